@@ -1,0 +1,16 @@
+package app.database
+
+import callbacks.DatabaseCallback
+import android.content.Context
+
+/**
+ * Settings a database is opened with; name is nullable and multiInstance and ephemeral are plain
+ * flags.
+ */
+class DatabaseConfig(
+    val context: Context,
+    val name: String?,
+    val callback: DatabaseCallback,
+    val multiInstance: Boolean,
+    val ephemeral: Boolean,
+)

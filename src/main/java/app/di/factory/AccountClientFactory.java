@@ -1,0 +1,53 @@
+package app.di.factory;
+
+import common.Preconditions;
+
+import app.rest.api.AccountApi;
+
+import com.google.gson.Gson;
+import com.cysavo.reef.client.EnvironmentSnapshot;
+
+import binding.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Binding for AccountApi, made by the module's provideReefApi.
+ */
+public final class AccountClientFactory implements Factory {
+    private final ApiModule module;
+
+    private final Provider<Gson> gsonProvider;
+
+    private final Provider<OkHttpClient> clientProvider;
+
+    private final Provider<EnvironmentSnapshot> sessionProvider;
+
+    public AccountClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.clientProvider = clientProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public AccountApi get() {
+        // Providers are queried afresh on each call, so any reuse of instances comes from the
+        // providers' own scope.
+        return provideAccountClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+    }
+
+    public static AccountClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        return new AccountClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    }
+
+    public static AccountApi provideAccountClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
+        // The module must be non-null, or this call throws before the check below is reached.
+        AccountApi api = module.provideReefApi(gson, client, session);
+        // Keeps a null AccountApi from reaching callers unchecked.
+        Preconditions.checkNotNull(api);
+        return api;
+    }
+}

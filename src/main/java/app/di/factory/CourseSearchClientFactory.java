@@ -1,0 +1,56 @@
+package app.di.factory;
+
+import common.Preconditions;
+
+import app.rest.api.CourseSearchApi;
+
+import com.google.gson.Gson;
+import com.cysavo.reef.client.EnvironmentSnapshot;
+
+import binding.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Binding for CourseSearchApi. It holds the module and three providers, and resolves nothing at
+ * construction.
+ */
+public final class CourseSearchClientFactory implements Factory {
+    private final ApiModule module;
+
+    private final Provider<Gson> gsonProvider;
+
+    private final Provider<OkHttpClient> clientProvider;
+
+    private final Provider<EnvironmentSnapshot> sessionProvider;
+
+    public CourseSearchClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.clientProvider = clientProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public CourseSearchApi get() {
+        // Gson, then the client, then the session are fetched on each call. Nothing is cached
+        // between calls.
+        return provideCourseSearchClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+    }
+
+    public static CourseSearchClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        return new CourseSearchClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    }
+
+    /**
+     * The module must be non-null here, because the call on it would throw before any check runs.
+     */
+    public static CourseSearchApi provideCourseSearchClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
+        CourseSearchApi api = module.provideCourseSearchApi(gson, client, session);
+        // The result is screened for null only at this point.
+        Preconditions.checkNotNull(api);
+        return api;
+    }
+}

@@ -1,0 +1,54 @@
+package app.di.factory;
+
+import common.Preconditions;
+
+import app.rest.api.ProfileApi;
+
+import com.google.gson.Gson;
+import com.cysavo.reef.client.EnvironmentSnapshot;
+
+import binding.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Binding for ProfileApi, built from the Gson, OkHttpClient and EnvironmentSnapshot providers.
+ */
+public final class GsonClientFactory implements Factory {
+    private final ApiModule module;
+
+    private final Provider<Gson> gsonProvider;
+
+    private final Provider<OkHttpClient> clientProvider;
+
+    private final Provider<EnvironmentSnapshot> sessionProvider;
+
+    public GsonClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.clientProvider = clientProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public ProfileApi get() {
+        // Each call asks all three providers again, in argument order. Whether the same instances
+        // come back depends on the providers, not on this class.
+        return provideGsonClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+    }
+
+    public static GsonClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        return new GsonClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    }
+
+    /**
+     * Static, so a ProfileApi can be built from values already in hand without any providers.
+     */
+    public static ProfileApi provideGsonClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
+        ProfileApi api = module.provideProfileApi(gson, client, session);
+        Preconditions.checkNotNull(api);
+        return api;
+    }
+}

@@ -1,0 +1,52 @@
+package app.di.factory;
+
+import common.Preconditions;
+
+import app.rest.api.ActivityApi;
+
+import com.google.gson.Gson;
+import com.cysavo.reef.client.EnvironmentSnapshot;
+
+import binding.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Binding for ActivityApi, obtained through the module's providePollingApi.
+ */
+public final class JsonClientFactory implements Factory {
+    private final ApiModule module;
+
+    private final Provider<Gson> gsonProvider;
+
+    private final Provider<OkHttpClient> clientProvider;
+
+    private final Provider<EnvironmentSnapshot> sessionProvider;
+
+    public JsonClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.clientProvider = clientProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public ActivityApi get() {
+        // Gson, client and session are resolved in that order each time. A failure in one skips
+        // the rest.
+        return provideJsonClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+    }
+
+    public static JsonClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        return new JsonClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    }
+
+    public static ActivityApi provideJsonClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
+        ActivityApi api = module.providePollingApi(gson, client, session);
+        // Without this check, a null from the module would reach callers unchanged.
+        Preconditions.checkNotNull(api);
+        return api;
+    }
+}

@@ -1,0 +1,56 @@
+package app.di.factory;
+
+import common.Preconditions;
+
+import app.rest.api.StudentServiceApi;
+
+import com.google.gson.Gson;
+import com.cysavo.reef.client.EnvironmentSnapshot;
+
+import binding.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Binding for StudentServiceApi, built through the module's provideStudentServiceApi.
+ */
+public final class StudentServiceClientFactory implements Factory {
+    private final ApiModule module;
+
+    private final Provider<Gson> gsonProvider;
+
+    private final Provider<OkHttpClient> clientProvider;
+
+    private final Provider<EnvironmentSnapshot> sessionProvider;
+
+    public StudentServiceClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.clientProvider = clientProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public StudentServiceApi get() {
+        // Dependencies are resolved left to right every time. A throwing provider stops the ones
+        // after it from being asked.
+        return provideStudentServiceClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+    }
+
+    public static StudentServiceClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        return new StudentServiceClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    }
+
+    /**
+     * Static builder usable with ready values. The module argument cannot be null, since it is
+     * dereferenced directly.
+     */
+    public static StudentServiceApi provideStudentServiceClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
+        StudentServiceApi api = module.provideStudentServiceApi(gson, client, session);
+        // Without this, a null StudentServiceApi would pass straight to callers.
+        Preconditions.checkNotNull(api);
+        return api;
+    }
+}

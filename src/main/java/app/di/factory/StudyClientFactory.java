@@ -1,0 +1,52 @@
+package app.di.factory;
+
+import common.Preconditions;
+
+import app.rest.api.StudyApi;
+
+import com.google.gson.Gson;
+import com.cysavo.reef.client.EnvironmentSnapshot;
+
+import binding.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Binding for StudyApi. The module method it calls is provideQuizServiceApi.
+ */
+public final class StudyClientFactory implements Factory {
+    private final ApiModule module;
+
+    private final Provider<Gson> gsonProvider;
+
+    private final Provider<OkHttpClient> clientProvider;
+
+    private final Provider<EnvironmentSnapshot> sessionProvider;
+
+    public StudyClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.clientProvider = clientProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public StudyApi get() {
+        // All three dependencies are fetched on every call. Only the providers themselves are kept
+        // in fields.
+        return provideStudyClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+    }
+
+    public static StudyClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+        return new StudyClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    }
+
+    public static StudyApi provideStudyClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
+        StudyApi api = module.provideQuizServiceApi(gson, client, session);
+        // Null results are checked here, at the binding, rather than by each consumer.
+        Preconditions.checkNotNull(api);
+        return api;
+    }
+}

@@ -1,0 +1,11 @@
+package app.http.error
+
+/**
+ * The description is always the same. Without a cause, fullMessage ends in "caused by null".
+ */
+class EventProcessingException(message: String, cause: Throwable? = null) : Exception(message, cause) {
+    val description: String
+        get() = "Unable to process event"
+    val fullMessage: String
+        get() = message + " caused by " + cause?.message
+}

@@ -1,0 +1,24 @@
+package app.pusher.events
+
+import com.cysavo.reef.client.rest.response.events.GroupResultEventModelJsonAdapter
+import com.pusher.client.channel.PusherEvent
+import com.squareup.moshi.Moshi
+
+internal class GroupResultEventParser(
+    private val moshi: Moshi
+) : PusherEventMapper {
+
+    /**
+     * A null model yields an unknown event that drops the payload. Malformed JSON is not caught
+     * here and propagates.
+     */
+    override fun toEvent(pusherEvent: PusherEvent): RealtimeEvent {
+        val resultEventModel = GroupResultEventModelJsonAdapter(moshi)
+            .fromJson(pusherEvent.data)
+        return resultEventModel?.let {
+            GroupResultEvent(pusherEvent.data, it, pusherEvent.channelName, pusherEvent.eventName)
+        } ?: run {
+            createUnknownEvent(pusherEvent.channelName, pusherEvent.eventName)
+        }
+    }
+}

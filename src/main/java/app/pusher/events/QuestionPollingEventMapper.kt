@@ -1,0 +1,31 @@
+package app.pusher.events
+
+import com.cysavo.reef.model_framework.globalModels.QuestionModelJsonAdapter
+import com.pusher.client.channel.PusherEvent
+import com.squareup.moshi.Moshi
+
+class QuestionPollingEventMapper(private val moshi: Moshi) : PusherEventMapper {
+  override fun toEvent(pusherEvent: PusherEvent): RealtimeEvent {
+    // The model is parsed once and shared by whichever event is built. A null parse result, or an
+    // isGroupsEnabled value that is neither true nor false, yields an UnrecognizedEvent.
+    return QuestionModelJsonAdapter(moshi).fromJson(pusherEvent.data)?.let { questionModel ->
+      // Group-enabled questions get the group variant of the event
+      when (questionModel.isGroupsEnabled) {
+        // The group variant reacts only to SINGLE_ANSWER questions.
+        true -> QuestionGroupPollingEvent(
+          pusherEvent.data,
+          questionModel,
+          pusherEvent.channelName,
+          pusherEvent.eventName
+        )
+        false -> QuestionPollingEvent(
+          pusherEvent.data,
+          questionModel,
+          pusherEvent.channelName,
+          pusherEvent.eventName
+        )
+        else -> createUnknownEvent(pusherEvent.channelName, pusherEvent.eventName)
+      }
+    } ?: createUnknownEvent(pusherEvent.channelName, pusherEvent.eventName)
+  }
+}

@@ -1,0 +1,168 @@
+package app.toolbar
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import callbacks.ResultCallback
+import com.cysavo.reef.AppResources
+import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.databinding.ToggleTextBinding
+import com.cysavo.reef.extensions.makeGone
+import com.cysavo.reef.extensions.makeVisible
+import com.cysavo.reef.util.NumberFormatUtils
+import com.cysavo.reef.view.GroupingToolbar
+import compat.ColorCompat
+
+class QuestionToolbarView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null,
+  defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+  private val binding = ToggleTextBinding.inflate(LayoutInflater.from(context), this, true)
+  var flagCallback: ResultCallback<Boolean>? = null
+
+  init {
+    setBackgroundColor(ColorCompat.getColor(context, AppResources.ColorRes.question_toolbar_background))
+    binding.flagQuestion.setOnClickListener { onFlagClick() }
+  }
+
+  private fun clearLeftSubHeader() {
+    binding.leftSubHeader.makeGone()
+    binding.leftSubHeader.text = ""
+  }
+
+  /**
+   * Every call rewrites all five parts: a flag left at its false default hides that view, so a
+   * call shows only what it passes. Hidden views keep their old text.
+   */
+  fun setState(
+    showSubTitleLeft: Boolean = false,
+    leftSubHeaderText: String = "",
+    showSubTitleValue: Boolean = false,
+    titleText: String = "",
+    showFlag: Boolean = false,
+    isFlagChecked: Boolean = false,
+    showTotalQuestions: Boolean = false,
+    totalQuestionsText: String = "",
+    showScore: Boolean = false,
+    scoreText: String = ""
+  ) {
+    // Text defaults to "", so bind calls that show it blank it first and fill the score
+    // afterwards.
+    if (showSubTitleLeft) {
+      binding.leftSubHeader.makeVisible()
+      binding.leftSubHeader.text = leftSubHeaderText
+    } else {
+      binding.leftSubHeader.makeGone()
+    }
+    if (showSubTitleValue) {
+      binding.title.makeVisible()
+      binding.title.text = titleText
+    } else {
+      binding.title.makeGone()
+    }
+    if (showFlag) {
+      binding.flagQuestion.makeVisible()
+      binding.flagQuestion.isChecked = isFlagChecked
+    } else {
+      binding.flagQuestion.makeGone()
+    }
+    if (showTotalQuestions) {
+      binding.totalQuestionsTitle.makeVisible()
+      binding.totalQuestionsTitle.text = totalQuestionsText
+    } else {
+      binding.totalQuestionsTitle.makeGone()
+    }
+    if (showScore) {
+      binding.scoreTitle.makeVisible()
+      binding.scoreTitle.text = scoreText
+    } else {
+      binding.scoreTitle.makeGone()
+    }
+  }
+
+  @SuppressLint("SetTextI18n")
+  fun bindScore(model: GroupingToolbar.ToolbarModel) {
+    // Title, flag and left sub-header are hidden here.
+    setState(
+      showTotalQuestions = true,
+      totalQuestionsText = ReefUtils.concatWithInt(model.totalQuestionValue, "Total Questions: "),
+      showScore = true,
+      scoreText = "Score: ${NumberFormatUtils.formatFloat(model.scoreValue)} of ${NumberFormatUtils.formatFloat(model.totalScoreValue)}"
+    )
+  }
+
+  fun bindQuestion(model: GroupingToolbar.ToolbarModel) {
+    setState(
+      showSubTitleLeft = true,
+      showSubTitleValue = true,
+      titleText = model.subTitleValue,
+      showFlag = true,
+      isFlagChecked = model.isBookmarkedFlag
+    )
+
+    // A graded question shows its score even at zero; an ungraded one shows it only when positive,
+    // otherwise the sub-header is hidden and emptied.
+    if (model.isGradedFlag || model.performanceScore > 0F) {
+      showLeftSubHeaderScore(model.performanceScore)
+    } else {
+      clearLeftSubHeader()
+    }
+  }
+
+  /**
+   * The left sub-header is hidden but keeps whatever text it last had.
+   */
+  fun bindDefault(model: GroupingToolbar.ToolbarModel) {
+    setState(
+      showSubTitleValue = true,
+      titleText = model.subTitleValue,
+      showFlag = true,
+      isFlagChecked = model.isBookmarkedFlag
+    )
+  }
+
+  fun bindWithConfig(model: GroupingToolbar.ToolbarModel, toolbarConfig: GroupingToolbar.ToolbarConfig) {
+    setState(
+      showSubTitleLeft = true,
+      showSubTitleValue = true,
+      titleText = model.subTitleValue,
+      showFlag = toolbarConfig.showFlag,
+      isFlagChecked = model.isBookmarkedFlag
+    )
+    // The score is shown unconditionally, even when ungraded and zero.
+    showLeftSubHeaderScore(model.performanceScore)
+  }
+
+  fun bindHidden(model: GroupingToolbar.ToolbarModel) {
+    // Flag, totals, score and left sub-header are all hidden.
+    setState(
+      showSubTitleValue = true,
+      titleText = model.subTitleValue
+    )
+  }
+
+  /**
+   * A positive score gets a "+" prefix, e.g. 2.5 becomes "+" form; zero and negative scores both
+   * display as formatted 0.
+   */
+  private fun showLeftSubHeaderScore(score: Float) = with(binding.leftSubHeader) {
+    makeVisible()
+    text = when {
+      score > 0F -> NumberFormatUtils.formatFloat(score, "+")
+      else -> NumberFormatUtils.formatFloat(0F)
+    }
+  }
+
+  /**
+   * Reports the state after the click; setting isChecked in setState is not a click, so it never
+   * calls back.
+   */
+  private fun onFlagClick() {
+    flagCallback?.onResult(binding.flagQuestion.isChecked)
+  }
+
+}

@@ -1,0 +1,16 @@
+package app.toolbar
+
+import com.cysavo.reef.extensions.makeVisible
+import com.cysavo.reef.view.toolbar.RegisterRemoteToolbar
+
+open class RegisterRemoteMinimalToolbarConfig : ToolbarState<RegisterRemoteToolbar> {
+
+  /**
+   * Visible with the default icon and centering, but no title text is set.
+   */
+  override fun apply(toolbar: RegisterRemoteToolbar) {
+    toolbar.makeVisible()
+    toolbar.showNavigation()
+    toolbar.setIsCenteredTitle(true)
+  }
+}

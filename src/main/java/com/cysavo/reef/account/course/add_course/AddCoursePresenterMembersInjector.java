@@ -1,0 +1,81 @@
+package com.cysavo.reef.account.course.add_course;
+
+import app.rest.api.CourseSearchApi;
+import app.rest.api.GalileoApi;
+import app.rest.api.StudentApi;
+
+import com.cysavo.reef.client.ServerEnvironment;
+import com.cysavo.reef.client.rest.repository.CourseListApiRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the five post-construction fields of FindInstitutionViewModel;
+ * AddCoursePresenterFactory.get() reuses these same setters.
+ */
+public final class AddCoursePresenterMembersInjector implements e7.b_2 {
+    private final Provider<StudentApi> coursesProvider;
+    private final Provider<ServerEnvironment> clientProvider;
+    private final Provider<CourseSearchApi> repositoryProvider;
+    private final Provider<CourseListApiRepository> sessionProvider;
+    private final Provider<GalileoApi> stringsProvider;
+
+    /**
+     * Order is StudentApi, CourseSearchApi, ServerEnvironment, GalileoApi,
+     * CourseListApiRepository; each type is distinct, so a misordered call fails to compile.
+     */
+    public AddCoursePresenterMembersInjector(Provider<StudentApi> provider, Provider<CourseSearchApi> provider2, Provider<ServerEnvironment> provider3, Provider<GalileoApi> provider4, Provider<CourseListApiRepository> provider5) {
+        this.coursesProvider = provider;
+        this.repositoryProvider = provider2;
+        this.clientProvider = provider3;
+        this.stringsProvider = provider4;
+        this.sessionProvider = provider5;
+    }
+
+    public static e7.b_2 create(Provider<StudentApi> provider, Provider<CourseSearchApi> provider2, Provider<ServerEnvironment> provider3, Provider<GalileoApi> provider4, Provider<CourseListApiRepository> provider5) {
+        return new AddCoursePresenterMembersInjector(provider, provider2, provider3, provider4, provider5);
+    }
+
+    /**
+     * Each setter writes a field named differently from itself, for example injectScheduler sets
+     * reefSearchApi; keep those fields package-visible.
+     */
+    public static void injectRepository(FindInstitutionViewModel findInstitutionViewModel, CourseListApiRepository reefSessionApi) {
+        findInstitutionViewModel.courseList = reefSessionApi;
+    }
+
+    public static void injectClient(FindInstitutionViewModel findInstitutionViewModel, ServerEnvironment serverEnvironment) {
+        findInstitutionViewModel.environmentUrl = serverEnvironment;
+    }
+
+    public static void injectCourses(FindInstitutionViewModel findInstitutionViewModel, StudentApi reefNonceApi) {
+        findInstitutionViewModel.reefCredentialsApi = reefNonceApi;
+    }
+
+    public static void injectStrings(FindInstitutionViewModel findInstitutionViewModel, GalileoApi galileoApi) {
+        findInstitutionViewModel.reefGalileoApi = galileoApi;
+    }
+
+    public static void injectScheduler(FindInstitutionViewModel findInstitutionViewModel, CourseSearchApi scheduler) {
+        findInstitutionViewModel.reefSearchApi = scheduler;
+    }
+
+    /**
+     * Each provider gets one get() call per run; no assignment reads another, so the order is
+     * free.
+     */
+    public void injectMembers(FindInstitutionViewModel findInstitutionViewModel) {
+        injectCourses(findInstitutionViewModel, this.coursesProvider.get());
+        injectScheduler(findInstitutionViewModel, this.repositoryProvider.get());
+        injectClient(findInstitutionViewModel, this.clientProvider.get());
+        injectStrings(findInstitutionViewModel, this.stringsProvider.get());
+        injectRepository(findInstitutionViewModel, this.sessionProvider.get());
+    }
+
+    /**
+     * Any other argument type throws ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((FindInstitutionViewModel) obj);
+    }
+}

@@ -1,0 +1,71 @@
+package com.cysavo.reef.account.course.add_course;
+
+import app.rest.api.CourseSearchApi;
+import app.rest.api.GalileoApi;
+import com.cysavo.reef.client.ServerEnvironment;
+import com.cysavo.reef.client.rest.repository.CourseListApiRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * Field injector for FindCourseViewModel. It performs the same four assignments that
+ * FindCoursePresenterFactory makes after construction.
+ */
+public final class FindCoursePresenterMembersInjector implements MembersInjector {
+    private final Provider<CourseSearchApi> presenterProvider;
+    
+    private final Provider<GalileoApi> viewProvider;
+    
+    private final Provider<ServerEnvironment> clientProvider;
+    
+    private final Provider<CourseListApiRepository> repositoryProvider;
+    
+    public FindCoursePresenterMembersInjector(Provider<CourseSearchApi> presenterProvider, Provider<GalileoApi> viewProvider, Provider<ServerEnvironment> clientProvider, Provider<CourseListApiRepository> repositoryProvider) {
+        this.presenterProvider = presenterProvider;
+        this.viewProvider = viewProvider;
+        this.clientProvider = clientProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+    
+    public static MembersInjector create(Provider<CourseSearchApi> presenterProvider, Provider<GalileoApi> viewProvider, Provider<ServerEnvironment> clientProvider, Provider<CourseListApiRepository> repositoryProvider) {
+        return new FindCoursePresenterMembersInjector(presenterProvider, viewProvider, clientProvider, repositoryProvider);
+    }
+    
+    public static void injectRepository(FindCourseViewModel instance,
+            CourseListApiRepository repository) {
+        instance.courseList = repository;
+    }
+    
+    /**
+     * The ServerEnvironment is stored in environmentUrl, and the GalileoApi that arrives as "view"
+     * is stored in galileoApi.
+     */
+    public static void injectClient(FindCourseViewModel instance, ServerEnvironment client) {
+        instance.environmentUrl = client;
+    }
+    
+    public static void injectView(FindCourseViewModel instance, GalileoApi view) {
+        instance.galileoApi = view;
+    }
+    
+    public static void injectPresenter(FindCourseViewModel instance, CourseSearchApi presenter) {
+        instance.courseSearchApi = presenter;
+    }
+    
+    /**
+     * Each provider is called once, in this order. It overwrites any values the target already
+     * holds.
+     */
+    public void injectTarget(FindCourseViewModel target) {
+        injectPresenter(target, presenterProvider.get());
+        injectView(target, viewProvider.get());
+        injectClient(target, clientProvider.get());
+        injectRepository(target, repositoryProvider.get());
+    }
+    
+    public void injectMembers(Object target) {
+        // Throws ClassCastException for anything other than a FindCourseViewModel.
+        injectTarget((FindCourseViewModel) target);
+    }
+    
+}

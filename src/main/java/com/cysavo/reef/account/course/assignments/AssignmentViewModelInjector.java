@@ -1,0 +1,31 @@
+package com.cysavo.reef.account.course.assignments;
+
+import app.base.Injector;
+
+import dagger.MembersInjector;
+
+import T0.G_2;
+
+import javax.inject.Provider;
+
+/**
+ * Runs the same Injector.inject step as AssignmentDashboardViewModelFactory.get, asking the
+ * provider anew on each injectMembers call.
+ */
+public final class AssignmentViewModelInjector implements MembersInjector<AssignmentDashboardViewModel> {
+  private final Provider<G_2> repositoryProvider;
+
+  public AssignmentViewModelInjector(Provider<G_2> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<AssignmentDashboardViewModel> create(
+      Provider<G_2> repositoryProvider) {
+    return new AssignmentViewModelInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AssignmentDashboardViewModel instance) {
+    Injector.inject(instance, repositoryProvider.get());
+  }
+}

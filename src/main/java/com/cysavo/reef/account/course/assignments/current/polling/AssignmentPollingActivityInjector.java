@@ -1,0 +1,41 @@
+package com.cysavo.reef.account.course.assignments.current.polling;
+
+import app.base.ActivityInjector;
+
+import com.cysavo.reef.model_framework.ViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Both providers are asked afresh on each injectMembers call.
+ */
+public final class AssignmentPollingActivityInjector implements MembersInjector<AssignmentPollingActivity> {
+  private final Provider<f7.c_2> presenterProvider;
+
+  private final Provider<ViewModelFactory> sessionProvider;
+
+  public AssignmentPollingActivityInjector(Provider<f7.c_2> presenterProvider,
+      Provider<ViewModelFactory> sessionProvider) {
+    this.presenterProvider = presenterProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static MembersInjector<AssignmentPollingActivity> create(
+      Provider<f7.c_2> presenterProvider, Provider<ViewModelFactory> sessionProvider) {
+    return new AssignmentPollingActivityInjector(presenterProvider, sessionProvider);
+  }
+
+  @Override
+  public void injectMembers(AssignmentPollingActivity instance) {
+    // The f7.c_2 value goes through ActivityInjector.injectAppSettings instead of being assigned
+    // here. viewModelFactory is set directly afterwards.
+    ActivityInjector.injectAppSettings(instance, presenterProvider.get());
+    injectSession(instance, sessionProvider.get());
+  }
+
+  public static void injectSession(AssignmentPollingActivity instance, ViewModelFactory session) {
+    instance.viewModelFactory = session;
+  }
+}

@@ -1,0 +1,29 @@
+package com.cysavo.reef.account.course.assignments.current.polling;
+
+import app.base.Injector;
+
+import dagger.MembersInjector;
+
+import T0.G_2;
+
+import javax.inject.Provider;
+
+public final class AssignmentPollingPresenterInjector implements MembersInjector<AssignmentPollingViewModel> {
+  private final Provider<G_2> eventBusProvider;
+
+  public AssignmentPollingPresenterInjector(Provider<G_2> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static MembersInjector<AssignmentPollingViewModel> create(
+      Provider<G_2> eventBusProvider) {
+    return new AssignmentPollingPresenterInjector(eventBusProvider);
+  }
+
+  @Override
+  public void injectMembers(AssignmentPollingViewModel instance) {
+    // Same member step AssignmentPollingPresenterFactory.get runs after construction, with a new
+    // provider lookup on each call.
+    Injector.inject(instance, eventBusProvider.get());
+  }
+}

@@ -1,0 +1,120 @@
+package com.cysavo.reef.account.course.assignments.current.polling
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.r_2
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseFragment
+import com.cysavo.reef.AppResources
+import com.cysavo.reef.databinding.PollingQuestionBinding2
+import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.view.polling.QuestionImageView
+import javax.inject.Inject
+
+/**
+ * Shows one multiple-choice question, sharing the activity-scoped AssignmentPollingViewModel and
+ * keeping its own fragment-scoped AssignmentQuestionViewModel.
+ */
+class MultipleChoiceAssignmentFragment :
+    BaseFragment<PollingQuestionBinding2, AssignmentPollingViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+
+    override fun getBindingVariable() = 0
+
+    override fun getLayoutId() = AppResources.LayoutIds.fragment_multiple_choice_assignment
+    private lateinit var viewModel: AssignmentPollingViewModel
+    private lateinit var questionViewModel: AssignmentQuestionViewModel
+
+
+
+    override fun onStop() {
+        super.onStop()
+        // Replaces the question-position title set on each question change with the assignment
+        // name.
+        setAppThemeTitle(viewModel.selectedAssignment.name)
+    }
+
+    override fun initViews() {
+
+        viewModel.answered.observe(this) { answered ->
+            if (answered) com.bumptech.glide.e_2.a(this).l(AppResources.ViewIds.assignment_exit_destination, null)
+        }
+
+        binding?.setAssignmentViewModel(viewModel)
+        binding?.setQuestion(questionViewModel)
+
+        viewModel.currentQuestion.value?.run {
+            questionViewModel.setQuestion(this)
+            questionViewModel.setAnswer(this.userQuestion?.answer)
+        }
+
+        viewModel.questionChangedEvent.observe(this) { isQuestionChanged ->
+            if (isQuestionChanged) {
+                adjustConstraints()
+                // currentIndex is zero-based, so index 0 of 5 gives arguments 1 and 5.
+                val currentNumber = viewModel.currentIndex + 1
+                val totalQuestions = viewModel.questionCount
+                val txt = getString(AppResources.StringRes.question_position_format, currentNumber, totalQuestions)
+                setLightThemeTitle(txt)
+            }
+        }
+
+        // Expects a non-null value; null throws here.
+        viewModel.showSubmitButton.observe(this) { showSubmit ->
+            viewModel.updateDueDateText(showSubmit!!)
+        }
+        binding?.questionImage?.setOnImageChangeListener(
+            QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE,
+            null,
+            true
+        )
+        binding?.questionImage?.onImageLoaded(questionViewModel.getImageUrl())
+
+        questionViewModel.loadingLiveData.observe(this) { isLoading ->
+            if (isLoading) showLoadingDialog() else hideLoadingDialog()
+        }
+
+        observeQuestionState()
+    }
+
+    override fun createViewModel(): AssignmentPollingViewModel {
+        // If no activity is attached, viewModel is never assigned and the return below throws.
+        activity?.run {
+            viewModel = ViewModelProvider(
+                this.viewModelStore,
+                viewModelFactory,
+                this.defaultViewModelCreationExtras
+            )[AssignmentPollingViewModel::class]
+        }
+        questionViewModel = ViewModelProvider(
+            this.viewModelStore,
+            viewModelFactory,
+            this.defaultViewModelCreationExtras
+        )[AssignmentQuestionViewModel::class]
+
+        return viewModel
+    }
+
+    private fun observeQuestionState() {
+        // Any emission, whatever its value, makes the same exit call as an answered question.
+        questionViewModel.getViewState().observe(this) {
+            com.bumptech.glide.e_2.a(this).l(AppResources.ViewIds.assignment_exit_destination, null)
+        }
+    }
+
+    private fun adjustConstraints() {
+        // Throws if binding or navigationButtons is null, so run only while the view exists.
+        val rootConstraintLayout =
+            binding?.navigationButtons?.rootLayout as ConstraintLayout
+
+        val constraintSet = r_2()
+        constraintSet.d(rootConstraintLayout)
+        binding?.navigationButtons?.let {
+            constraintSet.e(it.secondaryButton.id, 3, 3, 16)
+            constraintSet.c(it.secondaryButton.id, 4)
+        }
+        constraintSet.a(rootConstraintLayout)
+    }
+}

@@ -1,0 +1,49 @@
+package com.cysavo.reef.account.course.assignments.current.polling;
+
+import app.base.Injector;
+
+import dagger.internal.Factory;
+
+import T0.G_2;
+
+import com.cysavo.reef.client.rest.repository.AssignmentsRepository;
+import com.cysavo.reef.util.UserPreferences;
+
+import javax.inject.Provider;
+
+public final class PollingViewModelFactory implements Factory<AssignmentQuestionViewModel> {
+  private final Provider<AssignmentsRepository> repositoryProvider;
+
+  private final Provider<UserPreferences> utilProvider;
+
+  private final Provider<G_2> eventBusProvider;
+
+  public PollingViewModelFactory(Provider<AssignmentsRepository> repositoryProvider,
+      Provider<UserPreferences> utilProvider, Provider<G_2> eventBusProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.utilProvider = utilProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public AssignmentQuestionViewModel get() {
+    // Argument order matters: the repository comes first and UserPreferences second, matching the
+    // AssignmentQuestionViewModel constructor. The G_2 value follows through Injector.inject.
+    AssignmentQuestionViewModel instance = newInstance(repositoryProvider.get(), utilProvider.get());
+    Injector.inject(instance, eventBusProvider.get());
+    return instance;
+  }
+
+  public static PollingViewModelFactory create(Provider<AssignmentsRepository> repositoryProvider,
+      Provider<UserPreferences> utilProvider, Provider<G_2> eventBusProvider) {
+    return new PollingViewModelFactory(repositoryProvider, utilProvider, eventBusProvider);
+  }
+
+  /**
+   * No member injection here, so callers get an instance missing its G_2 value.
+   */
+  public static AssignmentQuestionViewModel newInstance(AssignmentsRepository repository,
+      UserPreferences utility) {
+    return new AssignmentQuestionViewModel(repository, utility);
+  }
+}

@@ -1,0 +1,65 @@
+package com.cysavo.reef.account.course.assignments.questions
+
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseActivity
+import com.cysavo.reef.AppResources
+import com.cysavo.reef.client.rest.response.assignments.Assignment
+import com.cysavo.reef.databinding.ToolbarContainerBinding
+import com.cysavo.reef.model_framework.ViewModelFactory
+import javax.inject.Inject
+
+class QuestionsActivity : BaseActivity<ToolbarContainerBinding ,QuestionsViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    lateinit var questionsViewModel: QuestionsViewModel
+
+    override fun getLayoutId(): Int {
+        return AppResources.LayoutIds.toolbar_container
+    }
+
+    override fun setupViews() {
+    }
+
+    override fun observeData() {
+        // A missing extra, or one of another type, yields null, so the title and assignment are
+        // left as they are.
+        val a = intent.getSerializableExtra("Assignment") as? Assignment
+        a?.name?.let { setToolbarTitle(it) }
+
+        if (a != null) {
+            // The view model reads this when building the paged list and when working out points.
+            questionsViewModel.assignment = a
+        }
+
+        // The earned points are shown as the toolbar subtitle
+        questionsViewModel.points.observe(this, { points ->
+            setToolbarSubtitle(points)
+        })
+    }
+
+    override fun initViewModel() {
+        // With no binding yet, the toolbar is left unconfigured.
+        _binding?.run {
+            setupToolbar(
+                this.toolbar.toolbarNew,
+                this.toolbar.titleTextView,
+                true,
+                this.toolbar.tvTitle,
+                this.toolbar.tvSubtitle
+            )
+        }
+    }
+
+    override fun createViewModel(): QuestionsViewModel {
+        val factory = viewModelFactory
+        val store = this.viewModelStore
+        val defaultArgs = this.defaultViewModelCreationExtras
+        val tempParam = ViewModelProvider(store, factory, defaultArgs)
+        // This must run before observeData, or reading the lateinit property there throws.
+        questionsViewModel = tempParam.get(QuestionsViewModel::class)
+
+        return questionsViewModel
+    }
+}

@@ -1,0 +1,46 @@
+package com.cysavo.reef.account.course.assignments.questions;
+
+import com.cysavo.reef.model_framework.ViewModelFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Besides viewModelFactory, this passes the value from dispatchingInjectorProvider to M5.b_2.b.
+ */
+public final class QuestionsActivityInjector implements e7.b_2 {
+  private final Provider<f7.c_2> dispatchingInjectorProvider;
+
+  private final Provider<ViewModelFactory> modelFrameworkProvider;
+
+  public QuestionsActivityInjector(Provider<f7.c_2> dispatchingInjectorProvider,
+      Provider<ViewModelFactory> modelFrameworkProvider) {
+    this.dispatchingInjectorProvider = dispatchingInjectorProvider;
+    this.modelFrameworkProvider = modelFrameworkProvider;
+  }
+
+  public static e7.b_2 create(
+      Provider<f7.c_2> dispatchingInjectorProvider,
+      Provider<ViewModelFactory> modelFrameworkProvider) {
+    return new QuestionsActivityInjector(dispatchingInjectorProvider, modelFrameworkProvider);
+  }
+
+  public static void injectViewModelFactory(QuestionsActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Injects dependencies into the provided target object.
+   */
+  public void injectMembers(QuestionsActivity instance) {
+    // This runs before viewModelFactory is set. Keep that order if steps are added.
+    M5.b_2.b(instance, dispatchingInjectorProvider.get());
+    injectViewModelFactory(instance, modelFrameworkProvider.get());
+  }
+
+  // Untyped entry point: casts the target and injects it.
+  public void injectInstance(Object instance) {
+    // Any other type throws ClassCastException before anything is injected.
+    injectMembers((QuestionsActivity) instance);
+  }
+}

@@ -1,0 +1,62 @@
+package com.cysavo.reef.account.course.assignments.questions;
+
+import com.cysavo.reef.account.course.assignments.datasource.QuestionsDataSourceFactory;
+import com.cysavo.reef.client.rest.repository.AssignmentsRepository;
+
+import javax.inject.Provider;
+
+import T0.G_2;
+
+/**
+ * Sets fields on an existing QuestionsViewModel. QuestionsViewModelFactory reuses the static
+ * setters below after construction.
+ */
+public final class QuestionsViewModelInjector implements e7.b_2 {
+  private final Provider<G_2> sessionProvider;
+
+  private final Provider<QuestionsDataSourceFactory> dataSourceProvider;
+
+  private final Provider<AssignmentsRepository> repositoryProvider;
+
+  public QuestionsViewModelInjector(Provider<G_2> sessionProvider,
+      Provider<QuestionsDataSourceFactory> dataSourceProvider,
+      Provider<AssignmentsRepository> repositoryProvider) {
+    this.sessionProvider = sessionProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static e7.b_2 create(
+      Provider<G_2> sessionProvider,
+      Provider<QuestionsDataSourceFactory> dataSourceProvider,
+      Provider<AssignmentsRepository> repositoryProvider) {
+    return new QuestionsViewModelInjector(sessionProvider, dataSourceProvider, repositoryProvider);
+  }
+
+  public static void injectAssignmentsRepository(QuestionsViewModel instance,
+      AssignmentsRepository assignmentsRepository) {
+    instance.assignmentsRepository = assignmentsRepository;
+  }
+
+  public static void injectQuestionsDataSourceFactory(QuestionsViewModel instance,
+      QuestionsDataSourceFactory questionsDataSourceFactory) {
+    instance.questionsDataSourceFactory = questionsDataSourceFactory;
+  }
+
+  /**
+   * Injects dependencies into the provided target object.
+   */
+  public void injectMembers(QuestionsViewModel instance) {
+    // This runs before the two field setters. QuestionsViewModelFactory.get applies the same
+    // order, so change both together.
+    M5.e_2.d(instance, sessionProvider.get());
+    injectQuestionsDataSourceFactory(instance, dataSourceProvider.get());
+    injectAssignmentsRepository(instance, repositoryProvider.get());
+  }
+
+  // Untyped entry point: casts the target and injects it.
+  public void injectInstance(Object instance) {
+    // Any other type throws ClassCastException before anything is injected.
+    injectMembers((QuestionsViewModel) instance);
+  }
+}

@@ -1,0 +1,51 @@
+package com.cysavo.reef.account.course.assignments.questions.list;
+
+import com.cysavo.reef.model_framework.ViewModelFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Sets viewModelFactory and questionListAdapter on a QuestionsListFragment that already exists.
+ */
+public final class QuestionsListFragmentInjector implements e7.b_2 {
+  private final Provider<ViewModelFactory> modelFrameworkProvider;
+
+  private final Provider<QuestionListAdapter> presenterFactoryProvider;
+
+  public QuestionsListFragmentInjector(Provider<ViewModelFactory> modelFrameworkProvider,
+      Provider<QuestionListAdapter> presenterFactoryProvider) {
+    this.modelFrameworkProvider = modelFrameworkProvider;
+    this.presenterFactoryProvider = presenterFactoryProvider;
+  }
+
+  public static e7.b_2 create(
+      Provider<ViewModelFactory> modelFrameworkProvider,
+      Provider<QuestionListAdapter> presenterFactoryProvider) {
+    return new QuestionsListFragmentInjector(modelFrameworkProvider, presenterFactoryProvider);
+  }
+
+  public static void injectQuestionListAdapter(QuestionsListFragment instance,
+      QuestionListAdapter questionListAdapter) {
+    instance.questionListAdapter = questionListAdapter;
+  }
+
+  public static void injectViewModelFactory(QuestionsListFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Injects dependencies into the provided target object.
+   */
+  public void injectMembers(QuestionsListFragment instance) {
+    // Both providers are asked again on every call. The factory is set before the adapter.
+    injectViewModelFactory(instance, modelFrameworkProvider.get());
+    injectQuestionListAdapter(instance, presenterFactoryProvider.get());
+  }
+
+  // Untyped entry point: casts the target and injects it.
+  public void injectInstance(Object instance) {
+    // Any other type throws ClassCastException before any field is written.
+    injectMembers((QuestionsListFragment) instance);
+  }
+}

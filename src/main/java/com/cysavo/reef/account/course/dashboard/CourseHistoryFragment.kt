@@ -1,0 +1,372 @@
+package com.cysavo.reef.account.course.dashboard
+
+import com.google.gson.Gson
+import com.cysavo.reef.account.AccountCourseViewModel
+import com.cysavo.reef.account.course.dashboard.history.HistoryAdapter
+import com.cysavo.reef.account.course.dashboard.history.HistoryLoadStateAdapter
+import com.cysavo.reef.client.bus.ReefEventBus
+import com.cysavo.reef.client.rest.model.ActivityType
+import com.cysavo.reef.client.rest.model.Courselist.Enrollment
+import com.cysavo.reef.client.rest.response.ClassSectionActivity
+import com.cysavo.reef.databinding.LoaderBinding
+import com.cysavo.reef.model_framework.ContractFragment
+import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.util.ListDividerDecoration
+import eventbus.Subscribe
+import app.flags.FeatureFlags
+import injection.FragmentInjector
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
+
+    /**
+     * Remembers whether the previous refresh state was Loading, so the list scrolls to the top
+     * only when a refresh finishes, not on every NotLoading update.
+     */
+    val loadStateListener = object : (CombinedLoadStates) -> Unit {
+        private var wasOldStateLoading = false
+        override fun invoke(loadState: CombinedLoadStates) {
+            val oldLoading = wasOldStateLoading
+            when (loadState.refresh) {
+                is LoadState.Loading -> {
+                    wasOldStateLoading = true
+                    // The full-screen loader shows only when nothing is loaded yet; during a
+                    // pull-to-refresh the old rows stay visible.
+                    if (historyAdapter.itemCount == 0) {
+                        _viewBinding.loader.startLoading()
+                    }
+                }
+                is LoadState.NotLoading -> {
+                    _viewBinding.loader.stopLoading()
+                    wasOldStateLoading = false
+                    _viewBinding.contentView.swipeRefresh.isRefreshing = false
+                    if (historyAdapter.itemCount == 0) {
+                        showEmptyState()
+                    } else {
+                        showList()
+                    }
+
+                    // scroll back to the top once a refresh has finished
+                    if (oldLoading) {
+                        _viewBinding.contentView.courseSessionListView.scrollToPosition(0)
+                    }
+                }
+                is LoadState.Error -> {
+                    _viewBinding.loader.stopLoading()
+                    wasOldStateLoading = false
+                    _viewBinding.contentView.swipeRefresh.isRefreshing = false
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before super.onCreate so the injected fields are set before any
+        // base-class code can use them.
+        FragmentInjector.inject(this)
+        super.onCreate(savedInstanceState)
+        activity?.let { mainActivity ->
+            accountCourseViewModel = ViewModelProvider(
+                mainActivity,
+                viewModelFactory
+            )[AccountCourseViewModel::class.java]
+        }
+
+        // Created here rather than in onCreateView, so it outlives view recreation and exists when
+        // onResume updates it.
+        mAdapter = SessionHistoryAdapter()
+    }
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var gson: Gson
+
+    private lateinit var _viewBinding: LoaderBinding
+    private lateinit var accountCourseViewModel: AccountCourseViewModel
+    private lateinit var mAdapter: SessionHistoryAdapter
+
+    @Inject
+    lateinit var historyAdapter: HistoryAdapter
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        _viewBinding = LoaderBinding.inflate(inflater, container, false)
+
+        observeAccountState()
+
+        _viewBinding.contentView.swipeRefresh.setOnRefreshListener { refreshHistoryList() }
+
+        loadHistory()
+
+        val recyclerView = _viewBinding.contentView.courseSessionListView
+        setupSessionList(recyclerView)
+
+        // The extra holds an Enrollment as JSON; when present, it selects that course and loads
+        // its details.
+        activity?.intent?.extras?.getString("selectedCourse")?.let { selectedCourse ->
+            val enrollment: Enrollment = gson.fromJson(selectedCourse, Enrollment::class.java)
+            accountCourseViewModel.setSelectedCourseId(enrollment.courseId)
+            accountCourseViewModel.loadCourseDetails()
+        }
+
+        return _viewBinding.root
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ReefEventBus.instance().unregister(this)
+        // Removes every observer this owner has on refreshEventView, so onResume never adds a
+        // second one.
+        accountCourseViewModel.refreshEventView.removeObservers(viewLifecycleOwner)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The bus is registered only between onResume and onPause, so the subscriber methods below
+        // run only while the view binding exists.
+        ReefEventBus.instance().register(this)
+        accountCourseViewModel.refreshEventView.observe(viewLifecycleOwner, resumeObserver)
+
+        // Events posted while paused are not received, so the current attendance setting is
+        // applied again here.
+        courseScoreSettingsUpdated(null)
+    }
+
+    @Subscribe
+    fun courseScoreSettingsUpdated(remoteAccessEvent: AccountCourseViewModel.RemoteAccessEvent?) {
+        accountCourseViewModel.let {
+            FeatureFlags.ifEnabled(
+                { refreshSelectedCourse(it) },
+                { updateAdapterForCourse(it) })
+        }
+    }
+
+    @Subscribe
+    fun pastSessionListUpdateFailedEvent(
+        event: AccountCourseViewModel.FailureEvent
+    ) {
+        _viewBinding.contentView.swipeRefresh.isRefreshing = false
+        showErrorState()
+    }
+
+    @Subscribe
+    fun pastSessionListUpdatedEvent(
+        event: AccountCourseViewModel.SessionListHolder
+    ) {
+        val refreshView = _viewBinding.contentView.swipeRefresh
+        if (refreshView.isRefreshing) {
+            refreshView.isRefreshing = false
+        }
+        // A null session list still stops the refresh spinner but leaves the shown list unchanged.
+        event.sessions?.let { sessions ->
+            updateSessionList(sessions)
+        }
+    }
+
+    private fun observeAccountState() {
+        FeatureFlags.ifEnabled({ registerLoadStateListener() }) {
+            observeAccountLiveData()
+        }
+    }
+
+    private fun registerLoadStateListener() {
+        historyAdapter.addLoadStateListener(loadStateListener)
+    }
+
+    private fun observeAccountLiveData() {
+        accountCourseViewModel.pastSessions.observe(viewLifecycleOwner) { results ->
+            onSessionListLoaded(results)
+        }
+        accountCourseViewModel.loadingDoneView.observe(viewLifecycleOwner) { loadingDone ->
+            onEmptyToggled(loadingDone)
+        }
+    }
+
+    private fun onSessionListLoaded(results: List<CourseHistoryItem>?) {
+        val refreshView = _viewBinding.contentView.swipeRefresh
+        if (refreshView.isRefreshing) {
+            refreshView.isRefreshing = false
+        }
+        results?.let { sessions ->
+            updateSessionList(sessions)
+        }
+    }
+
+    private fun onEmptyToggled(isEmpty: Boolean) {
+        if (isEmpty) {
+            showEmptyState()
+        } else {
+            showList()
+        }
+    }
+
+    private fun loadHistory() {
+        FeatureFlags.ifEnabled({ startLoadHistory() }) {
+            refreshAndObserve()
+        }
+    }
+
+    private fun startLoadHistory() {
+        lifecycleScope.launch {
+            accountCourseViewModel.createPagedFlow()
+                .collectLatest {
+                    historyAdapter.submitData(it)
+                }
+        }
+    }
+
+    private fun refreshAndObserve() {
+        accountCourseViewModel.loadSessions()
+        // This only starts the loader; updateSessionList stops it.
+        accountCourseViewModel.sessionsLoadingView.observe(viewLifecycleOwner) { loadingView ->
+            if (loadingView) {
+                _viewBinding.loader.startLoading()
+            }
+        }
+    }
+
+    /**
+     * retry reissues only the failed page load, unlike refresh, which reloads from the first page.
+     */
+    private fun refreshCourseHistory() = historyAdapter.retry()
+
+    private fun refreshHistoryList() {
+        FeatureFlags.ifEnabled({
+            historyAdapter.refresh()
+        }) {
+            accountCourseViewModel.loadSessions()
+        }
+    }
+
+    var sessionListener: ClassSectionActivityListener? = null
+
+    /**
+     * The Boolean value is ignored; any emission reloads the paged list from the start.
+     */
+    private val resumeObserver: (Boolean) -> Unit = {
+        historyAdapter.refresh()
+    }
+
+    private fun setupSessionList(listView: RecyclerView) {
+        listView.setHasFixedSize(true)
+        listView.addItemDecoration(
+            ListDividerDecoration(
+                activity, DividerItemDecoration.VERTICAL
+            )
+        )
+        listView.layoutManager = LinearLayoutManager(activity)
+        // Keeps the list from taking part in nested scrolling with its parents.
+        listView.isNestedScrollingEnabled = false
+
+        // The first lambda sets up the paged HistoryAdapter with a retry footer; the second sets
+        // up the non-paged SessionHistoryAdapter.
+        FeatureFlags.ifEnabled(
+            {
+                historyAdapter.setListener { classSectionActivity ->
+                    onActivityClicked(classSectionActivity)
+                }
+
+                // set up load state feedback for paged list
+                listView.adapter = historyAdapter.withLoadStateFooter(
+                    footer = HistoryLoadStateAdapter { refreshCourseHistory() }
+                )
+
+            }, {
+                listView.adapter = mAdapter
+            })
+    }
+
+    private fun onActivityClicked(classSectionActivity: ClassSectionActivity) {
+        // Poll rows are reported as selected and every other type as dismissed. With no listener
+        // set, the click is dropped.
+        if (classSectionActivity.activityType == ActivityType.POLL) {
+            sessionListener?.onClassSectionActivitySelected(classSectionActivity)
+        } else {
+            sessionListener?.onClassSectionActivityDismissed(classSectionActivity)
+        }
+    }
+
+    private fun updateSessionList(sessionHistoryAdapterItems: List<CourseHistoryItem>) {
+        // The adapter update is posted to the view's queue, but the empty/list switch below runs
+        // at once from the list passed in.
+        _viewBinding.contentView.swipeRefresh.post {
+            observeSessionHistory(sessionHistoryAdapterItems)
+        }
+
+        // stop the loading spinner
+        _viewBinding.loader.stopLoading()
+
+        if (sessionHistoryAdapterItems.isNotEmpty()) {
+            showList()
+        } else {
+            showEmptyState()
+        }
+    }
+
+    private fun observeSessionHistory(sessionHistoryAdapterItems: List<CourseHistoryItem>) {
+        // On the paged path the items are ignored and only the expanded flag is refreshed; the
+        // paged adapter gets its data from the flow.
+        FeatureFlags.ifEnabled(
+            { refreshSelectedCourse(accountCourseViewModel) },
+            { applyHistoryItems(sessionHistoryAdapterItems) }
+        )
+    }
+
+    private fun applyHistoryItems(sessionHistoryAdapterItems: List<CourseHistoryItem>) {
+        mAdapter.setDetailed(accountCourseViewModel.hasAttendanceData)
+        mAdapter.setItems(sessionHistoryAdapterItems)
+    }
+
+    private fun refreshSelectedCourse(accountCourseViewModel: AccountCourseViewModel) {
+        historyAdapter.setExpanded(accountCourseViewModel.hasAttendanceData)
+    }
+
+    private fun updateAdapterForCourse(accountCourseViewModel: AccountCourseViewModel) {
+        mAdapter.setDetailed(accountCourseViewModel.hasAttendanceData)
+    }
+
+    private fun showList() {
+        _viewBinding.contentView.root.visibility = View.VISIBLE
+        _viewBinding.footerView.root.visibility = View.GONE
+    }
+
+    private fun showErrorState() {
+        _viewBinding.footerView.title.text = getString(com.cysavo.reef.R.string.past_sesssion_error_message_title)
+        _viewBinding.footerView.message.text =
+            getString(com.cysavo.reef.R.string.past_sesssion_error_message_subtitle)
+
+        _viewBinding.contentView.root.visibility = View.GONE
+        _viewBinding.footerView.root.visibility = View.VISIBLE
+    }
+
+    private fun showEmptyState() {
+        _viewBinding.footerView.title.text = getString(com.cysavo.reef.R.string.past_sesssion_empty_message_title)
+        _viewBinding.footerView.message.text =
+            getString(com.cysavo.reef.R.string.past_sesssion_empty_message_subtitle)
+
+        _viewBinding.contentView.root.visibility = View.GONE
+        _viewBinding.footerView.root.visibility = View.VISIBLE
+    }
+
+    companion object {
+        const val TAG = "CourseHistoryFrag"
+    }
+}

@@ -1,0 +1,167 @@
+package com.cysavo.reef.account.course.details
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.rest.api.StudentApi
+import com.cysavo.reef.account.course.details.datasource.PerformanceDataSource
+import com.cysavo.reef.client.rest.model.AttendanceDetail
+import com.cysavo.reef.client.rest.model.Performance
+import com.cysavo.reef.client.rest.networking.ResultStatus
+import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository
+import com.cysavo.reef.client.rest.repository.StatisticsApiRepository
+import com.cysavo.reef.model_framework.TaskLoadingTracker
+import com.cysavo.reef.util.DateUtils
+import com.cysavo.reef.util.UserPreferences
+import java.util.Date
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
+
+    var minDate: Date? = null
+
+    val attendanceStatuses = HashMap<Date, String>()
+
+    var currentData = MutableLiveData<List<AttendanceDetail>>()
+    private val attendanceData = MutableLiveData<List<AttendanceDetail>>()
+    var activeSource: LiveData<List<AttendanceDetail>> = attendanceData
+    var selectedDate: Date? = null
+    var selectedPosition: Int = 0
+    var pageSize: Int = 0
+    var pageNumber: Int = 0
+    var courseId: UUID? = null
+
+    /**
+     * Keyed by the date passed to loadAttendance, not by start of day. A null value means the
+     * request succeeded but returned no data.
+     */
+    private val attendanceByDate = mutableMapOf<Date, List<AttendanceDetail>?>()
+
+    /**
+     * Keeps one status per day: PRESENT wins over EXCUSED, which wins over any other status.
+     **/
+    private fun recordStatuses(statuses: List<AttendanceDetail>) {
+        // Days are truncated to their start, so several records on one day merge into one entry.
+        // Between two other statuses, the later record replaces the earlier one.
+        statuses.forEach { status ->
+            val day = toStartOfDay(DateUtils.parseUtcDateTime(status.attendanceDate))
+            if (attendanceStatuses.containsKey(day)) {
+                val previousValue = attendanceStatuses[day]
+                attendanceStatuses[day] = when {
+                    status.attendanceStatus == "PRESENT" ||
+                            previousValue == "PRESENT" -> "PRESENT"
+                    previousValue == "EXCUSED" ||
+                            status.attendanceStatus == "EXCUSED" -> "EXCUSED"
+                    else -> status.attendanceStatus
+                }
+            } else {
+                attendanceStatuses[day] = status.attendanceStatus
+            }
+        }
+    }
+
+    /**
+     * Both bounds are inclusive. An empty status map always gives true.
+     */
+    private fun hasNoStatusesBetween(
+        startDate: Date,
+        endDate: Date
+    ) = attendanceStatuses.filterKeys { (it >= startDate) && (it <= endDate) }.isEmpty()
+
+    private fun loadAttendance(date: Date) {
+        val start = getRangeStart(date)
+        val end = getRangeEnd(date)
+
+        // A range is fetched only when none of its days has a status yet, so a range that came
+        // back empty is requested again next time. This throws if either bound is null, and does
+        // nothing without a courseId.
+        if (hasNoStatusesBetween(start!!, end!!))
+            courseId?.let { id ->
+                GlobalScope.launch {
+                    val startString = DateUtils.getFormattedDate_yyyyMMdd(start)
+                    val endString = DateUtils.getFormattedDate_yyyyMMdd(end)
+                    val (status, response, message) = statisticsService.getAttendanceStatistics(
+                        courseId = id,
+                        fromDate = startString,
+                        toDate = endString
+                    )
+                    when (status) {
+                        ResultStatus.SUCCESS -> {
+                            val attendanceList = response?.data
+                            if (attendanceList != null) {
+                                recordStatuses(attendanceList)
+                                attendanceByDate[date] = attendanceList
+                                // Appends rather than replaces, so the list grows with every range
+                                // that is fetched.
+                                attendanceData.value = if (attendanceData.value != null) {
+                                    (attendanceData.value)?.plus(attendanceList)
+                                } else {
+                                    attendanceList
+                                }
+                            } else attendanceByDate[date] = null
+                        }
+                        ResultStatus.ERROR -> {
+                            decrementTasksLoading()
+                            Timber.e(message)
+                        }
+                    }
+                }
+            }
+    }
+
+    fun onDateSelected(date: Date) {
+        loadAttendance(date)
+        // The following day's range is also loaded, provided that day is not before minDate.
+        val nextDaySelected = date.nextDay()
+        if (nextDaySelected >= minDate) {
+            loadAttendance(nextDaySelected)
+        }
+    }
+
+    val loadingState = MutableLiveData<Boolean>()
+
+    @Inject
+    lateinit var credentialsApi: StudentApi
+
+    @Inject
+    lateinit var quizService: QuizServiceApiRepository
+
+    @Inject
+    lateinit var statisticsService: StatisticsApiRepository
+
+    @Inject
+    lateinit var preference: UserPreferences
+
+    companion object {
+        const val COURSE_ID_EXTRA = "COURSE_ID_EXTRA"
+        const val END_DATE_EXTRA = "END_DATE_EXTRA"
+        const val START_DATE_EXTRA = "START_DATE_EXTRA"
+
+        const val SCORE_AGGREGATE = "SCORE_AGGREGATE"
+        const val ATTENDANCE_AGGREGATE = "ATTENDANCE_AGGREGATE"
+    }
+
+    fun createAttendancePager(courseId: UUID): Flow<PagingData<Performance>> {
+        // The first load fetches 100 items, and the next page is requested once 50 items remain
+        // unseen.
+        val pagingConfig =
+            PagingConfig(pageSize = 100, prefetchDistance = 50, initialLoadSize = 100)
+
+        // Paging needs a fresh PagingSource after each invalidation, so the factory builds a new
+        // one every call.
+        return Pager(config = pagingConfig, pagingSourceFactory = {
+            PerformanceDataSource(statisticsService, courseId)
+        }).flow
+    }
+
+    interface OnLoadedListener {
+        fun onLoaded()
+    }
+}

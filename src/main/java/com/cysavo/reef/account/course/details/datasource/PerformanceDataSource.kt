@@ -1,0 +1,106 @@
+package com.cysavo.reef.account.course.details.datasource
+
+import H7.B_2
+import H8.a_2
+import com.cysavo.reef.client.rest.model.Performance
+import com.cysavo.reef.client.rest.model.PerformanceStatisticsResponse
+import com.cysavo.reef.client.rest.networking.ResultStatus
+import com.cysavo.reef.client.rest.repository.StatisticsApiRepository
+import s0.V1_2
+import s0.W1_2
+import s0.X1_2
+import s0.Y1_2
+import s0.Z1_2
+import s0.a2_2
+import java.util.UUID
+
+class PerformanceDataSource(
+    private val repository: StatisticsApiRepository,
+    private val courseId: UUID,
+
+    ) : Z1_2<Int, Performance>() {
+
+    /**
+     * Starts at the first page; set to null after the last page or on an error, and returned as
+     * the next key with each loaded page.
+     */
+    private var nextPage: Int? = 1
+    private var totalPages: Int? = null
+    private var startDate: String? = null
+    private val defaultPage: Int = 1
+
+    /**
+     * Key one after the anchored item's b value, else one before its c value; null when the state
+     * has no anchor.
+     */
+    override fun e(state: a2_2<Int, Performance>): Int? {
+        return state.b?.let { anchorPosition ->
+            state.a(anchorPosition)?.b?.plus(1)
+                ?: state.a(anchorPosition)?.c?.minus(1)
+        }
+    }
+
+    override suspend fun g(params: V1_2<Int>): Y1_2<Int, Performance> {
+        return try {
+            val pageSize = params.a
+            val page = params.a() ?: defaultPage
+            val response = loadScore(page, pageSize)
+            val dataList = response?.let { data ->
+                B_2(data)
+            } ?: emptyList()
+
+            // On an ERROR status the list is empty and nextPage is null, so loading stops without
+            // raising an exception.
+            X1_2(dataList, nextPage)
+        } catch (exception: Exception) {
+            W1_2(exception)
+        }
+    }
+
+    private suspend fun loadScore(page: Int = 1, pageSize: Int): List<Performance>? {
+        val result = repository.getPerformanceStatistics(courseId = courseId, page = page, pageSize = pageSize, startDate = this.startDate)
+
+        val resultStatus = result.status
+        val records = result.data as PerformanceStatisticsResponse?
+        val errorMessage = result.message
+        return when (resultStatus) {
+            ResultStatus.SUCCESS -> {
+                records?.let { successResponse ->
+                    successResponse.meta?.let { meta ->
+                        if (totalPages == null) {
+                            // Only the first successful response that carries meta sets the page
+                            // count; later values are ignored.
+                            totalPages = meta.totalPages
+                        }
+
+                        // Each page's meta start date is sent with the next request, so later
+                        // pages query the same start.
+                        startDate = meta.startDate
+                    }
+                }
+
+                // No further page after the last one or when there are no pages at all
+                nextPage = if (page == totalPages) {
+                    null
+                } else if (totalPages == 0) {
+                    null
+                } else {
+                    // With 3 total pages, loading page 2 gives 3 and loading page 3 gives null.
+                    page+1
+                }
+
+                records?.data
+            }
+            ResultStatus.ERROR -> {
+                nextPage = null
+                a_2.E()
+                null
+            }
+        }
+    }
+
+    fun getCourseId(): UUID {
+        return courseId
+    }
+
+}

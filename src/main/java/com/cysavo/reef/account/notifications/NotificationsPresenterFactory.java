@@ -1,0 +1,44 @@
+package com.cysavo.reef.account.notifications;
+
+import com.cysavo.reef.client.rest.repository.InAppNotificationRepository;
+import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository;
+
+import app.rest.api.StudentApi;
+
+import factory.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an ExitPollingModel. The notification repository goes into the constructor, and the
+ * student API and quiz repository are field-injected afterwards.
+ */
+public final class NotificationsPresenterFactory implements Factory<ExitPollingModel> {
+    private final Provider<QuizServiceApiRepository> adapterProvider;
+    private final Provider<StudentApi> dataProvider;
+    private final Provider<InAppNotificationRepository> repositoryProvider;
+
+    public NotificationsPresenterFactory(Provider<InAppNotificationRepository> provider, Provider<StudentApi> provider2, Provider<QuizServiceApiRepository> provider3) {
+        this.repositoryProvider = provider;
+        this.dataProvider = provider2;
+        this.adapterProvider = provider3;
+    }
+
+    public static NotificationsPresenterFactory create(Provider<InAppNotificationRepository> provider, Provider<StudentApi> provider2, Provider<QuizServiceApiRepository> provider3) {
+        return new NotificationsPresenterFactory(provider, provider2, provider3);
+    }
+
+    @Override
+    public ExitPollingModel get() {
+        ExitPollingModel newPresenter = newPresenter(this.repositoryProvider.get());
+        // Both fields stay unset until these calls return. injectRepository sets the student API
+        // and injectData sets the quiz repository, whatever their names suggest.
+        PresenterMembersInjector.injectRepository(newPresenter, this.dataProvider.get());
+        PresenterMembersInjector.injectData(newPresenter, this.adapterProvider.get());
+        return newPresenter;
+    }
+
+    public static ExitPollingModel newPresenter(InAppNotificationRepository inAppNotificationRepository) {
+        return new ExitPollingModel(inAppNotificationRepository);
+    }
+}

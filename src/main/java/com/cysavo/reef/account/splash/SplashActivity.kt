@@ -1,0 +1,120 @@
+package com.cysavo.reef.account.splash
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseActivity
+import app.splash.SplashViewModel
+import eventbus.EventHandler
+import com.cysavo.reef.R
+import com.cysavo.reef.account.notifications.ExitPollingFeedbackActivity
+import com.cysavo.reef.account.notifications.NotificationsViewModel
+import com.cysavo.reef.client.bus.ReefEventBus
+import com.cysavo.reef.databinding.ImageOnlyBinding
+import com.cysavo.reef.login.RateAppDialogFragment
+import com.cysavo.reef.login.UpdateRequiredEvent
+import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.util.DialogUtils
+import java.util.UUID
+import javax.inject.Inject
+
+class SplashActivity : BaseActivity<ImageOnlyBinding, SplashViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    override fun getLayoutId() = R.layout.image_only
+
+    private lateinit var splashViewModel: SplashViewModel
+    private lateinit var notificationViewModel: NotificationsViewModel
+
+    override fun initViewModel() {}
+
+    override fun getViewModel(): SplashViewModel {
+        // Assigns splashViewModel, which observeSplashViewModel reads, so this must run before
+        // setupViews or the lateinit access throws.
+        splashViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[SplashViewModel::class.java]
+        return splashViewModel
+    }
+
+    override fun setupViews() {
+        observeSplashViewModel()
+        observeNotificationViewModel()
+    }
+
+    override fun observeData() {
+        // notificationViewModel is lateinit and observeNotificationViewModel reads it, so this
+        // assignment must happen before setupViews runs.
+        notificationViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[NotificationsViewModel::class.java]
+        splashViewModel.routeFromExtras(intent.extras)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registered only between onStart and onStop, so the update dialog is only shown while the
+        // screen is started.
+        ReefEventBus.instance().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        ReefEventBus.instance().unregister(this)
+    }
+
+    @EventHandler
+    fun onUpdateRequired(event: UpdateRequiredEvent) {
+        if (event.isRequired()) {
+            RateAppDialogFragment(this).show(supportFragmentManager, "update_dialog")
+        }
+    }
+
+    private fun observeSplashViewModel() {
+        splashViewModel.nextScreen.observe(this, Observer(::openPollFromIntent))
+    }
+
+    private fun observeNotificationViewModel() {
+        notificationViewModel.selectedNotificationData.observe(this, Observer(::onNotificationLoaded))
+        notificationViewModel.errorData.observe(this, Observer(::showNotificationError))
+    }
+
+    /**
+     * A null event shows an error and closes the splash screen.
+     */
+    private fun onNotificationLoaded(it: NotificationsViewModel.NotificationFoundEvent?) {
+        if (it != null) {
+            // A result without notifications is ignored; only a missing result is an error
+            if (it.response != null && !it.response.notificationList.isNullOrEmpty()) {
+                val courseId = it.courseId
+                val exitPollId = it.exitPollId
+                startActivity(ExitPollingFeedbackActivity.createIntent(this, courseId, exitPollId))
+                finish()
+            }
+        } else {
+            showErrorAndFinish(getString(R.string.notification_load_error))
+        }
+    }
+
+    private fun showNotificationError(error: Boolean?) {
+        if (error == true) {
+            showErrorAndFinish(getString(R.string.notification_request_error))
+        }
+    }
+
+    private fun openPollFromIntent(launchNotification: Boolean?) {
+        val bundle = intent.extras
+        if (bundle != null) {
+            // Both extras must be present and in UUID form; UUID.fromString throws on a null or
+            // malformed value.
+            val exitPollId = bundle.getString("exitPollId")
+            val courseId = bundle.getString("courseId")
+            notificationViewModel.findNotificationForResource(UUID.fromString(exitPollId), UUID.fromString(courseId), false)
+        }
+    }
+
+    /**
+     * The toast is queued before finish, so the message still appears after the screen closes.
+     */
+    private fun showErrorAndFinish(message: String?) {
+        DialogUtils.showToastBottom(this, message)
+        finish()
+    }
+}

@@ -1,0 +1,30 @@
+package com.cysavo.reef.attendance.checkin;
+
+import androidx.databinding.l_2;
+import androidx.lifecycle.D0_2;
+
+import javax.inject.Inject;
+
+/**
+ * Starts with loading set to false. reset() leaves it unchanged.
+ */
+public final class CheckInViewModel extends D0_2 {
+
+    /**
+     * The field is final, so anything bound through getLoading always sees this same instance.
+     */
+    private final l_2 loading = new l_2(false);
+
+    @Inject
+    public CheckInViewModel() {
+    }
+
+
+    public final l_2 getLoading() {
+        return loading;
+    }
+
+    public final void reset() {
+    }
+
+}

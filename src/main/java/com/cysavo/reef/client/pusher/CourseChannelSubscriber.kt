@@ -1,0 +1,243 @@
+package com.cysavo.reef.client.pusher
+
+import androidx.lifecycle.LiveData
+import authrequest.AuthorizerRequest
+import app.base.LiveSignal
+import com.cysavo.reef.client.ServerEnvironment
+import com.cysavo.reef.session.SessionEventType
+import com.cysavo.reef.util.QuizReviewComponent
+import com.cysavo.reef.util.UserPreferences
+import java.util.UUID
+import javax.inject.Inject
+import logging.LoggerHolder
+import socket.PusherOptions
+import socket.PusherSocket
+import socketchannel.ChannelEventListener
+import socketchannel.ChannelHandle
+import socketchannel.PusherEventPayload
+import socketconnection.ConnectionEventListener
+import socketconnection.ConnectionStateChange
+import socketconnection.PusherConnectionState
+
+@QuizReviewComponent
+class CourseChannelSubscriber @Inject constructor(
+    private val preference: UserPreferences,
+    private val environmentUrl: ServerEnvironment,
+    val eventListener: SocketEventListener
+) : CourseSubscriberBase(eventListener), ConnectionEventListener, ChannelEventListener {
+
+    private var _pusherClient: PusherSocket? = null
+    private var _channel: ChannelHandle? = null
+
+    /**
+     * The authorizer carries only the Authorization header, built from the stored preference with
+     * toString.
+     */
+    private fun buildAuthHeaders(): AuthorizerRequest =
+        preference.authorizationHeader.run {
+            AuthorizerRequest("").apply {
+                headers = mapOf(
+                    "Authorization" to this@run.toString()
+                )
+            }
+        }
+
+    /**
+     * Unsubscribes the private channel and disconnects the client
+     */
+    override fun disconnect() {
+        // Only a private channel is unsubscribed before the socket closes; with no client yet this
+        // does nothing.
+        _pusherClient?.let { pusher ->
+            _channel?.let { channel ->
+                if (channel.isPrivate) {
+                    pusher.unsubscribe(channel.name)
+                }
+            }
+            pusher.disconnect()
+        }
+    }
+
+    /**
+     * True only while the socket is reconnecting, false once it is connected again.
+     */
+    private val mutableConnectionStatus = LiveSignal<Boolean>()
+    val connectionStatus: LiveData<Boolean> = mutableConnectionStatus
+
+    /**
+     * Returns subscription state
+     */
+    override val isSubscribed: Boolean
+        get() = (_pusherClient?.connection?.state == PusherConnectionState.CONNECTED)
+
+    override fun onAuthorizationFailure(error: String?, ex: Exception?) {
+        LoggerHolder.logger.onError(
+            message = "[ERROR]: Pusher Channel: $error, socket exception"
+        )
+    }
+
+    override fun onSubscriptionSucceeded(channelName: String?) {
+        LoggerHolder.logger.debug(
+            message = "[SUBSCRIBED]: Pusher Channel $channelName"
+        )
+        // Auto-reconnect is enabled for the course channel only, not for the per-user channel.
+        if (channelName == "private-$courseId") {
+            listener.setAutoReconnect(true)
+        }
+    }
+
+    override fun onEvent(event: PusherEventPayload?) {
+        LoggerHolder.logger.debug(
+            message = "received Event: $event"
+        )
+        // Null payloads are logged but never passed to the listener.
+        if (event != null) {
+            listener.setLogger(event)
+        }
+    }
+
+    fun onFailure(message: String?, e: Exception?) { }
+
+    /**
+     * Creates the Pusher client for the course and connects it; the private channel
+     * is subscribed once the connection is established.
+     * @param courseId A GUID that identifies the course channel.
+     */
+    override fun updateSubscription(courseId: UUID, attending: Boolean) {
+        // The base call must come first so courseId and attending are set before the connection
+        // callback builds the channel name.
+        super.updateSubscription(courseId, attending)
+        val pusherOptions = PusherOptions()
+        // integration environment check, its result is not used
+        environmentUrl.apiRootUrl == "https://api.classroom.example/"
+        pusherOptions.setCluster("")
+        pusherOptions.authorizer = buildAuthHeaders()
+        // The channel is not subscribed here but in onConnectionStateChanged once CONNECTED
+        // arrives; each call replaces the stored client reference.
+        _pusherClient = PusherSocket("", pusherOptions).apply {
+            connect(this@CourseChannelSubscriber)
+        }
+    }
+
+    /**
+     * A method to change the connection states.
+     * It changes the state when listeners are getting notified due to any network changes.
+     * @param change ConnectionStateChange
+     */
+    override fun onConnectionStateChanged(change: ConnectionStateChange?) {
+        LoggerHolder.logger.debug(
+            message = "Connection State changed to: ${change?.current.toString()}, Previous: ${change?.previous.toString()}"
+        )
+        // Subscription runs on every CONNECTED state, so channels are subscribed again after each
+        // reconnect.
+        when (change?.current) {
+            PusherConnectionState.CONNECTED -> {
+                mutableConnectionStatus.postValue(false)
+                // Subscribe errors are logged so they never escape the connection callback.
+                try {
+                    subscribeToChannel(
+                        "private-$courseId"
+                    )
+                } catch (e: IllegalArgumentException) {
+                    LoggerHolder.logger.onWarning(message = "e:  ${e.localizedMessage} IllegalArgumentException")
+                }
+            }
+            PusherConnectionState.RECONNECTING -> mutableConnectionStatus.postValue(true)
+            else -> { }
+        }
+    }
+
+    override fun onSubscriptionError(channelName: String?, message: String?, e: Exception?) {
+        LoggerHolder.logger.onError(
+            message = "[ERROR]: Pusher channel: $channelName, $message"
+        )
+    }
+
+    /**
+     * Unsubscribes the current private channel, if it is subscribed.
+     */
+    fun unsubscribePrivate() {
+        try {
+            // Only _channel is unsubscribed; in the non-attending case that is the per-user
+            // channel, not the course channel.
+            _channel?.let { channel ->
+                if (channel.isPrivate) {
+                    _pusherClient?.unsubscribe(channel.name)
+                }
+            }
+        } catch (e: IllegalArgumentException) {
+            LoggerHolder.logger.onWarning(message = "unsubscribe failed: ${e.localizedMessage}")
+        }
+    }
+
+    /**
+     * A method to subscribe to a Pusher private channel.
+     */
+    fun subscribePrivate() {
+        // updateSubscription must have run first: reading courseId earlier throws, and only
+        // IllegalArgumentException is caught.
+        try {
+            subscribeToChannel(
+                "private-$courseId"
+            )
+        } catch (e: IllegalArgumentException) {
+            LoggerHolder.logger.onWarning(message = "e:  ${e.localizedMessage} IllegalArgumentException")
+        }
+    }
+
+    /**
+     * A method to subscribe to a channel.
+     * @param channelName A string representation of the private channel id.
+     */
+    fun subscribeToChannel(channelName: String) {
+        // Does nothing until updateSubscription has created a client.
+        _pusherClient?.let { pusher ->
+            _channel = when (attending) {
+                // Attending users only listen for the events that end a session or meeting.
+                true -> {
+                    // binding session events
+                    pusher.subscribe(
+                        channelName,
+                        this@CourseChannelSubscriber,
+                        SessionEventType.MEETING_ENDED.event,
+                        SessionEventType.END_SESSION.event,
+                        SessionEventType.ATTENDANCE_END_SESSION.event,
+                    )
+                }
+                // The when value here is the second subscribe call, so _channel holds the per-user
+                // channel. If credentials are null the name ends in "@null", e.g.
+                // "private-<courseId>@null".
+                false -> {
+                    // binding session events
+                    pusher.subscribe(
+                        channelName,
+                        this@CourseChannelSubscriber,
+                        SessionEventType.ATTENDANCE_CREATE_SESSION.event,
+                        SessionEventType.ATTENDANCE_END_SESSION.event,
+                        SessionEventType.SESSION.event,
+                        SessionEventType.END_SESSION.event,
+                        SessionEventType.MEETING_ENDED.event,
+                        SessionEventType.QUIZ.event,
+                        SessionEventType.START_QUIZ.event,
+                        SessionEventType.END_QUIZ.event,
+                        SessionEventType.GROUPS_STATE_UPDATED.event,
+                    )
+                    // binding channel events
+                    pusher.subscribe(
+                        "$channelName@${preference.credentials?.userId}",
+                        this@CourseChannelSubscriber,
+                        SessionEventType.QUESTION.event,
+                        SessionEventType.END_QUESTION.event,
+                        SessionEventType.UPDATE.event,
+                        SessionEventType.TARGET_UPDATE.event,
+                        SessionEventType.ADD_ATTACHMENT.event,
+                        SessionEventType.ADD_ATTACHMENT_THUMBNAIL.event,
+                        SessionEventType.QUIZ.event,
+                        SessionEventType.START_QUIZ.event,
+                        SessionEventType.END_QUIZ.event
+                    )
+                }
+            }
+        }
+    }
+}

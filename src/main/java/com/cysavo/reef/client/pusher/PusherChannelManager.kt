@@ -1,0 +1,160 @@
+package com.cysavo.reef.client.pusher
+
+import com.cysavo.reef.client.pusher.WebSocketClient.ConnectionState
+import java.util.concurrent.ConcurrentHashMap
+import socket.PusherSocket
+import socketchannel.ChannelEventListener
+import socketchannel.PusherChannelHandle
+import socketconnection.ConnectionEventListener
+import socketconnection.PusherConnectionState
+
+/**
+ * Tracks channel handles and listeners by name on top of one socket.
+ */
+class PusherChannelManager(
+    private val pusherClient: PusherSocket,
+    private val clusterName: String
+) : PusherClient {
+
+    /**
+     * An concurrent hashmap of instances of [PusherChannelHandle].
+     *
+     * key (String) name of the channel which is formed by [PusherChannel.privateChannelName]
+     * value (instance of [PusherChannelHandle]) Pusher channel instance was last bound to.
+     */
+    private val channels = ConcurrentHashMap<String, PusherChannelHandle>()
+
+    /**
+     * An concurrent hashmap of instances of [ChannelEventListener].
+     *
+     * key (String) name of the channel which is formed by [PusherChannel.privateChannelName]
+     * value (instance of [ChannelEventListener]) listener instance bound to the Pusher channel.
+     */
+    private val listeners = ConcurrentHashMap<String, ChannelEventListener>()
+
+    override val isConnected: Boolean
+        get() = pusherClient.connection.state == PusherConnectionState.CONNECTED
+
+    override fun disconnect() {
+        // Only names in the map are unsubscribed, so channels subscribed elsewhere stay subscribed
+        // until disconnect.
+        for (entry in channels) {
+            pusherClient.unsubscribe(entry.key)
+        }
+
+        channels.clear()
+        listeners.clear()
+
+        pusherClient.disconnect()
+    }
+
+    override fun subscribe(channel: PusherChannel, event: PusherEvent) {
+        // Rebinds the listener stored for this event name; does nothing unless the channel was
+        // bound and subscribeWithListener stored a listener for the event.
+        channels[channel.privateChannelName]?.run {
+            if (isPrivate) {
+                listeners[event.eventName]?.also { listener ->
+                    bindEvent(event.eventName, listener)
+                }
+            }
+        }
+    }
+
+    override val isActive: Boolean
+        get() = pusherClient.connection.state in listOf(
+            PusherConnectionState.CONNECTED,
+            PusherConnectionState.CONNECTING
+        )
+
+    override val socketId: String
+        get() = clusterName
+
+    override fun bindStateListener(
+        connectionEventListener: ConnectionEventListener,
+        state: PusherConnectionState
+    ) {
+        pusherClient.connect(connectionEventListener, state)
+    }
+
+    override fun unsubscribe(channel: PusherChannel) {
+        channels[channel.privateChannelName]?.run {
+            if (isPrivate) {
+                channel.associatedEvents.forEach {
+                    listeners[it.eventName]?.also { listener ->
+                        bindEvent(it.eventName, listener)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Library states map one to one; any other state maps to INITIAL.
+     */
+    override fun getConnectionState() = when (pusherClient.connection.state) {
+        PusherConnectionState.CONNECTING -> ConnectionState.CONNECTING
+        PusherConnectionState.CONNECTED -> ConnectionState.CONNECTED
+        PusherConnectionState.DISCONNECTING -> ConnectionState.DISCONNECTING
+        PusherConnectionState.DISCONNECTED -> ConnectionState.DISCONNECTED
+        PusherConnectionState.RECONNECTING -> ConnectionState.RECONNECTING
+        else -> ConnectionState.INITIAL
+    }
+
+    override fun subscribeWithListener(
+        channel: PusherChannel,
+        event: PusherEvent,
+        listener: ChannelEventListener
+    ) {
+        // Listeners are keyed by event name only, so binding the same event on another channel
+        // replaces the stored listener.
+        channels[channel.privateChannelName]?.run {
+            if (isPrivate) {
+                bind(event.eventName, listener)
+                listeners[event.eventName] = listener
+            }
+        }
+    }
+
+    override fun isSubscribedTo(webSocketChannel: PusherChannel): Boolean =
+        channels[webSocketChannel.privateChannelName]?.isPrivate ?: false
+
+    override val isReconnecting: Boolean
+        get() = pusherClient.connection.state in listOf(
+            PusherConnectionState.DISCONNECTING,
+            PusherConnectionState.DISCONNECTED
+        )
+
+    override fun connect() {
+        pusherClient.connect(null)
+    }
+
+    override fun reconnect() {
+        pusherClient.disconnect()
+    }
+
+    override fun bindEventListener(
+        channel: PusherChannel,
+        listener: ChannelEventListener
+    ): PusherChannelHandle? =
+        try {
+            // If the name is already tracked, the map keeps the first handle and null is returned;
+            // any exception also yields null.
+            val channelBinding = pusherClient.subscribe(channel.privateChannelName, listener)
+
+            if (channels.putIfAbsent(channel.privateChannelName, channelBinding) != null) {
+                throw IllegalStateException("Already Subscribed.")
+            }
+
+            channelBinding
+        } catch (e: Exception) {
+            null
+        }
+
+    override fun unbindChannel(channel: PusherChannel) {
+        // Tracking is removed first, so isSubscribedTo reports false even if the socket call
+        // throws.
+        channels.remove(channel.privateChannelName)
+
+        pusherClient.unsubscribe(channel.privateChannelName)
+    }
+}

@@ -1,0 +1,10 @@
+package com.cysavo.reef.client.rest.model
+
+import json.SerializedName
+
+/**
+ * Wraps the attendance list under the JSON key "data".
+ */
+data class AttendanceStatisticsResponse (
+    @SerializedName("data")
+    val data: List<AttendanceDetail>)

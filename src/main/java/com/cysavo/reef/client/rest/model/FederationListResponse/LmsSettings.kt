@@ -1,0 +1,10 @@
+package com.cysavo.reef.client.rest.model.FederationListResponse
+
+/**
+ * lmsInstanceIds is typed List<Any>, so its elements have no fixed type.
+ */
+data class LmsSettings(
+    val lmsInstanceIds: List<Any>,
+    val primaryLmsIdentifier: String,
+    val supportedLtiSpec: String
+)

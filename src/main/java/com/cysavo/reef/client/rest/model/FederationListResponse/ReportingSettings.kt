@@ -1,0 +1,9 @@
+package com.cysavo.reef.client.rest.model.FederationListResponse
+
+/**
+ * Two non-null flags; equals and copy come from the data class.
+ */
+data class ReportingSettings(
+    val demo: Boolean,
+    val includeInCourseUsage: Boolean
+)

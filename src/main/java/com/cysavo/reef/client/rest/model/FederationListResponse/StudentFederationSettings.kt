@@ -1,0 +1,12 @@
+package com.cysavo.reef.client.rest.model.FederationListResponse
+
+/**
+ * All five fields are non-null, with URLs and the logout type kept as plain strings.
+ */
+data class StudentFederationSettings(
+    val enable: Boolean,
+    val idpEntityId: String,
+    val loginUrl: String,
+    val logoutType: String,
+    val logoutUrl: String
+)

@@ -1,0 +1,13 @@
+package com.cysavo.reef.client.rest.model
+
+import e5.SerializedName
+
+/**
+ * Coordinates as plain Doubles; the annotation keys, not the property names, decide the key
+ * strings.
+ */
+data class Location (
+    @SerializedName("accuracy") val accuracy: Double,
+    @SerializedName("lattitude") val lattitude: Double,
+    @SerializedName("longitude") val longitude: Double
+)

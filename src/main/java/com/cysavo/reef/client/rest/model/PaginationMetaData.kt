@@ -1,0 +1,12 @@
+package com.cysavo.reef.client.rest.model
+
+import e5.SerializedName
+
+/**
+ * Wraps Pagination together with the two string lists under their own keys.
+ */
+data class PaginationMetaData (
+        @SerializedName("custom") val custom : List<String>,
+        @SerializedName("include") val include : List<String>,
+        @SerializedName("pagination") val pagination : Pagination
+)

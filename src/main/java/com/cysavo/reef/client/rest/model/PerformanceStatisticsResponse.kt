@@ -1,0 +1,11 @@
+package com.cysavo.reef.client.rest.model
+
+import e5.SerializedName
+
+/**
+ * Pairs the per-date Performance list with Meta's paging details.
+ */
+data class PerformanceStatisticsResponse(
+        @SerializedName("data") val data: List<Performance>,
+        @SerializedName("meta") val meta: Meta
+)

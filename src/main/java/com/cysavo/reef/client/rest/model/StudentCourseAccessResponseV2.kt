@@ -1,0 +1,74 @@
+package com.cysavo.reef.client.rest.model
+
+import com.cysavo.reef.client.rest.response.CoursewareSettings
+import e5.b_2
+import java.util.Calendar
+import java.util.Date
+import java.util.UUID
+
+data class StudentCourseAccessResponseV2(
+    @b_2("courseId") val courseId: String? = null,
+    @b_2("courseModules") var courseModules: List<String>,
+    @b_2("coursewareSettings") val coursewareSettings: CoursewareSettings? = null,
+    @b_2("dateArchived") val dateArchived: Long? = null,
+    @b_2("endDate") var endDate: Long,
+    @b_2("free") val free: Boolean = false,
+    @b_2("id") var id: UUID,
+    @b_2("institutionId") var institutionId: UUID,
+    @b_2("institutionName") var institutionName: String = "",
+    @b_2("instructorName") val instructorName: String = "",
+    @b_2("isRemoteOnly") var isRemoteOnly: Boolean,
+    @b_2("meetingTimes") val meetingTimes: List<Long>? = null,
+    @b_2("moduleAccessList") var moduleAccessList: List<String>,
+    @b_2("name") var name: String,
+    @b_2("startDate") var startDate: Long,
+    @b_2("term") val term: String? = null,
+) {
+
+    companion object {
+        var POLLING_MODULE: String = "Polling"
+        var QUIZZING_MODULE: String = "Quizzing"
+        var ATTENDANCE_MODULE: String = "Attendance"
+    }
+
+    /**
+     * endDate and startDate are taken as milliseconds since the epoch and wrapped in a Date
+     * without scaling.
+     */
+    fun endDate(): Date = Date(endDate)
+    fun startDate(): Date = Date(startDate)
+
+    // Free courses are treated as courseware courses.
+    fun isCoursewareCourse(): Boolean = free
+
+    /**
+     * Returns midnight at the start of the end date's day in the default time zone. In UTC, an
+     * endDate of 90 061 000 (day 1, 01:01:01) gives 86 400 000.
+     */
+    fun getEndDay(): Date {
+        val calendarEnd = Calendar.getInstance()
+        calendarEnd.clear()
+        val tempEndDate = endDate()
+        calendarEnd.time = tempEndDate
+        calendarEnd[Calendar.HOUR_OF_DAY] = 0
+        calendarEnd[Calendar.MINUTE] = 0
+        calendarEnd[Calendar.SECOND] = 0
+        calendarEnd[Calendar.MILLISECOND] = 0
+        return calendarEnd.time
+    }
+
+    /**
+     * Same local-midnight truncation as getEndDay, applied to startDate.
+     */
+    fun getStartDay(): Date {
+        val calendarStart = Calendar.getInstance()
+        calendarStart.clear()
+        val tempStartDate = startDate()
+        calendarStart.time = tempStartDate
+        calendarStart[Calendar.HOUR_OF_DAY] = 0
+        calendarStart[Calendar.MINUTE] = 0
+        calendarStart[Calendar.SECOND] = 0
+        calendarStart[Calendar.MILLISECOND] = 0
+        return calendarStart.time
+    }
+}

@@ -1,0 +1,44 @@
+package com.cysavo.reef.client.rest.networking
+
+import app.constants.AppConstants
+import errors.NetworkError
+
+/**
+ * Error and Idle both return AppConstants.nothing, so the NetworkError is dropped here.
+ */
+fun <T : Any> NetworkResult<T?>.getOrNull(): T? =
+    when (this) {
+        is NetworkResult.Success -> data
+        else -> AppConstants.nothing
+    }
+
+/**
+ * Only Success runs transform. Error is returned as the same instance, so its NetworkError is
+ * kept.
+ */
+inline fun <T : Any, R : Any> NetworkResult<T>.map(
+    transform: (value: T) -> R?
+): NetworkResult<R?> {
+    return when (this) {
+        is NetworkResult.Error -> this
+        is NetworkResult.Success -> NetworkResult.Success(transform(data))
+        is NetworkResult.Idle -> NetworkResult.Idle
+    }
+}
+
+/**
+ * Returns the receiver, so onSuccess and onError can be chained in either order.
+ */
+inline fun <reified T : Any> NetworkResult<T>.onSuccess(block: (T) -> Unit): NetworkResult<T> =
+    apply {
+        if (this is NetworkResult.Success) {
+            block(data)
+        }
+    }
+
+inline fun <reified T : Any> NetworkResult<T?>.onError(block: (NetworkError) -> Unit): NetworkResult<T?> =
+    apply {
+        if (this is NetworkResult.Error) {
+            block(networkException)
+        }
+    }

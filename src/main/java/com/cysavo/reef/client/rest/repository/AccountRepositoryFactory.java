@@ -1,0 +1,40 @@
+package com.cysavo.reef.client.rest.repository;
+
+import com.cysavo.reef.util.UserPreferences;
+import h7.d_2;
+import javax.inject.Provider;
+import remote.AccountApi;
+
+/**
+ * Same two dependencies as SubscriptionsRepositoryFactory, but builds an AccountRepository, a new
+ * one on every get().
+ */
+public final class AccountRepositoryFactory implements d_2 {
+  private final Provider<AccountApi> storeProvider;
+
+  private final Provider<UserPreferences> utilsProvider;
+
+  public AccountRepositoryFactory(Provider<AccountApi> storeProvider,
+      Provider<UserPreferences> utilsProvider) {
+    this.storeProvider = storeProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public AccountRepository get() {
+    return newInstance(storeProvider.get(), utilsProvider.get());
+  }
+
+  public static AccountRepositoryFactory create(Provider<AccountApi> storeProvider,
+      Provider<UserPreferences> utilsProvider) {
+    return new AccountRepositoryFactory(storeProvider, utilsProvider);
+  }
+
+  /**
+   * Takes an AccountApi, then UserPreferences, both already resolved.
+   */
+  public static AccountRepository newInstance(AccountApi storeProvider,
+      UserPreferences utilsProvider) {
+    return new AccountRepository(storeProvider, utilsProvider);
+  }
+}

@@ -1,0 +1,166 @@
+package com.cysavo.reef.client.rest.repository
+
+import com.cysavo.reef.client.ServerEnvironment
+import com.cysavo.reef.client.pusher.ChannelAuthError
+import com.cysavo.reef.client.pusher.ChannelAuthListener
+import com.cysavo.reef.client.pusher.ConnectionStateListener
+import com.cysavo.reef.client.pusher.PusherChannel
+import com.cysavo.reef.client.pusher.PusherClient
+import com.cysavo.reef.client.pusher.PusherClientFactory
+import com.cysavo.reef.model_framework.globalModels.PusherClusterModel
+import com.cysavo.reef.util.Either
+import com.cysavo.reef.util.TextHelper
+import com.cysavo.reef.util.UserPreferences
+import app.http.error.EventProcessingException
+import app.pusher.events.RealtimeEvent
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import websocket.WebSocketAssistingFactory
+
+class PusherSocketRepository @Inject constructor(
+    private val webSocketAssistingFactory: WebSocketAssistingFactory,
+    private val _moshi: Z6.N_2,
+    private val appPreference: UserPreferences,
+    private val environmentUrl: ServerEnvironment
+) {
+
+    private var pusherSocket: PusherClient? = null
+    private val mutex = Mutex()
+
+    @Suppress("EXPERIMENTAL_API_USAGE")
+    fun bindEventsToChannel(webSocketChannel: PusherChannel): Flow<Either<EventProcessingException, RealtimeEvent>> = callbackFlow {
+        // With no client, the flow emits one Left error and then cancels with that cause, so
+        // collectors see the reason as a value before completion.
+        val socket = try {
+            pusherSocket ?: throw IllegalStateException("No socket to connect")
+        } catch (e: IllegalStateException) {
+            trySendBlocking(Either.left(EventProcessingException(e.message ?: "", e)))
+            cancel(CancellationException(e.message).apply { initCause(e) })
+            return@callbackFlow
+        }
+        // One listener per associated event, all feeding this flow; with no events nothing is
+        // emitted until close.
+        webSocketChannel.associatedEvents.forEach { channelEvent ->
+            socket.subscribeWithListener(webSocketChannel, channelEvent, object : K6.d_2 {
+                override fun d(channelName: String) {}
+
+                override fun a(channelName: String, e: Exception) {
+                    trySendBlocking(Either.left(EventProcessingException("Error occurred at event ${channelEvent.eventName}", e)))
+                }
+
+                override fun c(channelName: String, e: Exception) {
+                    trySendBlocking(Either.left(EventProcessingException("Error occurred at event ${channelEvent.eventName}", e)))
+                }
+
+                override fun e(event: K6.e_2) {
+                    val realtimeEvent = channelEvent.pollingEventFactory(_moshi).create(event)
+                    trySendBlocking(Either.right(realtimeEvent))
+                }
+            })
+        }
+
+        // Runs when the collector stops; unsubscribes the whole channel, covering every event
+        // bound above.
+        awaitClose {
+            socket.unsubscribe(webSocketChannel)
+        }
+
+    }
+
+    @Throws(J6.a_2::class)
+    suspend fun buildPusherInstanceSync(cluster: PusherClusterModel): PusherClient =
+        mutex.withLock {
+            // The old client is disconnected and cleared first, so a failure below leaves no
+            // socket rather than a closed one.
+            pusherSocket?.disconnect()
+            pusherSocket = null
+
+            // A missing or blank authorization header throws before any client is built;
+            // pusherSocket then stays null.
+            val token = appPreference.authorizationHeader.takeIf { !TextHelper.isBlank(it) }
+                ?: throw J6.a_2("No token")
+            val options = PusherClientFactory.create(
+                cluster.keyValue,
+                cluster.clusterName,
+                "${environmentUrl.apiBaseUrl}v1/websockets/authenticate-pusher-channel",
+                token
+            )
+            webSocketAssistingFactory.create(options, cluster.clusterName).also { pusherSocket = it }
+        }
+
+    @Suppress("EXPERIMENTAL_API_USAGE")
+    fun connectToSocket(): Flow<Either<ChannelAuthError, ConnectionStateListener.ConnectionState>> = callbackFlow {
+        val socket = try {
+            // Read under the mutex so that a rebuild in progress finishes first and this gets the
+            // new client, not the one being disconnected.
+            mutex.withLock { pusherSocket } ?: throw IllegalStateException("No socket to connect")
+        } catch (e: IllegalStateException) {
+            trySendBlocking(Either.left(ChannelAuthError(e.message ?: "", 0, e)))
+            cancel(CancellationException(e.message).apply { initCause(e) })
+            return@callbackFlow
+        }
+        socket.bindStateListener(
+            object : ConnectionStateListener() {
+                override fun onConnectionStateUpdated(data: Either<ChannelAuthError, ConnectionState>) {
+                    // trySendBlocking blocks this callback thread while the flow buffer is full.
+                    trySendBlocking(data)
+                }
+            },
+            M6.b_2.ALL
+        )
+
+        awaitClose {
+            socket.reconnect()
+        }
+    }
+
+    fun needsReconnect(model: PusherClusterModel) =
+        pusherSocket == null || pusherSocket?.socketId != model.clusterName
+
+    fun isConnected() = pusherSocket?.isConnected()
+
+    fun isActive() = pusherSocket?.isActive()
+
+    fun hasSocket() = pusherSocket != null
+
+    fun reconnectSocket() {
+        // Connects only when the client reports it is reconnecting; otherwise nothing happens.
+        if (pusherSocket.takeIf { it?.isReconnecting() == true } != null) {
+            pusherSocket?.connect()
+        }
+    }
+
+    fun getConnectionState() =
+        pusherSocket?.getConnectionState()
+
+    @Throws(IllegalStateException::class)
+    suspend fun subscribeToChannel(channel: PusherChannel): PusherChannel =
+        suspendCancellableCoroutine { cont ->
+            val socket =
+                pusherSocket ?: return@suspendCancellableCoroutine cont.resumeWithException(
+                    IllegalStateException("No socket to connect")
+                )
+            socket.bindEventListener(channel, ChannelAuthListener(cont, channel))
+            // Unbinds the channel if the caller is cancelled before ChannelAuthListener resumes.
+            cont.invokeOnCancellation {
+                socket.unbindChannel(channel)
+            }
+        }
+
+    fun disconnectSocket() {
+        pusherSocket?.takeIf { it.isActive() }?.reconnect()
+    }
+
+    fun closeSocket() {
+        pusherSocket?.disconnect()
+    }
+}

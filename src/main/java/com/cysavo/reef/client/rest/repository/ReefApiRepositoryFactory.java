@@ -1,0 +1,40 @@
+package com.cysavo.reef.client.rest.repository;
+
+import api.ReefApi;
+import com.cysavo.reef.client.rest.networking.ResponseHandler;
+import h7.d_2;
+import javax.inject.Provider;
+
+/**
+ * Each get() returns a new ReefApiRepository built from the current ReefApi and ResponseHandler
+ * provider values.
+ */
+public final class ReefApiRepositoryFactory implements d_2 {
+  private final Provider<ReefApi> sessionProvider;
+
+  private final Provider<ResponseHandler> apiClientProvider;
+
+  public ReefApiRepositoryFactory(Provider<ReefApi> sessionProvider,
+      Provider<ResponseHandler> apiClientProvider) {
+    this.sessionProvider = sessionProvider;
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public ReefApiRepository get() {
+    return newInstance(sessionProvider.get(), apiClientProvider.get());
+  }
+
+  public static ReefApiRepositoryFactory create(Provider<ReefApi> sessionProvider,
+      Provider<ResponseHandler> apiClientProvider) {
+    return new ReefApiRepositoryFactory(sessionProvider, apiClientProvider);
+  }
+
+  /**
+   * Usable without a factory instance when both dependencies are already at hand.
+   */
+  public static ReefApiRepository newInstance(ReefApi sessionProvider,
+      ResponseHandler apiClientProvider) {
+    return new ReefApiRepository(sessionProvider, apiClientProvider);
+  }
+}

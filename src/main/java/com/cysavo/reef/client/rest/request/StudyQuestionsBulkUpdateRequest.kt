@@ -1,0 +1,13 @@
+package com.cysavo.reef.client.rest.request
+
+import com.cysavo.reef.client.rest.model.UserQuestion
+
+import e5.SerializedName
+
+/**
+ * Request to bulk update user questions
+ */
+data class StudyQuestionsBulkUpdateRequest (
+        @SerializedName("user_questions")
+        val userQuestions: List<UserQuestion>
+)

@@ -1,0 +1,25 @@
+package com.cysavo.reef.client.rest.request
+
+import com.cysavo.reef.client.rest.model.QuestionType
+
+import e5.SerializedName
+
+import java.util.UUID
+
+/**
+ * For updating an answer.
+ *
+ * questionType: required property
+ *
+ * sessionId, rawAnswer and targetAnswerLocations are optional.
+ */
+data class UpdateAnswerRequestV1(
+    @SerializedName("questionType")
+    val questionType: QuestionType,
+    @SerializedName("sessionId")
+    var sessionId: UUID? = null,
+    @SerializedName("rawAnswer")
+    var rawAnswer: String? = null,
+    @SerializedName("targetAnswerLocations")
+    var targetAnswerLocations: MutableList<Coordinate>? = null
+)

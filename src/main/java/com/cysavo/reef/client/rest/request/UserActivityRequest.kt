@@ -1,0 +1,15 @@
+package com.cysavo.reef.client.rest.request
+
+import e5.SerializedName
+
+import java.util.UUID
+
+/**
+ * Both IDs are required, tying one activity to one user.
+ */
+data class UserActivityRequest(
+        @SerializedName("activityId")
+        val activityId: UUID,
+        @SerializedName("userId")
+        val userId: UUID
+)

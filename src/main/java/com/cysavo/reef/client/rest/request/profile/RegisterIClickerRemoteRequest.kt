@@ -1,0 +1,13 @@
+package com.cysavo.reef.client.rest.request.profile
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * clickerCode is optional; an absent key and null both read as null.
+ */
+@JsonClass(generateAdapter = true)
+data class RegisterIClickerRemoteRequest(
+        @Json(name = "clickerCode")
+        val clickerCode: String?
+)

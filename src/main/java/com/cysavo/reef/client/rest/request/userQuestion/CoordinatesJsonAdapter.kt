@@ -1,0 +1,93 @@
+package com.cysavo.reef.client.rest.request.userQuestion
+
+import H7.w_2
+
+import Z6.D_2
+import Z6.N_2
+import Z6.r_2
+import Z6.v_2
+import Z6.x_2
+
+import a7.f_2
+
+/**
+ * Reads and writes Coordinates under the keys "x" and "y". The order of names in options sets the
+ * index that fromJson switches on.
+ */
+public class CoordinatesJsonAdapter(
+  moshi: N_2
+) : r_2<Coordinates>() {
+  private val options: v_2 = v_2.a("x", "y")
+
+  private val nullableDoubleAdapter: r_2<Double?> = moshi.c(Double::class.java,
+      w_2.a, "x")
+
+  /**
+   * Looked up only when a key is missing. The lazy is not synchronized, so concurrent first use
+   * may look it up more than once.
+   */
+  private val constructorRef by lazy(LazyThreadSafetyMode.NONE) {
+    Coordinates::class.java.getDeclaredConstructor(Double::class.javaObjectType,
+        Double::class.javaObjectType, Integer.TYPE, f_2.c)
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(${Coordinates::class.java.getSimpleName()})"
+
+  override fun fromJson(reader: x_2): Coordinates {
+    var x: Double? = null
+    var y: Double? = null
+    // All bits set means every parameter still uses its default. Reading a key clears that key's
+    // bit.
+    var mask0 = -1
+    reader.b()
+    while (reader.m()) {
+      when (reader.N(options)) {
+        0 -> {
+          x = nullableDoubleAdapter.fromJson(reader)
+          mask0 = mask0 and 0xfffffffe.toInt()
+        }
+        1 -> {
+          y = nullableDoubleAdapter.fromJson(reader)
+          mask0 = mask0 and 0xfffffffd.toInt()
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.P()
+          reader.Q()
+        }
+      }
+    }
+    reader.j()
+    // Both bits cleared (0xfffffffc) means both keys were present, so the plain constructor is
+    // enough.
+    return if (mask0 == 0xfffffffc.toInt()) {
+      Coordinates(
+          x = x,
+          y = y
+      )
+    } else {
+      // The Kotlin default-argument constructor fills in defaults for set bits. For example, with
+      // only x read, mask0 is 0xfffffffe, so y takes its default of null.
+      constructorRef.newInstance(
+          x,
+          y,
+          mask0,
+          null
+      )
+    }
+  }
+
+  override fun toJson(writer: D_2, value: Coordinates?) {
+    if (value == null) {
+      // A null Coordinates is rejected here rather than written.
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.b()
+    // Both keys are always written, even when the value is null.
+    writer.q("x")
+    nullableDoubleAdapter.toJson(writer, value.x)
+    writer.q("y")
+    nullableDoubleAdapter.toJson(writer, value.y)
+    writer.k()
+  }
+}

@@ -1,0 +1,12 @@
+package com.cysavo.reef.client.rest.response
+
+import e5.b_2
+
+/**
+ * Holds a single AttendanceStatistics; the property is named statistics, but its annotation string
+ * is "data".
+ */
+data class AttendanceStatisticsResponse(
+    @b_2("data")
+    val statistics: AttendanceStatistics,
+)

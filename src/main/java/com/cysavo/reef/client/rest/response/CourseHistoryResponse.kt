@@ -1,0 +1,11 @@
+package com.cysavo.reef.client.rest.response
+
+import e5.SerializedName
+
+/**
+ * data may be null, so callers must handle a missing history; meta is declared always present.
+ */
+data class CourseHistoryResponse(
+    @SerializedName("data") val data: CourseHistory?,
+    @SerializedName("meta") val meta: CourseHistoryMeta
+)

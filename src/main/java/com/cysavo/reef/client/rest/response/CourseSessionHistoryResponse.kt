@@ -1,0 +1,12 @@
+package com.cysavo.reef.client.rest.response
+
+import com.cysavo.reef.client.rest.model.Meta
+import e5.SerializedName
+
+/**
+ * Unlike CourseHistoryResponse, the "data" payload here is declared non-null.
+ */
+data class CourseSessionHistoryResponse(
+    @SerializedName("data") val courseSessionHistory: CourseSessionHistory,
+    @SerializedName("meta") val meta: Meta
+)

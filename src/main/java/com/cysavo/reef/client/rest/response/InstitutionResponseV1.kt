@@ -1,0 +1,12 @@
+package com.cysavo.reef.client.rest.response
+
+import com.cysavo.reef.client.rest.model.InstitutionV2
+import e5.b_2
+
+/**
+ * Wraps a single institution under the "data" key; it may be null.
+ */
+data class InstitutionResponseV1(
+    @b_2("data")
+    var institution: InstitutionV2? = null,
+)

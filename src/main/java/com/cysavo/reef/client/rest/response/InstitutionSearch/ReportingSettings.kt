@@ -1,0 +1,19 @@
+package com.cysavo.reef.client.rest.response.InstitutionSearch
+
+import e5.b_2
+import java.io.Serializable
+
+data class ReportingSettings (
+
+        @b_2("demo")
+        val demo: Boolean,
+        @b_2("includeInCourseUsage")
+        val includeInCourseUsage: Boolean
+): Serializable {
+/**
+ * Copies both flags unchanged into the defaultInstitution type; nothing is derived or defaulted.
+ */
+fun toDefaultSetting():com.cysavo.reef.client.rest.response.defaultInstitution.ReportingSettings{
+        return com.cysavo.reef.client.rest.response.defaultInstitution.ReportingSettings(demo, includeInCourseUsage)
+}
+}

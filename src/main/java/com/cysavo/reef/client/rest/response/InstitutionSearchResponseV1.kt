@@ -1,0 +1,16 @@
+package com.cysavo.reef.client.rest.response
+
+import com.cysavo.reef.client.rest.model.InstitutionV2
+import com.cysavo.reef.client.rest.model.PaginationMetaData
+import e5.b_2
+
+/**
+ * The list is annotated with "data" and alternate "institutions"; pagination sits under "meta".
+ */
+data class InstitutionSearchResponseV1(
+    @b_2(value = "data", alternate = ["institutions"])
+    var institutions: List<InstitutionV2>? = null,
+
+    @b_2("meta")
+    val metaData: PaginationMetaData? = null,
+)

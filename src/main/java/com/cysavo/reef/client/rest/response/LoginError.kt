@@ -1,0 +1,20 @@
+package com.cysavo.reef.client.rest.response
+
+import e5.b_2
+
+/**
+ * Details of a failed login, including account lock state and remaining tries.
+ */
+data class LoginError(
+    @b_2("accountLocked")
+    val accountLocked: Boolean,
+
+    @b_2("code")
+    val code: Int,
+
+    @b_2("desc")
+    val desc: String,
+
+    @b_2("triesLeft")
+    val triesLeft: Int
+)

@@ -1,0 +1,10 @@
+package com.cysavo.reef.client.rest.response
+
+import e5.b_2
+
+/**
+ * The error object is nullable, so callers must handle its absence.
+ */
+data class LoginErrorResponse(
+    @b_2("error") val error: LoginError?
+)

@@ -1,0 +1,11 @@
+package com.cysavo.reef.client.rest.response
+
+import e5.b_2
+
+/**
+ * The error text is read from the "email" key, not "error".
+ */
+data class ProfileUpdateErrorResponse(
+    @b_2("email")
+    val error: String
+)

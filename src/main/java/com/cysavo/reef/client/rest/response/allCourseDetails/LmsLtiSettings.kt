@@ -1,0 +1,13 @@
+package com.cysavo.reef.client.rest.response.allCourseDetails
+
+import e5.b_2
+
+import java.io.Serializable
+
+/**
+ * Serializable because IntegrationSettings holds it; one Boolean property.
+ */
+data class LmsLtiSettings(
+    @b_2("emailUnregisteredStudentsOnSync")
+    val emailUnregisteredStudentsOnSync: Boolean
+): Serializable

@@ -1,0 +1,12 @@
+package com.cysavo.reef.client.rest.response.assignments
+
+import com.cysavo.reef.client.rest.model.Meta
+import e5.SerializedName
+
+/**
+ * One response body: the assignment list together with its meta object.
+ */
+data class AssignmentsResponse(
+    @SerializedName("data") val data: List<Assignment>,
+    @SerializedName("meta") val meta: Meta
+)

@@ -1,0 +1,20 @@
+package com.cysavo.reef.client.rest.response.defaultInstitution
+
+import e5.SerializedName
+import java.io.Serializable
+
+/**
+ * Only enable is non-null; the entity id, URLs and logoutType may each be null.
+ */
+data class InstructorFederationSettings(
+    @SerializedName("enable")
+    val enable: Boolean,
+    @SerializedName("idpEntityId")
+    val idpEntityId: String?,
+    @SerializedName("loginUrl")
+    val loginUrl: String?,
+    @SerializedName("logoutUrl")
+    val logoutUrl: String?,
+    @SerializedName("logoutType")
+    val logoutType: String?
+) : Serializable

@@ -1,0 +1,21 @@
+package com.cysavo.reef.core.coroutines
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Collects this flow into a [LiveData] within [scope].
+ */
+fun <T> SharedFlow<T>.asSafeLiveData(scope: CoroutineScope): LiveData<T> {
+    val liveData = Z_2<T>()
+    // A SharedFlow never completes, so this collection lasts until scope is cancelled.
+    scope.launch {
+        collect {
+            liveData.n(it)
+        }
+    }
+    return liveData
+}

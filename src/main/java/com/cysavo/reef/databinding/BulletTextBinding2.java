@@ -1,0 +1,75 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.view.BulletSpanTextView;
+
+/**
+ * Binding for the bullet text layout, holding a title and a bullet-span text view.
+ */
+public abstract class BulletTextBinding2 extends androidx.databinding.B_2 {
+    @NonNull
+    public final BulletSpanTextView bulletText;
+
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * The title view comes before the bullet view, which is the reverse of the field declarations.
+     * Subclasses must pass them in this order.
+     */
+    public BulletTextBinding2(Object obj, View view, int i, TextView textView, BulletSpanTextView bulletSpanTextView) {
+        super(obj, view, i);
+        this.titleText = textView;
+        this.bulletText = bulletSpanTextView;
+    }
+
+    public static BulletTextBinding2 bind(@NonNull View view) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static BulletTextBinding2 bind(@NonNull View view, @Nullable Object obj) {
+        // The cast throws ClassCastException if the binding built for this view is of another
+        // type.
+        return (BulletTextBinding2) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.BULLET_TEXT);
+    }
+
+    @NonNull
+    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // Inflates with no parent and attach set to false.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // The parent and attach flag pass through unchanged, with a null binding component.
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (BulletTextBinding2) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, viewGroup, z, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (BulletTextBinding2) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, null, false, obj);
+    }
+}

@@ -1,0 +1,195 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel;
+import com.cysavo.reef.view.confidence_rating.ConfidenceResultView;
+
+/**
+ * Binding for the confidence rating layout. It carries two variables, rating and answer, each set
+ * through an abstract setter.
+ */
+public abstract class ConfidenceRatingBinding extends androidx.databinding.B_2 {
+
+    @NonNull
+    public final ConfidenceResultView resultView;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final Group contentGroup;
+
+    @NonNull
+    public final TextView hintText;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final TextView lowLabel;
+
+    @NonNull
+    public final TextView midLabel;
+
+    @NonNull
+    public final TextView highLabel;
+
+    @NonNull
+    public final View sliderDivider;
+
+    @NonNull
+    public final Group lowGroup;
+
+    @NonNull
+    public final Guideline leftGuideline;
+
+    @NonNull
+    public final View footerDivider;
+
+    @NonNull
+    public final Group highGroup;
+
+    @NonNull
+    public final TextView minLabel;
+
+    @NonNull
+    public final Guideline rightGuideline;
+
+    @NonNull
+    public final TextView maxLabel;
+
+    @NonNull
+    public final TextView option1Text;
+
+    @NonNull
+    public final TextView option2Text;
+
+    @NonNull
+    public final TextView option3Text;
+
+    @NonNull
+    public final TextView option4Text;
+
+    @NonNull
+    public final TextView option5Text;
+
+    @NonNull
+    public final TextView option6Text;
+
+    /**
+     * A Boolean rather than a boolean, so it has three states: null, true and false. It stays null
+     * until setRating stores a value.
+     */
+    protected Boolean rating;
+
+    protected MultipleChoiceViewModel answer;
+
+    /**
+     * Twenty-two views arrive in this order: title, content group, hint, divider, result view,
+     * low, mid and high labels, slider divider, low group, high group, left and right guidelines,
+     * footer divider, min and max labels, then option texts 1 to 6. Thirteen arguments are
+     * TextViews, three are Views, three are Groups and two are Guidelines. A misplaced argument
+     * compiles silently and binds the wrong view.
+     */
+    public ConfidenceRatingBinding(Object obj, View view, int i,
+                                      TextView textView, Group group, TextView textView1,
+                                      View view2, ConfidenceResultView confidenceResultView,
+                                      TextView textView2, TextView textView3, TextView textView4,
+                                      View view3, Group group1, Group group2,
+                                      Guideline guideline, Guideline guideline1, View view4,
+                                      TextView textView5, TextView textView6,
+                                      TextView textView7, TextView textView8, TextView textView9,
+                                      TextView textView10, TextView textView11, TextView textView12) {
+        super(obj, view, i);
+        this.titleText = textView;
+        this.contentGroup = group;
+        this.hintText = textView1;
+        this.divider = view2;
+        this.resultView = confidenceResultView;
+        this.lowLabel = textView2;
+        this.midLabel = textView3;
+        this.highLabel = textView4;
+        this.sliderDivider = view3;
+        this.lowGroup = group1;
+        this.highGroup = group2;
+        this.leftGuideline = guideline;
+        this.rightGuideline = guideline1;
+        this.footerDivider = view4;
+        this.minLabel = textView5;
+        this.maxLabel = textView6;
+        this.option1Text = textView7;
+        this.option2Text = textView8;
+        this.option3Text = textView9;
+        this.option4Text = textView10;
+        this.option5Text = textView11;
+        this.option6Text = textView12;
+    }
+
+    public static ConfidenceRatingBinding bind(@NonNull View view) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ConfidenceRatingBinding bind(@NonNull View view, @Nullable Object obj) {
+        // The cast throws ClassCastException if the binding built for this view is of another
+        // type.
+        return (ConfidenceRatingBinding) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.CONFIDENCE_RATING);
+    }
+
+    @NonNull
+    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // Inflates with no parent and attach set to false.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // The parent and attach flag pass through unchanged, with a null binding component.
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ConfidenceRatingBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, viewGroup, z, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ConfidenceRatingBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, null, false, obj);
+    }
+
+    @Nullable
+    public Boolean getRating() {
+        // Returns null until setRating has stored a value.
+        return this.rating;
+    }
+
+    public abstract void setRating(@Nullable Boolean bool);
+
+    @Nullable
+    public MultipleChoiceViewModel getAnswer() {
+        // Returns null until setAnswer has stored a view model.
+        return this.answer;
+    }
+
+    public abstract void setAnswer(@Nullable MultipleChoiceViewModel multipleChoiceViewModel);
+}

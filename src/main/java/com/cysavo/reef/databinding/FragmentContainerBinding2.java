@@ -1,0 +1,75 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.cysavo.reef.AppResources;
+
+/**
+ * Binding for a layout with a fragment container and an included toolbar. The toolbar is held as
+ * its own binding.
+ */
+public abstract class FragmentContainerBinding2 extends androidx.databinding.B_2 {
+
+    @NonNull
+    public final FragmentContainerView fragmentContainer;
+
+    @NonNull
+    public final ToolbarBinding toolbar;
+
+    /**
+     * The container comes first and the toolbar binding second. Subclasses must keep this order.
+     */
+    public FragmentContainerBinding2(Object obj, View view, int i, FragmentContainerView fragmentContainerView, ToolbarBinding toolbarBinding) {
+        super(obj, view, i);
+        this.fragmentContainer = fragmentContainerView;
+        this.toolbar = toolbarBinding;
+    }
+
+    public static FragmentContainerBinding2 bind(@NonNull View view) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FragmentContainerBinding2 bind(@NonNull View view, @Nullable Object obj) {
+        // The cast throws ClassCastException if the binding built for this view is of another
+        // type.
+        return (FragmentContainerBinding2) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.FRAGMENT_CONTAINER);
+    }
+
+    @NonNull
+    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // Inflates with no parent and attach set to false.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // The parent and attach flag pass through unchanged, with a null binding component.
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (FragmentContainerBinding2) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, viewGroup, z, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (FragmentContainerBinding2) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, null, false, obj);
+    }
+}

@@ -1,0 +1,79 @@
+package com.cysavo.reef.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.B_2;
+import androidx.databinding.g_2;
+import androidx.databinding.w_2;
+
+import com.cysavo.reef.R;
+
+/**
+ * Frame with two labels and no bound variables. The dirty flags only track the one pass requested
+ * by V().
+ */
+public class FrameLabelsBinding extends FrameTextBinding {
+    private static final w_2 includes = null;
+    private static final SparseIntArray viewIds;
+    private long dirtyFlags = -1L;
+
+    static {
+        viewIds = new SparseIntArray();
+        // Slot 1 is the short label and slot 2 the long one. The constructor passes slot 2 before
+        // slot 1 to the superclass.
+        viewIds.put(R.id.shortTextView, 1);
+        viewIds.put(R.id.longTextView, 2);
+    }
+
+    public FrameLabelsBinding(g_2 bindingComponent, View root) {
+        this(bindingComponent, root, B_2.X(bindingComponent, root, 3, includes, viewIds));
+    }
+
+    private FrameLabelsBinding(g_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
+        container.setTag(null);
+        w0(root);
+        V();
+    }
+
+    /**
+     * Every variable id is reported handled, and nothing is stored.
+     */
+    @Override
+    public boolean P0(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean T() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void V() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        k0();
+    }
+
+    @Override
+    public boolean Z(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.cysavo.reef.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.grouping.common.GroupingViewModel;
+import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
+
+public class FullScreenLoaderBindingImpl extends FullScreenLoaderListBinding {
+    @Nullable
+    private static final androidx.databinding.w_2 includes = null;
+
+    private static final SparseIntArray sparseIds;
+
+    private long dirtyFlags;
+
+    @NonNull
+    private final FrameLayout rootLayout;
+
+    static {
+        sparseIds = new SparseIntArray();
+        // The recycler view goes to slot 1 and the loader to slot 2. Slot 0 is the root, hence the
+        // size of 3 below.
+        sparseIds.put(AppResources.ViewIds.RECYCLER_VIEW, 1);
+        sparseIds.put(AppResources.ViewIds.LOADER, 2);
+    }
+
+    public FullScreenLoaderBindingImpl(androidx.databinding.g_2 dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.B_2.X(dataBindingComponent, view, 3, includes, sparseIds));
+    }
+
+    private FullScreenLoaderBindingImpl(androidx.databinding.g_2 dataBindingComponent, View view, Object[] objArr) {
+        // Slot 2, the loader, is passed before slot 1, the recycler view, to match the base
+        // constructor's order.
+        super(dataBindingComponent, view, 0, (NoTouchFullScreenLoaderView) objArr[2], (RecyclerView) objArr[1]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (FrameLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        w0(view);
+        V();
+    }
+
+    @Override
+    public boolean P0(int i, @Nullable Object obj) {
+        boolean z = true;
+        // Only id 32 is accepted. The object must be a GroupingViewModel or null, or the cast
+        // throws ClassCastException. Every other id returns false.
+        if (32 == i) {
+            setItem((GroupingViewModel) obj);
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public boolean T() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0)
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void V() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        k0();
+    }
+
+    @Override
+    public boolean Z(int i, Object obj, int i1) {
+        // No fields are watched, so every change report returns false.
+        return false;
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void setItem(@Nullable GroupingViewModel groupingViewModel) {
+        // This only stores the value. No dirty bit is set here.
+        this.item = groupingViewModel;
+    }
+}

@@ -1,0 +1,88 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.grouping.common.GroupingViewModel;
+import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
+
+/**
+ * Base binding for the full-screen loader list layout. Subclasses supply both views and implement
+ * setItem.
+ */
+public abstract class FullScreenLoaderListBinding extends androidx.databinding.B_2 {
+
+    @NonNull
+    public final NoTouchFullScreenLoaderView loader;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected GroupingViewModel item;
+
+    /**
+     * Subclasses must pass the loader before the recycler view. Both fields are marked non-null,
+     * so neither argument may be null.
+     */
+    public FullScreenLoaderListBinding(Object obj, View view, int i, NoTouchFullScreenLoaderView noTouchFullScreenLoaderView, RecyclerView recyclerView2) {
+        super(obj, view, i);
+        this.loader = noTouchFullScreenLoaderView;
+        this.recyclerView = recyclerView2;
+    }
+
+    public static FullScreenLoaderListBinding bind(@NonNull View view) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FullScreenLoaderListBinding bind(@NonNull View view, @Nullable Object obj) {
+        // The cast throws ClassCastException if the binding built for this view is of another
+        // type.
+        return (FullScreenLoaderListBinding) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST);
+    }
+
+    @NonNull
+    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // Goes through the Object overload, which inflates with no parent and attach set to false.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // The parent and attach flag pass through unchanged, with a null binding component.
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (FullScreenLoaderListBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, viewGroup, z, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (FullScreenLoaderListBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, null, false, obj);
+    }
+
+    @Nullable
+    public GroupingViewModel getItem() {
+        // Returns null until setItem has stored a view model.
+        return this.item;
+    }
+
+    public abstract void setItem(@Nullable GroupingViewModel groupingViewModel);
+}

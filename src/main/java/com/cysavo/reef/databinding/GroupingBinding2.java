@@ -1,0 +1,138 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.grouping.IndividualPollingVM;
+import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
+import com.cysavo.reef.view.target.TargetPhotoViewKt;
+
+/**
+ * Holds the views of the grouping_2 layout and the IndividualPollingVM variable. The setter for
+ * that variable is left to a subclass.
+ */
+public abstract class GroupingBinding2 extends ViewDataBinding {
+
+    public final View divider;
+
+    public final Group emptyGroup;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public final AppCompatButton submitButton;
+
+    public final ConstraintLayout contentLayout;
+
+    public final View topDivider;
+
+    public final View bottomDivider;
+
+    public final View overlayView;
+
+    public final AppCompatTextView countText;
+
+    public final NoTouchFullScreenLoaderView loaderView;
+
+    public final ContentLoadingProgressBar progressBar;
+
+    public final TargetPhotoViewKt photoView;
+
+    public final TextView messageText;
+
+    public final Group messageGroup;
+
+    public final ScrollView scrollView;
+
+    public final AppCompatButton cancelButton;
+
+    /**
+     * Stays null until a subclass assigns it, so getGrouping can return null.
+     */
+    protected IndividualPollingVM mGrouping;
+
+    /**
+     * Parameter order alone fixes which view goes where. After the root there are four View, three
+     * TextView, two Group and two AppCompatButton arguments. Swapping two of the same type still
+     * compiles but puts the wrong view in a field.
+     */
+    public GroupingBinding2(Object obj, View view, int i, View view2, Group group, TextView textView, TextView textView2, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, View view3, View view4, View view5, AppCompatTextView appCompatTextView, NoTouchFullScreenLoaderView noTouchFullScreenLoaderView, ContentLoadingProgressBar contentLoadingProgressBar, TargetPhotoViewKt targetPhotoViewKt, TextView textView3, Group group2, ScrollView scrollView, AppCompatButton appCompatButton2) {
+        super(obj, view, i);
+        this.divider = view2;
+        this.emptyGroup = group;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.submitButton = appCompatButton;
+        this.contentLayout = constraintLayout;
+        this.topDivider = view3;
+        this.bottomDivider = view4;
+        this.overlayView = view5;
+        this.countText = appCompatTextView;
+        this.loaderView = noTouchFullScreenLoaderView;
+        this.progressBar = contentLoadingProgressBar;
+        this.photoView = targetPhotoViewKt;
+        this.messageText = textView3;
+        this.messageGroup = group2;
+        this.scrollView = scrollView;
+        this.cancelButton = appCompatButton2;
+    }
+
+    public static GroupingBinding2 bind(View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static GroupingBinding2 bind(View view, Object obj) {
+        // The view must come from the grouping_2 layout. The result is cast, so a binding of any
+        // other class throws ClassCastException.
+        return (GroupingBinding2) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.grouping_2);
+    }
+
+    /**
+     * z is the attach-to-parent flag. When it is false, viewGroup is used only for layout params.
+     */
+    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (GroupingBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.grouping_2, viewGroup, z, obj);
+    }
+
+    /**
+     * Inflates without a parent, so the root stays detached and carries no parent layout params.
+     */
+    public static GroupingBinding2 inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+        return (GroupingBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.grouping_2, null, false, obj);
+    }
+
+    public IndividualPollingVM getGrouping() {
+        return this.mGrouping;
+    }
+
+    public abstract void setGrouping(IndividualPollingVM individualPollingVM);
+}

@@ -1,0 +1,152 @@
+package com.cysavo.reef.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.w_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.view.LikertScale;
+
+/**
+ * Binding with two included layouts and four views with ids. It holds no variables of its own, so
+ * its work is tracking when the included bindings change.
+ */
+public class LikertFeedbackBinding extends LikertQuestionBinding {
+
+    private static final w_2 sIncludes = new w_2(7);
+
+    private static final SparseIntArray sViewsWithIds;
+
+    private final LinearLayout mboundView0;
+    /**
+     * Bit 1 means the completed binding changed, bit 2 the toolbar binding, and V() sets bit 4.
+     * Starting at -1 sets every bit.
+     */
+    private long mDirtyFlags = -1;
+
+    static {
+        String[] strArr = {"toolbar_main", "view_feedback_completed"};
+        // Slots 1 and 2 must match the indices cast to ToolbarMainBinding and
+        // ViewFeedbackCompletedBinding in the private constructor.
+        sIncludes.a(0, new int[]{1, 2}, new int[]{AppResources.LayoutIds.toolbar_main, AppResources.LayoutIds.view_feedback_completed}, strArr);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(AppResources.ViewIds.feedback_scroll_view, 3);
+        sViewsWithIds.put(AppResources.ViewIds.likert_scale, 4);
+        sViewsWithIds.put(AppResources.ViewIds.feedback_edit_text, 5);
+        sViewsWithIds.put(AppResources.ViewIds.feedback_text_view, 6);
+    }
+
+    public LikertFeedbackBinding(DataBindingComponent bindingComponent, View view) {
+        // 7 is the slot count: 0 for the root LinearLayout, 1 and 2 for the includes, and 3 to 6
+        // for the views listed in sViewsWithIds.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private LikertFeedbackBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // The 2 is the number of observed fields, matching the two ids onFieldChange handles.
+        super(bindingComponent, view, 2, (TextView) bindings[6], (EditText) bindings[5], (NestedScrollView) bindings[3],
+                (LikertScale) bindings[4], (ToolbarMainBinding) bindings[1], (ViewFeedbackCompletedBinding) bindings[2]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // The included bindings are registered before V() runs, because V() cascades into both of
+        // them.
+        setContainedBinding(this.toolbarMain);
+        setContainedBinding(this.feedbackCompleted);
+        setRootTag(view);
+        V();
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            // Flags are cleared before the children run. A change reported while they execute sets
+            // a bit again and is not lost.
+            this.mDirtyFlags = 0;
+        }
+        ViewDataBinding.executeBindingsOn(this.toolbarMain);
+        ViewDataBinding.executeBindingsOn(this.feedbackCompleted);
+    }
+
+    @Override
+    public boolean T() {
+        synchronized (this) {
+            // Own flags are checked under the lock. The included bindings are asked afterwards,
+            // outside it.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbarMain.T()) {
+            return true;
+        }
+        if (this.feedbackCompleted.T()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void V() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        this.toolbarMain.V();
+        this.feedbackCompleted.V();
+        k0();
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        return true;
+    }
+
+    // Field 0 is the completed view, field 1 the toolbar.
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        if (i == 0) {
+            return onCompletedChanged((ViewFeedbackCompletedBinding) obj, i2);
+        }
+        if (i != 1) {
+            return false;
+        }
+        return onFeedbackChanged((ToolbarMainBinding) obj, i2);
+    }
+
+    private boolean onFeedbackChanged(ToolbarMainBinding toolbarMainBinding, int i) {
+        // Only property id 0 records a toolbar change. Other ids return false and leave the flags
+        // alone.
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onCompletedChanged(ViewFeedbackCompletedBinding viewFeedbackCompletedBinding, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Both included bindings get the same owner as this one.
+        this.toolbarMain.setLifecycleOwner(lifecycleOwner);
+        this.feedbackCompleted.setLifecycleOwner(lifecycleOwner);
+    }
+}

@@ -1,0 +1,125 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.hookedonplay.decoviewlib.DecoView;
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.view.CustomLoader;
+
+/**
+ * Binding for the loader layout built around a DecoView. It holds a content group and a result
+ * group, each gathering several views.
+ */
+public abstract class LoaderDecoViewBinding extends androidx.databinding.B_2 {
+
+    @NonNull
+    public final View backgroundView;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final DecoView decoView;
+
+    @NonNull
+    public final View footerDivider;
+
+    @NonNull
+    public final TextView footerText;
+
+    @NonNull
+    public final CustomLoader loader;
+
+    @NonNull
+    public final TextView labelText;
+
+    @NonNull
+    public final Group contentGroup;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final Group resultGroup;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView valueText;
+
+    /**
+     * Argument order: background view, loader, content group, then title and subtitle texts, card,
+     * DecoView, result group, then value, label and footer texts, and finally the footer divider.
+     * Five arguments are TextViews, two are Groups and two are plain Views. Getting the order
+     * wrong still compiles but wires the wrong views.
+     */
+    public LoaderDecoViewBinding(Object obj, View view, int i, View view2, CustomLoader customLoader,
+                                    Group group, TextView textView, TextView textView2, CardView cardView1,
+                                    DecoView decoView1, Group group1, TextView textView3, TextView textView4,
+                                    TextView textView5, View view3) {
+        super(obj, view, i);
+        this.backgroundView = view2;
+        this.loader = customLoader;
+        this.contentGroup = group;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.cardView = cardView1;
+        this.decoView = decoView1;
+        this.resultGroup = group1;
+        this.valueText = textView3;
+        this.labelText = textView4;
+        this.footerText = textView5;
+        this.footerDivider = view3;
+    }
+
+    public static LoaderDecoViewBinding bind(@NonNull View view) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static LoaderDecoViewBinding bind(@NonNull View view, @Nullable Object obj) {
+        // The cast throws ClassCastException if the binding built for this view is of another
+        // type.
+        return (LoaderDecoViewBinding) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.LOADER_DECO_VIEW);
+    }
+
+    @NonNull
+    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // Inflates with no parent and attach set to false.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // The parent and attach flag pass through unchanged, with a null binding component.
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (LoaderDecoViewBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, viewGroup, z, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (LoaderDecoViewBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, null, false, obj);
+    }
+}

@@ -1,0 +1,419 @@
+package com.cysavo.reef.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.cysavo.reef.R;
+import com.cysavo.reef.util.ViewBindings;
+
+/**
+ * Binds a MultipleChoiceViewModel to ten toggle buttons and two groups. Only choiceButton1 to
+ * choiceButton5 get click listeners and an enabled state, while all ten follow the answer text.
+ */
+public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBinding implements com.cysavo.reef.generated.callback.CallbackClickListener.ClickHandler {
+
+    private static final androidx.databinding.w_2 includedLayouts;
+    private static final SparseIntArray viewsWithIds;
+    // views
+    private final ConstraintLayout constraintRoot;
+    // listeners
+    private final View.OnClickListener mCallback16;
+    private final View.OnClickListener mCallback6;
+    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback8;
+    private final View.OnClickListener mCallback2;
+
+    /**
+     * Dirty bits: 0x1 editing (slot 0), 0x2 confidence shown (slot 1), 0x4 requires editing (slot
+     * 2), 0x8 view model replaced or wholly changed, 0x10 view model field 1, 0x20 full rebind.
+     * 0x40 and 0x80 are only set on the local copy inside o(). The -1 start value is overwritten
+     * by V() at the end of the constructor.
+     */
+    private long dirtyFlags = -1L;
+
+    static {
+        includedLayouts = null;
+        viewsWithIds = null;
+    }
+
+    public MultipleChoiceOptionsBindingImpl(androidx.databinding.g_2 bindingComponent, View root) {
+        // The layout maps 13 views, indices 0 to 12. Index 0 is the root, and 1 to 12 go to the
+        // superclass in the order below.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, viewsWithIds));
+    }
+    private MultipleChoiceOptionsBindingImpl(androidx.databinding.g_2 bindingComponent, View root0, Object[] bindings) {
+        // 4 observed slots: 0 to 2 hold the LiveData values read in o(), and 3 holds the view
+        // model, matching the cases in Z.
+        super(bindingComponent, root0, 4
+            , (androidx.constraintlayout.widget.Group) bindings[12], (android.widget.ToggleButton) bindings[1], (android.widget.ToggleButton) bindings[2]
+            , (android.widget.ToggleButton) bindings[3], (android.widget.ToggleButton) bindings[4], (android.widget.ToggleButton) bindings[5]
+            , (android.widget.ToggleButton) bindings[6], (android.widget.ToggleButton) bindings[7], (android.widget.ToggleButton) bindings[8]
+            , (android.widget.ToggleButton) bindings[9], (android.widget.ToggleButton) bindings[10], (androidx.constraintlayout.widget.Group) bindings[11]
+            );
+        this.optionsGroup.setTag(null);
+        this.choiceButton1.setTag(null);
+        this.choiceButton2.setTag(null);
+        this.choiceButton3.setTag(null);
+        this.choiceButton4.setTag(null);
+        this.choiceButton5.setTag(null);
+        this.choiceButton6.setTag(null);
+        this.choiceButton7.setTag(null);
+        this.choiceButton8.setTag(null);
+        this.choiceButton9.setTag(null);
+        this.choiceButton10.setTag(null);
+        this.resultGroup.setTag(null);
+        this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.constraintRoot.setTag(null);
+        w0(root0);
+        // listeners
+        mCallback16 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 5);
+        // The number given to each listener is the sourceId that onItemClick switches on: 1 for
+        // choiceButton1 up to 5 for choiceButton5, whatever the field names say.
+        mCallback6 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 3);
+        mCallback4 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 2);
+        mCallback8 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 4);
+        mCallback2 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 1);
+        // Leaves only 0x20 set, and 0x20 is part of every mask checked in o(), so the first pass
+        // binds everything.
+        V();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // 32 is the viewModel variable id. Any other id returns false, so the caller knows nothing
+        // was set.
+        switch (variableId) {
+            // viewModel
+            case 32: {
+                setViewModel((com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel) variable);
+                break;
+            }
+            default: {
+                variableSet = false;
+            }
+        }
+        return variableSet;
+    }
+    @Override
+    public void setViewModel(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel ViewModel) {
+        T0(3, ViewModel);
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            // 0x8 lies in all three value masks (0x2a, 0x38, 0x2d), so a new view model refreshes
+            // visibility, checked state and enabled state together.
+            dirtyFlags |= 0x8L;
+        }
+        e(32);
+        super.k0();
+    }
+
+    /**
+     * Reports pending work while any dirty bit, including 0x20, has not yet been consumed by o().
+     */
+    @Override
+    public boolean T() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void V() {
+        synchronized(this) {
+            // Assigns rather than ORs. Other pending bits are dropped, but 0x20 alone selects
+            // every update in o().
+            dirtyFlags = 0x20L;
+        }
+        k0();
+    }
+
+    /**
+     * localFieldId is the slot number used at registration. Ids other than 0 to 3 return false and
+     * schedule nothing.
+     */
+    @Override
+    public boolean Z(int localFieldId, Object observable, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLiveDataBit0((androidx.lifecycle.Z_2) observable, fieldId);
+            case 1 :
+                return onChangeLiveDataBit1((androidx.lifecycle.Z_2) observable, fieldId);
+            case 2 :
+                return onChangeLiveDataBit2((androidx.lifecycle.Z_2) observable, fieldId);
+            case 3 :
+                return onChangeViewModel((com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel) observable, fieldId);
+        }
+        return false;
+    }
+    /**
+     * fieldId 0 marks the whole model as changed (0x8). fieldId 1 sets 0x10, which only mask 0x38
+     * sees, so just the answer toggles are refreshed. Other fields are ignored.
+     */
+    private boolean onChangeViewModel(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel ViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 1) {
+            synchronized(this) {
+                    dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Slot 1 holds getConfidenceShown(). 0x2 is only in mask 0x2a, so this refreshes the two
+     * groups' visibility.
+     */
+    private boolean onChangeLiveDataBit1(androidx.lifecycle.Z_2 LiveDataBit1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Slot 2 holds getRequiresEditing(). 0x4 is only in mask 0x2d, the enabled state.
+     */
+    private boolean onChangeLiveDataBit2(androidx.lifecycle.Z_2 LiveDataBit2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Slot 0 holds getEditing(). 0x1 also feeds only the enabled state.
+     */
+    private boolean onChangeLiveDataBit0(androidx.lifecycle.Z_2 LiveDataBit0, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void o() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A change that arrives during binding then
+        // sets fresh bits for the next pass instead of being wiped.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+        boolean choicesEnabled = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean;
+        boolean viewModelLiveDataBit2Boolean;
+        boolean viewModelLiveDataBit1BooleanNot;
+        java.lang.String viewModelAnswerText;
+
+        // 0x3f covers every bit that can be set from outside this method.
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x2aL) != 0) {
+                androidx.lifecycle.U_2 viewModelLiveDataBit2A = null;
+                if (viewModel != null) {
+                    viewModelLiveDataBit2A = viewModel.getConfidenceShown();
+                }
+                S0(1, viewModelLiveDataBit2A);
+                java.lang.Boolean viewModelLiveDataBit2G = null;
+                if (viewModelLiveDataBit2A != null) {
+                    viewModelLiveDataBit2G = (java.lang.Boolean) viewModelLiveDataBit2A.e();
+                }
+                // safeUnbox turns a null Boolean into false. With no view model or no value, the
+                // options group shows and the result group hides.
+                androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean = ViewDataBinding.safeUnbox(viewModelLiveDataBit2G);
+                viewModelLiveDataBit1BooleanNot = ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean);
+            } else {
+                androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean = false;
+                viewModelLiveDataBit1BooleanNot = false;
+            }
+            // The answer text is read only when the 0x38 block at the end will apply it. Otherwise
+            // it stays null and is not used.
+            if ((dirtyFlags & 0x38L) != 0 && viewModel != null) {
+                viewModelAnswerText = viewModel.getAnswerText();
+            } else {
+                viewModelAnswerText = null;
+            }
+            // 0x2d = full rebind, view model, requires editing and editing, which are all the
+            // inputs of choicesEnabled.
+            long enabledDirtyFlags = dirtyFlags & 0x2dL;
+            if (enabledDirtyFlags != 0) {
+                androidx.lifecycle.U_2 viewModelLiveDataBit1A = null;
+                if (viewModel != null) {
+                    viewModelLiveDataBit1A = viewModel.getRequiresEditing();
+                }
+                S0(2, viewModelLiveDataBit1A);
+                java.lang.Boolean viewModelLiveDataBit1G = null;
+                if (viewModelLiveDataBit1A != null) {
+                    viewModelLiveDataBit1G = (java.lang.Boolean) viewModelLiveDataBit1A.e();
+                }
+                viewModelLiveDataBit2Boolean = ViewDataBinding.safeUnbox(viewModelLiveDataBit1G);
+                if (enabledDirtyFlags != 0) {
+                    if (viewModelLiveDataBit2Boolean) {
+                            // 0x80 goes only into the local copy, so the editing value below is
+                            // fetched just when editing is required.
+                            dirtyFlags |= 0x80L;
+                    }
+                    else {
+                            dirtyFlags |= 0x40L;
+                    }
+                }
+            } else {
+                viewModelLiveDataBit2Boolean = false;
+            }
+        } else {
+            androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean = false;
+            viewModelLiveDataBit2Boolean = false;
+            viewModelLiveDataBit1BooleanNot = false;
+            viewModelAnswerText = null;
+        }
+        java.lang.Boolean viewModelEditingG = null;
+        // Without 0x80 the editing value is not fetched and viewModelEditingG stays null.
+        if ((dirtyFlags & 0x80L) != 0) {
+            androidx.lifecycle.U_2 viewModelEditingA = null;
+            if (viewModel != null) {
+                viewModelEditingA = viewModel.getEditing();
+            }
+            S0(0, viewModelEditingA);
+            if (viewModelEditingA != null) {
+                viewModelEditingG = (java.lang.Boolean) viewModelEditingA.e();
+            }
+        }
+        long enabledDirtyFlags = dirtyFlags & 0x2dL;
+        // Example: requiresEditing false gives true; requiresEditing true with editing false gives
+        // false; both true gives true.
+        if (enabledDirtyFlags != 0) {
+            // when editing is required, the editing state decides whether the choices are enabled
+            choicesEnabled = ViewDataBinding.safeUnbox(viewModelLiveDataBit2Boolean ? viewModelEditingG.booleanValue() : true);
+        }
+        // optionsGroup and resultGroup always take opposite visibility.
+        if ((dirtyFlags & 0x2aL) != 0) {
+            ViewBindings.setVisibleOrGone(this.optionsGroup, viewModelLiveDataBit1BooleanNot);
+            ViewBindings.setVisibleOrGone(this.resultGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean);
+        }
+        if (enabledDirtyFlags != 0) {
+                this.choiceButton1.setEnabled(choicesEnabled);
+                this.choiceButton2.setEnabled(choicesEnabled);
+                this.choiceButton3.setEnabled(choicesEnabled);
+                this.choiceButton4.setEnabled(choicesEnabled);
+                this.choiceButton5.setEnabled(choicesEnabled);
+        }
+        // Listeners are set only on a full rebind. They read this.viewModel at click time, so
+        // swapping the view model needs no new listeners.
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.choiceButton1.setOnClickListener(mCallback2);
+            this.choiceButton2.setOnClickListener(mCallback4);
+            this.choiceButton3.setOnClickListener(mCallback6);
+            this.choiceButton4.setOnClickListener(mCallback8);
+            this.choiceButton5.setOnClickListener(mCallback16);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            // Buttons 6 to 10 repeat the strings of buttons 1 to 5 in the same order.
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton1, this.choiceButton1.getResources().getString(R.string.answer_true), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton2, this.choiceButton2.getResources().getString(R.string.answer_false), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton3, this.choiceButton3.getResources().getString(R.string.answer_a), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton4, this.choiceButton4.getResources().getString(R.string.answer_b), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton5, this.choiceButton5.getResources().getString(R.string.answer_c), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton6, this.choiceButton6.getResources().getString(R.string.answer_true), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton7, this.choiceButton7.getResources().getString(R.string.answer_false), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton8, this.choiceButton8.getResources().getString(R.string.answer_a), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton9, this.choiceButton9.getResources().getString(R.string.answer_b), viewModelAnswerText);
+            ViewBindings.setToggleCheckedFromAnswer(this.choiceButton10, this.choiceButton10.getResources().getString(R.string.answer_c), viewModelAnswerText);
+        }
+    }
+
+    /**
+     * sourceId comes from the listeners built in the constructor. Ids outside 1 to 5 match no case
+     * and do nothing.
+     */
+    @Override
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 5: {
+                // localize variables for thread safety
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+
+
+                // With no view model the click is dropped.
+                if (viewModel != null) {
+                    // This is the same string resource that sets this button's checked state in
+                    // o(), so the submitted answer matches the one that shows as checked.
+                    java.lang.String choiceButton5AndroidStringAnswerC = choiceButton5.getResources().getString(R.string.answer_c);
+
+
+                    viewModel.submitAnswer((java.lang.String) choiceButton5AndroidStringAnswerC);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+
+
+                if (viewModel != null) {
+                    java.lang.String choiceButton3AndroidStringAnswerA = choiceButton3.getResources().getString(R.string.answer_a);
+
+
+                    viewModel.submitAnswer((java.lang.String) choiceButton3AndroidStringAnswerA);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+
+
+                if (viewModel != null) {
+                    java.lang.String choiceButton2AndroidStringAnswerFalse = choiceButton2.getResources().getString(R.string.answer_false);
+
+
+                    viewModel.submitAnswer((java.lang.String) choiceButton2AndroidStringAnswerFalse);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+
+
+                if (viewModel != null) {
+                    java.lang.String choiceButton4AndroidStringAnswerB = choiceButton4.getResources().getString(R.string.answer_b);
+
+
+                    viewModel.submitAnswer((java.lang.String) choiceButton4AndroidStringAnswerB);
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+
+
+                if (viewModel != null) {
+                    java.lang.String choiceButton1AndroidStringAnswerTrue = choiceButton1.getResources().getString(R.string.answer_true);
+
+
+                    viewModel.submitAnswer((java.lang.String) choiceButton1AndroidStringAnswerTrue);
+                }
+                break;
+            }
+        }
+    }
+}

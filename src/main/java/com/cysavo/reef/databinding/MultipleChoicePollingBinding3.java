@@ -1,0 +1,100 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.session.multiple_choice.MultipleChoicePollingAnswerView;
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceResultsView;
+import com.cysavo.reef.view.polling.QuestionImageView;
+import com.cysavo.reef.view.polling.SubHeaderView;
+
+/**
+ * Binding for the multiple choice polling layout. It holds both the answer view and the results
+ * view, so one layout serves both.
+ */
+public abstract class MultipleChoicePollingBinding3 extends androidx.databinding.B_2 {
+    @NonNull
+    public final MultipleChoicePollingAnswerView answerView;
+
+    @NonNull
+    public final View bottomDivider;
+
+    @NonNull
+    public final QuestionImageView questionImage;
+
+    @NonNull
+    public final TextView questionText;
+
+    @NonNull
+    public final MultipleChoiceResultsView resultsView;
+
+    @NonNull
+    public final SubHeaderView subHeader;
+
+    @NonNull
+    public final View topDivider;
+
+    /**
+     * Argument order is question text, answer view, top divider, bottom divider, results view,
+     * question image, then sub-header. The two dividers are plain View arguments, so passing them
+     * in the wrong order compiles but swaps them.
+     */
+    public MultipleChoicePollingBinding3(Object obj, View view, int i, TextView textView, MultipleChoicePollingAnswerView multipleChoicePollingAnswerView, View view2, View view3, MultipleChoiceResultsView multipleChoiceResultsView, QuestionImageView questionImageView, SubHeaderView subHeaderView) {
+        super(obj, view, i);
+        this.questionText = textView;
+        this.answerView = multipleChoicePollingAnswerView;
+        this.topDivider = view2;
+        this.bottomDivider = view3;
+        this.resultsView = multipleChoiceResultsView;
+        this.questionImage = questionImageView;
+        this.subHeader = subHeaderView;
+    }
+
+    public static MultipleChoicePollingBinding3 bind(@NonNull View view) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static MultipleChoicePollingBinding3 bind(@NonNull View view, @Nullable Object obj) {
+        // The cast throws ClassCastException if the binding built for this view is of another
+        // type.
+        return (MultipleChoicePollingBinding3) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING);
+    }
+
+    @NonNull
+    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // Inflates with no parent and attach set to false.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // The parent and attach flag pass through unchanged, with a null binding component.
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (MultipleChoicePollingBinding3) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, viewGroup, z, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (MultipleChoicePollingBinding3) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, null, false, obj);
+    }
+}

@@ -1,0 +1,632 @@
+package com.cysavo.reef.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.B_2;
+import androidx.databinding.g_2;
+import androidx.databinding.w_2;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.Z_2;
+
+import com.cysavo.reef.R;
+import com.cysavo.reef.client.rest.model.Question;
+import com.cysavo.reef.client.rest.model.UserAnswer;
+import com.cysavo.reef.client.rest.response.Activity;
+import com.cysavo.reef.client.rest.response.PollSettings;
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel;
+import com.cysavo.reef.session.polling.PollingVm;
+import com.cysavo.reef.util.ViewBindings;
+import com.cysavo.reef.view.NumericEditText;
+import com.cysavo.reef.view.NumericKeyboard;
+import com.cysavo.reef.view.confidence_rating.ConfidenceRatingView;
+import com.cysavo.reef.view.polling.PollingSubHeader;
+import com.cysavo.reef.view.polling.QuestionImageView;
+
+/**
+ * Binds the numeric polling screen from two models: the polling item drives keyboard visibility
+ * and result sharing, and the multiple-choice item drives the input, answer, banner and confidence
+ * views.
+ */
+public class NumericPollBinding extends PollingQuestionBinding {
+    private static final w_2 includes;
+    private static final SparseIntArray viewIds;
+    private final ConstraintLayout rootLayout;
+    /**
+     * Bit 4096 forces every expression to be evaluated. Bits 1 to 2048 each mark one changed
+     * source: 1 is the polling item, 2 its open state, 4 to 16 the included bindings, 32 to 512
+     * the multiple-choice live values, and 1024 and 2048 the multiple-choice item.
+     */
+    private long mDirtyFlags;
+
+    static {
+        includes = new w_2(14);
+        // Include slots 8, 9 and 10 must line up with the casts of bindings[8], [9] and [10] in
+        // the constructor. The array size 14 covers slots 0 to 13.
+        includes.a(0, new int[]{8, 9, 10}, new int[]{R.layout.view_anonymous_banner, R.layout.view_numeric_polling, R.layout.view_numeric_answer}, new String[]{"view_anonymous_banner", "view_numeric_polling", "view_numeric_answer"});
+        viewIds = new SparseIntArray();
+        // These ids fill slots 11 to 13, after the include slots.
+        viewIds.put(R.id.question_image, 12);
+        viewIds.put(R.id.header, 11);
+        viewIds.put(R.id.tilQuestionScreenshot, 13);
+    }
+
+    public NumericPollBinding(g_2 bindingComponent, View root) {
+        this(bindingComponent, root, B_2.X(bindingComponent, root, 14, includes, viewIds));
+    }
+
+    private NumericPollBinding(g_2 bindingComponent, View root, Object[] bindings) {
+        // The 11 here matches the local field ids 0 to 10 handled in Z.
+        super(bindingComponent, root, 11, (AnonymousBannerBinding) bindings[8], (View) bindings[13], (ConfidenceRatingBinding) bindings[10], (ConfidenceRatingView) bindings[6], (NumericKeyboard) bindings[5], (TextView) bindings[4], (NumericEditText) bindings[3], (View) bindings[1], (Group) bindings[7], (MultipleChoiceLoaderBinding) bindings[9], (QuestionImageView) bindings[12], (PollingSubHeader) bindings[11], (TextView) bindings[2]);
+        // V() below overwrites this with the full-refresh bit 4096.
+        this.mDirtyFlags = -1;
+        u0(this.headerBinding);
+        u0(this.answerBinding);
+        this.confidenceRatingView.setTag(null);
+        this.numericKeyboard.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.promptText.setTag(null);
+        this.numericEditText.setTag(null);
+        this.separator.setTag(null);
+        this.choicesGroup.setTag(null);
+        u0(this.keyboardBinding);
+        this.statusText.setTag(null);
+        w0(root);
+        V();
+    }
+
+    /**
+     * Variable id 14 is the polling item and 32 the multiple-choice item. Any other id is reported
+     * unhandled.
+     */
+    @Override
+    public boolean P0(int variableId, Object variable) {
+        if (14 == variableId) {
+            setPollingItem((PollingVm) variable);
+        } else if (32 != variableId) {
+            return false;
+        } else {
+            setMultipleChoiceItem((MultipleChoiceViewModel) variable);
+        }
+        return true;
+    }
+
+    /**
+     * Pending while this binding has dirty bits or any included binding reports pending.
+     */
+    @Override
+    public boolean T() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.headerBinding.T()) {
+            return true;
+        } else if (this.keyboardBinding.T()) {
+            return true;
+        } else if (this.answerBinding.T()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Bit 4096 is in every mask in o(), so the next pass re-evaluates every expression. The
+     * included bindings are reset too.
+     */
+    @Override
+    public void V() {
+        synchronized (this) {
+            this.mDirtyFlags = 4096;
+        }
+        this.headerBinding.V();
+        this.keyboardBinding.V();
+        this.answerBinding.V();
+        k0();
+    }
+
+    /**
+     * Ids 0 and 10 match the T0 calls in the setters, and 1 and 5 to 9 match the S0 calls in o().
+     * Only field 0 of each source counts, except fields 9 and 23 of the two models.
+     */
+    @Override
+    public boolean Z(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangePollingItem((PollingVm) object, fieldId);
+            case 1:
+                return onChangePollingItemIsOpen((Z_2) object, fieldId);
+            case 2:
+                return onChangeAnswerBinding((ConfidenceRatingBinding) object, fieldId);
+            case 3:
+                return onChangeKeyboardBinding((MultipleChoiceLoaderBinding) object, fieldId);
+            case 4:
+                return onChangeHeaderBinding((AnonymousBannerBinding) object, fieldId);
+            case 5:
+                return onChangeConfidenceEnabled((U_2) object, fieldId);
+            case 6:
+                return onChangeQuestion((Z_2) object, fieldId);
+            case 7:
+                return onChangeIsLocked((Z_2) object, fieldId);
+            case 8:
+                return onChangeUserAnswer((U_2) object, fieldId);
+            case 9:
+                return onChangeShowAnswer((Z_2) object, fieldId);
+            case 10:
+                return onChangeMultipleChoiceItem((MultipleChoiceViewModel) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Bits 4, 8 and 16 from the included bindings are in no mask of o(). They only keep T()
+     * reporting pending.
+     */
+    private boolean onChangeHeaderBinding(AnonymousBannerBinding anonymousBannerBinding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    private boolean onChangeAnswerBinding(ConfidenceRatingBinding confidenceRatingBinding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeKeyboardBinding(MultipleChoiceLoaderBinding multipleChoiceLoaderBinding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    private boolean onChangePollingItem(PollingVm pollingItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        } else if (fieldId != 9) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+    }
+
+    private boolean onChangePollingItemIsOpen(Z_2 mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeMultipleChoiceItem(MultipleChoiceViewModel multipleChoiceViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1024;
+            }
+            return true;
+        } else if (fieldId != 23) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.mDirtyFlags |= 2048;
+            }
+            return true;
+        }
+    }
+
+    private boolean onChangeIsLocked(Z_2 mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 128;
+        }
+        return true;
+    }
+
+    private boolean onChangeConfidenceEnabled(U_2 liveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        return true;
+    }
+
+    private boolean onChangeQuestion(Z_2 mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 64;
+        }
+        return true;
+    }
+
+    private boolean onChangeShowAnswer(Z_2 mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 512;
+        }
+        return true;
+    }
+
+    private boolean onChangeUserAnswer(U_2 liveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 256;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPollingItem(PollingVm pollingItem) {
+        // Id 0 must match case 0 in Z. Bit 1 re-reads isOpen and share results on the next pass.
+        T0(0, pollingItem);
+        this.mPollingItem = pollingItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        // 14 is the same id P0 accepts for this variable.
+        e(14);
+        super.k0();
+    }
+
+    @Override
+    public void setMultipleChoiceItem(MultipleChoiceViewModel multipleChoiceItem) {
+        // Id 10 must match case 10 in Z.
+        T0(10, multipleChoiceItem);
+        this.mMultipleChoiceItem = multipleChoiceItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 1024;
+        }
+        e(32);
+        super.k0();
+    }
+
+    @Override
+    public void o() {
+        long dirtyFlags;
+        // Flags are copied and cleared under the lock, so a change arriving during the pass marks
+        // a fresh pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // Low bits mark changed sources; bits from 0x2000 up record which branch a derived value took.
+        PollingVm pollingItem = this.mPollingItem;
+        MultipleChoiceViewModel multipleChoiceItem = this.mMultipleChoiceItem;
+        U_2 isOpenLiveData;
+        Boolean isOpenValue;
+        boolean shareResults;
+        boolean isOpen;
+        // 0x1003 means full refresh, a new polling item, or a change in its open state.
+        if ((dirtyFlags & 0x1003L) != 0L) {
+            if (pollingItem != null) {
+                isOpenLiveData = pollingItem.getIsOpen();
+            } else {
+                isOpenLiveData = null;
+            }
+            S0(1, isOpenLiveData);
+            if (isOpenLiveData != null) {
+                isOpenValue = (Boolean) isOpenLiveData.e();
+            } else {
+                isOpenValue = null;
+            }
+            isOpen = B_2.s0(isOpenValue);
+            if ((dirtyFlags & 0x40000L) != 0L) {
+                if (isOpen) {
+                    dirtyFlags |= 0x10000L;
+                } else {
+                    dirtyFlags |= 0x8000L;
+                }
+            }
+            // Share results default to false when the item, its activity or its settings are null.
+            if ((dirtyFlags & 0x1001L) != 0L) {
+                Activity activity;
+                if (pollingItem != null) {
+                    activity = pollingItem.getActivity();
+                } else {
+                    activity = null;
+                }
+                PollSettings pollSettings;
+                if (activity != null) {
+                    pollSettings = activity.getPollSettings();
+                } else {
+                    pollSettings = null;
+                }
+                if (pollSettings != null) {
+                    shareResults = pollSettings.getShareResults();
+                } else {
+                    shareResults = false;
+                }
+            } else {
+                shareResults = false;
+            }
+        } else {
+            isOpen = false;
+            shareResults = false;
+            isOpenLiveData = null;
+            isOpenValue = null;
+        }
+        boolean confidenceEnabled;
+        boolean editable;
+        U_2 showAnswerLiveData;
+        Boolean showAnswerValue;
+        boolean hideAnswer;
+        boolean inputVisible;
+        boolean canSubmit;
+        boolean showAnswer;
+        // 0x1fe3 is the union of all multiple-choice masks below, plus bits 1 and 2, which feed
+        // confidence visibility.
+        if ((dirtyFlags & 0x1fe3L) != 0L) {
+            if ((dirtyFlags & 0x1c00L) != 0L && multipleChoiceItem != null) {
+                canSubmit = multipleChoiceItem.getCanSubmit();
+            } else {
+                canSubmit = false;
+            }
+            // 0x1723 covers every source that confidence visibility depends on: both models, open
+            // state, confidence, user answer and show answer.
+            long confidenceFlags = dirtyFlags & 0x1723L;
+            if (confidenceFlags != 0L) {
+                U_2 confidenceLiveData;
+                if (multipleChoiceItem != null) {
+                    confidenceLiveData = multipleChoiceItem.getConfidenceEnabled();
+                } else {
+                    confidenceLiveData = null;
+                }
+                S0(5, confidenceLiveData);
+                confidenceEnabled = B_2.s0(confidenceLiveData != null ? (Boolean) confidenceLiveData.e() : null);
+                if (confidenceFlags != 0L) {
+                    if (confidenceEnabled) {
+                        dirtyFlags |= 0x100000L;
+                    } else {
+                        dirtyFlags |= 0x80000L;
+                    }
+                }
+            } else {
+                confidenceEnabled = false;
+            }
+            if ((dirtyFlags & 0x1480L) != 0L) {
+                U_2 lockedLiveData;
+                if (multipleChoiceItem != null) {
+                    lockedLiveData = multipleChoiceItem.getIsLocked();
+                } else {
+                    lockedLiveData = null;
+                }
+                S0(7, lockedLiveData);
+                // The edit field is enabled when the item is not locked.
+                editable = B_2.s0(!B_2.s0(lockedLiveData != null ? (Boolean) lockedLiveData.e() : null));
+            } else {
+                editable = false;
+            }
+            long showAnswerFlags = dirtyFlags & 0x1640L;
+            if (showAnswerFlags != 0L) {
+                if (multipleChoiceItem != null) {
+                    showAnswerLiveData = multipleChoiceItem.getShowAnswer();
+                } else {
+                    showAnswerLiveData = null;
+                }
+                S0(9, showAnswerLiveData);
+                if (showAnswerLiveData != null) {
+                    showAnswerValue = (Boolean) showAnswerLiveData.e();
+                } else {
+                    showAnswerValue = null;
+                }
+                // Input views show exactly when the answer is hidden, and the answer view shows
+                // when it is not.
+                showAnswer = B_2.s0(showAnswerValue);
+                hideAnswer = !showAnswer;
+                if (showAnswerFlags != 0L) {
+                    if (hideAnswer) {
+                        dirtyFlags |= 0x4000L;
+                    } else {
+                        dirtyFlags |= 0x2000L;
+                    }
+                }
+                if ((dirtyFlags & 0x1600L) != 0L) {
+                    inputVisible = B_2.s0(hideAnswer);
+                } else {
+                    inputVisible = false;
+                }
+            } else {
+                inputVisible = false;
+                showAnswer = false;
+                hideAnswer = false;
+                showAnswerLiveData = null;
+                showAnswerValue = null;
+            }
+        } else {
+            confidenceEnabled = false;
+            editable = false;
+            inputVisible = false;
+            showAnswer = false;
+            hideAnswer = false;
+            canSubmit = false;
+            showAnswerLiveData = null;
+            showAnswerValue = null;
+        }
+        // The user answer is read only on the confidence-enabled branch (0x100000), since
+        // confidence visibility is its only use.
+        long userAnswerFlags = dirtyFlags & 0x100000L;
+        boolean hasUserAnswer;
+        if (userAnswerFlags != 0L) {
+            U_2 userAnswerLiveData;
+            if (multipleChoiceItem != null) {
+                userAnswerLiveData = multipleChoiceItem.getUserAnswer();
+            } else {
+                userAnswerLiveData = null;
+            }
+            S0(8, userAnswerLiveData);
+            if ((userAnswerLiveData != null ? (UserAnswer) userAnswerLiveData.e() : null) != null) {
+                hasUserAnswer = true;
+            } else {
+                hasUserAnswer = false;
+            }
+            if (userAnswerFlags != 0L) {
+                if (hasUserAnswer) {
+                    dirtyFlags |= 0x40000L;
+                } else {
+                    dirtyFlags |= 0x20000L;
+                }
+            }
+        } else {
+            hasUserAnswer = false;
+        }
+        // isOpen is recomputed here because the first block may have been skipped. It is only
+        // needed once a user answer exists.
+        long openFlags = dirtyFlags & 0x40000L;
+        if (openFlags != 0L) {
+            if (pollingItem != null) {
+                isOpenLiveData = pollingItem.getIsOpen();
+            }
+            S0(1, isOpenLiveData);
+            isOpen = B_2.s0(isOpenLiveData != null ? (Boolean) isOpenLiveData.e() : isOpenValue);
+            if (openFlags != 0L) {
+                if (isOpen) {
+                    dirtyFlags |= 0x10000L;
+                } else {
+                    dirtyFlags |= 0x8000L;
+                }
+            }
+        }
+        // showAnswer is re-read on the not-open branch because hideAnswer still gates confidence
+        // visibility.
+        if ((0x8000L & dirtyFlags) != 0L) {
+            if (multipleChoiceItem != null) {
+                showAnswerLiveData = multipleChoiceItem.getShowAnswer();
+            }
+            S0(9, showAnswerLiveData);
+            showAnswer = B_2.s0(showAnswerLiveData != null ? (Boolean) showAnswerLiveData.e() : showAnswerValue);
+            hideAnswer = !showAnswer;
+            if ((dirtyFlags & 0x1640L) != 0L) {
+                if (hideAnswer) {
+                    dirtyFlags |= 0x4000L;
+                } else {
+                    dirtyFlags |= 0x2000L;
+                }
+            }
+        }
+        // The confidence rating shows only when confidence is enabled, a user answer exists, the
+        // poll is not open and the answer is hidden. Example: all four hold, then the poll
+        // reopens, and isOpen true hides it.
+        boolean confidenceRatingVisible = (dirtyFlags & 0x40000L) != 0L && !isOpen ? hideAnswer : false;
+        if ((dirtyFlags & 0x100000L) == 0L || !hasUserAnswer) {
+            confidenceRatingVisible = false;
+        }
+        long confidenceViewFlags = dirtyFlags & 0x1723L;
+        if (confidenceViewFlags == 0L || !confidenceEnabled) {
+            confidenceRatingVisible = false;
+        }
+        boolean anonymous;
+        // The question is read only when the answer is hidden, because the anonymous banner cannot
+        // show otherwise.
+        if ((dirtyFlags & 0x4000L) != 0L) {
+            U_2 questionLiveData;
+            if (multipleChoiceItem != null) {
+                questionLiveData = multipleChoiceItem.getQuestion();
+            } else {
+                questionLiveData = null;
+            }
+            S0(6, questionLiveData);
+            Question question;
+            if (questionLiveData != null) {
+                question = (Question) questionLiveData.e();
+            } else {
+                question = null;
+            }
+            if (question != null) {
+                anonymous = question.getAnonymous();
+            } else {
+                anonymous = false;
+            }
+        } else {
+            anonymous = false;
+        }
+        long bannerFlags = dirtyFlags & 0x1640L;
+        // The banner shows only when the answer is hidden and the question is anonymous. A null
+        // question counts as not anonymous.
+        boolean bannerVisible = bannerFlags != 0L && hideAnswer ? anonymous : false;
+        if (bannerFlags != 0L) {
+            ViewBindings.setVisible(this.headerBinding.R(), bannerVisible);
+        }
+        if ((dirtyFlags & 0x1600L) != 0L) {
+            ViewBindings.setVisible(this.answerBinding.R(), showAnswer);
+            ViewBindings.setVisible(this.promptText, inputVisible);
+            ViewBindings.setVisible(this.numericEditText, inputVisible);
+            ViewBindings.setVisible(this.separator, inputVisible);
+            ViewBindings.setVisible(this.choicesGroup, inputVisible);
+            ViewBindings.setVisible(this.statusText, inputVisible);
+        }
+        // Both included bindings get the same multiple-choice item, including null.
+        if ((dirtyFlags & 0x1400L) != 0L) {
+            this.answerBinding.setMultipleChoiceItem(multipleChoiceItem);
+            this.keyboardBinding.setMultipleChoiceItem(multipleChoiceItem);
+        }
+        if ((dirtyFlags & 0x1001L) != 0L) {
+            this.answerBinding.setShareResults(shareResults);
+        }
+        if (confidenceViewFlags != 0L) {
+            ViewBindings.setVisible(this.confidenceRatingView, confidenceRatingVisible);
+        }
+        if ((dirtyFlags & 0x1003L) != 0L) {
+            // The numeric keyboard is visible only while the poll is open.
+            ViewBindings.setVisible(this.numericKeyboard, isOpen);
+        }
+        if ((dirtyFlags & 0x1480L) != 0L) {
+            ViewBindings.setEnabled(this.numericEditText, editable);
+        }
+        if ((dirtyFlags & 0x1c00L) != 0L) {
+            // The loader view's visibility follows canSubmit, which is false when the item is
+            // null.
+            ViewBindings.setVisible(this.keyboardBinding.R(), canSubmit);
+        }
+        B_2.q(this.headerBinding);
+        B_2.q(this.keyboardBinding);
+        B_2.q(this.answerBinding);
+    }
+
+    /**
+     * The same owner is passed to every included binding.
+     */
+    @Override
+    public void v0(K_2 lifecycleOwner) {
+        super.v0(lifecycleOwner);
+        this.headerBinding.v0(lifecycleOwner);
+        this.keyboardBinding.v0(lifecycleOwner);
+        this.answerBinding.v0(lifecycleOwner);
+    }
+}

@@ -1,0 +1,116 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.session.numeric.NumericPollingAnswerView;
+import com.cysavo.reef.view.NumericKeyboardView;
+import com.cysavo.reef.view.polling.QuestionImageView;
+import com.cysavo.reef.view.polling.SubHeaderView;
+
+/**
+ * Binding for the numeric polling layout. The toolbar is an included layout, held as its own
+ * binding rather than as a view.
+ */
+public abstract class NumericPollingBinding extends androidx.databinding.B_2 {
+    @NonNull
+    public final NumericPollingAnswerView answerView;
+
+    @NonNull
+    public final EditText answerInput;
+
+    @NonNull
+    public final LinearLayout answerContainer;
+
+    @NonNull
+    public final NumericKeyboardView keyboard;
+
+    @NonNull
+    public final LinearLayout keyboardContainer;
+
+    @NonNull
+    public final QuestionImageView questionImage;
+
+    @NonNull
+    public final ImageButton sendButton;
+
+    @NonNull
+    public final SubHeaderView subHeader;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final RelativeImageTextBinding toolbar;
+
+    /**
+     * Arguments arrive in a different order from the field declarations: send button first,
+     * toolbar binding last. Subclasses must keep this order. The first LinearLayout is the
+     * keyboard container and the second the answer container. Both share a type, so swapping them
+     * still compiles but wires the wrong views.
+     */
+    public NumericPollingBinding(Object obj, View view, int i, ImageButton imageButton, NumericPollingAnswerView numericPollingAnswerView, NumericKeyboardView numericKeyboardView, LinearLayout linearLayout, TextView textView, EditText editText, LinearLayout linearLayout2, QuestionImageView questionImageView, SubHeaderView subHeaderView, RelativeImageTextBinding relativeImageTextBinding) {
+        super(obj, view, i);
+        this.sendButton = imageButton;
+        this.answerView = numericPollingAnswerView;
+        this.keyboard = numericKeyboardView;
+        this.keyboardContainer = linearLayout;
+        this.titleText = textView;
+        this.answerInput = editText;
+        this.answerContainer = linearLayout2;
+        this.questionImage = questionImageView;
+        this.subHeader = subHeaderView;
+        this.toolbar = relativeImageTextBinding;
+    }
+
+    public static NumericPollingBinding bind(@NonNull View view) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static NumericPollingBinding bind(@NonNull View view, @Nullable Object obj) {
+        // The cast throws ClassCastException if the binding built for this view is of another
+        // type.
+        return (NumericPollingBinding) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.NUMERIC_POLLING);
+    }
+
+    @NonNull
+    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // Inflates with no parent and attach set to false.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Reading the mapper field forces class initialisation.
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        // The parent and attach flag pass through unchanged, with a null binding component.
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (NumericPollingBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, viewGroup, z, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (NumericPollingBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, null, false, obj);
+    }
+}

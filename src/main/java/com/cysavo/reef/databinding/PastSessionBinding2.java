@@ -1,0 +1,103 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.session.pastSession.ClassHistoryViewModel;
+
+/**
+ * View references for the past_session_2 layout, plus a ClassHistoryViewModel variable whose
+ * setter a subclass supplies.
+ */
+public abstract class PastSessionBinding2 extends ViewDataBinding {
+
+    public final Barrier barrier;
+
+    public final RecyclerView recyclerView;
+
+    public final AppCompatImageButton backButton;
+
+    public final Group emptyGroup;
+
+    public final ImageView imageView;
+
+    public final TextView titleView;
+
+    public final View rootView;
+
+    /**
+     * Stays null until a subclass assigns it, so getPastSession can return null.
+     */
+    protected ClassHistoryViewModel mPastSession;
+
+    /**
+     * Arguments are positional. The compiler checks only the types, so each view must be passed in
+     * the slot for its role.
+     */
+    public PastSessionBinding2(Object obj, View view, int i, Barrier barrier, RecyclerView recyclerView, AppCompatImageButton appCompatImageButton, Group group, ImageView imageView, TextView textView, View view2) {
+        super(obj, view, i);
+        this.barrier = barrier;
+        this.recyclerView = recyclerView;
+        this.backButton = appCompatImageButton;
+        this.emptyGroup = group;
+        this.imageView = imageView;
+        this.titleView = textView;
+        this.rootView = view2;
+    }
+
+    public static PastSessionBinding2 bind(View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static PastSessionBinding2 bind(View view, Object obj) {
+        // The view must belong to the past_session_2 layout. The result is cast, so a binding of
+        // another class throws ClassCastException.
+        return (PastSessionBinding2) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.past_session_2);
+    }
+
+    /**
+     * z is passed on as the attach-to-parent flag. When it is false, viewGroup only supplies
+     * layout params.
+     */
+    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (PastSessionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.past_session_2, viewGroup, z, obj);
+    }
+
+    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+        // Inflates with no parent, so the root is never attached and gets no parent layout params.
+        return (PastSessionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.past_session_2, null, false, obj);
+    }
+
+    public ClassHistoryViewModel getPastSession() {
+        return this.mPastSession;
+    }
+
+    public abstract void setPastSession(ClassHistoryViewModel classHistoryViewModel);
+}

@@ -1,0 +1,140 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cysavo.reef.AppResources;
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel;
+import com.cysavo.reef.view.confidence_rating.ConfidenceRatingView;
+import com.cysavo.reef.view.loader.PollingLoader;
+import com.cysavo.reef.view.polling.PollingSubHeader;
+import com.cysavo.reef.view.polling.QuestionImageView;
+
+/**
+ * Binding for polling_multiple_choice. toolbar and header are bindings of included layouts, not
+ * plain views. The anonymous flag and the MultipleChoiceViewModel are set through abstract
+ * setters.
+ */
+public abstract class PollingMultipleChoiceBinding extends ViewDataBinding {
+
+    public final RelativeImageTextBinding toolbar;
+
+    public final Barrier topBarrier;
+
+    public final TargetAnswerBinding header;
+
+    public final Barrier bottomBarrier;
+
+    public final Button submitButton;
+
+    public final ConfidenceRatingView confidenceRating;
+
+    public final View divider;
+
+    public final PollingLoader loader;
+
+    public final Group optionsGroup;
+
+    public final TextView questionText;
+
+    public final QuestionImageView questionImage;
+
+    public final Button skipButton;
+
+    public final TextView hintText;
+
+    public final PollingSubHeader subHeader;
+
+    public final Button nextButton;
+
+    /**
+     * Boxed, so it can be null as well as true or false. It stays null until a subclass assigns
+     * it.
+     */
+    protected Boolean mAnonymous;
+
+    protected MultipleChoiceViewModel mMultipleChoice;
+
+    /**
+     * Positional: two Barriers, three Buttons and two TextViews are told apart only by order.
+     * Swapping them compiles but assigns the wrong views.
+     */
+    public PollingMultipleChoiceBinding(Object obj, View view, int i, RelativeImageTextBinding relativeImageTextBinding, Barrier barrier, TargetAnswerBinding targetAnswerBinding, Barrier barrier2, Button button, ConfidenceRatingView confidenceRatingView, View view2, PollingLoader pollingLoader, Group group, TextView textView, QuestionImageView questionImageView, Button button2, TextView textView2, PollingSubHeader pollingSubHeader, Button button3) {
+        super(obj, view, i);
+        this.toolbar = relativeImageTextBinding;
+        this.topBarrier = barrier;
+        this.header = targetAnswerBinding;
+        this.bottomBarrier = barrier2;
+        this.submitButton = button;
+        this.confidenceRating = confidenceRatingView;
+        this.divider = view2;
+        this.loader = pollingLoader;
+        this.optionsGroup = group;
+        this.questionText = textView;
+        this.questionImage = questionImageView;
+        this.skipButton = button2;
+        this.hintText = textView2;
+        this.subHeader = pollingSubHeader;
+        this.nextButton = button3;
+    }
+
+    public static PollingMultipleChoiceBinding bind(View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static PollingMultipleChoiceBinding bind(View view, Object obj) {
+        // The view must come from polling_multiple_choice. A binding of another class makes the
+        // cast throw ClassCastException.
+        return (PollingMultipleChoiceBinding) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.polling_multiple_choice);
+    }
+
+    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // z is passed on as attach-to-parent. When it is false, viewGroup only supplies layout
+        // params.
+        return (PollingMultipleChoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_multiple_choice, viewGroup, z, obj);
+    }
+
+    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // No parent, so the root is left detached without parent layout params.
+        return (PollingMultipleChoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_multiple_choice, null, false, obj);
+    }
+
+    public Boolean getAnonymous() {
+        return this.mAnonymous;
+    }
+
+    public MultipleChoiceViewModel getMultipleChoice() {
+        return this.mMultipleChoice;
+    }
+
+    /**
+     * Takes a Boolean, so null is a legal argument alongside true and false.
+     */
+    public abstract void setAnonymous(Boolean bool);
+
+    public abstract void setMultipleChoice(MultipleChoiceViewModel multipleChoiceViewModel);
+}

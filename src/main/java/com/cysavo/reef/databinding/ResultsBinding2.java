@@ -1,0 +1,80 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cysavo.reef.AppResources;
+
+/**
+ * View holder for results_2 with six views and no bound variable, so there is no setter to call.
+ */
+public abstract class ResultsBinding2 extends ViewDataBinding {
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public final RecyclerView resultsList;
+
+    public final TextView emptyText;
+
+    public final Button retryButton;
+
+    public final TextView footerText;
+
+    /**
+     * Four TextView parameters share a type. Their order alone decides which becomes titleText,
+     * subtitleText, emptyText and footerText.
+     */
+    public ResultsBinding2(Object obj, View view, int i, TextView textView, TextView textView2, RecyclerView recyclerView, TextView textView3, Button button, TextView textView4) {
+        super(obj, view, i);
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.resultsList = recyclerView;
+        this.emptyText = textView3;
+        this.retryButton = button;
+        this.footerText = textView4;
+    }
+
+    public static ResultsBinding2 bind(View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ResultsBinding2 bind(View view, Object obj) {
+        // The result is cast to ResultsBinding2, so a binding of another class throws
+        // ClassCastException.
+        return (ResultsBinding2) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.results_2);
+    }
+
+    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (ResultsBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.results_2, viewGroup, z, obj);
+    }
+
+    public static ResultsBinding2 inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+        // Not attached. With no parent the root gets no parent layout params.
+        return (ResultsBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.results_2, null, false, obj);
+    }
+}

@@ -1,0 +1,103 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.SearchView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.h_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cysavo.reef.R;
+import com.cysavo.reef.view.CustomLoader;
+
+/**
+ * Binding for R.layout.activity_course_search. ActivityCourseSearchBindingImpl is the concrete
+ * subclass that fills these fields.
+ */
+public abstract class SsoItem extends ViewDataBinding {
+
+  public final LinearContainerBinding emptyCourseSearch;
+
+  public final EmptySearchResultsBinding emptySearchResults;
+
+  public final FrameLayout fragmentContainer;
+
+  public final CustomLoader loader;
+
+  public final RecyclerView recyclerView;
+
+  public final FrameLayout rootContainer;
+
+  public final SearchView searchView;
+
+  public final ToolbarBinding toolbarMain;
+
+  public final ConstraintCardBinding invalidEmailCourseSearch;
+
+  /**
+   * The parameters are in a different order from the field declarations. A subclass must pass the
+   * views in this constructor's order, and several share a type, so a swapped pair would still
+   * compile.
+   */
+  public SsoItem(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout rootContainer, LinearContainerBinding emptyCourseSearch,
+      EmptySearchResultsBinding emptySearchResults, CustomLoader loader,
+      FrameLayout fragmentContainer, RecyclerView recyclerView, SearchView searchView,
+      ToolbarBinding toolbarMain, ConstraintCardBinding invalidEmailCourseSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootContainer = rootContainer;
+    this.emptyCourseSearch = emptyCourseSearch;
+    this.emptySearchResults = emptySearchResults;
+    this.loader = loader;
+    this.fragmentContainer = fragmentContainer;
+    this.recyclerView = recyclerView;
+    this.searchView = searchView;
+    this.toolbarMain = toolbarMain;
+    this.invalidEmailCourseSearch = invalidEmailCourseSearch;
+  }
+
+  public static SsoItem inflate(LayoutInflater inflater) {
+    // Reading the mapper makes sure data binding is initialised first.
+    DataBinderMapperImpl mapper = h_2.a;
+    // A null binding component selects the Object overload, which inflates with no parent and
+    // without attaching.
+    return inflate(inflater, null);
+  }
+
+  public static SsoItem inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Reading the mapper makes sure data binding is initialised first.
+    DataBinderMapperImpl mapper = h_2.a;
+    return inflate(inflater, parent, attachToParent, null);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static SsoItem inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
+      Object _bindingComponent) {
+    // The cast holds only if the layout's generated binding is this class.
+    return ((SsoItem) ViewDataBinding.inflateInternal(inflater, R.layout.activity_course_search, parent, attachToParent, _bindingComponent));
+  }
+
+  @Deprecated
+  public static SsoItem inflate(LayoutInflater inflater, Object _bindingComponent) {
+    return ((SsoItem) ViewDataBinding.inflateInternal(inflater, R.layout.activity_course_search, null, false, _bindingComponent));
+  }
+
+  /**
+   * The view must be the root view of the activity_course_search layout.
+   */
+  public static SsoItem bind(View view) {
+    // Reading the mapper makes sure data binding is initialised first.
+    DataBinderMapperImpl mapper = h_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static SsoItem bind(View view, Object _bindingComponent) {
+    return (SsoItem) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_course_search);
+  }
+}

@@ -1,0 +1,112 @@
+package com.cysavo.reef.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.cysavo.reef.account.course.dashboard.StudyToolsCardView;
+
+/**
+ * Binding with no variables and no observed fields. Its only dirty bit is 0x1, which V sets and o
+ * clears.
+ */
+public class StudyToolsDashboardBinding2 extends StudyToolsDashboardBinding {
+
+    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    private final FrameLayout mRootView;
+
+    /**
+     * -1 sets every bit, so the binding counts as dirty from construction until V narrows the
+     * flags to 0x1.
+     */
+    private long mDirtyFlags = -1L;
+    static {
+        // Each value is a slot in the array X builds, and the private constructor casts
+        // bindings[n] by these numbers, so a renumbered id must move together with its cast. Slot
+        // 0 is the root, which leaves 1 to 13 for the ids and 14 slots in all.
+        sViewsWithIds.put(com.cysavo.reef.R.id.header_divider, 1);
+        sViewsWithIds.put(com.cysavo.reef.R.id.header_center_guideline, 2);
+        sViewsWithIds.put(com.cysavo.reef.R.id.header_title_guideline, 3);
+        sViewsWithIds.put(com.cysavo.reef.R.id.header_title_textview, 4);
+        sViewsWithIds.put(com.cysavo.reef.R.id.quiz_button, 5);
+        sViewsWithIds.put(com.cysavo.reef.R.id.imageView20, 6);
+        sViewsWithIds.put(com.cysavo.reef.R.id.quiz_textview, 7);
+        sViewsWithIds.put(com.cysavo.reef.R.id.scaleDown_layout, 8);
+        sViewsWithIds.put(com.cysavo.reef.R.id.confidence_rating_button, 9);
+        sViewsWithIds.put(com.cysavo.reef.R.id.progressBar, 10);
+        sViewsWithIds.put(com.cysavo.reef.R.id.scroll_view, 11);
+        sViewsWithIds.put(com.cysavo.reef.R.id.sound_layout, 12);
+        sViewsWithIds.put(com.cysavo.reef.R.id.sound_image_textview, 13);
+    }
+
+    public StudyToolsDashboardBinding2(androidx.databinding.g_2 bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.B_2.X(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private StudyToolsDashboardBinding2(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (StudyToolsCardView) bindings[3]
+                , (Guideline) bindings[11]
+                , (Guideline) bindings[9]
+                , (TextView) bindings[12]
+                , (ImageView) bindings[8]
+                , (ConstraintLayout) bindings[5]
+                , (ImageView) bindings[6]
+                , (TextView) bindings[7]
+                , (StudyToolsCardView) bindings[4]
+                , (ContentLoadingProgressBar) bindings[1]
+                , (ScrollView) bindings[2]
+                , (ConstraintLayout) bindings[10]
+                , (TextView) bindings[13]
+        );
+        this.mRootView = (FrameLayout) bindings[0];
+        this.mRootView.setTag(null);
+        w0(root);
+        V();
+    }
+
+    @Override
+    public void V() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        k0();
+    }
+
+    @Override
+    public boolean T() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean P0(int variableId, Object variable)  {
+         // Every id is reported as handled and the value is dropped, since the layout holds no
+         // variables.
+         return true;
+    }
+
+    @Override
+    public boolean Z(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void o() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

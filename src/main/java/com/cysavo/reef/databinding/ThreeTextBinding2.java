@@ -1,0 +1,75 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cysavo.reef.AppResources;
+
+/**
+ * Holder for three_text_2: one LinearLayout and three TextViews, with no bound variables.
+ */
+public abstract class ThreeTextBinding2 extends ViewDataBinding {
+
+    public final LinearLayout container;
+
+    public final TextView titleText;
+
+    public final TextView valueText;
+
+    public final TextView detailText;
+
+    /**
+     * The three TextViews are assigned by position: title first, then value, then detail. A
+     * reorder compiles silently.
+     */
+    public ThreeTextBinding2(Object obj, View view, int i, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
+        super(obj, view, i);
+        this.container = linearLayout;
+        this.titleText = textView;
+        this.valueText = textView2;
+        this.detailText = textView3;
+    }
+
+    public static ThreeTextBinding2 bind(View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ThreeTextBinding2 bind(View view, Object obj) {
+        // The result is cast, so a binding of another class throws ClassCastException.
+        return (ThreeTextBinding2) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.three_text_2);
+    }
+
+    /**
+     * z is the attach-to-parent flag. When it is false, viewGroup only supplies layout params.
+     */
+    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (ThreeTextBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.three_text_2, viewGroup, z, obj);
+    }
+
+    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+        // No parent, so the root is never attached.
+        return (ThreeTextBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.three_text_2, null, false, obj);
+    }
+}

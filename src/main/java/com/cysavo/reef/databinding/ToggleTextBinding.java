@@ -1,0 +1,97 @@
+package com.cysavo.reef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.B_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.h_2;
+
+import com.cysavo.reef.AppResources;
+
+/**
+ * Binding for the toggle_text layout: one toggle button and four text views, all non-null and
+ * fixed at construction.
+ */
+public abstract class ToggleTextBinding extends B_2 {
+  @NonNull
+  public final ToggleButton toggleButton;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
+  /**
+   * Four TextView parameters sit side by side, so the argument order alone decides which text view
+   * lands in which field.
+   */
+  public ToggleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToggleButton toggleButton, TextView firstText, TextView secondText, TextView thirdText,
+      TextView fourthText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toggleButton = toggleButton;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+  }
+
+  /**
+   * Inflates with a null root, attachToRoot false and a null component.
+   */
+  @NonNull
+  public static ToggleTextBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = h_2.a;
+    return inflate(inflater, null);
+  }
+
+  /**
+   * Delegates with a null component. The root and attach flag pass through unchanged.
+   */
+  @NonNull
+  public static ToggleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = h_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToggleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ToggleTextBinding) B_2.U(inflater, AppResources.LayoutIds.toggle_text, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToggleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ToggleTextBinding) B_2.U(inflater, AppResources.LayoutIds.toggle_text, null, false, component);
+  }
+
+  /**
+   * Binds a view already inflated from toggle_text, using a null component.
+   */
+  public static ToggleTextBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = h_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ToggleTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ToggleTextBinding) B_2.m(component, view, AppResources.LayoutIds.toggle_text);
+  }
+}

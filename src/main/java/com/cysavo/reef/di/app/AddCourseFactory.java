@@ -1,0 +1,31 @@
+package com.cysavo.reef.di.app;
+
+import com.cysavo.reef.account.course.add_course.CourseScannerController;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies CourseScannerController from AppModule.provideScanQRCodeRepo, which takes no arguments;
+ * every get() calls the module again and rejects null.
+ */
+public final class AddCourseFactory implements Factory<CourseScannerController> {
+  private final AppModule module;
+
+  public AddCourseFactory(AppModule module) {
+    this.module = module;
+  }
+
+  public static AddCourseFactory create(AppModule module) {
+    return new AddCourseFactory(module);
+  }
+
+  public static CourseScannerController provideAddCourse(AppModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideScanQRCodeRepo());
+  }
+
+  @Override
+  public CourseScannerController get() {
+    return provideAddCourse(module);
+  }
+}

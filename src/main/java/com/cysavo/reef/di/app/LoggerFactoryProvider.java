@@ -1,0 +1,41 @@
+package com.cysavo.reef.di.app;
+
+import O2.d5;
+
+import com.cysavo.reef.core.logging.LogWriter;
+import com.cysavo.reef.core.logging.ReefCloudLogger;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Fetches a ReefCloudLogger from its provider on every get() and hands it to AppModule's logger
+ * method.
+ */
+public final class LoggerFactoryProvider implements Factory<LogWriter> {
+  private final Provider<ReefCloudLogger> providerProvider;
+
+  public LoggerFactoryProvider(Provider<ReefCloudLogger> providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public LogWriter get() {
+    return provideLogger(providerProvider.get());
+  }
+
+  public static LoggerFactoryProvider create(Provider<ReefCloudLogger> providerProvider) {
+    return new LoggerFactoryProvider(providerProvider);
+  }
+
+  /**
+   * Static entry point usable without a factory instance; the logger goes through d5.c before it
+   * is returned.
+   */
+  public static LogWriter provideLogger(ReefCloudLogger provider) {
+    LogWriter logWriter = AppModule.Companion.provideLogWriter(provider);
+    d5.c(logWriter);
+    return logWriter;
+  }
+}

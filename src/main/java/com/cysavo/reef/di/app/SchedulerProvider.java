@@ -1,0 +1,40 @@
+package com.cysavo.reef.di.app;
+
+import O2.d5;
+
+import dagger.internal.Factory;
+
+/**
+ * Returns the same f8.u_2 type as ExecutorProvider, IoSchedulerProvider and ClockProvider; only
+ * the AppModule method called tells them apart.
+ */
+public final class SchedulerProvider implements Factory<f8.u_2> {
+  @Override
+  public f8.u_2 get() {
+    return provideScheduler();
+  }
+
+  public static SchedulerProvider create() {
+    return SchedulerProviderHolder.getInstance();
+  }
+
+  /**
+   * Static form; the value goes through d5.c before return, and create() reuses one stateless
+   * instance.
+   */
+  public static f8.u_2 provideScheduler() {
+    f8.u_2 scheduler = AppModule.Companion.provideScheduler();
+    d5.c(scheduler);
+    return scheduler;
+  }
+
+  public static final class SchedulerProviderHolder {
+    private static final SchedulerProvider INSTANCE = new SchedulerProvider();
+
+    private SchedulerProviderHolder() {}
+
+    public static SchedulerProvider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package com.cysavo.reef.di.app;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.cysavo.reef.util.UserPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies UserPreferences by delegating to AppModule.provideAppPreferences with a Context and a
+ * Gson.
+ */
+public final class UtilFactory implements Factory<UserPreferences> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public UtilFactory(
+      AppModule module, Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static UtilFactory create(
+      AppModule module, Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
+    return new UtilFactory(module, contextProvider, gsonProvider);
+  }
+
+  /**
+   * Throws NullPointerException if the module returns null, so a null preference object never
+   * reaches an injection site.
+   */
+  public static UserPreferences provideUtil(AppModule instance, Context context, Gson gson) {
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideAppPreferences(context, gson));
+  }
+
+  @Override
+  public UserPreferences get() {
+    return provideUtil(module, contextProvider.get(), gsonProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.cysavo.reef.di.modules;
+
+import O2.d5;
+
+import javax.inject.Provider;
+
+import reef.api.ActivityApi;
+
+import retrofit2.Retrofit;
+
+public final class ChatServiceFactory implements h7.d_2 {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public ChatServiceFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    public static ChatServiceFactory create(Provider<Retrofit> provider) {
+        return new ChatServiceFactory(provider);
+    }
+
+    /**
+     * This is static and needs no factory instance. The api comes from GroupModule.factory, and
+     * the d5.c result is not used.
+     */
+    public static ActivityApi provideChatService(Retrofit retrofit) {
+        ActivityApi provideChatService = GroupModule.factory.provideQuizApi(retrofit);
+        d5.c(provideChatService);
+        return provideChatService;
+    }
+
+    /**
+     * Each call takes a fresh value from the provider. No api is cached here.
+     */
+    @Override
+    public ActivityApi get() {
+        return provideChatService(this.retrofitProvider.get());
+    }
+}

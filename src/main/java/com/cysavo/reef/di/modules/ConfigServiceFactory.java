@@ -1,0 +1,39 @@
+package com.cysavo.reef.di.modules;
+
+import O2.d5;
+
+import javax.inject.Provider;
+
+import reef.api.GroupApi;
+
+import retrofit2.Retrofit;
+
+public final class ConfigServiceFactory implements h7.d_2 {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public ConfigServiceFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    public static ConfigServiceFactory create(Provider<Retrofit> provider) {
+        return new ConfigServiceFactory(provider);
+    }
+
+    /**
+     * This is static and needs no factory instance. The api comes from ResultsModule.instance, and
+     * the d5.c result is not used.
+     */
+    public static GroupApi provideConfigService(Retrofit retrofit) {
+        GroupApi provideConfigService = ResultsModule.instance.provideResultsApi(retrofit);
+        d5.c(provideConfigService);
+        return provideConfigService;
+    }
+
+    /**
+     * Each call takes a fresh value from the provider. No api is cached here.
+     */
+    @Override
+    public GroupApi get() {
+        return provideConfigService(this.retrofitProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package com.cysavo.reef.di.modules;
+
+import O2.d5;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class DeviceApiFactory implements h7.d_2 {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public DeviceApiFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Reads the Retrofit from the provider on every call, not at construction, and runs
+     * provideService each time; nothing is cached here.
+     */
+    @Override
+    public reef.api.GroupApi get() {
+        return provideService(retrofitProvider.get());
+    }
+
+    public static DeviceApiFactory create(Provider<Retrofit> retrofitProvider) {
+        return new DeviceApiFactory(retrofitProvider);
+    }
+
+    public static reef.api.GroupApi provideService(Retrofit retrofit) {
+        reef.api.GroupApi service = QuizzingModule.factory.provideGroupApi(retrofit);
+        d5.c(service);
+        return service;
+    }
+}

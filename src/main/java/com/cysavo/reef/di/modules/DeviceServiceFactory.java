@@ -1,0 +1,39 @@
+package com.cysavo.reef.di.modules;
+
+import O2.d5;
+
+import javax.inject.Provider;
+
+import reef.api.GroupApi;
+
+import retrofit2.Retrofit;
+
+public final class DeviceServiceFactory implements h7.d_2 {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public DeviceServiceFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    public static DeviceServiceFactory create(Provider<Retrofit> provider) {
+        return new DeviceServiceFactory(provider);
+    }
+
+    /**
+     * This is static and needs no factory instance. The api comes from GroupModule.factory, and
+     * the d5.c result is not used.
+     */
+    public static GroupApi provideDeviceService(Retrofit retrofit) {
+        GroupApi provideDeviceService = GroupModule.factory.provideGroupApi(retrofit);
+        d5.c(provideDeviceService);
+        return provideDeviceService;
+    }
+
+    /**
+     * Each call takes a fresh value from the provider. No api is cached here.
+     */
+    @Override
+    public GroupApi get() {
+        return provideDeviceService(this.retrofitProvider.get());
+    }
+}

@@ -1,0 +1,177 @@
+package com.cysavo.reef.di.modules
+
+import com.cysavo.reef.grouping.GroupClassSessionDashboardFragment
+import com.cysavo.reef.grouping.GroupFormingFragment
+import com.cysavo.reef.grouping.GroupLandingFragment
+import com.cysavo.reef.grouping.GroupMAQFragment
+import com.cysavo.reef.grouping.GroupMcqFragment
+import com.cysavo.reef.grouping.GroupNaqFragment
+import com.cysavo.reef.grouping.GroupOffFragment
+import com.cysavo.reef.grouping.GroupOverviewFragment
+import com.cysavo.reef.grouping.GroupPollingMcqResultsFragment
+import com.cysavo.reef.grouping.GroupQuizSubmitFragment
+import com.cysavo.reef.grouping.GroupResultsViewModel
+import com.cysavo.reef.grouping.GroupSaqFragment
+import com.cysavo.reef.grouping.GroupStemAnswerFragment
+import com.cysavo.reef.grouping.GroupTaqFragment
+import com.cysavo.reef.grouping.GroupTodayClassFragment
+import com.cysavo.reef.grouping.IndividualPollingVM
+import com.cysavo.reef.grouping.common.GroupCommonViewModel
+import com.cysavo.reef.grouping.common.GroupingViewModel
+import com.cysavo.reef.grouping.groups.GroupPollingMCQFragment
+import com.cysavo.reef.grouping.groups.GroupPollingMcqVM
+import com.cysavo.reef.grouping.results.GroupMcqResultFragment
+import com.cysavo.reef.grouping.results.GroupNaqResultFragment
+import com.cysavo.reef.grouping.results.GroupResultViewModel
+import com.cysavo.reef.grouping.results.GroupSaqResultFragment
+import com.cysavo.reef.grouping.results.GroupStemAnswerResultFragment
+import com.cysavo.reef.grouping.results.GroupTaqResultFragment
+import com.cysavo.reef.grouping.results.IndividualResultViewModel
+import com.cysavo.reef.model_framework.ViewModelKey
+import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment
+import com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewModel
+import inject.FragmentBinding
+import inject.Provides
+import reef.api.ActivityApi
+import reef.api.GroupApi
+import reef.api.QuestionApi
+import androidx.lifecycle.ViewModel
+import retrofit2.Retrofit
+
+/**
+ * Wiring for the grouping screens: the fragments it can build, the view models it registers by
+ * class key, and three API services created from one shared Retrofit instance.
+ */
+interface GroupModule {
+
+    /**
+     * Retrofit generates each service from its interface, so every call these services make uses
+     * the base URL, client and converters already set on the injected Retrofit.
+     */
+    companion object GroupServiceFactory {
+        /**
+         * Supplies ActivityApi even though the method name says group.
+         */
+        @Provides
+        @JvmStatic
+        fun createGroupApi(retrofit: Retrofit): ActivityApi = retrofit.create(ActivityApi::class.java)
+
+        /**
+         * Supplies GroupApi even though the method name says results.
+         */
+        @Provides
+        @JvmStatic
+        fun createResultsApi(retrofit: Retrofit): GroupApi = retrofit.create(GroupApi::class.java)
+
+        @Provides
+        @JvmStatic
+        fun createQuizApi(retrofit: Retrofit): QuestionApi = retrofit.create(QuestionApi::class.java)
+
+        private const val PUSHER_AUTH_KEY = "pusher-auth-key"
+    }
+
+    // Common
+    @FragmentBinding
+    fun getOverviewFragment(): GroupOverviewFragment
+
+    @FragmentBinding
+    fun getFormingFragment(): GroupFormingFragment
+
+    @FragmentBinding
+    fun getLandingFragment(): GroupLandingFragment
+
+    @FragmentBinding
+    fun getClassSessionDashboardFragment(): GroupClassSessionDashboardFragment
+
+    @FragmentBinding
+    fun getOffFragment(): GroupOffFragment
+
+    @FragmentBinding
+    fun getTodayClassFragment(): GroupTodayClassFragment
+
+    // Group question types
+    @FragmentBinding
+    fun getPollingMCQFragment(): GroupPollingMCQFragment
+
+    @FragmentBinding
+    fun getPollingMcqResultsFragment(): GroupPollingMcqResultsFragment
+
+    @FragmentBinding
+    fun getQuizSubmitFragment(): GroupQuizSubmitFragment
+
+    // Individual question types
+    @FragmentBinding
+    fun getMcqFragment(): GroupMcqFragment
+
+    @FragmentBinding
+    fun getMaqFragment(): GroupMAQFragment
+
+    @FragmentBinding
+    fun getNaqFragment(): GroupNaqFragment
+
+    @FragmentBinding
+    fun getSaqFragment(): GroupSaqFragment
+
+    @FragmentBinding
+    fun getTaqFragment(): GroupTaqFragment
+
+    @FragmentBinding
+    fun getStemAnswerFragment(): GroupStemAnswerFragment
+
+    // Individual Results
+    @FragmentBinding
+    fun getMcqResultFragment(): GroupMcqResultFragment
+
+    @FragmentBinding
+    fun getNaqResultFragment(): GroupNaqResultFragment
+
+    @FragmentBinding
+    fun getSaqResultFragment(): GroupSaqResultFragment
+
+    @FragmentBinding
+    fun getTaqResultFragment(): GroupTaqResultFragment
+
+    @FragmentBinding
+    fun getStemAnswerResultFragment(): GroupStemAnswerResultFragment
+
+    // ViewModels
+    @ViewModelKey(GroupCommonViewModel::class)
+    fun bindGroupCommonViewModel(viewModel: GroupCommonViewModel): ViewModel
+
+    @ViewModelKey(GroupingViewModel::class)
+    fun bindGroupCommonListViewModel(viewModel: GroupingViewModel): ViewModel
+
+    @ViewModelKey(GroupPollingMcqVM::class)
+    fun bindGroupPollingViewModel(viewModel: GroupPollingMcqVM): ViewModel
+
+    /**
+     * Registers IndividualPollingVM. The class in the annotation is the key, whatever the method
+     * name says.
+     */
+    @ViewModelKey(IndividualPollingVM::class)
+    fun bindGroupFormingViewModel(viewModel: IndividualPollingVM): ViewModel
+
+    /**
+     * GroupResultsViewModel (grouping) and GroupResultViewModel (grouping.results) are two
+     * separate classes in different packages, so keep plural and singular apart.
+     */
+    @ViewModelKey(GroupResultsViewModel::class)
+    fun bindGroupViewModel(viewModel: GroupResultsViewModel): ViewModel
+
+    @ViewModelKey(GroupResultViewModel::class)
+    fun bindGroupResultsListViewModel(viewModel: GroupResultViewModel): ViewModel
+
+    @ViewModelKey(IndividualResultViewModel::class)
+    fun bindGroupResultsViewModel(viewModel: IndividualResultViewModel): ViewModel
+
+    /**
+     * QuizzingV2Fragment and QuizzingV2ViewModel are bound in QuizzingModule as well, so a change
+     * here should be matched there.
+     */
+    @FragmentBinding
+    fun getQuizzingV2Fragment(): QuizzingV2Fragment
+
+    @ViewModelKey(QuizzingV2ViewModel::class)
+    fun bindQuizzingViewModel(viewModel: QuizzingV2ViewModel): ViewModel
+
+}

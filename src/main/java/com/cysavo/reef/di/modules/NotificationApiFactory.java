@@ -1,0 +1,34 @@
+package com.cysavo.reef.di.modules;
+
+import O2.d5;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class NotificationApiFactory implements h7.d_2 {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public NotificationApiFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Reads the Retrofit from the provider on every call, not at construction, and runs
+     * provideService each time; nothing is cached in this class.
+     */
+    @Override
+    public reef.api.PracticeApi get() {
+        return provideService(retrofitProvider.get());
+    }
+
+    public static NotificationApiFactory create(Provider<Retrofit> retrofitProvider) {
+        return new NotificationApiFactory(retrofitProvider);
+    }
+
+    public static reef.api.PracticeApi provideService(Retrofit retrofit) {
+        reef.api.PracticeApi service = PracticeTestModule.factory.providePracticeApi(retrofit);
+        d5.c(service);
+        return service;
+    }
+}

@@ -1,0 +1,43 @@
+package com.cysavo.reef.di.modules
+
+import com.cysavo.reef.grouping.GroupDeletedFragment
+import com.cysavo.reef.grouping.GroupOverviewFragment
+import com.cysavo.reef.grouping.common.GroupCommonViewModel
+import com.cysavo.reef.model_framework.ViewModelKey
+import inject.FragmentBinding
+import inject.Provides
+import reef.api.ActivityApi
+import reef.api.GroupApi
+import androidx.lifecycle.ViewModel
+import retrofit2.Retrofit
+
+/**
+ * Covers the overview and deleted-group screens. It provides only ActivityApi and GroupApi, with
+ * no QuestionApi.
+ */
+interface OverviewModule {
+
+    companion object OverviewServiceFactory {
+        @Provides
+        @JvmStatic
+        fun createGroupApi(retrofit: Retrofit): ActivityApi = retrofit.create(ActivityApi::class.java)
+
+        @Provides
+        @JvmStatic
+        fun createResultsApi(retrofit: Retrofit): GroupApi = retrofit.create(GroupApi::class.java)
+
+    }
+
+    /**
+     * Also bound in GroupModule, so keep both in step.
+     */
+    @FragmentBinding
+    fun getOverviewFragment(): GroupOverviewFragment
+
+    @FragmentBinding
+    fun getDeletedFragment(): GroupDeletedFragment
+
+    @ViewModelKey(GroupCommonViewModel::class)
+    fun bindGroupCommonViewModel(viewModel: GroupCommonViewModel): ViewModel
+
+}

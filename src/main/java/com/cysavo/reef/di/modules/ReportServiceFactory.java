@@ -1,0 +1,39 @@
+package com.cysavo.reef.di.modules;
+
+import O2.d5;
+
+import javax.inject.Provider;
+
+import reef.api.QuestionApi;
+
+import retrofit2.Retrofit;
+
+public final class ReportServiceFactory implements h7.d_2 {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ReportServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ReportServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ReportServiceFactory(retrofitProvider);
+  }
+
+  /**
+   * This is static and needs no factory instance. The api comes from GroupModule.factory, and the
+   * d5.c result is not used.
+   */
+  public static QuestionApi provideReportService(Retrofit retrofit) {
+    QuestionApi provideReportService = GroupModule.factory.provideQuestionApi(retrofit);
+    d5.c(provideReportService);
+    return provideReportService;
+  }
+
+  /**
+   * Each call takes a fresh value from the provider. No api is cached here.
+   */
+  @Override
+  public QuestionApi get() {
+    return provideReportService(retrofitProvider.get());
+  }
+}

@@ -1,0 +1,273 @@
+package com.cysavo.reef.grouping
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import com.cysavo.reef.R
+import com.cysavo.reef.databinding.MultipleChoiceSessionBinding
+import com.cysavo.reef.extensions.makeGone
+import com.cysavo.reef.extensions.makeVisible
+import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
+import com.cysavo.reef.grouping.common.GroupNavigationTarget
+import com.cysavo.reef.model_framework.globalModels.ActivityModel
+import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
+import com.cysavo.reef.model_framework.globalModels.QuestionModel
+import com.cysavo.reef.util.TextHelper
+import com.cysavo.reef.view.FlaggedToolbarBinder
+import com.cysavo.reef.view.GroupingToolbar
+import com.cysavo.reef.view.ToggleOptionChecker
+import app.ui.confidence.ConfidenceRatingHolder
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import java.util.UUID
+
+class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBinding, GroupMAQViewModel>() {
+
+    private var sendingInProgress = false
+    private var submitAnimation: ConfidenceRatingHolder? = null
+    /**
+     * Scoped to this fragment's own store, so the state is kept across configuration changes but
+     * not shared with other fragments.
+     */
+    private val viewModel: GroupMAQViewModel by lazy {
+        ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[GroupMAQViewModel::class]
+    }
+    private val args: GroupMAQFragmentArgs by navArgs()
+    private val optionValuesKey = "OPTION_VALUES_KEY"
+
+    override val bindingVariableId: Int
+        get() = 32
+
+    override val titleResId: Int
+        get() = R.layout.multiple_choice_session
+
+    override val groupingViewModel: GroupMAQViewModel
+        get() = viewModel
+
+    override val questionState: GroupNavigationTarget
+        get() = GroupNavigationTarget.CONFIRM_LEAVE
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model survives recreation, so the models are seeded only on a first creation
+        // and are not overwritten after a restore.
+        if (savedInstanceState == null) {
+            initializeModels(args.argActivityModel, args.argQuestionEventModel)
+        }
+    }
+
+    override fun onDestroyView() {
+        // Cleared with the view so a recreated view can show the confidence overlay again.
+        sendingInProgress = false
+        submitAnimation?.clear()
+        super.onDestroyView()
+    }
+
+    override fun initViews() {
+        val groupInfoParcel = args.argGroupInfoParcel
+        showGroupingToolbar(groupInfoParcel?.groupId)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        binding?.let { binding ->
+            val options = binding.choiceToggles.currentOptions
+            // Only the selected option keys are saved. Each one is restored as checked.
+            val list = options.toList()
+            outState.putStringArrayList(optionValuesKey, ArrayList(list))
+        }
+        super.onSaveInstanceState(outState)
+    }
+
+    private fun initializeModels(activityModel: ActivityModel, questionEventModel: QuestionModel?) {
+        questionEventModel?.let { qeModel ->
+            viewModel.apply {
+                confidence.value = activityModel
+                question.value = qeModel
+                // The group id is set only when both the activity id and the effective id are
+                // present. A null question model leaves the view model untouched.
+                qeModel.activityId?.let { activityId ->
+                    qeModel.effectiveId?.let { effectiveId ->
+                        host()?.setToolbarActivityId(activityId)
+                        this.setGroupId(activityId, effectiveId)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showGroupingToolbar(groupId: UUID?) {
+        args.argQuestionEventModel?.let { questionEventModel ->
+            val title = questionEventModel.name
+            val subTitle = getString(R.string.grouping_toolbar_subtitle)
+            val toolbarModel = GroupingToolbar.ToolbarModel(title = title, subTitle = subTitle, groupId = groupId)
+
+            val toolbarBinder = FlaggedToolbarBinder(toolbarModel)
+            host()?.setToolbar(toolbarBinder)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.apply {
+            // Restores the selection saved in onSaveInstanceState, e.g. ["A", "C"] becomes
+            // {A=true, C=true}. No listener fires, so the submit button's enabled state is not
+            // recomputed here.
+            if (savedInstanceState != null) {
+                val options = hashMapOf<String, Boolean>()
+                savedInstanceState.getStringArrayList(optionValuesKey)?.forEach { options[it] = true }
+                this.choiceToggles.setOptionWithoutNotification(options)
+            }
+
+            renderQuestionImage(quizIllustrationIv, viewModel.question.value, viewModel.confidence.value)
+            promptText.text = getString(R.string.question_prompt)
+            choiceToggles.setBehaviour(ToggleOptionChecker())
+            // Submit is allowed only while at least one option is selected.
+            choiceToggles.setOnOptionChangeListener { _ ->
+                submitButton.isEnabled = choiceToggles.currentOptions.isNotEmpty()
+            }
+            submitButton.setOnClickListener {
+                // Disabled before submitting so repeated taps cannot send the same answer twice.
+                // The page text click does not disable anything.
+                it.isEnabled = false
+                submitAnswer(choiceToggles.currentOptions)
+            }
+            pageText.setOnClickListener {
+                submitAnswer(choiceToggles.currentOptions)
+            }
+        }
+        // Events are collected only while the view is at least RESUMED. The collection is
+        // cancelled with the view's lifecycle scope.
+        viewModel.eventsFlow.flowWithLifecycle(
+            lifecycle = viewLifecycleOwner.lifecycle,
+            minActiveState = Lifecycle.State.RESUMED
+        ).onEach { questionEvent ->
+            when (questionEvent) {
+                QuestionEvent.QuestionLoading -> {
+                    showErrorState()
+                }
+                QuestionEvent.QuestionEmpty -> {
+                    hideProgressBar()
+                }
+                is QuestionEvent.QuestionLoaded -> {
+                    val question = viewModel.question.value
+                    hideProgressBar()
+                    binding?.let {
+                        val options = hashMapOf<String, Boolean>()
+                        // Shows the options already recorded for this user without triggering the
+                        // change listener.
+                        questionEvent.userQuestion.selectedOptions.forEach { options[it] = true }
+                        it.choiceToggles.setOptionWithoutNotification(options)
+                        it.promptText.text = getString(R.string.question_answered_prompt)
+                    }
+
+                    question?.let { qeModel ->
+                        if (qeModel.isConfidenceRatingEnabled && !sendingInProgress) {
+                            showConfirmationOverlay(questionEvent.userQuestion.confidenceRating)
+                        }
+                    }
+                }
+                QuestionEvent.QuestionError -> {
+                    showRetryState()
+                }
+                QuestionEvent.QuestionSkipped -> {
+                    showSendingState()
+                }
+                is QuestionEvent.QuestionAnswered -> {
+                    showProgressBar()
+                }
+            }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    private fun showErrorState() {
+        binding?.let { binding ->
+            val question = viewModel.question.value
+            binding.apply {
+                loaderView.setProgressBarVisibility(false)
+                makeGone(retryGroup)
+                makeGone(sendingGroup)
+            }
+            binding.promptText.text =
+                getString(R.string.question_answered_prompt)
+            question?.let { qeModel ->
+                if (qeModel.isConfidenceRatingEnabled && !sendingInProgress) {
+                    showConfirmationOverlay(null)
+                }
+            }
+        }
+    }
+
+    private fun showSendingState() {
+        binding?.let { binding ->
+            binding.apply {
+                loaderView.setProgressBarVisibility(false)
+                makeGone(retryGroup)
+                makeVisible(sendingGroup)
+            }
+        }
+    }
+
+    private fun showRetryState() {
+        binding?.let { binding ->
+            binding.apply {
+                loaderView.setProgressBarVisibility(false)
+                makeGone(sendingGroup)
+                makeVisible(retryGroup)
+            }
+        }
+    }
+
+    private fun showProgressBar() {
+        binding?.let { binding ->
+            binding.apply {
+                loaderView.setProgressBarVisibility(true)
+            }
+        }
+    }
+
+    private fun hideProgressBar() {
+        binding?.let { binding ->
+            binding.apply {
+                loaderView.setProgressBarVisibility(false)
+            }
+        }
+    }
+
+    private fun submitAnswer(answers: Set<String>) {
+        // The click is logged even when nothing is submitted below.
+        host()?.logContractEvent("SUCCESS", "PollQuestionClicked")
+        // Submission is skipped when the view is gone or TextHelper rejects the answer set.
+        if (binding != null && TextHelper.allAnswersValid(answers)) {
+            viewModel.submitAnswer(answers = answers)
+        }
+    }
+
+    private fun showConfirmationOverlay(confidenceRating: ConfidenceRating?) {
+        binding?.let { binding ->
+            sendingInProgress = true
+            val contentLayout = binding.container
+            val animation = ConfidenceRatingHolder(
+                anchor = contentLayout,
+                showTooltip = viewModel.showStudentConfidenceTooltip,
+                selectedRating = confidenceRating
+            )
+            val barrier = binding.bottomSpace
+            animation.constrainBetween(barrier, contentLayout)
+            animation.setCallback { rating: ConfidenceRating ->
+                viewModel.updateUserConfidence(rating)
+            }
+            submitAnimation = animation
+
+            // Posted so the scroll runs after the overlay has been laid out, which brings the
+            // bottom of the content into view.
+            binding.scrollView.post {
+                val scrollView = binding.scrollView
+                scrollView.smoothScrollTo(0, scrollView.bottom)
+            }
+        }
+    }
+}

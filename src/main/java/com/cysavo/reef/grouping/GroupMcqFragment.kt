@@ -1,0 +1,275 @@
+package com.cysavo.reef.grouping
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import com.cysavo.reef.R
+import com.cysavo.reef.databinding.MultipleChoiceSessionBinding
+import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
+import com.cysavo.reef.grouping.common.GroupNavigationTarget
+import com.cysavo.reef.model_framework.globalModels.ActivityModel
+import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
+import com.cysavo.reef.model_framework.globalModels.QuestionModel
+import com.cysavo.reef.util.TextHelper
+import com.cysavo.reef.view.FlaggedToolbarBinder
+import com.cysavo.reef.view.GroupingToolbar
+import com.cysavo.reef.view.ExclusiveOptionSelector
+import com.cysavo.reef.extensions.makeGone
+import com.cysavo.reef.extensions.makeVisible
+import app.ui.confidence.ConfidenceRatingHolder
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import java.util.UUID
+
+class GroupMcqFragment :
+    AbstractPollQuestionFragment<MultipleChoiceSessionBinding, IndividualPollingVM>() {
+
+    /**
+     * Scoped to this fragment's own store, so every call gets the same instance until the fragment
+     * is finally destroyed.
+     */
+    private val viewModel: IndividualPollingVM by lazy {
+        ViewModelProvider(
+            viewModelStore,
+            getViewModelFactory(),
+            defaultViewModelCreationExtras,
+        )[IndividualPollingVM::class.java]
+    }
+
+    private val navArgs: GroupMcqFragmentArgs by navArgs()
+
+    private val optionValueKey = "OPTION_VALUE_KEY"
+    private var isSending = false
+
+    private var animator: ConfidenceRatingHolder? = null
+
+    override fun getLayoutId() = R.layout.multiple_choice_session
+
+    override val bindingVariableId = 32
+
+    override val questionState: GroupNavigationTarget
+        get() = GroupNavigationTarget.CONFIRM_LEAVE
+
+    override fun provideViewModel(): IndividualPollingVM = viewModel
+
+    override fun initViews() {
+        showToolbar(navArgs.getArgGroupInfoParcel()?.getGroupId())
+    }
+
+    private fun bindModels(
+        activityModel: ActivityModel?,
+        questionModel: QuestionModel?
+    ) {
+        if (questionModel != null) {
+            viewModel.activityModel.value = activityModel
+            viewModel.question.value = questionModel
+            // Both ids are checked here because the calls below force-unwrap them.
+            if (questionModel.readActivityId() != null && questionModel.getEffectiveId() != null) {
+                host?.setActivityId(questionModel.readActivityId())
+                viewModel.setGroupId(
+                    groupId = questionModel.readActivityId()!!,
+                    actId = questionModel.getEffectiveId()!!
+                )
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Nav args are bound only on first creation. The view model lives in this fragment's own
+        // store and keeps its values across recreation, so binding again would overwrite them.
+        if (savedInstanceState == null) {
+            bindModels(
+                navArgs.getArgActivityModel(),
+                navArgs.getArgQuestionModel()
+            )
+        }
+    }
+
+    private fun showToolbar(groupId: UUID?) {
+        navArgs.getArgQuestionModel()?.let { event ->
+
+            GroupingToolbar.ToolbarModel(
+                title = event.getName(),
+                subTitle = getString(R.string.group_question_toolbar_subtitle),
+                groupId = groupId
+            ).also { model ->
+                FlaggedToolbarBinder(model).also {
+                    host?.setToolbar(it)
+                }
+            }
+        }
+    }
+
+
+    private fun showLoader() {
+        binding?.apply {
+            loaderView?.setProgressBarVisibility(true)
+        }
+    }
+
+    private fun hideProgress() {
+        binding?.apply {
+            loaderView?.setProgressBarVisibility(false)
+        }
+    }
+
+    private fun showSending() {
+        binding?.apply {
+            loaderView.setProgressBarVisibility(false)
+            retryGroup.makeGone()
+            sendingGroup.makeVisible()
+        }
+    }
+
+    private fun showSubmitted() {
+        binding?.apply {
+            val question = viewModel.question.value
+
+            loaderView.setProgressBarVisibility(false)
+            retryGroup.makeGone()
+            sendingGroup.makeGone()
+            choiceToggles.setAllClickable(true)
+            promptText.text = getString(R.string.select_answer_prompt)
+
+            if (question != null && question.isConfidenceRatingEnabled() && !isSending) {
+                showConfidenceSheet(null)
+            }
+        }
+    }
+
+
+    private fun showRetry() {
+        binding?.apply {
+            loaderView.setProgressBarVisibility(false)
+            sendingGroup.makeGone()
+            retryGroup.makeVisible()
+        }
+    }
+
+    private fun submitAnswer(answer: String) {
+        // The click is logged even when the answer fails validation and is not sent.
+        host?.logContractEvent("SUCCESS", "PollQuestionClicked")
+        if (TextHelper.isValidAnswer(answer)) {
+            viewModel.submitAnswer(answer)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.apply {
+            renderQuestionImage(
+                quizIllustrationIv,
+                viewModel.question.value,
+                viewModel.activityModel.value
+            )
+            sendButton.makeGone()
+            if (savedInstanceState != null) {
+                val value = savedInstanceState.getString(optionValueKey) ?: ""
+                // The option is restored without notification so the change listener does not
+                // resubmit the answer.
+                choiceToggles.setOptionWithoutNotification(
+                    mapOf(
+                        Pair(
+                            value,
+                            true
+                        )
+                    )
+                )
+            }
+            promptText.text = getString(R.string.mcq_question_prompt)
+            choiceToggles.setBehaviour(ExclusiveOptionSelector())
+            choiceToggles.setOnOptionChangeListener {
+                // Toggles stay disabled until a Submitted or Loaded event enables them again,
+                // which blocks a second submit while one is in flight.
+                choiceToggles.setAllClickable(false)
+                submitAnswer(choiceToggles.getCurrentOptions().firstOrNull() ?: "")
+            }
+            pageText.setOnClickListener {
+                // Resubmits the current choice, or an empty string when nothing is selected.
+                // submitAnswer decides whether it is sent.
+                submitAnswer(choiceToggles.getCurrentOptions().firstOrNull() ?: "")
+            }
+        }
+        // React to question events only while the view is resumed
+        viewModel.getEventsFlow().flowWithLifecycle(
+            viewLifecycleOwner.lifecycle,
+            Lifecycle.State.RESUMED
+        ).onEach { event ->
+            when (event) {
+                QuestionEvent.QuestionLoading -> {
+                    showSubmitted()
+                }
+                QuestionEvent.QuestionEmpty -> hideProgress()
+                QuestionEvent.QuestionError -> showRetry()
+                QuestionEvent.QuestionSkipped -> showSending()
+                is QuestionEvent.QuestionAnswered -> showLoader()
+                is QuestionEvent.QuestionLoaded -> {
+
+                    val question = viewModel.question.value
+                    hideProgress()
+                    binding?.apply {
+                        choiceToggles.setAllClickable(true)
+                        // Without notification, applying the loaded answer does not trigger a new
+                        // submit. If no option was selected, an empty map is applied.
+                        choiceToggles.setOptionWithoutNotification(
+                            hashMapOf<String, Boolean>().apply {
+                                event.userQuestion.selectedOption?.let {
+                                    this[it] = true
+                                }
+                            }
+                        )
+                        promptText.text = getString(R.string.select_answer_prompt)
+                    }
+
+                    question?.let {
+                        if (it.isConfidenceRatingEnabled() && !isSending) {
+                            showConfidenceSheet(event.userQuestion.confidenceRating)
+                        }
+                    }
+                }
+            }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+
+    override fun onDestroyView() {
+        // Cleared with the view so the sheet can be shown again once a new view is created.
+        isSending = false
+        // The sheet is hidden before the binding it was attached to is released.
+        animator?.hide()
+        super.onDestroyView()
+    }
+
+
+    private fun showConfidenceSheet(confidenceRating: ConfidenceRating?) {
+        binding?.apply {
+            // Set before the holder is built, so later Submitted or Loaded events never stack a
+            // second confidence sheet on this view.
+            isSending = true
+            val holder = ConfidenceRatingHolder(
+                container,
+                viewModel.isEditable(),
+                confidenceRating
+            )
+            holder.constrainBetween(bottomSpace, container)
+            holder.setCallback { viewModel.updateUserConfidence(it) }
+            animator = holder
+            // Posted so the scroll runs after the sheet has been added and laid out. Otherwise the
+            // bottom would not include it.
+            scrollView.post { scrollView.smoothScrollTo(0, scrollView.bottom) }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        binding?.apply {
+            outState.putString(optionValueKey, "${choiceToggles.getCurrentOptions().firstOrNull()}")
+        }
+        super.onSaveInstanceState(outState)
+    }
+
+}

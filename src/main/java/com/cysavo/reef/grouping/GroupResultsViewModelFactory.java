@@ -1,0 +1,31 @@
+package com.cysavo.reef.grouping;
+
+import com.cysavo.reef.client.rest.repository.GroupsRepository;
+
+import h7.d_2;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new GroupResultsViewModel on each get(), resolving the repository provider every time.
+ */
+public final class GroupResultsViewModelFactory implements d_2 {
+  private final Provider<GroupsRepository> repositoryProvider;
+
+  public GroupResultsViewModelFactory(Provider<GroupsRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GroupResultsViewModelFactory create(Provider<GroupsRepository> repositoryProvider) {
+    return new GroupResultsViewModelFactory(repositoryProvider);
+  }
+
+  public static GroupResultsViewModel newInstance(GroupsRepository repository) {
+    return new GroupResultsViewModel(repository);
+  }
+
+  @Override
+  public GroupResultsViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,586 @@
+package com.cysavo.reef.grouping
+
+import android.content.Context
+import android.graphics.Point
+import android.os.Build
+import android.os.Bundle
+import android.view.Display
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.webkit.WebView
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import com.cysavo.reef.R
+import com.cysavo.reef.databinding.StemFragmentBinding
+import com.cysavo.reef.extensions.makeGone
+import com.cysavo.reef.extensions.makeVisible
+import com.cysavo.reef.extensions.setDebouncedClickListener
+import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
+import com.cysavo.reef.grouping.common.LeaveMode
+import com.cysavo.reef.model_framework.globalModels.ActivityModel
+import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
+import com.cysavo.reef.model_framework.globalModels.QuestionModel
+import com.cysavo.reef.view.FlaggedToolbarBinder
+import com.cysavo.reef.view.GroupingToolbar
+import com.cysavo.reef.view.web.StemInputView
+import com.cysavo.reef.view.web.StemResultView
+import app.ui.confidence.ConfidenceRatingHolder
+import java.util.UUID
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Answers a grouped question through a web-based math input and a custom math keyboard. The
+ * keyboard is shown or hidden by resizing a bottom space inside a ConstraintLayout.
+ */
+class GroupStemAnswerFragment :
+    AbstractPollQuestionFragment<StemFragmentBinding, GroupMAQViewModel>() {
+
+    /**
+     * Collapses the math keyboard and returns the bottom space to its default height.
+     */
+    private fun hideMathKeyboard() {
+        binding?.let {
+            viewLifecycleOwner.lifecycleScope.launch {
+                // Hold back layout passes while the keyboard and the bottom space are resized
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    // Layout is suppressed only on Q and above. Older versions lay out after each
+                    // change.
+                    it.container.suppressLayout(true)
+                }
+                // A height of 0 collapses the keyboard area at the bottom of its frame.
+                it.keyboardLayout.layoutParams = bottomLayoutParams
+                it.keyboardLayout.hide()
+                it.bottomSpace.layoutParams = stemParams
+                val cs = ConstraintSet()
+                cs.clone(it.container)
+                // A freshly created ConstraintLayout.LayoutParams has no constraints, so the link
+                // below the send button has to be restored after the params are replaced.
+                cs.connect(it.bottomSpace.id, ConstraintSet.TOP, it.sendAnswerBtn.id, ConstraintSet.BOTTOM)
+                cs.applyTo(it.container)
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    it.container.suppressLayout(false)
+                }
+            }
+        }
+    }
+
+    private val viewModel: GroupMAQViewModel by lazy { createViewModel() }
+
+    private val questionState get() = viewModel.question()
+    private val args: GroupSaqFragmentArgs by navArgs()
+    private val stemInputStateKey = "INPUT_STATE_KEY"
+    /**
+     * Computed once, on first use, and needs an attached context at that time.
+     */
+    private val stemHeight by lazy { getKeyboardHeight(this) }
+
+    private var keyboardShown = false
+    var mathKeyboardVisible = false
+
+    private val expandedLayoutParams by lazy { createExpandedLayoutParams() }
+    private val retryLayoutParams by lazy { createStemHeightParams(this) }
+    private val bottomLayoutParams by lazy { createBottomLayoutParams() }
+    private val stemParams by lazy { createStemParams(this) }
+
+    private var keyboardController: ConfidenceRatingHolder? = null
+
+    override fun initViews() {
+        showGroupingToolbar(args.groupInfo?.groupId)
+    }
+
+    private fun initStemInputField() {
+        binding?.let { binding ->
+            binding.stemInput.setStemInputViewCallback(object : StemInputView.InputCallback {
+                // Empty input marks the question as having no content.
+                override fun onContentEmpty() {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        viewModelInstance.hasContent().value = false
+                    }
+                }
+
+                override fun onSendAnswer(answer: String?) {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        // A null answer from the input view is ignored.
+                        answer?.let { submitMathAnswer(it) }
+                    }
+                }
+
+                override fun keyboardFocusOut() {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        onKeyboardFocusOut()
+                        mathKeyboardVisible = false
+                    }
+                }
+
+                // Any change marks the question as having content, even before an answer is sent.
+                override fun onContentChanged() {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        viewModelInstance.hasContent().value = true
+                    }
+                }
+
+                override fun keyboardInFocus() {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        onKeyboardInFocus()
+                        mathKeyboardVisible = true
+                    }
+                }
+
+                override fun onPageLoaded(webView: WebView, loadDuration: String) {
+                }
+            })
+        }
+    }
+
+    private fun showGroupingToolbar(groupId: UUID?) {
+        args.questionModel?.let {
+            pollQuestionHost?.setToolbar(
+                    FlaggedToolbarBinder(
+                            GroupingToolbar.ToolbarModel(
+                                    it.name,
+                                    getString(R.string.header_answer_questions),
+                                    groupId = groupId
+                            )
+                    )
+            )
+        }
+    }
+
+    override fun shouldHandleBackPressAction(): Boolean {
+        // While the math keyboard is open, a back press only blurs the field and returns false, so
+        // the leave flow does not run. The focus-out callback then hides the keyboard.
+        if (mathKeyboardVisible) {
+            binding?.let {
+                it.stemInput.blurField()
+            }
+            return false
+        }
+        return true
+    }
+
+    override fun getLeaveMode(): LeaveMode {
+        return LeaveMode.CONFIRM_LEAVE
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_group_stem_answer
+    }
+
+    override fun getViewModelInstance(): GroupMAQViewModel {
+        return viewModel
+    }
+
+    private fun storeActivityAndQuestion(activityModel: ActivityModel?, question: QuestionModel?) {
+        question?.also {
+            viewModel.activity().value = activityModel
+            this.questionState.value = it
+
+            // Details are opened and loaded only when both the id and the thumbnail URL are
+            // present.
+            if (it.effectiveId != null && it.smallThumbnailImageUrl != null) {
+                pollQuestionHost?.openQuestionDetail(it.effectiveId)
+                viewModel.loadQuestionDetails(it.effectiveId, it.smallThumbnailImageUrl)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Seeds state only on first creation. A recreated fragment keeps what the view model
+        // already holds and does not reopen the question detail.
+        if (savedInstanceState == null) {
+            storeActivityAndQuestion(args.activityModel, args.questionModel)
+        }
+    }
+
+    override fun onDestroyView() {
+        // Detaches the input callback so events from the web view stop reaching this fragment once
+        // its view is gone. Clearing keyboardShown lets the next view build a new confidence
+        // controller.
+        binding?.stemInput?.setStemInputViewCallback(null)
+        keyboardShown = false
+        keyboardController?.hideConfidence()
+        super.onDestroyView()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        binding?.let {
+            outState.putString(stemInputStateKey, "it.shortAnswerInput.text")
+        }
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.let { binding ->
+            renderQuestionImage(binding.questionImageView, questionState.value, viewModel.activity().value)
+            initStemInputField()
+
+            if (savedInstanceState != null) {
+                savedInstanceState.getString(stemInputStateKey)
+            }
+
+            binding.resultView.setStemResultViewCallback(object : StemResultView.ResultCallback {
+                override fun onResultReceived(payload: String) {
+                }
+
+                override fun onPageLoaded(webView: WebView, loadDuration: String) {
+                }
+            })
+
+            // Taps within one second of each other commit the answer only once.
+            binding.sendAnswerBtn.setDebouncedClickListener(1000L) {
+                binding.stemInput.commitAnswer2()
+            }
+
+            binding.counterText.setOnClickListener {
+                binding.stemInput.commitAnswer2()
+            }
+
+        }
+
+        viewModel.questionEvents()
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
+            .onEach { event ->
+                when (event) {
+                    QuestionEvent.QuestionAnswered -> refreshQuestionState()
+                    QuestionEvent.QuestionEmpty -> hideProgress()
+                    QuestionEvent.QuestionError -> showRetryState()
+                    QuestionEvent.QuestionSkipped -> showSendingState()
+                    is QuestionEvent.QuestionLoading -> showProgress()
+                    is QuestionEvent.QuestionLoaded -> {
+                        val question = questionState.value
+
+                        hideProgress()
+                        event.userQuestion.getName()?.let {
+                            binding?.stemInput?.setKatexFormula(it)
+                        }
+
+                        // At most one confidence controller is built per view. keyboardShown
+                        // guards against a second one on repeated load events.
+                        if (question?.isGroupsEnabled == true && !keyboardShown) {
+                            startKeyboardController(event.userQuestion.getConfidence())
+                        }
+                    }
+                    else -> {
+                        hideProgress()
+                        hideSoftKeyboard()
+                    }
+                }
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        // Key listeners start once the view lifecycle reaches CREATED, after the binding exists.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            startListeningToKeyPress()
+        }
+    }
+
+    /**
+     * Expands the math keyboard and enlarges the bottom space by the keyboard height, then scrolls
+     * down after a delay.
+     */
+    private fun showMathKeyboard() {
+        binding?.let { binding ->
+            viewLifecycleOwner.lifecycleScope.launch {
+                // Hold back layout passes while the keyboard and the bottom space are resized
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    binding.container.suppressLayout(true)
+                }
+                binding.bottomSpace.layoutParams = retryLayoutParams
+                binding.keyboardLayout.layoutParams = expandedLayoutParams
+                binding.keyboardLayout.show()
+
+                val cs = ConstraintSet()
+                cs.clone(binding.container)
+                // Restores the link below the send button, which the replacement LayoutParams
+                // dropped.
+                cs.connect(binding.bottomSpace.id, ConstraintSet.TOP, binding.sendAnswerBtn.id, ConstraintSet.BOTTOM)
+                cs.applyTo(binding.container)
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    binding.container.suppressLayout(false)
+                }
+
+                // The delay gives the layout time to apply the enlarged bottom space before its
+                // bottom edge is read for the scroll target.
+                binding.scrollView.postDelayed(
+                        { scrollToBottom(binding) },
+                        300
+                )
+            }
+        }
+    }
+
+    /**
+     * Builds the confidence rating holder once for the current view, wires its rating callback to
+     * the view model, and scrolls to the end of the scroll view.
+     */
+    private fun startKeyboardController(confidence: ConfidenceRating?) {
+        binding?.let {
+            keyboardShown = true
+            keyboardController = ConfidenceRatingHolder(
+                    it.container,
+                    viewModel.isConfidenceEnabled(),
+                    confidence
+            ).apply {
+                // The confidence rating is placed directly below the bottom space, so it moves
+                // whenever that space is resized.
+                constrainBelow(it.bottomSpace, it.container)
+                setCallback(::onConfidenceRated)
+            }
+
+            it.scrollView.post {
+                scrollToScrollViewBottom(it)
+            }
+        }
+    }
+
+    private fun onConfidenceRated(confidence: ConfidenceRating) {
+        viewModel.updateConfidence(confidence)
+    }
+
+    private fun refreshQuestionState() {
+        binding?.let { binding ->
+            val question = questionState.value
+
+            binding.loaderView.setProgressBarVisibility(false)
+            binding.retryGroup.makeGone()
+            binding.sendingGroup.makeGone()
+
+            if (question?.isGroupsEnabled == true && !keyboardShown) {
+                startKeyboardController(null)
+            }
+        }
+    }
+
+    /**
+     * Shows the rating description before opening the math keyboard.
+     */
+    private fun onKeyboardInFocus() {
+        keyboardController?.showDescription()
+        showMathKeyboard()
+    }
+
+    /**
+     * Re-enables the rating radio group, then collapses the keyboard and scrolls back to the
+     * bottom space.
+     */
+    private fun onKeyboardFocusOut() {
+        keyboardController?.enableRadioGroup()
+        hideMathKeyboard()
+        scrollToStemBottom()
+    }
+
+    private fun showSendingState() {
+        binding?.let {
+            it.loaderView.setProgressBarVisibility(false)
+            it.retryGroup.makeGone()
+            it.sendingGroup.makeVisible()
+        }
+    }
+
+    private fun showRetryState() {
+        binding?.let {
+            it.loaderView.setProgressBarVisibility(false)
+            it.sendingGroup.makeGone()
+            it.retryGroup.makeVisible()
+        }
+    }
+
+    private fun hideProgress() {
+        binding?.loaderView?.setProgressBarVisibility(false)
+    }
+
+    private fun showProgress() {
+        binding?.loaderView?.setProgressBarVisibility(true)
+    }
+
+    private fun hideSoftKeyboard() {
+        val inputMethodManager =
+                requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        // When nothing has focus, a new unattached view supplies the token instead.
+        val currentFocus = requireActivity().currentFocus ?: View(requireActivity())
+        inputMethodManager?.hideSoftInputFromWindow(currentFocus.windowToken, 0)
+    }
+
+    private fun scrollToStemBottom() {
+        binding?.let {
+            // Re-attaches the rating below the bottom space after its height changed, then scrolls
+            // after the same 300 ms delay.
+            keyboardController?.constrainBelow(it.bottomSpace, it.container)
+            it.scrollView.postDelayed({
+                scrollToBottom(it)
+            }, 300)
+        }
+    }
+
+    private fun scrollToBottom(binding: StemFragmentBinding) {
+        val bottom = binding.bottomSpace.bottom
+        binding.scrollView.smoothScrollTo(0, bottom)
+    }
+
+    private fun scrollToScrollViewBottom(binding: StemFragmentBinding) {
+        val bottom = binding.scrollView.bottom
+        binding.scrollView.smoothScrollTo(0, bottom)
+    }
+
+    private fun submitMathAnswer(answer: String) {
+        pollQuestionHost?.logContractEvent(
+                "SUCCESS",
+                "PollQuestionClicked"
+        )
+
+        val answerJson = JSONObject(answer)
+        // Removes every empty \placeholder{} token, then trims leading and trailing runs of
+        // whitespace or the "\:" spacing command. For example, " \:x+1\placeholder{}\: " becomes
+        // "x+1".
+        val mathAnswer: String = answerJson.getString("math_answer")
+                .replace(Regex("\\\\placeholder\\{\\}"), "")
+                .replace(Regex("^(\\\\:|\\s)*|(\\\\:|\\s)*$"), "")
+
+        // Only an answer that passes the check is sent to the view model. A rejected answer is
+        // dropped without any feedback.
+        if (isValidAnswer(mathAnswer)) {
+            viewModel.updateUserQuestion(mathAnswer)
+        }
+    }
+
+    private fun createViewModel(): GroupMAQViewModel {
+        return ViewModelProvider(
+                this,
+                viewModelFactory
+        ).get(GroupMAQViewModel::class.java)
+    }
+
+    override fun getMaxCommandCount(): Int {
+        return 32
+    }
+
+    private fun sendInputCommand(parameter: JSONObject) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            binding?.let {
+                // getString throws when a key is missing. In that case an empty "action" command
+                // is sent instead.
+                runCatching {
+                    val commandType = parameter.getString("commandType")
+                    val insertValue = parameter.getString("value")
+                    val commandName = parameter.getString("commandName")
+                    it.stemInput.insertValue(commandType, insertValue, commandName, "math")
+                    it.scrollView.post {
+                        scrollToBottom(it)
+                    }
+                }.getOrElse { error ->
+                    it.stemInput.insertValue("action", "", "", "math")
+                }
+            }
+        }
+    }
+
+
+    private fun sendToolbarCommand(parameter: JSONObject) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            binding?.let {
+                // Same fallback as for input commands: if any key is missing, an empty "action"
+                // paste is sent.
+                runCatching {
+                    val commandType = parameter.getString("commandType")
+                    val insertValue = parameter.getString("value")
+                    val commandName = parameter.getString("commandName")
+                    it.stemInput.pasteValue(commandType, insertValue, commandName, "math")
+                }.getOrElse { error ->
+                    it.stemInput.pasteValue("action", "", "", "math")
+                }
+            }
+        }
+    }
+
+    private fun startListeningToKeyPress() {
+        // Without a binding there is no keyboard to listen to, so nothing is registered.
+        val binding = binding ?: return
+        binding.keyboardLayout.setStemLayoutToolbarCallback { data ->
+            sendInputCommand(data)
+        }
+        // These flows are collected in the fragment's lifecycleScope, not the view's, so
+        // collection lasts until the fragment itself is destroyed.
+        binding.keyboardLayout.keyPresses().onEach { data ->
+            sendInputCommand(data)
+        }.launchIn(lifecycleScope)
+        binding.keyboardLayout.symbolPresses().onEach { data ->
+            sendInputCommand(data)
+        }.launchIn(lifecycleScope)
+        binding.keyboardLayout.toolbarCommands().onEach { data ->
+            sendToolbarCommand(data)
+        }.launchIn(lifecycleScope)
+    }
+
+    private fun getKeyboardHeight(fragment: GroupStemAnswerFragment): Int {
+        val windowManager = fragment.requireContext().getSystemService(Context.WINDOW_SERVICE) as? WindowManager
+
+        val height = windowManager?.let {
+            val display: Display = it.defaultDisplay
+            val size = Point().also { p ->
+                display.getSize(p)
+            }
+            (size.y * 0.42f).toInt()
+        } ?: 0
+
+        return height
+    }
+
+    private fun createBottomLayoutParams(): FrameLayout.LayoutParams {
+        return FrameLayout.LayoutParams(MATCH_PARENT, 0).apply {
+            gravity = Gravity.BOTTOM
+        }
+    }
+
+    private fun createExpandedLayoutParams(): FrameLayout.LayoutParams {
+        return FrameLayout.LayoutParams(MATCH_PARENT, stemHeight).apply {
+            gravity = Gravity.BOTTOM
+        }
+    }
+
+    private fun createStemParams(fragment: GroupStemAnswerFragment): ConstraintLayout.LayoutParams {
+        return ConstraintLayout.LayoutParams(
+                ConstraintLayout.LayoutParams.MATCH_PARENT,
+                fragment.requireContext().resources.getDimension(R.dimen.stem_bottom_space_height).toInt()
+        )
+    }
+
+    /**
+     * An empty answer is rejected. Any other answer must be shorter than 1000 characters, so 999
+     * characters pass and 1000 do not.
+     */
+    private fun isValidAnswer(answer: String): Boolean {
+        return if (answer.isNotEmpty() || answer.isNotBlank()) {
+            answer.length < 1000
+        } else {
+            false
+        }
+    }
+
+    private fun createStemHeightParams(fragment: GroupStemAnswerFragment): ConstraintLayout.LayoutParams {
+        val defaultStemHeight = fragment.requireContext().resources.getDimension(R.dimen.stem_bottom_space_height)
+        // While the keyboard is open, the bottom space grows by the keyboard height so content can
+        // still scroll above it. A 48 px dimen with an 840 px keyboard gives 888 px.
+        val totalStemHeight = defaultStemHeight.toInt() + stemHeight
+        return ConstraintLayout.LayoutParams(
+            ConstraintLayout.LayoutParams.MATCH_PARENT,
+            totalStemHeight
+        )
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.cysavo.reef.grouping
+
+import delegate.Supplier
+
+// Renderer that only triggers the binding delegate once and draws nothing.
+internal class NoOpRenderer(
+    bindingDelegate : Supplier
+) : CharWeightRenderer {
+    /**
+     * The delegate runs once, at construction; render and clear never invoke it again.
+     */
+    init {
+        bindingDelegate.invoke()
+    }
+
+    override fun render(
+        model: Map<Char, Float>,
+        paddingStart: Int,
+        paddingEnd: Int
+    ) {
+    }
+
+    override fun clear() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.cysavo.reef.grouping
+
+import delegate.Supplier
+
+// Renderer that only triggers the binding delegate once and draws nothing.
+internal class NoOpRendererFallback(
+    bindingDelegate : Supplier
+) : CharWeightRenderer {
+    /**
+     * Behaves like NoOpRenderer: one delegate call when built, then render and clear do nothing.
+     */
+    init {
+        bindingDelegate.invoke()
+    }
+
+    override fun render(
+        model: Map<Char, Float>,
+        paddingStart: Int,
+        paddingEnd: Int
+    ) {
+    }
+
+    override fun clear() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.cysavo.reef.grouping.common;
+
+/**
+ * Has no members.
+ */
+public final class GroupingConstants {}

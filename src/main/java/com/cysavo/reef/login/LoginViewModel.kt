@@ -1,0 +1,339 @@
+package com.cysavo.reef.login
+
+import androidx.lifecycle.D0_2
+import androidx.lifecycle.Z_2
+import androidx.lifecycle.l
+import app.rest.api.AccountApi
+import app.rest.api.StudentApi
+import app.telemetry.AnalyticsLogger
+import com.google.gson.k_2
+import com.cysavo.reef.account.NotificationTokenRequest
+import com.cysavo.reef.client.bus.ReefEventBus
+import com.cysavo.reef.client.rest.model.CredentialsV1
+import com.cysavo.reef.client.rest.request.FederationRequestV1
+import com.cysavo.reef.client.rest.request.LoginV1
+import com.cysavo.reef.client.rest.request.UpdateRequestV1
+import com.cysavo.reef.client.rest.response.FederationAssociationResponseV1
+import com.cysavo.reef.client.rest.response.FederationValidationResponse
+import com.cysavo.reef.client.rest.response.LoginErrorResponse
+import com.cysavo.reef.client.rest.response.LoginResponseV1
+import com.cysavo.reef.client.rest.response.ProfileV3
+import com.cysavo.reef.client.rest.response.UpdateV1
+import com.cysavo.reef.client.rest.response.mapToModel
+import com.cysavo.reef.model_framework.Outcome
+import com.cysavo.reef.util.NumberFormatUtils
+import com.cysavo.reef.util.UserPreferences
+import f8.A_2
+import io.rollout.android.Rox
+import java.io.IOException
+import java.util.regex.Pattern
+import javax.inject.Inject
+import m8.e_2
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class LoginViewModel @Inject constructor(
+    private val reefApi: AccountApi,
+    private val credentialsApi: StudentApi,
+    private val firebaseManager: AnalyticsLogger,
+    private val preference: UserPreferences
+) : D0_2() {
+
+    companion object {
+        fun isUpdatePending(): Boolean {
+            return updatePending
+        }
+
+        /**
+         * This starts true and lives in the companion, so every instance shares it. Only
+         * checkUpdate, on a successful response with a body, sets it to false, and nothing here
+         * sets it back.
+         */
+        private var updatePending = true
+
+        /**
+         * This is true only when the server version is later than currentVersionNumber and the
+         * update is not optional, so an optional later version returns false.
+         */
+        fun isUpdateRequired(update: UpdateV1, currentVersionNumber: String): Boolean {
+            return update.isLaterVersion(currentVersionNumber) && !update.isOptional
+        }
+    }
+
+    /**
+     * Ignores both success and failure, for calls whose result the caller never uses.
+     */
+    class EmptyResponseCallback : Callback<ResponseBody> {
+        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        }
+
+        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+        }
+    }
+
+    val loadingState = Z_2<Boolean>()
+
+    val resultState = Z_2<LoginState>()
+
+    private fun fetchAppUpdateDetails(currentVersionNumber: String, currentVersionCode: Int) {
+
+        A_2.t(l(this), e_2.c) {
+            try {
+                // execute() blocks until the server answers, unlike the enqueue() calls elsewhere
+                // in this class.
+                val response = reefApi.checkUpdateStatus(UpdateRequestV1()).execute()
+
+                // Only 200–202 count as an answer. A response outside that range, or one with no
+                // body, posts no event at all.
+                if (response.isSuccessful && response.code() in 200..202) {
+                    response.body()?.let {
+                        val versionData = it.mapToModel()
+                        val currentVersion = NumberFormatUtils.toComparableVersion(currentVersionNumber)
+
+                        // A prompt is requested only for a mandatory version whose versionCompare
+                        // is greater than the comparable form of currentVersionNumber.
+                        if (!versionData.optional && versionData.versionCompare > currentVersion) {
+                            ReefEventBus.instance().post(AppUpdatePromptEvent(true))
+                        } else {
+                            ReefEventBus.instance().post(AppUpdatePromptEvent(false))
+                        }
+                    }
+                }
+            } catch (e: IOException) {
+                // Network and runtime failures both post false, so a failed check never requests
+                // the update prompt.
+                ReefEventBus.instance().post(AppUpdatePromptEvent(false))
+            } catch (re: java.lang.RuntimeException) {
+                ReefEventBus.instance().post(AppUpdatePromptEvent(false))
+            }
+        }
+    }
+
+    fun associateFederation(email: String) {
+        loadingState.q(true)
+
+        val federationRequest = FederationRequestV1()
+        federationRequest.email = email
+
+        // A failure, an error code or an empty body falls back to Idle, so the UI leaves loading
+        // without an error state.
+        reefApi.checkFederationAssociation(federationRequest).enqueue(object : Callback<FederationAssociationResponseV1> {
+            override fun onResponse(call: Call<FederationAssociationResponseV1>, response: Response<FederationAssociationResponseV1>) {
+                loadingState.q(false)
+
+                if (response.isSuccessful) {
+                    response.body()?.let {
+                        resultState.q(LoginState.FederationAssociated(it))
+                    } ?: run {
+                        resultState.q(LoginState.Idle())
+                    }
+                } else {
+                    resultState.q(LoginState.Idle())
+                }
+            }
+
+            override fun onFailure(call: Call<FederationAssociationResponseV1>, t: Throwable) {
+                loadingState.q(false)
+
+                resultState.q(LoginState.Idle())
+            }
+        })
+    }
+
+
+    fun checkAppUpdate(versionName: String, versionCode: Int) {
+        fetchAppUpdateDetails(versionName, versionCode)
+    }
+
+
+    fun fetchProfile() {
+        loadingState.q(true)
+
+        credentialsApi.getProfile().enqueue(object : Callback<ProfileV3> {
+            override fun onResponse(call: Call<ProfileV3>, response: Response<ProfileV3>) {
+                loadingState.q(false)
+                // A body posts Cancelled. A missing body, an error code or a failure posts
+                // Completed.
+                if (response.isSuccessful) {
+                    response.body()?.let {
+                        CredentialsV1(it.uuid, it.seckey).apply {
+                            this.email = it.email
+                            this.firstName = it.firstName
+                            this.lastName = it.lastName
+                        }
+
+                        Rox.setCustomStringProperty("email", it.email)
+                        Rox.setCustomStringProperty("userId", it.uuid.toString())
+                        Rox.unfreeze()
+
+                        resultState.q(LoginState.Cancelled())
+                    } ?: run {
+                        loadingState.q(false)
+                        resultState.q(LoginState.Completed())
+                    }
+                } else {
+                    resultState.q(LoginState.Completed())
+                }
+            }
+
+            override fun onFailure(call: Call<ProfileV3>, t: Throwable) {
+                loadingState.q(false)
+                resultState.q(LoginState.Completed())
+                t.printStackTrace()
+            }
+        })
+    }
+
+    fun login(email: String, password: String) {
+        loadingState.q(true)
+        val body = LoginV1().also {
+            it.email = email
+            it.password = password
+        }
+        reefApi.login(body).enqueue(object : Callback<LoginResponseV1?> {
+            override fun onResponse(
+                call: Call<LoginResponseV1?>,
+                response: Response<LoginResponseV1?>
+            ) {
+                // A body here stores the credentials and posts Loading, while a null body posts
+                // Error(Cancelled). An error code posts Error(Cancelled), with the server's
+                // message when it parses, or Error(Pending) when there is no error body. A network
+                // failure posts Error(Pending).
+                if (response.isSuccessful) {
+                    with(response.body()) {
+                        if (this != null) {
+                            CredentialsV1(userid, seckey).apply {
+                                this.email = this@with.email
+                                this.firstName = this@with.firstName
+                                this.lastName = this@with.lastName
+                            }.also {
+                                // The sign-in flag, credentials, first-time-user flag and user id
+                                // are all stored before any state is posted below.
+                                preference.setSignedIn(true)
+                                preference.setCredentials(it)
+                                preference.setFirstTimeUser(this.firstTimeUser)
+                                preference.setUserId(userid.toString())
+                                Rox.setCustomStringProperty("email", this.email)
+                                Rox.setCustomStringProperty("userId", userid.toString())
+                                Rox.unfreeze()
+                                firebaseManager.setUserId(userid)
+
+                                // Extract the institution using a regular expression
+                                val pattern = Pattern.compile("([^@]\\w+\\.\\w+)$")
+                                val matcher = pattern.matcher(this.email)
+                                if (matcher.find()) {
+                                    val institution = matcher.group()
+                                    firebaseManager.setUserProperty("institution", institution)
+                                }
+                            }
+                            loadingState.q(false)
+                            resultState.q(LoginState.Loading())
+                        } else {
+                            resultState.q(LoginState.Error(Outcome.Cancelled))
+                        }
+                    }
+                } else {
+                    loadingState.q(false)
+                    response.errorBody()?.run {
+                        resultState.q(
+                            this.charStream().readText().let { errorMessage ->
+                                with(k_2().d(LoginErrorResponse::class.java, errorMessage) as LoginErrorResponse?) {
+                                    this?.error?.let { error ->
+                                        LoginState.Error(Outcome.Cancelled, error)
+                                    } ?: LoginState.Error(Outcome.Cancelled)
+                                }
+                            }
+                        )
+                    } ?: resultState.q(LoginState.Error(Outcome.Pending))
+                }
+            }
+
+            override fun onFailure(call: Call<LoginResponseV1?>, t: Throwable) {
+                resultState.q(LoginState.Error(Outcome.Pending))
+            }
+        })
+    }
+
+    fun refreshCredentials() {
+        val fcmToken = preference.fcmToken // might be null
+        val notificationTokenRequest = fcmToken?.let { NotificationTokenRequest(it) } // skip if null
+
+        // This sends the stored user id, the authorization header and, when a token exists, the
+        // notification token; with a null token no body is sent. The response is ignored.
+        credentialsApi.logoutUser(
+            preference.getCredentials()?.userId,
+            preference.getAuthorizationHeader(),
+            notificationTokenRequest
+        ).enqueue(EmptyResponseCallback())
+    }
+
+
+    /**
+     * Checks if the reef supports this version of the app
+     *
+     * @param version Current version of the application
+     */
+    fun checkUpdate(version: String) {
+        loadingState.q(true)
+
+        val body = UpdateRequestV1(version)
+        reefApi.checkUpdateVersion(body).enqueue(object : Callback<UpdateV1?> {
+            override fun onResponse(call: Call<UpdateV1?>, response: Response<UpdateV1?>) {
+                // A successful response with a body posts UpdateRequired with the server's data.
+                // An error code or a failure posts VersionMismatch carrying the version that was
+                // sent.
+                if (response.isSuccessful) {
+                    response.body()
+                        ?.let {
+                            loadingState.q(false)
+                            updatePending = false
+                            resultState.q(LoginState.UpdateRequired(it))
+                        }
+                } else {
+                    loadingState.q(false)
+                    resultState.q(LoginState.VersionMismatch(version))
+                }
+            }
+
+            override fun onFailure(call: Call<UpdateV1?>, t: Throwable) {
+                loadingState.q(false)
+                resultState.q(LoginState.VersionMismatch(version))
+            }
+        })
+    }
+
+    /**
+     * Uses the same fallback as associateFederation: anything but a successful response with a
+     * body yields Idle.
+     */
+    fun validateFederation(email: String) {
+        loadingState.q(true)
+
+        val federationRequest = FederationRequestV1()
+        federationRequest.email = email
+
+        reefApi.validateFederation(federationRequest).enqueue(object : Callback<FederationValidationResponse> {
+            override fun onResponse(call: Call<FederationValidationResponse>, response: Response<FederationValidationResponse>) {
+                loadingState.q(false)
+
+                if (response.isSuccessful) {
+                    response.body()?.let {
+                        resultState.q(LoginState.FederationValidated(it))
+                    } ?: run {
+                        resultState.q(LoginState.Idle())
+                    }
+                } else {
+                    resultState.q(LoginState.Idle())
+                }
+            }
+
+            override fun onFailure(call: Call<FederationValidationResponse>, t: Throwable) {
+                loadingState.q(false)
+
+                resultState.q(LoginState.Idle())
+            }
+        })
+    }
+}

@@ -1,0 +1,91 @@
+package com.cysavo.reef.login;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.w_2;
+
+import app.flags.FeatureFlags;
+
+import com.cysavo.reef.AppResources;
+
+import h.d_2;
+
+/**
+ * Dialog that asks the user to rate the app. Its single action button opens the store page for
+ * this app's package name.
+ */
+public class RateAppDialogFragment extends w_2 {
+    private Context context;
+    private h.h_2 dialog;
+
+    public RateAppDialogFragment() {
+        this.context = getActivity();
+    }
+
+    public RateAppDialogFragment(Context context2) {
+        this.context = context2;
+    }
+
+    /**
+     * Read by the anonymous listeners below.
+     */
+    public static Context peekContext(RateAppDialogFragment fragment) {
+        return fragment.context;
+    }
+
+    public static h.h_2 peekDialog(RateAppDialogFragment fragment) {
+        return fragment.dialog;
+    }
+
+    @Override
+    public Dialog r0(Bundle savedInstanceState) {
+        if (this.context == null) {
+            // The no-argument constructor runs before the fragment is attached
+            this.context = getActivity();
+        }
+        h.g_2 builder = new h.g_2(this.context);
+        w0(false);
+        int l = AppResources.StringRes.storeDialogTitle;
+        d_2 p = builder.a;
+        p.d = p.a.getText(l);
+        // The message text is chosen from the rebranding flag once, when the dialog is built.
+        int n = FeatureFlags.isRebrandingEnabled() ? AppResources.StringRes.storeDialogMessageRebranded : AppResources.StringRes.storeDialogMessage;
+        builder.b(n);
+        int l2 = AppResources.StringRes.storeDialogAction;
+        // No listener is given here. The button's handler is attached in onShow below.
+        builder.e(l2, null);
+        (this.dialog = builder.a()).setOnShowListener(new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialogInterface) {
+                // -1 is the positive button; it opens the store listing of this app
+                peekDialog(RateAppDialogFragment.this).d(-1).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Tries the market: scheme first. If no activity handles it, the web store
+                        // page is opened instead.
+                        Intent goToMarket = new Intent("android.intent.action.VIEW");
+                        // Uses the package name of the held context, so both links point at this
+                        // app's listing.
+                        String host = peekContext(RateAppDialogFragment.this).getPackageName();
+                        goToMarket.setData(Uri.parse("market://details?id=" + host));
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + host)));
+                        }
+                    }
+                });
+
+            }
+        });
+        // The same dialog object is kept in dialog so that onShow can reach its button.
+        return this.dialog;
+    }
+}

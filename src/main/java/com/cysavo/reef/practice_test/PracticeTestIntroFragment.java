@@ -1,0 +1,126 @@
+package com.cysavo.reef.practice_test;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cysavo.reef.R;
+
+public class PracticeTestIntroFragment extends androidx.fragment.app.w_2 {
+
+    /**
+     * Delay in milliseconds between onStart and the dismiss attempt.
+     */
+    private static final int DISMISS_DELAY_MS = 1000;
+
+    private String title;
+    private Handler handler;
+
+    /*
+     * Set once the fragment is stopped so the delayed dismiss is skipped.
+     */
+    private boolean stopped;
+
+    /*
+     * Show the intro fragment for 1s and close.
+     */
+    private Runnable dismissRunnable = new Runnable() {
+        @Override
+        public void run() {
+            // Skips dismissing once onStop has run. The removeCallbacks call in onStop normally
+            // removes this run as well.
+            if (!stopped) {
+                i0();
+            }
+        }
+    };
+
+	/*
+	 * @return PracticeTestIntroFragment instance.
+	 */
+    public static PracticeTestIntroFragment newInstance(String title) {
+
+        Bundle args = new Bundle();
+        PracticeTestIntroFragment fragment = new PracticeTestIntroFragment();
+        // The title is held only in this field. The arguments Bundle carries nothing.
+        fragment.title = title;
+        fragment.setArguments(args);
+
+        return fragment;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        handler = new Handler();
+        y0(0, R.style.PracticeTestIntroDialog);
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View fragmentView= inflater.inflate(R.layout.fragment_practice_test_intro, container, false);
+
+        // Both window calls are skipped when n0() or its window is null.
+        if(n0() != null && n0().getWindow() != null) {
+            n0().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            n0().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
+
+        ImageView iconImage = fragmentView.findViewById(R.id.intro_icon);
+        TextView gradeHeading = fragmentView.findViewById(R.id.intro_heading);
+        gradeHeading.setText(title);
+
+        // A case-insensitive match against the intro title string picks the intro icon. Every
+        // other title gets the default icon.
+        if (title.equalsIgnoreCase(getString(R.string.practice_test_intro_title))) {
+            iconImage.setImageResource(R.drawable.practice_test_intro_icon);
+        } else {
+            iconImage.setImageResource(R.drawable.practice_test_default_icon);
+        }
+
+        return fragmentView;
+
+    }
+
+    @Override
+    public void onDestroyView() {
+
+        super.onDestroyView();
+
+        stopped = false;
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Posted on every start. onStop removes it, so a restart waits the full delay again.
+        handler.postDelayed(dismissRunnable, DISMISS_DELAY_MS);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        /*
+         * Remove handler of runnables, since this is no
+		 * longer active.
+		 */
+        stopped = true;
+
+        Handler handler= this.handler;
+        if(handler != null) {
+            handler.removeCallbacks(this.dismissRunnable);
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.cysavo.reef.serializer.qualifiers;
+
+import Z6.u_2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this qualifier visible when inspected reflectively.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@u_2
+@Documented
+public @interface MoshiNullSafeLists {
+}

@@ -1,0 +1,13 @@
+package com.cysavo.reef.session
+
+import com.cysavo.reef.client.rest.networking.Resource
+import com.cysavo.reef.client.rest.response.QuestionListResponse
+import java.util.UUID
+
+/**
+ * Passes the repository result through unchanged, so callers must check its status themselves.
+ */
+internal suspend fun PollingViewModel.questionHistoryAsync(
+    classId: UUID
+): Resource<QuestionListResponse> =
+    quizServiceRepository.getQuestionHistory(classId)

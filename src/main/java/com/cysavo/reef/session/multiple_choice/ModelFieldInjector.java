@@ -1,0 +1,37 @@
+package com.cysavo.reef.session.multiple_choice;
+
+import com.cysavo.reef.model_framework.ViewModelFactory;
+
+import e7.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Injects viewModelFactory into MultipleChoiceResultsFragment2. provider.get() runs on every
+ * injection, not once at construction.
+ */
+public final class ModelFieldInjector implements b_2 {
+    private final Provider<ViewModelFactory> provider;
+    public ModelFieldInjector(Provider<ViewModelFactory> provider) {
+        this.provider = provider;
+    }
+
+    public static b_2 create(Provider<ViewModelFactory> provider) {
+        return new ModelFieldInjector(provider);
+    }
+
+    public static void setModel(MultipleChoiceResultsFragment2 instance, ViewModelFactory model) {
+        instance.viewModelFactory = model;
+    }
+
+    public void injectMembers(MultipleChoiceResultsFragment2 instance) {
+        setModel(instance, provider.get());
+    }
+
+    @Override // e7.b_2
+    public void c(Object instance) {
+        // This cast is unchecked. Any other type throws ClassCastException before the field is
+        // set.
+        injectMembers((MultipleChoiceResultsFragment2) instance);
+    }
+}

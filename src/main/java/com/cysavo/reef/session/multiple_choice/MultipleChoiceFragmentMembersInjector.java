@@ -1,0 +1,38 @@
+package com.cysavo.reef.session.multiple_choice;
+
+import com.cysavo.reef.model_framework.ViewModelFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Sets viewModelFactory on MultipleChoiceFragment.
+ */
+public final class MultipleChoiceFragmentMembersInjector implements e7.b_2 {
+  private final Provider<ViewModelFactory> modelProvider;
+
+  public MultipleChoiceFragmentMembersInjector(Provider<ViewModelFactory> provider) {
+    this.modelProvider = provider;
+  }
+
+  public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+    return new MultipleChoiceFragmentMembersInjector(provider);
+  }
+
+  /**
+   * Writes the field directly, so viewModelFactory must stay visible to this package.
+   */
+  public static void injectModel(MultipleChoiceFragment multipleChoiceFragment, ViewModelFactory viewModelFactory) {
+    multipleChoiceFragment.viewModelFactory = viewModelFactory;
+  }
+
+  public void injectMembers(MultipleChoiceFragment multipleChoiceFragment) {
+    injectModel(multipleChoiceFragment, this.modelProvider.get());
+  }
+
+  /**
+   * Casts, then forwards. Any other argument type throws ClassCastException.
+   */
+  public void c(Object o) {
+    injectMembers((MultipleChoiceFragment) o);
+  }
+}

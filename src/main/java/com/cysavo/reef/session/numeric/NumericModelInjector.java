@@ -1,0 +1,36 @@
+package com.cysavo.reef.session.numeric;
+
+import com.cysavo.reef.model_framework.ViewModelFactory;
+
+import e7.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Injects viewModelFactory into NumericPollingFragment. provider.get() runs on each injection, not
+ * once at construction.
+ */
+public final class NumericModelInjector implements b_2 {
+    private final Provider<ViewModelFactory> provider;
+    public NumericModelInjector(Provider<ViewModelFactory> provider) {
+        this.provider = provider;
+    }
+
+    public static b_2 create(Provider<ViewModelFactory> provider) {
+        return new NumericModelInjector(provider);
+    }
+
+    public static void setModel(NumericPollingFragment instance, ViewModelFactory model) {
+        instance.viewModelFactory = model;
+    }
+
+    public void injectMembers(NumericPollingFragment instance) {
+        setModel(instance, provider.get());
+    }
+
+    @Override // e7.b_2
+    public void c(Object instance) {
+        // Any other type throws ClassCastException before the field is set.
+        injectMembers((NumericPollingFragment) instance);
+    }
+}

@@ -1,0 +1,13 @@
+package com.cysavo.reef.session.pastSession
+
+import androidx.navigation.NavDirections
+import com.cysavo.reef.ActionGlobalGroupSnapshotOverviewDirections
+
+class GroupSnapshotOverviewFragmentDirections private constructor() {
+    companion object {
+        @JvmStatic
+        fun toAction(argQuestionId: String = "", argEnrollmentId: String = ""):
+                NavDirections = ActionGlobalGroupSnapshotOverviewDirections.toAction(argQuestionId,
+                    argEnrollmentId)
+    }
+}

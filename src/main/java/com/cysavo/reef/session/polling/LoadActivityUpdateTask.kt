@@ -1,0 +1,14 @@
+package com.cysavo.reef.session.polling
+
+import com.cysavo.reef.client.rest.response.Todaysclass.classsectionItem
+
+open class LoadActivityUpdateTask(private val vm: PollingVM) {
+    open suspend operator fun invoke() {
+        val list = vm.getPollingApi().getActiveActivitiesForTodayClass(vm.courseId)
+        // A null payload passes null on to updateActivityState.
+        val activity = (list.payload as List<classsectionItem>?)?.let {
+            it.first()
+        }
+        vm.updateActivityState(activity)
+    }
+}

@@ -1,0 +1,10 @@
+package com.cysavo.reef.session.polling
+
+open class ReloadClassStatusRefresher(private val vm: PollingVM) {
+    /**
+     * The flag is ignored here, so every call re-requests the activity status.
+     */
+    open suspend operator fun invoke(isOld: Boolean) {
+        vm.getActivityStatus()
+    }
+}

@@ -1,0 +1,498 @@
+package com.cysavo.reef.session.polling
+
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import com.cysavo.reef.R
+import com.cysavo.reef.client.rest.model.Question
+import com.cysavo.reef.client.rest.model.QuestionType
+import com.cysavo.reef.client.rest.model.UserAnswer
+import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
+import com.cysavo.reef.client.rest.response.GradedAnswer
+import com.cysavo.reef.client.rest.response.GradedQuestion
+import com.cysavo.reef.client.rest.response.StudentQuestionResponse
+import com.cysavo.reef.databinding.PollingQuestionBinding6
+import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel
+import com.cysavo.reef.util.DialogUtils
+import com.cysavo.reef.util.configureMultiLine
+import com.cysavo.reef.util.setOnDrawableRightClickListener
+import com.cysavo.reef.view.polling.AnswerUpdateListener
+import com.cysavo.reef.view.polling.QuestionImageView
+import app.base.BaseFragment
+import app.ui.confidence.GlobalModelCallback
+import extensions.bundleOf
+import app.flags.FeatureFlags
+import keyboard.isSoftKeyboardShown
+import logging.AppLogger
+import javax.inject.Inject
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoiceViewModel>(), GlobalModelCallback, AnswerUpdateListener {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    private lateinit var pollingViewModel: PollingVm
+    private lateinit var viewModel: MultipleChoiceViewModel
+    val navArgs: ShortAnswerFragmentArgs by navArgs()
+    var handler: Handler? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_short_answer
+    }
+
+    override fun onEnabledChanged(enabled: Boolean) {
+        viewModel.setAnswerSelected(enabled)
+    }
+
+    override fun getBindingVariable(): Int {
+        return 0
+    }
+
+    private fun setupObservers() {
+        setupTextInput()
+        observeQuestionFlow()
+        observeViewModel()
+        observeAnswerViewData()
+        observeQuestionUpdates()
+        observeQuestionEnded()
+        observeEditing()
+    }
+
+    private fun observeEditing() {
+        pollingViewModel.loading.observe(this) { editing ->
+            if (editing) {
+                binding?.answerInput?.let { input ->
+                    if (input.text.toString().isEmpty()) {
+                        // Starting to edit restores the stored answer only into an empty field, so
+                        // text already typed is kept. The cursor then goes to the end, or 0 when
+                        // there is no stored answer.
+                        input.setText(viewModel.answerText)
+                    }
+                    binding?.answerInput?.setSelection(viewModel.answerText?.length ?: 0)
+                }
+            }
+            viewModel.setEditing(editing)
+        }
+    }
+
+    private fun observeQuestionFlow() {
+        viewModel.question.observe(this) { question ->
+            if (question != null) {
+                viewModel.fetchUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
+                setCompletedState(!question.ended.isNullOrEmpty())
+                binding?.choicesGroup?.visibility = View.VISIBLE
+                binding?.subHeader?.setTitle(getString(R.string.short_answer))
+                setToolbarTitle(question.name)
+                binding?.image?.setDisplayMode(QuestionImageView.DisplayMode.UNIFIED_SESSION_ACTIVE, null, true)
+                binding?.image?.let { image ->
+                    val shareImages = pollingViewModel.currentActivity?.pollSettings?.shareQuestionImages ?: true
+                    image.bindQuestion(question, shareImages)
+                }
+                setupConfidenceRating(question)
+            }
+        }
+        lifecycleScope.launch {
+            // The first matching state is skipped; later session changes lead back to the session list.
+            pollingViewModel.observeClassFlow()
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.RESUMED
+                )
+                .filter { classStartEvent ->
+                    classStartEvent.state.isStarted && classStartEvent.classSession != null && classStartEvent.classSession?.id != null
+                }
+                .distinctUntilChangedBy { "${it.classSession?.id}-${it.state.isStarted}" }
+                .drop(1)
+                .onEach {
+                    if (isVisible) {
+                        // A delayed endQuestion must not fire after navigating away, so pending
+                        // callbacks are cleared first.
+                        cancelPendingCallbacks()
+                        com.bumptech.glide.e_2.a(this@ShortAnswerFragment).l(
+                            R.id.action_to_sessions,
+                            bundleOf("loadSessions" to true)
+                        )
+                    }
+                }
+                .launchIn(this)
+        }
+    }
+
+    private fun observeViewModel() {
+        binding?.multipleChoiceLoader?.loader?.retryBtn?.setOnClickListener {
+            viewModel.onRetryClicked()
+        }
+
+        // Only true is handled here; the spinner is hidden elsewhere.
+        viewModel.loading.observe(this) { loading ->
+            if (loading) {
+                binding?.multipleChoiceLoader?.loader?.showSpinner()
+            }
+        }
+
+        viewModel.gradedAnswer.observe(this) { answer ->
+            lambdaGradedAnswer(answer)
+        }
+
+        viewModel.savedAnswerData.observe(this) { answer ->
+            updateAnswerResult(answer)
+        }
+    }
+
+    private fun observeAnswerViewData() {
+        viewModel.answerViewData.observe(this) { show ->
+            viewModel.resetSubmitState()
+            if (show) {
+                binding?.multipleChoiceLoader?.loader?.show()
+            } else {
+                binding?.multipleChoiceLoader?.loader?.hideSpinner()
+                binding?.answerInput?.setText("")
+            }
+        }
+    }
+
+    private fun observeQuestionUpdates() {
+        pollingViewModel.updatedQuestion.observe(this) { question ->
+            if (question != null) {
+                val current = viewModel.question.value
+                // Updates for a different question are ignored. Answers are refreshed when they
+                // match the shown question or when none is shown yet.
+                if (current != null && current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)) {
+                    return@observe
+                }
+                viewModel.refreshAnswers(pollingViewModel.getClassSessionId())
+            }
+        }
+    }
+
+    private fun observeQuestionEnded() {
+        pollingViewModel.activity.observe(this) { question ->
+            if (question != null) {
+                // The no-answer message appears only when no answer was saved before the end
+                // arrived.
+                if (viewModel.savedAnswerData.value == null) {
+                    DialogUtils.showMessage(context, getString(R.string.no_answer_submitted))
+                }
+                pollingViewModel.loading.postValue(false)
+                scheduleQuestionEnd(question)
+            }
+        }
+    }
+
+    override fun createViewModel(): MultipleChoiceViewModel {
+        activity?.let {
+            // pollingViewModel is scoped to the activity and shared with other screens. If there
+            // is no activity it stays uninitialised, and any later access throws.
+            pollingViewModel = ViewModelProvider(
+                it.viewModelStore,
+                viewModelFactory,
+                it.defaultViewModelCreationExtras
+            )[PollingVm::class]
+        }
+        viewModel = ViewModelProvider(
+            this.viewModelStore,
+            viewModelFactory,
+            this.defaultViewModelCreationExtras
+        )[MultipleChoiceViewModel::class]
+        return viewModel
+    }
+
+    override fun onAnswerUpdated(request: UpdateAnswerRequest, response: StudentQuestionResponse) {
+
+    }
+
+    override fun onGlobalModelChanged(confidenceRating: ConfidenceRating) {
+        viewModel.submitConfidenceRating(confidenceRating)
+    }
+
+    override fun initViews() {
+        setFooterEnabled(false)
+        pollingViewModel.setState(PollingState.POLLING)
+        // Observers are attached before any question is loaded or posted below, so those emissions
+        // reach them.
+        setupObservers()
+        binding?.multipleChoice = viewModel
+        binding?.polling = pollingViewModel
+        // A question passed in the arguments takes priority. One that has already ended is ended
+        // at once instead of being loaded.
+        navArgs.studentQuestionResponse?.let { res ->
+            if (!res.question.ended.isNullOrEmpty()) {
+                endQuestion(res.question)
+            } else viewModel.loadQuestion(res.question)
+            res.answer?.let { answer ->
+                viewModel.applyUserAnswer(answer)
+                setupSubHeader()
+                // With a saved answer the polling view model's question is not consulted at all.
+                return
+            }
+        }
+        // If the ended activity has the same id as the current polling question, that question is
+        // already over and is shown as ended. When both values are null the ids match but there is
+        // nothing to end, so no question is posted.
+        if (pollingViewModel.activity.value?.manageQuestionId(FeatureFlags) == pollingViewModel.question.value?.manageQuestionId(
+                FeatureFlags
+            )
+        ) {
+            pollingViewModel.activity.value?.let {
+                endQuestion(it)
+            }
+        } else viewModel.question.postValue(pollingViewModel.question.value)
+        setupSubHeader()
+    }
+
+    private fun setupConfidenceRating(question: Question) {
+        FeatureFlags.setConfidenceRatingBlocks(
+            activate = {
+                if (question.enableConfidenceRating) {
+                    viewModel.setConfidenceFlag(true)
+                    binding?.confidenceView?.setListener(this)
+                    binding?.confidenceView?.setPreference(viewModel.preferences)
+                } else {
+                    viewModel.setConfidenceFlag(false)
+                }
+            },
+            deactivate = {
+            }
+        )
+    }
+
+    private fun setupSubHeader() {
+        binding?.subHeader?.setPreference(viewModel.preferences)
+        binding?.subHeader?.setListener(this)
+    }
+
+    private fun resetConfidenceRating() {
+        binding?.confidenceLayout?.resultView?.hide()
+    }
+
+    private fun updateAnswerResult(answer: UserAnswer?) {
+        binding?.confidenceLayout?.resultView?.setRating(answer?.confidenceRating)
+        binding?.subHeader?.hidePoints()
+        // With no answer the bookmark shows as unchecked.
+        binding?.subHeader?.setChecked(answer?.bookmarkForStudy ?: false)
+    }
+
+    private fun lambdaClearText(input: AppCompatEditText) {
+        input.text = null
+    }
+
+    private fun handleEditTextClick(view: View) {
+        // A tap starts editing only while the soft keyboard is hidden.
+        if (!isSoftKeyboardShown()) {
+            pollingViewModel.loading.value = true
+        }
+    }
+
+    private fun lambdaSubmitAnswer() {
+        binding?.answerInput?.let { input ->
+            pollingViewModel.loading.postValue(false)
+            // Null text skips the submit, but the keyboard and focus are still released.
+            input.text?.toString()?.let { answer ->
+                viewModel.submitAnswer(answer)
+            }
+            hideKeyboard()
+            input.apply {
+                // Turning focus off drops the current focus, and re-enabling touch-mode focus
+                // keeps the field tappable for editing again. Clearing the drawables removes the
+                // clear-text icon.
+                isFocusable = false
+                isFocusableInTouchMode = true
+                setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            }
+        }
+    }
+
+    private fun cancelPendingCallbacks() {
+        handler?.removeCallbacksAndMessages(null)
+    }
+
+    private fun showGradedConfidence(question: GradedQuestion) {
+        if (question.enableConfidenceRating) {
+            binding?.confidenceLayout?.resultView?.show()
+        } else {
+            binding?.confidenceLayout?.resultView?.hide()
+        }
+    }
+
+    private fun lambdaGradedAnswer(answer: GradedAnswer?) {
+        if (answer != null) {
+            // first() throws if the graded answer has no questions, so at least one is required.
+            val question = answer.questions.first()
+            FeatureFlags.setConfidenceRatingBlocks({ showGradedConfidence(question) }, {
+                resetConfidenceRating()
+            })
+        }
+    }
+
+    private fun setupTextInput() {
+        binding?.countText?.text = QuestionType.SHORT_ANSWER.answerLengthLimit.toString()
+        binding?.answerInput?.let { input ->
+            input.bindSendAndDone(
+                onSend = ::lambdaSubmitAnswer,
+                onDone = ::lambdaLockInput
+            )
+            input.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(input: Editable?) {}
+                override fun beforeTextChanged(
+                    input: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+                }
+
+                override fun onTextChanged(
+                    input: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
+                ) {
+                    updateCharCounter(input)
+                }
+            })
+            input.setOnDrawableRightClickListener {
+                lambdaClearText(input)
+            }
+            input.configureMultiLine(4, 4)
+            input.setOnClickListener {
+                handleEditTextClick(it)
+            }
+        }
+    }
+
+    private fun endQuestion(question: Question) {
+        fun removeLoader() {
+            binding?.multipleChoiceLoader?.loader?.hideSpinner()
+        }
+        try {
+            // The spinner is hidden and the answer view reset even when the id check below returns
+            // early. Setting answerViewData to false also clears the text input through its
+            // observer.
+            removeLoader()
+            viewModel.answerViewData.value = false
+            val current = viewModel.question.value
+            // An end event for a question other than the one on screen must not replace it with
+            // another question's result.
+            if (current != null && current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)) {
+                return
+            }
+            setCompletedState(true)
+            viewModel.setQuestion(question)
+            pollingViewModel.loading.value = false
+            binding?.choicesGroup?.visibility = View.GONE
+
+            viewModel.setShowResult(true)
+            viewModel.fetchAnswerViewFor(question.manageQuestionId(FeatureFlags), pollingViewModel.getClassSessionId(), question.activityId)
+        } catch (e: Exception) {
+            AppLogger.logError()
+        }
+    }
+
+    private fun setCompletedState(vis: Boolean) {
+        binding?.subHeader?.setCompleted(vis)
+        hideKeyboard()
+        // The reconnecting flag and the footer follow the completed state.
+        pollingViewModel.reconnecting = vis
+        setFooterEnabled(vis)
+    }
+
+    private fun scheduleQuestionEnd(question: Question) {
+        viewModel.confidenceShown = true
+        // The question ends after viewModel.confidenceDelay. Only the most recent handler is kept,
+        // so cancelPendingCallbacks reaches only that one.
+        handler = Handler(Looper.getMainLooper()).apply {
+            postDelayed({
+                endQuestion(question)
+            }, viewModel.confidenceDelay)
+        }
+    }
+
+    private fun lambdaLockInput() {
+        binding?.answerInput?.let { input ->
+            pollingViewModel.loading.postValue(false)
+            hideKeyboard()
+            input.apply {
+                isFocusable = false
+                isFocusableInTouchMode = true
+                setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            }
+        }
+    }
+
+    private fun isSoftKeyboardShown(): Boolean {
+        activity?.let {
+            return it.isSoftKeyboardShown()
+        }
+        return false
+    }
+
+    /**
+     * Remaining characters are the limit minus the current length. With a limit of 100 and 97
+     * characters typed, the counter shows 3 in the warning colour. It goes negative once the text
+     * is over the limit.
+     */
+    private fun updateCharCounter(charSequence: CharSequence?) {
+        val limit = QuestionType.SHORT_ANSWER.answerLengthLimit
+        val length = (charSequence?.toString()?.length ?: 0)
+        var newLength = length - limit
+        newLength *= -1
+        binding?.let { fragmentBinding ->
+            fragmentBinding.answerInput?.let { input ->
+                when (charSequence?.toString()?.trim()?.isNotEmpty() == true) {
+                    true -> {
+                        input.configureMultiLine(4, 4)
+                        input.setCompoundDrawablesWithIntrinsicBounds(
+                            0,
+                            0,
+                            R.drawable.ic_clear_text,
+                            0
+                        )
+                    }
+                    else -> {
+                        // Text that is only whitespace is wiped and the counter is reset to the
+                        // full limit. setText("") fires this callback again with empty text, which
+                        // takes this branch with length 0 and so does not loop.
+                        if ((charSequence?.length ?: 0) > 0) {
+                            input.setText("")
+                            newLength = QuestionType.SHORT_ANSWER.answerLengthLimit
+                        }
+                        input.configureMultiLine(6, 4)
+                        input.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                    }
+                }
+            }
+            fragmentBinding.countText?.let { textView ->
+                textView.text = newLength.toString()
+                // The warning colour applies at 5 or fewer characters left, including negative
+                // counts.
+                if (newLength <= 5) textView.setTextColor(
+                    textView.resources.getColor(
+                        R.color.counter_warning,
+                        textView.context.theme
+                    )
+                )
+                else textView.setTextColor(
+                    textView.resources.getColor(
+                        R.color.counter_default,
+                        textView.context.theme
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,442 @@
+package com.cysavo.reef.session.polling
+
+import app.base.BaseFragment
+import app.ui.confidence.GlobalModelCallback
+import app.flags.FeatureFlags
+import logging.LoggerHolder
+import com.cysavo.reef.R
+import com.cysavo.reef.client.rest.model.Question
+import com.cysavo.reef.client.rest.model.UserAnswer
+import com.cysavo.reef.client.rest.request.Coordinate
+import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
+import com.cysavo.reef.client.rest.response.GradedAnswer
+import com.cysavo.reef.client.rest.response.GradedQuestion
+import com.cysavo.reef.client.rest.response.StudentQuestionResponse
+import com.cysavo.reef.databinding.FragmentTargetAnswerBinding
+import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel
+import com.cysavo.reef.util.DialogUtils
+import com.cysavo.reef.view.polling.AnswerUpdateListener
+import com.cysavo.reef.view.polling.QuestionImageView
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+class TargetAnswerFragment :
+    BaseFragment<FragmentTargetAnswerBinding, MultipleChoiceViewModel>()
+    ,GlobalModelCallback
+    ,AnswerUpdateListener
+{
+    val args: TargetAnswerFragmentArgs by navArgs()
+
+
+    private lateinit var viewModel: MultipleChoiceViewModel
+    private lateinit var pollingViewModel: PollingVm
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    var handler: Handler? = null
+
+    // Each call replaces the handler, so cancelReloadCallbacks only clears callbacks posted
+    // through the most recent one. The reload waits confidenceDelay milliseconds so the confidence
+    // view stays on screen first.
+    private fun scheduleReload(loadedQuestion: Question) {
+        viewModel.setConfidenceShown(true)
+        handler = Handler(Looper.getMainLooper())
+        handler?.postDelayed(
+            { loadQuestion(loadedQuestion) },
+            viewModel.confidenceDelay.toLong()
+        )
+    }
+
+    private fun cancelReloadCallbacks() {
+        handler?.removeCallbacksAndMessages(null)
+    }
+
+    private fun loadQuestion(loadedQuestion: Question) {
+        try {
+            // The loader is cleared before the question check, so it is reset even when the reload
+            // is ignored. When no question is shown yet, any loaded question is accepted.
+            binding?.loader?.onCleared()
+            val current = viewModel.question.value
+            // Ignore a question other than the one being shown.
+            if (current != null && current.manageQuestionId(FeatureFlags) != loadedQuestion.manageQuestionId(FeatureFlags)) {
+                return
+            }
+
+            val activity = pollingViewModel.activity
+            // Missing activity or poll settings count as sharing allowed. The image also needs a
+            // non-empty URL. For example, with no settings and imageURL "a.png" the value is true,
+            // and with an empty URL it is false.
+            val enableSubHeader =
+                (activity?.pollSettings?.shareQuestionImages
+                    ?: true) && !loadedQuestion.imageURL.isNullOrEmpty() && (pollingViewModel.activity?.pollSettings?.shareResults
+                    ?: true)
+
+            // A reloaded question is always treated as ended, which enables navigation and marks
+            // the session as reconnecting.
+            updateSubHeader(true, enableSubHeader)
+            viewModel.setQuestion(loadedQuestion)
+            viewModel.confidenceMode.value = false
+            viewModel.setShowResult(true)
+
+            viewModel.fetchAnswerViewFor(
+                loadedQuestion.manageQuestionId(FeatureFlags),
+                pollingViewModel.courseId,
+                loadedQuestion.activityId
+            )
+        } catch (e: Exception) {
+            // Any failure is logged and dropped, so an exception inside the delayed callback does
+            // not reach the main looper.
+            LoggerHolder.logger.error()
+        }
+    }
+
+    private fun bindSubHeader() {
+        binding?.subHeader?.apply {
+            setPreference(viewModel.preferences)
+            setListener(this@TargetAnswerFragment)
+        }
+    }
+
+    private fun fetchQuestionDetails(question: Question) {
+        FeatureFlags.setConfidenceRatingBlocks({ setupConfidenceRating(question) }, { })
+    }
+
+    private fun setupConfidenceRating(question: Question) {
+        if (question.enableConfidenceRating) {
+            viewModel.setConfidenceRatingEnabled(true)
+            binding?.confidenceRating?.setListener(this)
+            binding?.confidenceRating?.setPreference(viewModel.preferences)
+        } else {
+            viewModel.setConfidenceRatingEnabled(false)
+        }
+    }
+
+    private fun bindPhotoTapListener() {
+        binding?.questionImage?.setOnPhotoTapListener { x, y -> onPhotoTap(x, y) }
+    }
+
+    private fun onPhotoTap(x: Float, y: Float) {
+        // A tap counts only when answerLocked is exactly false (null blocks it) and pollClosed is
+        // not true (null allows it).
+        if (viewModel.answerLocked.value == false) {
+            if (viewModel.pollClosed.value != true) {
+                // While the retry group is shown, or its state is unknown, a tap is ignored unless
+                // an answer is being edited.
+                if (viewModel.showRetry.value != false && viewModel.editing.value != true) {
+                    return
+                }
+                viewModel.resetAnswerState()
+                val coordinate = Coordinate(x, y)
+                viewModel.submitCoordinate(coordinate)
+            }
+        }
+    }
+
+    private fun observeViewModels() {
+        viewModel.question.observe(
+            this,
+            Observer(::applyQuestionDisplay)
+        )
+        pollingViewModel.classStatusLive.observe(
+            this,
+            Observer(::onQuestionLoaded)
+        )
+        pollingViewModel.pollingSession.observe(this) { onPollingQuestion(it) }
+        viewModel.showRetry.observe(this) { applyPollingState(it) }
+
+        binding?.loader?.retryBtn?.setOnClickListener { onSubmitClicked(it) }
+
+        viewModel.editing.observe(this) { applyLoadingState(it) }
+        viewModel.savedAnswerData.observe(this) { showAnswer(it) }
+        viewModel.coordinate.observe(this) { showCoordinate(it) }
+        viewModel.gradedQuestion.observe(this) { showGradedState(it) }
+        viewModel.answerViewData.observe(this) { showGradedAnswer(it) }
+    }
+
+    private fun onQuestionLoaded(question: Question?) {
+        if (question != null) {
+            val current = viewModel.question.value
+            // A status for a different question than the one shown does not reload the answer.
+            if (current != null && current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)) {
+                return
+            }
+            viewModel.reloadAnswer(pollingViewModel.courseId)
+        }
+    }
+
+    private fun onPollingQuestion(question: Question?) {
+        if (question != null) {
+            // The hint appears only when nothing has been answered yet.
+            if (viewModel.savedAnswerData.value == null) {
+                DialogUtils.showMessage(context, getString(R.string.polling_question_hint))
+            }
+            scheduleReload(question)
+            viewModel.onQuestionScheduled()
+        }
+    }
+
+    private fun applyLoadingState(loading: Boolean) {
+        if (loading)
+            binding?.loader?.onSelected()
+        else
+            binding?.loader?.onCleared()
+    }
+
+    private fun updateAnswerLabel() {
+        val message: Int
+        var color: Int = R.color.answer_label_default
+
+        // Anonymous questions take precedence over grading. Without a context, a graded answer
+        // shows as incorrect.
+        if (viewModel.question.value?.anonymous == true) {
+            message = R.string.anonymous_answer_label
+            color = R.color.answer_label_anonymous
+        } else if (viewModel.gradedQuestion.value?.graded == true) {
+            val isCorrect = context?.let {
+                viewModel.gradedQuestion.value?.isTargetAnswerCorrect(it)
+            } ?: false
+
+            if (isCorrect) {
+                message = R.string.answer_correct_label
+                color = R.color.answer_label_correct
+            } else {
+                message = R.string.answer_incorrect_label
+                color = R.color.answer_label_incorrect
+            }
+        } else {
+            message = if (viewModel.savedAnswerData.value?.coordinate != null)
+                R.string.answer_submitted_label
+            else
+                R.string.no_answer_label
+        }
+
+        binding?.header?.optionCText?.setText(message)
+        binding?.header?.optionCText?.setTextColor(resources.getColor(color, context?.theme))
+    }
+
+    private fun showGradedState(answer: GradedQuestion?) {
+        answer?.let {
+            updateAnswerLabel()
+        }
+    }
+
+    private fun showGradedAnswer(answer: GradedAnswer?) {
+        if (answer != null) {
+            // first() throws if the graded answer has no questions.
+            val question = answer.questions.first()
+            binding?.questionImage?.showGradedResult(question)
+            // Marker visibility follows the toggle's state at the time the result arrives.
+            binding?.questionImage?.setShowAllMarkers(binding?.header?.toggleSwitch?.isChecked == true)
+            binding?.questionImage?.invalidatePhoto()
+            FeatureFlags.setConfidenceRatingBlocks({ showConfidenceResult(question) }, { hideConfidenceResult() })
+        }
+    }
+
+    private fun showConfidenceResult(question: GradedQuestion) {
+        if (question.enableConfidenceRating) {
+            binding?.header?.resultView?.show()
+        } else {
+            binding?.header?.resultView?.hide()
+        }
+    }
+
+    private fun hideConfidenceResult() {
+        binding?.header?.resultView?.hide()
+    }
+
+    private fun applyPollingState(polling: Boolean) {
+        if (polling)
+            binding?.loader?.showRetryGroup()
+        else
+            binding?.loader?.onCleared()
+    }
+
+    private fun onSubmitClicked(v: View) {
+        viewModel.retryLastAnswer()
+    }
+
+    private fun applyQuestionDisplay(question: Question?) {
+        question?.let {
+            viewModel.loadUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
+            updateAnswerLabel()
+
+            // Any non-empty ended value counts as ended.
+            val hasEnded = !question.ended.isNullOrEmpty()
+
+            val activity = pollingViewModel.activity
+            val shareQuestionImages = (activity?.pollSettings?.shareQuestionImages ?: true)
+                    && !question.imageURL.isNullOrEmpty()
+                    && (pollingViewModel.activity?.pollSettings?.shareResults ?: true)
+
+            updateSubHeader(hasEnded, shareQuestionImages)
+        }
+
+        question?.let {
+            binding?.subHeader?.setTitle(getString(R.string.target_answer_title))
+            setTitle2(question.name)
+            binding?.questionImage?.setMode(QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE, null, true)
+            binding?.questionImage?.setQuestion(question)
+            fetchQuestionDetails(question)
+        }
+    }
+
+    fun updateSubHeader(hasEnded: Boolean, enableSubHeader: Boolean) {
+        binding?.subHeader?.updateFlagVisibility(hasEnded, enableSubHeader)
+        binding?.header?.toggleSwitch?.visibility = if (enableSubHeader) View.VISIBLE else View.GONE
+
+        // Both reconnecting and navigation follow hasEnded.
+        pollingViewModel.setReconnecting(hasEnded)
+        setNavigationEnabled(hasEnded)
+    }
+
+    private fun showAnswer(answer: UserAnswer?) {
+        updateAnswerLabel()
+
+        binding?.header?.resultView?.setRating(answer?.confidenceRating)
+        binding?.subHeader?.hidePoints()
+
+        binding?.subHeader?.setChecked(answer?.bookmarkForStudy ?: false)
+    }
+
+    private fun showCoordinate(coordinate: Coordinate?) {
+       if (coordinate != null){
+
+           val question = viewModel.question.value
+           // For anonymous questions, the already saved coordinate only resets the zoom. A new
+           // coordinate places a marker. A null coordinate always resets the zoom.
+           if (question != null && question.anonymous) {
+               if (viewModel.savedAnswerData.value?.coordinate == coordinate) {
+                   binding?.questionImage?.resetPhotoZoom()
+               } else {
+                   binding?.questionImage?.showMarker(coordinate = coordinate)
+               }
+           } else {
+               binding?.questionImage?.showMarker(coordinate = coordinate)
+           }
+       }else{
+           binding?.questionImage?.resetPhotoZoom()
+       }
+    }
+
+    override val layoutId: Int get() = R.layout.fragment_target_answer
+    override val bindingVariable: Int get() = 0
+    override fun createViewModel(): MultipleChoiceViewModel {
+        activity?.let {
+            // This is scoped to the activity, so it is shared across fragments. With no activity
+            // it stays uninitialized, and the first access throws.
+            pollingViewModel = ViewModelProvider(it, viewModelFactory).get(PollingVm::class)
+        }
+        viewModel = ViewModelProvider(this, viewModelFactory).get(MultipleChoiceViewModel::class)
+        return viewModel
+    }
+
+    override fun onGlobalModelChanged(rating: ConfidenceRating) {
+
+    viewModel.submitConfidenceRating(rating)
+    }
+
+    override fun onAnswerUpdated(request: UpdateAnswerRequest, response: StudentQuestionResponse) {
+
+    }
+
+    override fun onEnabledChanged(enabled: Boolean) {
+    viewModel.bookmarkQuestion(enabled)
+    }
+
+    override fun initViews() {
+        // Navigation stays off until a question is shown as ended.
+        setNavigationEnabled(false)
+        pollingViewModel.setScreen(PollingState.POLLING)
+
+        observeViewModels()
+        binding?.multipleChoice = viewModel
+        binding?.anonymous = pollingViewModel.activity?.pollSettings?.shareResults
+        bindPhotoTapListener()
+
+        val question = args.studentQuestionResponseValue
+
+        // The saved answer is applied before the question. An ended question goes straight to its
+        // results, and an open one is set on the view model, which drives applyQuestionDisplay.
+        question?.let { data ->
+            data.answer?.let { answer ->
+                viewModel.applyUserAnswer(answer)
+            }
+            if (!data.question.ended.isNullOrEmpty()) {
+                loadQuestion(data.question)
+            } else {
+                viewModel.question.value = data.question
+            }
+        } ?: run {
+            val currentQuestion = pollingViewModel.pollingSession.value
+            // When both values are null they match, but nothing is loaded. An open class-status
+            // question is shown instead of a mismatching polling one.
+            if (currentQuestion?.manageQuestionId(FeatureFlags) ==
+                    pollingViewModel.classStatus.value?.manageQuestionId(FeatureFlags)
+            ) {
+                pollingViewModel.pollingSession.value?.let { loadQuestion(it) }
+            } else {
+                viewModel.question.value = pollingViewModel.classStatus.value
+            }
+        }
+
+
+        lifecycleScope.launch {
+            // Collection runs only while the view is resumed, so events that arrive in other
+            // states are not handled.
+            pollingViewModel.observeClassFlow().flowWithLifecycle(
+                viewLifecycleOwner.lifecycle,
+                Lifecycle.State.RESUMED
+            )
+                .filter {
+                    // Only reconnection events that carry a question change id get through.
+                    it.reconnectedEvent.isActive &&
+                        it.questionEvent != null &&
+                        it.questionEvent?.changeIdValue != null
+                }
+                // Ignore the state current at start; react to later distinct changes.
+                .distinctUntilChangedBy { "${it.questionEvent?.changeIdValue}-${it.reconnectedEvent.isActive}" }
+                .drop(1)
+                .onEach {
+                if (isVisible) {
+                    // A pending delayed reload is dropped before leaving, so it cannot run after
+                    // navigation.
+                    cancelReloadCallbacks()
+                    sendLoadSessionsResult()
+                }
+            }.launchIn(this)
+        }
+
+        binding?.header?.toggleSwitch?.setOnCheckedChangeListener { compoundButton, value ->
+            binding?.questionImage?.setShowAllMarkers(value)
+            binding?.questionImage?.invalidatePhoto()
+        }
+        bindSubHeader()
+    }
+    private fun sendLoadSessionsResult() {
+        // Navigation happens only while the fragment is visible.
+        if (!isVisible) return
+        val data = Bundle().apply {
+            // The receiving destination reads "loadSessions" to reload its sessions.
+            putBoolean("loadSessions", true)
+        }
+        findNavController().navigate(R.id.action_to_sessions, data)
+    }
+}

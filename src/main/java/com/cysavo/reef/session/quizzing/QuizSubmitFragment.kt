@@ -1,0 +1,123 @@
+package com.cysavo.reef.session.quizzing
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.base.BaseFragment
+import com.cysavo.reef.AppResources
+import com.cysavo.reef.client.rest.model.Question
+import com.cysavo.reef.client.rest.response.userActivity.UserActivityItem
+import com.cysavo.reef.databinding.TextImageBinding
+import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.session.polling.PollingState
+import com.cysavo.reef.session.polling.PollingVm
+import javax.inject.Inject
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class QuizSubmitFragment : BaseFragment<TextImageBinding,QuizDashboardViewModel>() {
+
+    @Inject lateinit var viewModelFactory: ViewModelFactory
+    val navArgs: QuizSubmitFragmentArgs by navArgs()
+    private lateinit var viewModel: QuizDashboardViewModel
+    private lateinit var pollingViewModel: PollingVm
+
+    /**
+     * Both view models come from the activity's store, so this screen shares state with the other
+     * polling screens. The activity must be attached, because the lateinit viewModel is read on
+     * return.
+     */
+    override fun createViewModel() : QuizDashboardViewModel {
+
+        activity?.apply {
+            pollingViewModel = ViewModelProvider(this, viewModelFactory)[PollingVm::class]
+        }
+        activity?.apply {
+            viewModel = ViewModelProvider(this, viewModelFactory)[QuizDashboardViewModel::class]
+        }
+
+        return viewModel
+    }
+
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = AppResources.LayoutIds.fragment_quiz_submit
+
+    override fun initViews() {
+        observeQuiz()
+        setAppThemeTitle("Quiz Submitted")
+        val message = navArgs.message
+        binding?.titleText?.text = message
+    }
+
+    private fun observeLoadingState() {
+        pollingViewModel.getPollingSession().observe(this) { question -> onQuestionEnded(question) }
+    }
+
+    private fun observeQuiz() {
+
+        setNavigationEnabled(true)
+        pollingViewModel.getUserActivityEvent().observe(this, FunctionObserver(this::loadActivityImage))
+        // Marks the quiz as ended as soon as this screen starts observing.
+        pollingViewModel.setScreen(PollingState.QUIZ_ENDED)
+        lifecycleScope.launch {
+            // Only an open session whose current question has an id passes on. Collection runs
+            // only while the view is at least RESUMED.
+            pollingViewModel.observeClassFlow().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).filter { it.sessionStatus.isOpen && (it.currentQuestion != null && it.currentQuestion?.id != null) }
+                // react once per question id and session state
+                .distinctUntilChangedBy { "${it.currentQuestion?.id}-${it.sessionStatus.isOpen}" }.buffer(1).onEach {
+
+                    // Navigation happens only while the fragment is shown. Events that arrive
+                    // while it is hidden are dropped rather than queued.
+                    if (isVisible) {
+                        pollingViewModel.setScreen(PollingState.QUESTION_CHANGED)
+                        val bundle = bundleOf("loadSessions" to true)
+                        findNavController().navigate(AppResources.ViewIds.sessions_destination, bundle)
+                    }
+                }.launchIn(this)
+        }
+
+        // Feeds onSubmitFinished, which leaves the screen and finishes the quiz once feedback
+        // reports true.
+        viewModel.feedbackLiveData.observe(this, FunctionObserver(this::onSubmitFinished))
+    }
+
+    private fun loadActivityImage(item: UserActivityItem) {
+        findNavController().navigate(QuizzingNavigation.actionToUserActivity(item))
+    }
+
+    private fun onSubmitFinished(finished: Boolean) {
+        if (finished) {
+            findNavController().popBackStack()
+            pollingViewModel.finishQuiz()
+        }
+    }
+
+    private fun onQuestionEnded(question: Question?) {
+        // A null question leaves the screen state as it is.
+        if (question != null) {
+            pollingViewModel.setScreen(PollingState.QUESTION_ENDED)
+        }
+    }
+
+    /**
+     * Equality follows the wrapped function. Two wrappers of the same bound reference (same
+     * receiver and method) count as one observer for LiveData.
+     */
+    private class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T> {
+        override fun onChanged(value: T) = function(value)
+        override fun equals(other: Any?): Boolean = (other is FunctionObserver<*>) && function == other.function
+
+        override fun hashCode(): Int {
+            return function.hashCode()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.cysavo.reef.util;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+/**
+ * get() builds a new UserPreferences on every call from the current provider values. Nothing is
+ * cached here.
+ */
+public final class GsonPrefsFactory implements h7.d_2<UserPreferences> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<com.google.gson.k_2> gsonProvider;
+
+  public GsonPrefsFactory(Provider<Context> contextProvider,
+      Provider<com.google.gson.k_2> gsonProvider) {
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public UserPreferences get() {
+    return newInstance(contextProvider.get(), gsonProvider.get());
+  }
+
+  public static GsonPrefsFactory create(Provider<Context> contextProvider,
+      Provider<com.google.gson.k_2> gsonProvider) {
+    return new GsonPrefsFactory(contextProvider, gsonProvider);
+  }
+
+  public static UserPreferences newInstance(Context context, com.google.gson.k_2 gson) {
+    return new UserPreferences(context, gson);
+  }
+}

@@ -1,0 +1,14 @@
+package com.cysavo.reef.view
+
+import com.cysavo.reef.view.GroupingToolbar.ToolbarModel
+
+interface GroupingToolbarListener {
+    fun onRefresh()
+    fun onModelChanged(model: ToolbarModel)
+    /**
+     * Attach and detach default to no-ops, so implementers override them only when needed.
+     */
+    fun onModelAttached(model: ToolbarModel) {}
+    fun onModelDetached(model: ToolbarModel) {}
+    fun onOptionSelected(model: l6.a_2)
+}

@@ -1,0 +1,7 @@
+package com.cysavo.reef.view;
+
+/**
+ * Holds no members and is final, so it cannot be extended.
+ */
+public final class ViewConstants {
+}

@@ -1,0 +1,64 @@
+package com.cysavo.reef.view.emojireaction
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.AttributeSet
+
+import androidx.appcompat.widget.AppCompatImageButton
+
+import com.cysavo.reef.extensions.setDebouncedClickListener
+
+@SuppressLint("ViewConstructor")
+class EmojiButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : AppCompatImageButton(context, attrs, defStyleAttr), EmojiReactionMarker
+{
+
+    var emojiViewClickListener: OnEmojiClickListener? = null
+    var emojiViewModel: EmojiViewModel? = null
+        set(value)
+        {
+            // Assigning null throws NullPointerException. Setting a model also shows its bitmap.
+            field = value!!
+            setImageBitmap(value.bitmap)
+        }
+    var submissionPausePeriodMillis: Long = 500
+
+    init
+    {
+        // The pause period is read once here, so later changes to submissionPausePeriodMillis do
+        // not affect the debounce.
+        setDebouncedClickListener(submissionPausePeriodMillis, EmojiReactionAction(0, this))
+    }
+
+    interface OnEmojiClickListener
+    {
+        fun onClick(view: EmojiButton)
+    }
+
+    class EmojiViewModel(
+        val code: String = "",
+        val index: Int = -1,
+        val bitmap: Bitmap
+    )
+
+    companion object
+    {
+
+        @JvmStatic
+        fun handleClick(vm: EmojiButton): Unit = dispatchClick(vm)
+
+        private fun dispatchClick(vm: EmojiButton)
+        {
+            // Clicks before a model has been set are dropped.
+            vm.takeIf { it.emojiViewModel != null }?.let {
+                it.emojiViewClickListener?.onClick(it)
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.cysavo.reef.view.toolbar
+
+import activity.SupportActivity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.appbar.h_2
+import com.cysavo.reef.AppResources
+import drawable.DrawableLoader
+import app.toolbar.BackCallback
+import app.toolbar.ToolbarState
+
+/**
+ * App bar holding a single MaterialToolbar. Back clicks reach callback only after
+ * setToolbarAsSupportActionBar has run and while back press is enabled.
+ */
+class FailedCheckInToolbar @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : AppBarLayout(context, attrs) {
+
+    private var backPressEnabled = true
+    var callback: BackCallback? = null
+
+    /**
+     * Declared before init so the toolbar already exists when initToolbar adds it.
+     */
+    private val toolbar = MaterialToolbar(context, attrs).apply {
+        id = AppResources.ViewIds.toolbar
+    }
+
+    init {
+        backPressEnabled = true
+        initToolbar()
+    }
+
+    private fun initToolbar() {
+        val params = h_2().apply {
+            a = 0
+        }
+        toolbar.layoutParams = params
+        // Titles start centered; setIsCenteredTitle can turn this off later.
+        toolbar.isTitleCentered = true
+
+        addView(toolbar)
+    }
+
+    fun applyTo(state: ToolbarState<FailedCheckInToolbar>){
+        state.update(this)
+    }
+
+    fun setBackNavigationIcon() {
+        toolbar.navigationIcon =  DrawableLoader.load(context, AppResources.DrawableRes.backIcon)
+    }
+
+    fun setIsBackPressEnabled(isBackPressEnabled: Boolean) {
+        backPressEnabled = isBackPressEnabled
+    }
+
+    fun setIsCenteredTitle(isCenteredTitle: Boolean) {
+        toolbar.isTitleCentered = isCenteredTitle
+    }
+
+    fun setToolbarAsSupportActionBar(activity: SupportActivity) {
+        activity.setSupportActionBar(toolbar)
+        // The navigation click listener is attached only here. Before this call, tapping the icon
+        // never reaches callback.
+        toolbar.setNavigationOnClickListener {
+            onToolbarBackClick(this, it)
+        }
+    }
+
+    fun setToolbarTitle(title: String) {
+        toolbar.title = title
+    }
+
+    companion object {
+        private fun onToolbarBackClick(toolbar: FailedCheckInToolbar, view: View){
+            // The click is dropped while back press is disabled or when callback is null.
+            if(toolbar.backPressEnabled){
+                toolbar.callback?.onBack()
+            }
+        }
+    }
+}

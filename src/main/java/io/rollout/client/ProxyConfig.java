@@ -1,0 +1,6 @@
+package io.rollout.client;
+
+/**
+ * Base type for the proxy settings accepted by OptionsBase.setProxyConfig.
+ */
+public abstract class ProxyConfig {}

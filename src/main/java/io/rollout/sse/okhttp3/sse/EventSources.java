@@ -1,0 +1,17 @@
+package io.rollout.sse.okhttp3.sse;
+
+import io.rollout.okhttp3.OkHttpClient;
+
+/** Creates event source factories backed by HTTP clients. */
+public abstract class EventSources {
+    public EventSources() {
+    }
+
+    /**
+     * Creates an event source factory using {@code client}.
+     */
+    public static EventSource.Factory createFactory(final OkHttpClient client) {
+        // Each call returns a new factory holding the given client reference.
+        return new OkHttpEventSourceFactory(client);
+    }
+}
