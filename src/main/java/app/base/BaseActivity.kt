@@ -120,14 +120,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
 
     private fun initBinding() {
             val layoutId = getLayoutId()
-            DataBindingUtil.a
-            setContentView(layoutId)
-            val rootView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            binding = DataBindingUtil.a(rootView, 0, layoutId)
+            // Sets the layout as the content view and binds the views it added.
+            binding = DataBindingUtil.setContentView(this, layoutId)
             // An existing instance is kept, so createViewModel runs only when none is held yet.
             viewModel = viewModel ?: createViewModel()
 
-        binding?.r()
+        binding?.executePendingBindings()
     }
 
     override fun onSessionExpired() {

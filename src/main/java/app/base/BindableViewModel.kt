@@ -15,20 +15,20 @@ open class BindableViewModel : ViewModel(), Observable {
     private val registry: PropertyChangeRegistry
         get() = lazyRegistry.value
 
-    override fun a(callback: Observable.OnPropertyChangedCallback) {
-        registry.a(callback)
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        registry.add(callback)
     }
 
-    override fun c(callback: Observable.OnPropertyChangedCallback) {
-        registry.f(callback)
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        registry.remove(callback)
     }
 
     fun notifyChange() {
         // Field id 0 tells data binding that all properties changed.
-        registry.c(0, this)
+        registry.notifyChange(this, 0)
     }
 
     fun notifyPropertyChanged(fieldId: Int) {
-        registry.c(fieldId, this)
+        registry.notifyChange(this, fieldId)
     }
 }

@@ -1,15 +1,14 @@
 package app.startup
 
 import android.content.Context
-import app.fonts.Calligraphy
 import app.flags.FeatureFlags
-import app.util.CollectionUtils
 import com.cysavo.reef.ReefApplication
 import com.cysavo.reef.client.ServerEnvironment
 import com.cysavo.reef.client.rest.repository.ReefApiRepository
 import com.cysavo.reef.util.UserPreferences
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
+import io.github.inflationx.viewpump.ViewPump
 import io.rollout.android.Rox
 import javax.inject.Inject
 
@@ -24,6 +23,16 @@ class AppInitializer @Inject constructor(
 ) {
     var userId = ""
 
+    companion object {
+        /**
+         * The startup initializer ReefApplication runs before its component exists: the default
+         * font needs nothing injected. The flags follow in initialize() once the component is built.
+         */
+        @JvmStatic
+        fun initialize(context: Context) {
+            configureCalligraphy()
+        }
+
     private fun configureCalligraphy() {
         val interceptors = ArrayList<CalligraphyInterceptor>()
         interceptors.add(
@@ -35,7 +44,8 @@ class AppInitializer @Inject constructor(
         )
         // Replaces the process-wide Calligraphy instance, making OpenSans-Regular the default
         // font.
-        Calligraphy.instance = Calligraphy(CollectionUtils.toList(interceptors))
+        ViewPump.init(ViewPump.builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
+    }
     }
 
     private fun setupPlaceholder() {

@@ -1,6 +1,6 @@
 package app.di.factory
 
-import api.AccountApi
+import app.rest.api.AccountApi
 import app.rest.api.ActivityApi
 import app.rest.api.AssignmentApi
 import app.rest.api.CourseApi
@@ -36,11 +36,11 @@ import com.cysavo.reef.session.polling.PollingSocketController
 import com.cysavo.reef.util.UserPreferences
 import dagger.Module
 import dagger.Provides
-import service.AccountService
+import reef.api.AccountApi as AccountService
 import reef.api.ApiService
 import reef.api.FocusApi
 import interceptor.LoggingInterceptor
-import json.GroupRepository
+import com.squareup.moshi.Moshi as GroupRepository
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import common.Preconditions;
 
-import data.GroupRepository;
+import com.squareup.moshi.Moshi;
 
 import app.rest.api.GroupsApi;
 
@@ -21,13 +21,13 @@ import okhttp3.OkHttpClient;
 public final class NetworkClientFactory implements Factory {
     private final ApiModule module;
 
-    private final Provider<GroupRepository> serviceProvider;
+    private final Provider<Moshi> serviceProvider;
 
     private final Provider<OkHttpClient> clientProvider;
 
     private final Provider<EnvironmentSnapshot> sessionProvider;
 
-    public NetworkClientFactory(ApiModule module, Provider<GroupRepository> serviceProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public NetworkClientFactory(ApiModule module, Provider<Moshi> serviceProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
         this.clientProvider = clientProvider;
@@ -41,11 +41,11 @@ public final class NetworkClientFactory implements Factory {
         return provideNetworkClient(module, serviceProvider.get(), clientProvider.get(), sessionProvider.get());
     }
 
-    public static NetworkClientFactory create(ApiModule module, Provider<GroupRepository> serviceProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public static NetworkClientFactory create(ApiModule module, Provider<Moshi> serviceProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
         return new NetworkClientFactory(module, serviceProvider, clientProvider, sessionProvider);
     }
 
-    public static GroupsApi provideNetworkClient(ApiModule module, GroupRepository service, OkHttpClient client, EnvironmentSnapshot session) {
+    public static GroupsApi provideNetworkClient(ApiModule module, Moshi service, OkHttpClient client, EnvironmentSnapshot session) {
         GroupsApi api = module.provideCourseStudentGroupsApi(service, client, session);
         // This check is the only guard between the module's result and callers.
         Preconditions.checkNotNull(api);

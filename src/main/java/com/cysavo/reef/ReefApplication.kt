@@ -5,19 +5,19 @@ import android.app.Application
 import android.content.Context
 import com.cysavo.reef.di.app.DaggerAppComponent
 import com.cysavo.reef.di.app.ReefAppComponent
-import injection.AndroidInjector
-import injection.AppSettings
-import injection.HasAndroidInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector as AppSettings
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import startup.AppInitializer
-import workconfig.WorkConfigurationBuilder
-import workmanager.WorkConfiguration
-import workmanager.WorkConfigurationProvider
+import app.startup.AppInitializer
+import androidx.work.Configuration.Builder as WorkConfigurationBuilder
+import androidx.work.Configuration as WorkConfiguration
+import androidx.work.Configuration.Provider as WorkConfigurationProvider
 
 open class ReefApplication: Application(), HasAndroidInjector, WorkConfigurationProvider {
 
     @Inject
-    lateinit var androidInjector: AppSettings
+    lateinit var androidInjector: AppSettings<Any>
 
     /**
      * Built on first access, which may be this onCreate or an earlier WorkManager configuration

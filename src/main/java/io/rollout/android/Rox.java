@@ -27,7 +27,7 @@ import javax.annotation.Nonnull;
 
 import lifecycle.AccountActivitySubcomponent;
 import lifecycle.SetupCompleteListener;
-import container.ContainerHandler;
+import io.rollout.configuration.RoxContainer;
 
 /**
  * Entry point for setup, freeze, unfreeze and flag overrides.
@@ -164,7 +164,7 @@ public abstract class Rox {
      * @param namespace Namespace string.
      * @param roxyClass the container to register.
      */
-    public static void register(String namespace, ContainerHandler roxyClass) {
+    public static void register(String namespace, RoxContainer roxyClass) {
         Core.register(namespace, roxyClass);
     }
 

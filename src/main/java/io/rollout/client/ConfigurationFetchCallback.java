@@ -8,7 +8,7 @@ import io.rollout.logging.Logging;
 import io.rollout.networking.HttpClientFactory;
 import io.rollout.networking.NotificationListener;
 import io.rollout.networking.URLInfo;
-import io.rollout.okhttp3.Response;
+import okhttp3.Response;
 
 import java.util.Map;
 

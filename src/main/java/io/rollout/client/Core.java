@@ -25,7 +25,7 @@ import io.rollout.logging.Logging;
 import io.rollout.networking.HttpClientFactory;
 import io.rollout.networking.Response;
 import io.rollout.networking.URLBuilder;
-import io.rollout.okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 import io.rollout.properties.CustomPropertiesRepository;
 import io.rollout.properties.CustomProperty;
 import io.rollout.properties.CustomPropertyGenerator;
@@ -48,7 +48,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import containers.ContainerHandler;
+import io.rollout.configuration.RoxContainer;
 import support.ConstantStringGenerator;
 import support.SdkThreadFactory;
 
@@ -284,7 +284,7 @@ public class Core {
         return variantsPubsub;
     }
 
-    public static void register(String featureFlags, ContainerHandler container) {
+    public static void register(String featureFlags, RoxContainer container) {
         register.handleContainer(featureFlags, container);
     }
 

@@ -7,7 +7,7 @@ import io.rollout.logging.Logging;
 import io.rollout.networking.RequestSender;
 import io.rollout.networking.Response;
 import io.rollout.networking.URLInfo;
-import io.rollout.okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 import io.rollout.reporting.ErrorReporter;
 
 import java.io.IOException;
@@ -66,7 +66,7 @@ public class ConfigurationFetcher {
         try {
             Logging.getLogger().debug("Getting configuration from: " + url.getUrl().toString() + " at " + url.getPath());
 
-            io.rollout.okhttp3.Response jsonResponse;
+            okhttp3.Response jsonResponse;
             try {
                 // Transport errors become NetworkError. An exception thrown by the handler is
                 // reported instead of propagated.

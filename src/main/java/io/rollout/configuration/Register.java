@@ -1,8 +1,6 @@
 package io.rollout.configuration;
 
-import com.cysavo.reef.ReefUtils;
-
-import containers.ContainerHandler;
+import io.rollout.com.google.common.base.Preconditions;
 
 import io.rollout.flags.FeatureFlagsRepository;
 import io.rollout.flags.RoxEnumBase;
@@ -28,7 +26,7 @@ public class Register {
         registeredNamespaces = new HashSet<String>();
     }
 
-    private static Object getFieldValue(Field f, ContainerHandler parent) throws IllegalAccessException {
+    private static Object getFieldValue(Field f, RoxContainer parent) throws IllegalAccessException {
 
         // The field's original accessibility is restored after it has been read.
         boolean needToRestore = false;
@@ -53,7 +51,7 @@ public class Register {
         featureFlagsRepository.clearAll();
     }
 
-    public void handleContainer(String namespace, ContainerHandler parent) {
+    public void handleContainer(String namespace, RoxContainer parent) {
         // getDeclaredFields covers only fields declared on the container's own class, not
         // inherited ones.
         Field[] fields = parent.getClass().getDeclaredFields();
@@ -100,7 +98,7 @@ public class Register {
                     } else {
                         key = fieldName;
                     }
-                    ReefUtils.checkEnumFlag(getFieldValue(field, parent));
+                    Preconditions.checkNotNull(getFieldValue(field, parent));
                     // enum flags are not supported: this ends the loop and is logged below
                     throw null;
                 }

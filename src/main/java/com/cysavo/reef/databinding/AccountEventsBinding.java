@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.account.events.viewmodel.JoinEventViewModel;
 
 public class AccountEventsBinding extends EventCardBinding {
-    private static final w_2 includes = null;
+    private static final IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * All bits start set; the constructor's invalidateAll replaces them with 2.

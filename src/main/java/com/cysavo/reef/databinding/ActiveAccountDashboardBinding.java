@@ -30,7 +30,7 @@ public class ActiveAccountDashboardBinding extends LoaderBinding {
     sIncludes.setIncludes(0,
                     new String[] {"view_dashboard_active_account", "view_no_course_activity"},
                     new int[] {1, 2},
-                    new int[] {R.layout.w3, R.layout.t4});
+                    new int[] {R.layout.view_dashboard_active_account, R.layout.view_no_course_activity});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.Cd, 3);
   }

@@ -40,15 +40,15 @@ public class ActiveQuizBinding extends PollingBinding2 implements CallbackClickL
         // 21 slots, matching mapBindings: the view_quiz_timer include at 7 inside the root at 0,
         // views 8 to 20 by id, and 1 to 6 from layout tags.
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0
+                , new String[] {
+                        "view_quiz_timer"
+                }
                 , new int[] {
                         7 }
                 , new int[] {
-                        com.cysavo.reef.AppResources.LayoutIds.view_quiz_timer }
-                , new String[] {
-                        "view_quiz_timer"
-                });
+                        com.cysavo.reef.AppResources.LayoutIds.view_quiz_timer });
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.cysavo.reef.AppResources.ViewIds.quizTitleText, 8);

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.SearchView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.K_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,20 +20,20 @@ import com.cysavo.reef.view.CustomLoader;
  * their changes as bits in dirtyFlags.
  */
 public class ActivityCourseSearchBindingImpl extends SsoItem {
-  private static final w_2 includedLayouts;
+  private static final IncludedLayouts includedLayouts;
 
   private static final SparseIntArray viewIdToIndex;
 
   static {
     // There are eleven binding slots. Slot 0 is the root LinearLayout, slot 1 the FrameLayout,
     // slots 2 to 6 the included layouts, and slots 7 to 10 views found by id.
-    includedLayouts = new w_2(11);
+    includedLayouts = new IncludedLayouts(11);
     String[] includeNames = new String[]{"toolbar_main", "view_invalid_email_course_search"};
     // Layouts included directly under slot 0 go to slots 2 and 6. Those under slot 1 go to slots
     // 3, 4 and 5.
-    includedLayouts.a(0, new int[]{2, 6}, new int[]{R.layout.toolbar_main, R.layout.view_invalid_email_course_search}, includeNames);
+    includedLayouts.setIncludes(0, includeNames, new int[]{2, 6}, new int[]{R.layout.toolbar_main, R.layout.view_invalid_email_course_search});
     includeNames = new String[]{"view_empty_course_search", "view_empty_search_results", "view_empty_create_account_info"};
-    includedLayouts.a(1, new int[]{3, 4, 5}, new int[]{R.layout.view_empty_course_search, R.layout.view_empty_search_results, R.layout.view_empty_create_account_info}, includeNames);
+    includedLayouts.setIncludes(1, includeNames, new int[]{3, 4, 5}, new int[]{R.layout.view_empty_course_search, R.layout.view_empty_search_results, R.layout.view_empty_create_account_info});
     viewIdToIndex = new SparseIntArray();
     viewIdToIndex.put(R.id.fragment_container, 7);
     viewIdToIndex.put(R.id.search_view, 8);
@@ -47,12 +47,12 @@ public class ActivityCourseSearchBindingImpl extends SsoItem {
 
   private final LinearLayout rootLinearLayout;
 
-  public ActivityCourseSearchBindingImpl(g_2 bindingComponent, View root) {
+  public ActivityCourseSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The count of 11 must equal the slot count above, or the casts below read the wrong entries.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewIdToIndex));
   }
 
-  private ActivityCourseSearchBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityCourseSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 4, one for each included binding that Z handles, and these match
     // dirty bits 0x1 to 0x8. Slot 5 has no public field and is kept in emptyCreateAccountInfo
     // instead.
@@ -60,75 +60,75 @@ public class ActivityCourseSearchBindingImpl extends SsoItem {
     // -1 sets every bit, so the binding starts fully dirty until V below narrows it to 16.
     this.dirtyFlags = -1L;
     this.rootContainer.setTag(null);
-    u0(this.emptyCourseSearch);
-    u0(this.emptySearchResults);
+    setContainedBinding(this.emptyCourseSearch);
+    setContainedBinding(this.emptySearchResults);
     this.rootLinearLayout = (LinearLayout)bindings[0];
     this.rootLinearLayout.setTag(null);
     this.emptyCreateAccountInfo = (ThreeTextBinding2)bindings[5];
-    u0(this.emptyCreateAccountInfo);
-    u0(this.toolbarMain);
-    u0(this.invalidEmailCourseSearch);
-    w0(root);
-    V();
+    setContainedBinding(this.emptyCreateAccountInfo);
+    setContainedBinding(this.toolbarMain);
+    setContainedBinding(this.invalidEmailCourseSearch);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean T() {
+  public boolean hasPendingBindings() {
     // Only this binding's own flags are read under the lock. The included bindings are checked
     // afterwards, outside it.
     synchronized(this) {
       if (this.dirtyFlags != 0L)
         return true;
     }
-    if (this.toolbarMain.T())
+    if (this.toolbarMain.hasPendingBindings())
       return true;
-    if (this.emptyCourseSearch.T())
+    if (this.emptyCourseSearch.hasPendingBindings())
       return true;
-    if (this.emptySearchResults.T())
+    if (this.emptySearchResults.hasPendingBindings())
       return true;
-    if (this.emptyCreateAccountInfo.T())
+    if (this.emptyCreateAccountInfo.hasPendingBindings())
       return true;
-    return this.invalidEmailCourseSearch.T();
+    return this.invalidEmailCourseSearch.hasPendingBindings();
   }
 
   @Override
-  public void V() {
+  public void invalidateAll() {
     synchronized(this) {
       // 16 (0x10) is the bit just above the four change bits 0x1, 0x2, 0x4 and 0x8, so it never
       // overlaps a child's change bit.
       this.dirtyFlags = 16L;
     } 
-    this.toolbarMain.V();
-    this.emptyCourseSearch.V();
-    this.emptySearchResults.V();
-    this.emptyCreateAccountInfo.V();
-    this.invalidEmailCourseSearch.V();
-    k0();
+    this.toolbarMain.invalidateAll();
+    this.emptyCourseSearch.invalidateAll();
+    this.emptySearchResults.invalidateAll();
+    this.emptyCreateAccountInfo.invalidateAll();
+    this.invalidEmailCourseSearch.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized(this) {
       // This clears every bit, including 16, before the included bindings are handled.
       this.dirtyFlags = 0L;
     } 
-    q(this.toolbarMain);
-    q(this.emptyCourseSearch);
-    q(this.emptySearchResults);
-    q(this.emptyCreateAccountInfo);
-    q(this.invalidEmailCourseSearch);
+    executeBindingsOn(this.toolbarMain);
+    executeBindingsOn(this.emptyCourseSearch);
+    executeBindingsOn(this.emptySearchResults);
+    executeBindingsOn(this.emptyCreateAccountInfo);
+    executeBindingsOn(this.invalidEmailCourseSearch);
   }
 
   @Override
-  public void v0(K_2 lifecycleOwner) {
+  public void setLifecycleOwner(K_2 lifecycleOwner) {
     // The lifecycle owner is passed to every included binding, including emptyCreateAccountInfo,
     // which has no public field.
-    super.v0(lifecycleOwner);
-    this.toolbarMain.v0(lifecycleOwner);
-    this.emptyCourseSearch.v0(lifecycleOwner);
-    this.emptySearchResults.v0(lifecycleOwner);
-    this.emptyCreateAccountInfo.v0(lifecycleOwner);
-    this.invalidEmailCourseSearch.v0(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    this.toolbarMain.setLifecycleOwner(lifecycleOwner);
+    this.emptyCourseSearch.setLifecycleOwner(lifecycleOwner);
+    this.emptySearchResults.setLifecycleOwner(lifecycleOwner);
+    this.emptyCreateAccountInfo.setLifecycleOwner(lifecycleOwner);
+    this.invalidEmailCourseSearch.setLifecycleOwner(lifecycleOwner);
   }
 
   private boolean onChangeInvalidEmail(ConstraintCardBinding invalidEmail, int fieldId) {
@@ -174,7 +174,7 @@ public class ActivityCourseSearchBindingImpl extends SsoItem {
   }
 
   @Override
-  public boolean Z(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId n sets dirty bit 1 << n. Id 0 is invalidEmailCourseSearch, 1 is
     // emptyCourseSearch, 2 is toolbarMain and 3 is emptySearchResults. Any other id returns false.
     switch(localFieldId) {
@@ -191,7 +191,7 @@ public class ActivityCourseSearchBindingImpl extends SsoItem {
   }
 
   @Override
-  public boolean P0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     // This returns true for every variable id without storing the value.
     return true;
   }

@@ -51,7 +51,7 @@ public abstract class AssignmentPollingBinding extends ViewDataBinding {
 
   public static AssignmentPollingBinding bind(View view) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -64,14 +64,14 @@ public abstract class AssignmentPollingBinding extends ViewDataBinding {
 
   public static AssignmentPollingBinding inflate(LayoutInflater inflater) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static AssignmentPollingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null component goes one level further, to the overload that also takes it.
     return inflate(inflater, root, attachToRoot, null);
   }

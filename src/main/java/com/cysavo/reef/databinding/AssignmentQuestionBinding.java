@@ -33,7 +33,7 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot 3 holds the include, slots 1 and 2 are tagged labels, and slots 4 and 5 are found
         // by id.
-        sIncludes.a(0, new int[]{3}, new int[]{com.cysavo.reef.R.layout.view_assignment_navigation_buttons}, new String[]{"view_assignment_navigation_buttons"});
+        sIncludes.setIncludes(0, new String[]{"view_assignment_navigation_buttons"}, new int[]{3}, new int[]{com.cysavo.reef.R.layout.view_assignment_navigation_buttons});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.cysavo.reef.R.id.target_image, 4);
         sViewsWithIds.put(com.cysavo.reef.R.id.target_width, 5);

@@ -57,7 +57,7 @@ public abstract class AssignmentsBinding extends ViewDataBinding {
   }
 
   public static AssignmentsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bindWithComponent(view, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class AssignmentsBinding extends ViewDataBinding {
   }
 
   public static AssignmentsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the root's layout_ attributes are not applied until the view is added to
     // one.
     return inflateWithComponent(inflater, null);
@@ -76,7 +76,7 @@ public abstract class AssignmentsBinding extends ViewDataBinding {
 
   public static AssignmentsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With attachToRoot true the tree joins root immediately. With false, root only supplies
     // layout parameters.
     return inflateWithParentAndComponent(inflater, root, attachToRoot, null);

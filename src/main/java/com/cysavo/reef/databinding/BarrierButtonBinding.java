@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.R;
 
@@ -50,7 +50,7 @@ public abstract class BarrierButtonBinding extends ViewDataBinding {
 
   public static BarrierButtonBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the Object overload, giving a detached view.
     return inflate(inflater, null);
   }
@@ -58,7 +58,7 @@ public abstract class BarrierButtonBinding extends ViewDataBinding {
   public static BarrierButtonBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class BarrierButtonBinding extends ViewDataBinding {
 
   public static BarrierButtonBinding bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of barrier_button; no binding component is supplied.
     return bindWithComponent(view, null);
   }

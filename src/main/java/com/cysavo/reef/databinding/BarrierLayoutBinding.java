@@ -10,6 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cysavo.reef.AppResources;
 import com.cysavo.reef.R;
 
 /**
@@ -56,14 +57,14 @@ public abstract class BarrierLayoutBinding extends ViewDataBinding {
 
   public static BarrierLayoutBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static BarrierLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,13 +72,13 @@ public abstract class BarrierLayoutBinding extends ViewDataBinding {
   public static BarrierLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
     // The cast depends on barrier_layout being the id passed here.
-    return (BarrierLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.barrier_layout, root, attachToRoot, _bindingComponent);
+    return (BarrierLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.barrier_layout, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   public static BarrierLayoutBinding inflate(LayoutInflater inflater,
       Object _bindingComponent) {
-    return (BarrierLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.barrier_layout, null, false, _bindingComponent);
+    return (BarrierLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.barrier_layout, null, false, _bindingComponent);
   }
 
   /**
@@ -85,13 +86,13 @@ public abstract class BarrierLayoutBinding extends ViewDataBinding {
    */
   public static BarrierLayoutBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bindWithComponent(view, null);
   }
 
   @Deprecated
   public static BarrierLayoutBinding bindWithComponent(View view,
       Object _bindingComponent) {
-    return (BarrierLayoutBinding) ViewDataBinding.bind(_bindingComponent, view, R.LayoutIds.barrier_layout);
+    return (BarrierLayoutBinding) ViewDataBinding.bind(_bindingComponent, view, AppResources.LayoutIds.barrier_layout);
   }
 }

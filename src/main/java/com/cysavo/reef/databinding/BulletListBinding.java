@@ -43,7 +43,7 @@ public abstract class BulletListBinding extends ViewDataBinding {
     @NonNull
     public static BulletListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Passes a null component on to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -57,7 +57,7 @@ public abstract class BulletListBinding extends ViewDataBinding {
     @NonNull
     public static BulletListBinding inflate(@NonNull LayoutInflater inflater) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // With no parent, the view is not attached and gets no layout params from a parent.
         return inflate(inflater, null);
     }
@@ -69,7 +69,7 @@ public abstract class BulletListBinding extends ViewDataBinding {
     @NonNull
     public static BulletListBinding bind(@NonNull View view) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @NonNull

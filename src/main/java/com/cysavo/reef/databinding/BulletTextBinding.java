@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.view.BulletSpanTextView;
 
 /**
  * Binding for a scroll view holding a header and four bullet text views. It has no variables and
- * no observed fields, so o() only clears the flags.
+ * no observed fields, so executeBindings() only clears the flags.
  */
 public class BulletTextBinding extends BulletListBinding {
-  private static final w_2 sIncludes;
+  private static final IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -27,12 +27,12 @@ public class BulletTextBinding extends BulletListBinding {
   @NonNull
   private final ScrollView scrollView;
 
-  public BulletTextBinding(@NonNull g_2 bindingComponent, @NonNull View root) {
+  public BulletTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots: 0 is the scroll view, and 1 to 5 are filled through sViewsWithIds.
-    this(bindingComponent, root, X(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private BulletTextBinding(g_2 bindingComponent, View root, Object[] bindings) {
+  private BulletTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots do not follow the id names: bullet_text_2 is slot 4 and bullet_text_3 is slot 2. This
     // order therefore passes header_text, then bullet_text_1 through bullet_text_4.
     super(bindingComponent, root, 0
@@ -44,20 +44,20 @@ public class BulletTextBinding extends BulletListBinding {
         );
     this.scrollView = (ScrollView) bindings[0];
     this.scrollView.setTag(null);
-    w0(root);
-    V();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void V() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k0();
+    requestRebind();
   }
 
   @Override
-  public boolean T() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -67,7 +67,7 @@ public class BulletTextBinding extends BulletListBinding {
   }
 
   @Override
-  public boolean P0(int variableId, @Nullable Object variableValue) {
+  public boolean setVariable(int variableId, @Nullable Object variableValue) {
     return true;
   }
 
@@ -75,12 +75,12 @@ public class BulletTextBinding extends BulletListBinding {
    * The local field count is 0, so no field change is ever handled.
    */
   @Override
-  public boolean Z(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

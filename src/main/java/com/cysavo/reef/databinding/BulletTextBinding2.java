@@ -15,7 +15,7 @@ import com.cysavo.reef.view.BulletSpanTextView;
 /**
  * Binding for the bullet text layout, holding a title and a bullet-span text view.
  */
-public abstract class BulletTextBinding2 extends androidx.databinding.B_2 {
+public abstract class BulletTextBinding2 extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final BulletSpanTextView bulletText;
 
@@ -34,7 +34,7 @@ public abstract class BulletTextBinding2 extends androidx.databinding.B_2 {
 
     public static BulletTextBinding2 bind(@NonNull View view) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -42,13 +42,13 @@ public abstract class BulletTextBinding2 extends androidx.databinding.B_2 {
     public static BulletTextBinding2 bind(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (BulletTextBinding2) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.BULLET_TEXT);
+        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.BULLET_TEXT);
     }
 
     @NonNull
     public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflates with no parent and attach set to false.
         return inflate(layoutInflater, null);
     }
@@ -56,7 +56,7 @@ public abstract class BulletTextBinding2 extends androidx.databinding.B_2 {
     @NonNull
     public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -64,12 +64,12 @@ public abstract class BulletTextBinding2 extends androidx.databinding.B_2 {
     @NonNull
     @Deprecated
     public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (BulletTextBinding2) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, viewGroup, z, obj);
+        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, viewGroup, z, obj);
     }
 
     @NonNull
     @Deprecated
     public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (BulletTextBinding2) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, null, false, obj);
+        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, null, false, obj);
     }
 }

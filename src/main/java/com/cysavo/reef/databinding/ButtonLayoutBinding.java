@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for button_layout. It declares no bindable variable, so it carries only these five views,
@@ -51,7 +51,7 @@ public abstract class ButtonLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ButtonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null can only match inflate(inflater, component), so the root has no parent, is not attached
     // and has no component.
     return ButtonLayoutBinding.inflate(inflater, null);
@@ -61,7 +61,7 @@ public abstract class ButtonLayoutBinding extends ViewDataBinding {
   public static ButtonLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ButtonLayoutBinding.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ButtonLayoutBinding extends ViewDataBinding {
 
   public static ButtonLayoutBinding bind(@NonNull View view) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binding goes through bind(view, component) with no component.
     return ButtonLayoutBinding.bind(view, null);
   }

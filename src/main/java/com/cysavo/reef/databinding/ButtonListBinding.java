@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.R;
@@ -36,14 +36,14 @@ public abstract class ButtonListBinding extends ViewDataBinding {
 
   public static ButtonListBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the Object overload, so the view is inflated detached.
     return inflate(inflater, null);
   }
 
   public static ButtonListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ButtonListBinding extends ViewDataBinding {
 
   public static ButtonListBinding bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of button_list; no binding component is supplied.
     return bindWithComponent(view, null);
   }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.R;
@@ -28,7 +28,7 @@ public class ButtonRecyclerBinding extends RecyclerPanelBinding  {
      * This layout has no includes, so mapBindings receives null for them.
      */
     @Nullable
-    private static final w_2 includes = null;
+    private static final IncludedLayouts includes = null;
     @NonNull
     private static final SparseIntArray viewsWithIds;
     static {

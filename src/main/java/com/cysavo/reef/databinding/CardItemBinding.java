@@ -15,7 +15,7 @@ import com.cysavo.reef.AppResources;
 public class CardItemBinding extends CardBinding {
 
     @Nullable
-    private static final androidx.databinding.w_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,7 +40,7 @@ public class CardItemBinding extends CardBinding {
     private long mDirtyFlags = -1L;
 
     public CardItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,18 +60,18 @@ public class CardItemBinding extends CardBinding {
         );
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean P0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variable is stored; every id returns true.
         return true;
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,21 +81,21 @@ public class CardItemBinding extends CardBinding {
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x1 is the only flag; o() clears it without writing to any view.
+            // Bit 0x1 is the only flag; executeBindings() clears it without writing to any view.
             mDirtyFlags = 1;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -35,13 +35,13 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     }
 
     public static CardItemBinding2 inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflateWithComponent(inflater, null);
     }
 
     public static CardItemBinding2 inflateWithParent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false, the view is returned unattached and the caller adds it.
         return inflateWithParentAndComponent(inflater, root, attachToRoot, null);
     }
@@ -58,7 +58,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     }
 
     public static CardItemBinding2 bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated card_item layout for the cast to hold.
         return bindWithComponent(view, null);
     }

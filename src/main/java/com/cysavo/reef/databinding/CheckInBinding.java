@@ -21,7 +21,7 @@ import com.cysavo.reef.attendance.checkin.CheckInViewModel;
 public class CheckInBinding extends CheckBoxGroupBinding {
 
     @Nullable
-    private static final androidx.databinding.w_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -43,7 +43,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
     private long mDirtyFlags = -1L;
 
     public CheckInBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private CheckInBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,12 +60,12 @@ public class CheckInBinding extends CheckBoxGroupBinding {
         this.loadingGroup.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean P0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (32 == variableId) {
             setViewModel((CheckInViewModel) variable);
@@ -76,7 +76,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,17 +86,17 @@ public class CheckInBinding extends CheckBoxGroupBinding {
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         // Flag bits: 0x1 loading flag changed, 0x2 view model replaced, 0x4 full rebind set by
-        // V().
+        // invalidateAll().
         switch (localFieldId) {
             case 0:
                 return onChangeCheckInViewModel((ObservableField) object, fieldId);
@@ -121,12 +121,12 @@ public class CheckInBinding extends CheckBoxGroupBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        e(32);
-        super.k0();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         int isLoadingViewGroupVisibility = 0;
         // Flags are copied and cleared under the lock, so a change arriving mid-bind sets bits for
@@ -146,17 +146,17 @@ public class CheckInBinding extends CheckBoxGroupBinding {
                 checkInViewModelLoading1 = checkInViewModel.getLoading();
             }
             // Slot 0 here must match case 0 in Z.
-            T0(0, checkInViewModelLoading1);
+            updateRegistration(0, checkInViewModelLoading1);
 
 
             boolean checkInViewModelLoadingGet = false;
             @androidx.annotation.Nullable
             Boolean checkInViewModelLoadingGet1 = null;
             if (checkInViewModelLoading1 != null) {
-                checkInViewModelLoadingGet1 = checkInViewModelLoading1.b;
+                checkInViewModelLoadingGet1 = checkInViewModelLoading1.get();
             }
 
-            checkInViewModelLoadingGet = ViewDataBinding.s0(checkInViewModelLoadingGet1);
+            checkInViewModelLoadingGet = ViewDataBinding.safeUnbox(checkInViewModelLoadingGet1);
             if ((dirtyFlags & 0x7L) != 0) {
                 if (checkInViewModelLoadingGet) {
                     dirtyFlags |= 0x10L;

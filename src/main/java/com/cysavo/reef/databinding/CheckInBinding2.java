@@ -18,7 +18,7 @@ public class CheckInBinding2 extends FailedCheckInBinding2 {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Field initializers run after the superclass constructor, so -1 (all bits set) holds only
-     * until the constructor's call to V() sets it to 2.
+     * until the constructor's call to invalidateAll() sets it to 2.
      */
     private long mDirtyFlags = -1L;
     static {
@@ -35,7 +35,7 @@ public class CheckInBinding2 extends FailedCheckInBinding2 {
         super(bindingComponent, root, 0, (FragmentContainerView) bindings[2], (NoTouchFullScreenLoaderView) bindings[3], (ConstraintLayout) bindings[0], (FailedCheckInToolbar) bindings[1]);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
@@ -45,18 +45,18 @@ public class CheckInBinding2 extends FailedCheckInBinding2 {
 
     
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
-        k0();
+        requestRebind();
     }
 
     
     /**
-     * True while any flag bit is set, that is, until o() clears them to 0.
+     * True while any flag bit is set, that is, until executeBindings() clears them to 0.
      */
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class CheckInBinding2 extends FailedCheckInBinding2 {
 
     
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

@@ -15,7 +15,7 @@ import com.cysavo.reef.attendance.checkin.CheckInViewModel;
  */
 public class CheckInListBinding extends CheckInBinding3 {
 
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private final ConstraintLayout mRootView;
@@ -27,32 +27,32 @@ public class CheckInListBinding extends CheckInBinding3 {
         sViewsWithIds.put(com.cysavo.reef.R.id.recycler_view, 2);
     }
 
-    public CheckInListBinding(androidx.databinding.g_2 bindingComponent, View root) {
+    public CheckInListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0 plus the two listed ids.
-        this(bindingComponent, root, androidx.databinding.B_2.X(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CheckInListBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private CheckInListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatButton) bindings[2]
                 , (RecyclerView) bindings[1]
         );
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class CheckInListBinding extends CheckInBinding3 {
     }
 
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 32 is the only one taken. Any other id returns false so the caller knows the value
         // was not stored.
@@ -81,12 +81,12 @@ public class CheckInListBinding extends CheckInBinding3 {
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

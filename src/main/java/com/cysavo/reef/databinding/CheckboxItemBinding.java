@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.R;
 
@@ -37,7 +37,7 @@ public abstract class CheckboxItemBinding extends ViewDataBinding {
 
   public static CheckboxItemBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the Object overload, giving a detached view.
     return inflate(inflater, null);
   }
@@ -45,7 +45,7 @@ public abstract class CheckboxItemBinding extends ViewDataBinding {
   public static CheckboxItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class CheckboxItemBinding extends ViewDataBinding {
 
   public static CheckboxItemBinding bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of checkbox_item; no binding component is supplied.
     return bindWithComponent(view, null);
   }

@@ -19,11 +19,11 @@ public class ConfidenceBindingImpl extends QuestionCardBinding {
     static {
         // 7 is the slot count and must equal the count passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0
+            , new String[] {"view_confidence_options"}
             , new int[] {2}
-            , new int[] {com.cysavo.reef.AppResources.LayoutIds.view_confidence_options}
-            , new String[] {"view_confidence_options"});
+            , new int[] {com.cysavo.reef.AppResources.LayoutIds.view_confidence_options});
         // Slot 0 is the root and slot 2 the include, so the views with ids take slots 1 and 3 to
         // 6.
         sViewsWithIds = new SparseIntArray();

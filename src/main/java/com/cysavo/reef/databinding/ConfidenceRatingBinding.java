@@ -19,7 +19,7 @@ import com.cysavo.reef.view.confidence_rating.ConfidenceResultView;
  * Binding for the confidence rating layout. It carries two variables, rating and answer, each set
  * through an abstract setter.
  */
-public abstract class ConfidenceRatingBinding extends androidx.databinding.B_2 {
+public abstract class ConfidenceRatingBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ConfidenceResultView resultView;
@@ -138,7 +138,7 @@ public abstract class ConfidenceRatingBinding extends androidx.databinding.B_2 {
 
     public static ConfidenceRatingBinding bind(@NonNull View view) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -146,13 +146,13 @@ public abstract class ConfidenceRatingBinding extends androidx.databinding.B_2 {
     public static ConfidenceRatingBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (ConfidenceRatingBinding) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.CONFIDENCE_RATING);
+        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.CONFIDENCE_RATING);
     }
 
     @NonNull
     public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflates with no parent and attach set to false.
         return inflate(layoutInflater, null);
     }
@@ -160,7 +160,7 @@ public abstract class ConfidenceRatingBinding extends androidx.databinding.B_2 {
     @NonNull
     public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -168,13 +168,13 @@ public abstract class ConfidenceRatingBinding extends androidx.databinding.B_2 {
     @NonNull
     @Deprecated
     public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ConfidenceRatingBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, viewGroup, z, obj);
+        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, viewGroup, z, obj);
     }
 
     @NonNull
     @Deprecated
     public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ConfidenceRatingBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, null, false, obj);
+        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, null, false, obj);
     }
 
     @Nullable

@@ -115,7 +115,7 @@ public abstract class ContentBinding extends ViewDataBinding {
   public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so callers avoid the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -132,7 +132,7 @@ public abstract class ContentBinding extends ViewDataBinding {
   @NonNull
   public static ContentBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent nothing is attached, and the inflated root gets no layout params from a
     // parent.
     return inflate(inflater, null);
@@ -147,7 +147,7 @@ public abstract class ContentBinding extends ViewDataBinding {
 
   public static ContentBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast in the two-argument bind holds only when view is the root of the content layout.
     return bind(view, null);
   }

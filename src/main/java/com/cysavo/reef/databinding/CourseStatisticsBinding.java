@@ -50,7 +50,7 @@ public abstract class CourseStatisticsBinding extends ViewDataBinding {
 
   public static CourseStatisticsBinding inflate(LayoutInflater inflater) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // No binding component is chosen; the deprecated overload gets null.
     Object component = null;
     return inflate(inflater, component);
@@ -59,7 +59,7 @@ public abstract class CourseStatisticsBinding extends ViewDataBinding {
   public static CourseStatisticsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return inflate(inflater, root, attachToRoot, component);
   }
@@ -79,7 +79,7 @@ public abstract class CourseStatisticsBinding extends ViewDataBinding {
 
   public static CourseStatisticsBinding bind(View view) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return bind(view, component);
   }

@@ -39,7 +39,7 @@ public abstract class CourseStatisticsBinding2 extends ViewDataBinding {
 
     @NonNull
     public static CourseStatisticsBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // A null component resolves to inflate(LayoutInflater, Object), which inflates with no
         // parent and does not attach.
         return inflate(inflater, null);
@@ -48,7 +48,7 @@ public abstract class CourseStatisticsBinding2 extends ViewDataBinding {
     @NonNull
     public static CourseStatisticsBinding2 inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Delegates with a null component. attachToRoot only takes effect when root is non-null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -69,7 +69,7 @@ public abstract class CourseStatisticsBinding2 extends ViewDataBinding {
     }
 
     public static CourseStatisticsBinding2 bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.account.course.details.CourseStatisticsSection;
@@ -69,7 +69,7 @@ public abstract class CourseStatisticsBinding4 extends ViewDataBinding {
   @NonNull
   public static CourseStatisticsBinding4 inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The only two-argument inflate is (inflater, component), so null lands there. The result has
     // no parent, is not attached, and has no binding component.
     return CourseStatisticsBinding4.inflate(inflater, null);
@@ -79,7 +79,7 @@ public abstract class CourseStatisticsBinding4 extends ViewDataBinding {
   public static CourseStatisticsBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return CourseStatisticsBinding4.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class CourseStatisticsBinding4 extends ViewDataBinding {
 
   public static CourseStatisticsBinding4 bind(@NonNull View view) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null resolves to bind(view, component), so binding happens with no component.
     return CourseStatisticsBinding4.bind(view, null);
   }

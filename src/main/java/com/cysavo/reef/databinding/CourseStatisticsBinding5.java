@@ -36,11 +36,11 @@ public class CourseStatisticsBinding5 extends CourseStatisticsBinding4{
         // Eight slots, matching the count passed to mapBindings: the root at 0, the toolbar_main
         // include at 1 inside it, and views 2 to 7 found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0
+            , new String[] {"toolbar_main"}
             , new int[] {1}
-            , new int[] {com.cysavo.reef.AppResources.LayoutIds.toolbar_main}
-            , new String[] {"toolbar_main"});
+            , new int[] {com.cysavo.reef.AppResources.LayoutIds.toolbar_main});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.cysavo.reef.AppResources.ViewIds.statisticsDonutChart, 2);

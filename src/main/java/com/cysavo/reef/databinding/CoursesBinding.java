@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -19,7 +19,7 @@ public class CoursesBinding extends ListRefreshBinding {
     /**
      * Six binding slots: the root, two included layouts and three views mapped by id.
      */
-    private static final w_2 includes = new w_2(6);
+    private static final IncludedLayouts includes = new IncludedLayouts(6);
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * Bit 1 is set by field 0, bit 2 by field 1, and bit 4 by invalidateAll. The initial -1 is
@@ -53,7 +53,7 @@ public class CoursesBinding extends ListRefreshBinding {
         String[] layoutNames = {"view_empty_courses", "view_empty_course"};
         // Root slot 0 includes view_empty_courses at slot 1 and view_empty_course at slot 2; these
         // indices must match the constructor casts.
-        includes.a(0, new int[]{1, 2}, new int[]{AppResources.LayoutIds.view_empty_courses, AppResources.LayoutIds.view_empty_course}, layoutNames);
+        includes.setIncludes(0, layoutNames, new int[]{1, 2}, new int[]{AppResources.LayoutIds.view_empty_courses, AppResources.LayoutIds.view_empty_course});
         viewIdMap.put(AppResources.ViewIds.courses_progress, 3);
         viewIdMap.put(AppResources.ViewIds.courses_swipe_refresh, 4);
         viewIdMap.put(AppResources.ViewIds.courses_list, 5);

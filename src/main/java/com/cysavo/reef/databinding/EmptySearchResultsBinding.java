@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.R;
 
@@ -26,7 +26,7 @@ public abstract class EmptySearchResultsBinding extends ViewDataBinding {
 
   public static EmptySearchResultsBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the Object overload, so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -34,7 +34,7 @@ public abstract class EmptySearchResultsBinding extends ViewDataBinding {
   public static EmptySearchResultsBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class EmptySearchResultsBinding extends ViewDataBinding {
 
   public static EmptySearchResultsBinding bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of view_empty_search_results; no binding component is supplied.
     return bindWithComponent(view, null);
   }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.account.events.viewmodel.JoinEventViewModel;
@@ -61,7 +61,7 @@ public abstract class EventCardBinding extends ViewDataBinding {
 
     public static EventCardBinding inflate(LayoutInflater inflater) {
         // Reads the shared binder mapper; the value itself is not used.
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null selects the component overload, so no parent and no binding component are used.
         return inflate(inflater, null);
     }
@@ -70,7 +70,7 @@ public abstract class EventCardBinding extends ViewDataBinding {
      * root gives the layout params. The tree is added to root only when attachToRoot is true.
      */
     public static EventCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class EventCardBinding extends ViewDataBinding {
     }
 
     public static EventCardBinding bind(View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

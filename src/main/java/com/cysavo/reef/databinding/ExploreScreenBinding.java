@@ -22,10 +22,10 @@ public class ExploreScreenBinding extends com.cysavo.reef.databinding.PollingRes
         String[] layouts = {"layout_explore"};
         // The include sits in slot 1 under the root at slot 0; the size 5 here matches the size
         // given to mapBindings.
-        sIncludes.a(0
+        sIncludes.setIncludes(0
+            , layouts
             , new int[] {1}
-            , new int[] {R.layout.layout_explore}
-            , layouts);
+            , new int[] {R.layout.layout_explore});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.collapse_container, 2);
         sViewsWithIds.put(R.id.collapse_explore_trigger, 3);

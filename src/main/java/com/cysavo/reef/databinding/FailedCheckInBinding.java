@@ -80,14 +80,14 @@ public abstract class FailedCheckInBinding extends ViewDataBinding {
 
   @NonNull
   public static FailedCheckInBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FailedCheckInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class FailedCheckInBinding extends ViewDataBinding {
 
   @NonNull
   public static FailedCheckInBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

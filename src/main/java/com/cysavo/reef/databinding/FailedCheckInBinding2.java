@@ -50,7 +50,7 @@ public abstract class FailedCheckInBinding2 extends ViewDataBinding {
      * Delegates with a null component.
      */
     public static FailedCheckInBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class FailedCheckInBinding2 extends ViewDataBinding {
      * Resolves to the (inflater, Object) overload, so the view has no parent and is not attached.
      */
     public static FailedCheckInBinding2 inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class FailedCheckInBinding2 extends ViewDataBinding {
      * view must be the root of a failed_check_in layout, or the cast fails.
      */
     public static FailedCheckInBinding2 bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -47,14 +47,14 @@ public abstract class FiveTextBinding extends ViewDataBinding {
 
   @NonNull
   public static FiveTextBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FiveTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class FiveTextBinding extends ViewDataBinding {
 
   @NonNull
   public static FiveTextBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

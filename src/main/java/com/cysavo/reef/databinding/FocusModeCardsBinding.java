@@ -44,13 +44,13 @@ public abstract class FocusModeCardsBinding extends ViewDataBinding {
     }
 
     public static FocusModeCardsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflateWithComponent(inflater, null);
     }
 
     public static FocusModeCardsBinding inflateWithParent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false the parent only supplies layout params, and the view is returned
         // unattached.
         return inflateWithParentAndComponent(inflater, root, attachToRoot, null);
@@ -68,7 +68,7 @@ public abstract class FocusModeCardsBinding extends ViewDataBinding {
     }
 
     public static FocusModeCardsBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated focus_mode_cards layout for the cast to hold.
         return bindWithComponent(view, null);
     }

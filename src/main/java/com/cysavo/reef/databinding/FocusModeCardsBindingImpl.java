@@ -17,7 +17,7 @@ import com.cysavo.reef.view.focus.FocusModeCard;
  */
 public class FocusModeCardsBindingImpl extends FocusModeCardsBinding {
 
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
 
@@ -32,11 +32,11 @@ public class FocusModeCardsBindingImpl extends FocusModeCardsBinding {
         super(bindingComponent, view, 0, (LinearLayout) bindings[0], (TextView) bindings[2], (ImageView) bindings[1], (FocusModeCard) bindings[5], (TextView) bindings[3], (FocusModeCard) bindings[6], (FocusModeCard) bindings[4]);
         this.rootLayout.setTag(null);
         this.setRootTag(view);
-        this.V();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any flag still set means a pass is pending.
             if (this.mDirtyFlags == 0L) {
@@ -48,12 +48,12 @@ public class FocusModeCardsBindingImpl extends FocusModeCardsBinding {
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag, and it requests a full pass.
             this.mDirtyFlags = 1L;
         }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class FocusModeCardsBindingImpl extends FocusModeCardsBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flags is the whole pass, since this layout has no expressions.
             this.mDirtyFlags = 0L;

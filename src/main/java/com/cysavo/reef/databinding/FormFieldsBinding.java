@@ -69,7 +69,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 
   public static FormFieldsBinding inflate(LayoutInflater inflater) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // No binding component is chosen here; the deprecated overload receives null.
     Object component = null;
     return inflate(inflater, component);
@@ -78,7 +78,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
   public static FormFieldsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return inflate(inflater, root, attachToRoot, component);
   }
@@ -100,7 +100,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 
   public static FormFieldsBinding bind(View view) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return bind(view, component);
   }

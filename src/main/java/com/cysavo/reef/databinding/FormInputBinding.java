@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.cysavo.reef.AppResources;
@@ -24,7 +24,7 @@ import com.cysavo.reef.AppResources;
 public class FormInputBinding extends FormFieldsBinding {
 
     @Nullable
-    private static final w_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -66,7 +66,7 @@ public class FormInputBinding extends FormFieldsBinding {
 
     public FormInputBinding(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root plus the 12 ids above.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FormInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

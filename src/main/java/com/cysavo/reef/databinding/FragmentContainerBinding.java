@@ -37,7 +37,7 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
     @NonNull
     public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
     @NonNull
     public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // With no parent, the inflated view is not attached and gets no layout params from a
         // parent.
         return inflate(inflater, null);
@@ -63,7 +63,7 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
     @NonNull
     public static FragmentContainerBinding bind(@NonNull View view) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @NonNull

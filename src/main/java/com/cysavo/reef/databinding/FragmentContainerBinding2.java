@@ -15,7 +15,7 @@ import com.cysavo.reef.AppResources;
  * Binding for a layout with a fragment container and an included toolbar. The toolbar is held as
  * its own binding.
  */
-public abstract class FragmentContainerBinding2 extends androidx.databinding.B_2 {
+public abstract class FragmentContainerBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final FragmentContainerView fragmentContainer;
@@ -34,7 +34,7 @@ public abstract class FragmentContainerBinding2 extends androidx.databinding.B_2
 
     public static FragmentContainerBinding2 bind(@NonNull View view) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -42,13 +42,13 @@ public abstract class FragmentContainerBinding2 extends androidx.databinding.B_2
     public static FragmentContainerBinding2 bind(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (FragmentContainerBinding2) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.FRAGMENT_CONTAINER);
+        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.FRAGMENT_CONTAINER);
     }
 
     @NonNull
     public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflates with no parent and attach set to false.
         return inflate(layoutInflater, null);
     }
@@ -56,7 +56,7 @@ public abstract class FragmentContainerBinding2 extends androidx.databinding.B_2
     @NonNull
     public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -64,12 +64,12 @@ public abstract class FragmentContainerBinding2 extends androidx.databinding.B_2
     @NonNull
     @Deprecated
     public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentContainerBinding2) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, viewGroup, z, obj);
+        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, viewGroup, z, obj);
     }
 
     @NonNull
     @Deprecated
     public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentContainerBinding2) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, null, false, obj);
+        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, null, false, obj);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.environment.viewmodel.EnvironmentViewModel;
@@ -18,7 +18,7 @@ import app.environment.viewmodel.EnvironmentViewModel;
  */
 public class FragmentContainerBinding5 extends FragmentContainerBinding4 {
     @Nullable
-    private static final w_2 sIncludes =
+    private static final IncludedLayouts sIncludes =
             null;
 
     @Nullable
@@ -38,22 +38,22 @@ public class FragmentContainerBinding5 extends FragmentContainerBinding4 {
         );
         this.FragmentContainer.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return sgetId != 0;
         }
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             sgetId = 0x2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class FragmentContainerBinding5 extends FragmentContainerBinding4 {
 
     @Override
     public void setViewModel(@Nullable EnvironmentViewModel ViewModel) {
-        // The view model is stored without marking anything dirty, and o() reads nothing from it.
+        // The view model is stored without marking anything dirty, and executeBindings() reads nothing from it.
         this.viewModel = ViewModel;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             sgetId = 0L;
         }

@@ -29,10 +29,10 @@ public class FragmentToolbarBinding extends FragmentContainerBinding3 {
         // match the 3 passed to mapBindings.
         includes = new ViewDataBinding.IncludedLayouts(3);
         // Layout index 0, the root, includes toolbar_main into slot 1.
-        includes.a(0,
+        includes.setIncludes(0,
+                new String[] {"toolbar_main"},
                 new int[] {1},
-                new int[] {R.layout.toolbar_main},
-                new String[] {"toolbar_main"});
+                new int[] {R.layout.toolbar_main});
         viewIds = new SparseIntArray();
         // content_frame has no expressions and is only looked up by id into slot 2.
         viewIds.put(R.id.content_frame, 2);

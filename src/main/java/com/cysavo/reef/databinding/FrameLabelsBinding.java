@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.B_2;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cysavo.reef.R;
 
 /**
  * Frame with two labels and no bound variables. The dirty flags only track the one pass requested
- * by V().
+ * by invalidateAll().
  */
 public class FrameLabelsBinding extends FrameTextBinding {
-    private static final w_2 includes = null;
+    private static final IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     private long dirtyFlags = -1L;
 
@@ -28,27 +28,27 @@ public class FrameLabelsBinding extends FrameTextBinding {
         viewIds.put(R.id.longTextView, 2);
     }
 
-    public FrameLabelsBinding(g_2 bindingComponent, View root) {
-        this(bindingComponent, root, B_2.X(bindingComponent, root, 3, includes, viewIds));
+    public FrameLabelsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
 
-    private FrameLabelsBinding(g_2 bindingComponent, View root, Object[] bindings) {
+    private FrameLabelsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
         container.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Every variable id is reported handled, and nothing is stored.
      */
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -58,20 +58,20 @@ public class FrameLabelsBinding extends FrameTextBinding {
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

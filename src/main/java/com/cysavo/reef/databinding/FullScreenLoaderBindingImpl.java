@@ -14,7 +14,7 @@ import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
 
 public class FullScreenLoaderBindingImpl extends FullScreenLoaderListBinding {
     @Nullable
-    private static final androidx.databinding.w_2 includes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray sparseIds;
 
@@ -31,23 +31,23 @@ public class FullScreenLoaderBindingImpl extends FullScreenLoaderListBinding {
         sparseIds.put(AppResources.ViewIds.LOADER, 2);
     }
 
-    public FullScreenLoaderBindingImpl(androidx.databinding.g_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, androidx.databinding.B_2.X(dataBindingComponent, view, 3, includes, sparseIds));
+    public FullScreenLoaderBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includes, sparseIds));
     }
 
-    private FullScreenLoaderBindingImpl(androidx.databinding.g_2 dataBindingComponent, View view, Object[] objArr) {
+    private FullScreenLoaderBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 2, the loader, is passed before slot 1, the recycler view, to match the base
         // constructor's order.
         super(dataBindingComponent, view, 0, (NoTouchFullScreenLoaderView) objArr[2], (RecyclerView) objArr[1]);
         this.dirtyFlags = -1L;
         this.rootLayout = (FrameLayout) objArr[0];
         this.rootLayout.setTag(null);
-        w0(view);
-        V();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean P0(int i, @Nullable Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         boolean z = true;
         // Only id 32 is accepted. The object must be a GroupingViewModel or null, or the cast
         // throws ClassCastException. Every other id returns false.
@@ -60,7 +60,7 @@ public class FullScreenLoaderBindingImpl extends FullScreenLoaderListBinding {
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
@@ -69,21 +69,21 @@ public class FullScreenLoaderBindingImpl extends FullScreenLoaderListBinding {
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int i, Object obj, int i1) {
+    public boolean onFieldChange(int i, Object obj, int i1) {
         // No fields are watched, so every change report returns false.
         return false;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

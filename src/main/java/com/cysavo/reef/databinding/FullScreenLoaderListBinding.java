@@ -17,7 +17,7 @@ import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
  * Base binding for the full-screen loader list layout. Subclasses supply both views and implement
  * setItem.
  */
-public abstract class FullScreenLoaderListBinding extends androidx.databinding.B_2 {
+public abstract class FullScreenLoaderListBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final NoTouchFullScreenLoaderView loader;
@@ -39,7 +39,7 @@ public abstract class FullScreenLoaderListBinding extends androidx.databinding.B
 
     public static FullScreenLoaderListBinding bind(@NonNull View view) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -47,13 +47,13 @@ public abstract class FullScreenLoaderListBinding extends androidx.databinding.B
     public static FullScreenLoaderListBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (FullScreenLoaderListBinding) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST);
+        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST);
     }
 
     @NonNull
     public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Goes through the Object overload, which inflates with no parent and attach set to false.
         return inflate(layoutInflater, null);
     }
@@ -61,7 +61,7 @@ public abstract class FullScreenLoaderListBinding extends androidx.databinding.B
     @NonNull
     public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -69,13 +69,13 @@ public abstract class FullScreenLoaderListBinding extends androidx.databinding.B
     @NonNull
     @Deprecated
     public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FullScreenLoaderListBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, viewGroup, z, obj);
+        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, viewGroup, z, obj);
     }
 
     @NonNull
     @Deprecated
     public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FullScreenLoaderListBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, null, false, obj);
+        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, null, false, obj);
     }
 
     @Nullable

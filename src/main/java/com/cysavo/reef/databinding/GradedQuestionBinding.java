@@ -24,7 +24,7 @@ import com.cysavo.reef.view.confidence_rating.ConfidenceResultView;
  */
 public class GradedQuestionBinding extends TargetAnswerBinding {
 
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private final ConstraintLayout mRootView;
@@ -47,11 +47,11 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
         sViewsWithIds.put(com.cysavo.reef.R.id.questionGuideline, 17);
     }
 
-    public GradedQuestionBinding(androidx.databinding.g_2 bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.B_2.X(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    public GradedQuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private GradedQuestionBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private GradedQuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
                 , (TextView) bindings[11]
                 , (View) bindings[1]
@@ -79,20 +79,20 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
         this.mRootView.setTag(null);
         this.resultsText.setTag(null);
         this.responseGroup.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,7 +102,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
     }
 
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 22 is showResults and id 32 is the session. Any other id returns false.
         if (22 == variableId) {
@@ -121,25 +121,25 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        e(22);
-        super.k0();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
     public void setMultipleChoiceSession(MultipleChoiceViewModel multipleChoiceSession) {
         // The session is registered under local field id 2, the id that Z routes to
         // onChangeQuestion, so later changes to it set bit 0x4.
-        T0(2, multipleChoiceSession);
+        updateRegistration(2, multipleChoiceSession);
         this.mMultipleChoiceSession = multipleChoiceSession;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        e(32);
-        super.k0();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeGradedAnswer((androidx.lifecycle.U_2) object, fieldId);
@@ -185,7 +185,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -199,7 +199,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
         // showResults is read only when its own bit or a full refresh is set. Otherwise the value
         // starts false and may be re-read further down.
         if ((dirtyFlags & 0x18L) != 0L) {
-            showResultsValue = androidx.databinding.B_2.s0(showResults);
+            showResultsValue = androidx.databinding.ViewDataBinding.safeUnbox(showResults);
         } else {
             showResultsValue = false;
         }
@@ -226,7 +226,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
                 }
                 // Local field 0 is re-pointed at the current answer data on each pass, even when
                 // it is null. This matches case 0 in Z.
-                S0(0, gradedAnswerData);
+                updateLiveDataRegistration(0, gradedAnswerData);
                 GradedAnswer answer;
                 if (gradedAnswerData != null) {
                     answer = (GradedAnswer) gradedAnswerData.e();
@@ -255,7 +255,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
             }
             // This runs on every pass through the block, so the question data stays observed as
             // local field 1 even when only showResults changed.
-            S0(1, gradedQuestionData);
+            updateLiveDataRegistration(1, gradedQuestionData);
             GradedQuestion question;
             if (gradedQuestionData != null) {
                 question = (GradedQuestion) gradedQuestionData.e();
@@ -322,7 +322,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
         if ((0x40L & dirtyFlags) != 0L) {
             // When only the question or the session changed (0x2 or 0x4), the first read was
             // skipped. Without this line a graded question would keep showResultsValue false.
-            showResultsValue = androidx.databinding.B_2.s0(showResults);
+            showResultsValue = androidx.databinding.ViewDataBinding.safeUnbox(showResults);
         }
         long visibilityFlags = 0x1eL & dirtyFlags;
         // resultGroup is shown only for a graded question with showResults true, so a null

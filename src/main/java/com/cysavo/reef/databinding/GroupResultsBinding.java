@@ -177,7 +177,7 @@ public abstract class GroupResultsBinding extends ViewDataBinding {
    * Binds a view already inflated from group_results, with no binding component.
    */
   public static GroupResultsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bindWithComponent(view, null);
   }
 
@@ -188,13 +188,13 @@ public abstract class GroupResultsBinding extends ViewDataBinding {
   }
 
   public static GroupResultsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflateWithComponent(inflater, null);
   }
 
   public static GroupResultsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToRoot true adds the tree to root. False uses root only for layout parameters, and
     // root may be null.
     return inflateWithParentAndComponent(inflater, root, attachToRoot, null);

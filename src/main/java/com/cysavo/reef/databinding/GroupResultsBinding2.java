@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.grouping.results.IndividualResultViewModel;
@@ -143,7 +143,7 @@ public abstract class GroupResultsBinding2 extends ViewDataBinding {
 
   public static GroupResultsBinding2 inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the Object overload, giving a detached view with no parent.
     return inflate(inflater, null);
   }
@@ -151,7 +151,7 @@ public abstract class GroupResultsBinding2 extends ViewDataBinding {
   public static GroupResultsBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -171,7 +171,7 @@ public abstract class GroupResultsBinding2 extends ViewDataBinding {
 
   public static GroupResultsBinding2 bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of group_results; no binding component is supplied.
     return bindWithComponent(view, null);
   }

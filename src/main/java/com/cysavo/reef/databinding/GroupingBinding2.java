@@ -93,7 +93,7 @@ public abstract class GroupingBinding2 extends ViewDataBinding {
 
     public static GroupingBinding2 bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -108,7 +108,7 @@ public abstract class GroupingBinding2 extends ViewDataBinding {
      * z is the attach-to-parent flag. When it is false, viewGroup is used only for layout params.
      */
     public static GroupingBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -121,7 +121,7 @@ public abstract class GroupingBinding2 extends ViewDataBinding {
      * Inflates without a parent, so the root stays detached and carries no parent layout params.
      */
     public static GroupingBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -53,7 +53,7 @@ public abstract class GroupingFragmentBinding extends ViewDataBinding {
      * in a hierarchy itself.
      */
     public static GroupingFragmentBinding inflateDefault(LayoutInflater inflater) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithComponent(inflater, (Object) null);
     }
 
@@ -64,7 +64,7 @@ public abstract class GroupingFragmentBinding extends ViewDataBinding {
     public static GroupingFragmentBinding inflateWithParent(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithParentAndComponent(inflater, parent, attachToParent, (Object) null);
     }
 
@@ -88,7 +88,7 @@ public abstract class GroupingFragmentBinding extends ViewDataBinding {
      * layout id.
      */
     public static GroupingFragmentBinding bindView(View root) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return bindViewWith(root, (Object) null);
     }
 

@@ -64,7 +64,7 @@ public abstract class GroupingHeaderBinding extends ViewDataBinding {
     @NonNull
     public static GroupingHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent, so the root view gets no layout params from a parent and is not
         // attached.
         return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class GroupingHeaderBinding extends ViewDataBinding {
     @NonNull
     public static GroupingHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class GroupingHeaderBinding extends ViewDataBinding {
 
     public static GroupingHeaderBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -45,11 +45,11 @@ public class GroupingItemDetailBinding extends GroupingItemBinding3 {
         // Views matched by id keep their tags. Only the root's tag is cleared.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public class GroupingItemDetailBinding extends GroupingItemBinding3 {
         return false;
     }
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2L is the full-rebind bit. 0x1L belongs to groupingItem.
             mDirtyFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
@@ -88,7 +88,7 @@ public class GroupingItemDetailBinding extends GroupingItemBinding3 {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             // No view reads groupingItem here, so a pass only clears the bits.
             mDirtyFlags = 0;

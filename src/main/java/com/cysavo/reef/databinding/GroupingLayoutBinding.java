@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.grouping.IndividualPollingVM;
 import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
@@ -150,7 +150,7 @@ public abstract class GroupingLayoutBinding extends ViewDataBinding {
   @NonNull
   public static GroupingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing null selects the (inflater, component) overload, giving no parent, no attaching and
     // no binding component.
     return GroupingLayoutBinding.inflate(inflater, null);
@@ -160,7 +160,7 @@ public abstract class GroupingLayoutBinding extends ViewDataBinding {
   public static GroupingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This forwards with a null component. The four-argument form is the only path that actually
     // receives a parent.
     return GroupingLayoutBinding.inflate(inflater, parent, attachToParent, null);
@@ -184,7 +184,7 @@ public abstract class GroupingLayoutBinding extends ViewDataBinding {
 
   public static GroupingLayoutBinding bind(@NonNull View view) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return GroupingLayoutBinding.bind(view, null);
   }
 

@@ -19,7 +19,7 @@ import com.cysavo.reef.model_framework.globalModels.UserQuestionModel;
 public class GroupingQuestionBinding extends GroupingBinding2    {
 
     @Nullable
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,10 +41,10 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         sViewsWithIds.put(AppResources.ViewIds.questionLoaderView, 16);
     }
 
-    public GroupingQuestionBinding(@Nullable androidx.databinding.g_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, X(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public GroupingQuestionBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private GroupingQuestionBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private GroupingQuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 matches the four local fields handled in Z, cases 0 to 3.
         super(bindingComponent, root, 4
             , (android.view.View) bindings[8]
@@ -70,28 +70,28 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         this.submitButton.setTag(null);
         this.scrollView.setTag(null);
         this.cancelButton.setTag(null);
-        // V() comes after all view fields are set, because the o() it leads to writes to those
+        // invalidateAll() comes after all view fields are set, because the executeBindings() it leads to writes to those
         // views.
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x20 is the full-refresh bit. It lies inside 0x3f and in every per-view mask
                 // (0x31, 0x32, 0x34, 0x38), so all four view groups recompute.
                 mDirtyFlags = 0x20L;
 
         }
-        k0();
+        requestRebind();
     }
 
     /**
      * @return <tt>true</tt> if the application needs to rebind its components with pending bindings; otherwise, <tt>false</tt>.
      */
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         return false;
     }
     @Override
-    public boolean P0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 32 is the only accepted variable ID. The cast fails for a value that is not an
             // IndividualPollingVM, while null is accepted.
@@ -114,22 +114,22 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local fields 0 to 3 map to flags 0x1, 0x2, 0x4 and 0x8 in order. Changing one side
         // without the other would refresh the wrong views.
         switch (localFieldId) {
             case 0 :
-                return onChangeGroupingQuestionModel((androidx.databinding.l_2) object, fieldId);
+                return onChangeGroupingQuestionModel((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeGroupingIsEnabled((androidx.databinding.l_2) object, fieldId);
+                return onChangeGroupingIsEnabled((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeGroupingTitle((androidx.databinding.l_2) object, fieldId);
+                return onChangeGroupingTitle((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onChangeGroupingUserQuestion((androidx.databinding.l_2) object, fieldId);
+                return onChangeGroupingUserQuestion((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGroupingQuestionModel(androidx.databinding.l_2 GroupingQuestionModel, int fieldId) {
+    private boolean onChangeGroupingQuestionModel(androidx.databinding.ObservableField GroupingQuestionModel, int fieldId) {
         // Only field 0 raises a flag. Any other field ID returns false with no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -139,7 +139,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         }
         return false;
     }
-    private boolean onChangeGroupingIsEnabled(androidx.databinding.l_2 GroupingIsEnabled, int fieldId) {
+    private boolean onChangeGroupingIsEnabled(androidx.databinding.ObservableField GroupingIsEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         }
         return false;
     }
-    private boolean onChangeGroupingTitle(androidx.databinding.l_2 GroupingTitle, int fieldId) {
+    private boolean onChangeGroupingTitle(androidx.databinding.ObservableField GroupingTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         }
         return false;
     }
-    private boolean onChangeGroupingUserQuestion(androidx.databinding.l_2 GroupingUserQuestion, int fieldId) {
+    private boolean onChangeGroupingUserQuestion(androidx.databinding.ObservableField GroupingUserQuestion, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -176,12 +176,12 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        e(32);
-        super.k0();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -192,12 +192,12 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         boolean groupingIsEnabled = false;
         java.lang.String groupingUserQuestionButtonText = null;
         boolean groupingQuestionModelIsUserQuestion = false;
-        androidx.databinding.l_2 groupingQuestionModel = null;
+        androidx.databinding.ObservableField groupingQuestionModel = null;
         IndividualPollingVM grouping = this.grouping;
-        androidx.databinding.l_2 groupingIsEnabledData = null;
-        androidx.databinding.l_2 groupingTitleData = null;
+        androidx.databinding.ObservableField groupingIsEnabledData = null;
+        androidx.databinding.ObservableField groupingTitleData = null;
         QuestionModel groupingQuestionModelModel = null;
-        androidx.databinding.l_2 groupingUserQuestion = null;
+        androidx.databinding.ObservableField groupingUserQuestion = null;
         UserQuestionModel groupingUserQuestionModel = null;
         boolean groupingUserQuestionModelNull = false;
 
@@ -213,12 +213,12 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
                     // read Grouping.questionModel
                     groupingQuestionModel = grouping.getQuestionModel();
                 }
-                T0(0, groupingQuestionModel);
+                updateRegistration(0, groupingQuestionModel);
 
 
                 if (groupingQuestionModel != null) {
                     // read Grouping.questionModel.model
-                    groupingQuestionModelModel = ((QuestionModel) groupingQuestionModel.b);
+                    groupingQuestionModelModel = ((QuestionModel) groupingQuestionModel.get());
                 }
 
 
@@ -243,11 +243,11 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
                     // read Grouping.isEnabled
                     groupingIsEnabledData = grouping.getIsEnabled();
                 }
-                T0(1, groupingIsEnabledData);
+                updateRegistration(1, groupingIsEnabledData);
 
 
                 // read Grouping.isEnabled.value, unboxed
-                groupingIsEnabled = androidx.databinding.B_2.s0(groupingIsEnabledData != null ? (java.lang.Boolean) groupingIsEnabledData.b : null);
+                groupingIsEnabled = androidx.databinding.ViewDataBinding.safeUnbox(groupingIsEnabledData != null ? (java.lang.Boolean) groupingIsEnabledData.get() : null);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -256,14 +256,14 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
                     // read Grouping.title
                     groupingTitleData = grouping.getTitle();
                 }
-                T0(2, groupingTitleData);
+                updateRegistration(2, groupingTitleData);
 
 
                 // A null holder or a null value leaves groupingTitle null, and that null is what
                 // setText receives.
                 if (groupingTitleData != null) {
                     // read Grouping.title.value
-                    groupingTitle = ((java.lang.String) groupingTitleData.b);
+                    groupingTitle = ((java.lang.String) groupingTitleData.get());
                 }
             }
 
@@ -274,12 +274,12 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
                     // read Grouping.userQuestion
                     groupingUserQuestion = grouping.getUserQuestion();
                 }
-                T0(3, groupingUserQuestion);
+                updateRegistration(3, groupingUserQuestion);
 
 
                 if (groupingUserQuestion != null) {
                     // read Grouping.userQuestion.model
-                    groupingUserQuestionModel = ((UserQuestionModel) groupingUserQuestion.b);
+                    groupingUserQuestionModel = ((UserQuestionModel) groupingUserQuestion.get());
                 }
 
 

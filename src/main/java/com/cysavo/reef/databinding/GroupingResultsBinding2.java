@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.client.rest.response.userActivity.PollSettingsV2;
@@ -30,11 +30,11 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 /**
  * Binds IndividualResultViewModel to the results layout. dirtyFlags bits: 0x1 rowVisible, 0x2
  * question, 0x4 userQuestion, 0x8 activity, 0x10 view model replaced, 0x20 full rebind. Bits from
- * 0x40 up are set only inside o(), to record which way each derived value went.
+ * 0x40 up are set only inside executeBindings(), to record which way each derived value went.
  */
 public class GroupingResultsBinding2 extends GroupingResultsBinding {
     @Nullable
-    private static final w_2 sIncludes =
+    private static final IncludedLayouts sIncludes =
             null;
 
     @Nullable
@@ -76,7 +76,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
     private GroupingResultsBinding2(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings) {
         // 4 is the number of observed fields. It matches localFieldId 0 to 3 in onFieldChange and
-        // the slots passed to updateRegistration in o().
+        // the slots passed to updateRegistration in executeBindings().
         super(bindingComponent, root, 4
                 , (View) bindings[24]
                 , (TextView) bindings[23]
@@ -118,31 +118,31 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
         this.imageView.setTag(null);
         this.extraGroup.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x20 alone satisfies every mask in o() (0x31, 0x32, 0x36, 0x38, 0x3a), so the next
+            // 0x20 alone satisfies every mask in executeBindings() (0x31, 0x32, 0x36, 0x38, 0x3a), so the next
             // pass updates every bound view.
             dirtyFlags = 0x20L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         case 0 :
-            // Each case number is the slot used by updateRegistration in o(): 0 is row visibility,
+            // Each case number is the slot used by updateRegistration in executeBindings(): 0 is row visibility,
             // 1 question, 2 user question and 3 activity.
             return onChangeResultsModelA(((ObservableField) object), fieldId);
         case 1 :
@@ -213,16 +213,16 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             @Nullable com.cysavo.reef.grouping.results.IndividualResultViewModel ResultsViewModel) {
         this.resultsViewModel = ResultsViewModel;
         synchronized(this) {
-            // 0x10 is in every mask in o(), so a new view model causes all four fields to be read
+            // 0x10 is in every mask in executeBindings(), so a new view model causes all four fields to be read
             // again and registered again.
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(32);
-        super.k0();
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long flags;
         synchronized(this) {
             // Take and clear the flags under the lock. A change that arrives while the views
@@ -255,7 +255,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
                 }
                 updateRegistration(0, rowVisibleField);
                 // A null field or a null value unboxes to false, which hides the row.
-                if (ViewDataBinding.safeUnbox(rowVisibleField != null ? (Boolean) rowVisibleField.b : null)) {
+                if (ViewDataBinding.safeUnbox(rowVisibleField != null ? (Boolean) rowVisibleField.get() : null)) {
                     rowVisible = true;
                 } else {
                     rowVisible = false;
@@ -280,7 +280,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
                 }
                 updateRegistration(1, questionField);
                 if (questionField != null) {
-                    question = (QuestionModel) questionField.b;
+                    question = (QuestionModel) questionField.get();
                 } else {
                     question = null;
                 }
@@ -318,7 +318,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
                 }
                 updateRegistration(2, userQuestionField);
                 if (userQuestionField != null) {
-                    userQuestion = (UserQuestionModel) userQuestionField.b;
+                    userQuestion = (UserQuestionModel) userQuestionField.get();
                 } else {
                     userQuestion = null;
                 }
@@ -334,7 +334,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
                 }
                 updateRegistration(3, activityField);
                 if (activityField != null) {
-                    activity = (ActivityModel) activityField.b;
+                    activity = (ActivityModel) activityField.get();
                 } else {
                     activity = null;
                 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.AppResources;
 
@@ -39,7 +39,7 @@ public abstract class GuidelineItemBinding extends ViewDataBinding {
 
     public static GuidelineItemBinding inflate(LayoutInflater inflater) {
         // Reads the shared binder mapper; the value itself is not used.
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null selects the component overload. Without a parent, the root's XML layout params
         // are not applied.
         return inflate(inflater, null);
@@ -49,7 +49,7 @@ public abstract class GuidelineItemBinding extends ViewDataBinding {
      * root supplies the layout params even when attachToRoot is false.
      */
     public static GuidelineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class GuidelineItemBinding extends ViewDataBinding {
     }
 
     public static GuidelineItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

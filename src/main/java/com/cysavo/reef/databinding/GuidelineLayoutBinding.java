@@ -11,6 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cysavo.reef.AppResources;
 import com.cysavo.reef.R;
 
 /**
@@ -39,27 +40,27 @@ public abstract class GuidelineLayoutBinding extends ViewDataBinding {
 
   public static GuidelineLayoutBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static GuidelineLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static GuidelineLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-    return (GuidelineLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.guideline_layout, root, attachToRoot, _bindingComponent);
+    return (GuidelineLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.guideline_layout, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   public static GuidelineLayoutBinding inflate(LayoutInflater inflater,
       Object _bindingComponent) {
-    return (GuidelineLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.guideline_layout, null, false, _bindingComponent);
+    return (GuidelineLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.guideline_layout, null, false, _bindingComponent);
   }
 
   /**
@@ -67,13 +68,13 @@ public abstract class GuidelineLayoutBinding extends ViewDataBinding {
    */
   public static GuidelineLayoutBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bindWithComponent(view, null);
   }
 
   @Deprecated
   public static GuidelineLayoutBinding bindWithComponent(View view,
       Object _bindingComponent) {
-    return (GuidelineLayoutBinding) ViewDataBinding.bind(_bindingComponent, view, R.LayoutIds.guideline_layout);
+    return (GuidelineLayoutBinding) ViewDataBinding.bind(_bindingComponent, view, AppResources.LayoutIds.guideline_layout);
   }
 }

@@ -39,14 +39,14 @@ public abstract class GuidelineTextBinding2 extends ViewDataBinding {
 
   @NonNull
   public static GuidelineTextBinding2 inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static GuidelineTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class GuidelineTextBinding2 extends ViewDataBinding {
 
   @NonNull
   public static GuidelineTextBinding2 bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -30,13 +30,13 @@ public abstract class ImageButtonTextBinding extends ViewDataBinding {
     }
 
     public static ImageButtonTextBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflateWithComponent(inflater, null);
     }
 
     public static ImageButtonTextBinding inflateWithParent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false, the view is returned unattached and the caller adds it.
         return inflateWithParentAndComponent(inflater, root, attachToRoot, null);
     }
@@ -53,7 +53,7 @@ public abstract class ImageButtonTextBinding extends ViewDataBinding {
     }
 
     public static ImageButtonTextBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated image_button_text layout for the cast to hold.
         return bindWithComponent(view, null);
     }

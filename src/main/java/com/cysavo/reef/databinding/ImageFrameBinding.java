@@ -37,11 +37,11 @@ public class ImageFrameBinding extends ImageOnlyBinding {
         // The image view was matched by id and keeps its tag. Only the root's tag is cleared.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,11 +50,11 @@ public class ImageFrameBinding extends ImageOnlyBinding {
         return false;
     }
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
@@ -68,9 +68,9 @@ public class ImageFrameBinding extends ImageOnlyBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
-            // There are no expressions, so a pass just clears the bits. After that T() is false.
+            // There are no expressions, so a pass just clears the bits. After that hasPendingBindings() is false.
             mDirtyFlags = 0;
         }
     }

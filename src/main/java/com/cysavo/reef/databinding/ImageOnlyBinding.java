@@ -27,7 +27,7 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
   public static ImageOnlyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Forwards with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -40,7 +40,7 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
   }
 
   public static ImageOnlyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Inflates with no parent, so the view is not attached.
     return inflate(inflater, null);
   }
@@ -52,7 +52,7 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
   }
 
   public static ImageOnlyBinding bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
  */
 public class ImageSlideBinding extends ComparisonBinding {
 
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private long mDirtyFlags = -1L;
@@ -29,10 +29,10 @@ public class ImageSlideBinding extends ComparisonBinding {
         sViewsWithIds.put(com.cysavo.reef.R.id.titleTextView, 5);
     }
 
-    public ImageSlideBinding(androidx.databinding.g_2 bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.B_2.X(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ImageSlideBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ImageSlideBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private ImageSlideBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[4]
                 , (ConstraintLayout) bindings[0]
@@ -42,20 +42,20 @@ public class ImageSlideBinding extends ComparisonBinding {
                 , (TextView) bindings[5]
         );
         this.contentLayout.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,18 +65,18 @@ public class ImageSlideBinding extends ComparisonBinding {
     }
 
     @Override
-    public boolean P0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
          // Every id counts as handled, while nothing is kept.
          return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -33,7 +33,7 @@ public abstract class ImageTripleBinding extends ViewDataBinding {
 
     @NonNull
     public static ImageTripleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // A two-argument call with a null component resolves to inflate(LayoutInflater, Object).
         // That inflates with no parent and with attachToRoot false.
         return inflate(inflater, null);
@@ -41,7 +41,7 @@ public abstract class ImageTripleBinding extends ViewDataBinding {
 
     @NonNull
     public static ImageTripleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ImageTripleBinding extends ViewDataBinding {
      * passed to bind.
      */
     public static ImageTripleBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -22,7 +22,7 @@ public class IncludedToolbarMainBinding extends PollingFragmentBinding {
      * Holds include data for the six binding slots that mapBindings fills, with slot 0 as the root
      * layout.
      */
-    private static final androidx.databinding.w_2 sIncludes = new androidx.databinding.w_2(6);
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout rootLayout;
     /**
@@ -46,11 +46,11 @@ public class IncludedToolbarMainBinding extends PollingFragmentBinding {
         // Links the included toolbar binding to this one as its container.
         this.setContainedBinding(this.headerBinding);
         this.setRootTag(view);
-        this.V();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -59,7 +59,7 @@ public class IncludedToolbarMainBinding extends PollingFragmentBinding {
 
         // Pending work in the included toolbar counts as pending here too, even when this
         // binding's own flags are clear.
-        if (this.headerBinding.T()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -67,15 +67,15 @@ public class IncludedToolbarMainBinding extends PollingFragmentBinding {
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full refresh, and bit 1 is kept for toolbar changes. The included
             // binding is reset as well, so both rebind together.
             this.mDirtyFlags = 2L;
         }
 
-        this.headerBinding.V();
-        this.k0();
+        this.headerBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class IncludedToolbarMainBinding extends PollingFragmentBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock before the toolbar runs, so a change that lands
             // meanwhile sets a fresh bit and is kept.
@@ -127,7 +127,7 @@ public class IncludedToolbarMainBinding extends PollingFragmentBinding {
     static {
         String[] includes = new String[]{"toolbar_main"};
         // The include sits under slot 1, the linear layout, and its binding fills slot 2.
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.toolbar_main}, includes);
+        sIncludes.setIncludes(1, includes, new int[]{2}, new int[]{R.layout.toolbar_main});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must agree with the casts in the constructor.
         sViewsWithIds.put(R.id.polling_divider, 3);

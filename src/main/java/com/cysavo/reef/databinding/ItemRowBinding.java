@@ -31,7 +31,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     public final com.cysavo.reef.databinding.ToolbarBinding buttonBar;
     public static ItemRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component, the same as the overloads that take none.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -42,7 +42,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     }
     public static ItemRowBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     }
     public static ItemRowBinding bind(View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

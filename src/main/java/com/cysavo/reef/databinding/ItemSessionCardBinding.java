@@ -80,7 +80,7 @@ public abstract class ItemSessionCardBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSessionCardBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null picks the (inflater, bindingComponent) overload, so the layout is inflated with
         // no parent and is not attached.
         return inflate(inflater, null);
@@ -89,7 +89,7 @@ public abstract class ItemSessionCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemSessionCardBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null binding component. root and attachToRoot are passed through as
         // given.
         return inflate(inflater, root, attachToRoot, null);
@@ -112,7 +112,7 @@ public abstract class ItemSessionCardBinding extends ViewDataBinding {
     }
 
     public static ItemSessionCardBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null binding component.
         return bind(view, null);
     }

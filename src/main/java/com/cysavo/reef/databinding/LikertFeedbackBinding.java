@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.cysavo.reef.AppResources;
@@ -21,13 +21,13 @@ import com.cysavo.reef.view.LikertScale;
  */
 public class LikertFeedbackBinding extends LikertQuestionBinding {
 
-    private static final w_2 sIncludes = new w_2(7);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(7);
 
     private static final SparseIntArray sViewsWithIds;
 
     private final LinearLayout mboundView0;
     /**
-     * Bit 1 means the completed binding changed, bit 2 the toolbar binding, and V() sets bit 4.
+     * Bit 1 means the completed binding changed, bit 2 the toolbar binding, and invalidateAll() sets bit 4.
      * Starting at -1 sets every bit.
      */
     private long mDirtyFlags = -1;
@@ -36,7 +36,7 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
         String[] strArr = {"toolbar_main", "view_feedback_completed"};
         // Slots 1 and 2 must match the indices cast to ToolbarMainBinding and
         // ViewFeedbackCompletedBinding in the private constructor.
-        sIncludes.a(0, new int[]{1, 2}, new int[]{AppResources.LayoutIds.toolbar_main, AppResources.LayoutIds.view_feedback_completed}, strArr);
+        sIncludes.setIncludes(0, strArr, new int[]{1, 2}, new int[]{AppResources.LayoutIds.toolbar_main, AppResources.LayoutIds.view_feedback_completed});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.feedback_scroll_view, 3);
         sViewsWithIds.put(AppResources.ViewIds.likert_scale, 4);
@@ -56,16 +56,16 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
                 (LikertScale) bindings[4], (ToolbarMainBinding) bindings[1], (ViewFeedbackCompletedBinding) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // The included bindings are registered before V() runs, because V() cascades into both of
+        // The included bindings are registered before invalidateAll() runs, because invalidateAll() cascades into both of
         // them.
         setContainedBinding(this.toolbarMain);
         setContainedBinding(this.feedbackCompleted);
         setRootTag(view);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the children run. A change reported while they execute sets
             // a bit again and is not lost.
@@ -76,7 +76,7 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are checked under the lock. The included bindings are asked afterwards,
             // outside it.
@@ -84,23 +84,23 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
                 return true;
             }
         }
-        if (this.toolbarMain.T()) {
+        if (this.toolbarMain.hasPendingBindings()) {
             return true;
         }
-        if (this.feedbackCompleted.T()) {
+        if (this.feedbackCompleted.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.toolbarMain.V();
-        this.feedbackCompleted.V();
-        k0();
+        this.toolbarMain.invalidateAll();
+        this.feedbackCompleted.invalidateAll();
+        requestRebind();
     }
 
     @Override

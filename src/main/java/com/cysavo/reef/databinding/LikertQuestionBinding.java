@@ -57,7 +57,7 @@ public abstract class LikertQuestionBinding extends ViewDataBinding {
     @NonNull
     public static LikertQuestionBinding bind(@NonNull View view) {
         // touching DataBindingUtil makes sure its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class LikertQuestionBinding extends ViewDataBinding {
     @NonNull
     public static LikertQuestionBinding inflate(@NonNull LayoutInflater inflater) {
         // As in bind, the mapper field is read before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a null root the view is neither attached nor given layout params from a parent.
         return inflate(inflater, null);
     }
@@ -80,7 +80,7 @@ public abstract class LikertQuestionBinding extends ViewDataBinding {
     @NonNull
     public static LikertQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component. When attachToRoot is true, the inflated view is added
         // to root.
         return inflate(inflater, root, attachToRoot, null);

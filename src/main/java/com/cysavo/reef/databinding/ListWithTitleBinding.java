@@ -37,7 +37,7 @@ public abstract class ListWithTitleBinding extends ViewDataBinding {
      * view.
      */
     public static ListWithTitleBinding inflateDefault(LayoutInflater inflater) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithComponent(inflater, (Object) null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ListWithTitleBinding extends ViewDataBinding {
     public static ListWithTitleBinding inflateWithParent(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithParentAndComponent(inflater, parent, attachToParent, (Object) null);
     }
 
@@ -70,7 +70,7 @@ public abstract class ListWithTitleBinding extends ViewDataBinding {
      * that layout id.
      */
     public static ListWithTitleBinding bindView(View root) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return bindViewWith(root, (Object) null);
     }
 

@@ -42,7 +42,7 @@ public abstract class LoaderBinding extends ViewDataBinding {
      * view.
      */
     public static LoaderBinding inflateDefault(LayoutInflater inflater) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithComponent(inflater, (Object) null);
     }
 
@@ -53,7 +53,7 @@ public abstract class LoaderBinding extends ViewDataBinding {
     public static LoaderBinding inflateWithParent(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithParentAndComponent(inflater, parent, attachToParent, (Object) null);
     }
 
@@ -76,7 +76,7 @@ public abstract class LoaderBinding extends ViewDataBinding {
      * id.
      */
     public static LoaderBinding bindView(View root) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return bindViewWith(root, (Object) null);
     }
 

@@ -19,7 +19,7 @@ import com.cysavo.reef.view.CustomLoader;
  * Binding for the loader layout built around a DecoView. It holds a content group and a result
  * group, each gathering several views.
  */
-public abstract class LoaderDecoViewBinding extends androidx.databinding.B_2 {
+public abstract class LoaderDecoViewBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final View backgroundView;
@@ -84,7 +84,7 @@ public abstract class LoaderDecoViewBinding extends androidx.databinding.B_2 {
 
     public static LoaderDecoViewBinding bind(@NonNull View view) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -92,13 +92,13 @@ public abstract class LoaderDecoViewBinding extends androidx.databinding.B_2 {
     public static LoaderDecoViewBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (LoaderDecoViewBinding) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.LOADER_DECO_VIEW);
+        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.LOADER_DECO_VIEW);
     }
 
     @NonNull
     public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflates with no parent and attach set to false.
         return inflate(layoutInflater, null);
     }
@@ -106,7 +106,7 @@ public abstract class LoaderDecoViewBinding extends androidx.databinding.B_2 {
     @NonNull
     public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -114,12 +114,12 @@ public abstract class LoaderDecoViewBinding extends androidx.databinding.B_2 {
     @NonNull
     @Deprecated
     public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LoaderDecoViewBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, viewGroup, z, obj);
+        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, viewGroup, z, obj);
     }
 
     @NonNull
     @Deprecated
     public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LoaderDecoViewBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, null, false, obj);
+        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, null, false, obj);
     }
 }

@@ -28,7 +28,7 @@ public class LoaderStatusBinding extends LoaderBinding2
 
     private final ConstraintLayout rootLayout;
     /**
-     * The constructor's call to V() overwrites this with 0x1, and T() treats any nonzero value as
+     * The constructor's call to invalidateAll() overwrites this with 0x1, and hasPendingBindings() treats any nonzero value as
      * pending.
      */
     private long dirtyFlags=-1;
@@ -45,11 +45,11 @@ public class LoaderStatusBinding extends LoaderBinding2
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,11 +59,11 @@ public class LoaderStatusBinding extends LoaderBinding2
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class LoaderStatusBinding extends LoaderBinding2
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

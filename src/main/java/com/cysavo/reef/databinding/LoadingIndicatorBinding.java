@@ -45,11 +45,11 @@ public class LoadingIndicatorBinding extends LoadingStateBinding {
         setRootTag(root);
         // This runs after the field initializer, so the all-ones start value becomes 0x2L (full
         // rebind) before the first pass.
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,11 +58,11 @@ public class LoadingIndicatorBinding extends LoadingStateBinding {
         return false;
     }
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
@@ -86,16 +86,16 @@ public class LoadingIndicatorBinding extends LoadingStateBinding {
     public void setFlag(Boolean Flag) {
         this.mFlag = Flag;
         synchronized(this) {
-            // The bit is set under the same lock that o() uses to read and clear it, so a change
+            // The bit is set under the same lock that executeBindings() uses to read and clear it, so a change
             // made during a pass stays pending for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        e(21);
-        super.k0();
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

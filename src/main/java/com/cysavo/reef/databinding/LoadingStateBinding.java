@@ -44,7 +44,7 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
   public static LoadingStateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Forwards with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -57,7 +57,7 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
   }
 
   public static LoadingStateBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // No parent is given, so the views come back unattached.
     return inflate(inflater, null);
   }
@@ -69,7 +69,7 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
   }
 
   public static LoadingStateBinding bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

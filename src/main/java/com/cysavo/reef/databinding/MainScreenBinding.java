@@ -24,7 +24,7 @@ public class MainScreenBinding extends ItemDetailBinding
         // Slot 1 is kept out of viewIdMap, which starts at 2, because the constructor casts it to
         // ToolbarBinding.
         String[] bindingViews = new String[] {"toolbar_main"};
-        includes.a(0, new int[] {1}, new int[] {AppResources.LayoutIds.toolbar_main}, bindingViews);
+        includes.setIncludes(0, bindingViews, new int[] {1}, new int[] {AppResources.LayoutIds.toolbar_main});
     }
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -41,7 +41,7 @@ public class MainScreenBinding extends ItemDetailBinding
     private final LinearLayout rootLayout;
 
     /**
-     * V() in the constructor replaces this with 0x2.
+     * invalidateAll() in the constructor replaces this with 0x2.
      */
     private long dirtyFlags = -1;
 
@@ -58,31 +58,31 @@ public class MainScreenBinding extends ItemDetailBinding
         this.rootLayout.setTag(null);
         setContainedBinding(this.itemHeader);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included toolbar also makes this binding report pending.
-        if (this.itemHeader.T()) {
+        if (this.itemHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 stays separate from bit 0x1, which onChangeIncludedViewModel sets.
             dirtyFlags = 0x2;
         }
-        itemHeader.V();
-        k0();
+        itemHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -120,11 +120,11 @@ public class MainScreenBinding extends ItemDetailBinding
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // The flags are cleared first, then the included toolbar binding is executed. o() writes
+        // The flags are cleared first, then the included toolbar binding is executed. executeBindings() writes
         // no views of its own.
         ViewDataBinding.executeBindingsOn(this.itemHeader);
     }

@@ -26,7 +26,7 @@ public abstract class MembersListItemBinding extends ViewDataBinding {
 
   public static MembersListItemBinding bind(View view) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -39,14 +39,14 @@ public abstract class MembersListItemBinding extends ViewDataBinding {
 
   public static MembersListItemBinding inflate(LayoutInflater inflater) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static MembersListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, keeping root and attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for message_layout. It has no bindable variable, only the root layout and one text view,
@@ -36,7 +36,7 @@ public abstract class MessageLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MessageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null selects the (inflater, component) overload, so the root is inflated without a parent
     // and without a component.
     return MessageLayoutBinding.inflate(inflater, null);
@@ -46,7 +46,7 @@ public abstract class MessageLayoutBinding extends ViewDataBinding {
   public static MessageLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return MessageLayoutBinding.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class MessageLayoutBinding extends ViewDataBinding {
 
   public static MessageLayoutBinding bind(@NonNull View view) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This resolves to bind(view, component) with no component.
     return MessageLayoutBinding.bind(view, null);
   }

@@ -15,7 +15,7 @@ import com.cysavo.reef.util.ViewBindings;
  */
 public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBinding implements com.cysavo.reef.generated.callback.CallbackClickListener.ClickHandler {
 
-    private static final androidx.databinding.w_2 includedLayouts;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
     // views
     private final ConstraintLayout constraintRoot;
@@ -29,8 +29,8 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     /**
      * Dirty bits: 0x1 editing (slot 0), 0x2 confidence shown (slot 1), 0x4 requires editing (slot
      * 2), 0x8 view model replaced or wholly changed, 0x10 view model field 1, 0x20 full rebind.
-     * 0x40 and 0x80 are only set on the local copy inside o(). The -1 start value is overwritten
-     * by V() at the end of the constructor.
+     * 0x40 and 0x80 are only set on the local copy inside executeBindings(). The -1 start value is overwritten
+     * by invalidateAll() at the end of the constructor.
      */
     private long dirtyFlags = -1L;
 
@@ -39,13 +39,13 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         viewsWithIds = null;
     }
 
-    public MultipleChoiceOptionsBindingImpl(androidx.databinding.g_2 bindingComponent, View root) {
+    public MultipleChoiceOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The layout maps 13 views, indices 0 to 12. Index 0 is the root, and 1 to 12 go to the
         // superclass in the order below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, viewsWithIds));
     }
-    private MultipleChoiceOptionsBindingImpl(androidx.databinding.g_2 bindingComponent, View root0, Object[] bindings) {
-        // 4 observed slots: 0 to 2 hold the LiveData values read in o(), and 3 holds the view
+    private MultipleChoiceOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root0, Object[] bindings) {
+        // 4 observed slots: 0 to 2 hold the LiveData values read in executeBindings(), and 3 holds the view
         // model, matching the cases in Z.
         super(bindingComponent, root0, 4
             , (androidx.constraintlayout.widget.Group) bindings[12], (android.widget.ToggleButton) bindings[1], (android.widget.ToggleButton) bindings[2]
@@ -67,7 +67,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         this.resultGroup.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
-        w0(root0);
+        setRootTag(root0);
         // listeners
         mCallback16 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 5);
         // The number given to each listener is the sourceId that onItemClick switches on: 1 for
@@ -76,9 +76,9 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         mCallback4 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 2);
         mCallback8 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 4);
         mCallback2 = new com.cysavo.reef.generated.callback.CallbackClickListener(this, 1);
-        // Leaves only 0x20 set, and 0x20 is part of every mask checked in o(), so the first pass
+        // Leaves only 0x20 set, and 0x20 is part of every mask checked in executeBindings(), so the first pass
         // binds everything.
-        V();
+        invalidateAll();
     }
 
     @Override
@@ -100,22 +100,22 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     }
     @Override
     public void setViewModel(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel ViewModel) {
-        T0(3, ViewModel);
+        updateRegistration(3, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 lies in all three value masks (0x2a, 0x38, 0x2d), so a new view model refreshes
             // visibility, checked state and enabled state together.
             dirtyFlags |= 0x8L;
         }
-        e(32);
-        super.k0();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     /**
-     * Reports pending work while any dirty bit, including 0x20, has not yet been consumed by o().
+     * Reports pending work while any dirty bit, including 0x20, has not yet been consumed by executeBindings().
      */
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -124,13 +124,13 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         return false;
     }
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs. Other pending bits are dropped, but 0x20 alone selects
-            // every update in o().
+            // every update in executeBindings().
             dirtyFlags = 0x20L;
         }
-        k0();
+        requestRebind();
     }
 
     /**
@@ -138,7 +138,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
      * schedule nothing.
      */
     @Override
-    public boolean Z(int localFieldId, Object observable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLiveDataBit0((androidx.lifecycle.Z_2) observable, fieldId);
@@ -209,7 +209,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives during binding then
         // sets fresh bits for the next pass instead of being wiped.
@@ -231,7 +231,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
                 if (viewModel != null) {
                     viewModelLiveDataBit2A = viewModel.getConfidenceShown();
                 }
-                S0(1, viewModelLiveDataBit2A);
+                updateLiveDataRegistration(1, viewModelLiveDataBit2A);
                 java.lang.Boolean viewModelLiveDataBit2G = null;
                 if (viewModelLiveDataBit2A != null) {
                     viewModelLiveDataBit2G = (java.lang.Boolean) viewModelLiveDataBit2A.e();
@@ -259,7 +259,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
                 if (viewModel != null) {
                     viewModelLiveDataBit1A = viewModel.getRequiresEditing();
                 }
-                S0(2, viewModelLiveDataBit1A);
+                updateLiveDataRegistration(2, viewModelLiveDataBit1A);
                 java.lang.Boolean viewModelLiveDataBit1G = null;
                 if (viewModelLiveDataBit1A != null) {
                     viewModelLiveDataBit1G = (java.lang.Boolean) viewModelLiveDataBit1A.e();
@@ -291,7 +291,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             if (viewModel != null) {
                 viewModelEditingA = viewModel.getEditing();
             }
-            S0(0, viewModelEditingA);
+            updateLiveDataRegistration(0, viewModelEditingA);
             if (viewModelEditingA != null) {
                 viewModelEditingG = (java.lang.Boolean) viewModelEditingA.e();
             }
@@ -354,7 +354,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
                 // With no view model the click is dropped.
                 if (viewModel != null) {
                     // This is the same string resource that sets this button's checked state in
-                    // o(), so the submitted answer matches the one that shows as checked.
+                    // executeBindings(), so the submitted answer matches the one that shows as checked.
                     java.lang.String choiceButton5AndroidStringAnswerC = choiceButton5.getResources().getString(R.string.answer_c);
 
 

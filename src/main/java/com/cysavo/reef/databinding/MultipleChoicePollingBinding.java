@@ -52,13 +52,13 @@ public abstract class MultipleChoicePollingBinding extends ViewDataBinding {
     }
 
     public static MultipleChoicePollingBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflateWithComponent(inflater, null);
     }
 
     public static MultipleChoicePollingBinding inflateWithParent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false, the view is returned unattached and the caller adds it.
         return inflateWithParentAndComponent(inflater, root, attachToRoot, null);
     }
@@ -74,7 +74,7 @@ public abstract class MultipleChoicePollingBinding extends ViewDataBinding {
     }
 
     public static MultipleChoicePollingBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated multiple_choice_polling layout for the cast to
         // hold.
         return bindWithComponent(view, null);

@@ -19,7 +19,7 @@ import com.cysavo.reef.view.polling.SubHeaderView;
  * Binding for the multiple choice polling layout. It holds both the answer view and the results
  * view, so one layout serves both.
  */
-public abstract class MultipleChoicePollingBinding3 extends androidx.databinding.B_2 {
+public abstract class MultipleChoicePollingBinding3 extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final MultipleChoicePollingAnswerView answerView;
 
@@ -59,7 +59,7 @@ public abstract class MultipleChoicePollingBinding3 extends androidx.databinding
 
     public static MultipleChoicePollingBinding3 bind(@NonNull View view) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -67,13 +67,13 @@ public abstract class MultipleChoicePollingBinding3 extends androidx.databinding
     public static MultipleChoicePollingBinding3 bind(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (MultipleChoicePollingBinding3) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING);
+        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING);
     }
 
     @NonNull
     public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflates with no parent and attach set to false.
         return inflate(layoutInflater, null);
     }
@@ -81,7 +81,7 @@ public abstract class MultipleChoicePollingBinding3 extends androidx.databinding
     @NonNull
     public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -89,12 +89,12 @@ public abstract class MultipleChoicePollingBinding3 extends androidx.databinding
     @NonNull
     @Deprecated
     public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (MultipleChoicePollingBinding3) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, viewGroup, z, obj);
+        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, viewGroup, z, obj);
     }
 
     @NonNull
     @Deprecated
     public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (MultipleChoicePollingBinding3) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, null, false, obj);
+        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, null, false, obj);
     }
 }

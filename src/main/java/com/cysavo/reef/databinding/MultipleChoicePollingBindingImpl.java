@@ -19,7 +19,7 @@ import com.cysavo.reef.view.polling.SubHeaderView;
  * Binding for multiple_choice_polling. The view model is watched as local field 0.
  */
 public class MultipleChoicePollingBindingImpl extends MultipleChoicePollingBinding {
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
@@ -36,11 +36,11 @@ public class MultipleChoicePollingBindingImpl extends MultipleChoicePollingBindi
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(view);
-        this.V();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any flag still set means a pass is pending.
             if (this.mDirtyFlags == 0L) {
@@ -52,13 +52,13 @@ public class MultipleChoicePollingBindingImpl extends MultipleChoicePollingBindi
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full refresh, and bit 1 is kept for view model changes.
             this.mDirtyFlags = 2L;
         }
 
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class MultipleChoicePollingBindingImpl extends MultipleChoicePollingBindi
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flags is the whole pass, since no view reads the model here.
             this.mDirtyFlags = 0L;

@@ -41,7 +41,7 @@ public abstract class MultipleChoiceResultBinding extends ViewDataBinding {
      * view.
      */
     public static MultipleChoiceResultBinding inflateDefault(LayoutInflater inflater) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithComponent(inflater, (Object) null);
     }
 
@@ -52,7 +52,7 @@ public abstract class MultipleChoiceResultBinding extends ViewDataBinding {
     public static MultipleChoiceResultBinding inflateWithParent(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithParentAndComponent(inflater, parent, attachToParent, (Object) null);
     }
 
@@ -74,7 +74,7 @@ public abstract class MultipleChoiceResultBinding extends ViewDataBinding {
      * against that layout id.
      */
     public static MultipleChoiceResultBinding bindView(View root) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return bindViewWith(root, (Object) null);
     }
 

@@ -125,7 +125,7 @@ public abstract class MultipleChoiceResultBinding4 extends ViewDataBinding {
   public static MultipleChoiceResultBinding4 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -140,7 +140,7 @@ public abstract class MultipleChoiceResultBinding4 extends ViewDataBinding {
   }
 
   public static MultipleChoiceResultBinding4 inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // The views are inflated without a parent and are not attached.
     return inflate(inflater, null);
   }
@@ -154,7 +154,7 @@ public abstract class MultipleChoiceResultBinding4 extends ViewDataBinding {
   }
 
   public static MultipleChoiceResultBinding4 bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

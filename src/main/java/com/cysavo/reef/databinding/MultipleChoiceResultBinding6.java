@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Z_2;
 
@@ -25,7 +25,7 @@ import com.cysavo.reef.view.loader.PollingLoader;
  * pass to record branch results.
  */
 public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
-    private static final w_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private final ConstraintLayout contentLayout;

@@ -16,6 +16,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cysavo.reef.AppResources;
 import com.cysavo.reef.R;
 import com.cysavo.reef.grouping.IndividualPollingVM;
 import com.cysavo.reef.view.MultipleChoiceToggleButtons;
@@ -124,14 +125,14 @@ public abstract class MultipleChoiceSessionBinding extends ViewDataBinding {
    */
   public static MultipleChoiceSessionBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static MultipleChoiceSessionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -140,13 +141,13 @@ public abstract class MultipleChoiceSessionBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
     // Every inflate overload ends here with the multiple_choice_session id, and the cast relies on
     // that id.
-    return (MultipleChoiceSessionBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.multiple_choice_session, root, attachToRoot, _bindingComponent);
+    return (MultipleChoiceSessionBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.multiple_choice_session, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   public static MultipleChoiceSessionBinding inflate(LayoutInflater inflater,
       Object _bindingComponent) {
-    return (MultipleChoiceSessionBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.multiple_choice_session, null, false, _bindingComponent);
+    return (MultipleChoiceSessionBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.multiple_choice_session, null, false, _bindingComponent);
   }
 
   /**
@@ -155,12 +156,12 @@ public abstract class MultipleChoiceSessionBinding extends ViewDataBinding {
    */
   public static MultipleChoiceSessionBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static MultipleChoiceSessionBinding bind(View view, Object _bindingComponent) {
-    return (MultipleChoiceSessionBinding) ViewDataBinding.bind(_bindingComponent, view, R.LayoutIds.multiple_choice_session);
+    return (MultipleChoiceSessionBinding) ViewDataBinding.bind(_bindingComponent, view, AppResources.LayoutIds.multiple_choice_session);
   }
 }

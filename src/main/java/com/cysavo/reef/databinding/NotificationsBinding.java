@@ -16,15 +16,15 @@ import com.cysavo.reef.account.notifications.InAppNotificationViewModel;
 public class NotificationsBinding extends RecyclerViewBinding {
 
     @Nullable
-    private static final androidx.databinding.w_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Three binding slots: the root at 0, the layout included at slot 1 under the tag
         // "toolbar_main", and the list view at 2 from sViewsWithIds.
-        sIncludes = new androidx.databinding.w_2(3);
-        sIncludes.a(0, new int[]{1}, new int[]{AppResources.LayoutIds.Y2}, new String[]{"toolbar_main"});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{AppResources.LayoutIds.Y2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.wc, 2);
     }
@@ -37,7 +37,7 @@ public class NotificationsBinding extends RecyclerViewBinding {
     private long mDirtyFlags = -1L;
 
     public NotificationsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private NotificationsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,15 +45,15 @@ public class NotificationsBinding extends RecyclerViewBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
         this.mToolbarMain = (ToolbarBinding) bindings[1];
-        u0(mToolbarMain);
+        setContainedBinding(mToolbarMain);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean P0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 32 is accepted; any other id returns false.
         if (32 == variableId) {
@@ -65,53 +65,53 @@ public class NotificationsBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included toolbar binding also counts as pending here.
-        if (mToolbarMain.T()) {
+        if (mToolbarMain.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is the only flag this binding uses; the toolbar binding is invalidated along
             // with it.
             mDirtyFlags = 2;
         }
-        mToolbarMain.V();
-        k0();
+        mToolbarMain.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 
     @Override
     public void setViewModel(@Nullable InAppNotificationViewModel viewModel) {
-        // Stores the view model without setting a dirty bit, and nothing in o() reads it.
+        // Stores the view model without setting a dirty bit, and nothing in executeBindings() reads it.
         this.viewModel = viewModel;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.q(mToolbarMain);
+        ViewDataBinding.executeBindingsOn(mToolbarMain);
     }
 
     @Override
-    public void v0(@Nullable LifecycleOwner owner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         // The same owner is passed on to the included toolbar binding.
-        super.v0(owner);
-        mToolbarMain.v0(owner);
+        super.setLifecycleOwner(owner);
+        mToolbarMain.setLifecycleOwner(owner);
     }
 }

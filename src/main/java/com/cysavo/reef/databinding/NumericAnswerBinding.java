@@ -53,7 +53,7 @@ public abstract class NumericAnswerBinding extends ViewDataBinding {
   public static NumericAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class NumericAnswerBinding extends ViewDataBinding {
   @NonNull
   public static NumericAnswerBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent: the root is not attached and gets no parent layout params.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class NumericAnswerBinding extends ViewDataBinding {
 
   public static NumericAnswerBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Only the root of a numeric answer layout satisfies the cast in the two-argument bind.
     return bind(view, null);
   }

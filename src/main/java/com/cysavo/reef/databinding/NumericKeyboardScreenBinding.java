@@ -160,7 +160,7 @@ public abstract class NumericKeyboardScreenBinding extends ViewDataBinding {
   public static NumericKeyboardScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -177,7 +177,7 @@ public abstract class NumericKeyboardScreenBinding extends ViewDataBinding {
   @NonNull
   public static NumericKeyboardScreenBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent: the root is not attached and gets no parent layout params.
     return inflate(inflater, null);
   }
@@ -191,7 +191,7 @@ public abstract class NumericKeyboardScreenBinding extends ViewDataBinding {
 
   public static NumericKeyboardScreenBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // view must be the root of a numeric keyboard screen layout for the cast in the two-argument
     // bind to hold.
     return bind(view, null);

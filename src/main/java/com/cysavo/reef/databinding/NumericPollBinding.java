@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.B_2;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Z_2;
@@ -33,7 +33,7 @@ import com.cysavo.reef.view.polling.QuestionImageView;
  * views.
  */
 public class NumericPollBinding extends PollingQuestionBinding {
-    private static final w_2 includes;
+    private static final IncludedLayouts includes;
     private static final SparseIntArray viewIds;
     private final ConstraintLayout rootLayout;
     /**
@@ -44,10 +44,10 @@ public class NumericPollBinding extends PollingQuestionBinding {
     private long mDirtyFlags;
 
     static {
-        includes = new w_2(14);
+        includes = new IncludedLayouts(14);
         // Include slots 8, 9 and 10 must line up with the casts of bindings[8], [9] and [10] in
         // the constructor. The array size 14 covers slots 0 to 13.
-        includes.a(0, new int[]{8, 9, 10}, new int[]{R.layout.view_anonymous_banner, R.layout.view_numeric_polling, R.layout.view_numeric_answer}, new String[]{"view_anonymous_banner", "view_numeric_polling", "view_numeric_answer"});
+        includes.setIncludes(0, new String[]{"view_anonymous_banner", "view_numeric_polling", "view_numeric_answer"}, new int[]{8, 9, 10}, new int[]{R.layout.view_anonymous_banner, R.layout.view_numeric_polling, R.layout.view_numeric_answer});
         viewIds = new SparseIntArray();
         // These ids fill slots 11 to 13, after the include slots.
         viewIds.put(R.id.question_image, 12);
@@ -55,17 +55,17 @@ public class NumericPollBinding extends PollingQuestionBinding {
         viewIds.put(R.id.tilQuestionScreenshot, 13);
     }
 
-    public NumericPollBinding(g_2 bindingComponent, View root) {
-        this(bindingComponent, root, B_2.X(bindingComponent, root, 14, includes, viewIds));
+    public NumericPollBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includes, viewIds));
     }
 
-    private NumericPollBinding(g_2 bindingComponent, View root, Object[] bindings) {
+    private NumericPollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 11 here matches the local field ids 0 to 10 handled in Z.
         super(bindingComponent, root, 11, (AnonymousBannerBinding) bindings[8], (View) bindings[13], (ConfidenceRatingBinding) bindings[10], (ConfidenceRatingView) bindings[6], (NumericKeyboard) bindings[5], (TextView) bindings[4], (NumericEditText) bindings[3], (View) bindings[1], (Group) bindings[7], (MultipleChoiceLoaderBinding) bindings[9], (QuestionImageView) bindings[12], (PollingSubHeader) bindings[11], (TextView) bindings[2]);
-        // V() below overwrites this with the full-refresh bit 4096.
+        // invalidateAll() below overwrites this with the full-refresh bit 4096.
         this.mDirtyFlags = -1;
-        u0(this.headerBinding);
-        u0(this.answerBinding);
+        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.answerBinding);
         this.confidenceRatingView.setTag(null);
         this.numericKeyboard.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -74,10 +74,10 @@ public class NumericPollBinding extends PollingQuestionBinding {
         this.numericEditText.setTag(null);
         this.separator.setTag(null);
         this.choicesGroup.setTag(null);
-        u0(this.keyboardBinding);
+        setContainedBinding(this.keyboardBinding);
         this.statusText.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -85,7 +85,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
      * unhandled.
      */
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (14 == variableId) {
             setPollingItem((PollingVm) variable);
         } else if (32 != variableId) {
@@ -100,17 +100,17 @@ public class NumericPollBinding extends PollingQuestionBinding {
      * Pending while this binding has dirty bits or any included binding reports pending.
      */
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.headerBinding.T()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
-        } else if (this.keyboardBinding.T()) {
+        } else if (this.keyboardBinding.hasPendingBindings()) {
             return true;
-        } else if (this.answerBinding.T()) {
+        } else if (this.answerBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -118,26 +118,26 @@ public class NumericPollBinding extends PollingQuestionBinding {
     }
 
     /**
-     * Bit 4096 is in every mask in o(), so the next pass re-evaluates every expression. The
+     * Bit 4096 is in every mask in executeBindings(), so the next pass re-evaluates every expression. The
      * included bindings are reset too.
      */
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4096;
         }
-        this.headerBinding.V();
-        this.keyboardBinding.V();
-        this.answerBinding.V();
-        k0();
+        this.headerBinding.invalidateAll();
+        this.keyboardBinding.invalidateAll();
+        this.answerBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
-     * Ids 0 and 10 match the T0 calls in the setters, and 1 and 5 to 9 match the S0 calls in o().
+     * Ids 0 and 10 match the T0 calls in the setters, and 1 and 5 to 9 match the S0 calls in executeBindings().
      * Only field 0 of each source counts, except fields 9 and 23 of the two models.
      */
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangePollingItem((PollingVm) object, fieldId);
@@ -167,7 +167,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
     }
 
     /**
-     * Bits 4, 8 and 16 from the included bindings are in no mask of o(). They only keep T()
+     * Bits 4, 8 and 16 from the included bindings are in no mask of executeBindings(). They only keep hasPendingBindings()
      * reporting pending.
      */
     private boolean onChangeHeaderBinding(AnonymousBannerBinding anonymousBannerBinding, int fieldId) {
@@ -295,30 +295,30 @@ public class NumericPollBinding extends PollingQuestionBinding {
     @Override
     public void setPollingItem(PollingVm pollingItem) {
         // Id 0 must match case 0 in Z. Bit 1 re-reads isOpen and share results on the next pass.
-        T0(0, pollingItem);
+        updateRegistration(0, pollingItem);
         this.mPollingItem = pollingItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
         // 14 is the same id P0 accepts for this variable.
-        e(14);
-        super.k0();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
     public void setMultipleChoiceItem(MultipleChoiceViewModel multipleChoiceItem) {
         // Id 10 must match case 10 in Z.
-        T0(10, multipleChoiceItem);
+        updateRegistration(10, multipleChoiceItem);
         this.mMultipleChoiceItem = multipleChoiceItem;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
-        e(32);
-        super.k0();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so a change arriving during the pass marks
         // a fresh pass instead of being lost.
@@ -340,13 +340,13 @@ public class NumericPollBinding extends PollingQuestionBinding {
             } else {
                 isOpenLiveData = null;
             }
-            S0(1, isOpenLiveData);
+            updateLiveDataRegistration(1, isOpenLiveData);
             if (isOpenLiveData != null) {
                 isOpenValue = (Boolean) isOpenLiveData.e();
             } else {
                 isOpenValue = null;
             }
-            isOpen = B_2.s0(isOpenValue);
+            isOpen = ViewDataBinding.safeUnbox(isOpenValue);
             if ((dirtyFlags & 0x40000L) != 0L) {
                 if (isOpen) {
                     dirtyFlags |= 0x10000L;
@@ -408,8 +408,8 @@ public class NumericPollBinding extends PollingQuestionBinding {
                 } else {
                     confidenceLiveData = null;
                 }
-                S0(5, confidenceLiveData);
-                confidenceEnabled = B_2.s0(confidenceLiveData != null ? (Boolean) confidenceLiveData.e() : null);
+                updateLiveDataRegistration(5, confidenceLiveData);
+                confidenceEnabled = ViewDataBinding.safeUnbox(confidenceLiveData != null ? (Boolean) confidenceLiveData.e() : null);
                 if (confidenceFlags != 0L) {
                     if (confidenceEnabled) {
                         dirtyFlags |= 0x100000L;
@@ -427,9 +427,9 @@ public class NumericPollBinding extends PollingQuestionBinding {
                 } else {
                     lockedLiveData = null;
                 }
-                S0(7, lockedLiveData);
+                updateLiveDataRegistration(7, lockedLiveData);
                 // The edit field is enabled when the item is not locked.
-                editable = B_2.s0(!B_2.s0(lockedLiveData != null ? (Boolean) lockedLiveData.e() : null));
+                editable = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(lockedLiveData != null ? (Boolean) lockedLiveData.e() : null));
             } else {
                 editable = false;
             }
@@ -440,7 +440,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
                 } else {
                     showAnswerLiveData = null;
                 }
-                S0(9, showAnswerLiveData);
+                updateLiveDataRegistration(9, showAnswerLiveData);
                 if (showAnswerLiveData != null) {
                     showAnswerValue = (Boolean) showAnswerLiveData.e();
                 } else {
@@ -448,7 +448,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
                 }
                 // Input views show exactly when the answer is hidden, and the answer view shows
                 // when it is not.
-                showAnswer = B_2.s0(showAnswerValue);
+                showAnswer = ViewDataBinding.safeUnbox(showAnswerValue);
                 hideAnswer = !showAnswer;
                 if (showAnswerFlags != 0L) {
                     if (hideAnswer) {
@@ -458,7 +458,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
                     }
                 }
                 if ((dirtyFlags & 0x1600L) != 0L) {
-                    inputVisible = B_2.s0(hideAnswer);
+                    inputVisible = ViewDataBinding.safeUnbox(hideAnswer);
                 } else {
                     inputVisible = false;
                 }
@@ -490,7 +490,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
             } else {
                 userAnswerLiveData = null;
             }
-            S0(8, userAnswerLiveData);
+            updateLiveDataRegistration(8, userAnswerLiveData);
             if ((userAnswerLiveData != null ? (UserAnswer) userAnswerLiveData.e() : null) != null) {
                 hasUserAnswer = true;
             } else {
@@ -513,8 +513,8 @@ public class NumericPollBinding extends PollingQuestionBinding {
             if (pollingItem != null) {
                 isOpenLiveData = pollingItem.getIsOpen();
             }
-            S0(1, isOpenLiveData);
-            isOpen = B_2.s0(isOpenLiveData != null ? (Boolean) isOpenLiveData.e() : isOpenValue);
+            updateLiveDataRegistration(1, isOpenLiveData);
+            isOpen = ViewDataBinding.safeUnbox(isOpenLiveData != null ? (Boolean) isOpenLiveData.e() : isOpenValue);
             if (openFlags != 0L) {
                 if (isOpen) {
                     dirtyFlags |= 0x10000L;
@@ -529,8 +529,8 @@ public class NumericPollBinding extends PollingQuestionBinding {
             if (multipleChoiceItem != null) {
                 showAnswerLiveData = multipleChoiceItem.getShowAnswer();
             }
-            S0(9, showAnswerLiveData);
-            showAnswer = B_2.s0(showAnswerLiveData != null ? (Boolean) showAnswerLiveData.e() : showAnswerValue);
+            updateLiveDataRegistration(9, showAnswerLiveData);
+            showAnswer = ViewDataBinding.safeUnbox(showAnswerLiveData != null ? (Boolean) showAnswerLiveData.e() : showAnswerValue);
             hideAnswer = !showAnswer;
             if ((dirtyFlags & 0x1640L) != 0L) {
                 if (hideAnswer) {
@@ -561,7 +561,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
             } else {
                 questionLiveData = null;
             }
-            S0(6, questionLiveData);
+            updateLiveDataRegistration(6, questionLiveData);
             Question question;
             if (questionLiveData != null) {
                 question = (Question) questionLiveData.e();
@@ -581,10 +581,10 @@ public class NumericPollBinding extends PollingQuestionBinding {
         // question counts as not anonymous.
         boolean bannerVisible = bannerFlags != 0L && hideAnswer ? anonymous : false;
         if (bannerFlags != 0L) {
-            ViewBindings.setVisible(this.headerBinding.R(), bannerVisible);
+            ViewBindings.setVisible(this.headerBinding.getRoot(), bannerVisible);
         }
         if ((dirtyFlags & 0x1600L) != 0L) {
-            ViewBindings.setVisible(this.answerBinding.R(), showAnswer);
+            ViewBindings.setVisible(this.answerBinding.getRoot(), showAnswer);
             ViewBindings.setVisible(this.promptText, inputVisible);
             ViewBindings.setVisible(this.numericEditText, inputVisible);
             ViewBindings.setVisible(this.separator, inputVisible);
@@ -612,21 +612,21 @@ public class NumericPollBinding extends PollingQuestionBinding {
         if ((dirtyFlags & 0x1c00L) != 0L) {
             // The loader view's visibility follows canSubmit, which is false when the item is
             // null.
-            ViewBindings.setVisible(this.keyboardBinding.R(), canSubmit);
+            ViewBindings.setVisible(this.keyboardBinding.getRoot(), canSubmit);
         }
-        B_2.q(this.headerBinding);
-        B_2.q(this.keyboardBinding);
-        B_2.q(this.answerBinding);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.keyboardBinding);
+        ViewDataBinding.executeBindingsOn(this.answerBinding);
     }
 
     /**
      * The same owner is passed to every included binding.
      */
     @Override
-    public void v0(K_2 lifecycleOwner) {
-        super.v0(lifecycleOwner);
-        this.headerBinding.v0(lifecycleOwner);
-        this.keyboardBinding.v0(lifecycleOwner);
-        this.answerBinding.v0(lifecycleOwner);
+    public void setLifecycleOwner(K_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.keyboardBinding.setLifecycleOwner(lifecycleOwner);
+        this.answerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -22,7 +22,7 @@ import com.cysavo.reef.view.polling.SubHeaderView;
  * Binding for the numeric polling layout. The toolbar is an included layout, held as its own
  * binding rather than as a view.
  */
-public abstract class NumericPollingBinding extends androidx.databinding.B_2 {
+public abstract class NumericPollingBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final NumericPollingAnswerView answerView;
 
@@ -75,7 +75,7 @@ public abstract class NumericPollingBinding extends androidx.databinding.B_2 {
 
     public static NumericPollingBinding bind(@NonNull View view) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -83,13 +83,13 @@ public abstract class NumericPollingBinding extends androidx.databinding.B_2 {
     public static NumericPollingBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (NumericPollingBinding) androidx.databinding.B_2.m(obj, view, AppResources.LayoutIds.NUMERIC_POLLING);
+        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.NUMERIC_POLLING);
     }
 
     @NonNull
     public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflates with no parent and attach set to false.
         return inflate(layoutInflater, null);
     }
@@ -97,7 +97,7 @@ public abstract class NumericPollingBinding extends androidx.databinding.B_2 {
     @NonNull
     public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reading the mapper field forces class initialisation.
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -105,12 +105,12 @@ public abstract class NumericPollingBinding extends androidx.databinding.B_2 {
     @NonNull
     @Deprecated
     public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (NumericPollingBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, viewGroup, z, obj);
+        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, viewGroup, z, obj);
     }
 
     @NonNull
     @Deprecated
     public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (NumericPollingBinding) androidx.databinding.B_2.U(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, null, false, obj);
+        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, null, false, obj);
     }
 }

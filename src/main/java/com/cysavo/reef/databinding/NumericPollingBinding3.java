@@ -42,7 +42,7 @@ public abstract class NumericPollingBinding3 extends ViewDataBinding {
 
     public static NumericPollingBinding3 inflate(LayoutInflater inflater) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The null is taken as the component of the two-argument overload: no parent, not
         // attached.
         return inflate(inflater, null);
@@ -51,7 +51,7 @@ public abstract class NumericPollingBinding3 extends ViewDataBinding {
     public static NumericPollingBinding3 inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class NumericPollingBinding3 extends ViewDataBinding {
 
     public static NumericPollingBinding3 bind(View view) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Null component. The view should be the root of numericPollingLayout for the cast to
         // hold.
         return bind(view, null);

@@ -65,7 +65,7 @@ public abstract class OnboardingSubscriptionBinding extends ViewDataBinding {
      * view.
      */
     public static OnboardingSubscriptionBinding inflateDefault(LayoutInflater inflater) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithComponent(inflater, (Object) null);
     }
 
@@ -76,7 +76,7 @@ public abstract class OnboardingSubscriptionBinding extends ViewDataBinding {
     public static OnboardingSubscriptionBinding inflateWithParent(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithParentAndComponent(inflater, parent, attachToParent, (Object) null);
     }
 
@@ -101,7 +101,7 @@ public abstract class OnboardingSubscriptionBinding extends ViewDataBinding {
      * against that layout id.
      */
     public static OnboardingSubscriptionBinding bindView(View root) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return bindViewWith(root, (Object) null);
     }
 

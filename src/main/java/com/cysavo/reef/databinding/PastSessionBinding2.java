@@ -59,7 +59,7 @@ public abstract class PastSessionBinding2 extends ViewDataBinding {
 
     public static PastSessionBinding2 bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class PastSessionBinding2 extends ViewDataBinding {
      * layout params.
      */
     public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class PastSessionBinding2 extends ViewDataBinding {
     }
 
     public static PastSessionBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.cysavo.reef.R;
@@ -21,7 +21,7 @@ import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
  */
 public class PastSessionFragmentBinding extends PastSessionBinding {
     @Nullable
-    private static final w_2 sIncludes =
+    private static final IncludedLayouts sIncludes =
             null;
 
     @Nullable
@@ -36,7 +36,7 @@ public class PastSessionFragmentBinding extends PastSessionBinding {
     }
 
     /**
-     * -1 marks every bit dirty until the first o() clears it.
+     * -1 marks every bit dirty until the first executeBindings() clears it.
      */
     private long sgetId = -1L;
 
@@ -55,23 +55,23 @@ public class PastSessionFragmentBinding extends PastSessionBinding {
         );
         this.constraintLayout.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return sgetId != 0;
         }
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x2 is the only bit used here. Any nonzero value makes T() report pending work.
+            // 0x2 is the only bit used here. Any nonzero value makes hasPendingBindings() report pending work.
             sgetId = 0x2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class PastSessionFragmentBinding extends PastSessionBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             sgetId = 0L;
         }

@@ -19,7 +19,7 @@ import com.cysavo.reef.session.pastSession.ClassHistoryViewModel;
 public class PastSessionQuizBinding extends PastSessionBinding2    {
 
     @Nullable
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public PastSessionQuizBinding(@Nullable androidx.databinding.g_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, X(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public PastSessionQuizBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PastSessionQuizBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private PastSessionQuizBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Barrier) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
@@ -54,31 +54,31 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
         this.emptyGroup.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // V() runs only after every view field is assigned, because it marks the binding dirty and
-        // the next o() writes to emptyGroup.
-        w0(root);
-        V();
+        // invalidateAll() runs only after every view field is assigned, because it marks the binding dirty and
+        // the next executeBindings() writes to emptyGroup.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
                 // This assigns rather than ORs, replacing the all-ones initial value with flag 2
-                // alone. 0x4 lies inside the 0x7 mask, so o() recomputes emptyGroup even before
+                // alone. 0x4 lies inside the 0x7 mask, so executeBindings() recomputes emptyGroup even before
                 // any variable is set.
                 mDirtyFlags = 4;
 
         }
-        k0();
+        requestRebind();
     }
 
     /**
      * @return <tt>true</tt> if the application needs to rebind its components with pending bindings; otherwise, <tt>false</tt>.
      */
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Any set bit counts as pending. Right after construction that is 0x4 from V().
+            // Any set bit counts as pending. Right after construction that is 0x4 from invalidateAll().
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -86,7 +86,7 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
         return false;
     }
     @Override
-    public boolean P0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 32 is the only variable ID this layout accepts. Any other ID returns false and
             // leaves the binding unchanged. A null value is accepted and leads to GONE.
@@ -100,15 +100,15 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is sessionLiveData, which is flag 0 in the mapping below.
-                return onChangePastSessionSessionLiveData((androidx.databinding.l_2) object, fieldId);
+                return onChangePastSessionSessionLiveData((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePastSessionSessionLiveData(androidx.databinding.l_2 PastSessionSessionLiveData, int fieldId) {
+    private boolean onChangePastSessionSessionLiveData(androidx.databinding.ObservableField PastSessionSessionLiveData, int fieldId) {
         // Only field 0 raises a flag. Other field IDs return false and nothing is rebound.
         if (fieldId == 0) {
             synchronized (this) {
@@ -121,18 +121,18 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
 
     @Override
     public void setPastSession(@Nullable ClassHistoryViewModel PastSession) {
-        // The field is assigned before 0x2 is raised, so the o() that picks up the flag reads this
+        // The field is assigned before 0x2 is raised, so the executeBindings() that picks up the flag reads this
         // value.
         this.pastSession = PastSession;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        e(32);
-        super.k0();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen under one lock, so a change that arrives afterwards stays in
         // mDirtyFlags for the next pass instead of being lost.
@@ -142,7 +142,7 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
         }
         int emptyGroupAndroidViewViewVISIBLEEmptyGroupAndroidViewViewGONE = 0;
         ActivityModel pastSessionSessionLiveDataActivityModel = null;
-        androidx.databinding.l_2 pastSessionSessionLiveData = null;
+        androidx.databinding.ObservableField pastSessionSessionLiveData = null;
         boolean pastSessionSessionLiveDataActivityNotNull = false;
         boolean pastSessionSessionLiveDataActivityQuizSettingsNotNull = false;
         boolean pastSessionSessionLiveDataHasQuizSettings = false;
@@ -159,12 +159,12 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
                     // read pastSession.sessionLiveData
                     pastSessionSessionLiveData = pastSession.getSessionLiveData();
                 }
-                T0(0, pastSessionSessionLiveData);
+                updateRegistration(0, pastSessionSessionLiveData);
 
 
                 if (pastSessionSessionLiveData != null) {
                     // read pastSession.sessionLiveData.activity
-                    pastSessionSessionLiveDataActivityModel = ((ActivityModel) pastSessionSessionLiveData.b);
+                    pastSessionSessionLiveDataActivityModel = ((ActivityModel) pastSessionSessionLiveData.get());
                 }
 
 

@@ -22,22 +22,22 @@ import com.cysavo.reef.util.ViewBindings;
  */
 public class PollAnswerInputBinding extends PollingQuestionBinding3  {
 
-    private static final androidx.databinding.w_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // Sized to the nine slots mapBindings uses. Slot 6 is the one the constructor casts to
         // PollingButtonsBinding.
-        sIncludes = new androidx.databinding.w_2(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         String[] includeViews = {"view_assignment_navigation_buttons"};
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
+                includeViews,
                 new int[]{
                         6
                 },
                 new int[]{
                         com.cysavo.reef.AppResources.LayoutIds.d3
-                },
-                includeViews);
+                });
         // Slots 7 and 8 are found by view id. Slots 0-5 are tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.cysavo.reef.AppResources.ViewIds.Td, 7);

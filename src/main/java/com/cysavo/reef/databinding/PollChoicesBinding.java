@@ -81,7 +81,7 @@ public abstract class PollChoicesBinding extends ViewDataBinding {
     @NonNull
     public static PollChoicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -94,7 +94,7 @@ public abstract class PollChoicesBinding extends ViewDataBinding {
     @NonNull
     public static PollChoicesBinding inflate(@NonNull LayoutInflater inflater) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // With no parent, the view is not attached and gets no layout params from a parent.
         return inflate(inflater, null);
     }
@@ -106,7 +106,7 @@ public abstract class PollChoicesBinding extends ViewDataBinding {
     @NonNull
     public static PollChoicesBinding bind(@NonNull View view) {
         // the read only makes sure the class holding the default mapper is initialized
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @NonNull

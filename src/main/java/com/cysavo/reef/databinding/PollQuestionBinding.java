@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
@@ -68,7 +68,7 @@ public abstract class PollQuestionBinding extends ViewDataBinding {
 
   public static PollQuestionBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the Object overload, so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -76,7 +76,7 @@ public abstract class PollQuestionBinding extends ViewDataBinding {
   public static PollQuestionBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class PollQuestionBinding extends ViewDataBinding {
 
   public static PollQuestionBinding bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of poll_question; no binding component is supplied.
     return bindWithComponent(view, null);
   }

@@ -23,7 +23,7 @@ import com.cysavo.reef.util.ViewBindings;
  */
 public class PollResultsBinding extends MultipleChoiceResultBinding4 {
 
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 7-23 of the binding array are found by view id. Slots 0-6 are tagged views, which the
      * constructor untags.
@@ -151,18 +151,18 @@ public class PollResultsBinding extends MultipleChoiceResultBinding4 {
         // the handler's name.
         switch (localFieldId) {
             case 0:
-                return onChangeQuestionModel((androidx.databinding.l_2) object, fieldId);
+                return onChangeQuestionModel((androidx.databinding.ObservableField) object, fieldId);
             case 1:
-                return onChangeUserQuestionModel((androidx.databinding.l_2) object, fieldId);
+                return onChangeUserQuestionModel((androidx.databinding.ObservableField) object, fieldId);
             case 2:
-                return onChangeResultsModel((androidx.databinding.l_2) object, fieldId);
+                return onChangeResultsModel((androidx.databinding.ObservableField) object, fieldId);
             case 3:
-                return onChangeActivityStatus((androidx.databinding.l_2) object, fieldId);
+                return onChangeActivityStatus((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeQuestionModel(androidx.databinding.l_2 QuestionModel, int fieldId) {
+    private boolean onChangeQuestionModel(androidx.databinding.ObservableField QuestionModel, int fieldId) {
         // Only field id 0, a change of the whole observable, marks the binding dirty. Other ids
         // are ignored.
         if (fieldId == 0) {
@@ -173,7 +173,7 @@ public class PollResultsBinding extends MultipleChoiceResultBinding4 {
         }
         return false;
     }
-    private boolean onChangeUserQuestionModel(androidx.databinding.l_2 UserQuestionModel, int fieldId) {
+    private boolean onChangeUserQuestionModel(androidx.databinding.ObservableField UserQuestionModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class PollResultsBinding extends MultipleChoiceResultBinding4 {
         }
         return false;
     }
-    private boolean onChangeResultsModel(androidx.databinding.l_2 ResultsModel, int fieldId) {
+    private boolean onChangeResultsModel(androidx.databinding.ObservableField ResultsModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class PollResultsBinding extends MultipleChoiceResultBinding4 {
         }
         return false;
     }
-    private boolean onChangeActivityStatus(androidx.databinding.l_2 ActivityStatus, int fieldId) {
+    private boolean onChangeActivityStatus(androidx.databinding.ObservableField ActivityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -223,10 +223,10 @@ public class PollResultsBinding extends MultipleChoiceResultBinding4 {
             if ((dirtyFlags & 0x31L) != 0L) {
                 // Re-registering on every pass moves the listener to whichever observable the
                 // current grouping returns. Null empties the slot.
-                androidx.databinding.l_2 groupingIsGraded = grouping != null ? grouping.getIsGraded() : null;
+                androidx.databinding.ObservableField groupingIsGraded = grouping != null ? grouping.getIsGraded() : null;
                 updateRegistration(0, groupingIsGraded);
                 // safeUnbox turns a missing observable or a null value into false.
-                isGraded = ViewDataBinding.safeUnbox(groupingIsGraded != null ? (Boolean) groupingIsGraded.b : null);
+                isGraded = ViewDataBinding.safeUnbox(groupingIsGraded != null ? (Boolean) groupingIsGraded.get() : null);
                 if ((dirtyFlags & 0x31L) != 0L) {
                     // 0x400/0x800 and the similar branch bits below only record the branch taken
                     // in this pass. They are never stored back.
@@ -239,8 +239,8 @@ public class PollResultsBinding extends MultipleChoiceResultBinding4 {
                 isGraded = false;
             }
             if ((dirtyFlags & 0x3aL) != 0L) {
-                androidx.databinding.l_2 groupingQuestion;
-                androidx.databinding.l_2 groupingActivity;
+                androidx.databinding.ObservableField groupingQuestion;
+                androidx.databinding.ObservableField groupingActivity;
                 if (grouping != null) {
                     groupingQuestion = grouping.getQuestionTitle();
                     groupingActivity = grouping.getIsLoading();
@@ -250,8 +250,8 @@ public class PollResultsBinding extends MultipleChoiceResultBinding4 {
                 }
                 updateRegistration(1, groupingQuestion);
                 updateRegistration(3, groupingActivity);
-                questionModel = groupingQuestion != null ? (QuestionModel) groupingQuestion.b : null;
-                activityStatus = groupingActivity != null ? (ActivityModel) groupingActivity.b : null;
+                questionModel = groupingQuestion != null ? (QuestionModel) groupingQuestion.get() : null;
+                activityStatus = groupingActivity != null ? (ActivityModel) groupingActivity.get() : null;
                 // hasActivityStatus is only computed when bits 3-5 are dirty. A question-title
                 // change alone (bit 1) leaves the detail group untouched.
                 if ((dirtyFlags & 0x38L) != 0L) {
@@ -268,9 +268,9 @@ public class PollResultsBinding extends MultipleChoiceResultBinding4 {
                 hasActivityStatus = false;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                androidx.databinding.l_2 groupingUserQuestion = grouping != null ? grouping.getUserQuestion() : null;
+                androidx.databinding.ObservableField groupingUserQuestion = grouping != null ? grouping.getUserQuestion() : null;
                 updateRegistration(2, groupingUserQuestion);
-                userQuestionModel = groupingUserQuestion != null ? (UserQuestionModel) groupingUserQuestion.b : null;
+                userQuestionModel = groupingUserQuestion != null ? (UserQuestionModel) groupingUserQuestion.get() : null;
                 hasUserQuestion = userQuestionModel != null;
                 if ((dirtyFlags & 0x34L) != 0L) {
                     dirtyFlags |= hasUserQuestion ? 0x200L : 0x100L;

@@ -280,7 +280,7 @@ public class PollingAssignmentBinding extends PollingQuestionBinding2 {
         String[] layoutNames = {"view_toggle_buttons", "view_assignment_navigation_buttons"};
         // The includes at root index 0 fill slot 2 from view_toggle_buttons and slot 3 from
         // view_assignment_navigation_buttons.
-        layouts.a(0, new int[]{2, 3}, new int[]{AppResources.Layouts.view_toggle_buttons, AppResources.Layouts.view_assignment_navigation_buttons}, layoutNames);
+        layouts.setIncludes(0, layoutNames, new int[]{2, 3}, new int[]{AppResources.Layouts.view_toggle_buttons, AppResources.Layouts.view_assignment_navigation_buttons});
         SparseIntArray ids = new SparseIntArray();
         viewsWithIds = ids;
         ids.put(AppResources.ViewIds.questionImage, 4);

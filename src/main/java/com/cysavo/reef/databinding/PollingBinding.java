@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.AppResources;
@@ -19,7 +19,7 @@ import com.cysavo.reef.view.polling.PollingSubHeader;
 import com.cysavo.reef.view.polling.QuestionImageView;
 
 public class PollingBinding extends PollingResultBinding5 {
-    private static final w_2 includes = null;
+    private static final IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     private long dirtyFlags = -1L;
 

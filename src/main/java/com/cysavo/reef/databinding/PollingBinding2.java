@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.session.activeQuiz.ScrollingPicker;
 import com.cysavo.reef.session.polling.QuizzingViewModel;
@@ -134,7 +134,7 @@ public abstract class PollingBinding2 extends ViewDataBinding {
   @NonNull
   public static PollingBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null picks the (inflater, component) overload, which is the only two-argument inflate.
     return PollingBinding2.inflate(inflater, null);
   }
@@ -143,7 +143,7 @@ public abstract class PollingBinding2 extends ViewDataBinding {
   public static PollingBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return PollingBinding2.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -166,7 +166,7 @@ public abstract class PollingBinding2 extends ViewDataBinding {
 
   public static PollingBinding2 bind(@NonNull View view) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This binds with no component by going through bind(view, component).
     return PollingBinding2.bind(view, null);
   }

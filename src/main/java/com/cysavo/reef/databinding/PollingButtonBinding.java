@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.B_2;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.R;
@@ -20,7 +20,7 @@ import com.cysavo.reef.generated.callback.CallbackClickListener;
  * view content depends on the item.
  */
 public class PollingButtonBinding extends AssignmentPollingBinding implements CallbackClickListener.ClickHandler {
-    private static final w_2 includes = null;
+    private static final IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     private final View.OnClickListener clickListener;
     private final NestedScrollView rootLayout;
@@ -37,24 +37,24 @@ public class PollingButtonBinding extends AssignmentPollingBinding implements Ca
         viewIds.put(R.id.mVerify, 6);
     }
 
-    public PollingButtonBinding(g_2 bindingComponent, View root) {
-        this(bindingComponent, root, B_2.X(bindingComponent, root, 7, includes, viewIds));
+    public PollingButtonBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIds));
     }
 
-    private PollingButtonBinding(g_2 bindingComponent, View root, Object[] objArr) {
+    private PollingButtonBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, 1, (TextView) objArr[5], (Button) objArr[1], (RecyclerView) objArr[4], (TextView) objArr[3], (TextView) objArr[2], (Button) objArr[6]);
         this.mDirtyFlags = -1;
         this.rootLayout = (NestedScrollView) objArr[0];
         this.rootLayout.setTag(null);
         this.primaryButton.setTag(null);
-        w0(root);
+        setRootTag(root);
         // Callback id 1 is the only one this binding creates, so onItemClick does not check it.
         this.clickListener = new CallbackClickListener(this, 1);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (32 != variableId) {
             return false;
         }
@@ -63,7 +63,7 @@ public class PollingButtonBinding extends AssignmentPollingBinding implements Ca
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -73,18 +73,18 @@ public class PollingButtonBinding extends AssignmentPollingBinding implements Ca
     }
 
     /**
-     * Bit 2 is the full-refresh bit and the only one o() acts on.
+     * Bit 2 is the full-refresh bit and the only one executeBindings() acts on.
      */
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -115,23 +115,23 @@ public class PollingButtonBinding extends AssignmentPollingBinding implements Ca
 
     @Override
     public void setAssignmentPollingItem(AssignmentPollingViewModel assignmentPollingItem) {
-        T0(0, assignmentPollingItem);
+        updateRegistration(0, assignmentPollingItem);
         this.mAssignmentPollingItem = assignmentPollingItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        e(32);
-        super.k0();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // The listener is set only after V(). Setting a new item (bit 1) does not reassign it.
+        // The listener is set only after invalidateAll(). Setting a new item (bit 1) does not reassign it.
         if ((j & 2) != 0) {
             this.primaryButton.setOnClickListener(this.clickListener);
         }

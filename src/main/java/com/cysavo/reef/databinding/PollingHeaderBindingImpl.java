@@ -18,7 +18,7 @@ public class PollingHeaderBindingImpl extends PollingSubHeaderBinding {
         // The 10 matches the slot count given to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         String[] includedLayoutNames = {"toolbar_main"};
-        sIncludes.a(1, new int[] {2}, new int[] {com.cysavo.reef.R.layout.toolbar_main}, includedLayoutNames);
+        sIncludes.setIncludes(1, includedLayoutNames, new int[] {2}, new int[] {com.cysavo.reef.R.layout.toolbar_main});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.placeFooter, 3);
         sViewsWithIds.put(R.id.ivFeedbackDetails, 4);

@@ -26,7 +26,7 @@ public class PollingLandingBinding extends SubHeaderBannerBinding {
         // Slots: 0 is the root, 1 the included layout, 2..4 the id-mapped views. The count 5 given
         // to mapBindings must cover every slot.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new int[]{1}, new int[]{com.cysavo.reef.R.layout.view_polling_landing}, new String[]{"view_polling_landing"});
+        sIncludes.setIncludes(0, new String[]{"view_polling_landing"}, new int[]{1}, new int[]{com.cysavo.reef.R.layout.view_polling_landing});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.cysavo.reef.R.id.subscription_warning_banner, 2);
         sViewsWithIds.put(com.cysavo.reef.R.id.subheader, 3);

@@ -89,7 +89,7 @@ public abstract class PollingMultipleChoiceBinding extends ViewDataBinding {
 
     public static PollingMultipleChoiceBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class PollingMultipleChoiceBinding extends ViewDataBinding {
     }
 
     public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class PollingMultipleChoiceBinding extends ViewDataBinding {
     }
 
     public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

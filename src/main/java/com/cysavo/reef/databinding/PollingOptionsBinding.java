@@ -33,7 +33,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
 
     /**
      * Each listener carries the source id that onItemClick switches on. clickListenerN reports id
-     * N and must stay set on the Nth toggle in o().
+     * N and must stay set on the Nth toggle in executeBindings().
      */
     private final View.OnClickListener clickListener1;
     private final View.OnClickListener clickListener5;
@@ -70,7 +70,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
         this.fifthToggle.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        w0(root);
+        setRootTag(root);
 
         // listeners
         this.clickListener1 = new CallbackClickListener(this, 1);
@@ -79,7 +79,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
         this.clickListener4 = new CallbackClickListener(this, 4);
         this.clickListener2 = new CallbackClickListener(this, 2);
 
-        this.V();
+        this.invalidateAll();
     }
 
     /**
@@ -87,7 +87,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
      * writer of dirtyFlags uses.
      */
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -97,15 +97,15 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         // marks every binding as dirty
         synchronized (this) {
-            // Bit 8 falls in both the 0xB and 0xE masks in o(), so the next pass redoes
+            // Bit 8 falls in both the 0xB and 0xE masks in executeBindings(), so the next pass redoes
             // clickability, listeners and checked state for every toggle.
             this.dirtyFlags = 8L;
         }
 
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
 
     @Override
     public final void onItemClick(int sourceId, View view) {
-        // A null view model ignores the click. Each case passes the same option string that o()
+        // A null view model ignores the click. Each case passes the same option string that executeBindings()
         // compares against the answer, so selecting an option and showing it checked stay in step.
         switch (sourceId) {
             case 1:
@@ -197,7 +197,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
 
     @Override
     public void setViewModel(AssignmentQuestionViewModel viewModel) {
-        this.T0(1, viewModel);
+        this.updateRegistration(1, viewModel);
         this.viewModel = viewModel;
 
         synchronized (this) {
@@ -206,12 +206,12 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
             this.dirtyFlags |= 2L;
         }
 
-        this.e(18);
-        super.k0();
+        this.notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags = 0;
 
         synchronized (this) {
@@ -238,11 +238,11 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
 
                 // Local field 0 is given the current observable, which is null when there is no
                 // view model.
-                this.T0(0, itemEditableObservable);
+                this.updateRegistration(0, itemEditableObservable);
                 // A null observable or a null value unboxes to false, which leaves every toggle
                 // unclickable.
                 itemEditable = ViewDataBinding.safeUnbox(itemEditableObservable != null
-                        ? itemEditableObservable.b
+                        ? itemEditableObservable.get()
                         : null);
             }
 

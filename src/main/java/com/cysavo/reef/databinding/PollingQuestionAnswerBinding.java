@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -32,7 +32,7 @@ import com.cysavo.reef.view.polling.QuestionImageView;
  */
 public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
 
-    private static final w_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * Two-way path from the answer box back to the view model. While no handler is set, typed text
@@ -55,7 +55,7 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
     private long mDirtyFlags = -1L;
 
     static {
-        // The include arrays describe one included layout. The 8 given to w_2 and to mapBindings
+        // The include arrays describe one included layout. The 8 given to IncludedLayouts and to mapBindings
         // must equal the number of bound view slots.
         final String[] includedLayouts = new String[1];
         final int[] includedIds = new int[1];
@@ -64,7 +64,7 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
         // The include sits inside slot 1, the content layout, and its binding lands in slot 5.
         includedIds[0] = 5;
         layoutIds[0] = AppResources.LayoutIds.view_assignment_navigation_buttons;
-        (sIncludes = new w_2(8)).a(1, includedIds, layoutIds, includedLayouts);
+        (sIncludes = new IncludedLayouts(8)).setIncludes(1, includedLayouts, includedIds, layoutIds);
         (sViewsWithIds = new SparseIntArray()).put(AppResources.ViewIds.question_image, 6);
         // Slots 6 and 7 are found by view id rather than by binding tag.
         PollingQuestionAnswerBinding.sViewsWithIds.put(AppResources.ViewIds.question_label, 7);

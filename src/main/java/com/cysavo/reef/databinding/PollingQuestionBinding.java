@@ -9,8 +9,8 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import adapters.TextBindingAdapter;
 import com.cysavo.reef.AppResources;
@@ -26,7 +26,7 @@ import polling.SaqViewModel;
  * enabled state follow the view model.
  */
 public class PollingQuestionBinding extends PollChoicesBinding implements CallbackClickListener.ClickHandler {
-  private static final w_2 sIncludes;
+  private static final IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -47,13 +47,13 @@ public class PollingQuestionBinding extends PollChoicesBinding implements Callba
 
   private final View.OnClickListener mChoiceOneClickListener;
 
-  public PollingQuestionBinding(@NonNull g_2 bindingComponent, @NonNull View root) {
+  public PollingQuestionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Twelve slots, indices 0 to 11. Slot 0 is the root layout, and slots 9 to 11 come from
     // sViewsWithIds.
-    this(bindingComponent, root, X(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private PollingQuestionBinding(g_2 bindingComponent, View root, Object[] bindings) {
+  private PollingQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field, the view model, matching the single localFieldId 0 handled in Z.
     super(bindingComponent, root, 1
         , (ToggleButton) bindings[1]
@@ -78,7 +78,7 @@ public class PollingQuestionBinding extends PollChoicesBinding implements Callba
     this.rootLayout.setTag(null);
     this.emptyText.setTag(null);
     this.submitButton.setTag(null);
-    w0(root);
+    setRootTag(root);
     // listeners
     mSubmitClickListener = new CallbackClickListener(this, 6);
     // The ids 1 to 6 given to these listeners (6 for submit, above) are the sourceId values that
@@ -88,22 +88,22 @@ public class PollingQuestionBinding extends PollChoicesBinding implements Callba
     mChoiceFiveClickListener = new CallbackClickListener(this, 5);
     mChoiceThreeClickListener = new CallbackClickListener(this, 3);
     mChoiceOneClickListener = new CallbackClickListener(this, 1);
-    V();
+    invalidateAll();
   }
 
   /**
    * Bit 0x8 marks the full pass, and it is the only bit that attaches the click listeners.
    */
   @Override
-  public void V() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x8L;
     }
-    k0();
+    requestRebind();
   }
 
   @Override
-  public boolean T() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -113,7 +113,7 @@ public class PollingQuestionBinding extends PollChoicesBinding implements Callba
   }
 
   @Override
-  public boolean Z(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModel((SaqViewModel) object, fieldId);
@@ -148,7 +148,7 @@ public class PollingQuestionBinding extends PollChoicesBinding implements Callba
   }
 
   @Override
-  public boolean P0(int variableId, @Nullable Object variableValue) {
+  public boolean setVariable(int variableId, @Nullable Object variableValue) {
     boolean variableSet = true;
     // Variable id 32 is the only one accepted. Any other id returns false.
     if (32 == variableId) {
@@ -161,17 +161,17 @@ public class PollingQuestionBinding extends PollChoicesBinding implements Callba
   }
 
   /**
-   * Setting 0x1 hits both masks in o(), so replacing the view model recomputes every bound value.
+   * Setting 0x1 hits both masks in executeBindings(), so replacing the view model recomputes every bound value.
    */
   @Override
   public void setViewModel(@Nullable SaqViewModel ViewModel) {
-    T0(0, ViewModel);
+    updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    e(32);
-    super.k0();
+    notifyPropertyChanged(32);
+    super.requestRebind();
   }
 
   /**
@@ -181,7 +181,7 @@ public class PollingQuestionBinding extends PollChoicesBinding implements Callba
    * is refreshed.
    */
   @Override
-  public void o() {
+  public void executeBindings() {
     // Flags are copied and cleared under the lock, so a change that arrives during this pass stays
     // set for the next one.
     long dirtyFlags = 0;

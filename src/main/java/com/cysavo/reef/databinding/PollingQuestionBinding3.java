@@ -83,7 +83,7 @@ public abstract class PollingQuestionBinding3 extends ViewDataBinding {
   public static PollingQuestionBinding3 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class PollingQuestionBinding3 extends ViewDataBinding {
   }
 
   public static PollingQuestionBinding3 inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Without a parent, nothing is attached and root layout params from a parent are not applied.
     return inflate(inflater, null);
   }
@@ -107,7 +107,7 @@ public abstract class PollingQuestionBinding3 extends ViewDataBinding {
   }
 
   public static PollingQuestionBinding3 bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

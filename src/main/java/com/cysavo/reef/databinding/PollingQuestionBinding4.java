@@ -76,7 +76,7 @@ public abstract class PollingQuestionBinding4 extends ViewDataBinding {
 
   public static PollingQuestionBinding4 bind(View view) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -89,14 +89,14 @@ public abstract class PollingQuestionBinding4 extends ViewDataBinding {
 
   public static PollingQuestionBinding4 inflate(LayoutInflater inflater) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static PollingQuestionBinding4 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 

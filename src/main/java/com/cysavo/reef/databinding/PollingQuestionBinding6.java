@@ -11,6 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cysavo.reef.AppResources;
 import com.cysavo.reef.R;
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel;
 import com.cysavo.reef.session.polling.PollingVm;
@@ -99,27 +100,27 @@ public abstract class PollingQuestionBinding6 extends ViewDataBinding {
 
   public static PollingQuestionBinding6 inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static PollingQuestionBinding6 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static PollingQuestionBinding6 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-    return (PollingQuestionBinding6) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.polling_question6, root, attachToRoot, _bindingComponent);
+    return (PollingQuestionBinding6) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.polling_question6, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   public static PollingQuestionBinding6 inflate(LayoutInflater inflater,
       Object _bindingComponent) {
-    return (PollingQuestionBinding6) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.polling_question6, null, false, _bindingComponent);
+    return (PollingQuestionBinding6) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.polling_question6, null, false, _bindingComponent);
   }
 
   /**
@@ -127,13 +128,13 @@ public abstract class PollingQuestionBinding6 extends ViewDataBinding {
    */
   public static PollingQuestionBinding6 bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bindWithComponent(view, null);
   }
 
   @Deprecated
   public static PollingQuestionBinding6 bindWithComponent(View view,
       Object _bindingComponent) {
-    return (PollingQuestionBinding6) ViewDataBinding.bind(_bindingComponent, view, R.LayoutIds.polling_question6);
+    return (PollingQuestionBinding6) ViewDataBinding.bind(_bindingComponent, view, AppResources.LayoutIds.polling_question6);
   }
 }

@@ -37,7 +37,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         // Thirteen slots. The layout at slot 0 includes three layouts, bound into slots 8, 9 and
         // 10 in the order of the name array.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(0, new int[] {8, 9, 10}, new int[] {AppResources.LayoutIds.view_anonymous_banner, AppResources.LayoutIds.view_numeric_polling, AppResources.LayoutIds.view_numeric_answer}, new String[] {"view_anonymous_banner", "view_numeric_polling", "view_numeric_answer"});
+        sIncludes.setIncludes(0, new String[] {"view_anonymous_banner", "view_numeric_polling", "view_numeric_answer"}, new int[] {8, 9, 10}, new int[] {AppResources.LayoutIds.view_anonymous_banner, AppResources.LayoutIds.view_numeric_polling, AppResources.LayoutIds.view_numeric_answer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.pollingSubHeader, 11);
         sViewsWithIds.put(AppResources.ViewIds.questionImage, 12);

@@ -11,21 +11,21 @@ import com.cysavo.reef.view.polling.SubHeaderView;
 
 public class PollingQuestionBinding9 extends QuestionPollBinding {
 
-    private static final androidx.databinding.w_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots, the same count X is given. view_anonymous_banner is included at slot 2 and
         // view_sending_answer at slot 3, read by the constructor as ProgressBinding and
         // RelativeImageTextBinding. The listed ids take slots 4 to 9.
-        sIncludes = new androidx.databinding.w_2(10);
-        sIncludes.a(0
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0
+                , new String[] {"view_anonymous_banner"}
                 , new int[] {2}
-                , new int[] {com.cysavo.reef.R.layout.view_anonymous_banner}
-                , new String[] {"view_anonymous_banner"});
-        sIncludes.a(1
+                , new int[] {com.cysavo.reef.R.layout.view_anonymous_banner});
+        sIncludes.setIncludes(1
+                , new String[] {"view_sending_answer"}
                 , new int[] {3}
-                , new int[] {com.cysavo.reef.R.layout.view_sending_answer}
-                , new String[] {"view_sending_answer"});
+                , new int[] {com.cysavo.reef.R.layout.view_sending_answer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.cysavo.reef.R.id.questionView, 4);
         sViewsWithIds.put(com.cysavo.reef.R.id.questionImage, 5);
@@ -39,11 +39,11 @@ public class PollingQuestionBinding9 extends QuestionPollBinding {
 
     private long mDirtyFlags = -1L;
 
-    public PollingQuestionBinding9(androidx.databinding.g_2 bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.B_2.X(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public PollingQuestionBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private PollingQuestionBinding9(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private PollingQuestionBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (Button) bindings[7]
                 , (LinearLayout) bindings[0]
@@ -59,26 +59,26 @@ public class PollingQuestionBinding9 extends QuestionPollBinding {
         // mRootView comes from slot 1, while slot 0 is a LinearLayout handed to the superclass.
         this.mRootView = (LinearLayout) bindings[1];
         this.mRootView.setTag(null);
-        u0(this.includedToolbar);
-        u0(this.includedContent);
-        w0(root);
-        V();
+        setContainedBinding(this.includedToolbar);
+        setContainedBinding(this.includedContent);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-refresh bit. 0x1 and 0x2 are kept for the sending-answer and banner
             // includes, and both includes are refreshed too.
             mDirtyFlags = 0x4L;
         }
-        includedToolbar.V();
-        includedContent.V();
-        k0();
+        includedToolbar.invalidateAll();
+        includedContent.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,22 +86,22 @@ public class PollingQuestionBinding9 extends QuestionPollBinding {
         }
         // True if this binding or either include still has pending work. The includes are asked
         // only once this binding's own flags are clear.
-        if (includedToolbar.T()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
-        if (includedContent.T()) {
+        if (includedContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the sending-answer include (bit 0x1) and local field 1 is the banner
         // (bit 0x2). Swapping the cases would mark the wrong bit.
         switch (localFieldId) {
@@ -134,21 +134,21 @@ public class PollingQuestionBinding9 extends QuestionPollBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Both includes are handed on only after this binding's flags are cleared, toolbar first
         // and then content.
-        androidx.databinding.B_2.q(includedToolbar);
-        androidx.databinding.B_2.q(includedContent);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedContent);
     }
 
     @Override
-    public void v0(androidx.lifecycle.K_2 lifecycleOwner) {
-        super.v0(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.K_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same lifecycle owner as this binding.
-        includedToolbar.v0(lifecycleOwner);
-        includedContent.v0(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedContent.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -51,7 +51,7 @@ public abstract class PollingResultBinding extends ViewDataBinding {
      * view.
      */
     public static PollingResultBinding inflateDefault(LayoutInflater inflater) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithComponent(inflater, (Object) null);
     }
 
@@ -62,7 +62,7 @@ public abstract class PollingResultBinding extends ViewDataBinding {
     public static PollingResultBinding inflateWithParent(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithParentAndComponent(inflater, parent, attachToParent, (Object) null);
     }
 
@@ -87,7 +87,7 @@ public abstract class PollingResultBinding extends ViewDataBinding {
      * layout id.
      */
     public static PollingResultBinding bindView(View root) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return bindViewWith(root, (Object) null);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.AppResources;
@@ -55,7 +55,7 @@ public abstract class PollingResultBinding5 extends ViewDataBinding {
 
     public static PollingResultBinding5 inflate(LayoutInflater inflater) {
         // Reads the shared binder mapper; the value itself is not used.
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null selects the component overload. Without a parent, the root's XML layout params
         // are not applied.
         return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class PollingResultBinding5 extends ViewDataBinding {
      * root supplies the layout params. The tree is attached only when attachToRoot is true.
      */
     public static PollingResultBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class PollingResultBinding5 extends ViewDataBinding {
     }
 
     public static PollingResultBinding5 bind(View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -52,7 +52,7 @@ public abstract class PollingResultsBinding extends ViewDataBinding {
 
     public static PollingResultsBinding bind(final View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -69,12 +69,12 @@ public abstract class PollingResultsBinding extends ViewDataBinding {
      * With no parent, the root is inflated detached.
      */
     public static PollingResultsBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
     public static PollingResultsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, b, null);
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cysavo.reef.AppResources;
 import com.cysavo.reef.R;
 import com.cysavo.reef.practice_test.MultipleChoiceView;
 import com.cysavo.reef.practice_test.QuestionResultsView;
@@ -46,7 +47,7 @@ public abstract class PollingResultsBinding2 extends ViewDataBinding {
 
   public static PollingResultsBinding2 inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -56,7 +57,7 @@ public abstract class PollingResultsBinding2 extends ViewDataBinding {
   public static PollingResultsBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,13 +65,13 @@ public abstract class PollingResultsBinding2 extends ViewDataBinding {
   public static PollingResultsBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
     // The cast holds only because the polling_results2 id is passed.
-    return (PollingResultsBinding2) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.polling_results2, root, attachToRoot, _bindingComponent);
+    return (PollingResultsBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.polling_results2, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   public static PollingResultsBinding2 inflate(LayoutInflater inflater,
       Object _bindingComponent) {
-    return (PollingResultsBinding2) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.polling_results2, null, false, _bindingComponent);
+    return (PollingResultsBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.polling_results2, null, false, _bindingComponent);
   }
 
   /**
@@ -78,13 +79,13 @@ public abstract class PollingResultsBinding2 extends ViewDataBinding {
    */
   public static PollingResultsBinding2 bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bindWithComponent(view, null);
   }
 
   @Deprecated
   public static PollingResultsBinding2 bindWithComponent(View view,
       Object _bindingComponent) {
-    return (PollingResultsBinding2) ViewDataBinding.bind(_bindingComponent, view, R.LayoutIds.polling_results2);
+    return (PollingResultsBinding2) ViewDataBinding.bind(_bindingComponent, view, AppResources.LayoutIds.polling_results2);
   }
 }

@@ -34,7 +34,7 @@ public abstract class PollingSummaryBinding extends ViewDataBinding {
 
     public static PollingSummaryBinding bind(final View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -51,12 +51,12 @@ public abstract class PollingSummaryBinding extends ViewDataBinding {
      * With no parent, the root is inflated detached.
      */
     public static PollingSummaryBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
     public static PollingSummaryBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, b, null);
     }
 

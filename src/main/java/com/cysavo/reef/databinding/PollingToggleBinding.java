@@ -7,7 +7,7 @@ import android.widget.ToggleButton;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel;
@@ -48,7 +48,7 @@ public abstract class PollingToggleBinding extends ViewDataBinding {
 
     public static PollingToggleBinding inflate(LayoutInflater inflater) {
         // Reads the shared binder mapper; the value itself is not used.
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null selects the component overload, so inflation has no parent and no binding
         // component.
         return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class PollingToggleBinding extends ViewDataBinding {
      * root gives the layout params. The tree is added to root only when attachToRoot is true.
      */
     public static PollingToggleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class PollingToggleBinding extends ViewDataBinding {
     }
 
     public static PollingToggleBinding bind(View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

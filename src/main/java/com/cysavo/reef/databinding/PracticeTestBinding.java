@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.practice_test.PracticeTestStemAnswerVM;
 import com.cysavo.reef.stem_keyboard.StemKeyboardLayout;
@@ -142,7 +142,7 @@ public abstract class PracticeTestBinding extends ViewDataBinding {
   @NonNull
   public static PracticeTestBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The only two-argument inflate is (inflater, component), so the view is inflated with no
     // parent, detached, and with no component.
     return PracticeTestBinding.inflate(inflater, null);
@@ -152,7 +152,7 @@ public abstract class PracticeTestBinding extends ViewDataBinding {
   public static PracticeTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This forwards with a null component. Passing a parent only matters in the four-argument
     // form.
     return PracticeTestBinding.inflate(inflater, parent, attachToParent, null);
@@ -176,7 +176,7 @@ public abstract class PracticeTestBinding extends ViewDataBinding {
 
   public static PracticeTestBinding bind(@NonNull View view) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null resolves to bind(view, component), so no binding component is used.
     return PracticeTestBinding.bind(view, null);
   }

@@ -246,7 +246,7 @@ public class PracticeTestQuestionBindingImpl extends PracticeTestBinding  {
 
                 // A null view model, field or value unboxes to false, which leaves the submit
                 // button disabled.
-                vmSubmittingIsTrue = ViewDataBinding.safeUnbox(vmSubmittingObservableField != null ? (Boolean) vmSubmittingObservableField.b : null);
+                vmSubmittingIsTrue = ViewDataBinding.safeUnbox(vmSubmittingObservableField != null ? (Boolean) vmSubmittingObservableField.get() : null);
             }
             // 0x3a is question, activity, view model or invalidate all. Both are read together
             // because the image call takes both models.
@@ -262,10 +262,10 @@ public class PracticeTestQuestionBindingImpl extends PracticeTestBinding  {
                 updateRegistration(3, vmActivityObservableField);
 
                 if (vmQuestionObservableField != null) {
-                    questionModel = (QuestionModel) vmQuestionObservableField.b;
+                    questionModel = (QuestionModel) vmQuestionObservableField.get();
                 }
                 if (vmActivityObservableField != null) {
-                    activityModel = (ActivityModel) vmActivityObservableField.b;
+                    activityModel = (ActivityModel) vmActivityObservableField.get();
                 }
             }
             // 0x34 is answer state, view model or invalidate all.
@@ -277,7 +277,7 @@ public class PracticeTestQuestionBindingImpl extends PracticeTestBinding  {
                 }
                 updateRegistration(2, vmAnswerStateObservableField);
 
-                PracticeTestStemAnswerVM.AnswerState vmAnswerState = vmAnswerStateObservableField != null ? (PracticeTestStemAnswerVM.AnswerState) vmAnswerStateObservableField.b : null;
+                PracticeTestStemAnswerVM.AnswerState vmAnswerState = vmAnswerStateObservableField != null ? (PracticeTestStemAnswerVM.AnswerState) vmAnswerStateObservableField.get() : null;
 
                 // Reference comparison suffices for enum constants, and a null state matches
                 // neither.

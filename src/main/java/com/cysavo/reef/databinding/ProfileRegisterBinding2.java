@@ -95,13 +95,13 @@ public abstract class ProfileRegisterBinding2 extends ViewDataBinding {
     }
 
     public static ProfileRegisterBinding2 inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflateWithComponent(inflater, null);
     }
 
     public static ProfileRegisterBinding2 inflateWithParent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false, the view is returned unattached and the caller adds it.
         return inflateWithParentAndComponent(inflater, root, attachToRoot, null);
     }
@@ -118,7 +118,7 @@ public abstract class ProfileRegisterBinding2 extends ViewDataBinding {
     }
 
     public static ProfileRegisterBinding2 bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated profile_register layout for the cast to hold.
         return bindWithComponent(view, null);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ProfileRegisterBinding3 extends RegisterProfileBinding4 {
 
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {

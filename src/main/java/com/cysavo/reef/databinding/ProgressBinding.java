@@ -27,7 +27,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
 
     public static ProgressBinding inflate(LayoutInflater inflater) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The null is taken as the component of the two-argument overload: no parent, not
         // attached.
         return inflate(inflater, null);
@@ -36,7 +36,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
     public static ProgressBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
 
     public static ProgressBinding bind(View view) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Null component. The view should be the root of progressLayout.
         return bind(view, null);
     }

@@ -110,16 +110,16 @@ public class QuestionBinding extends GroupingLayoutBinding {
         // no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeQuestion((androidx.databinding.l_2) object, fieldId);
+                return onChangeQuestion((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeQuestionText((androidx.databinding.l_2) object, fieldId);
+                return onChangeQuestionText((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeUserQuestion((androidx.databinding.l_2) object, fieldId);
+                return onChangeUserQuestion((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeQuestion(androidx.databinding.l_2 field, int fieldId) {
+    private boolean onChangeQuestion(androidx.databinding.ObservableField field, int fieldId) {
         // Only field id 0 counts as a change; other ids leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class QuestionBinding extends GroupingLayoutBinding {
         return false;
     }
 
-    private boolean onChangeQuestionText(androidx.databinding.l_2 field, int fieldId) {
+    private boolean onChangeQuestionText(androidx.databinding.ObservableField field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class QuestionBinding extends GroupingLayoutBinding {
         return false;
     }
 
-    private boolean onChangeUserQuestion(androidx.databinding.l_2 field, int fieldId) {
+    private boolean onChangeUserQuestion(androidx.databinding.ObservableField field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -190,12 +190,12 @@ public class QuestionBinding extends GroupingLayoutBinding {
         // 0x1d covers question, user question, variable or invalidation. Both fields are re-read
         // and re-registered, so a replaced view model moves the observers to its new fields.
         if ((dirtyFlags & 0x1dL) != 0L) {
-            final androidx.databinding.l_2 questionField = groupingData != null ? groupingData.getQuestion() : null;
-            final androidx.databinding.l_2 userQuestionField = groupingData != null ? groupingData.getUserQuestion() : null;
+            final androidx.databinding.ObservableField questionField = groupingData != null ? groupingData.getQuestion() : null;
+            final androidx.databinding.ObservableField userQuestionField = groupingData != null ? groupingData.getUserQuestion() : null;
             updateRegistration(0, questionField);
             updateRegistration(2, userQuestionField);
-            question = questionField != null ? (QuestionModel) questionField.b : null;
-            userQuestionModel = userQuestionField != null ? (UserQuestionModel) userQuestionField.b : null;
+            question = questionField != null ? (QuestionModel) questionField.get() : null;
+            userQuestionModel = userQuestionField != null ? (UserQuestionModel) userQuestionField.get() : null;
             // Evaluated only when the question side is dirty (0x19); otherwise it stays false.
             qWasAnon = (dirtyFlags & 0x19L) != 0L && question != null && question.w();
         }
@@ -203,9 +203,9 @@ public class QuestionBinding extends GroupingLayoutBinding {
         // true.
         final int qIsAnonGone = qWasAnon ? 0 : 8;
         if ((dirtyFlags & 0x1aL) != 0L) {
-            final androidx.databinding.l_2 charLimitField = groupingData != null ? groupingData.getCharacterLimit() : null;
+            final androidx.databinding.ObservableField charLimitField = groupingData != null ? groupingData.getCharacterLimit() : null;
             updateRegistration(1, charLimitField);
-            charLimit = charLimitField != null ? (String) charLimitField.b : null;
+            charLimit = charLimitField != null ? (String) charLimitField.get() : null;
         }
         final boolean uqWasAnswered = userQuestionModel != null;
         final String uqWasAnsweredValue = uqWasAnswered ? userQuestionModel.p() : null;

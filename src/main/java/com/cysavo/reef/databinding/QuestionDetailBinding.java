@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.grouping.IndividualPollingVM;
@@ -37,7 +37,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 public class QuestionDetailBinding extends ResultsBinding  {
 
     @Nullable
-    private static final w_2 includes = null;
+    private static final IncludedLayouts includes = null;
     @NonNull
     private static final SparseIntArray viewsWithIds;
     static {
@@ -122,17 +122,17 @@ public class QuestionDetailBinding extends ResultsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQuestionModel((l_2) object, fieldId);
+                return onChangeQuestionModel((ObservableField) object, fieldId);
             case 1 :
                 return onChangeGroupTitle((AnswerInputModel) object, fieldId);
             case 2 :
-                return onChangeQuestionVisibility((l_2) object, fieldId);
+                return onChangeQuestionVisibility((ObservableField) object, fieldId);
             case 3 :
-                return onChangeUserQuestion((l_2) object, fieldId);
+                return onChangeUserQuestion((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQuestionModel(l_2 QuestionModel, int fieldId) {
+    private boolean onChangeQuestionModel(ObservableField QuestionModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -161,7 +161,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
         }
         return false;
     }
-    private boolean onChangeQuestionVisibility(l_2 QuestionVisibility, int fieldId) {
+    private boolean onChangeQuestionVisibility(ObservableField QuestionVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
         }
         return false;
     }
-    private boolean onChangeUserQuestion(l_2 UserQuestion, int fieldId) {
+    private boolean onChangeUserQuestion(ObservableField UserQuestion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -202,8 +202,8 @@ public class QuestionDetailBinding extends ResultsBinding  {
         // = 0x40 | 0x10 | 0x8 | 0x1 means full invalidate, view model, user question or question.
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x59L) != 0) {
-                l_2 questionData;
-                l_2 userQuestionData;
+                ObservableField questionData;
+                ObservableField userQuestionData;
                 if (viewModel != null) {
                     questionData = viewModel.getQuestion();
                     userQuestionData = viewModel.getUserQuestion();
@@ -216,12 +216,12 @@ public class QuestionDetailBinding extends ResultsBinding  {
                 updateRegistration(0, questionData);
                 updateRegistration(3, userQuestionData);
                 if (questionData != null) {
-                    question = (QuestionModel) questionData.b;
+                    question = (QuestionModel) questionData.get();
                 } else {
                     question = null;
                 }
                 if (userQuestionData != null) {
-                    userQuestion = (UserQuestionModel) userQuestionData.b;
+                    userQuestion = (UserQuestionModel) userQuestionData.get();
                 } else {
                     userQuestion = null;
                 }
@@ -274,7 +274,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
                 answerInputVisibility = 0;
             }
             if ((dirtyFlags & 0x54L) != 0) {
-                l_2 counterData;
+                ObservableField counterData;
                 if (viewModel != null) {
                     counterData = viewModel.getCounterText();
                 } else {
@@ -282,7 +282,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
                 }
                 updateRegistration(2, counterData);
                 if (counterData != null) {
-                    counter = (String) counterData.b;
+                    counter = (String) counterData.get();
                 } else {
                     counter = null;
                 }

@@ -158,17 +158,17 @@ public class QuestionResultBindingImpl extends MultipleChoiceResultBinding3  {
         // localFieldId is the slot passed to updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onFieldChangeBit0((androidx.databinding.l_2) object, fieldId);
+                return onFieldChangeBit0((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onFieldChangeBit1((androidx.databinding.l_2) object, fieldId);
+                return onFieldChangeBit1((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onFieldChangeBit2((androidx.databinding.l_2) object, fieldId);
+                return onFieldChangeBit2((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onFieldChangeBit3((androidx.databinding.l_2) object, fieldId);
+                return onFieldChangeBit3((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onFieldChangeBit0(androidx.databinding.l_2 ViewModelIsGraded, int fieldId) {
+    private boolean onFieldChangeBit0(androidx.databinding.ObservableField ViewModelIsGraded, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the view dirty. Other field ids are
         // ignored and return false.
         if (fieldId == 0) {
@@ -179,7 +179,7 @@ public class QuestionResultBindingImpl extends MultipleChoiceResultBinding3  {
         }
         return false;
     }
-    private boolean onFieldChangeBit1(androidx.databinding.l_2 ViewModelQuestionTitle, int fieldId) {
+    private boolean onFieldChangeBit1(androidx.databinding.ObservableField ViewModelQuestionTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class QuestionResultBindingImpl extends MultipleChoiceResultBinding3  {
         }
         return false;
     }
-    private boolean onFieldChangeBit2(androidx.databinding.l_2 ViewModelUserQuestion, int fieldId) {
+    private boolean onFieldChangeBit2(androidx.databinding.ObservableField ViewModelUserQuestion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class QuestionResultBindingImpl extends MultipleChoiceResultBinding3  {
         }
         return false;
     }
-    private boolean onFieldChangeBit3(androidx.databinding.l_2 ViewModelActivity, int fieldId) {
+    private boolean onFieldChangeBit3(androidx.databinding.ObservableField ViewModelActivity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -217,15 +217,15 @@ public class QuestionResultBindingImpl extends MultipleChoiceResultBinding3  {
             mDirtyFlags = 0;
         }
         boolean boolValueViewModelIsGradedGet = false;
-        androidx.databinding.l_2 ViewModelIsGraded = null;
+        androidx.databinding.ObservableField ViewModelIsGraded = null;
         java.lang.Boolean ViewModelIsGradedGet = null;
         int ViewModelIsGradedViewVisibleViewGone = 0;
         ActivityModel ViewModelActivityGet = null;
-        androidx.databinding.l_2 ViewModelActivity = null;
+        androidx.databinding.ObservableField ViewModelActivity = null;
         boolean ViewModelActivityGetNotNull = false;
         QuestionModel ViewModelQuestionTitleGet = null;
-        androidx.databinding.l_2 ViewModelQuestionTitle = null;
-        androidx.databinding.l_2 ViewModelUserQuestion = null;
+        androidx.databinding.ObservableField ViewModelQuestionTitle = null;
+        androidx.databinding.ObservableField ViewModelUserQuestion = null;
         UserQuestionModel ViewModelUserQuestionGet = null;
         boolean ViewModelUserQuestionGetNotNull = false;
         java.lang.Boolean ViewModelUserQuestionGetCorrectValue = null;
@@ -255,7 +255,7 @@ public class QuestionResultBindingImpl extends MultipleChoiceResultBinding3  {
 
                     if (ViewModelIsGraded != null) {
                         // read the value of viewModel.isGraded
-                        ViewModelIsGradedGet = (java.lang.Boolean) ViewModelIsGraded.b;
+                        ViewModelIsGradedGet = (java.lang.Boolean) ViewModelIsGraded.get();
                     }
 
 
@@ -295,11 +295,11 @@ public class QuestionResultBindingImpl extends MultipleChoiceResultBinding3  {
 
                             if (ViewModelQuestionTitle != null) {
                                 // read the value of viewModel.questionTitle
-                                ViewModelQuestionTitleGet = (QuestionModel) ViewModelQuestionTitle.b;
+                                ViewModelQuestionTitleGet = (QuestionModel) ViewModelQuestionTitle.get();
                             }
                             if (ViewModelActivity != null) {
                                 // read the value of viewModel.activity
-                                ViewModelActivityGet = (ActivityModel) ViewModelActivity.b;
+                                ViewModelActivityGet = (ActivityModel) ViewModelActivity.get();
                             }
                     }
                 // 0x38 leaves out questionTitle, since poll settings and shareResults depend only
@@ -333,7 +333,7 @@ public class QuestionResultBindingImpl extends MultipleChoiceResultBinding3  {
 
                             if (ViewModelUserQuestion != null) {
                                 // read the value of viewModel.userQuestion
-                                ViewModelUserQuestionGet = (UserQuestionModel) ViewModelUserQuestion.b;
+                                ViewModelUserQuestionGet = (UserQuestionModel) ViewModelUserQuestion.get();
                             }
                     }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.grouping.results.IndividualResultViewModel;
@@ -183,21 +183,21 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
         // 0x8, 4 selected user question 0x10, 5 question detail 0x20.
         switch (localFieldId) {
             case 0 :
-                return onChangeResultsGraded((l_2) object, fieldId);
+                return onChangeResultsGraded((ObservableField) object, fieldId);
             case 1 :
-                return onChangeResultsGraded1((l_2) object, fieldId);
+                return onChangeResultsGraded1((ObservableField) object, fieldId);
             case 2 :
-                return onChangeResultsTaskCount((l_2) object, fieldId);
+                return onChangeResultsTaskCount((ObservableField) object, fieldId);
             case 3 :
-                return onChangeResultsSelectedQuestion((l_2) object, fieldId);
+                return onChangeResultsSelectedQuestion((ObservableField) object, fieldId);
             case 4 :
-                return onChangeResultsSelectedUserQuestion((l_2) object, fieldId);
+                return onChangeResultsSelectedUserQuestion((ObservableField) object, fieldId);
             case 5 :
-                return onChangeResultsQuestionDetail((l_2) object, fieldId);
+                return onChangeResultsQuestionDetail((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeResultsQuestionDetail(l_2 ResultsQuestionDetail, int fieldId) {
+    private boolean onChangeResultsQuestionDetail(ObservableField ResultsQuestionDetail, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -207,7 +207,7 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
         }
         return false;
     }
-    private boolean onChangeResultsGraded(l_2 ResultsGraded, int fieldId) {
+    private boolean onChangeResultsGraded(ObservableField ResultsGraded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -220,7 +220,7 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
      * Graded is observed in two slots. Slot 0 feeds footer visibility and the result group, and
      * slot 1 feeds only the footer gravity.
      */
-    private boolean onChangeResultsGraded1(l_2 ResultsGraded, int fieldId) {
+    private boolean onChangeResultsGraded1(ObservableField ResultsGraded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -229,7 +229,7 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
         }
         return false;
     }
-    private boolean onChangeResultsSelectedQuestion(l_2 ResultsSelectedQuestion, int fieldId) {
+    private boolean onChangeResultsSelectedQuestion(ObservableField ResultsSelectedQuestion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -238,7 +238,7 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
         }
         return false;
     }
-    private boolean onChangeResultsTaskCount(l_2 ResultsTaskCount, int fieldId) {
+    private boolean onChangeResultsTaskCount(ObservableField ResultsTaskCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -247,7 +247,7 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
         }
         return false;
     }
-    private boolean onChangeResultsSelectedUserQuestion(l_2 ResultsSelectedUserQuestion, int fieldId) {
+    private boolean onChangeResultsSelectedUserQuestion(ObservableField ResultsSelectedUserQuestion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -279,8 +279,8 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
 
         if ((dirtyFlags & 0xffL) != 0) {
             if ((dirtyFlags & 0xe9L) != 0) {
-                l_2 resultsGradedField;
-                l_2 resultsQuestionDetail;
+                ObservableField resultsGradedField;
+                ObservableField resultsQuestionDetail;
                 if (results != null) {
                     resultsGradedField = results.getGraded();
                     resultsQuestionDetail = results.getQuestionDetail();
@@ -288,12 +288,12 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
                     resultsGradedField = null;
                     resultsQuestionDetail = null;
                 }
-                T0(0, resultsGradedField);
-                T0(5, resultsQuestionDetail);
+                updateRegistration(0, resultsGradedField);
+                updateRegistration(5, resultsQuestionDetail);
                 // A null view model or field leaves graded null. safeUnbox turns that into false,
                 // so the footer is GONE and the gravity is CENTER.
-                resultsGraded = resultsGradedField != null ? (Boolean) resultsGradedField.b : null;
-                questionDetail = resultsQuestionDetail != null ? (ActivityModel) resultsQuestionDetail.b : null;
+                resultsGraded = resultsGradedField != null ? (Boolean) resultsGradedField.get() : null;
+                questionDetail = resultsQuestionDetail != null ? (ActivityModel) resultsQuestionDetail.get() : null;
                 if ((dirtyFlags & 0xc1L) != 0) {
                     boolean graded = safeUnbox(resultsGraded);
                     // Bits 0x400 and above record which branch a value took. Of these, only 0x200
@@ -311,28 +311,28 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
                 questionDetail = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                l_2 resultsGradedForGravity = results != null ? results.getGraded() : null;
-                T0(1, resultsGradedForGravity);
-                boolean graded = safeUnbox(resultsGradedForGravity != null ? (Boolean) resultsGradedForGravity.b : null);
+                ObservableField resultsGradedForGravity = results != null ? results.getGraded() : null;
+                updateRegistration(1, resultsGradedForGravity);
+                boolean graded = safeUnbox(resultsGradedForGravity != null ? (Boolean) resultsGradedForGravity.get() : null);
                 dirtyFlags |= graded ? 0x2000L : 0x1000L;
                 footerValueGravity = graded ? Gravity.START : Gravity.CENTER;
             } else {
                 footerValueGravity = 0;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                l_2 resultsTaskCount = results != null ? results.getTaskCount() : null;
-                T0(2, resultsTaskCount);
+                ObservableField resultsTaskCount = results != null ? results.getTaskCount() : null;
+                updateRegistration(2, resultsTaskCount);
                 // A missing task count unboxes to 0 and shows "0". A count of 3 shows "3".
-                taskCountText = String.valueOf(safeUnbox(resultsTaskCount != null ? (Integer) resultsTaskCount.b : null));
+                taskCountText = String.valueOf(safeUnbox(resultsTaskCount != null ? (Integer) resultsTaskCount.get() : null));
             } else {
                 taskCountText = null;
             }
             // 0xf9 also covers the graded, user-question and detail bits, because the result
             // group, stem answer and image all read the selected question.
             if ((dirtyFlags & 0xf9L) != 0) {
-                l_2 resultsSelectedQuestion = results != null ? results.getSelectedQuestion() : null;
-                T0(3, resultsSelectedQuestion);
-                selectedQuestion = resultsSelectedQuestion != null ? (QuestionModel) resultsSelectedQuestion.b : null;
+                ObservableField resultsSelectedQuestion = results != null ? results.getSelectedQuestion() : null;
+                updateRegistration(3, resultsSelectedQuestion);
+                selectedQuestion = resultsSelectedQuestion != null ? (QuestionModel) resultsSelectedQuestion.get() : null;
                 // 0x200 is set only for a non-null question, so isCorrect is never called on null.
                 if ((dirtyFlags & 0xc8L) != 0) {
                     selectedQuestionNotNull = selectedQuestion != null;
@@ -345,9 +345,9 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
                 selectedQuestionNotNull = false;
             }
             if ((dirtyFlags & 0xd8L) != 0) {
-                l_2 resultsSelectedUserQuestion = results != null ? results.getSelectedUserQuestion() : null;
-                T0(4, resultsSelectedUserQuestion);
-                selectedUserQuestion = resultsSelectedUserQuestion != null ? (UserQuestionModel) resultsSelectedUserQuestion.b : null;
+                ObservableField resultsSelectedUserQuestion = results != null ? results.getSelectedUserQuestion() : null;
+                updateRegistration(4, resultsSelectedUserQuestion);
+                selectedUserQuestion = resultsSelectedUserQuestion != null ? (UserQuestionModel) resultsSelectedUserQuestion.get() : null;
                 selectedUserQuestionNotNull = selectedUserQuestion != null;
                 dirtyFlags |= selectedUserQuestionNotNull ? 0x8000L : 0x4000L;
             } else {

@@ -69,7 +69,7 @@ public abstract class QuestionResultsBinding extends ViewDataBinding {
   public static QuestionResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -86,7 +86,7 @@ public abstract class QuestionResultsBinding extends ViewDataBinding {
   @NonNull
   public static QuestionResultsBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent: the root is not attached and gets no parent layout params.
     return inflate(inflater, null);
   }
@@ -100,7 +100,7 @@ public abstract class QuestionResultsBinding extends ViewDataBinding {
 
   public static QuestionResultsBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast in the two-argument bind holds only when view is the root of a question results
     // layout.
     return bind(view, null);

@@ -122,13 +122,13 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
         // the user-question holder.
         switch (localFieldId) {
             case 0 :
-                return onChangeQuestionModel((androidx.databinding.l_2) object, fieldId);
+                return onChangeQuestionModel((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeUserQuestionModel((androidx.databinding.l_2) object, fieldId);
+                return onChangeUserQuestionModel((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQuestionModel(androidx.databinding.l_2 QuestionModel, int fieldId) {
+    private boolean onChangeQuestionModel(androidx.databinding.ObservableField QuestionModel, int fieldId) {
         // Only field id 0 dirties the summary. Other field ids of the holder are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
         }
         return false;
     }
-    private boolean onChangeUserQuestionModel(androidx.databinding.l_2 UserQuestionModel, int fieldId) {
+    private boolean onChangeUserQuestionModel(androidx.databinding.ObservableField UserQuestionModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,8 +188,8 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
         QuestionModel questionModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
-                androidx.databinding.l_2 grouping2Question;
-                androidx.databinding.l_2 groupingUserQuestion;
+                androidx.databinding.ObservableField grouping2Question;
+                androidx.databinding.ObservableField groupingUserQuestion;
                 if (grouping != null) {
                     // read grouping.question
                     grouping2Question = grouping.getQuestion();
@@ -207,13 +207,13 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
                 updateRegistration(1, groupingUserQuestion);
 
                 if (grouping2Question != null) {
-                    questionModel = (QuestionModel) grouping2Question.b;
+                    questionModel = (QuestionModel) grouping2Question.get();
                 }
                 else {
                     questionModel = null;
                 }
                 if (groupingUserQuestion != null) {
-                    userQuestionModel = (UserQuestionModel) groupingUserQuestion.b;
+                    userQuestionModel = (UserQuestionModel) groupingUserQuestion.get();
                 }
             // 0xd is 0x1|0x4|0x8. Group visibility depends on the question only, so a
             // user-question change alone (0x2) skips it.

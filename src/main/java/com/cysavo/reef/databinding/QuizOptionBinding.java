@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.AppResources;
 
@@ -69,7 +69,7 @@ public abstract class QuizOptionBinding extends ViewDataBinding {
     @NonNull
     public static QuizOptionBinding inflateView(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper forces the data binding utility class to load.
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component selects the default binding component. With no parent, the root gets no
         // parent layout params and stays unattached.
         return inflateViewWithComponent(inflater, null);
@@ -79,7 +79,7 @@ public abstract class QuizOptionBinding extends ViewDataBinding {
     @NonNull
     public static QuizOptionBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflateViewWithParentAndComponent(inflater, root, attachToRoot, null);
     }
 
@@ -102,7 +102,7 @@ public abstract class QuizOptionBinding extends ViewDataBinding {
      * the default.
      */
     public static QuizOptionBinding bindView(@NonNull View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bindViewWithComponent(view, null);
     }
 

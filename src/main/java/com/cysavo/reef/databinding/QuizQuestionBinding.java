@@ -89,7 +89,7 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
 
   public static QuizQuestionBinding inflate(LayoutInflater inflater) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // No binding component is chosen here; the deprecated overload receives null.
     Object component = null;
     return inflate(inflater, component);
@@ -98,7 +98,7 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
   public static QuizQuestionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return inflate(inflater, root, attachToRoot, component);
   }
@@ -119,7 +119,7 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
 
   public static QuizQuestionBinding bind(View view) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return bind(view, component);
   }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.model_framework.globalModels.QuestionModel;
@@ -36,7 +36,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 public class QuizQuestionBinding2 extends QuizQuestionBinding {
 
     @Nullable
-    private static final w_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -70,7 +70,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
 
     public QuizQuestionBinding2(@NonNull DataBindingComponent bindingComponent, View root) {
         // 16 slots, numbered 0 to 15.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private QuizQuestionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -118,15 +118,15 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onObservedValue1Changed((l_2) object, fieldId);
+                return onObservedValue1Changed((ObservableField) object, fieldId);
             case 1:
-                return onObservedValue2Changed((l_2) object, fieldId);
+                return onObservedValue2Changed((ObservableField) object, fieldId);
             case 2:
-                return onObservedValue4Changed((l_2) object, fieldId);
+                return onObservedValue4Changed((ObservableField) object, fieldId);
             case 3:
-                return onObservedValue8Changed((l_2) object, fieldId);
+                return onObservedValue8Changed((ObservableField) object, fieldId);
             case 4:
-                return onObservedValue16Changed((l_2) object, fieldId);
+                return onObservedValue16Changed((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -136,7 +136,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
      * Only field id 0, the change-everything id, marks a value dirty. Local field n sets bit 1 <<
      * n.
      */
-    private boolean onObservedValue1Changed(l_2 view, int fieldId) {
+    private boolean onObservedValue1Changed(ObservableField view, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -148,7 +148,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
         }
     }
 
-    private boolean onObservedValue2Changed(l_2 view, int fieldId) {
+    private boolean onObservedValue2Changed(ObservableField view, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -160,7 +160,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
         }
     }
 
-    private boolean onObservedValue4Changed(l_2 view, int fieldId) {
+    private boolean onObservedValue4Changed(ObservableField view, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -172,7 +172,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
         }
     }
 
-    private boolean onObservedValue8Changed(l_2 view, int fieldId) {
+    private boolean onObservedValue8Changed(ObservableField view, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -184,7 +184,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
         }
     }
 
-    private boolean onObservedValue16Changed(l_2 view, int fieldId) {
+    private boolean onObservedValue16Changed(ObservableField view, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -242,7 +242,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
         String feedbackTextString;
         String previousButtonTextString;
         QuestionModel questionModelAnswerText;
-        l_2 observableQuizMode;
+        ObservableField observableQuizMode;
         boolean submitButtonEnables;
         boolean previousButtonEnables;
         // 0x7f covers bits 1 to 64. The masks below are unions of these; for example 0x71 =
@@ -250,16 +250,16 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
         if ((dirtyFlags & 0x7fL) != 0L) {
             int displayedPosition;
             if ((dirtyFlags & 0x79L) != 0L) {
-                l_2 observableSelectPosition;
+                ObservableField observableSelectPosition;
                 if (viewModel != null) {
                     observableSelectPosition = viewModel.getSelectedPosition();
                 } else {
                     observableSelectPosition = null;
                 }
-                T0(0, observableSelectPosition);
+                updateRegistration(0, observableSelectPosition);
                 // safeUnbox turns a missing position into 0, which then counts as no selection
                 // below.
-                int selectedPosition = safeUnbox(observableSelectPosition != null ? (Integer) observableSelectPosition.b : null);
+                int selectedPosition = safeUnbox(observableSelectPosition != null ? (Integer) observableSelectPosition.get() : null);
                 if ((dirtyFlags & 0x71L) != 0L) {
                     // The shown position is one-based: selected 4 displays as 5.
                     displayedPosition = selectedPosition + 1;
@@ -284,15 +284,15 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
                 displayedPosition = 0;
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                l_2 observableAnswerText;
+                ObservableField observableAnswerText;
                 if (viewModel != null) {
                     observableAnswerText = viewModel.getAnswerText();
                 } else {
                     observableAnswerText = null;
                 }
-                T0(1, observableAnswerText);
+                updateRegistration(1, observableAnswerText);
                 if (observableAnswerText != null) {
-                    questionModelAnswerText = (QuestionModel) observableAnswerText.b;
+                    questionModelAnswerText = (QuestionModel) observableAnswerText.get();
                 } else {
                     questionModelAnswerText = null;
                 }
@@ -300,15 +300,15 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
                 questionModelAnswerText = null;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                l_2 observableQuestionText;
+                ObservableField observableQuestionText;
                 if (viewModel != null) {
                     observableQuestionText = viewModel.getQuestionText();
                 } else {
                     observableQuestionText = null;
                 }
-                T0(2, observableQuestionText);
+                updateRegistration(2, observableQuestionText);
                 if (observableQuestionText != null) {
-                    questionTextString = (String) observableQuestionText.b;
+                    questionTextString = (String) observableQuestionText.get();
                 } else {
                     questionTextString = null;
                 }
@@ -321,9 +321,9 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
                 } else {
                     observableQuizMode = null;
                 }
-                T0(3, observableQuizMode);
+                updateRegistration(3, observableQuizMode);
                 if (observableQuizMode != null) {
-                    quizMode = (QuizzingV2DisplayMode) observableQuizMode.b;
+                    quizMode = (QuizzingV2DisplayMode) observableQuizMode.get();
                 } else {
                     quizMode = null;
                 }
@@ -352,14 +352,14 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
                 observableQuizMode = null;
             }
             if ((dirtyFlags & 0x71L) != 0L) {
-                l_2 observableTotalCountState;
+                ObservableField observableTotalCountState;
                 if (viewModel != null) {
                     observableTotalCountState = viewModel.getTotalCountState();
                 } else {
                     observableTotalCountState = null;
                 }
-                T0(4, observableTotalCountState);
-                Integer totalCountStateGet = observableTotalCountState != null ? (Integer) observableTotalCountState.b : null;
+                updateRegistration(4, observableTotalCountState);
+                Integer totalCountStateGet = observableTotalCountState != null ? (Integer) observableTotalCountState.get() : null;
                 // The total is passed boxed, so a missing total reaches the format as null. The
                 // checks below treat it as 0.
                 feedbackTextString = String.format(this.feedbackText.getResources().getString(AppResources.StringRes.question_position_format), displayedPosition, totalCountStateGet);
@@ -421,11 +421,11 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
             if (viewModel != null) {
                 observableQuizMode = viewModel.getQuizMode();
             }
-            T0(3, observableQuizMode);
+            updateRegistration(3, observableQuizMode);
             // When the 0x68 block did not run, notOptionMode defaulted to false. Reading the mode
             // here keeps submit visibility right when only the position changed. If the observable
             // is null, it falls back to the mode read earlier.
-            notOptionMode = (observableQuizMode != null ? (QuizzingV2DisplayMode) observableQuizMode.b : quizMode)
+            notOptionMode = (observableQuizMode != null ? (QuizzingV2DisplayMode) observableQuizMode.get() : quizMode)
                     != QuizzingV2DisplayMode.OPTION;
             if ((dirtyFlags & 0x68L) != 0L) {
                 if (notOptionMode) {

@@ -33,7 +33,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 public class QuizQuestionBinding3 extends QuizzingBinding {
 
     @Nullable
-    private static final androidx.databinding.w_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -60,12 +60,12 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
     private long mDirtyFlags = -1L;
 
     public QuizQuestionBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private QuizQuestionBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the count of observed fields, slots 0 to 4 in Z; each must match the slot
-        // passed to T0 in o().
+        // passed to T0 in executeBindings().
         super(bindingComponent, root, 5
                 , (AppCompatButton) bindings[6]
                 , (Barrier) bindings[17]
@@ -93,12 +93,12 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
         this.questionImage.setTag(null);
         this.questionCountText.setTag(null);
         this.questionText.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean P0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
             setListener((QuizzingPreAuthNaqFragment.QuizzingNaqViewModel) variable);
@@ -111,7 +111,7 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,18 +121,18 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 128;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         // Flag bits: 0x1 selectedPosition, 0x2 answerText, 0x4 questionText, 0x8 quizMode, 0x10
-        // totalCount, 0x40 view model replaced, 0x80 full rebind set by V(). Bits 0x40 and 0x80
-        // are in every mask in o(), so either one refreshes all views.
+        // totalCount, 0x40 view model replaced, 0x80 full rebind set by invalidateAll(). Bits 0x40 and 0x80
+        // are in every mask in executeBindings(), so either one refreshes all views.
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelFlagBit1((ObservableField) object, fieldId);
@@ -211,12 +211,12 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        e(32);
-        super.k0();
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so changes arriving mid-bind set bits for the next pass.
         synchronized (this) {
@@ -251,10 +251,10 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                     // read viewModel.selectedPosition
                     viewModelSelectedPosition = viewModel.getSelectedPosition();
                 }
-                T0(0, viewModelSelectedPosition);
+                updateRegistration(0, viewModelSelectedPosition);
 
-                int viewModelSelectedPositionGet = ViewDataBinding.p0(
-                        viewModelSelectedPosition != null ? viewModelSelectedPosition.b : null);
+                int viewModelSelectedPositionGet = ViewDataBinding.safeUnbox(
+                        viewModelSelectedPosition != null ? viewModelSelectedPosition.get() : null);
                 if ((dirtyFlags & 0xd1L) != 0) {
                     // Zero-based to one-based: a converted position of 2 becomes 3.
                     viewModelSelectedPositionPlusOne = viewModelSelectedPositionGet + 1;
@@ -279,11 +279,11 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                     // read viewModel.answerText
                     viewModelAnswerText = viewModel.getAnswerText();
                 }
-                T0(1, viewModelAnswerText);
+                updateRegistration(1, viewModelAnswerText);
 
                 if (viewModelAnswerText != null) {
                     // read viewModel.answerText.get()
-                    viewModelAnswerTextGet = viewModelAnswerText.b;
+                    viewModelAnswerTextGet = viewModelAnswerText.get();
                 }
             }
 
@@ -293,11 +293,11 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                     // read viewModel.questionText
                     viewModelQuestionText = viewModel.getQuestionText();
                 }
-                T0(2, viewModelQuestionText);
+                updateRegistration(2, viewModelQuestionText);
 
                 if (viewModelQuestionText != null) {
                     // read viewModel.questionText.get()
-                    viewModelQuestionTextGet = viewModelQuestionText.b;
+                    viewModelQuestionTextGet = viewModelQuestionText.get();
                 }
             }
 
@@ -306,11 +306,11 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                     // read viewModel.quizMode
                     viewModelQuizMode = viewModel.getQuizMode();
                 }
-                T0(3, viewModelQuizMode);
+                updateRegistration(3, viewModelQuizMode);
 
                 if (viewModelQuizMode != null) {
                     // read viewModel.quizMode.get()
-                    viewModelQuizModeGet = viewModelQuizMode.b;
+                    viewModelQuizModeGet = viewModelQuizMode.get();
                 }
                 viewModelQuizModeNotOption = viewModelQuizModeGet != QuizzingV2DisplayMode.OPTION;
                 boolean viewModelQuizModeIsReview = viewModelQuizModeGet == QuizzingV2DisplayMode.REVIEW;
@@ -340,19 +340,19 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                     // read viewModel.totalCount
                     viewModelTotalCount = viewModel.getTotalCount();
                 }
-                T0(4, viewModelTotalCount);
+                updateRegistration(4, viewModelTotalCount);
 
                 Integer viewModelTotalCountGet = null;
                 if (viewModelTotalCount != null) {
                     // read viewModel.totalCount.get()
-                    viewModelTotalCountGet = viewModelTotalCount.b;
+                    viewModelTotalCountGet = viewModelTotalCount.get();
                 }
                 // With a position of 2 and a totalCount of 5 the arguments are 3 and 5. totalCount
                 // goes in as the raw Integer, while the comparisons below use the converted int.
                 viewModelCurrentQuestionCountTotalCount = String.format(
                         questionCountText.getResources().getString(AppResources.Strings.r0),
                         Integer.valueOf(viewModelSelectedPositionPlusOne), viewModelTotalCountGet);
-                int viewModelTotalCountInt = ViewDataBinding.p0(viewModelTotalCountGet);
+                int viewModelTotalCountInt = ViewDataBinding.safeUnbox(viewModelTotalCountGet);
                 if ((dirtyFlags & 0xd0L) != 0) {
                     viewModelTotalCountAboveOne = viewModelTotalCountInt > 1;
                     viewModelTotalCountAboveZero = viewModelTotalCountInt > 0;
@@ -397,10 +397,10 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                 // read viewModel.quizMode
                 viewModelQuizMode = viewModel.getQuizMode();
             }
-            T0(3, viewModelQuizMode);
+            updateRegistration(3, viewModelQuizMode);
 
             if (viewModelQuizMode != null) {
-                viewModelQuizModeGet = viewModelQuizMode.b;
+                viewModelQuizModeGet = viewModelQuizMode.get();
             }
             viewModelQuizModeNotOption = viewModelQuizModeGet != QuizzingV2DisplayMode.OPTION;
             if ((dirtyFlags & 0xc8L) != 0) {

@@ -94,13 +94,13 @@ public abstract class QuizQuestionBinding4 extends ViewDataBinding {
     }
 
     public static QuizQuestionBinding4 inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflateWithComponent(inflater, null);
     }
 
     public static QuizQuestionBinding4 inflateWithParent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false, the view is returned unattached and the caller adds it.
         return inflateWithParentAndComponent(inflater, root, attachToRoot, null);
     }
@@ -117,7 +117,7 @@ public abstract class QuizQuestionBinding4 extends ViewDataBinding {
     }
 
     public static QuizQuestionBinding4 bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated quizzing_v2_question layout for the cast to
         // hold.
         return bindWithComponent(view, null);

@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.Group;
 
 public class QuizQuestionBinding6 extends ConfirmationBinding {
 
-    private static final androidx.databinding.w_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include table and X both use 12 slots. view_quiz_timer is included at slot 1, which
         // the constructor reads as a SimpleTextBinding2, and the listed ids take slots 2 to 11.
-        sIncludes = new androidx.databinding.w_2(12);
-        sIncludes.a(0
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0
+                , new String[] {"view_quiz_timer"}
                 , new int[] {1}
-                , new int[] {com.cysavo.reef.R.layout.view_quiz_timer}
-                , new String[] {"view_quiz_timer"});
+                , new int[] {com.cysavo.reef.R.layout.view_quiz_timer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.cysavo.reef.R.id.actionGroup, 2);
         sViewsWithIds.put(com.cysavo.reef.R.id.aMbtn, 3);
@@ -39,11 +39,11 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
 
     private long mDirtyFlags = -1L;
 
-    public QuizQuestionBinding6(androidx.databinding.g_2 bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.B_2.X(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public QuizQuestionBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private QuizQuestionBinding6(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private QuizQuestionBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (TextView) bindings[2]
                 , (Group) bindings[11]
@@ -59,24 +59,24 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
         );
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        u0(this.mboundView1);
-        w0(root);
-        V();
+        setContainedBinding(this.mboundView1);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is the full-refresh bit, and 0x1 is left for timer changes. The call is
             // passed on so the timer is marked as well.
             mDirtyFlags = 0x2L;
         }
-        mboundView1.V();
-        k0();
+        mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,19 +84,19 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
         }
         // Pending work inside the included timer also counts, even when this binding's own flags
         // are zero.
-        if (mboundView1.T()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the timer. Only its fieldId 0 sets bit 0x1 and reports a change; other
         // field ids are ignored.
         switch (localFieldId) {
@@ -117,19 +117,19 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Flags are cleared before the timer is handed on, so a change raised while it runs sets
         // fresh bits instead of being wiped.
-        androidx.databinding.B_2.q(mboundView1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView1);
     }
 
     @Override
-    public void v0(androidx.lifecycle.K_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.K_2 lifecycleOwner) {
         // The timer gets the same lifecycle owner, after this binding has taken it.
-        super.v0(lifecycleOwner);
-        mboundView1.v0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -90,7 +90,7 @@ public abstract class QuizResultsBinding extends ViewDataBinding {
      */
     public static QuizResultsBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -100,7 +100,7 @@ public abstract class QuizResultsBinding extends ViewDataBinding {
      */
     public static QuizResultsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -121,7 +121,7 @@ public abstract class QuizResultsBinding extends ViewDataBinding {
      */
     public static QuizResultsBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -28,7 +28,7 @@ public class QuizTimerBinding extends ListWithTitleBinding {
     sIncludes.setIncludes(0,
                     new String[] {"view_quiz_timer"},
                     new int[] {1},
-                    new int[] {R.layout.L4});
+                    new int[] {R.layout.view_quiz_timer});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ze, 2);
     sViewsWithIds.put(R.id.Ae, 3);

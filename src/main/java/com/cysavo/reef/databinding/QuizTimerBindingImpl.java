@@ -30,10 +30,10 @@ public class QuizTimerBindingImpl extends QuizzingBinding4 {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Slot 1 receives the binding of the included view_quiz_timer layout inside root slot 0.
         // That is why bindings[1] is cast to SimpleTextBinding2.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
+                new String[]{"view_quiz_timer"},
                 new int[]{1},
-                new int[]{R.layout.view_quiz_timer},
-                new String[]{"view_quiz_timer"});
+                new int[]{R.layout.view_quiz_timer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.quiz_question_list, 2);
     }

@@ -29,7 +29,7 @@ public abstract class QuizzingBinding3 extends ViewDataBinding {
   }
 
   public static QuizzingBinding3 bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bindWithComponent(view, null);
   }
 
@@ -40,13 +40,13 @@ public abstract class QuizzingBinding3 extends ViewDataBinding {
   }
 
   public static QuizzingBinding3 inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflateWithComponent(inflater, null);
   }
 
   public static QuizzingBinding3 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToRoot true adds the tree to root right away. False uses root for layout parameters
     // only.
     return inflateWithParentAndComponent(inflater, root, attachToRoot, null);

@@ -38,7 +38,7 @@ public abstract class QuizzingBinding4 extends ViewDataBinding {
 
     public static QuizzingBinding4 inflate(LayoutInflater inflater) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The null is taken as the component of the two-argument overload: no parent, not
         // attached.
         return inflate(inflater, null);
@@ -47,7 +47,7 @@ public abstract class QuizzingBinding4 extends ViewDataBinding {
     public static QuizzingBinding4 inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class QuizzingBinding4 extends ViewDataBinding {
 
     public static QuizzingBinding4 bind(View view) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Null component. The view should be the root of quizzingLayout for the cast to hold.
         return bind(view, null);
     }

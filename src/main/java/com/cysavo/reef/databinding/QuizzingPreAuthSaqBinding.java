@@ -14,10 +14,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.B_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthSaqFragment;
@@ -29,7 +29,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
  * Binding for the quizzing_pre_auth_saq layout. Every view field is final and set once by the
  * constructor. The two bindable variables are stored by subclasses through the abstract setters.
  */
-public abstract class QuizzingPreAuthSaqBinding extends B_2 {
+public abstract class QuizzingPreAuthSaqBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton submitButton;
 
@@ -145,7 +145,7 @@ public abstract class QuizzingPreAuthSaqBinding extends B_2 {
    */
   @NonNull
   public static QuizzingPreAuthSaqBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class QuizzingPreAuthSaqBinding extends B_2 {
   @NonNull
   public static QuizzingPreAuthSaqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -167,26 +167,26 @@ public abstract class QuizzingPreAuthSaqBinding extends B_2 {
   @NonNull
   public static QuizzingPreAuthSaqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QuizzingPreAuthSaqBinding) B_2.U(inflater, AppResources.LayoutIds.quizzing_pre_auth_saq, root, attachToRoot, component);
+    return (QuizzingPreAuthSaqBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.quizzing_pre_auth_saq, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static QuizzingPreAuthSaqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (QuizzingPreAuthSaqBinding) B_2.U(inflater, AppResources.LayoutIds.quizzing_pre_auth_saq, null, false, component);
+    return (QuizzingPreAuthSaqBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.quizzing_pre_auth_saq, null, false, component);
   }
 
   /**
    * Binds a view already inflated from quizzing_pre_auth_saq, using a null component.
    */
   public static QuizzingPreAuthSaqBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static QuizzingPreAuthSaqBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QuizzingPreAuthSaqBinding) B_2.m(component, view, AppResources.LayoutIds.quizzing_pre_auth_saq);
+    return (QuizzingPreAuthSaqBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.quizzing_pre_auth_saq);
   }
 }

@@ -71,7 +71,7 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
   public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -88,7 +88,7 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent: nothing is attached and the root gets no parent layout params.
     return inflate(inflater, null);
   }
@@ -102,7 +102,7 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
 
   public static RecyclerPanelBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Only the root view of a recycler panel layout satisfies the cast in the two-argument bind.
     return bind(view, null);
   }

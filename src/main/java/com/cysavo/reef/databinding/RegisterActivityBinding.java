@@ -44,7 +44,7 @@ public abstract class RegisterActivityBinding extends ViewDataBinding {
      */
     public static RegisterActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class RegisterActivityBinding extends ViewDataBinding {
      */
     public static RegisterActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class RegisterActivityBinding extends ViewDataBinding {
      */
     public static RegisterActivityBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

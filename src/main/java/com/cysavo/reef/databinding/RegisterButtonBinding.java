@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cysavo.reef.account.profile.register.RegisterRemoteViewModel;
 import com.cysavo.reef.view.CustomLoader;
@@ -17,7 +17,7 @@ import com.cysavo.reef.view.CustomLoader;
  */
 public class RegisterButtonBinding extends RegisterLoaderBinding {
 
-    private static final w_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.B_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,7 +25,7 @@ import com.cysavo.reef.account.profile.register.RegisterRemoteViewModel;
  * Binding for register_profile: fourteen views and one bindable handler, mRegisterHandler, which
  * subclasses store through setRegisterHandler.
  */
-public abstract class RegisterProfileBinding extends B_2 {
+public abstract class RegisterProfileBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton firstButton;
 
@@ -113,7 +113,7 @@ public abstract class RegisterProfileBinding extends B_2 {
    */
   @NonNull
   public static RegisterProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class RegisterProfileBinding extends B_2 {
   @NonNull
   public static RegisterProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -131,26 +131,26 @@ public abstract class RegisterProfileBinding extends B_2 {
   @NonNull
   public static RegisterProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RegisterProfileBinding) B_2.U(inflater, AppResources.LayoutIds.register_profile, root, attachToRoot, component);
+    return (RegisterProfileBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.register_profile, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RegisterProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RegisterProfileBinding) B_2.U(inflater, AppResources.LayoutIds.register_profile, null, false, component);
+    return (RegisterProfileBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.register_profile, null, false, component);
   }
 
   /**
    * Binds a view already inflated from register_profile, using a null component.
    */
   public static RegisterProfileBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static RegisterProfileBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RegisterProfileBinding) B_2.m(component, view, AppResources.LayoutIds.register_profile);
+    return (RegisterProfileBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.register_profile);
   }
 }

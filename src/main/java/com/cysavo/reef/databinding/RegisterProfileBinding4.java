@@ -61,7 +61,7 @@ public abstract class RegisterProfileBinding4 extends ViewDataBinding {
   public static RegisterProfileBinding4 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -74,7 +74,7 @@ public abstract class RegisterProfileBinding4 extends ViewDataBinding {
   }
 
   public static RegisterProfileBinding4 inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Inflates with no parent, so the result is unattached.
     return inflate(inflater, null);
   }
@@ -86,7 +86,7 @@ public abstract class RegisterProfileBinding4 extends ViewDataBinding {
   }
 
   public static RegisterProfileBinding4 bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.account.profile.register.RegisterRemoteViewModel;
 
@@ -42,7 +42,7 @@ public abstract class RegisterProfileBinding5 extends ViewDataBinding {
   @NonNull
   public static RegisterProfileBinding5 inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The only two-argument inflate takes (inflater, component), so the root is inflated with no
     // parent, is not attached, and has no component.
     return RegisterProfileBinding5.inflate(inflater, null);
@@ -52,7 +52,7 @@ public abstract class RegisterProfileBinding5 extends ViewDataBinding {
   public static RegisterProfileBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return RegisterProfileBinding5.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class RegisterProfileBinding5 extends ViewDataBinding {
 
   public static RegisterProfileBinding5 bind(@NonNull View view) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return RegisterProfileBinding5.bind(view, null);
   }
 

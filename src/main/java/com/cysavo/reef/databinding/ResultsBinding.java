@@ -125,7 +125,7 @@ public abstract class ResultsBinding extends ViewDataBinding {
 
     public static ResultsBinding inflate(LayoutInflater inflater) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The null is taken as the component of the two-argument overload, so the view is inflated
         // with no parent and is not attached.
         return inflate(inflater, null);
@@ -134,7 +134,7 @@ public abstract class ResultsBinding extends ViewDataBinding {
     public static ResultsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The null component is passed on to the four-argument overload. The root and attach flag
         // go through unchanged.
         return inflate(inflater, root, attachToRoot, null);
@@ -156,7 +156,7 @@ public abstract class ResultsBinding extends ViewDataBinding {
 
     public static ResultsBinding bind(View view) {
         // forces class initialization of the binding utility
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The null selects bind(View, Object) with no component. The result is cast to
         // ResultsBinding, so view should be the root of resultsLayout.
         return bind(view, null);

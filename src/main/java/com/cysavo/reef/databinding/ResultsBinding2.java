@@ -46,7 +46,7 @@ public abstract class ResultsBinding2 extends ViewDataBinding {
 
     public static ResultsBinding2 bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ResultsBinding2 extends ViewDataBinding {
     }
 
     public static ResultsBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class ResultsBinding2 extends ViewDataBinding {
     }
 
     public static ResultsBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -220,17 +220,17 @@ public class ResultsDetailBinding extends GroupResultsBinding2 {
                 updateRegistration(2, questionField);
                 updateRegistration(3, activityField);
                 if (statusField != null) {
-                    status = (Boolean) statusField.b;
+                    status = (Boolean) statusField.get();
                 } else {
                     status = null;
                 }
                 if (questionField != null) {
-                    question = (QuestionModel) questionField.b;
+                    question = (QuestionModel) questionField.get();
                 } else {
                     question = null;
                 }
                 if (activityField != null) {
-                    activity = (ActivityModel) activityField.b;
+                    activity = (ActivityModel) activityField.get();
                 } else {
                     activity = null;
                 }
@@ -268,7 +268,7 @@ public class ResultsDetailBinding extends GroupResultsBinding2 {
                 updateRegistration(1, countField);
                 // A null field or null value unboxes to 0, so the text reads "0" rather than
                 // "null".
-                countString = String.valueOf(ViewDataBinding.safeUnbox(countField != null ? (Integer) countField.b : defaultCount));
+                countString = String.valueOf(ViewDataBinding.safeUnbox(countField != null ? (Integer) countField.get() : defaultCount));
             }
         } else {
             countString = null;

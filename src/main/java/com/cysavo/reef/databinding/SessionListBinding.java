@@ -15,7 +15,7 @@ import com.cysavo.reef.AppResources;
 public class SessionListBinding extends ResultsBinding2    {
 
     @Nullable
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class SessionListBinding extends ResultsBinding2    {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SessionListBinding(@Nullable androidx.databinding.g_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, X(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public SessionListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SessionListBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private SessionListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
@@ -45,26 +45,26 @@ public class SessionListBinding extends ResultsBinding2    {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
-                // 0x1 is the only flag this class uses, and o() clears it without writing any
+                // 0x1 is the only flag this class uses, and executeBindings() clears it without writing any
                 // view.
                 mDirtyFlags = 0x1L;
 
         }
-        k0();
+        requestRebind();
     }
 
     /**
      * @return <tt>true</tt> if the application needs to rebind its components with pending bindings; otherwise, <tt>false</tt>.
      */
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,22 +73,22 @@ public class SessionListBinding extends ResultsBinding2    {
         return false;
     }
     @Override
-    public boolean P0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No view here reads a variable. Every ID is reported as set and the value is discarded.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed here, so no field change triggers a rebind.
         return false;
     }
     
 
     @Override
-    public void o() {
-        // Clearing the flags makes T() return false until V() runs again.
+    public void executeBindings() {
+        // Clearing the flags makes hasPendingBindings() return false until invalidateAll() runs again.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.cysavo.reef.R;
@@ -26,8 +26,8 @@ import com.cysavo.reef.view.polling.SubHeaderView;
  */
 public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
     @Nullable
-    private static final w_2 sIncludes =
-            new w_2(9);
+    private static final IncludedLayouts sIncludes =
+            new IncludedLayouts(9);
 
     @Nullable
     private static final SparseIntArray sViewsWithIds =
@@ -35,7 +35,7 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
     static {
         // Slot 1 is cast to AnonymousBannerBinding in the constructor, so this entry and that cast
         // must agree. The id'd views take slots 2 to 8.
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.view_anonymous_banner}, new String[]{"view_anonymous_banner"});
+        sIncludes.setIncludes(0, new String[]{"view_anonymous_banner"}, new int[]{1}, new int[]{R.layout.view_anonymous_banner});
         sViewsWithIds.put(R.id.info, 2);
         sViewsWithIds.put(R.id.qImage, 3);
         sViewsWithIds.put(R.id.summary, 4);
@@ -70,11 +70,11 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
         this.keyboardLayout.setTag(null);
         setContainedBinding(anonymousBannerBinding);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,21 +82,21 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
         }
         // Pending work in the banner counts as pending work here, even when this binding's own
         // flags are clear.
-        if (anonymousBannerBinding.T()) {
+        if (anonymousBannerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
         // The banner is invalidated as well, so a full rebind here also redraws the included
         // layout.
-        anonymousBannerBinding.V();
-        k0();
+        anonymousBannerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
         anonymousBannerBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -15,7 +15,7 @@ import com.cysavo.reef.R;
  * fields.
  */
 public class SimpleTextBinding extends PollingSummaryBinding {
-  private static final androidx.databinding.w_2 sIncludes = null;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -44,7 +44,7 @@ public class SimpleTextBinding extends PollingSummaryBinding {
     rootLayout = (LinearLayout) bindings[0];
     rootLayout.setTag(null);
     setRootTag(root);
-    V();
+    invalidateAll();
   }
 
   @Override
@@ -53,7 +53,7 @@ public class SimpleTextBinding extends PollingSummaryBinding {
   }
 
   @Override
-  public boolean T() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Dirty whenever any flag is set. With no includes there is nothing else to check.
       if (mDirtyFlags == 0L) {
@@ -64,12 +64,12 @@ public class SimpleTextBinding extends PollingSummaryBinding {
   }
 
   @Override
-  public void V() {
+  public void invalidateAll() {
     synchronized (this) {
       // 1 is the only flag bit this binding uses.
       mDirtyFlags = 1L;
     }
-    k0();
+    requestRebind();
   }
 
   @Override
@@ -78,7 +78,7 @@ public class SimpleTextBinding extends PollingSummaryBinding {
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }

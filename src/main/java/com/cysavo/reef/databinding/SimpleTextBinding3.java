@@ -31,7 +31,7 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
 
     public static SimpleTextBinding3 bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -42,7 +42,7 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
     }
 
     public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
     }
 
     public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -25,7 +25,7 @@ public abstract class SingleLabelBinding extends ViewDataBinding {
 
   public static SingleLabelBinding bind(View view) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -38,14 +38,14 @@ public abstract class SingleLabelBinding extends ViewDataBinding {
 
   public static SingleLabelBinding inflate(LayoutInflater inflater) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static SingleLabelBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // initializes DataBindingUtil; the component passed on stays null
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, keeping root and attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -22,7 +22,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
 
   public static SingleTextBinding inflate(LayoutInflater inflater) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // No binding component is chosen; the deprecated overload receives null.
     Object component = null;
     return inflate(inflater, component);
@@ -31,7 +31,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
   public static SingleTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return inflate(inflater, root, attachToRoot, component);
   }
@@ -51,7 +51,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
 
   public static SingleTextBinding bind(View view) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return bind(view, component);
   }

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.B_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.AppResources;
 
 /**
  * Binding for the single_text layout, holding one text view.
  */
-public abstract class SingleTextBinding3 extends B_2 {
+public abstract class SingleTextBinding3 extends ViewDataBinding {
   @NonNull
   public final TextView textView;
 
@@ -31,7 +31,7 @@ public abstract class SingleTextBinding3 extends B_2 {
    */
   @NonNull
   public static SingleTextBinding3 inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class SingleTextBinding3 extends B_2 {
   @NonNull
   public static SingleTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,26 +49,26 @@ public abstract class SingleTextBinding3 extends B_2 {
   @NonNull
   public static SingleTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SingleTextBinding3) B_2.U(inflater, AppResources.LayoutIds.single_text, root, attachToRoot, component);
+    return (SingleTextBinding3) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.single_text, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SingleTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SingleTextBinding3) B_2.U(inflater, AppResources.LayoutIds.single_text, null, false, component);
+    return (SingleTextBinding3) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.single_text, null, false, component);
   }
 
   /**
    * Binds a view already inflated from single_text, using a null component.
    */
   public static SingleTextBinding3 bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static SingleTextBinding3 bind(@NonNull View view, @Nullable Object component) {
-    return (SingleTextBinding3) B_2.m(component, view, AppResources.LayoutIds.single_text);
+    return (SingleTextBinding3) ViewDataBinding.bind(component, view, AppResources.LayoutIds.single_text);
   }
 }

@@ -29,11 +29,11 @@ public class SingleTextBinding6 extends TextOnlyBinding {
         // textView is the root, so this clears the root's tag before setRootTag(root) is called.
         this.textView.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,11 +42,11 @@ public class SingleTextBinding6 extends TextOnlyBinding {
         return false;
     }
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
@@ -60,9 +60,9 @@ public class SingleTextBinding6 extends TextOnlyBinding {
     }
 
     @Override
-    public void o() {
-        // With no expressions to evaluate, a pass only clears the bits. T() then returns false
-        // until V() runs again.
+    public void executeBindings() {
+        // With no expressions to evaluate, a pass only clears the bits. hasPendingBindings() then returns false
+        // until invalidateAll() runs again.
         synchronized(this) {
             mDirtyFlags = 0;
         }

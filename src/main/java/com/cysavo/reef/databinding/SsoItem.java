@@ -8,7 +8,7 @@ import android.widget.SearchView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.R;
@@ -62,7 +62,7 @@ public abstract class SsoItem extends ViewDataBinding {
 
   public static SsoItem inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null binding component selects the Object overload, which inflates with no parent and
     // without attaching.
     return inflate(inflater, null);
@@ -70,7 +70,7 @@ public abstract class SsoItem extends ViewDataBinding {
 
   public static SsoItem inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class SsoItem extends ViewDataBinding {
    */
   public static SsoItem bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

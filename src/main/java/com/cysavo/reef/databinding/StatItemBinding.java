@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public class StatItemBinding extends MetricsRowBinding {
 
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private long mDirtyFlags = -1L;
@@ -25,10 +25,10 @@ public class StatItemBinding extends MetricsRowBinding {
         sViewsWithIds.put(com.cysavo.reef.R.id.statTitleTextview, 4);
     }
 
-    public StatItemBinding(androidx.databinding.g_2 bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.B_2.X(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public StatItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private StatItemBinding(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private StatItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[0]
                 , (TextView) bindings[2]
@@ -37,20 +37,20 @@ public class StatItemBinding extends MetricsRowBinding {
                 , (TextView) bindings[1]
         );
         this.rootLayout.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,18 +60,18 @@ public class StatItemBinding extends MetricsRowBinding {
     }
 
     @Override
-    public boolean P0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
          // Any id is reported as handled, and nothing is stored.
          return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

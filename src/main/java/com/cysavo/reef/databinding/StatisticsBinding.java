@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.cysavo.reef.AppResources;
@@ -23,7 +23,7 @@ import com.cysavo.reef.account.course.dashboard.StatisticsCardView;
 public class StatisticsBinding extends CourseStatisticsBinding {
 
     @Nullable
-    private static final w_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -32,11 +32,11 @@ public class StatisticsBinding extends CourseStatisticsBinding {
 
     static {
         int index = 0;
-        sIncludes = new w_2(8);
+        sIncludes = new IncludedLayouts(8);
         String[] layouts = new String[]{"view_groups_card"};
         // The include hangs off the root, layout index 0. The constructor casts bindings[3] to
         // CardItemBinding2, so no id below may take slot 3.
-        sIncludes.a(0, new int[]{3}, new int[]{AppResources.LayoutIds.view_groups_card}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{3}, new int[]{AppResources.LayoutIds.view_groups_card});
         sViewsWithIds = new SparseIntArray();
         index++;
         sViewsWithIds.put(AppResources.ViewIds.header_background, index);
@@ -55,7 +55,7 @@ public class StatisticsBinding extends CourseStatisticsBinding {
 
     public StatisticsBinding(@NonNull DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root, six ids and the included card.
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private StatisticsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -217,7 +217,7 @@ public class StemQuestionBindingImpl extends StemFragmentBinding {
                 // model's field rather than one from a replaced view model.
                 updateRegistration(0, viewModelSubmitting);
                 // A missing field or a null value unboxes to false.
-                viewModelGetSubmittingGet = ViewDataBinding.safeUnbox(viewModelSubmitting != null ? (Boolean) viewModelSubmitting.b : null);
+                viewModelGetSubmittingGet = ViewDataBinding.safeUnbox(viewModelSubmitting != null ? (Boolean) viewModelSubmitting.get() : null);
             } else {
                 viewModelGetSubmittingGet = false;
             }
@@ -238,12 +238,12 @@ public class StemQuestionBindingImpl extends StemFragmentBinding {
                 updateRegistration(1, viewModelQuestionStateLiveData);
                 updateRegistration(2, viewModelUserQuestionLiveData);
                 if (viewModelQuestionStateLiveData != null) {
-                    questionLiveDataGet = (QuestionModel) viewModelQuestionStateLiveData.b;
+                    questionLiveDataGet = (QuestionModel) viewModelQuestionStateLiveData.get();
                 } else {
                     questionLiveDataGet = null;
                 }
                 if (viewModelUserQuestionLiveData != null) {
-                    userQuestionLiveDataGet = (UserQuestionModel) viewModelUserQuestionLiveData.b;
+                    userQuestionLiveDataGet = (UserQuestionModel) viewModelUserQuestionLiveData.get();
                 } else {
                     userQuestionLiveDataGet = null;
                 }

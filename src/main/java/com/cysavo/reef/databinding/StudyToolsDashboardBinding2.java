@@ -19,7 +19,7 @@ import com.cysavo.reef.account.course.dashboard.StudyToolsCardView;
  */
 public class StudyToolsDashboardBinding2 extends StudyToolsDashboardBinding {
 
-    private static final androidx.databinding.w_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private final FrameLayout mRootView;
@@ -48,10 +48,10 @@ public class StudyToolsDashboardBinding2 extends StudyToolsDashboardBinding {
         sViewsWithIds.put(com.cysavo.reef.R.id.sound_image_textview, 13);
     }
 
-    public StudyToolsDashboardBinding2(androidx.databinding.g_2 bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.B_2.X(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public StudyToolsDashboardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private StudyToolsDashboardBinding2(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private StudyToolsDashboardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (StudyToolsCardView) bindings[3]
                 , (Guideline) bindings[11]
@@ -69,20 +69,20 @@ public class StudyToolsDashboardBinding2 extends StudyToolsDashboardBinding {
         );
         this.mRootView = (FrameLayout) bindings[0];
         this.mRootView.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,19 +92,19 @@ public class StudyToolsDashboardBinding2 extends StudyToolsDashboardBinding {
     }
 
     @Override
-    public boolean P0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
          // Every id is reported as handled and the value is dropped, since the layout holds no
          // variables.
          return true;
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

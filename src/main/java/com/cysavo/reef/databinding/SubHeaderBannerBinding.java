@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.R;
@@ -46,7 +46,7 @@ public abstract class SubHeaderBannerBinding extends ViewDataBinding {
 
   public static SubHeaderBannerBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing null picks the Object overload, so the result has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -54,7 +54,7 @@ public abstract class SubHeaderBannerBinding extends ViewDataBinding {
   public static SubHeaderBannerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class SubHeaderBannerBinding extends ViewDataBinding {
 
   public static SubHeaderBannerBinding bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of sub_header_banner; no binding component is supplied.
     return bindWithComponent(view, null);
   }

@@ -38,7 +38,7 @@ public abstract class SubHeaderListBinding extends ViewDataBinding {
   public static SubHeaderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -55,7 +55,7 @@ public abstract class SubHeaderListBinding extends ViewDataBinding {
   @NonNull
   public static SubHeaderListBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent: the root is not attached and gets no parent layout params.
     return inflate(inflater, null);
   }
@@ -69,7 +69,7 @@ public abstract class SubHeaderListBinding extends ViewDataBinding {
 
   public static SubHeaderListBinding bind(@NonNull View view) {
     // ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Only the root of a sub-header list layout satisfies the cast in the two-argument bind.
     return bind(view, null);
   }

@@ -48,7 +48,7 @@ public abstract class SubscriptionBannerBinding extends ViewDataBinding {
      * view.
      */
     public static SubscriptionBannerBinding inflateDefault(LayoutInflater inflater) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithComponent(inflater, (Object) null);
     }
 
@@ -59,7 +59,7 @@ public abstract class SubscriptionBannerBinding extends ViewDataBinding {
     public static SubscriptionBannerBinding inflateWithParent(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return inflateWithParentAndComponent(inflater, parent, attachToParent, (Object) null);
     }
 
@@ -83,7 +83,7 @@ public abstract class SubscriptionBannerBinding extends ViewDataBinding {
      * that layout id.
      */
     public static SubscriptionBannerBinding bindView(View root) {
-        DataBinderMapperImpl binder = DataBindingUtil.a;
+        DataBinderMapperImpl binder = DataBindingUtil.sMapper;
         return bindViewWith(root, (Object) null);
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.R;
@@ -22,7 +22,7 @@ import com.cysavo.reef.R;
  */
 public class SubscriptionItemBinding extends SubscriptionCardBinding {
     @Nullable
-    private static final w_2 sIncludes =
+    private static final IncludedLayouts sIncludes =
             null;
 
     @Nullable
@@ -61,22 +61,22 @@ public class SubscriptionItemBinding extends SubscriptionCardBinding {
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public class SubscriptionItemBinding extends SubscriptionCardBinding {
     @Override
     public void setViewModel(
             @Nullable com.cysavo.reef.account.subscription.SubscriptionV2ViewModel ViewModel) {
-        // No dirty bit is set, and o() binds nothing, so this assignment changes no view.
+        // No dirty bit is set, and executeBindings() binds nothing, so this assignment changes no view.
         this.viewModel = ViewModel;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

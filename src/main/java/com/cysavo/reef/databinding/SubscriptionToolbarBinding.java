@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.B_2;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.cysavo.reef.R;
@@ -17,7 +17,7 @@ import com.cysavo.reef.account.subscription.view.SubscriptionV2Toolbar;
  * Holds the subscription item but binds nothing from it. Its views only get their slots.
  */
 public class SubscriptionToolbarBinding extends SubscriptionBinding {
-    private static final w_2 includes = null;
+    private static final IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags = -1L;
 
@@ -26,22 +26,22 @@ public class SubscriptionToolbarBinding extends SubscriptionBinding {
         viewIds.put(R.id.subscriptionToolbar, 2);
     }
 
-    public SubscriptionToolbarBinding(g_2 bindingComponent, View root) {
-        this(bindingComponent, root, B_2.X(bindingComponent, root, 3, includes, viewIds));
+    public SubscriptionToolbarBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
 
-    private SubscriptionToolbarBinding(g_2 bindingComponent, View root, Object[] bindings) {
+    private SubscriptionToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (FragmentContainerView) bindings[2], (SubscriptionV2Toolbar) bindings[1]);
         this.contentLayout.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Only variable id 32 is accepted.
      */
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (32 != variableId) {
             return false;
         }
@@ -50,7 +50,7 @@ public class SubscriptionToolbarBinding extends SubscriptionBinding {
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -60,16 +60,16 @@ public class SubscriptionToolbarBinding extends SubscriptionBinding {
     }
 
     @Override
-    public void V() {
-        // Bit 2 only makes T() report one pending pass until o() clears it.
+    public void invalidateAll() {
+        // Bit 2 only makes hasPendingBindings() report one pending pass until executeBindings() clears it.
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -83,7 +83,7 @@ public class SubscriptionToolbarBinding extends SubscriptionBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

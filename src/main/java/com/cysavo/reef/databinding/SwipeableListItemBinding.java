@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
+import com.cysavo.reef.AppResources;
 import com.cysavo.reef.R;
 
 /**
@@ -57,27 +58,27 @@ public abstract class SwipeableListItemBinding extends ViewDataBinding {
    */
   public static SwipeableListItemBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static SwipeableListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static SwipeableListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-    return (SwipeableListItemBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.swipeable_list_item, root, attachToRoot, _bindingComponent);
+    return (SwipeableListItemBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.swipeable_list_item, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   public static SwipeableListItemBinding inflate(LayoutInflater inflater,
       Object _bindingComponent) {
-    return (SwipeableListItemBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.swipeable_list_item, null, false, _bindingComponent);
+    return (SwipeableListItemBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.swipeable_list_item, null, false, _bindingComponent);
   }
 
   /**
@@ -86,13 +87,13 @@ public abstract class SwipeableListItemBinding extends ViewDataBinding {
    */
   public static SwipeableListItemBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bindWithComponent(view, null);
   }
 
   @Deprecated
   public static SwipeableListItemBinding bindWithComponent(View view,
       Object _bindingComponent) {
-    return (SwipeableListItemBinding) ViewDataBinding.bind(_bindingComponent, view, R.LayoutIds.swipeable_list_item);
+    return (SwipeableListItemBinding) ViewDataBinding.bind(_bindingComponent, view, AppResources.LayoutIds.swipeable_list_item);
   }
 }

@@ -38,7 +38,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
 
   public static TabbedPagerBinding inflate(LayoutInflater inflater) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // No binding component is chosen; the deprecated overload gets null.
     Object component = null;
     return inflate(inflater, component);
@@ -47,7 +47,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
   public static TabbedPagerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return inflate(inflater, root, attachToRoot, component);
   }
@@ -67,7 +67,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
 
   public static TabbedPagerBinding bind(View view) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return bind(view, component);
   }

@@ -16,7 +16,7 @@ public class TabsBinding extends ViewPagerBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final ConstraintLayout rootLayout;
     /**
-     * Field initializers run after the superclass constructor, so -1 holds only until V() sets it
+     * Field initializers run after the superclass constructor, so -1 holds only until invalidateAll() sets it
      * to 1.
      */
     private long mDirtyFlags = -1L;
@@ -35,7 +35,7 @@ public class TabsBinding extends ViewPagerBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
@@ -45,15 +45,15 @@ public class TabsBinding extends ViewPagerBinding {
 
     
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        k0();
+        requestRebind();
     }
 
     
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class TabsBinding extends ViewPagerBinding {
 
     
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

@@ -23,7 +23,7 @@ public abstract class TargetPhotoBinding extends ViewDataBinding {
 
   public static TargetPhotoBinding inflate(LayoutInflater inflater) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // No binding component is chosen; the deprecated overload receives null.
     Object component = null;
     return inflate(inflater, component);
@@ -32,7 +32,7 @@ public abstract class TargetPhotoBinding extends ViewDataBinding {
   public static TargetPhotoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return inflate(inflater, root, attachToRoot, component);
   }
@@ -52,7 +52,7 @@ public abstract class TargetPhotoBinding extends ViewDataBinding {
 
   public static TargetPhotoBinding bind(View view) {
     // touches the shared mapper so data binding is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     Object component = null;
     return bind(view, component);
   }

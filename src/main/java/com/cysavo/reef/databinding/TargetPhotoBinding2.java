@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.session.target.TargetPhotoView;
@@ -19,7 +19,7 @@ import com.cysavo.reef.session.target.TargetPhotoView;
 public class TargetPhotoBinding2 extends TargetPhotoBinding {
 
     @Nullable
-    private static final w_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -35,7 +35,7 @@ public class TargetPhotoBinding2 extends TargetPhotoBinding {
     }
 
     public TargetPhotoBinding2(@NonNull DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private TargetPhotoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public abstract class TargetPhotoBinding3 extends ViewDataBinding {
   }
 
   public static TargetPhotoBinding3 bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds a view already inflated from target_photo, with no binding component.
     return bindWithComponent(view, null);
   }
@@ -43,13 +43,13 @@ public abstract class TargetPhotoBinding3 extends ViewDataBinding {
   }
 
   public static TargetPhotoBinding3 inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflateWithComponent(inflater, null);
   }
 
   public static TargetPhotoBinding3 inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With attachToRoot true the tree is added to root at once. With false, root only supplies
     // layout parameters.
     return inflateWithParentAndComponent(inflater, root, attachToRoot, null);

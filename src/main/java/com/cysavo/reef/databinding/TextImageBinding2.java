@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.AppResources;
 
@@ -33,14 +33,14 @@ public abstract class TextImageBinding2 extends ViewDataBinding {
 
     public static TextImageBinding2 inflate(LayoutInflater inflater) {
         // Reads the shared binder mapper; the value itself is not used.
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null selects the component overload, so inflation has no parent and no binding
         // component.
         return inflate(inflater, null);
     }
 
     public static TextImageBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class TextImageBinding2 extends ViewDataBinding {
     }
 
     public static TextImageBinding2 bind(View view) {
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

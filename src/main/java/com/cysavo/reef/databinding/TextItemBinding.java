@@ -4,16 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.B_2;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
- * Single-label binding with no variables or observed fields. Its flags exist only so T() reports
- * one pending pass after V().
+ * Single-label binding with no variables or observed fields. Its flags exist only so hasPendingBindings() reports
+ * one pending pass after invalidateAll().
  */
 public class TextItemBinding extends SingleLabelBinding {
-    private static final w_2 includes;
+    private static final IncludedLayouts includes;
     private static final SparseIntArray viewIds;
     private long mDirtyFlags;
 
@@ -22,28 +22,28 @@ public class TextItemBinding extends SingleLabelBinding {
         viewIds = null;
     }
 
-    public TextItemBinding(g_2 bindingComponent, View root) {
-        this(bindingComponent, root, B_2.X(bindingComponent, root, 1, includes, viewIds));
+    public TextItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewIds));
     }
 
-    private TextItemBinding(g_2 bindingComponent, View root, Object[] bindings) {
+    private TextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
         this.mDirtyFlags = -1;
         this.label.setTag(null);
-        w0(root);
-        V();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Every variable id is reported handled, and nothing is stored.
      */
     @Override
-    public boolean P0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -53,15 +53,15 @@ public class TextItemBinding extends SingleLabelBinding {
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -69,7 +69,7 @@ public class TextItemBinding extends SingleLabelBinding {
      * Nothing is bound, so a pass only clears the pending flag.
      */
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -28,7 +28,7 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
   public static TextOnlyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Forwards with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -41,7 +41,7 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
   }
 
   public static TextOnlyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // Inflates without a parent, so nothing is attached.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
   }
 
   public static TextOnlyBinding bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for a layout with one view and no variables or expressions, so there is nothing to
@@ -14,7 +14,7 @@ import androidx.databinding.w_2;
  */
 public class TextOnlyBinding2 extends SingleTextBinding7 {
 
-    private static final w_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
 

@@ -39,7 +39,7 @@ public abstract class ThreeTextBinding2 extends ViewDataBinding {
 
     public static ThreeTextBinding2 bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class ThreeTextBinding2 extends ViewDataBinding {
      * z is the attach-to-parent flag. When it is false, viewGroup only supplies layout params.
      */
     public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class ThreeTextBinding2 extends ViewDataBinding {
     }
 
     public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for three_text_layout. It has no bindable variable, only the root and three text views
@@ -45,7 +45,7 @@ public abstract class ThreeTextLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ThreeTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The only two-argument inflate is (inflater, component), so this inflates with no parent,
     // detached, and with no component.
     return ThreeTextLayoutBinding.inflate(inflater, null);
@@ -55,7 +55,7 @@ public abstract class ThreeTextLayoutBinding extends ViewDataBinding {
   public static ThreeTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ThreeTextLayoutBinding.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ThreeTextLayoutBinding extends ViewDataBinding {
 
   public static ThreeTextLayoutBinding bind(@NonNull View view) {
     // Touches the shared binding mapper so it is initialised first.
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binding goes through bind(view, component) with no component.
     return ThreeTextLayoutBinding.bind(view, null);
   }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cysavo.reef.R;
 
 /**
- * Binding for R.layout.G4 with fifteen views. Four are FrameLayouts, three are ImageViews and
+ * Binding for R.layout.card_option with fifteen views. Four are FrameLayouts, three are ImageViews and
  * three are TextViews.
  */
 public abstract class ToggleCardBinding extends ViewDataBinding {
@@ -84,7 +84,7 @@ public abstract class ToggleCardBinding extends ViewDataBinding {
 
     @NonNull
     public static ToggleCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // A null component selects inflate(LayoutInflater, Object), which inflates with no parent
         // and does not attach.
         return inflate(inflater, null);
@@ -92,7 +92,7 @@ public abstract class ToggleCardBinding extends ViewDataBinding {
 
     @NonNull
     public static ToggleCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Delegates with a null component. attachToRoot only takes effect when root is non-null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -101,26 +101,26 @@ public abstract class ToggleCardBinding extends ViewDataBinding {
     @Deprecated
     public static ToggleCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (ToggleCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.G4, root, attachToRoot,
+        return (ToggleCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_option, root, attachToRoot,
                 component);
     }
 
     @NonNull
     @Deprecated
     public static ToggleCardBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ToggleCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.G4, null, false, component);
+        return (ToggleCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_option, null, false, component);
     }
 
     /**
-     * The view is expected to be the root of an R.layout.G4 hierarchy.
+     * The view is expected to be the root of an R.layout.card_option hierarchy.
      */
     public static ToggleCardBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ToggleCardBinding bind(@NonNull View view, Object component) {
-        return (ToggleCardBinding) ViewDataBinding.bind(component, view, R.layout.G4);
+        return (ToggleCardBinding) ViewDataBinding.bind(component, view, R.layout.card_option);
     }
 }

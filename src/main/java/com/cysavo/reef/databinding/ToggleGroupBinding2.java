@@ -46,11 +46,11 @@ public class ToggleGroupBinding2 extends ToggleGroupBinding {
         // Only the root was mapped by tag. The toggle buttons keep their tags.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        V();
+        invalidateAll();
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class ToggleGroupBinding2 extends ToggleGroupBinding {
         return false;
     }
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x1L is the only bit, and it means full rebind.
             mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
@@ -78,7 +78,7 @@ public class ToggleGroupBinding2 extends ToggleGroupBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is read from variables or views, so clearing the bits is the whole pass.
             mDirtyFlags = 0;

@@ -8,9 +8,9 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.B_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cysavo.reef.AppResources;
 
@@ -18,7 +18,7 @@ import com.cysavo.reef.AppResources;
  * Binding for the toggle_text layout: one toggle button and four text views, all non-null and
  * fixed at construction.
  */
-public abstract class ToggleTextBinding extends B_2 {
+public abstract class ToggleTextBinding extends ViewDataBinding {
   @NonNull
   public final ToggleButton toggleButton;
 
@@ -54,7 +54,7 @@ public abstract class ToggleTextBinding extends B_2 {
    */
   @NonNull
   public static ToggleTextBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ToggleTextBinding extends B_2 {
   @NonNull
   public static ToggleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,26 +72,26 @@ public abstract class ToggleTextBinding extends B_2 {
   @NonNull
   public static ToggleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ToggleTextBinding) B_2.U(inflater, AppResources.LayoutIds.toggle_text, root, attachToRoot, component);
+    return (ToggleTextBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.toggle_text, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToggleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ToggleTextBinding) B_2.U(inflater, AppResources.LayoutIds.toggle_text, null, false, component);
+    return (ToggleTextBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.toggle_text, null, false, component);
   }
 
   /**
    * Binds a view already inflated from toggle_text, using a null component.
    */
   public static ToggleTextBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static ToggleTextBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToggleTextBinding) B_2.m(component, view, AppResources.LayoutIds.toggle_text);
+    return (ToggleTextBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.toggle_text);
   }
 }

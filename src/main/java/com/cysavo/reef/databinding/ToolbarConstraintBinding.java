@@ -22,10 +22,10 @@ public class ToolbarConstraintBinding extends ToolbarContainerBinding  {
         // of 2 given to mapBindings.
         sIncludes = new IncludedLayouts(2);
         // the root (index 0) includes toolbar_main as binding 1
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_main"},
             new int[] {1},
-            new int[] {AppResources.LayoutIds.toolbar_main},
-            new String[] {"toolbar_main"});
+            new int[] {AppResources.LayoutIds.toolbar_main});
         // Null is passed because no view besides the include needs an id lookup.
         sViewsWithIds = null;
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.cysavo.reef.AppResources;
 
 public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
-    private static final androidx.databinding.w_2 includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
 
     private static final SparseIntArray sparseIds;
 
@@ -23,20 +23,20 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
     static {
         // There are three slots: 0 is the root, 1 the included toolbar and 2 the fragment
         // container. The size must match the 3 passed in the constructor.
-        includes = new androidx.databinding.w_2(3);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         String[] ss = new String[]{"toolbar_main"};
         // The root at slot 0 includes toolbar_main, which lands in slot 1.
-        includes.a(0, new int[]{1}, new int[]{AppResources.LayoutIds.TOOLBAR_MAIN}, ss);
+        includes.setIncludes(0, ss, new int[]{1}, new int[]{AppResources.LayoutIds.TOOLBAR_MAIN});
         sparseIds = new SparseIntArray();
         // The fragment container's view id maps to slot 2.
         sparseIds.put(AppResources.ViewIds.FRAGMENT_CONTAINER, 2);
     }
 
-    public ToolbarFragmentBinding(androidx.databinding.g_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, androidx.databinding.B_2.X(dataBindingComponent, view, 3, includes, sparseIds));
+    public ToolbarFragmentBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includes, sparseIds));
     }
 
-    private ToolbarFragmentBinding(androidx.databinding.g_2 dataBindingComponent, View view, Object[] objArr) {
+    private ToolbarFragmentBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 2 and 1 are cast to the container and the toolbar. Any renumbering in the static
         // block must be mirrored here.
         super(dataBindingComponent, view, 1, (FragmentContainerView) objArr[2], (ToolbarBinding) objArr[1]);
@@ -45,9 +45,9 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        u0(toolbar);
-        w0(view);
-        V();
+        setContainedBinding(toolbar);
+        setRootTag(view);
+        invalidateAll();
     }
 
     private boolean onToolbarChanged(ToolbarBinding toolbarBinding, int i) {
@@ -62,36 +62,36 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
     }
 
     @Override
-    public boolean P0(int i, @Nullable Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         // This binding has no variables, so every id is reported as handled and nothing is stored.
         return true;
     }
 
     @Override
-    public boolean T() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
         }
         // Pending changes in the included toolbar count as pending here, even when this binding's
         // own flags are clear.
-        if (this.toolbar.T())
+        if (this.toolbar.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public void V() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites any toolbar bit with value 2. The toolbar then gets its own V call.
             this.dirtyFlags = 2L;
         }
-        this.toolbar.V();
-        k0();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean Z(int i, Object obj, int i1) {
+    public boolean onFieldChange(int i, Object obj, int i1) {
         switch (i) {
             case 0:
                 // Local field 0 must be a ToolbarBinding, or the cast throws ClassCastException.
@@ -101,17 +101,17 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             // The flags are cleared under the lock before the toolbar is touched.
             this.dirtyFlags = 0L;
         }
-        androidx.databinding.B_2.q(toolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
-    public void v0(androidx.lifecycle.K_2 obj) {
-        super.v0(obj);
-        this.toolbar.v0(obj);
+    public void setLifecycleOwner(androidx.lifecycle.K_2 obj) {
+        super.setLifecycleOwner(obj);
+        this.toolbar.setLifecycleOwner(obj);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.K_2;
 
@@ -18,19 +18,19 @@ import com.cysavo.reef.AppResources;
  * included binding are tracked as local field 0.
  */
 public class ToolbarIncludeBinding extends FragmentContainerBinding {
-  private static final w_2 sIncludes;
+  private static final IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   private long mDirtyFlags = -1L;
 
-  public ToolbarIncludeBinding(@NonNull g_2 bindingComponent, @NonNull View root) {
+  public ToolbarIncludeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: 0 is the root constraint layout, 1 the included toolbar, 2 the fragment
     // container.
-    this(bindingComponent, root, X(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ToolbarIncludeBinding(g_2 bindingComponent, View root, Object[] bindings) {
+  private ToolbarIncludeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field, matching the single localFieldId 0 handled in Z.
     super(bindingComponent, root, 1
         , (FragmentContainerView) bindings[2]
@@ -38,46 +38,46 @@ public class ToolbarIncludeBinding extends FragmentContainerBinding {
         , (ToolbarBinding) bindings[1]
         );
     this.constraintLayout.setTag(null);
-    u0(toolbar);
-    w0(root);
-    V();
+    setContainedBinding(toolbar);
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
    * Bit 0x2 marks a full pass. The included toolbar is reset as well, so both are redone together.
    */
   @Override
-  public void V() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    toolbar.V();
-    k0();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
   /**
    * Pending flags in this binding or in the included toolbar both count as pending.
    */
   @Override
-  public boolean T() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbar.T()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public boolean P0(int variableId, @Nullable Object variableValue) {
+  public boolean setVariable(int variableId, @Nullable Object variableValue) {
     return true;
   }
 
   @Override
-  public boolean Z(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar((ToolbarBinding) object, fieldId);
@@ -98,29 +98,29 @@ public class ToolbarIncludeBinding extends FragmentContainerBinding {
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    q(toolbar);
+    executeBindingsOn(toolbar);
   }
 
   /**
    * The included toolbar receives the same lifecycle owner as this binding.
    */
   @Override
-  public void v0(@Nullable K_2 lifecycleOwner) {
-    super.v0(lifecycleOwner);
-    toolbar.v0(lifecycleOwner);
+  public void setLifecycleOwner(@Nullable K_2 lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   //static binding data
   static {
        // The include occupies slot 1 inside slot 0, so it must stay below the array size of 3
        // passed to X.
-       sIncludes = new w_2(3);
-       sIncludes.a(0, new int[] {1}, new int[] {AppResources.LayoutIds.toolbar_main
-          }, new String[] {"toolbar_main"});
+       sIncludes = new IncludedLayouts(3);
+       sIncludes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {1}, new int[] {AppResources.LayoutIds.toolbar_main
+          });
        sViewsWithIds = new SparseIntArray();
        sViewsWithIds.put(AppResources.ViewIds.fragment_container, 2);
   }

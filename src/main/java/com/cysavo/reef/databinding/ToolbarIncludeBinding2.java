@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,14 +25,14 @@ import com.cysavo.reef.R;
  */
 public class ToolbarIncludeBinding2 extends ContentBinding {
   @Nullable
-  private static final w_2 includes = new w_2(19);
+  private static final IncludedLayouts includes = new IncludedLayouts(19);
 
   @NonNull
   private static final SparseIntArray viewsWithIds;
   static {
     // Slot 1 named here is the same index the constructor casts to ToolbarBinding, so keep the two
     // in step.
-    includes.a(0, new int[] {1}, new int[] {R.layout.Y2}, new String[] {"toolbar_main"});
+    includes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {1}, new int[] {R.layout.toolbar_main});
     // Views found by id take slots 2 to 18, and the root takes slot 0. Adding slot 1 gives the 19
     // used for includes and mapBindings.
     viewsWithIds = new SparseIntArray();

@@ -114,7 +114,7 @@ public class ToolbarLinearBinding extends ItemRowBinding {
         includedLayouts = layouts;
         String[] layoutNames = {"toolbar_main"};
         // The include at root index 0 fills binding slot 1 from toolbar_main.
-        layouts.a(0, new int[]{1}, new int[]{AppResources.Layouts.toolbar_main}, layoutNames);
+        layouts.setIncludes(0, layoutNames, new int[]{1}, new int[]{AppResources.Layouts.toolbar_main});
         SparseIntArray ids = new SparseIntArray();
         viewsWithIds = ids;
         ids.put(AppResources.ViewIds.rowContainer, 2);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.cysavo.reef.AppResources;
 import com.cysavo.reef.R;
 
 /**
@@ -19,7 +20,7 @@ public class ToolbarSessionBinding extends PollingResultsBinding {
   /**
    * Sized 13 to match the slot count passed to mapBindings.
    */
-  private static final androidx.databinding.w_2 sIncludes = new androidx.databinding.w_2(13);
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -30,7 +31,7 @@ public class ToolbarSessionBinding extends PollingResultsBinding {
   static {
     String[] layouts = {"toolbar_main"};
     // The root view (index 0) includes toolbar_main as binding index 1.
-    sIncludes.a(0, new int[]{1}, new int[]{R.LayoutIds.toolbar_main}, layouts);
+    sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{AppResources.LayoutIds.toolbar_main});
     sViewsWithIds = new SparseIntArray();
     // Each number is a slot in the bindings array that the constructor reads back by index. Slot 0
     // is the root and slot 1 the toolbar, so changing a slot here means changing its cast there.
@@ -63,7 +64,7 @@ public class ToolbarSessionBinding extends PollingResultsBinding {
     rootLayout.setTag(null);
     setContainedBinding(toolbarMain);
     setRootTag(root);
-    V();
+    invalidateAll();
   }
 
   // Flags the included toolbar as dirty when any of its fields changes.
@@ -83,25 +84,25 @@ public class ToolbarSessionBinding extends PollingResultsBinding {
   }
 
   @Override
-  public boolean T() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (toolbarMain.T()) {
+    if (toolbarMain.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void V() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    toolbarMain.V();
-    k0();
+    toolbarMain.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -114,7 +115,7 @@ public class ToolbarSessionBinding extends PollingResultsBinding {
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }

@@ -29,7 +29,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
      * Delegates with a null component.
      */
     public static ViewPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -38,7 +38,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
      * Resolves to the (inflater, Object) overload, so the view has no parent and is not attached.
      */
     public static ViewPagerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
      * view must be the root of a view_pager layout, or the cast fails.
      */
     public static ViewPagerBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

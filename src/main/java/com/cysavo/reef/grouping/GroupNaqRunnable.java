@@ -5,11 +5,11 @@ import com.cysavo.reef.databinding.GroupingLayoutBinding;
 import com.cysavo.reef.databinding.NumericKeyboardScreenBinding;
 
 public final class GroupNaqRunnable implements Runnable {
-  public final androidx.databinding.B_2 binding;
+  public final androidx.databinding.ViewDataBinding binding;
 
   public final int kind;
 
-  public GroupNaqRunnable(androidx.databinding.B_2 binding, int kind) {
+  public GroupNaqRunnable(androidx.databinding.ViewDataBinding binding, int kind) {
     this.kind = kind;
     this.binding = binding;
   }

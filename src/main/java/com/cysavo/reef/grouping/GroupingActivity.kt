@@ -124,7 +124,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
      * false.
      */
     private val loaderDialog: AlertDialog by lazy {
-        val view = layoutInflater.inflate(R.layout.V, null, false)
+        val view = layoutInflater.inflate(R.layout.dialog_connection_loader, null, false)
         val builder = AlertDialog.Builder(this)
         builder.setCancelable(false)
         builder.setView(view)

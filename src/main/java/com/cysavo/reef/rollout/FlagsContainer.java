@@ -2,13 +2,13 @@ package com.cysavo.reef.rollout;
 
 import io.rollout.flags.RoxFlag;
 
-import o7.a_2;
+import io.rollout.configuration.RoxContainer;
 
 /**
  * Each flag is its own RoxFlag, created when the container is built. The fields are final, so the
  * references never change.
  */
-public final class FlagsContainer implements a_2 {
+public final class FlagsContainer implements RoxContainer {
     public final RoxFlag enableFeatureFlagOverride = new RoxFlag();
     public final RoxFlag enableFSSOProfileLock = new RoxFlag();
     public final RoxFlag enableSubscriptionTimeWithRemoteRegistration = new RoxFlag();

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.cysavo.reef.R.StyleableIds;
+import com.cysavo.reef.AppResources.StyleableIds;
 
 public class BulletSpanTextView extends AppCompatTextView {
 

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.hookedonplay.decoviewlib.DecoView;
-import com.cysavo.reef.R.ColorIds;
-import com.cysavo.reef.R.LayoutIds;
-import com.cysavo.reef.R.ViewIds;
+import com.cysavo.reef.AppResources.ColorIds;
+import com.cysavo.reef.AppResources.LayoutIds;
+import com.cysavo.reef.AppResources.ViewIds;
 import com.cysavo.reef.util.TextHelper;
 
 public class DonutChart extends RelativeLayout {

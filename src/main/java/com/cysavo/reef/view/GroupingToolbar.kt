@@ -171,7 +171,7 @@ class GroupingToolbar @JvmOverloads constructor(
 	}
 
 	private fun showNavigationIcon() {
-		toolbar.navigationIcon = DrawableLoader.getDrawable(context, R.drawable.Z1)
+		toolbar.navigationIcon = DrawableLoader.getDrawable(context, R.drawable.ic_arrow_back)
 	}
 
 	private fun showSubHeader() {

@@ -9,8 +9,8 @@ import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cysavo.reef.R.LayoutIds;
-import com.cysavo.reef.R.ViewIds;
+import com.cysavo.reef.AppResources.LayoutIds;
+import com.cysavo.reef.AppResources.ViewIds;
 
 public class LikertScale extends ConstraintLayout {
 

@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
-import io.rollout.android.R;
+import com.cysavo.reef.R;
 import io.rollout.android.Rox;
 import io.rollout.flags.ClientFlag;
 import io.rollout.flags.FeatureFlagsRepository;

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import io.rollout.android.R;
+import com.cysavo.reef.R;
 import io.rollout.android.Rox;
 import io.rollout.client.Core;
 

@@ -1,6 +1,6 @@
 package com.cysavo.reef.attendance.checkin;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.D0_2;
 
 import javax.inject.Inject;
@@ -13,14 +13,14 @@ public final class CheckInViewModel extends D0_2 {
     /**
      * The field is final, so anything bound through getLoading always sees this same instance.
      */
-    private final l_2 loading = new l_2(false);
+    private final ObservableField loading = new ObservableField(false);
 
     @Inject
     public CheckInViewModel() {
     }
 
 
-    public final l_2 getLoading() {
+    public final ObservableField getLoading() {
         return loading;
     }
 

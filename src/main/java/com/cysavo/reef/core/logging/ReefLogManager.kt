@@ -10,8 +10,8 @@ import com.cysavo.reef.client.rest.response.logging.UploadLogsResponse
 import com.cysavo.reef.grouping.common.AnalyticsDataSink
 import com.cysavo.reef.grouping.common.AppDataSinkModel
 import com.cysavo.reef.util.NetworkInfo2
-import errors.ApiError.FailureError
-import errors.ApiError.UnauthorizedError
+import app.http.error.NetworkError.FailureError
+import app.http.error.NetworkError.UnauthorizedError
 import app.http.error.ApiErrors
 import javax.inject.Inject
 import javax.inject.Provider

@@ -3,556 +3,1092 @@ package com.cysavo.reef.di.app;
 import android.content.Context;
 
 import com.cysavo.reef.ReefApplication;
-import com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment;
-import com.cysavo.reef.session.polling.QuizFragment;
+import com.cysavo.reef.account.AccountActivity;
+import com.cysavo.reef.account.course.CoursesFragment;
+import com.cysavo.reef.account.splash.SplashActivity;
+import com.cysavo.reef.login.LoginActivity;
 
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+/**
+ * The one built root component. It holds the application-wide bindings and one activity injector
+ * per screen in the build; the screens that are not built yet keep their lines below, commented
+ * out and marked "JOIN:", and each part uncomments its own lines when its screen joins.
+ */
 public final class DaggerAppComponent {
+    private DaggerAppComponent() {
+    }
+
+    public static ReefAppComponent.Builder builder() {
+        return new Builder();
+    }
+
     /**
-     * Holds one provider field per binding. The four initialize methods fill these fields and must
-     * run in the order network, service, view model, session, because each one reads fields
-     * assigned by the ones before. A field read before it is assigned passes null into the factory
-     * that receives it.
+     * Takes the application context, the one input of the graph, and builds the component.
      */
-    public static final class AppComponentImpl implements com.cysavo.reef.di.app.AppComponent {
-        private h7.d_2 ssoApiProvider;
-        private h7.d_2 secureStorageProvider;
-        private h7.d_2 storageProvider;
-        private h7.d_2 accountManagerProvider;
-        private h7.d_2 loginViewModelProvider;
-        private h7.d_2 localDataSourceProvider;
-        private h7.d_2 localRepositoryProvider;
-        private h7.d_2 localViewModelProvider;
-        private h7.d_2 coursesApiProvider;
-        private h7.d_2 coursesRepositoryProvider;
-        private h7.d_2 accountSettingsViewModelProvider;
-        private h7.d_2 resourcesProvider;
-        private h7.d_2 addCourseViewModelProvider;
-        private h7.d_2 courseDashboardViewModelProvider;
-        private h7.d_2 packageInfoProvider;
-        private h7.d_2 accountViewModelProvider;
-        private h7.d_2 appSettingsViewModelProvider;
-        private h7.d_2 clockProvider;
-        private h7.d_2 courseSearchViewModelProvider;
-        private h7.d_2 attendanceViewModelProvider;
-        private h7.d_2 notificationSettingsViewModelProvider;
-        private h7.d_2 notificationRepositoryProvider;
-        private h7.d_2 notificationsViewModelProvider;
-        private h7.d_2 studentApiProvider;
-        private h7.d_2 notificationManagerProvider;
-        private h7.d_2 studentRepositoryProvider;
-        private h7.d_2 applicationProvider;
-        private h7.d_2 practiceTestViewModelProvider;
-        private h7.d_2 databaseProvider;
-        private h7.d_2 practiceTestResultsViewModelProvider;
-        private h7.d_2 gsonProvider;
-        private h7.d_2 joinCourseViewModelProvider;
-        private h7.d_2 appPreferencesProvider;
-        private h7.d_2 subscriptionViewModelProvider;
-        private h7.d_2 appScopeProvider;
-        private h7.d_2 profileViewModelProvider;
-        private h7.d_2 baseUrlProvider;
-        private h7.d_2 sessionRepositoryProvider;
-        private h7.d_2 serializerProvider;
-        private h7.d_2 sessionViewModelProvider;
-        private h7.d_2 httpClientProvider;
-        private h7.d_2 sessionHistoryViewModelProvider;
-        private h7.d_2 retrofitProvider;
-        private h7.d_2 rateViewModelProvider;
-        private h7.d_2 contextProvider;
-        private h7.d_2 loggingApiProvider;
-        private h7.d_2 courseDetailsApiProvider;
-        private h7.d_2 logStorageProvider;
-        private h7.d_2 courseDetailsRepositoryProvider;
-        private h7.d_2 loggingRepositoryProvider;
-        private h7.d_2 courseDetailsViewModelProvider;
-        private h7.d_2 eventLogApiProvider;
-        private h7.d_2 remoteConfigProvider;
-        private h7.d_2 eventLogRepositoryProvider;
-        private h7.d_2 accountHomeViewModelProvider;
-        private h7.d_2 groupingStateProvider;
-        private h7.d_2 studyToolsViewModelProvider;
-        private h7.d_2 appInfoProvider;
-        private h7.d_2 notificationDetailsViewModelProvider;
-        private h7.d_2 remoteLoggerProvider;
-        private h7.d_2 focusModeViewModelProvider;
-        private h7.d_2 loggerProvider;
-        private h7.d_2 analyticsProvider;
-        private h7.d_2 networkMonitorProvider;
-        private h7.d_2 logManagerProvider;
-        private h7.d_2 deepLinkProvider;
-        private h7.d_2 httpLoggerProvider;
-        private h7.d_2 loggingInterceptorProvider;
-        private h7.d_2 authApiProvider;
-        private h7.d_2 cacheProvider;
-        private h7.d_2 authRepositoryProvider;
-        private h7.d_2 sessionManagerProvider;
-        private h7.d_2 appRaterProvider;
-        private h7.d_2 userApiProvider;
-        private h7.d_2 sessionApiProvider;
-        private h7.d_2 courseApiProvider;
-        private h7.d_2 enrollmentApiProvider;
-        private h7.d_2 institutionApiProvider;
-        private final com.cysavo.reef.di.app.AppModule appModule;
+    public static final class Builder implements ReefAppComponent.Builder {
+        private Context context;
 
-        /**
-         * Builds the logging and HTTP stack, then the auth, session manager, rater, user, session
-         * and course providers. baseUrlProvider, serializerProvider, applicationProvider,
-         * appPreferencesProvider, gsonProvider and appScopeProvider are read but not assigned
-         * here, so they must already hold providers when this runs.
-         */
-        private void initializeNetworkProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
-            // The HTTP client provider is created here as an empty h7.a_2 and bound further down,
-            // because the client binding depends on itself through a cycle. The cycle runs: the
-            // client needs the logging interceptor, which needs the HTTP logger, log manager,
-            // logger and remote logger. Those need the logging repository and logging API, which
-            // need Retrofit, which needs this same HTTP client provider.
-            h7.a_2 httpClientDelegate = (h7.a_2) (this.httpClientProvider = new h7.a_2());
-            // Retrofit receives the placeholder while its field a is still null. The logging API
-            // built on Retrofit therefore points at a client that is only bound once the
-            // interceptor chain below exists.
-            loggingApiProvider = h7.b_2.c(apimodule.ProvideLoggingApiFactory.create(retrofitProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideRetrofitFactory.create(baseUrlProvider, serializerProvider, httpClientDelegate))));
-            h7.d_2 logStorage = logStorageProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideLogStorageFactory.create(applicationProvider, serializerProvider));
-            loggingRepositoryProvider = com.cysavo.reef.client.rest.repository.LoggingRepositoryFactory.create(appPreferencesProvider, loggingApiProvider, logStorage);
-            eventLogRepositoryProvider = com.cysavo.reef.client.rest.repository.EventLogRepositoryFactory.create(eventLogApiProvider = h7.b_2.c(apimodule.ProvideEventLogApiFactory.create(retrofitProvider)), appPreferencesProvider);
-            groupingStateProvider = h7.b_2.c(com.cysavo.reef.grouping.common.GroupingStateFactory.create());
-            com.cysavo.reef.di.app.ProvideAppInfoFactory appInfoFactory = (com.cysavo.reef.di.app.ProvideAppInfoFactory) (appInfoProvider = com.cysavo.reef.di.app.ProvideAppInfoFactory.create(applicationProvider));
-            // The remote logger takes the logging and event log repositories, the grouping state
-            // and the app info built just above. Moving this line earlier would hand it unassigned
-            // fields.
-            loggerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideLoggerFactory.create(remoteLoggerProvider = com.cysavo.reef.core.logging.RemoteLoggerFactory.create(loggingRepositoryProvider, eventLogRepositoryProvider, groupingStateProvider, appInfoFactory)));
-            analyticsProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideAnalyticsFactory.create(applicationProvider));
-            h7.d_2 networkMonitor = networkMonitorProvider = h7.b_2.c(com.cysavo.reef.core.network.monitor.NetworkMonitorFactory.create());
-            // The log manager reads loggerProvider, analyticsProvider and the network monitor, so
-            // those three lines must stay above this one.
-            interceptors.LoggingInterceptorFactory loggingInterceptorFactory = (interceptors.LoggingInterceptorFactory) (loggingInterceptorProvider = interceptors.LoggingInterceptorFactory.create(httpLoggerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideHttpLoggerFactory.create(logManagerProvider = h7.b_2.c(com.cysavo.reef.core.logging.LogManagerFactory.create(loggerProvider,
-                    analyticsProvider, networkMonitor))))));
-            h7.d_2 httpClient = this.httpClientProvider;
-            // The real client binding can only be built here, after the logging interceptor
-            // exists. That interceptor is the last link of the cycle that the placeholder breaks.
-            h7.d_2 httpClientBinding = h7.b_2.c(datamodule.ProvideHttpClientFactory.create(appPreferencesProvider, loggingInterceptorFactory));
-            // This is the same object as httpClientDelegate. It is read back from the field so the
-            // binding lands on the instance Retrofit already holds.
-            h7.a_2 delegateFactory = (h7.a_2) httpClient;
-            // The delegate may only be bound once
-            if (delegateFactory.a != null) {
-                throw new IllegalStateException();
-            }
-            // From here on, every provider holding the placeholder, Retrofit included, reaches
-            // this binding.
-            delegateFactory.a = httpClientBinding;
-            // The APIs from here on take this.httpClientProvider, so they share the one bound
-            // client rather than building their own.
-            authApiProvider = h7.b_2.c(apimodule.ProvideAuthApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
-            h7.d_2 cache = cacheProvider = h7.b_2.c(datamodule.ProvideCacheFactory.create(cacheModuleParam));
-            h7.d_2 authRepository = authRepositoryProvider = h7.b_2.c(apimodule.ProvideAuthRepositoryFactory.create(apiModuleParam, authApiProvider, cache));
-            sessionManagerProvider = h7.b_2.c(sessionmodule.ProvideSessionManagerFactory.create(sessionModuleParam, applicationProvider, appPreferencesProvider, authRepository, appScopeProvider));
-            appRaterProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideAppRaterFactory.create(appModuleParam, applicationProvider, appPreferencesProvider));
-            userApiProvider = h7.b_2.c(apimodule.ProvideUserApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
-            sessionApiProvider = h7.b_2.c(apimodule.ProvideSessionApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
-            courseApiProvider = h7.b_2.c(apimodule.ProvideCourseApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+        private Builder() {
         }
 
-        public static h7.d_2 getDeepLinkProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.deepLinkProvider;
+        @Override
+        public Builder context(Context context) {
+            this.context = Preconditions.checkNotNull(context);
+            return this;
+        }
+
+        @Override
+        public ReefAppComponent build() {
+            Preconditions.checkBuilderRequirement(context, Context.class);
+            return new AppComponentImpl(new AppModule(), new app.di.factory.ApiModule(), context);
+        }
+    }
+
+    public static final class AppComponentImpl implements ReefAppComponent {
+        private final AppModule appModule;
+        private final app.di.factory.ApiModule apiModule;
+        private final Context context;
+        private final AppComponentImpl appComponentImpl = this;
+
+        private Provider<AndroidInjector.Factory<?>> splashActivityInjectorProvider;
+        private Provider<AndroidInjector.Factory<?>> loginActivityInjectorProvider;
+        private Provider<AndroidInjector.Factory<?>> accountActivityInjectorProvider;
+        private Provider<com.google.gson.Gson> gsonProvider;
+        private Provider<com.cysavo.reef.util.UserPreferences> userPreferencesProvider;
+        private Provider<com.cysavo.reef.client.ServerEnvironment> serverEnvironmentProvider;
+        private Provider<com.cysavo.reef.client.EnvironmentSnapshot> environmentSnapshotProvider;
+        private Provider<okhttp3.OkHttpClient> okHttpClientProvider;
+        private Provider<com.squareup.moshi.Moshi> moshiProvider;
+        private Provider<retrofit2.Retrofit> retrofitProvider;
+        private Provider<app.rest.api.StudentApi> studentApiProvider;
+        private Provider<app.rest.api.AccountApi> accountApiProvider;
+        private Provider<app.rest.api.TokenApi> tokenApiProvider;
+        private Provider<androidx.work.WorkManager> workManagerProvider;
+        private Provider<com.cysavo.reef.core.network.monitor.NetworkMonitor> networkMonitorProvider;
+        private Provider<com.cysavo.reef.core.logging.Logger2> logManagerProvider;
+        private Provider<com.cysavo.reef.core.logging.ReefCloudLogger> cloudLoggerProvider;
+        private Provider<app.telemetry.AnalyticsLogger> analyticsLoggerProvider;
+        private Provider<com.cysavo.reef.client.rest.repository.AuthApiRepository> authApiRepositoryProvider;
+        private Provider<app.splash.SplashViewModel> splashViewModelProvider;
+        private Provider<com.cysavo.reef.login.LoginViewModel> loginViewModelProvider;
+        private Provider<com.cysavo.reef.account.AccountViewModel> accountViewModelProvider;
+        private Provider<com.cysavo.reef.account.notifications.NotificationsViewModel> notificationsViewModelProvider;
+
+        private AppComponentImpl(AppModule appModule, app.di.factory.ApiModule apiModule, Context context) {
+            this.appModule = appModule;
+            this.apiModule = apiModule;
+            this.context = context;
+            initialize();
         }
 
         /**
-         * Both assignment dashboard subcomponents call this to inject the JSON instance into their
-         * fragment.
+         * Singleton bindings are wrapped in DoubleCheck, so each is built once per component; the
+         * view models and injector factories are built anew on every get().
          */
-        public static h7.d_2 getGsonProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.gsonProvider;
+        private void initialize() {
+            splashActivityInjectorProvider = new SwitchingProvider<>(appComponentImpl, 0);
+            loginActivityInjectorProvider = new SwitchingProvider<>(appComponentImpl, 1);
+            accountActivityInjectorProvider = new SwitchingProvider<>(appComponentImpl, 2);
+            gsonProvider = DoubleCheck.provider(new SwitchingProvider<com.google.gson.Gson>(appComponentImpl, 3));
+            userPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.cysavo.reef.util.UserPreferences>(appComponentImpl, 4));
+            serverEnvironmentProvider = DoubleCheck.provider(new SwitchingProvider<com.cysavo.reef.client.ServerEnvironment>(appComponentImpl, 5));
+            environmentSnapshotProvider = DoubleCheck.provider(new SwitchingProvider<com.cysavo.reef.client.EnvironmentSnapshot>(appComponentImpl, 6));
+            okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<okhttp3.OkHttpClient>(appComponentImpl, 7));
+            moshiProvider = DoubleCheck.provider(new SwitchingProvider<com.squareup.moshi.Moshi>(appComponentImpl, 8));
+            retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(appComponentImpl, 9));
+            studentApiProvider = DoubleCheck.provider(new SwitchingProvider<app.rest.api.StudentApi>(appComponentImpl, 10));
+            accountApiProvider = DoubleCheck.provider(new SwitchingProvider<app.rest.api.AccountApi>(appComponentImpl, 11));
+            tokenApiProvider = DoubleCheck.provider(new SwitchingProvider<app.rest.api.TokenApi>(appComponentImpl, 12));
+            workManagerProvider = DoubleCheck.provider(new SwitchingProvider<androidx.work.WorkManager>(appComponentImpl, 13));
+            networkMonitorProvider = DoubleCheck.provider(new SwitchingProvider<com.cysavo.reef.core.network.monitor.NetworkMonitor>(appComponentImpl, 14));
+            logManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.cysavo.reef.core.logging.Logger2>(appComponentImpl, 15));
+            cloudLoggerProvider = DoubleCheck.provider(new SwitchingProvider<com.cysavo.reef.core.logging.ReefCloudLogger>(appComponentImpl, 16));
+            analyticsLoggerProvider = DoubleCheck.provider(new SwitchingProvider<app.telemetry.AnalyticsLogger>(appComponentImpl, 17));
+            authApiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.cysavo.reef.client.rest.repository.AuthApiRepository>(appComponentImpl, 18));
+            splashViewModelProvider = new SwitchingProvider<>(appComponentImpl, 19);
+            loginViewModelProvider = new SwitchingProvider<>(appComponentImpl, 20);
+            accountViewModelProvider = new SwitchingProvider<>(appComponentImpl, 21);
+            notificationsViewModelProvider = new SwitchingProvider<>(appComponentImpl, 22);
         }
 
-        /**
-         * Reads authApiProvider, userApiProvider, courseApiProvider, sessionApiProvider,
-         * cacheProvider and logManagerProvider. The network step assigns all of these, so that
-         * step must have run first. databaseProvider is also read and not assigned here.
-         */
-        private void initializeServiceProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
-            enrollmentApiProvider = h7.b_2.c(apimodule.ProvideEnrollmentApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-            institutionApiProvider = h7.b_2.c(apimodule.ProvideInstitutionApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-            ssoApiProvider = h7.b_2.c(apimodule.ProvideSsoApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-            secureStorageProvider = h7.b_2.c(datamodule.ProvideSecureStorageFactory.create(storageModuleParam));
-            h7.d_2 storage = storageProvider = h7.b_2.c(datamodule.ProvideStorageFactory.create(storageModuleParam, applicationProvider));
-            // The account manager is built from the secure storage and the storage just above it.
-            // The login, account, attendance, subscription, practice test and student repository
-            // bindings all take it.
-            h7.d_2 accountManager = accountManagerProvider = h7.b_2.c(usersession.AccountManagerFactory.create(secureStorageProvider, storage));
-            loginViewModelProvider = com.cysavo.reef.login.LoginViewModelFactory.create(authApiProvider, userApiProvider, accountManager, appPreferencesProvider);
-            h7.d_2 localDataSource = localDataSourceProvider = h7.b_2.c(sessionmodule.ProvideLocalDataSourceFactory.create(sessionModuleParam, databaseProvider));
-            h7.d_2 localRepository = localRepositoryProvider = h7.b_2.c(sessionmodule.ProvideLocalRepositoryFactory.create(sessionModuleParam, appPreferencesProvider, localDataSource, analyticsProvider, applicationProvider));
-            localViewModelProvider = localdata.LocalViewModelFactory.create(appPreferencesProvider, localRepository, analyticsProvider);
-            // The courses API and repository are created together here. The add course, course
-            // search, account home, events and course list view models later reuse
-            // coursesRepositoryProvider.
-            h7.d_2 coursesRepository = coursesRepositoryProvider = h7.b_2.c(apimodule.ProvideCoursesRepositoryFactory.create(apiModuleParam, coursesApiProvider = h7.b_2.c(apimodule.ProvideCoursesApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider));
-            h7.d_2 userApi = userApiProvider;
-            // The same user API provider fills two parameters of this factory. Every argument is
-            // positional, so reordering them would feed the wrong provider into a slot.
-            addCourseViewModelProvider = com.cysavo.reef.account.course.add_course.AddCourseViewModelFactory.create(userApi, courseApiProvider, sessionApiProvider, userApi, enrollmentApiProvider, appScopeProvider, institutionApiProvider, coursesRepository);
-            accountViewModelProvider = com.cysavo.reef.account.AccountViewModelFactory.create(userApiProvider, authApiProvider, accountManagerProvider, appPreferencesProvider, logManagerProvider);
-            courseSearchViewModelProvider = com.cysavo.reef.account.course.add_course.CourseSearchViewModelFactory.create(userApiProvider, courseApiProvider, sessionApiProvider, enrollmentApiProvider, institutionApiProvider, appScopeProvider, coursesRepositoryProvider);
-            attendanceViewModelProvider = com.cysavo.reef.attendance.AttendanceViewModelFactory.create(userApiProvider, accountManagerProvider, appPreferencesProvider);
-            h7.d_2 userApiForNotifications = userApiProvider;
-            notificationSettingsViewModelProvider = com.cysavo.reef.account.notifications.NotificationSettingsViewModelFactory.create(userApiForNotifications, userApiForNotifications);
-            // The notification repository is assigned inline here. Notification details and course
-            // dashboard view models in later steps read it, so this line must come before them.
-            notificationsViewModelProvider = com.cysavo.reef.account.notifications.NotificationsViewModelFactory.create(notificationRepositoryProvider = com.cysavo.reef.client.rest.repository.NotificationRepositoryFactory.create(userApiProvider, appPreferencesProvider));
-            // The student repository takes accountManagerProvider, which is assigned earlier in
-            // this method. Most view models from here on share this one repository.
-            h7.d_2 studentRepository = studentRepositoryProvider = h7.b_2.c(apimodule.ProvideStudentRepositoryFactory.create(apiModuleParam, studentApiProvider = h7.b_2.c(apimodule.ProvideStudentApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider, accountManagerProvider));
-            practiceTestViewModelProvider = com.cysavo.reef.practice_test.PracticeTestViewModelFactory.create(userApiProvider, studentRepository, appPreferencesProvider, accountManagerProvider);
-            practiceTestResultsViewModelProvider = com.cysavo.reef.practice_test.PracticeTestResultsViewModelFactory.create(studentRepositoryProvider, appPreferencesProvider);
-            joinCourseViewModelProvider = com.cysavo.reef.account.course.add_course.JoinCourseViewModelFactory.create(userApiProvider, appPreferencesProvider, enrollmentApiProvider);
-            subscriptionViewModelProvider = com.cysavo.reef.account.subscription.SubscriptionViewModelFactory.create(userApiProvider, accountManagerProvider, appPreferencesProvider);
+        // Injector factories for every activity, fragment, view and service injected by this component.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            // The capacity of 43 matches the 43 puts below. Keep the two in step when an injector
+            // binding is added or removed.
+            MapBuilder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(3);
+            builder.put(SplashActivity.class, splashActivityInjectorProvider);
+            builder.put(LoginActivity.class, loginActivityInjectorProvider);
+            // JOIN: FindInstitutionActivity not in the build yet
+            // builder.put(FindInstitutionActivity.class, findInstitutionActivityInjectorProvider);
+            // JOIN: AddCourseFragment not in the build yet
+            // builder.put(AddCourseFragment.class, addCourseFragmentInjectorProvider);
+            // JOIN: CreateAccountActivity not in the build yet
+            // builder.put(CreateAccountActivity.class, createAccountActivityInjectorProvider);
+            // JOIN: DetailedAttendanceActivity not in the build yet
+            // builder.put(DetailedAttendanceActivity.class, detailedAttendanceActivityInjectorProvider);
+            // JOIN: RemoteOnlyConfirmationActivity not in the build yet
+            // builder.put(RemoteOnlyConfirmationActivity.class, remoteOnlyConfirmationActivityInjectorProvider);
+            builder.put(AccountActivity.class, accountActivityInjectorProvider);
+            // JOIN: NotificationSettingsActivity not in the build yet
+            // builder.put(NotificationSettingsActivity.class, notificationSettingsActivityInjectorProvider);
+            // JOIN: CourseSessionDashboardActivity not in the build yet
+            // builder.put(CourseSessionDashboardActivity.class, courseSessionDashboardActivityInjectorProvider);
+            // JOIN: ChangePasswordActivity not in the build yet
+            // builder.put(ChangePasswordActivity.class, changePasswordActivityInjectorProvider);
+            // JOIN: FindCourseActivity not in the build yet
+            // builder.put(FindCourseActivity.class, findCourseActivityInjectorProvider);
+            // JOIN: ConfirmCourseActivity not in the build yet
+            // builder.put(ConfirmCourseActivity.class, confirmCourseActivityInjectorProvider);
+            // JOIN: ExitPollingFeedbackActivity not in the build yet
+            // builder.put(ExitPollingFeedbackActivity.class, exitPollingFeedbackActivityInjectorProvider);
+            // JOIN: ExitPollingNotificationsActivity not in the build yet
+            // builder.put(ExitPollingNotificationsActivity.class, exitPollingNotificationsActivityInjectorProvider);
+            // JOIN: FailedCheckInActivity not in the build yet
+            // builder.put(FailedCheckInActivity.class, failedCheckInActivityInjectorProvider);
+            // JOIN: ClickerPaywallActivity not in the build yet
+            // builder.put(ClickerPaywallActivity.class, clickerPaywallActivityInjectorProvider);
+            // JOIN: RegisterRemoteActivity not in the build yet
+            // builder.put(RegisterRemoteActivity.class, registerRemoteActivityInjectorProvider);
+            // JOIN: ExtendSubscriptionActivity not in the build yet
+            // builder.put(ExtendSubscriptionActivity.class, extendSubscriptionActivityInjectorProvider);
+            // JOIN: PracticeTestActivity not in the build yet
+            // builder.put(PracticeTestActivity.class, practiceTestActivityInjectorProvider);
+            // JOIN: StudyFlashCardsActivity not in the build yet
+            // builder.put(StudyFlashCardsActivity.class, studyFlashCardsActivityInjectorProvider);
+            // JOIN: ViewQuestionBankActivity not in the build yet
+            // builder.put(ViewQuestionBankActivity.class, viewQuestionBankActivityInjectorProvider);
+            // JOIN: FocusModeActivity not in the build yet
+            // builder.put(FocusModeActivity.class, focusModeActivityInjectorProvider);
+            // JOIN: CampusSignInActivity not in the build yet
+            // builder.put(CampusSignInActivity.class, campusSignInActivityInjectorProvider);
+            // JOIN: CampusSSOWebView not in the build yet
+            // builder.put(CampusSSOWebView.class, campusSsoWebViewInjectorProvider);
+            // FocusModeTarget is written with its full package because it is not imported. It is
+            // keyed by its class like every other entry.
+            // JOIN: FocusModeTarget not in the build yet
+            // builder.put(com.cysavo.reef.session.focusMode.FocusModeTarget.class, focusModeTargetInjectorProvider);
+            // JOIN: DetailedStatisticsActivity not in the build yet
+            // builder.put(DetailedStatisticsActivity.class, detailedStatisticsActivityInjectorProvider);
+            // JOIN: QuizzingActivity not in the build yet
+            // builder.put(QuizzingActivity.class, quizzingActivityInjectorProvider);
+            // The key is FCMRegistrationJobIntentService, while the provider field is named
+            // fcmRegistrationServiceInjectorProvider. The field name and the class name do not
+            // match.
+            // JOIN: FCMRegistrationJobIntentService not in the build yet
+            // builder.put(FCMRegistrationJobIntentService.class, fcmRegistrationServiceInjectorProvider);
+            // JOIN: FocusBackgroundService not in the build yet
+            // builder.put(FocusBackgroundService.class, focusBackgroundServiceInjectorProvider);
+            // JOIN: FlashCardView not in the build yet
+            // builder.put(FlashCardView.class, flashCardViewInjectorProvider);
+            // JOIN: QuestionsActivity not in the build yet
+            // builder.put(QuestionsActivity.class, questionsActivityInjectorProvider);
+            // JOIN: SubscriptionActivity not in the build yet
+            // builder.put(SubscriptionActivity.class, subscriptionActivityInjectorProvider);
+            // JOIN: SubscriptionV2Activity not in the build yet
+            // builder.put(SubscriptionV2Activity.class, subscriptionV2ActivityInjectorProvider);
+            // JOIN: AssignmentPollingActivity not in the build yet
+            // builder.put(AssignmentPollingActivity.class, assignmentPollingActivityInjectorProvider);
+            // JOIN: PollingActivityNew not in the build yet
+            // builder.put(PollingActivityNew.class, pollingActivityNewInjectorProvider);
+            // JOIN: GroupingActivity not in the build yet
+            // builder.put(GroupingActivity.class, groupingActivityInjectorProvider);
+            // JOIN: GroupDetailsActivity not in the build yet
+            // builder.put(GroupDetailsActivity.class, groupDetailsActivityInjectorProvider);
+            // JOIN: ClassHistoryActivity not in the build yet
+            // builder.put(ClassHistoryActivity.class, classHistoryActivityInjectorProvider);
+            // JOIN: EnvironmentSelectionActivity not in the build yet
+            // builder.put(EnvironmentSelectionActivity.class, environmentSelectionActivityInjectorProvider);
+            // JOIN: LearnMoreScreenActivity not in the build yet
+            // builder.put(LearnMoreScreenActivity.class, learnMoreScreenActivityInjectorProvider);
+            // JOIN: ExtendSubscriptionActivityFF not in the build yet
+            // builder.put(ExtendSubscriptionActivityFF.class, extendSubscriptionActivityFfInjectorProvider);
+            // JOIN: AttendanceHelpActivity not in the build yet
+            // builder.put(AttendanceHelpActivity.class, attendanceHelpActivityInjectorProvider);
+            return builder.build();
         }
 
-        public static h7.d_2 getJoinCourseViewModelProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.joinCourseViewModelProvider;
+        // View model providers keyed by view model class, handed to the view model factory.
+        private Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>> viewModelProviders() {
+            // The capacity is 42 while forty calls follow. The two BindingMaps calls below each
+            // pass a second view model class in addition to the first.
+            MapBuilder<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>> builder = MapBuilder.newMapBuilder(4);
+            builder.put(com.cysavo.reef.login.LoginViewModel.class, loginViewModelProvider);
+            // SplashActivity asks the factory for the splash view model.
+            builder.put(app.splash.SplashViewModel.class, splashViewModelProvider);
+            // JOIN: the screen of SharedViewModel not in the build yet
+            // builder.put(shared.SharedViewModel.class, sharedViewModelProvider);
+            // JOIN: the screen of AddCourseViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.add_course.AddCourseViewModel.class, addCourseViewModelProvider);
+            builder.put(com.cysavo.reef.account.AccountViewModel.class, accountViewModelProvider);
+            // JOIN: the screen of FindCourseViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.add_course.FindCourseViewModel.class, findCourseViewModelProvider);
+            // JOIN: the screen of AttendanceViewModel not in the build yet
+            // builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, attendanceViewModelProvider);
+            builder.put(com.cysavo.reef.account.notifications.NotificationsViewModel.class, notificationsViewModelProvider);
+            // JOIN: the screen of ExitPollingFeedbackViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.notifications.ExitPollingFeedbackViewModel.class, exitPollingFeedbackViewModelProvider);
+            // JOIN: the screen of PracticeTestViewModel not in the build yet
+            // builder.put(com.cysavo.reef.practice_test.PracticeTestViewModel.class, practiceTestViewModelProvider);
+            // JOIN: the screen of PracticeTestResultsViewModel not in the build yet
+            // builder.put(com.cysavo.reef.practice_test.PracticeTestResultsViewModel.class, practiceTestResultsViewModelProvider);
+            // JOIN: the screen of ConfirmCourseViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.add_course.ConfirmCourseViewModel.class, confirmCourseViewModelProvider);
+            // PurchaseModel is keyed in the same map as the view models and is served by the same
+            // factory.
+            // JOIN: the screen of PurchaseModel not in the build yet
+            // builder.put(PurchaseModel.class, purchaseModelProvider);
+            // ProfileViewModel is not added with a plain put. Its provider goes in together with
+            // ChangePasswordViewModel.class as an extra class argument.
+            // JOIN: the screen of ProfileViewModel/AnswerResultsViewModel not in the build yet
+            // com.cysavo.reef.BindingMaps.putWithKey(builder, com.cysavo.reef.account.profile.ProfileViewModel.class, profileViewModelProvider, com.cysavo.reef.account.profile.ChangePasswordViewModel.class);
+            // JOIN: the screen of SessionHistoryViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.SessionHistoryViewModel.class, sessionHistoryViewModelProvider);
+            // JOIN: the screen of SessionViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.SessionViewModel.class, sessionViewModelProvider);
+            // JOIN: the screen of RateViewModel not in the build yet
+            // builder.put(com.cysavo.reef.rate.RateViewModel.class, rateViewModelProvider);
+            // JOIN: the screen of CourseDetailsViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.details.CourseDetailsViewModel.class, courseDetailsViewModelProvider);
+            // JOIN: the screen of AccountOverviewViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.AccountOverviewViewModel.class, accountOverviewViewModelProvider);
+            // JOIN: the screen of StudyToolsViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.study_tools.StudyToolsViewModel.class, studyToolsViewModelProvider);
+            // JOIN: the screen of NotificationListViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.notifications.NotificationListViewModel.class, notificationListViewModelProvider);
+            // JOIN: the screen of FocusModeViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.focusMode.FocusModeViewModel.class, focusModeViewModelProvider);
+            // JOIN: the screen of QuizzingViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.pastQuiz.QuizzingViewModel.class, quizzingViewModelProvider);
+            // JOIN: the screen of CampusSsoViewModel not in the build yet
+            // builder.put(com.cysavo.reef.sso.CampusSsoViewModel.class, campusSsoViewModelProvider);
+            // Same pattern through putWithPairedKey. AnswerResultsViewModel and
+            // MultiAnswerResultsViewModel are passed with the single
+            // answerResultsViewModelProvider.
+            // JOIN: the screen of ProfileViewModel/AnswerResultsViewModel not in the build yet
+            // com.cysavo.reef.BindingMaps.putWithPairedKey(builder, answers.AnswerResultsViewModel.class, answerResultsViewModelProvider, com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsViewModel.class);
+            // JOIN: the screen of AssignmentsViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.assignments.AssignmentsViewModel.class, assignmentsViewModelProvider);
+            // JOIN: the screen of AssignmentDashboardViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel.class, assignmentDashboardViewModelProvider);
+            // JOIN: the screen of QuestionsViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel.class, questionsViewModelProvider);
+            // JOIN: the screen of AssignmentPollingViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel.class, assignmentPollingViewModelProvider);
+            // JOIN: the screen of AssignmentQuestionViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel.class, assignmentQuestionViewModelProvider);
+            // JOIN: the screen of PollingViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.PollingViewModel.class, pollingViewModelProvider);
+            // JOIN: the screen of MultipleChoiceViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel.class, multipleChoiceViewModelProvider);
+            // JOIN: the screen of PollingQuestionViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.polling.PollingQuestionViewModel.class, pollingQuestionViewModelProvider);
+            // JOIN: the screen of QuizViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.quizzing.QuizViewModel.class, quizViewModelProvider);
+            // JOIN: the screen of QuizQuestionViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.quizzing.QuizQuestionViewModel.class, quizQuestionViewModelProvider);
+            // JOIN: the screen of QuizResultsViewModel not in the build yet
+            // builder.put(com.cysavo.reef.session.quizzing.QuizResultsViewModel.class, quizResultsViewModelProvider);
+            // JOIN: the screen of AccountDetailsViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.AccountDetailsViewModel.class, accountDetailsViewModelProvider);
+            // JOIN: the screen of CourseSessionDashboardViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, courseSessionDashboardViewModelProvider);
+            // JOIN: the screen of GroupsViewModel not in the build yet
+            // builder.put(groups.GroupsViewModel.class, groupsViewModelProvider);
+            // JOIN: the screen of EventsViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.events.viewmodel.EventsViewModel.class, eventsViewModelProvider);
+            // JOIN: the screen of FindInstitutionViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.add_course.FindInstitutionViewModel.class, findInstitutionViewModelProvider);
+            return builder.build();
         }
 
-        public static h7.d_2 getNotificationManagerProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.notificationManagerProvider;
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
-        /**
-         * Reads the student, courses and notification repositories and ssoApiProvider, all
-         * assigned in the service step, plus appRaterProvider and retrofitProvider from the
-         * network step.
-         */
-        private void initializeViewModelProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
-            h7.d_2 userApi = userApiProvider;
-            profileViewModelProvider = com.cysavo.reef.account.profile.ProfileViewModelFactory.create(userApi, userApi, accountManagerProvider, appPreferencesProvider);
-            h7.d_2 sessionRepository = sessionRepositoryProvider = h7.b_2.c(apimodule.ProvideSessionRepositoryFactory.create(apiModuleParam, sessionApiProvider, cacheProvider));
-            h7.d_2 userApiForSession = userApiProvider;
-            h7.d_2 studentRepository = studentRepositoryProvider;
-            // The student repository provider fills two parameters, alongside the session
-            // repository created just above.
-            sessionViewModelProvider = com.cysavo.reef.session.SessionViewModelFactory.create(userApiForSession, studentRepository, sessionRepository, studentRepository, sessionApiProvider, appPreferencesProvider, accountManagerProvider);
-            sessionHistoryViewModelProvider = com.cysavo.reef.session.SessionHistoryViewModelFactory.create(userApiProvider, studentRepositoryProvider, sessionApiProvider);
-            rateViewModelProvider = com.cysavo.reef.rate.RateViewModelFactory.create(userApiProvider, appRaterProvider);
-            h7.d_2 courseDetailsRepository = courseDetailsRepositoryProvider = h7.b_2.c(apimodule.ProvideCourseDetailsRepositoryFactory.create(apiModuleParam, courseDetailsApiProvider = h7.b_2.c(apimodule.ProvideCourseDetailsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider));
-            courseDetailsViewModelProvider = com.cysavo.reef.account.course.details.CourseDetailsViewModelFactory.create(userApiProvider, studentRepositoryProvider, courseDetailsRepository, appPreferencesProvider);
-            // Remote config is built on Retrofit rather than on the gson, client and base URL trio
-            // that the other APIs in this method take.
-            h7.d_2 remoteConfig = remoteConfigProvider = h7.b_2.c(apimodule.ProvideRemoteConfigFactory.create(apiModuleParam, retrofitProvider));
-            accountHomeViewModelProvider = com.cysavo.reef.account.AccountHomeViewModelFactory.create(userApiProvider, courseApiProvider, remoteConfig, sessionApiProvider, accountManagerProvider, studentRepositoryProvider, coursesRepositoryProvider, appPreferencesProvider, appRaterProvider);
-            studyToolsViewModelProvider = com.cysavo.reef.account.course.study_tools.StudyToolsViewModelFactory.create(userApiProvider, studentRepositoryProvider, appPreferencesProvider);
-            notificationDetailsViewModelProvider = com.cysavo.reef.account.notifications.NotificationDetailsViewModelFactory.create(notificationRepositoryProvider, userApiProvider, studentRepositoryProvider);
-            focusModeViewModelProvider = com.cysavo.reef.session.focusMode.FocusModeViewModelFactory.create(sessionApiProvider);
-            pastQuizViewModelProvider = com.cysavo.reef.session.pastQuiz.PastQuizViewModelFactory.create(userApiProvider, studentRepositoryProvider);
-            ssoViewModelProvider = com.cysavo.reef.sso.SsoViewModelFactory.create(analyticsProvider, userApiProvider, authApiProvider, ssoApiProvider, accountManagerProvider, appPreferencesProvider);
-            studentStatsViewModelProvider = stats.StudentStatsViewModelFactory.create(studentRepositoryProvider);
-            // The assignments API and repository are created inline. The data source, questions,
-            // polling and polling question view models below all share
-            // assignmentsRepositoryProvider.
-            assignmentsViewModelProvider = com.cysavo.reef.account.course.assignments.AssignmentsViewModelFactory.create(assignmentsRepositoryProvider = h7.b_2.c(apimodule.ProvideAssignmentsRepositoryFactory.create(apiModuleParam,
-                    assignmentsApiProvider = h7.b_2.c(apimodule.ProvideAssignmentsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider)), analyticsProvider);
-            assignmentDashboardViewModelProvider = com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModelFactory.create(analyticsProvider);
-            // The data source is built over the same assignments repository. The questions view
-            // model receives both the data source and the repository.
-            com.cysavo.reef.account.course.assignments.datasource.AssignmentsDataSourceFactory dataSourceFactory = (com.cysavo.reef.account.course.assignments.datasource.AssignmentsDataSourceFactory) (assignmentsDataSourceProvider = com.cysavo.reef.account.course.assignments.datasource.AssignmentsDataSourceFactory.create(assignmentsRepositoryProvider));
-            assignmentQuestionsViewModelProvider = com.cysavo.reef.account.course.assignments.questions.AssignmentQuestionsViewModelFactory.create(appPreferencesProvider, analyticsProvider, dataSourceFactory, assignmentsRepositoryProvider);
-            assignmentPollingViewModelProvider = com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModelFactory.create(assignmentsRepositoryProvider, analyticsProvider);
-            assignmentPollingQuestionViewModelProvider = com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingQuestionViewModelFactory.create(assignmentsRepositoryProvider, appPreferencesProvider, analyticsProvider);
-            // The pusher event handler is assigned here. The session step passes it to the pusher
-            // client, so this method must run before that one.
-            pusherEventHandlerProvider = com.cysavo.reef.client.pusher.PusherEventHandlerFactory.create(gsonProvider, sessionRepositoryProvider, serializerProvider);
-        }
-
-        public static h7.d_2 getTokenStoreProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.tokenStoreProvider;
-        }
-
-        public static h7.d_2 getLoggerProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.loggerProvider;
-        }
-
-        /**
-         * Reads pusherEventHandlerProvider, sessionRepositoryProvider,
-         * notificationRepositoryProvider, studentRepositoryProvider and loggingInterceptorProvider
-         * from earlier steps. This is the last of the four initialize methods.
-         */
-        private void initializeSessionProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
-            // The pusher client is created inline and wrapped by the pusher service. The polling
-            // view model below is the only consumer of that service in this method.
-            pusherServiceProvider = apimodule.ProvidePusherServiceFactory.create(apiModuleParam, pusherClientProvider = com.cysavo.reef.client.pusher.PusherClientFactory.create(appPreferencesProvider, appScopeProvider, pusherEventHandlerProvider));
-            pollingApiProvider = h7.b_2.c(apimodule.ProvidePollingApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-            // The question API takes serializerProvider where the neighbouring APIs take
-            // gsonProvider.
-            h7.d_2 questionApi = questionApiProvider = h7.b_2.c(apimodule.ProvideQuestionApiFactory.create(apiModuleParam, serializerProvider, httpClientProvider, baseUrlProvider));
-            pollingRepositoryProvider = h7.b_2.c(apimodule.ProvidePollingRepositoryFactory.create(apiModuleParam, pollingApiProvider, questionApi, cacheProvider, appPreferencesProvider));
-            // The quiz API is given loggingInterceptorProvider directly instead of
-            // httpClientProvider. Quiz calls therefore do not go through the shared client bound
-            // in the network step.
-            h7.d_2 quizRepository = quizRepositoryProvider = h7.b_2.c(apimodule.ProvideQuizRepositoryFactory.create(apiModuleParam, quizApiProvider = h7.b_2.c(apimodule.ProvideQuizApiFactory.create(apiModuleParam, appPreferencesProvider, gsonProvider, baseUrlProvider, loggingInterceptorProvider)), cacheProvider, appPreferencesProvider));
-            pollingViewModelProvider = com.cysavo.reef.account.course.assignments.current.polling.PollingViewModelFactory.create(pusherServiceProvider, analyticsProvider, pollingRepositoryProvider, sessionRepositoryProvider, sessionApiProvider, quizRepository, appPreferencesProvider);
-            multipleChoiceViewModelProvider = com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModelFactory.create(appPreferencesProvider, analyticsProvider, pollingRepositoryProvider, quizRepositoryProvider);
-            pollingSessionViewModelProvider = com.cysavo.reef.session.polling.PollingSessionViewModelFactory.create(appPreferencesProvider, accountManagerProvider, pollingRepositoryProvider, userApiProvider, analyticsProvider);
-            quizViewModelProvider = com.cysavo.reef.session.QuizViewModelFactory.create(analyticsProvider, appPreferencesProvider, quizRepositoryProvider, pollingRepositoryProvider);
-            quizQuestionViewModelProvider = com.cysavo.reef.session.quizzing.QuizQuestionViewModelFactory.create(analyticsProvider, appPreferencesProvider, pollingRepositoryProvider);
-            quizResultsViewModelProvider = com.cysavo.reef.session.quizzing.QuizResultsViewModelFactory.create(studentRepositoryProvider, analyticsProvider);
-            accountSettingsViewModelProvider = com.cysavo.reef.account.AccountSettingsViewModelFactory.create(authApiProvider);
-            courseDashboardViewModelProvider = com.cysavo.reef.account.course.dashboard.CourseDashboardViewModelFactory.create(notificationRepositoryProvider);
-            appSettingsViewModelProvider = settings.AppSettingsViewModelFactory.create(appPreferencesProvider);
-            // The events source must exist before the events repository on the next line, which
-            // takes it as an argument.
-            h7.d_2 eventsSource = eventsSourceProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideEventsSourceFactory.create(appModuleParam));
-            eventsRepositoryProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideEventsRepositoryFactory.create(appModuleParam, applicationProvider, eventsSource));
-            // The four dispatcher factories are passed by position in the order default, IO, main,
-            // unconfined. They must match the parameter order of DispatchersFactory.create.
-            h7.d_2 dispatchers = dispatchersProvider = h7.b_2.c(com.cysavo.reef.core.dispatchers.DispatchersFactory.create(com.cysavo.reef.di.app.ProvideDefaultDispatcherFactory.create(),
-                    com.cysavo.reef.di.app.ProvideIoDispatcherFactory.create(), com.cysavo.reef.di.app.ProvideMainDispatcherFactory.create(), com.cysavo.reef.di.app.ProvideUnconfinedDispatcherFactory.create()));
-            eventsViewModelProvider = com.cysavo.reef.account.events.viewmodel.EventsViewModelFactory.create(coursesRepositoryProvider, eventsRepositoryProvider, dispatchers);
-            courseListViewModelProvider = com.cysavo.reef.account.course.add_course.CourseListViewModelFactory.create(coursesRepositoryProvider);
-            notificationManagerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideNotificationManagerFactory.create(appModuleParam, applicationProvider));
-            // Like the logging, event log and remote config APIs, the status API is built on
-            // Retrofit.
-            statusApiProvider = h7.b_2.c(apimodule.ProvideStatusApiFactory.create(retrofitProvider));
-            h7.d_2 announcementsApi = announcementsApiProvider = h7.b_2.c(apimodule.ProvideAnnouncementsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-            announcementsRepositoryProvider = h7.b_2.c(apimodule.ProvideAnnouncementsRepositoryFactory.create(apiModuleParam, appPreferencesProvider, announcementsApi));
-        }
-
-        public static h7.d_2 getCourseDashboardViewModelProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.courseDashboardViewModelProvider;
-        }
-
-        public static h7.d_2 getSerializerProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.serializerProvider;
-        }
-
-        /**
-         * Each get() is called at injection time and cast to the field type the injector expects.
-         * The fragment receives whatever instance each provider returns at that moment.
-         */
-        private com.cysavo.reef.account.AccountFragment injectAccountFragment(com.cysavo.reef.account.AccountFragment instance) {
-            com.cysavo.reef.account.AccountFragmentInjector.injectStudentRepository(instance, (com.cysavo.reef.client.rest.repository.StudentRepository) studentRepositoryProvider.get());
-            com.cysavo.reef.account.AccountFragmentInjector.injectCoursesRepository(instance, (com.cysavo.reef.client.rest.repository.CoursesRepository) coursesRepositoryProvider.get());
-            com.cysavo.reef.account.AccountFragmentInjector.injectAppPreferences(instance, (com.cysavo.reef.util.AppPreferences) appPreferencesProvider.get());
-            com.cysavo.reef.account.AccountFragmentInjector.injectAppRater(instance, (com.cysavo.reef.util.AppRater) appRaterProvider.get());
-            return instance;
-        }
-
-        public static h7.d_2 getUserRepositoryProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.userRepositoryProvider;
-        }
-
-        public static h7.d_2 getPollingApiProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.pollingApiProvider;
-        }
-
-        /**
-         * Pulls the user API and the student, course details and preference providers. Injection
-         * runs after the view model step has assigned courseDetailsRepositoryProvider.
-         */
-        private com.cysavo.reef.account.course.details.CourseDetailsFragment injectCourseDetailsFragment(com.cysavo.reef.account.course.details.CourseDetailsFragment instance) {
-            com.cysavo.reef.account.course.details.CourseDetailsFragmentInjector.injectUserApi(instance, (api.UserApi) userApiProvider.get());
-            com.cysavo.reef.account.course.details.CourseDetailsFragmentInjector.injectStudentRepository(instance, (com.cysavo.reef.client.rest.repository.StudentRepository) studentRepositoryProvider.get());
-            com.cysavo.reef.account.course.details.CourseDetailsFragmentInjector.injectCourseDetailsRepository(instance, (com.cysavo.reef.client.rest.repository.CourseDetailsRepository) courseDetailsRepositoryProvider.get());
-            com.cysavo.reef.account.course.details.CourseDetailsFragmentInjector.injectAppPreferences(instance, (com.cysavo.reef.util.AppPreferences) appPreferencesProvider.get());
-            return instance;
-        }
-
-        public static h7.d_2 getEnrollmentRepositoryProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.enrollmentRepositoryProvider;
-        }
-
-        public static h7.d_2 getEventsRepositoryProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.eventsRepositoryProvider;
-        }
-
-        private com.cysavo.reef.session.focusMode.FocusModeFragment injectFocusModeFragment(com.cysavo.reef.session.focusMode.FocusModeFragment instance) {
-            com.cysavo.reef.session.focusMode.FocusModeFragmentInjector.injectSessionApi(instance, (api.SessionApi) sessionApiProvider.get());
-            return instance;
-        }
-
-        public static h7.d_2 getFeatureFlagsProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.featureFlagsProvider;
-        }
-
-        public static h7.d_2 getStudentRepositoryProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.studentRepositoryProvider;
-        }
-
-        private com.cysavo.reef.session.pastQuiz.PastQuizFragment injectPastQuizFragment(com.cysavo.reef.session.pastQuiz.PastQuizFragment instance) {
-            com.cysavo.reef.session.pastQuiz.PastQuizFragmentInjector.injectUserApi(instance, (api.UserApi) userApiProvider.get());
-            com.cysavo.reef.session.pastQuiz.PastQuizFragmentInjector.injectStudentRepository(instance, (com.cysavo.reef.client.rest.repository.StudentRepository) studentRepositoryProvider.get());
-            return instance;
-        }
-
-        public static h7.d_2 getCourseDetailsViewModelProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.courseDetailsViewModelProvider;
-        }
-
-        public static h7.d_2 getUserApiProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.userApiProvider;
-        }
-
-        private com.cysavo.reef.rate.RateFragment injectRateFragment(com.cysavo.reef.rate.RateFragment instance) {
-            com.cysavo.reef.di.app.RateFragmentInjector.injectUserApi(instance, (api.UserApi) userApiProvider.get());
-            com.cysavo.reef.di.app.RateFragmentInjector.injectAppRater(instance, (com.cysavo.reef.util.AppRater) appRaterProvider.get());
-            return instance;
-        }
-
-        public static h7.d_2 getPermissionsProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.permissionsProvider;
-        }
-
-        public static h7.d_2 getSessionApiProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.sessionApiProvider;
+        @Override
+        public com.cysavo.reef.model_framework.ViewModelFactory viewModelFactory() {
+            return new com.cysavo.reef.model_framework.ViewModelFactory(viewModelProviders());
         }
 
         /**
          * Only the Android injector is set on the application. Other dependencies reach activities
          * and fragments through it.
          */
-        private ReefApplication injectReefApplication(ReefApplication application) {
-            com.cysavo.reef.ReefApplicationInjector.injectAndroidInjector(application, dispatchingAndroidInjector());
-            return application;
+        @Override
+        public void inject(ReefApplication application) {
+            application.androidInjector = dispatchingAndroidInjectorOfObject();
         }
 
-        public static h7.d_2 getClickerApiProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.clickerApiProvider;
+        @Override
+        public StartupTasks startupTasks() {
+            return new StartupTasks(new app.startup.AppInitializer(context, userPreferencesProvider.get(), reefApiRepository(), serverEnvironmentProvider.get()));
         }
 
-        public static h7.d_2 getRetrofitProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.retrofitProvider;
+        private com.cysavo.reef.client.rest.repository.ReefApiRepository reefApiRepository() {
+            return apiModule.provideReefRepository(accountApiProvider.get(), new com.cysavo.reef.client.rest.networking.ResponseHandler());
+        }
+
+        private com.cysavo.reef.account.AccountCourseViewModel accountCourseViewModel() {
+            return new com.cysavo.reef.account.AccountCourseViewModel(
+                    apiModule.provideCourseListRepository(apiModule.provideCourseListApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get()),
+                    apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get()));
+        }
+
+        @Override
+        public WorkerComponent workerComponent() {
+            return new WorkerComponentImpl(appComponentImpl);
+        }
+
+        private com.cysavo.reef.login.LoginViewModel loginViewModel() {
+            return new com.cysavo.reef.login.LoginViewModel(accountApiProvider.get(), studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get());
+        }
+
+        private com.cysavo.reef.account.AccountViewModel accountViewModel() {
+            return new com.cysavo.reef.account.AccountViewModel(studentApiProvider.get(), accountApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get(), cloudLoggerProvider.get());
         }
 
         /**
-         * The user API, student repository and session API are injected in turn. Each comes from
-         * its own provider at call time.
+         * The constructor argument is not kept by the view model; its service field is then
+         * injected from the same binding.
          */
-        private com.cysavo.reef.session.SessionFragment injectSessionFragment(com.cysavo.reef.session.SessionFragment instance) {
-            com.cysavo.reef.di.app.SessionFragmentInjector.injectUserApi(instance, (api.UserApi) userApiProvider.get());
-            com.cysavo.reef.di.app.SessionFragmentInjector.injectStudentRepository(instance, (com.cysavo.reef.client.rest.repository.StudentRepository) studentRepositoryProvider.get());
-            com.cysavo.reef.di.app.SessionFragmentInjector.injectSessionApi(instance, (api.SessionApi) sessionApiProvider.get());
+        private com.cysavo.reef.account.notifications.NotificationsViewModel notificationsViewModel() {
+            com.cysavo.reef.account.notifications.NotificationsViewModel instance = com.cysavo.reef.account.notifications.NotificationsViewModelFactory.newInstance(studentApiProvider.get());
+            com.cysavo.reef.account.notifications.NotificationsViewModelMembersInjector.injectService(instance, studentApiProvider.get());
             return instance;
         }
 
-        public static h7.d_2 getClickerRepositoryProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.clickerRepositoryProvider;
+        private app.splash.SplashViewModel splashViewModel() {
+            return new app.splash.SplashViewModel(userPreferencesProvider.get(), new app.startup.SessionSetup(userPreferencesProvider.get(), new app.startup.Navigator(context), workManagerProvider.get()));
         }
 
-        public static h7.d_2 getAnalyticsProvider(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.analyticsProvider;
+        private com.cysavo.reef.core.logging.Logger2 reefLogManager() {
+            return new com.cysavo.reef.core.logging.ReefLogManager(
+                    new com.cysavo.reef.client.rest.repository.LoggingRepository(userPreferencesProvider.get(), app.di.factory.ApiModule.Companion.provideApiService(retrofitProvider.get()), AppModule.ServiceProviders.provideAppDB(context, moshiProvider.get())),
+                    new com.cysavo.reef.client.rest.repository.AccountRepository(apiModule.provideReefApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), userPreferencesProvider.get()),
+                    new com.cysavo.reef.grouping.common.AnalyticsDataSink(),
+                    () -> new com.cysavo.reef.util.NetworkInfo2(context));
+        }
+
+        /**
+         * One factory class for every binding of this component, told apart by id, as Dagger's
+         * fast-init mode generates it.
+         */
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final AppComponentImpl appComponentImpl;
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl, int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                AppComponentImpl c = appComponentImpl;
+                switch (id) {
+                    case 0: return (T) new SplashActivitySubcomponentFactory(c);
+                    case 1: return (T) new LoginActivitySubcomponentFactory(c);
+                    case 2: return (T) new AccountActivitySubcomponentFactory(c);
+                    case 3: return (T) c.appModule.provideGson();
+                    case 4: return (T) new com.cysavo.reef.util.UserPreferences(c.context, c.gsonProvider.get());
+                    // The stored "environment" preference picks the server hosts.
+                    case 5: return (T) new com.cysavo.reef.client.ServerEnvironment(c.userPreferencesProvider.get().getEnvironment());
+                    case 6: return (T) new com.cysavo.reef.client.EnvironmentSnapshot(c.serverEnvironmentProvider.get());
+                    // The shared client signs every request with the stored credentials.
+                    case 7: return (T) new okhttp3.OkHttpClient.Builder().addInterceptor(new com.cysavo.reef.client.SignatureInterceptor(c.userPreferencesProvider.get())).build();
+                    case 8: return (T) AppModule.ServiceProviders.provideMoshi();
+                    case 9: return (T) AppModule.ServiceProviders.provideRetrofit(c.environmentSnapshotProvider.get(), c.moshiProvider.get(), c.okHttpClientProvider.get());
+                    case 10: return (T) c.apiModule.provideStudentApi(c.gsonProvider.get(), c.okHttpClientProvider.get(), c.environmentSnapshotProvider.get());
+                    case 11: return (T) c.apiModule.provideReefApi(c.gsonProvider.get(), c.okHttpClientProvider.get(), c.environmentSnapshotProvider.get());
+                    case 12: return (T) c.apiModule.provideAuthApi(c.gsonProvider.get(), c.okHttpClientProvider.get(), c.environmentSnapshotProvider.get());
+                    case 13: return (T) AppModule.ServiceProviders.provideWorkManager(c.context);
+                    case 14: return (T) new com.cysavo.reef.core.network.monitor.NetworkMonitor();
+                    case 15: return (T) c.reefLogManager();
+                    case 16: return (T) new com.cysavo.reef.core.logging.ReefCloudLogger(c.logManagerProvider.get(), DoubleCheck.lazy(c.workManagerProvider), c.networkMonitorProvider.get());
+                    case 17: return (T) new app.telemetry.AnalyticsLogger(com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance(), com.google.firebase.analytics.FirebaseAnalytics.getInstance(c.context));
+                    case 18: return (T) c.apiModule.provideAuthRepository(c.userPreferencesProvider.get(), c.tokenApiProvider.get());
+                    case 19: return (T) c.splashViewModel();
+                    case 20: return (T) c.loginViewModel();
+                    case 21: return (T) c.accountViewModel();
+                    case 22: return (T) c.notificationsViewModel();
+                    default: throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    private static final class SplashActivitySubcomponentFactory implements AndroidInjector.Factory<SplashActivity> {
+        private final AppComponentImpl appComponentImpl;
+
+        private SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<SplashActivity> create(SplashActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                activity.androidInjector = appComponentImpl.dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = appComponentImpl.viewModelFactory();
+            };
+        }
+    }
+
+    private static final class LoginActivitySubcomponentFactory implements AndroidInjector.Factory<LoginActivity> {
+        private final AppComponentImpl appComponentImpl;
+
+        private LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<LoginActivity> create(LoginActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                activity.androidInjector = appComponentImpl.dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = appComponentImpl.viewModelFactory();
+                activity.preference = appComponentImpl.userPreferencesProvider.get();
+                activity.environment = appComponentImpl.environmentSnapshotProvider.get();
+                activity.workManager = appComponentImpl.workManagerProvider.get();
+                activity.cloudLogger = appComponentImpl.cloudLoggerProvider.get();
+            };
         }
     }
 
     /**
-     * Subcomponent for an assignment dashboard fragment hosted under the main activity. It keeps
-     * references to the app component and the parent activity subcomponent, and does not keep the
-     * fragment.
+     * The account activity's own injector map holds the injector of its courses fragment, which
+     * AndroidSupportInjection finds through the activity.
      */
-    public static final class MainAssignmentDashboardFragmentSubcomponentImpl implements fragmentmodule.AssignmentDashboardFragmentModule.AssignmentDashboardFragmentSubcomponent {
-        private final MainAssignmentDashboardFragmentSubcomponentImpl subcomponentImpl = this;
+    private static final class AccountActivitySubcomponentFactory implements AndroidInjector.Factory<AccountActivity> {
         private final AppComponentImpl appComponentImpl;
-        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        /**
-         * The int argument is ignored and only gives this public constructor a different signature
-         * from the private one. The fragment argument is not stored.
-         */
-        public MainAssignmentDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AssignmentDashboardFragment fragment, int marker) {
-            this(appComponentImpl, mainActivitySubcomponentImpl, fragment);
-        }
-
-        private MainAssignmentDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AssignmentDashboardFragment fragment) {
+        private AccountActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
-            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-        }
-
-        /**
-         * Fills the view model factory and the JSON instance. Each call asks the app component for
-         * a fresh viewModelFactory() result.
-         */
-        private AssignmentDashboardFragment injectAssignmentDashboardFragment(AssignmentDashboardFragment fragment) {
-            com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjector.injectViewModelFactory(fragment, appComponentImpl.viewModelFactory());
-            com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjector.injectGson(fragment, (com.google.gson.k_2) AppComponentImpl.getGsonProvider(appComponentImpl).get());
-            return fragment;
         }
 
         @Override
-        public void a(Object instance) {
-            inject((AssignmentDashboardFragment) instance);
-        }
-
-        public void inject(AssignmentDashboardFragment fragment) {
-            injectAssignmentDashboardFragment(fragment);
+        public AndroidInjector<AccountActivity> create(AccountActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                AppComponentImpl c = appComponentImpl;
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+                        .putAll(c.injectorFactories())
+                        .put(CoursesFragment.class, () -> (AndroidInjector.Factory<CoursesFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = c.viewModelFactory();
+                            fragment.accountCourseViewModel = c.accountCourseViewModel();
+                            fragment.accountModel = c.accountViewModel();
+                            fragment.cloudLogger = c.cloudLoggerProvider.get();
+                        })
+                        .build();
+                DispatchingAndroidInjector<Object> dispatching = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.androidInjector = dispatching;
+                activity.coordinator = dispatching;
+                activity.viewModelFactory = c.viewModelFactory();
+                activity.sessionManager = c.userPreferencesProvider.get();
+                activity.logger = c.cloudLoggerProvider.get();
+            };
         }
     }
 
     /**
-     * Same injection as the main activity variant, except that it is tied to the course activity
-     * subcomponent.
+     * Worker factories are built once here; each workerFactory() call wraps a new map around them.
      */
-    public static final class CourseAssignmentDashboardFragmentSubcomponentImpl implements fragmentmodule.AssignmentDashboardFragmentModule.AssignmentDashboardFragmentSubcomponent {
-        private final CourseAssignmentDashboardFragmentSubcomponentImpl subcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-        private final CourseActivitySubcomponentImpl courseActivitySubcomponentImpl;
+    public static final class WorkerComponentImpl implements WorkerComponent, WorkerComponent.WorkerFactoryProvider {
+        private final Provider<com.cysavo.reef.client.worker.WorkerCreator> cloudLoggingWorkerFactoryProvider;
+        private final Provider<com.cysavo.reef.client.worker.WorkerCreator> authApiWorkerFactoryProvider;
 
-        /**
-         * The int argument is ignored, and the fragment is not kept past construction.
-         */
-        public CourseAssignmentDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CourseActivitySubcomponentImpl courseActivitySubcomponentImpl, AssignmentDashboardFragment fragment, int marker) {
-            this(appComponentImpl, courseActivitySubcomponentImpl, fragment);
+        private WorkerComponentImpl(AppComponentImpl appComponent) {
+            cloudLoggingWorkerFactoryProvider = () -> new com.cysavo.reef.client.worker.CloudLoggingWorkerFactory(appComponent.logManagerProvider.get());
+            authApiWorkerFactoryProvider = () -> new com.cysavo.reef.client.worker.AuthApiWorkerFactory(appComponent.authApiRepositoryProvider.get());
         }
 
-        private CourseAssignmentDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CourseActivitySubcomponentImpl courseActivitySubcomponentImpl, AssignmentDashboardFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-            this.courseActivitySubcomponentImpl = courseActivitySubcomponentImpl;
-        }
-
-        private AssignmentDashboardFragment injectAssignmentDashboardFragment(AssignmentDashboardFragment fragment) {
-            com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjector.injectViewModelFactory(fragment, appComponentImpl.viewModelFactory());
-            com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjector.injectGson(fragment, (com.google.gson.k_2) AppComponentImpl.getGsonProvider(appComponentImpl).get());
-            return fragment;
+        private Map<Class<? extends androidx.work.ListenableWorker>, Provider<com.cysavo.reef.client.worker.WorkerCreator>> workerFactoryMap() {
+            MapBuilder<Class<? extends androidx.work.ListenableWorker>, Provider<com.cysavo.reef.client.worker.WorkerCreator>> builder = MapBuilder.newMapBuilder(3);
+            // JOIN: FocusEventSyncWorker (its GlobalRepository binding) not in the build yet
+            // builder.put(com.cysavo.reef.client.worker.FocusEventSyncWorker.class, focusEventSyncWorkerFactoryProvider);
+            builder.put(com.cysavo.reef.client.worker.CloudLoggingWorker.class, cloudLoggingWorkerFactoryProvider);
+            builder.put(com.cysavo.reef.client.worker.AuthApiWorker.class, authApiWorkerFactoryProvider);
+            return builder.build();
         }
 
         @Override
-        public void a(Object instance) {
-            inject((AssignmentDashboardFragment) instance);
-        }
-
-        public void inject(AssignmentDashboardFragment fragment) {
-            injectAssignmentDashboardFragment(fragment);
-        }
-    }
-
-    /**
-     * Builds one quiz fragment subcomponent per fragment, bound to this app component and session
-     * activity subcomponent.
-     */
-    public static final class QuizFragmentSubcomponentFactory implements fragmentmodule.QuizFragmentModule.QuizFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-        private final SessionActivitySubcomponentImpl sessionActivitySubcomponentImpl;
-
-        /**
-         * The int argument is ignored and only tells this constructor apart from the private one.
-         */
-        public QuizFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SessionActivitySubcomponentImpl sessionActivitySubcomponentImpl, int marker) {
-            this(appComponentImpl, sessionActivitySubcomponentImpl);
-        }
-
-        private QuizFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SessionActivitySubcomponentImpl sessionActivitySubcomponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.sessionActivitySubcomponentImpl = sessionActivitySubcomponentImpl;
+        public com.cysavo.reef.client.worker.MapWorkerFactory getWorker() {
+            return workerFactory();
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
-            return create((QuizFragment) instance);
+        public WorkerComponent.WorkerFactoryProvider workerFactoryProvider() {
+            return this;
         }
 
-        /**
-         * A null fragment throws NullPointerException from getClass(), so no subcomponent is built
-         * for it.
-         */
-        public fragmentmodule.QuizFragmentModule.QuizFragmentSubcomponent create(QuizFragment fragment) {
-            // null check
-            fragment.getClass();
-            return new QuizFragmentSubcomponentImpl(appComponentImpl, sessionActivitySubcomponentImpl, fragment, 0);
+        @Override
+        public com.cysavo.reef.client.worker.MapWorkerFactory workerFactory() {
+            return new com.cysavo.reef.client.worker.MapWorkerFactory(workerFactoryMap());
         }
     }
+
+    // JOIN: the lines below are the earlier rendering of this component (the four initialize*
+    // steps of the wider graph and the fragment subcomponents of screens not in the build yet).
+    // Each part moves its bindings up into AppComponentImpl, joined to real names, as its screen
+    // joins the build.
+    //     /**
+    //      * Holds one provider field per binding. The four initialize methods fill these fields and must
+    //      * run in the order network, service, view model, session, because each one reads fields
+    //      * assigned by the ones before. A field read before it is assigned passes null into the factory
+    //      * that receives it.
+    //      */
+    //     public static final class AppComponentImpl implements com.cysavo.reef.di.app.AppComponent {
+    //         private h7.d_2 ssoApiProvider;
+    //         private h7.d_2 secureStorageProvider;
+    //         private h7.d_2 storageProvider;
+    //         private h7.d_2 accountManagerProvider;
+    //         private h7.d_2 loginViewModelProvider;
+    //         private h7.d_2 localDataSourceProvider;
+    //         private h7.d_2 localRepositoryProvider;
+    //         private h7.d_2 localViewModelProvider;
+    //         private h7.d_2 coursesApiProvider;
+    //         private h7.d_2 coursesRepositoryProvider;
+    //         private h7.d_2 accountSettingsViewModelProvider;
+    //         private h7.d_2 resourcesProvider;
+    //         private h7.d_2 addCourseViewModelProvider;
+    //         private h7.d_2 courseDashboardViewModelProvider;
+    //         private h7.d_2 packageInfoProvider;
+    //         private h7.d_2 accountViewModelProvider;
+    //         private h7.d_2 appSettingsViewModelProvider;
+    //         private h7.d_2 clockProvider;
+    //         private h7.d_2 courseSearchViewModelProvider;
+    //         private h7.d_2 attendanceViewModelProvider;
+    //         private h7.d_2 notificationSettingsViewModelProvider;
+    //         private h7.d_2 notificationRepositoryProvider;
+    //         private h7.d_2 notificationsViewModelProvider;
+    //         private h7.d_2 studentApiProvider;
+    //         private h7.d_2 notificationManagerProvider;
+    //         private h7.d_2 studentRepositoryProvider;
+    //         private h7.d_2 applicationProvider;
+    //         private h7.d_2 practiceTestViewModelProvider;
+    //         private h7.d_2 databaseProvider;
+    //         private h7.d_2 practiceTestResultsViewModelProvider;
+    //         private h7.d_2 gsonProvider;
+    //         private h7.d_2 joinCourseViewModelProvider;
+    //         private h7.d_2 appPreferencesProvider;
+    //         private h7.d_2 subscriptionViewModelProvider;
+    //         private h7.d_2 appScopeProvider;
+    //         private h7.d_2 profileViewModelProvider;
+    //         private h7.d_2 baseUrlProvider;
+    //         private h7.d_2 sessionRepositoryProvider;
+    //         private h7.d_2 serializerProvider;
+    //         private h7.d_2 sessionViewModelProvider;
+    //         private h7.d_2 httpClientProvider;
+    //         private h7.d_2 sessionHistoryViewModelProvider;
+    //         private h7.d_2 retrofitProvider;
+    //         private h7.d_2 rateViewModelProvider;
+    //         private h7.d_2 contextProvider;
+    //         private h7.d_2 loggingApiProvider;
+    //         private h7.d_2 courseDetailsApiProvider;
+    //         private h7.d_2 logStorageProvider;
+    //         private h7.d_2 courseDetailsRepositoryProvider;
+    //         private h7.d_2 loggingRepositoryProvider;
+    //         private h7.d_2 courseDetailsViewModelProvider;
+    //         private h7.d_2 eventLogApiProvider;
+    //         private h7.d_2 remoteConfigProvider;
+    //         private h7.d_2 eventLogRepositoryProvider;
+    //         private h7.d_2 accountHomeViewModelProvider;
+    //         private h7.d_2 groupingStateProvider;
+    //         private h7.d_2 studyToolsViewModelProvider;
+    //         private h7.d_2 appInfoProvider;
+    //         private h7.d_2 notificationDetailsViewModelProvider;
+    //         private h7.d_2 remoteLoggerProvider;
+    //         private h7.d_2 focusModeViewModelProvider;
+    //         private h7.d_2 loggerProvider;
+    //         private h7.d_2 analyticsProvider;
+    //         private h7.d_2 networkMonitorProvider;
+    //         private h7.d_2 logManagerProvider;
+    //         private h7.d_2 deepLinkProvider;
+    //         private h7.d_2 httpLoggerProvider;
+    //         private h7.d_2 loggingInterceptorProvider;
+    //         private h7.d_2 authApiProvider;
+    //         private h7.d_2 cacheProvider;
+    //         private h7.d_2 authRepositoryProvider;
+    //         private h7.d_2 sessionManagerProvider;
+    //         private h7.d_2 appRaterProvider;
+    //         private h7.d_2 userApiProvider;
+    //         private h7.d_2 sessionApiProvider;
+    //         private h7.d_2 courseApiProvider;
+    //         private h7.d_2 enrollmentApiProvider;
+    //         private h7.d_2 institutionApiProvider;
+    //         private final com.cysavo.reef.di.app.AppModule appModule;
+    //
+    //         /**
+    //          * Builds the logging and HTTP stack, then the auth, session manager, rater, user, session
+    //          * and course providers. baseUrlProvider, serializerProvider, applicationProvider,
+    //          * appPreferencesProvider, gsonProvider and appScopeProvider are read but not assigned
+    //          * here, so they must already hold providers when this runs.
+    //          */
+    //         private void initializeNetworkProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
+    //             // The HTTP client provider is created here as an empty h7.a_2 and bound further down,
+    //             // because the client binding depends on itself through a cycle. The cycle runs: the
+    //             // client needs the logging interceptor, which needs the HTTP logger, log manager,
+    //             // logger and remote logger. Those need the logging repository and logging API, which
+    //             // need Retrofit, which needs this same HTTP client provider.
+    //             h7.a_2 httpClientDelegate = (h7.a_2) (this.httpClientProvider = new h7.a_2());
+    //             // Retrofit receives the placeholder while its field a is still null. The logging API
+    //             // built on Retrofit therefore points at a client that is only bound once the
+    //             // interceptor chain below exists.
+    //             loggingApiProvider = h7.b_2.c(apimodule.ProvideLoggingApiFactory.create(retrofitProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideRetrofitFactory.create(baseUrlProvider, serializerProvider, httpClientDelegate))));
+    //             h7.d_2 logStorage = logStorageProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideLogStorageFactory.create(applicationProvider, serializerProvider));
+    //             loggingRepositoryProvider = com.cysavo.reef.client.rest.repository.LoggingRepositoryFactory.create(appPreferencesProvider, loggingApiProvider, logStorage);
+    //             eventLogRepositoryProvider = com.cysavo.reef.client.rest.repository.EventLogRepositoryFactory.create(eventLogApiProvider = h7.b_2.c(apimodule.ProvideEventLogApiFactory.create(retrofitProvider)), appPreferencesProvider);
+    //             groupingStateProvider = h7.b_2.c(com.cysavo.reef.grouping.common.GroupingStateFactory.create());
+    //             com.cysavo.reef.di.app.ProvideAppInfoFactory appInfoFactory = (com.cysavo.reef.di.app.ProvideAppInfoFactory) (appInfoProvider = com.cysavo.reef.di.app.ProvideAppInfoFactory.create(applicationProvider));
+    //             // The remote logger takes the logging and event log repositories, the grouping state
+    //             // and the app info built just above. Moving this line earlier would hand it unassigned
+    //             // fields.
+    //             loggerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideLoggerFactory.create(remoteLoggerProvider = com.cysavo.reef.core.logging.RemoteLoggerFactory.create(loggingRepositoryProvider, eventLogRepositoryProvider, groupingStateProvider, appInfoFactory)));
+    //             analyticsProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideAnalyticsFactory.create(applicationProvider));
+    //             h7.d_2 networkMonitor = networkMonitorProvider = h7.b_2.c(com.cysavo.reef.core.network.monitor.NetworkMonitorFactory.create());
+    //             // The log manager reads loggerProvider, analyticsProvider and the network monitor, so
+    //             // those three lines must stay above this one.
+    //             interceptors.LoggingInterceptorFactory loggingInterceptorFactory = (interceptors.LoggingInterceptorFactory) (loggingInterceptorProvider = interceptors.LoggingInterceptorFactory.create(httpLoggerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideHttpLoggerFactory.create(logManagerProvider = h7.b_2.c(com.cysavo.reef.core.logging.LogManagerFactory.create(loggerProvider,
+    //                     analyticsProvider, networkMonitor))))));
+    //             h7.d_2 httpClient = this.httpClientProvider;
+    //             // The real client binding can only be built here, after the logging interceptor
+    //             // exists. That interceptor is the last link of the cycle that the placeholder breaks.
+    //             h7.d_2 httpClientBinding = h7.b_2.c(datamodule.ProvideHttpClientFactory.create(appPreferencesProvider, loggingInterceptorFactory));
+    //             // This is the same object as httpClientDelegate. It is read back from the field so the
+    //             // binding lands on the instance Retrofit already holds.
+    //             h7.a_2 delegateFactory = (h7.a_2) httpClient;
+    //             // The delegate may only be bound once
+    //             if (delegateFactory.a != null) {
+    //                 throw new IllegalStateException();
+    //             }
+    //             // From here on, every provider holding the placeholder, Retrofit included, reaches
+    //             // this binding.
+    //             delegateFactory.a = httpClientBinding;
+    //             // The APIs from here on take this.httpClientProvider, so they share the one bound
+    //             // client rather than building their own.
+    //             authApiProvider = h7.b_2.c(apimodule.ProvideAuthApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+    //             h7.d_2 cache = cacheProvider = h7.b_2.c(datamodule.ProvideCacheFactory.create(cacheModuleParam));
+    //             h7.d_2 authRepository = authRepositoryProvider = h7.b_2.c(apimodule.ProvideAuthRepositoryFactory.create(apiModuleParam, authApiProvider, cache));
+    //             sessionManagerProvider = h7.b_2.c(sessionmodule.ProvideSessionManagerFactory.create(sessionModuleParam, applicationProvider, appPreferencesProvider, authRepository, appScopeProvider));
+    //             appRaterProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideAppRaterFactory.create(appModuleParam, applicationProvider, appPreferencesProvider));
+    //             userApiProvider = h7.b_2.c(apimodule.ProvideUserApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+    //             sessionApiProvider = h7.b_2.c(apimodule.ProvideSessionApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+    //             courseApiProvider = h7.b_2.c(apimodule.ProvideCourseApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+    //         }
+    //
+    //         public static h7.d_2 getDeepLinkProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.deepLinkProvider;
+    //         }
+    //
+    //         /**
+    //          * Both assignment dashboard subcomponents call this to inject the JSON instance into their
+    //          * fragment.
+    //          */
+    //         public static h7.d_2 getGsonProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.gsonProvider;
+    //         }
+    //
+    //         /**
+    //          * Reads authApiProvider, userApiProvider, courseApiProvider, sessionApiProvider,
+    //          * cacheProvider and logManagerProvider. The network step assigns all of these, so that
+    //          * step must have run first. databaseProvider is also read and not assigned here.
+    //          */
+    //         private void initializeServiceProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
+    //             enrollmentApiProvider = h7.b_2.c(apimodule.ProvideEnrollmentApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             institutionApiProvider = h7.b_2.c(apimodule.ProvideInstitutionApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             ssoApiProvider = h7.b_2.c(apimodule.ProvideSsoApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             secureStorageProvider = h7.b_2.c(datamodule.ProvideSecureStorageFactory.create(storageModuleParam));
+    //             h7.d_2 storage = storageProvider = h7.b_2.c(datamodule.ProvideStorageFactory.create(storageModuleParam, applicationProvider));
+    //             // The account manager is built from the secure storage and the storage just above it.
+    //             // The login, account, attendance, subscription, practice test and student repository
+    //             // bindings all take it.
+    //             h7.d_2 accountManager = accountManagerProvider = h7.b_2.c(usersession.AccountManagerFactory.create(secureStorageProvider, storage));
+    //             loginViewModelProvider = com.cysavo.reef.login.LoginViewModelFactory.create(authApiProvider, userApiProvider, accountManager, appPreferencesProvider);
+    //             h7.d_2 localDataSource = localDataSourceProvider = h7.b_2.c(sessionmodule.ProvideLocalDataSourceFactory.create(sessionModuleParam, databaseProvider));
+    //             h7.d_2 localRepository = localRepositoryProvider = h7.b_2.c(sessionmodule.ProvideLocalRepositoryFactory.create(sessionModuleParam, appPreferencesProvider, localDataSource, analyticsProvider, applicationProvider));
+    //             localViewModelProvider = localdata.LocalViewModelFactory.create(appPreferencesProvider, localRepository, analyticsProvider);
+    //             // The courses API and repository are created together here. The add course, course
+    //             // search, account home, events and course list view models later reuse
+    //             // coursesRepositoryProvider.
+    //             h7.d_2 coursesRepository = coursesRepositoryProvider = h7.b_2.c(apimodule.ProvideCoursesRepositoryFactory.create(apiModuleParam, coursesApiProvider = h7.b_2.c(apimodule.ProvideCoursesApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider));
+    //             h7.d_2 userApi = userApiProvider;
+    //             // The same user API provider fills two parameters of this factory. Every argument is
+    //             // positional, so reordering them would feed the wrong provider into a slot.
+    //             addCourseViewModelProvider = com.cysavo.reef.account.course.add_course.AddCourseViewModelFactory.create(userApi, courseApiProvider, sessionApiProvider, userApi, enrollmentApiProvider, appScopeProvider, institutionApiProvider, coursesRepository);
+    //             accountViewModelProvider = com.cysavo.reef.account.AccountViewModelFactory.create(userApiProvider, authApiProvider, accountManagerProvider, appPreferencesProvider, logManagerProvider);
+    //             courseSearchViewModelProvider = com.cysavo.reef.account.course.add_course.CourseSearchViewModelFactory.create(userApiProvider, courseApiProvider, sessionApiProvider, enrollmentApiProvider, institutionApiProvider, appScopeProvider, coursesRepositoryProvider);
+    //             attendanceViewModelProvider = com.cysavo.reef.attendance.AttendanceViewModelFactory.create(userApiProvider, accountManagerProvider, appPreferencesProvider);
+    //             h7.d_2 userApiForNotifications = userApiProvider;
+    //             notificationSettingsViewModelProvider = com.cysavo.reef.account.notifications.NotificationSettingsViewModelFactory.create(userApiForNotifications, userApiForNotifications);
+    //             // The notification repository is assigned inline here. Notification details and course
+    //             // dashboard view models in later steps read it, so this line must come before them.
+    //             notificationsViewModelProvider = com.cysavo.reef.account.notifications.NotificationsViewModelFactory.create(notificationRepositoryProvider = com.cysavo.reef.client.rest.repository.NotificationRepositoryFactory.create(userApiProvider, appPreferencesProvider));
+    //             // The student repository takes accountManagerProvider, which is assigned earlier in
+    //             // this method. Most view models from here on share this one repository.
+    //             h7.d_2 studentRepository = studentRepositoryProvider = h7.b_2.c(apimodule.ProvideStudentRepositoryFactory.create(apiModuleParam, studentApiProvider = h7.b_2.c(apimodule.ProvideStudentApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider, accountManagerProvider));
+    //             practiceTestViewModelProvider = com.cysavo.reef.practice_test.PracticeTestViewModelFactory.create(userApiProvider, studentRepository, appPreferencesProvider, accountManagerProvider);
+    //             practiceTestResultsViewModelProvider = com.cysavo.reef.practice_test.PracticeTestResultsViewModelFactory.create(studentRepositoryProvider, appPreferencesProvider);
+    //             joinCourseViewModelProvider = com.cysavo.reef.account.course.add_course.JoinCourseViewModelFactory.create(userApiProvider, appPreferencesProvider, enrollmentApiProvider);
+    //             subscriptionViewModelProvider = com.cysavo.reef.account.subscription.SubscriptionViewModelFactory.create(userApiProvider, accountManagerProvider, appPreferencesProvider);
+    //         }
+    //
+    //         public static h7.d_2 getJoinCourseViewModelProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.joinCourseViewModelProvider;
+    //         }
+    //
+    //         public static h7.d_2 getNotificationManagerProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.notificationManagerProvider;
+    //         }
+    //
+    //         /**
+    //          * Reads the student, courses and notification repositories and ssoApiProvider, all
+    //          * assigned in the service step, plus appRaterProvider and retrofitProvider from the
+    //          * network step.
+    //          */
+    //         private void initializeViewModelProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
+    //             h7.d_2 userApi = userApiProvider;
+    //             profileViewModelProvider = com.cysavo.reef.account.profile.ProfileViewModelFactory.create(userApi, userApi, accountManagerProvider, appPreferencesProvider);
+    //             h7.d_2 sessionRepository = sessionRepositoryProvider = h7.b_2.c(apimodule.ProvideSessionRepositoryFactory.create(apiModuleParam, sessionApiProvider, cacheProvider));
+    //             h7.d_2 userApiForSession = userApiProvider;
+    //             h7.d_2 studentRepository = studentRepositoryProvider;
+    //             // The student repository provider fills two parameters, alongside the session
+    //             // repository created just above.
+    //             sessionViewModelProvider = com.cysavo.reef.session.SessionViewModelFactory.create(userApiForSession, studentRepository, sessionRepository, studentRepository, sessionApiProvider, appPreferencesProvider, accountManagerProvider);
+    //             sessionHistoryViewModelProvider = com.cysavo.reef.session.SessionHistoryViewModelFactory.create(userApiProvider, studentRepositoryProvider, sessionApiProvider);
+    //             rateViewModelProvider = com.cysavo.reef.rate.RateViewModelFactory.create(userApiProvider, appRaterProvider);
+    //             h7.d_2 courseDetailsRepository = courseDetailsRepositoryProvider = h7.b_2.c(apimodule.ProvideCourseDetailsRepositoryFactory.create(apiModuleParam, courseDetailsApiProvider = h7.b_2.c(apimodule.ProvideCourseDetailsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider));
+    //             courseDetailsViewModelProvider = com.cysavo.reef.account.course.details.CourseDetailsViewModelFactory.create(userApiProvider, studentRepositoryProvider, courseDetailsRepository, appPreferencesProvider);
+    //             // Remote config is built on Retrofit rather than on the gson, client and base URL trio
+    //             // that the other APIs in this method take.
+    //             h7.d_2 remoteConfig = remoteConfigProvider = h7.b_2.c(apimodule.ProvideRemoteConfigFactory.create(apiModuleParam, retrofitProvider));
+    //             accountHomeViewModelProvider = com.cysavo.reef.account.AccountHomeViewModelFactory.create(userApiProvider, courseApiProvider, remoteConfig, sessionApiProvider, accountManagerProvider, studentRepositoryProvider, coursesRepositoryProvider, appPreferencesProvider, appRaterProvider);
+    //             studyToolsViewModelProvider = com.cysavo.reef.account.course.study_tools.StudyToolsViewModelFactory.create(userApiProvider, studentRepositoryProvider, appPreferencesProvider);
+    //             notificationDetailsViewModelProvider = com.cysavo.reef.account.notifications.NotificationDetailsViewModelFactory.create(notificationRepositoryProvider, userApiProvider, studentRepositoryProvider);
+    //             focusModeViewModelProvider = com.cysavo.reef.session.focusMode.FocusModeViewModelFactory.create(sessionApiProvider);
+    //             pastQuizViewModelProvider = com.cysavo.reef.session.pastQuiz.PastQuizViewModelFactory.create(userApiProvider, studentRepositoryProvider);
+    //             ssoViewModelProvider = com.cysavo.reef.sso.SsoViewModelFactory.create(analyticsProvider, userApiProvider, authApiProvider, ssoApiProvider, accountManagerProvider, appPreferencesProvider);
+    //             studentStatsViewModelProvider = stats.StudentStatsViewModelFactory.create(studentRepositoryProvider);
+    //             // The assignments API and repository are created inline. The data source, questions,
+    //             // polling and polling question view models below all share
+    //             // assignmentsRepositoryProvider.
+    //             assignmentsViewModelProvider = com.cysavo.reef.account.course.assignments.AssignmentsViewModelFactory.create(assignmentsRepositoryProvider = h7.b_2.c(apimodule.ProvideAssignmentsRepositoryFactory.create(apiModuleParam,
+    //                     assignmentsApiProvider = h7.b_2.c(apimodule.ProvideAssignmentsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider)), analyticsProvider);
+    //             assignmentDashboardViewModelProvider = com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModelFactory.create(analyticsProvider);
+    //             // The data source is built over the same assignments repository. The questions view
+    //             // model receives both the data source and the repository.
+    //             com.cysavo.reef.account.course.assignments.datasource.AssignmentsDataSourceFactory dataSourceFactory = (com.cysavo.reef.account.course.assignments.datasource.AssignmentsDataSourceFactory) (assignmentsDataSourceProvider = com.cysavo.reef.account.course.assignments.datasource.AssignmentsDataSourceFactory.create(assignmentsRepositoryProvider));
+    //             assignmentQuestionsViewModelProvider = com.cysavo.reef.account.course.assignments.questions.AssignmentQuestionsViewModelFactory.create(appPreferencesProvider, analyticsProvider, dataSourceFactory, assignmentsRepositoryProvider);
+    //             assignmentPollingViewModelProvider = com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModelFactory.create(assignmentsRepositoryProvider, analyticsProvider);
+    //             assignmentPollingQuestionViewModelProvider = com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingQuestionViewModelFactory.create(assignmentsRepositoryProvider, appPreferencesProvider, analyticsProvider);
+    //             // The pusher event handler is assigned here. The session step passes it to the pusher
+    //             // client, so this method must run before that one.
+    //             pusherEventHandlerProvider = com.cysavo.reef.client.pusher.PusherEventHandlerFactory.create(gsonProvider, sessionRepositoryProvider, serializerProvider);
+    //         }
+    //
+    //         public static h7.d_2 getTokenStoreProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.tokenStoreProvider;
+    //         }
+    //
+    //         public static h7.d_2 getLoggerProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.loggerProvider;
+    //         }
+    //
+    //         /**
+    //          * Reads pusherEventHandlerProvider, sessionRepositoryProvider,
+    //          * notificationRepositoryProvider, studentRepositoryProvider and loggingInterceptorProvider
+    //          * from earlier steps. This is the last of the four initialize methods.
+    //          */
+    //         private void initializeSessionProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
+    //             // The pusher client is created inline and wrapped by the pusher service. The polling
+    //             // view model below is the only consumer of that service in this method.
+    //             pusherServiceProvider = apimodule.ProvidePusherServiceFactory.create(apiModuleParam, pusherClientProvider = com.cysavo.reef.client.pusher.PusherClientFactory.create(appPreferencesProvider, appScopeProvider, pusherEventHandlerProvider));
+    //             pollingApiProvider = h7.b_2.c(apimodule.ProvidePollingApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             // The question API takes serializerProvider where the neighbouring APIs take
+    //             // gsonProvider.
+    //             h7.d_2 questionApi = questionApiProvider = h7.b_2.c(apimodule.ProvideQuestionApiFactory.create(apiModuleParam, serializerProvider, httpClientProvider, baseUrlProvider));
+    //             pollingRepositoryProvider = h7.b_2.c(apimodule.ProvidePollingRepositoryFactory.create(apiModuleParam, pollingApiProvider, questionApi, cacheProvider, appPreferencesProvider));
+    //             // The quiz API is given loggingInterceptorProvider directly instead of
+    //             // httpClientProvider. Quiz calls therefore do not go through the shared client bound
+    //             // in the network step.
+    //             h7.d_2 quizRepository = quizRepositoryProvider = h7.b_2.c(apimodule.ProvideQuizRepositoryFactory.create(apiModuleParam, quizApiProvider = h7.b_2.c(apimodule.ProvideQuizApiFactory.create(apiModuleParam, appPreferencesProvider, gsonProvider, baseUrlProvider, loggingInterceptorProvider)), cacheProvider, appPreferencesProvider));
+    //             pollingViewModelProvider = com.cysavo.reef.account.course.assignments.current.polling.PollingViewModelFactory.create(pusherServiceProvider, analyticsProvider, pollingRepositoryProvider, sessionRepositoryProvider, sessionApiProvider, quizRepository, appPreferencesProvider);
+    //             multipleChoiceViewModelProvider = com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModelFactory.create(appPreferencesProvider, analyticsProvider, pollingRepositoryProvider, quizRepositoryProvider);
+    //             pollingSessionViewModelProvider = com.cysavo.reef.session.polling.PollingSessionViewModelFactory.create(appPreferencesProvider, accountManagerProvider, pollingRepositoryProvider, userApiProvider, analyticsProvider);
+    //             quizViewModelProvider = com.cysavo.reef.session.QuizViewModelFactory.create(analyticsProvider, appPreferencesProvider, quizRepositoryProvider, pollingRepositoryProvider);
+    //             quizQuestionViewModelProvider = com.cysavo.reef.session.quizzing.QuizQuestionViewModelFactory.create(analyticsProvider, appPreferencesProvider, pollingRepositoryProvider);
+    //             quizResultsViewModelProvider = com.cysavo.reef.session.quizzing.QuizResultsViewModelFactory.create(studentRepositoryProvider, analyticsProvider);
+    //             accountSettingsViewModelProvider = com.cysavo.reef.account.AccountSettingsViewModelFactory.create(authApiProvider);
+    //             courseDashboardViewModelProvider = com.cysavo.reef.account.course.dashboard.CourseDashboardViewModelFactory.create(notificationRepositoryProvider);
+    //             appSettingsViewModelProvider = settings.AppSettingsViewModelFactory.create(appPreferencesProvider);
+    //             // The events source must exist before the events repository on the next line, which
+    //             // takes it as an argument.
+    //             h7.d_2 eventsSource = eventsSourceProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideEventsSourceFactory.create(appModuleParam));
+    //             eventsRepositoryProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideEventsRepositoryFactory.create(appModuleParam, applicationProvider, eventsSource));
+    //             // The four dispatcher factories are passed by position in the order default, IO, main,
+    //             // unconfined. They must match the parameter order of DispatchersFactory.create.
+    //             h7.d_2 dispatchers = dispatchersProvider = h7.b_2.c(com.cysavo.reef.core.dispatchers.DispatchersFactory.create(com.cysavo.reef.di.app.ProvideDefaultDispatcherFactory.create(),
+    //                     com.cysavo.reef.di.app.ProvideIoDispatcherFactory.create(), com.cysavo.reef.di.app.ProvideMainDispatcherFactory.create(), com.cysavo.reef.di.app.ProvideUnconfinedDispatcherFactory.create()));
+    //             eventsViewModelProvider = com.cysavo.reef.account.events.viewmodel.EventsViewModelFactory.create(coursesRepositoryProvider, eventsRepositoryProvider, dispatchers);
+    //             courseListViewModelProvider = com.cysavo.reef.account.course.add_course.CourseListViewModelFactory.create(coursesRepositoryProvider);
+    //             notificationManagerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideNotificationManagerFactory.create(appModuleParam, applicationProvider));
+    //             // Like the logging, event log and remote config APIs, the status API is built on
+    //             // Retrofit.
+    //             statusApiProvider = h7.b_2.c(apimodule.ProvideStatusApiFactory.create(retrofitProvider));
+    //             h7.d_2 announcementsApi = announcementsApiProvider = h7.b_2.c(apimodule.ProvideAnnouncementsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             announcementsRepositoryProvider = h7.b_2.c(apimodule.ProvideAnnouncementsRepositoryFactory.create(apiModuleParam, appPreferencesProvider, announcementsApi));
+    //         }
+    //
+    //         public static h7.d_2 getCourseDashboardViewModelProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.courseDashboardViewModelProvider;
+    //         }
+    //
+    //         public static h7.d_2 getSerializerProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.serializerProvider;
+    //         }
+    //
+    //         /**
+    //          * Each get() is called at injection time and cast to the field type the injector expects.
+    //          * The fragment receives whatever instance each provider returns at that moment.
+    //          */
+    //         private com.cysavo.reef.account.AccountFragment injectAccountFragment(com.cysavo.reef.account.AccountFragment instance) {
+    //             com.cysavo.reef.account.AccountFragmentInjector.injectStudentRepository(instance, (com.cysavo.reef.client.rest.repository.StudentRepository) studentRepositoryProvider.get());
+    //             com.cysavo.reef.account.AccountFragmentInjector.injectCoursesRepository(instance, (com.cysavo.reef.client.rest.repository.CoursesRepository) coursesRepositoryProvider.get());
+    //             com.cysavo.reef.account.AccountFragmentInjector.injectAppPreferences(instance, (com.cysavo.reef.util.AppPreferences) appPreferencesProvider.get());
+    //             com.cysavo.reef.account.AccountFragmentInjector.injectAppRater(instance, (com.cysavo.reef.util.AppRater) appRaterProvider.get());
+    //             return instance;
+    //         }
+    //
+    //         public static h7.d_2 getUserRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.userRepositoryProvider;
+    //         }
+    //
+    //         public static h7.d_2 getPollingApiProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.pollingApiProvider;
+    //         }
+    //
+    //         /**
+    //          * Pulls the user API and the student, course details and preference providers. Injection
+    //          * runs after the view model step has assigned courseDetailsRepositoryProvider.
+    //          */
+    //         private com.cysavo.reef.account.course.details.CourseDetailsFragment injectCourseDetailsFragment(com.cysavo.reef.account.course.details.CourseDetailsFragment instance) {
+    //             com.cysavo.reef.account.course.details.CourseDetailsFragmentInjector.injectUserApi(instance, (api.UserApi) userApiProvider.get());
+    //             com.cysavo.reef.account.course.details.CourseDetailsFragmentInjector.injectStudentRepository(instance, (com.cysavo.reef.client.rest.repository.StudentRepository) studentRepositoryProvider.get());
+    //             com.cysavo.reef.account.course.details.CourseDetailsFragmentInjector.injectCourseDetailsRepository(instance, (com.cysavo.reef.client.rest.repository.CourseDetailsRepository) courseDetailsRepositoryProvider.get());
+    //             com.cysavo.reef.account.course.details.CourseDetailsFragmentInjector.injectAppPreferences(instance, (com.cysavo.reef.util.AppPreferences) appPreferencesProvider.get());
+    //             return instance;
+    //         }
+    //
+    //         public static h7.d_2 getEnrollmentRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.enrollmentRepositoryProvider;
+    //         }
+    //
+    //         public static h7.d_2 getEventsRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.eventsRepositoryProvider;
+    //         }
+    //
+    //         private com.cysavo.reef.session.focusMode.FocusModeFragment injectFocusModeFragment(com.cysavo.reef.session.focusMode.FocusModeFragment instance) {
+    //             com.cysavo.reef.session.focusMode.FocusModeFragmentInjector.injectSessionApi(instance, (api.SessionApi) sessionApiProvider.get());
+    //             return instance;
+    //         }
+    //
+    //         public static h7.d_2 getFeatureFlagsProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.featureFlagsProvider;
+    //         }
+    //
+    //         public static h7.d_2 getStudentRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.studentRepositoryProvider;
+    //         }
+    //
+    //         private com.cysavo.reef.session.pastQuiz.PastQuizFragment injectPastQuizFragment(com.cysavo.reef.session.pastQuiz.PastQuizFragment instance) {
+    //             com.cysavo.reef.session.pastQuiz.PastQuizFragmentInjector.injectUserApi(instance, (api.UserApi) userApiProvider.get());
+    //             com.cysavo.reef.session.pastQuiz.PastQuizFragmentInjector.injectStudentRepository(instance, (com.cysavo.reef.client.rest.repository.StudentRepository) studentRepositoryProvider.get());
+    //             return instance;
+    //         }
+    //
+    //         public static h7.d_2 getCourseDetailsViewModelProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.courseDetailsViewModelProvider;
+    //         }
+    //
+    //         public static h7.d_2 getUserApiProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.userApiProvider;
+    //         }
+    //
+    //         private com.cysavo.reef.rate.RateFragment injectRateFragment(com.cysavo.reef.rate.RateFragment instance) {
+    //             com.cysavo.reef.di.app.RateFragmentInjector.injectUserApi(instance, (api.UserApi) userApiProvider.get());
+    //             com.cysavo.reef.di.app.RateFragmentInjector.injectAppRater(instance, (com.cysavo.reef.util.AppRater) appRaterProvider.get());
+    //             return instance;
+    //         }
+    //
+    //         public static h7.d_2 getPermissionsProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.permissionsProvider;
+    //         }
+    //
+    //         public static h7.d_2 getSessionApiProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.sessionApiProvider;
+    //         }
+    //
+    //         /**
+    //          * Only the Android injector is set on the application. Other dependencies reach activities
+    //          * and fragments through it.
+    //          */
+    //         private ReefApplication injectReefApplication(ReefApplication application) {
+    //             com.cysavo.reef.ReefApplicationInjector.injectAndroidInjector(application, dispatchingAndroidInjector());
+    //             return application;
+    //         }
+    //
+    //         public static h7.d_2 getClickerApiProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.clickerApiProvider;
+    //         }
+    //
+    //         public static h7.d_2 getRetrofitProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.retrofitProvider;
+    //         }
+    //
+    //         /**
+    //          * The user API, student repository and session API are injected in turn. Each comes from
+    //          * its own provider at call time.
+    //          */
+    //         private com.cysavo.reef.session.SessionFragment injectSessionFragment(com.cysavo.reef.session.SessionFragment instance) {
+    //             com.cysavo.reef.di.app.SessionFragmentInjector.injectUserApi(instance, (api.UserApi) userApiProvider.get());
+    //             com.cysavo.reef.di.app.SessionFragmentInjector.injectStudentRepository(instance, (com.cysavo.reef.client.rest.repository.StudentRepository) studentRepositoryProvider.get());
+    //             com.cysavo.reef.di.app.SessionFragmentInjector.injectSessionApi(instance, (api.SessionApi) sessionApiProvider.get());
+    //             return instance;
+    //         }
+    //
+    //         public static h7.d_2 getClickerRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.clickerRepositoryProvider;
+    //         }
+    //
+    //         public static h7.d_2 getAnalyticsProvider(AppComponentImpl appComponentImpl) {
+    //             return appComponentImpl.analyticsProvider;
+    //         }
+    //     }
+    //
+    //     /**
+    //      * Subcomponent for an assignment dashboard fragment hosted under the main activity. It keeps
+    //      * references to the app component and the parent activity subcomponent, and does not keep the
+    //      * fragment.
+    //      */
+    //     public static final class MainAssignmentDashboardFragmentSubcomponentImpl implements fragmentmodule.AssignmentDashboardFragmentModule.AssignmentDashboardFragmentSubcomponent {
+    //         private final MainAssignmentDashboardFragmentSubcomponentImpl subcomponentImpl = this;
+    //         private final AppComponentImpl appComponentImpl;
+    //         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+    //
+    //         /**
+    //          * The int argument is ignored and only gives this public constructor a different signature
+    //          * from the private one. The fragment argument is not stored.
+    //          */
+    //         public MainAssignmentDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AssignmentDashboardFragment fragment, int marker) {
+    //             this(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    //         }
+    //
+    //         private MainAssignmentDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AssignmentDashboardFragment fragment) {
+    //             this.appComponentImpl = appComponentImpl;
+    //             this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    //         }
+    //
+    //         /**
+    //          * Fills the view model factory and the JSON instance. Each call asks the app component for
+    //          * a fresh viewModelFactory() result.
+    //          */
+    //         private AssignmentDashboardFragment injectAssignmentDashboardFragment(AssignmentDashboardFragment fragment) {
+    //             com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjector.injectViewModelFactory(fragment, appComponentImpl.viewModelFactory());
+    //             com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjector.injectGson(fragment, (com.google.gson.k_2) AppComponentImpl.getGsonProvider(appComponentImpl).get());
+    //             return fragment;
+    //         }
+    //
+    //         @Override
+    //         public void a(Object instance) {
+    //             inject((AssignmentDashboardFragment) instance);
+    //         }
+    //
+    //         public void inject(AssignmentDashboardFragment fragment) {
+    //             injectAssignmentDashboardFragment(fragment);
+    //         }
+    //     }
+    //
+    //     /**
+    //      * Same injection as the main activity variant, except that it is tied to the course activity
+    //      * subcomponent.
+    //      */
+    //     public static final class CourseAssignmentDashboardFragmentSubcomponentImpl implements fragmentmodule.AssignmentDashboardFragmentModule.AssignmentDashboardFragmentSubcomponent {
+    //         private final CourseAssignmentDashboardFragmentSubcomponentImpl subcomponentImpl = this;
+    //         private final AppComponentImpl appComponentImpl;
+    //         private final CourseActivitySubcomponentImpl courseActivitySubcomponentImpl;
+    //
+    //         /**
+    //          * The int argument is ignored, and the fragment is not kept past construction.
+    //          */
+    //         public CourseAssignmentDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CourseActivitySubcomponentImpl courseActivitySubcomponentImpl, AssignmentDashboardFragment fragment, int marker) {
+    //             this(appComponentImpl, courseActivitySubcomponentImpl, fragment);
+    //         }
+    //
+    //         private CourseAssignmentDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CourseActivitySubcomponentImpl courseActivitySubcomponentImpl, AssignmentDashboardFragment fragment) {
+    //             this.appComponentImpl = appComponentImpl;
+    //             this.courseActivitySubcomponentImpl = courseActivitySubcomponentImpl;
+    //         }
+    //
+    //         private AssignmentDashboardFragment injectAssignmentDashboardFragment(AssignmentDashboardFragment fragment) {
+    //             com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjector.injectViewModelFactory(fragment, appComponentImpl.viewModelFactory());
+    //             com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjector.injectGson(fragment, (com.google.gson.k_2) AppComponentImpl.getGsonProvider(appComponentImpl).get());
+    //             return fragment;
+    //         }
+    //
+    //         @Override
+    //         public void a(Object instance) {
+    //             inject((AssignmentDashboardFragment) instance);
+    //         }
+    //
+    //         public void inject(AssignmentDashboardFragment fragment) {
+    //             injectAssignmentDashboardFragment(fragment);
+    //         }
+    //     }
+    //
+    //     /**
+    //      * Builds one quiz fragment subcomponent per fragment, bound to this app component and session
+    //      * activity subcomponent.
+    //      */
+    //     public static final class QuizFragmentSubcomponentFactory implements fragmentmodule.QuizFragmentModule.QuizFragmentSubcomponent.Factory {
+    //         private final AppComponentImpl appComponentImpl;
+    //         private final SessionActivitySubcomponentImpl sessionActivitySubcomponentImpl;
+    //
+    //         /**
+    //          * The int argument is ignored and only tells this constructor apart from the private one.
+    //          */
+    //         public QuizFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SessionActivitySubcomponentImpl sessionActivitySubcomponentImpl, int marker) {
+    //             this(appComponentImpl, sessionActivitySubcomponentImpl);
+    //         }
+    //
+    //         private QuizFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SessionActivitySubcomponentImpl sessionActivitySubcomponentImpl) {
+    //             this.appComponentImpl = appComponentImpl;
+    //             this.sessionActivitySubcomponentImpl = sessionActivitySubcomponentImpl;
+    //         }
+    //
+    //         @Override
+    //         public f7.b_2 a(Object instance) {
+    //             return create((QuizFragment) instance);
+    //         }
+    //
+    //         /**
+    //          * A null fragment throws NullPointerException from getClass(), so no subcomponent is built
+    //          * for it.
+    //          */
+    //         public fragmentmodule.QuizFragmentModule.QuizFragmentSubcomponent create(QuizFragment fragment) {
+    //             // null check
+    //             fragment.getClass();
+    //             return new QuizFragmentSubcomponentImpl(appComponentImpl, sessionActivitySubcomponentImpl, fragment, 0);
+    //         }
+    //     }
 }

@@ -11,6 +11,16 @@ import scope.WorkerScope;
 public interface WorkerComponent {
   MapWorkerFactory getWorker();
 
+  WorkerFactoryProvider workerFactoryProvider();
+
+  /**
+   * What ReefApplication asks for the WorkManager configuration: the worker factory over the
+   * worker map of this component.
+   */
+  interface WorkerFactoryProvider {
+    MapWorkerFactory workerFactory();
+  }
+
   interface Builder {
     WorkerComponent build();
   }

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import base.BaseActivity
+import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
 import com.cysavo.reef.databinding.GroupingLayoutBinding
 import com.cysavo.reef.extensions.makeGone
@@ -130,7 +131,7 @@ class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonView
         }
 
         val graphInflater = navCtrl.navInflater
-        val graph = graphInflater.inflate(R.navigation.group_details)
+        val graph = graphInflater.inflate(AppResources.NavigationRes.group_details)
 
         val startDest = when (launchType) {
             "LAUNCH_TYPE_OVERVIEW" -> R.id.overview_destination

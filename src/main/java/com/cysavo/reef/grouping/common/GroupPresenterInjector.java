@@ -1,6 +1,6 @@
 package com.cysavo.reef.grouping.common;
 
-import androidx.databinding.B_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.D0_2;
 import com.cysavo.reef.model_framework.ViewModelFactory;
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Injects the three dependencies into an AbstractPollQuestionFragment; one injector is reused for
  * each fragment it is given.
  */
-public final class GroupPresenterInjector<B extends B_2, V extends D0_2>
+public final class GroupPresenterInjector<B extends ViewDataBinding, V extends D0_2>
         implements e7.b_2 {
     private final Provider<f7.c_2> firstDependency;
     private final Provider<i1.n_2> adapterProvider;
@@ -25,11 +25,11 @@ public final class GroupPresenterInjector<B extends B_2, V extends D0_2>
         this.adapterProvider = provider3;
     }
 
-    public static <B extends B_2, V extends D0_2> e7.b_2 create(Provider<f7.c_2> provider, Provider<ViewModelFactory> provider2, Provider<i1.n_2> provider3) {
+    public static <B extends ViewDataBinding, V extends D0_2> e7.b_2 create(Provider<f7.c_2> provider, Provider<ViewModelFactory> provider2, Provider<i1.n_2> provider3) {
         return new GroupPresenterInjector<B, V>(provider, provider2, provider3);
     }
 
-    public static <B extends B_2, V extends D0_2> void injectAdapter(AbstractPollQuestionFragment<B, V> abstractPollQuestionFragment, e7.a_2 imageLoaderSource) {
+    public static <B extends ViewDataBinding, V extends D0_2> void injectAdapter(AbstractPollQuestionFragment<B, V> abstractPollQuestionFragment, e7.a_2 imageLoaderSource) {
         abstractPollQuestionFragment.imageLoader = imageLoaderSource;
     }
 

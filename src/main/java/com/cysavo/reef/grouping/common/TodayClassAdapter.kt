@@ -96,7 +96,7 @@ class TodayClassAdapter(_todayClassModel: TodayClassModel): RecyclerAdapter<Recy
         diffResult.dispatchUpdatesTo(androidx.recyclerview.widget.c_2(0, this))
     }
 
-    class ClassDataHolder(val todayClassData: androidx.databinding.l_2<TodayClassModel.TodayClassData>)
+    class ClassDataHolder(val todayClassData: androidx.databinding.ObservableField<TodayClassModel.TodayClassData>)
 
     inner class QuizViewHolder(_binding: MessageTextBinding) : RecyclerViewHolder(_binding) {
         private val binding = _binding
@@ -163,7 +163,7 @@ class TodayClassAdapter(_todayClassModel: TodayClassModel): RecyclerAdapter<Recy
 
         override fun bind(position: Int) {
             this.position = position
-            binding.viewModel = ClassDataHolder(androidx.databinding.l_2<TodayClassModel.TodayClassData>(classModel.todayClassDataList[position]))
+            binding.viewModel = ClassDataHolder(androidx.databinding.ObservableField<TodayClassModel.TodayClassData>(classModel.todayClassDataList[position]))
 
             // A null graded flag counts as not graded, so the icon is cleared.
             val isGraded = classModel.todayClassDataList[position].isGradedValue == true

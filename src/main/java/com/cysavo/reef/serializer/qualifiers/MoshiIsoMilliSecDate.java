@@ -1,6 +1,6 @@
 package com.cysavo.reef.serializer.qualifiers;
 
-import Z6.u_2;
+import com.squareup.moshi.JsonQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention keeps this annotation readable through reflection at runtime.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@u_2
+@JsonQualifier
 @Documented
 public @interface MoshiIsoMilliSecDate {
 

@@ -9,6 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import base.BaseActivity
 import bookmark.BookmarkOption
+import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.databinding.PastSessionBinding
@@ -161,7 +162,7 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
             putString("enrollment_id", enrollmentId?.toString())
         }
         navController.setGraph(
-            navController.navInflater.inflate(R.navigation.past_session_navigation).apply {
+            navController.navInflater.inflate(AppResources.NavigationRes.past_session_navigation).apply {
                 setStartDestination(R.id.class_history_destination)
             },
             bundle,

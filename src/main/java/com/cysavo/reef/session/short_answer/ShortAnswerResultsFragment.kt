@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cysavo.reef.R.LayoutIds
-import com.cysavo.reef.R.StringRes
-import com.cysavo.reef.R.ViewIds
+import com.cysavo.reef.AppResources.LayoutIds
+import com.cysavo.reef.AppResources.StringRes
+import com.cysavo.reef.AppResources.ViewIds
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.QuestionV8
 import com.cysavo.reef.client.rest.model.UserAnswer

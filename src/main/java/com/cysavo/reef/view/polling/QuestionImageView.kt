@@ -15,6 +15,7 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.request.target.Target
 import com.cysavo.reef.GlideRequests
+import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.QuestionV8
@@ -100,23 +101,23 @@ class QuestionImageView @JvmOverloads constructor(
         // the TypedArray even if reading throws.
         context.theme.obtainStyledAttributes(
             attrs,
-            R.Styleable.QuestionImageView,
+            AppResources.Styleable.QuestionImageView,
             0, 0
         ).apply {
             try {
-                minScale = getFloat(R.Styleable.QuestionImageView_minScale, 1f)
+                minScale = getFloat(AppResources.Styleable.QuestionImageView_minScale, 1f)
             } finally {
                 recycle()
             }
         }
 
-        LayoutInflater.from(context).inflate(R.LayoutIds.view_question_image, this, true)
+        LayoutInflater.from(context).inflate(AppResources.LayoutIds.view_question_image, this, true)
 
-        photoView = findViewById(R.ViewIds.photo_view)
-        progressBar = findViewById(R.ViewIds.progress_bar)
-        placeholderView = findViewById(R.ViewIds.placeholder_view)
-        retryLayout = findViewById(R.ViewIds.retry_layout)
-        backgroundFrame = findViewById(R.ViewIds.background_frame)
+        photoView = findViewById(AppResources.ViewIds.photo_view)
+        progressBar = findViewById(AppResources.ViewIds.progress_bar)
+        placeholderView = findViewById(AppResources.ViewIds.placeholder_view)
+        retryLayout = findViewById(AppResources.ViewIds.retry_layout)
+        backgroundFrame = findViewById(AppResources.ViewIds.background_frame)
     }
 
     /**
@@ -260,7 +261,7 @@ class QuestionImageView @JvmOverloads constructor(
             // Only imageURL decides visibility. The three URLs are then ranked by loadBestImage,
             // which may load a thumbnail instead.
             showImage = allowImage && !it.imageURL.isNullOrEmpty()
-            backgroundFrame.setBackgroundColor(resources.getColor(R.ColorRes.question_image_background, context.theme))
+            backgroundFrame.setBackgroundColor(resources.getColor(AppResources.ColorRes.question_image_background, context.theme))
 
             applyImageViewType()
 
@@ -277,7 +278,7 @@ class QuestionImageView @JvmOverloads constructor(
     fun setGradedQuestion(question: GradedQuestion?, allowImage: Boolean = true) {
         question?.let {
             showImage = allowImage && !it.imageURL.isNullOrEmpty()
-            backgroundFrame.setBackgroundColor(resources.getColor(R.ColorRes.question_image_background, context.theme))
+            backgroundFrame.setBackgroundColor(resources.getColor(AppResources.ColorRes.question_image_background, context.theme))
 
             applyImageViewType()
 
@@ -297,7 +298,7 @@ class QuestionImageView @JvmOverloads constructor(
             return
         }
 
-        backgroundFrame.setBackgroundColor(resources.getColor(R.ColorRes.question_image_background, context.theme))
+        backgroundFrame.setBackgroundColor(resources.getColor(AppResources.ColorRes.question_image_background, context.theme))
         // Visibility comes from isScreenshotViewable(), independent of which URLs are present.
         showImage = question.isScreenshotViewable()
 
@@ -316,7 +317,7 @@ class QuestionImageView @JvmOverloads constructor(
 
     fun setQuestionData(data: StudyQuestionData?) {
         data?.let {
-            backgroundFrame.setBackgroundColor(resources.getColor(R.ColorRes.question_image_background, context.theme))
+            backgroundFrame.setBackgroundColor(resources.getColor(AppResources.ColorRes.question_image_background, context.theme))
             showImage = it.activity.pollSettings.shareQuestionImages
 
             applyImageViewType()
@@ -334,7 +335,7 @@ class QuestionImageView @JvmOverloads constructor(
 
     fun setFlashCard(flashCardResponse: FlashCardResponse?) {
         flashCardResponse?.let {
-            backgroundFrame.setBackgroundColor(resources.getColor(R.ColorRes.question_image_background, context.theme))
+            backgroundFrame.setBackgroundColor(resources.getColor(AppResources.ColorRes.question_image_background, context.theme))
             // A missing activity or missing poll settings counts as not sharing, so the
             // placeholder is shown.
             showImage = it.getActivity()?.getPollSettings()?.shareQuestionImages ?: false
@@ -364,7 +365,7 @@ class QuestionImageView @JvmOverloads constructor(
      * loadBestImage.
      */
     fun setImageUrls(fullImageUrl: String?, largeImageUrl: String?, smallImageUrl: String?, shouldShow: Boolean = true) {
-        backgroundFrame.setBackgroundColor(resources.getColor(R.ColorRes.question_image_background, context.theme))
+        backgroundFrame.setBackgroundColor(resources.getColor(AppResources.ColorRes.question_image_background, context.theme))
         showImage = shouldShow
 
         applyImageViewType()

@@ -38,7 +38,7 @@ class RegisterRemoteActivity :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.L
+        return R.layout.activity_register_remote
     }
 
     override fun createViewModel(): RegisterRemoteViewModel {

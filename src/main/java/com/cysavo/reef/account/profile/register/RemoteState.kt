@@ -74,7 +74,7 @@ sealed class RemoteState<B : ViewDataBinding> : LayoutState<B>() {
         private val secondaryFlag: Boolean = false
     ) : RemoteState<RegisterProfileBinding>() {
 
-        private val layoutId: Int = R.layout.Z2
+        private val layoutId: Int = R.layout.register_profile
 
         override fun getLayoutId(): Int = layoutId
 

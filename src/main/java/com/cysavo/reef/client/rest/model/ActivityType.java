@@ -1,17 +1,17 @@
 package com.cysavo.reef.client.rest.model;
 
-import e5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant is annotated with a string identical to its own name.
  */
 public enum ActivityType {
-    @b_2("ATTENDANCE")
+    @SerializedName("ATTENDANCE")
     ATTENDANCE,
-    @b_2("POLL")
+    @SerializedName("POLL")
     POLL,
-    @b_2("QUIZ")
+    @SerializedName("QUIZ")
     QUIZ,
-    @b_2("ASSIGNMENT")
+    @SerializedName("ASSIGNMENT")
     ASSIGNMENT
 }

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.model
 
 import com.cysavo.reef.client.rest.request.Coordinate
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.util.UUID
 

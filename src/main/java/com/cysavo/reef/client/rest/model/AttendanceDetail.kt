@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Date, status and section id are kept as raw strings, not parsed.

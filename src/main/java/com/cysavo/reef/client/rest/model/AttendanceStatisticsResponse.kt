@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the attendance list under the JSON key "data".

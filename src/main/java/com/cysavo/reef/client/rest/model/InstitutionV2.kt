@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 class InstitutionV2() : Parcelable {

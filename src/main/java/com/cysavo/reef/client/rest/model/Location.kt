@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Coordinates as plain Doubles; the annotation keys, not the property names, decide the key

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys here are snake_case, while Meta uses camelCase; the annotations carry each spelling.

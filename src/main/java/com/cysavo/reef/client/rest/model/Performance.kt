@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.model
 
 import com.cysavo.reef.util.NumberFormatUtils
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Performance(
         @SerializedName("activity_date") val activityDate: String,

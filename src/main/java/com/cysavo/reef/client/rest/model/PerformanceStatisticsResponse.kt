@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs the per-date Performance list with Meta's paging details.

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.Date
 import java.util.UUID
 

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.model
 
 import com.cysavo.reef.client.rest.response.CoursewareSettings
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID

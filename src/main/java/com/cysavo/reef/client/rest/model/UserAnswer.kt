@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.model
 import com.cysavo.reef.client.rest.request.Coordinate
 import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 import java.util.UUID
 

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.model
 
 import com.cysavo.reef.client.rest.response.UserQuizAnswerResponse
 import com.cysavo.reef.model_framework.Mapper
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 data class UserQuizAnswers(

@@ -7,8 +7,8 @@ package com.cysavo.reef.client.rest.networking
 sealed class NetworkResult<out R> {
     object Idle : NetworkResult<Nothing>()
 
-    data class Success<out T>(val data: T) : NetworkResult<T>()
-    data class Error(
-        val networkException: errors.NetworkError,
+    data class NetworkSuccess<out T>(val value: T) : NetworkResult<T>()
+    data class NetworkError(
+        val exception: app.http.error.NetworkError,
     ) : NetworkResult<Nothing>()
 }

@@ -1,14 +1,14 @@
 package com.cysavo.reef.client.rest.networking
 
 import app.constants.AppConstants
-import errors.NetworkError
+import app.http.error.NetworkError
 
 /**
  * Error and Idle both return AppConstants.nothing, so the NetworkError is dropped here.
  */
 fun <T : Any> NetworkResult<T?>.getOrNull(): T? =
     when (this) {
-        is NetworkResult.Success -> data
+        is NetworkResult.NetworkSuccess -> value
         else -> AppConstants.nothing
     }
 
@@ -20,8 +20,8 @@ inline fun <T : Any, R : Any> NetworkResult<T>.map(
     transform: (value: T) -> R?
 ): NetworkResult<R?> {
     return when (this) {
-        is NetworkResult.Error -> this
-        is NetworkResult.Success -> NetworkResult.Success(transform(data))
+        is NetworkResult.NetworkError -> this
+        is NetworkResult.NetworkSuccess -> NetworkResult.NetworkSuccess(transform(value))
         is NetworkResult.Idle -> NetworkResult.Idle
     }
 }
@@ -31,14 +31,14 @@ inline fun <T : Any, R : Any> NetworkResult<T>.map(
  */
 inline fun <reified T : Any> NetworkResult<T>.onSuccess(block: (T) -> Unit): NetworkResult<T> =
     apply {
-        if (this is NetworkResult.Success) {
-            block(data)
+        if (this is NetworkResult.NetworkSuccess) {
+            block(value)
         }
     }
 
 inline fun <reified T : Any> NetworkResult<T?>.onError(block: (NetworkError) -> Unit): NetworkResult<T?> =
     apply {
-        if (this is NetworkResult.Error) {
-            block(networkException)
+        if (this is NetworkResult.NetworkError) {
+            block(exception)
         }
     }

@@ -8,7 +8,7 @@ import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.util.UserPreferences
 import app.http.error.ApiErrors
 import errors.ApiException
-import errors.NetworkError
+import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import retrofit2.HttpException
 import java.io.IOException

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.repository
 
-import errors.NetworkError
+import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import app.rest.api.TokenApi
 import com.cysavo.reef.client.rest.networking.NetworkResult

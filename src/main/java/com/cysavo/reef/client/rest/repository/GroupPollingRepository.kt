@@ -25,7 +25,7 @@ import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.util.UserPreferences
 import com.squareup.moshi.Moshi
-import errors.NetworkError
+import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import events.GroupStateUpdatedEvent
 import app.pusher.events.QuestionEndedEvent

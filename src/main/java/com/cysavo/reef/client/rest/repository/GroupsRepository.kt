@@ -23,7 +23,7 @@ import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.util.UserPreferences
 import com.cysavo.reef.view.emojireaction.ReactionEmojiStatusModel
-import errors.NetworkError
+import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import app.telemetry.AnalyticsLogger
 import api.ActivityApi

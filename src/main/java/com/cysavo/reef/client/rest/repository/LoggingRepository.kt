@@ -8,10 +8,10 @@ import com.cysavo.reef.client.rest.response.logging.UploadLogsResponse
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.util.UserPreferences
 import app.http.error.ApiErrors
-import errors.ApiExceptions.TooManyRequestsException
-import errors.ApiExceptions.UnauthorizedException
-import errors.ApiExceptions.UnprocessableEntityException
-import errors.NetworkError
+import app.http.error.HttpException2.TooManyRequestsException
+import app.http.error.HttpException2.UnauthorizedException
+import app.http.error.HttpException2.UnprocessableEntityException
+import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import java.io.IOException
 import javax.inject.Inject

@@ -3,10 +3,10 @@ package com.cysavo.reef.client.rest.repository
 import com.cysavo.reef.client.rest.request.userQuestion.Coordinates
 import com.cysavo.reef.client.rest.request.userQuestion.UpdateUserAnswerRequest
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
-import errors.ApiExceptions.TooManyRequestsException
-import errors.ApiExceptions.UnauthorizedException
-import errors.ApiExceptions.UnprocessableEntityException
-import errors.NetworkError
+import app.http.error.HttpException2.TooManyRequestsException
+import app.http.error.HttpException2.UnauthorizedException
+import app.http.error.HttpException2.UnprocessableEntityException
+import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import com.cysavo.reef.client.rest.networking.NetworkResult
 import com.cysavo.reef.util.TextHelper

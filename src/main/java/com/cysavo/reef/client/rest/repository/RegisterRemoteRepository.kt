@@ -16,7 +16,7 @@ import app.http.error.HttpException2
 import app.http.error.HttpException2.TooManyRequestsException
 import app.http.error.HttpException2.UnauthorizedException
 import app.http.error.HttpException2.UnprocessableEntityException
-import errors.NetworkError
+import app.http.error.NetworkError
 import errors.fromHttpException
 import errors.fromResponse
 import kotlinx.coroutines.runBlocking

@@ -7,7 +7,7 @@ import com.cysavo.reef.client.rest.response.subscription.AccessAndSubscriptionRe
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.util.UserPreferences
 import errors.ApiException
-import errors.NetworkError
+import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import retrofit2.HttpException
 import java.io.IOException

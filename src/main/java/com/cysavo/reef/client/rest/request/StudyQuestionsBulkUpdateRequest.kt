@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.request
 
 import com.cysavo.reef.client.rest.model.UserQuestion
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request to bulk update user questions

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.request
 
 import com.cysavo.reef.util.DateUtils
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.util.Date
 

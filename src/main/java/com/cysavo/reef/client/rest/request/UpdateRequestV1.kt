@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.request
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields default to fixed strings, sent unless the caller passes others.

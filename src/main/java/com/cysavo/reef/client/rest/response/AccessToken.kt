@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Token response; each property is bound to the JSON key named in its SerializedName.

@@ -8,7 +8,7 @@ import com.cysavo.reef.client.rest.response.userActivity.QuizSettingsV2
 import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.Mapper
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.UUID

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.ActivityType
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**

@@ -7,7 +7,7 @@ import com.cysavo.reef.client.rest.response.userActivity.QuizSettingsV2
 import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.Mapper
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 import java.util.UUID
 

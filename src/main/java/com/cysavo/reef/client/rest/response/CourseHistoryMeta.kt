@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Paging and sort settings sent with a course history; startDate stays a raw String and is not

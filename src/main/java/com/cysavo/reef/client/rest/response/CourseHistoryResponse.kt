@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data may be null, so callers must handle a missing history; meta is declared always present.

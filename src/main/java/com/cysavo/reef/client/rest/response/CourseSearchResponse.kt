@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.PaginationMetaData
 import com.cysavo.reef.client.rest.model.StudentSearchCourseV1
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The course list is read from either the "data" or the "courses" key; metaData may be null.

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The activity, attendance and quiz lists and quizAggregates may be null, so callers must tell

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.Meta
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike CourseHistoryResponse, the "data" payload here is declared non-null.

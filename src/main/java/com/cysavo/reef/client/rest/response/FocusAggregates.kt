@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both averages are required Doubles; this class fixes no unit or range for them.

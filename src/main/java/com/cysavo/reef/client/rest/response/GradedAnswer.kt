@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * totalResponses is stored on its own, so it need not equal questions.size.

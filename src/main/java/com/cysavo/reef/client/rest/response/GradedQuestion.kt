@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.response
 import android.content.Context
 import com.cysavo.reef.account.AccountViewModel
 import com.cysavo.reef.client.rest.model.QuestionType
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 data class GradedQuestion(

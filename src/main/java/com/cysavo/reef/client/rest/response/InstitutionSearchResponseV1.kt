@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.InstitutionV2
 import com.cysavo.reef.client.rest.model.PaginationMetaData
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The list is annotated with "data" and alternate "institutions"; pagination sits under "meta".

@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.response
 import com.cysavo.reef.client.rest.model.QuestionType
 import com.cysavo.reef.client.rest.model.QuestionV8
 import com.cysavo.reef.client.util.UuidParser
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.UUID
 
 /**

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response;
 
-import e5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PasswordErrorResponseV1 {
     private String old;
@@ -8,7 +8,7 @@ public class PasswordErrorResponseV1 {
      * The field cannot be named new because that is a Java keyword, so it is called newError
      * instead.
      */
-    @b_2( "new" )
+    @SerializedName( "new" )
     private String newError;
     private String confirm;
 

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.Meta
 import com.cysavo.reef.client.rest.model.Question
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both the question list and the meta block may be null.

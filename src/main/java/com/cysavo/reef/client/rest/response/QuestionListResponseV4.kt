@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.QuestionV8
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * questions is nullable, so callers must handle an absent list.

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.QuestionType
 import com.cysavo.reef.client.rest.model.TargetDataV1
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.StudentCourseAccessResponseV2
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The property is named courses while its b_2 key is "courseList", so the two names differ on

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.UserAnswer
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

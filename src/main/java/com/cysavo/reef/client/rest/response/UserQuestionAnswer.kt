@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.UserAnswer
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * answer stays null until set; UserQuestionObservableList replaces it in place.

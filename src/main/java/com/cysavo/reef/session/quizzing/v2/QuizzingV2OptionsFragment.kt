@@ -13,7 +13,7 @@ import submission.SubmitAnswerModel
 
 class QuizzingV2OptionsFragment : QuizzingBaseFragment<MultipleChoiceQuizBinding>() {
     override val layoutId: Int
-        get() = R.layout.A1
+        get() = R.layout.multiple_choice_quiz
 
     override fun onDataReady() {
         binding?.let { binding ->

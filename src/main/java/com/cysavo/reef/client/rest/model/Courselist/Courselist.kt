@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model.Courselist
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 

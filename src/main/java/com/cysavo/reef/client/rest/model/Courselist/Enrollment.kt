@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.model.Courselist
 
 import com.cysavo.reef.util.DateUtils
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 import java.text.SimpleDateFormat

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.model.FederationListResponse
 
 import com.cysavo.reef.client.rest.response.defaultInstitution.PrivacySettingsResponse
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model.quickJoin
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class QuickJoinResponse(
     @SerializedName("courseId") val courseId: String?,

@@ -4,7 +4,7 @@ import com.cysavo.reef.client.rest.response.ActivityAggregates
 import com.cysavo.reef.client.rest.response.QuizSettings
 import com.cysavo.reef.client.rest.response.UserActivity
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import java.io.Serializable
 import java.util.UUID

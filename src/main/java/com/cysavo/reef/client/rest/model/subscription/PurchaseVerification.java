@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.model.subscription;
 
 import com.cysavo.reef.android_billing.Purchase;
 
-import e5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of verifying a Purchase. All fields are plain holders: String and object fields default
@@ -64,31 +64,31 @@ public class PurchaseVerification {
      * constant does not change that string, and the two must be edited together to stay aligned.
      */
     public enum VerificationStatus {
-        @b_2("VERIFICATION_STATUS_ERROR")
+        @SerializedName("VERIFICATION_STATUS_ERROR")
         VERIFICATION_STATUS_ERROR,
 
-        @b_2("VERIFICATION_STATUS_CONFIG_ERROR")
+        @SerializedName("VERIFICATION_STATUS_CONFIG_ERROR")
         VERIFICATION_STATUS_CONFIG_ERROR,
 
-        @b_2("VERIFICATION_STATUS_INVALID_DATA")
+        @SerializedName("VERIFICATION_STATUS_INVALID_DATA")
         VERIFICATION_STATUS_INVALID_DATA,
 
-        @b_2("VERIFICATION_STATUS_CANCELLED")
+        @SerializedName("VERIFICATION_STATUS_CANCELLED")
         VERIFICATION_STATUS_CANCELLED,
 
-        @b_2("VERIFICATION_STATUS_REFUNDED")
+        @SerializedName("VERIFICATION_STATUS_REFUNDED")
         VERIFICATION_STATUS_REFUNDED,
 
-        @b_2("VERIFICATION_STATUS_ALREADY_APPLIED")
+        @SerializedName("VERIFICATION_STATUS_ALREADY_APPLIED")
         VERIFICATION_STATUS_ALREADY_APPLIED,
 
-        @b_2("VERIFICATION_STATUS_PURCHASE_APPLIED")
+        @SerializedName("VERIFICATION_STATUS_PURCHASE_APPLIED")
         VERIFICATION_STATUS_PURCHASE_APPLIED,
 
-        @b_2("VERIFICATION_STATUS_PURCHASE_APPLIED_OTHER_USER")
+        @SerializedName("VERIFICATION_STATUS_PURCHASE_APPLIED_OTHER_USER")
         VERIFICATION_STATUS_PURCHASE_APPLIED_OTHER_USER,
 
-        @b_2("VERIFICATION_STATUS_PURCHASE_APPLIED_PURCHASE_USER_NOT_FOUND")
+        @SerializedName("VERIFICATION_STATUS_PURCHASE_APPLIED_PURCHASE_USER_NOT_FOUND")
         VERIFICATION_STATUS_PURCHASE_APPLIED_PURCHASE_USER_NOT_FOUND
     }
 

@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.repository.base
 import app.flags.FeatureFlags
 import exceptions.ApiRequestException
 import app.http.error.HttpException2
-import errors.NetworkError
+import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import com.cysavo.reef.client.rest.networking.NetworkResult
 import com.cysavo.reef.core.logging.ReefCloudLogger

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.request.log
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Body for a bulk log upload; the list may be null.

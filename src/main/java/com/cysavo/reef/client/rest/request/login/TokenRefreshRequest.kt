@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.request.login
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.UUID
 
 /**

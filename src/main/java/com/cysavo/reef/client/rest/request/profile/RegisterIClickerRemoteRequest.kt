@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.request.profile
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * clickerCode is optional; an absent key and null both read as null.

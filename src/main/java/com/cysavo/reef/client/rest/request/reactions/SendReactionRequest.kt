@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.request.reactions
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required; reading rejects absent or null values.

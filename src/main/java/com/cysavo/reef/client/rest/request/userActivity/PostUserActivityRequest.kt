@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.request.userActivity
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both IDs are required and have no defaults, so every instance carries an activity and a user.

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.request.userQuestion
 
-import Z6.o_2
-import Z6.s_2
+import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.JsonClass as s_2
 
 /**
  * Both axes default to null, so an object with either key missing still builds.

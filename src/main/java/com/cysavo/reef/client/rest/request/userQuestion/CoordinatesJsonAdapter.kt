@@ -2,11 +2,11 @@ package com.cysavo.reef.client.rest.request.userQuestion
 
 import H7.w_2
 
-import Z6.D_2
-import Z6.N_2
-import Z6.r_2
-import Z6.v_2
-import Z6.x_2
+import com.squareup.moshi.JsonWriter as D_2
+import com.squareup.moshi.Moshi as N_2
+import com.squareup.moshi.JsonAdapter as r_2
+import com.squareup.moshi.JsonReader.Options as v_2
+import com.squareup.moshi.JsonReader as x_2
 
 import a7.f_2
 

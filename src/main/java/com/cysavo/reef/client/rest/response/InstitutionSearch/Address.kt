@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.InstitutionSearch
 
 import com.cysavo.reef.client.rest.response.defaultInstitution.Address as DefaultAddress
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 data class Address(

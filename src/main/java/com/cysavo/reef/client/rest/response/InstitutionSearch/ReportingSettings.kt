@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.InstitutionSearch
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 data class ReportingSettings (

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response.Todaysclass
 
 import com.cysavo.reef.client.rest.response.ActivityDetailsByIdResponse
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import java.io.Serializable
 import java.util.UUID

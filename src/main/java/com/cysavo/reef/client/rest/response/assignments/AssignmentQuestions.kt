@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.response.assignments
 import com.cysavo.reef.client.rest.model.ActivityType
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.response.AssignmentSettings
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.UUID
 
 /**

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.assignments
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Envelope whose single non-null data property holds one AssignmentResultView.

@@ -4,7 +4,7 @@ import com.cysavo.reef.client.rest.model.QuestionType
 import com.cysavo.reef.client.rest.model.UserQuestion
 import com.cysavo.reef.client.rest.response.AssignmentSettings
 import com.cysavo.reef.client.rest.response.BarData
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**

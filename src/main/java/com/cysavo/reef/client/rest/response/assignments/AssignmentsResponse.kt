@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.assignments
 
 import com.cysavo.reef.client.rest.model.Meta
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One response body: the assignment list together with its meta object.

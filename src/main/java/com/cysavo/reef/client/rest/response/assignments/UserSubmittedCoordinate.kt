@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.assignments
 
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.defaultInstitution
 
 import com.cysavo.reef.client.rest.response.InstitutionSearch.License
-import e5.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 

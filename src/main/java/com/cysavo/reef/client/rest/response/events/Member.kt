@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.events
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 import com.cysavo.reef.extensions.parseUuidOrNull

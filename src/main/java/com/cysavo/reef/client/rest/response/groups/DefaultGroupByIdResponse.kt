@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.groups
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * All fields are nullable; groupId is Any?, so callers must check its type.

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.groups
 
-import Z6.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Every property is nullable and has no default, so callers must null-check each one. Date-like

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.groups
 
-import Z6.o_2
+import com.squareup.moshi.Json as o_2
 import com.cysavo.reef.serializer.qualifiers.MoshiIsoDate
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeLists
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeString

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.groups
 
-import Z6.o_2
-import Z6.s_2
+import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.JsonClass as s_2
 import com.cysavo.reef.grouping.model.GroupMember
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeLists
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeString

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.profile
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import com.cysavo.reef.model_framework.globalModels.ErrorModel
 

@@ -1,9 +1,9 @@
 package com.cysavo.reef.client.rest.response.profile
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 import com.cysavo.reef.model_framework.globalModels.ErrorModel
 

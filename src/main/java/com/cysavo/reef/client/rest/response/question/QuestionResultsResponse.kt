@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.question
 
-import Z6.Json
-import Z6.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.cysavo.reef.model_framework.QuestionType
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeBoolean
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeDouble

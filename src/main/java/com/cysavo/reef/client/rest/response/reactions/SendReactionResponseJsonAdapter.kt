@@ -1,9 +1,9 @@
 package com.cysavo.reef.client.rest.response.reactions
 
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 
 class SendReactionResponseJsonAdapter(
     moshi: Moshi

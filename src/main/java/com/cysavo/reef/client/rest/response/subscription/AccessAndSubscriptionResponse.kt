@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.subscription
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import com.cysavo.reef.account.subscription.common.SubscriptionStatus
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeInt

@@ -1,10 +1,10 @@
 package com.cysavo.reef.client.rest.response.subscription
 
-import moshi.Moshi
-import moshi.JsonAdapter
-import moshi.Options
-import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class ProductOfferingsV2Response_ProductOffering_ProductCodeDataResponseJsonAdapter(
   moshi: Moshi,

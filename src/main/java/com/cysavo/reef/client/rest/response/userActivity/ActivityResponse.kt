@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.userActivity
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.cysavo.reef.model_framework.ActivityType
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeBoolean

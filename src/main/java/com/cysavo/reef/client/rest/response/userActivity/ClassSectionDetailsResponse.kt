@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.userActivity
 
-import Z6.Json
-import Z6.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModel
 import com.cysavo.reef.client.rest.response.question.QuestionWithUserQuestion
 import com.cysavo.reef.model_framework.ActivityType2

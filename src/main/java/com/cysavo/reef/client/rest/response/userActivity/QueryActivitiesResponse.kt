@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.userActivity
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so any may be absent and callers must check each. This is not a data

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.userActivity
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is nullable with no default, so a response missing any key still builds. Callers

@@ -1,0 +1,8 @@
+package com.cysavo.reef.client.rest.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Written from its callers: holds only the members they use.
+ */
+class FeedbackRequestDataV1

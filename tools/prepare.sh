@@ -1,0 +1,51 @@
+#!/usr/bin/env bash
+# Build step that Maven runs before compiling (generate-sources):
+#  1. copies src/main/java into target/app-src, less the files that build-excludes.txt leaves out;
+#     (arguments: the build folder, default target, and the list of files left out, default build-excludes.txt)
+#  2. unpacks each AAR that Maven copied to target/aars: its classes.jar onto the class path (target/classes),
+#     its res/ for aapt (the <id name=".."/> form that Debian's aapt v1 does not read is written as <item type="id">);
+#  3. runs Debian's aapt: R for the app and for every library package, and the resource APK Robolectric reads;
+#  4. writes com/android/tools/test_config.properties, by which Robolectric finds the manifest and resources.
+#  5. makes the TLS certificate of the backend replacement (stubs/backend/make-cert.sh).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+base=$PWD
+T=${1:-$base/target}
+excludes=${2:-$base/build-excludes.txt}
+framework=/usr/share/android-framework-res/framework-res.apk
+
+rm -rf "$T/app-src"; mkdir -p "$T/app-src"
+grep -vE '^[[:space:]]*(#|$)' "$excludes" | awk '{print $1}' | sed -e 's#^src/main/java/#./#' -e 's#/$##' >"$T/excludes.lst"
+tar -C src/main/java --anchored --no-wildcards --exclude-from="$T/excludes.lst" -cf - . | tar -C "$T/app-src" -xf -
+
+mkdir -p "$T/classes" "$T/aar"
+res=(); packages=()
+for f in "$T"/aars/*.aar; do
+  d="$T/aar/$(basename "$f" .aar)"
+  if [ ! -f "$d/.done" ]; then
+    rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
+    [ -f "$d/res/values/values.xml" ] && sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' "$d/res/values/values.xml"
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
+    touch "$d/.done"
+  fi
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res+=(-S "$d/res")
+    packages+=("$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+  fi
+done
+
+rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -I "$framework" --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+
+mkdir -p "$T/test-classes/com/android/tools" src/main/assets
+cat >"$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$T/resources.ap_
+android_merged_assets=$base/src/main/assets
+android_custom_package=com.cysavo.reef
+PROPS
+
+# the backend replacement's TLS certificate (stubs/backend), which the tests' JVM trusts
+[ -f "$T/backend/truststore.p12" ] || sh stubs/backend/make-cert.sh "$T/backend" >/dev/null 2>&1
