@@ -4,7 +4,8 @@
 #     (arguments: the build folder, default target, and the list of files left out, default build-excludes.txt)
 #  2. unpacks each AAR that Maven copied to target/aars: its classes.jar onto the class path (target/classes),
 #     its res/ for aapt (the <id name=".."/> form that Debian's aapt v1 does not read is written as <item type="id">);
-#  3. runs Debian's aapt: R for the app and for every library package, and the resource APK Robolectric reads;
+#  3. runs Debian's aapt: R for the app and for every library package (compiled at once), and the resource APK
+#     Robolectric reads;
 #  4. writes com/android/tools/test_config.properties, by which Robolectric finds the manifest and resources.
 #  5. makes the TLS certificate of the backend replacement (stubs/backend/make-cert.sh).
 set -euo pipefail
@@ -38,6 +39,9 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I "$framework" --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+# compiled here, not by the Kotlin step: an R source in a library's package hides that library's classes from Kotlin
+find "$T/generated-sources/r" -name R.java >"$T/r-sources.lst"
+javac -nowarn -d "$T/classes" @"$T/r-sources.lst"
 
 mkdir -p "$T/test-classes/com/android/tools" src/main/assets
 cat >"$T/test-classes/com/android/tools/test_config.properties" <<PROPS

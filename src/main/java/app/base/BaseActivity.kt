@@ -17,7 +17,7 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import E.o_2
+import androidx.core.content.res.ResourcesCompat
 import io.github.inflationx.calligraphy3.CalligraphyUtils
 import javax.inject.Inject
 import android.graphics.drawable.ColorDrawable
@@ -56,7 +56,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     fun setToolbarTitle(title: String) {
         toolbarTitleView?.visibility = View.VISIBLE
         val typeFace =
-            o_2.a(this, AppResources.FontRes.DEFAULT_FONT)
+            ResourcesCompat.getFont(this, AppResources.FontRes.DEFAULT_FONT)
         CalligraphyUtils.applyFontToTextView(toolbarTitleView, typeFace)
         toolbarTitleView?.text = title
     }
@@ -66,7 +66,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
      */
     fun setActionBarTitle(title: String){
         toolbarTitleView?.visibility = View.GONE
-        supportActionBar?.u(title)
+        supportActionBar?.setTitle(title)
     }
 
     fun setToolbarSubtitle(title: String?) {
@@ -148,7 +148,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         this.toolbar = toolbar
         this.toolbarSubtitleView = toolbarSubtitleView
         setSupportActionBar(toolbar)
-        this.toolbar?.v()
+        this.toolbar?.dismissPopupMenus()
         this.toolbarTitleView = toolbarTitleView
         this.displayContentLayout = display_content_layout
         setNavigationFlag(showNavigationIcon)
@@ -160,11 +160,11 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
      */
     fun setNavigationFlag(showNavigationIcon: Boolean) {
         supportActionBar?.run {
-            r()
-            p(showNavigationIcon)
-            q(showNavigationIcon)
+            setDisplayShowTitleEnabled(false)
+            setDisplayHomeAsUpEnabled(showNavigationIcon)
+            setDisplayShowHomeEnabled(showNavigationIcon)
             if (showNavigationIcon) {
-                s(AppResources.DrawableRes.BACK_ICON)
+                setHomeAsUpIndicator(AppResources.DrawableRes.BACK_ICON)
                 // Back navigation is routed through onBackPressed, so overrides of it also handle
                 // the toolbar arrow.
                 toolbar?.setNavigationOnClickListener { onBackPressed() }
@@ -192,7 +192,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
 
     open fun showActionBar() {
         supportActionBar?.run {
-            w()
+            show()
         }
 
     }
@@ -205,7 +205,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
 
     open fun updateActionBarColor(colorRes: Int) {
         supportActionBar?.run {
-            n(ColorDrawable(resources.getColor(colorRes)))
+            setBackgroundDrawable(ColorDrawable(resources.getColor(colorRes)))
         }
     }
 
@@ -235,9 +235,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
      */
     open fun useCustomNavigationIcon(img: Int) {
         supportActionBar?.run {
-            p(true)
-            q(true)
-            s(img)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setHomeAsUpIndicator(img)
         }
     }
 

@@ -130,7 +130,7 @@ abstract class BaseFragment<
             // The variable is set before initViews so the views see the view model.
             setVariable(getBindingVariable(), viewModel)
             setLifecycleOwner(this@BaseFragment)
-            r()
+            executePendingBindings()
         }
         initViews()
     }

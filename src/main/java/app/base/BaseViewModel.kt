@@ -2,14 +2,14 @@ package app.base
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import T0.G_2
+import androidx.work.WorkManager
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 open class BaseViewModel<C> : BindableViewModel() {
 
     @Inject
-    lateinit var workManager: G_2
+    lateinit var workManager: WorkManager
 
     /**
      * A weak reference keeps the owner collectable. getOwner returns null before setOwner or after

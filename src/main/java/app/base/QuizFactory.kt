@@ -1,7 +1,7 @@
 package app.base
 
 import com.cysavo.reef.QuizzingNavDirections
-import p0.F_2
+import androidx.navigation.NavDirections
 
 /**
  * Not instantiable. Each companion function returns directions built by QuizzingNavDirections.
@@ -9,32 +9,32 @@ import p0.F_2
 class QuizFactory private constructor() {
     companion object {
         // Basic usage with no arguments
-        fun getAllQuizzes(): F_2 {
+        fun getAllQuizzes(): NavDirections {
             return QuizzingNavDirections.getAllQuizzes()
         }
 
-        fun getRecentQuizzes(): F_2 {
+        fun getRecentQuizzes(): NavDirections {
             return QuizzingNavDirections.getRecentQuizzes()
         }
 
-        fun getFavoriteQuizzes(): F_2 {
+        fun getFavoriteQuizzes(): NavDirections {
             return QuizzingNavDirections.getFavoriteQuizzes()
         }
 
-        fun getCompletedQuizzes(): F_2 {
+        fun getCompletedQuizzes(): NavDirections {
             return QuizzingNavDirections.getCompletedQuizzes()
         }
 
-        fun getPopularQuizzes(): F_2 {
+        fun getPopularQuizzes(): NavDirections {
             return QuizzingNavDirections.getPopularQuizzes()
         }
 
-        fun getRandomQuiz(): F_2 {
+        fun getRandomQuiz(): NavDirections {
             return QuizzingNavDirections.getRandomQuiz()
         }
 
         // Type-specific methods
-        fun getQuizByType(quizType: String = "default"): F_2 {
+        fun getQuizByType(quizType: String = "default"): NavDirections {
             return QuizzingNavDirections.getQuizByType(quizType)
         }
     }

@@ -58,7 +58,7 @@ public abstract class ParcelableBridge {
         return parcel.readParcelable(loader, ResultV2.Region.class);
     }
 
-    public static void registerBackCallback (OnBackInvokedDispatcher dispatcher, androidx.activity.s_2 callback) {
+    public static void registerBackCallback (OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // Overlay priority lets this callback receive back events before callbacks at default
         // priority.
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);

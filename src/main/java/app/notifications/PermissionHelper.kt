@@ -3,8 +3,7 @@ package app.notifications
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.core.app.f_2
-
+import androidx.core.app.ActivityCompat
 /**
  * Helper for managing runtime permissions.
  *
@@ -16,7 +15,7 @@ class PermissionHelper {
      */
     fun hasPermission(context: Context, permission: String): Boolean {
         // Any result other than PERMISSION_GRANTED counts as not granted.
-        var hasPermission = (C.f_2.a(context, permission)
+        var hasPermission = (androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
                 == PackageManager.PERMISSION_GRANTED)
         return hasPermission
     }
@@ -39,7 +38,7 @@ class PermissionHelper {
      */
     fun requestPermissions(activity: Activity, permissions: Array<String>, requestCode: Int) {
         // The requestCode lets the caller match the permission result to this request.
-        f_2.d(
+        ActivityCompat.requestPermissions(
             activity, permissions,
             requestCode
         )
@@ -50,7 +49,7 @@ class PermissionHelper {
      */
     fun shouldShowRationale(activity: Activity, permission: String): Boolean {
         var rationale =
-            f_2.e(activity, permission)
+            ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
         return rationale
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinder0 {
     private ScreenBinder0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListener0.ScreenMapper0 screenMapper0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListener0.ScreenMapper0 screenMapper0);
 
-    public interface ScreenListener0 extends f7.b_2 {
+    public interface ScreenListener0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapper0 extends f7.a_2 {
+        public interface ScreenMapper0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

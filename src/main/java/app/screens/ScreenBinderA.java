@@ -7,15 +7,15 @@ public abstract class ScreenBinderA {
     private ScreenBinderA() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerA.ScreenMapperA screenMapperA);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerA.ScreenMapperA screenMapperA);
 
-    public interface ScreenListenerA extends f7.b_2 {
+    public interface ScreenListenerA extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperA extends f7.a_2 {
+        public interface ScreenMapperA extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderB {
     private ScreenBinderB() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerB.ScreenMapperB screenMapperB);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerB.ScreenMapperB screenMapperB);
 
-    public interface ScreenListenerB extends f7.b_2 {
+    public interface ScreenListenerB extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperB extends f7.a_2 {
+        public interface ScreenMapperB extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderB0 {
     private ScreenBinderB0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerB0.ScreenMapperB0 screenMapperB0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerB0.ScreenMapperB0 screenMapperB0);
 
-    public interface ScreenListenerB0 extends f7.b_2 {
+    public interface ScreenListenerB0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperB0 extends f7.a_2 {
+        public interface ScreenMapperB0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

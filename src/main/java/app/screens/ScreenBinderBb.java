@@ -10,16 +10,16 @@ public abstract class ScreenBinderBb {
     private ScreenBinderBb() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerBb.ScreenMapperBb screenMapperBb);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerBb.ScreenMapperBb screenMapperBb);
 
     @ScreenScope
-    public interface ScreenListenerBb extends f7.b_2 {
+    public interface ScreenListenerBb extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperBb extends f7.a_2 {
+        public interface ScreenMapperBb extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

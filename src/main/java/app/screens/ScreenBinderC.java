@@ -7,15 +7,15 @@ public abstract class ScreenBinderC {
     private ScreenBinderC() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerC.ScreenMapperC screenMapperC);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerC.ScreenMapperC screenMapperC);
 
-    public interface ScreenListenerC extends f7.b_2 {
+    public interface ScreenListenerC extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperC extends f7.a_2 {
+        public interface ScreenMapperC extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderC0 {
     private ScreenBinderC0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerC0.ScreenMapperC0 screenMapperC0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerC0.ScreenMapperC0 screenMapperC0);
 
-    public interface ScreenListenerC0 extends f7.b_2 {
+    public interface ScreenListenerC0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperC0 extends f7.a_2 {
+        public interface ScreenMapperC0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderCc {
     private ScreenBinderCc() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerCc.ScreenMapperCc screenMapperCc);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerCc.ScreenMapperCc screenMapperCc);
 
-    public interface ScreenListenerCc extends f7.b_2 {
+    public interface ScreenListenerCc extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperCc extends f7.a_2 {
+        public interface ScreenMapperCc extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

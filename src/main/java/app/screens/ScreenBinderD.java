@@ -7,15 +7,15 @@ public abstract class ScreenBinderD {
     private ScreenBinderD() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerD.ScreenMapperD screenMapperD);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerD.ScreenMapperD screenMapperD);
 
-    public interface ScreenListenerD extends f7.b_2 {
+    public interface ScreenListenerD extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperD extends f7.a_2 {
+        public interface ScreenMapperD extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

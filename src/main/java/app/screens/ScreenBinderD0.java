@@ -7,15 +7,15 @@ public abstract class ScreenBinderD0 {
     private ScreenBinderD0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerD0.ScreenMapperD0 screenMapperD0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerD0.ScreenMapperD0 screenMapperD0);
 
-    public interface ScreenListenerD0 extends f7.b_2 {
+    public interface ScreenListenerD0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperD0 extends f7.a_2 {
+        public interface ScreenMapperD0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

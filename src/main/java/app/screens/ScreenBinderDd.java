@@ -7,15 +7,15 @@ public abstract class ScreenBinderDd {
     private ScreenBinderDd() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerDd.ScreenMapperDd screenMapperDd);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerDd.ScreenMapperDd screenMapperDd);
 
-    public interface ScreenListenerDd extends f7.b_2 {
+    public interface ScreenListenerDd extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperDd extends f7.a_2 {
+        public interface ScreenMapperDd extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

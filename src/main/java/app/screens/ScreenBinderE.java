@@ -7,15 +7,15 @@ public abstract class ScreenBinderE {
     private ScreenBinderE() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerE.ScreenMapperE screenMapperE);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerE.ScreenMapperE screenMapperE);
 
-    public interface ScreenListenerE extends f7.b_2 {
+    public interface ScreenListenerE extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperE extends f7.a_2 {
+        public interface ScreenMapperE extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

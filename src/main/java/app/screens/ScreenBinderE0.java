@@ -7,15 +7,15 @@ public abstract class ScreenBinderE0 {
     private ScreenBinderE0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerE0.ScreenMapperE0 screenMapperE0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerE0.ScreenMapperE0 screenMapperE0);
 
-    public interface ScreenListenerE0 extends f7.b_2 {
+    public interface ScreenListenerE0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperE0 extends f7.a_2 {
+        public interface ScreenMapperE0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderEe {
     private ScreenBinderEe() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerEe.ScreenMapperEe screenMapperEe);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerEe.ScreenMapperEe screenMapperEe);
 
-    public interface ScreenListenerEe extends f7.b_2 {
+    public interface ScreenListenerEe extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperEe extends f7.a_2 {
+        public interface ScreenMapperEe extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderF {
     private ScreenBinderF() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerF.ScreenMapperF screenMapperF);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerF.ScreenMapperF screenMapperF);
 
-    public interface ScreenListenerF extends f7.b_2 {
+    public interface ScreenListenerF extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperF extends f7.a_2 {
+        public interface ScreenMapperF extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderF0 {
     private ScreenBinderF0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerF0.ScreenMapperF0 screenMapperF0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerF0.ScreenMapperF0 screenMapperF0);
 
-    public interface ScreenListenerF0 extends f7.b_2 {
+    public interface ScreenListenerF0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperF0 extends f7.a_2 {
+        public interface ScreenMapperF0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

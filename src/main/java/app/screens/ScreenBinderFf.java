@@ -7,15 +7,15 @@ public abstract class ScreenBinderFf {
     private ScreenBinderFf() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerFf.ScreenMapperFf screenMapperFf);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerFf.ScreenMapperFf screenMapperFf);
 
-    public interface ScreenListenerFf extends f7.b_2 {
+    public interface ScreenListenerFf extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperFf extends f7.a_2 {
+        public interface ScreenMapperFf extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderG {
     private ScreenBinderG() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerG.ScreenMapperG screenMapperG);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerG.ScreenMapperG screenMapperG);
 
-    public interface ScreenListenerG extends f7.b_2 {
+    public interface ScreenListenerG extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperG extends f7.a_2 {
+        public interface ScreenMapperG extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

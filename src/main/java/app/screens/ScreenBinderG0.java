@@ -7,15 +7,15 @@ public abstract class ScreenBinderG0 {
     private ScreenBinderG0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerG0.ScreenMapperG0 screenMapperG0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerG0.ScreenMapperG0 screenMapperG0);
 
-    public interface ScreenListenerG0 extends f7.b_2 {
+    public interface ScreenListenerG0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperG0 extends f7.a_2 {
+        public interface ScreenMapperG0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

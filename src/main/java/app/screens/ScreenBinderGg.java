@@ -7,15 +7,15 @@ public abstract class ScreenBinderGg {
     private ScreenBinderGg() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerGg.ScreenMapperGg screenMapperGg);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerGg.ScreenMapperGg screenMapperGg);
 
-    public interface ScreenListenerGg extends f7.b_2 {
+    public interface ScreenListenerGg extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperGg extends f7.a_2 {
+        public interface ScreenMapperGg extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

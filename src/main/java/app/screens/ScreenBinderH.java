@@ -7,15 +7,15 @@ public abstract class ScreenBinderH {
     private ScreenBinderH() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerH.ScreenMapperH screenMapperH);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerH.ScreenMapperH screenMapperH);
 
-    public interface ScreenListenerH extends f7.b_2 {
+    public interface ScreenListenerH extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperH extends f7.a_2 {
+        public interface ScreenMapperH extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

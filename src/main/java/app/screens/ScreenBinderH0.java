@@ -7,15 +7,15 @@ public abstract class ScreenBinderH0 {
     private ScreenBinderH0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerH0.ScreenMapperH0 screenMapperH0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerH0.ScreenMapperH0 screenMapperH0);
 
-    public interface ScreenListenerH0 extends f7.b_2 {
+    public interface ScreenListenerH0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperH0 extends f7.a_2 {
+        public interface ScreenMapperH0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

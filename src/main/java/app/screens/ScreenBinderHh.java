@@ -7,15 +7,15 @@ public abstract class ScreenBinderHh {
     private ScreenBinderHh() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerHh.ScreenMapperHh screenMapperHh);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerHh.ScreenMapperHh screenMapperHh);
 
-    public interface ScreenListenerHh extends f7.b_2 {
+    public interface ScreenListenerHh extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperHh extends f7.a_2 {
+        public interface ScreenMapperHh extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderI {
     private ScreenBinderI() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerI.ScreenMapperI screenMapperI);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerI.ScreenMapperI screenMapperI);
 
-    public interface ScreenListenerI extends f7.b_2 {
+    public interface ScreenListenerI extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperI extends f7.a_2 {
+        public interface ScreenMapperI extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

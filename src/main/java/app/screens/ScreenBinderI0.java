@@ -7,15 +7,15 @@ public abstract class ScreenBinderI0 {
     private ScreenBinderI0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerI0.ScreenMapperI0 screenMapperI0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerI0.ScreenMapperI0 screenMapperI0);
 
-    public interface ScreenListenerI0 extends f7.b_2 {
+    public interface ScreenListenerI0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperI0 extends f7.a_2 {
+        public interface ScreenMapperI0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

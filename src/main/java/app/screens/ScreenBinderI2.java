@@ -7,15 +7,15 @@ public abstract class ScreenBinderI2 {
     private ScreenBinderI2() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerI2.ScreenMapperI2 screenMapperI2);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerI2.ScreenMapperI2 screenMapperI2);
 
-    public interface ScreenListenerI2 extends f7.b_2 {
+    public interface ScreenListenerI2 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperI2 extends f7.a_2 {
+        public interface ScreenMapperI2 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

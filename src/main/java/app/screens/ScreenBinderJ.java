@@ -7,15 +7,15 @@ public abstract class ScreenBinderJ {
     private ScreenBinderJ() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerJ.ScreenMapperJ screenMapperJ);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerJ.ScreenMapperJ screenMapperJ);
 
-    public interface ScreenListenerJ extends f7.b_2 {
+    public interface ScreenListenerJ extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperJ extends f7.a_2 {
+        public interface ScreenMapperJ extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

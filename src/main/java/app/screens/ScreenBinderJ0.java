@@ -7,15 +7,15 @@ public abstract class ScreenBinderJ0 {
     private ScreenBinderJ0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerJ0.ScreenMapperJ0 screenMapperJ0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerJ0.ScreenMapperJ0 screenMapperJ0);
 
-    public interface ScreenListenerJ0 extends f7.b_2 {
+    public interface ScreenListenerJ0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperJ0 extends f7.a_2 {
+        public interface ScreenMapperJ0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderJ2 {
     private ScreenBinderJ2() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerJ2.ScreenMapperJ2 screenMapperJ2);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerJ2.ScreenMapperJ2 screenMapperJ2);
 
-    public interface ScreenListenerJ2 extends f7.b_2 {
+    public interface ScreenListenerJ2 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperJ2 extends f7.a_2 {
+        public interface ScreenMapperJ2 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

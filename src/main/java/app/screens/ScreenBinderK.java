@@ -7,15 +7,15 @@ public abstract class ScreenBinderK {
     private ScreenBinderK() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerK.ScreenMapperK screenMapperK);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerK.ScreenMapperK screenMapperK);
 
-    public interface ScreenListenerK extends f7.b_2 {
+    public interface ScreenListenerK extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperK extends f7.a_2 {
+        public interface ScreenMapperK extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

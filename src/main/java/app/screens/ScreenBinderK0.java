@@ -7,15 +7,15 @@ public abstract class ScreenBinderK0 {
     private ScreenBinderK0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerK0.ScreenMapperK0 screenMapperK0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerK0.ScreenMapperK0 screenMapperK0);
 
-    public interface ScreenListenerK0 extends f7.b_2 {
+    public interface ScreenListenerK0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperK0 extends f7.a_2 {
+        public interface ScreenMapperK0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderK2 {
     private ScreenBinderK2() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerK2.ScreenMapperK2 screenMapperK2);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerK2.ScreenMapperK2 screenMapperK2);
 
-    public interface ScreenListenerK2 extends f7.b_2 {
+    public interface ScreenListenerK2 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperK2 extends f7.a_2 {
+        public interface ScreenMapperK2 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

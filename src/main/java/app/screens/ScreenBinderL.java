@@ -7,15 +7,15 @@ public abstract class ScreenBinderL {
     private ScreenBinderL() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerL.ScreenMapperL screenMapperL);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerL.ScreenMapperL screenMapperL);
 
-    public interface ScreenListenerL extends f7.b_2 {
+    public interface ScreenListenerL extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperL extends f7.a_2 {
+        public interface ScreenMapperL extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

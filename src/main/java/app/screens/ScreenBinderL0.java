@@ -7,15 +7,15 @@ public abstract class ScreenBinderL0 {
     private ScreenBinderL0() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerL0.ScreenMapperL0 screenMapperL0);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerL0.ScreenMapperL0 screenMapperL0);
 
-    public interface ScreenListenerL0 extends f7.b_2 {
+    public interface ScreenListenerL0 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperL0 extends f7.a_2 {
+        public interface ScreenMapperL0 extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

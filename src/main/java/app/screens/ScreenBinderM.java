@@ -7,15 +7,15 @@ public abstract class ScreenBinderM {
     private ScreenBinderM() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerM.ScreenMapperM screenMapperM);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerM.ScreenMapperM screenMapperM);
 
-    public interface ScreenListenerM extends f7.b_2 {
+    public interface ScreenListenerM extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperM extends f7.a_2 {
+        public interface ScreenMapperM extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderN {
     private ScreenBinderN() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerN.ScreenMapperN screenMapperN);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerN.ScreenMapperN screenMapperN);
 
-    public interface ScreenListenerN extends f7.b_2 {
+    public interface ScreenListenerN extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperN extends f7.a_2 {
+        public interface ScreenMapperN extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderO {
     private ScreenBinderO() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerO.ScreenMapperO screenMapperO);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerO.ScreenMapperO screenMapperO);
 
-    public interface ScreenListenerO extends f7.b_2 {
+    public interface ScreenListenerO extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperO extends f7.a_2 {
+        public interface ScreenMapperO extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderP {
     private ScreenBinderP() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerP.ScreenMapperP screenMapperP);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerP.ScreenMapperP screenMapperP);
 
-    public interface ScreenListenerP extends f7.b_2 {
+    public interface ScreenListenerP extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperP extends f7.a_2 {
+        public interface ScreenMapperP extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderQ {
     private ScreenBinderQ() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerQ.ScreenMapperQ screenMapperQ);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerQ.ScreenMapperQ screenMapperQ);
 
-    public interface ScreenListenerQ extends f7.b_2 {
+    public interface ScreenListenerQ extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperQ extends f7.a_2 {
+        public interface ScreenMapperQ extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

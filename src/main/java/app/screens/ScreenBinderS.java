@@ -7,15 +7,15 @@ public abstract class ScreenBinderS {
     private ScreenBinderS() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerS.ScreenMapperS screenMapperS);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerS.ScreenMapperS screenMapperS);
 
-    public interface ScreenListenerS extends f7.b_2 {
+    public interface ScreenListenerS extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperS extends f7.a_2 {
+        public interface ScreenMapperS extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderT {
     private ScreenBinderT() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerT.ScreenMapperT screenMapperT);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerT.ScreenMapperT screenMapperT);
 
-    public interface ScreenListenerT extends f7.b_2 {
+    public interface ScreenListenerT extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperT extends f7.a_2 {
+        public interface ScreenMapperT extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderU {
     private ScreenBinderU() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerU.ScreenMapperU screenMapperU);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerU.ScreenMapperU screenMapperU);
 
-    public interface ScreenListenerU extends f7.b_2 {
+    public interface ScreenListenerU extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperU extends f7.a_2 {
+        public interface ScreenMapperU extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -7,15 +7,15 @@ public abstract class ScreenBinderV {
     private ScreenBinderV() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerV.ScreenMapperV screenMapperV);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerV.ScreenMapperV screenMapperV);
 
-    public interface ScreenListenerV extends f7.b_2 {
+    public interface ScreenListenerV extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperV extends f7.a_2 {
+        public interface ScreenMapperV extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

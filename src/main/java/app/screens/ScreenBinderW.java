@@ -7,15 +7,15 @@ public abstract class ScreenBinderW {
     private ScreenBinderW() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerW.ScreenMapperW screenMapperW);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerW.ScreenMapperW screenMapperW);
 
-    public interface ScreenListenerW extends f7.b_2 {
+    public interface ScreenListenerW extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperW extends f7.a_2 {
+        public interface ScreenMapperW extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

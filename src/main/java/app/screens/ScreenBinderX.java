@@ -7,15 +7,15 @@ public abstract class ScreenBinderX {
     private ScreenBinderX() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerX.ScreenMapperX screenMapperX);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerX.ScreenMapperX screenMapperX);
 
-    public interface ScreenListenerX extends f7.b_2 {
+    public interface ScreenListenerX extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperX extends f7.a_2 {
+        public interface ScreenMapperX extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

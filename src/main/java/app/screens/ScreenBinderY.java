@@ -7,15 +7,15 @@ public abstract class ScreenBinderY {
     private ScreenBinderY() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerY.ScreenMapperY screenMapperY);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerY.ScreenMapperY screenMapperY);
 
-    public interface ScreenListenerY extends f7.b_2 {
+    public interface ScreenListenerY extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperY extends f7.a_2 {
+        public interface ScreenMapperY extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

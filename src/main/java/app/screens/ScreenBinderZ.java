@@ -7,15 +7,15 @@ public abstract class ScreenBinderZ {
     private ScreenBinderZ() {
     }
 
-    public abstract f7.a_2 createTask(ScreenListenerZ.ScreenMapperZ screenMapperZ);
+    public abstract dagger.android.AndroidInjector.Factory createTask(ScreenListenerZ.ScreenMapperZ screenMapperZ);
 
-    public interface ScreenListenerZ extends f7.b_2 {
+    public interface ScreenListenerZ extends dagger.android.AndroidInjector {
         @Override
-        void a(Object imFragment);
+        void inject(Object imFragment);
 
-        public interface ScreenMapperZ extends f7.a_2 {
+        public interface ScreenMapperZ extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object imFragment);
+            dagger.android.AndroidInjector create(Object imFragment);
         }
     }
 }

@@ -35,9 +35,9 @@ public final class ShadowPaints {
         path = new Path();
         clearPaint = new Paint();
         ambientPaint = new Paint();
-        shadowStartColor = F.a_2.d(-16777216, 68);
-        shadowMiddleColor = F.a_2.d(-16777216, 20);
-        shadowEndColor = F.a_2.d(-16777216, 0);
+        shadowStartColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 68);
+        shadowMiddleColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 20);
+        shadowEndColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 0);
         // The int is copied into the paint, so later changes to shadowStartColor do not reach
         // ambientPaint.
         ambientPaint.setColor(shadowStartColor);

@@ -3,7 +3,7 @@ package app.shortanswer;
 import com.cysavo.reef.account.course.assignments.questions.view.short_answer.ShortAnswerResultFragment;
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Sets the fragment's view model factory from the provider, which is queried again on every
  * injection.
  */
-public final class ShortAnswerResultFragment_MembersInjector implements b_2 {
+public final class ShortAnswerResultFragment_MembersInjector implements MembersInjector {
     private final Provider<ViewModelFactory> modelProvider;
 
     public ShortAnswerResultFragment_MembersInjector(Provider<ViewModelFactory> provider) {
         this.modelProvider = provider;
     }
 
-    public static b_2 create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector create(Provider<ViewModelFactory> provider) {
         return new ShortAnswerResultFragment_MembersInjector(provider);
     }
 
@@ -33,7 +33,7 @@ public final class ShortAnswerResultFragment_MembersInjector implements b_2 {
     /**
      * Untyped entry point. An argument that is not this fragment type throws ClassCastException.
      */
-    public void c(Object obj) {
+    public void injectMembers(Object obj) {
         injectMembers((ShortAnswerResultFragment) obj);
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import app.task.ResourceDrawables
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.extensions.removeFromParent
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Instances come only from newBuilder().
@@ -82,7 +82,7 @@ class MessageBanner private constructor() {
       messageBanner.background = ResourceDrawables.getDrawable(context.resources, AppResources.DrawableRes.bg_message_banner, context.theme)
       messageBanner.gravity = Gravity.CENTER
       messageBanner.setPadding(padding, padding, padding, padding)
-      messageBanner.setTextColor(ColorCompat.getColor(context, AppResources.ColorRes.message_banner_text))
+      messageBanner.setTextColor(ContextCompat.getColor(context, AppResources.ColorRes.message_banner_text))
       messageBanner.text = message
       messageBanner
     }

@@ -1,7 +1,7 @@
 package app.splash
 
 import android.os.Bundle
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.startup.SessionSetup
 import com.cysavo.reef.util.UserPreferences
@@ -12,11 +12,11 @@ class SplashViewModel @Inject constructor(
     private val splashCoordinator: SessionSetup
 ) : BaseViewModel<SessionSetup>() {
 
-    private var exitPollLiveData: Z_2<Boolean> = Z_2()
+    private var exitPollLiveData: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Exposes the same instance that routeFromExtras posts to.
      */
-    val exitPoll: Z_2<Boolean> = exitPollLiveData
+    val exitPoll: MutableLiveData<Boolean> = exitPollLiveData
 
     /**
      * Only the presence of the "exitPollId" key counts, not its value; null extras go straight to
@@ -31,7 +31,7 @@ class SplashViewModel @Inject constructor(
             // The exit poll is signalled only for a signed-in user with auto sign-in; otherwise
             // normal navigation continues.
             if (preference.isSignedIn() && preference.isAutoSignIn()) {
-                exitPollLiveData.n(true)
+                exitPollLiveData.setValue(true)
             } else {
                 navigateNext()
             }

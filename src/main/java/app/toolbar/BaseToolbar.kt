@@ -2,11 +2,11 @@ package app.toolbar
 
 import android.content.Context
 import android.util.AttributeSet
-import appcompat.SupportActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.cysavo.reef.AppResources
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 
 abstract class BaseToolbar<C : BaseToolbar.ToolbarCallback> @JvmOverloads constructor(
   context: Context,
@@ -43,7 +43,7 @@ abstract class BaseToolbar<C : BaseToolbar.ToolbarCallback> @JvmOverloads constr
   abstract fun initViews()
 
   fun showNavigation(iconId: Int = AppResources.DrawableRes.ic_default_navigation) {
-    toolbar.navigationIcon = DrawableLoader.loadDrawable(context, iconId)
+    toolbar.navigationIcon = ContextCompat.getDrawable(context, iconId)
   }
 
   fun setSubTitle(titleId: Int) {
@@ -77,7 +77,7 @@ abstract class BaseToolbar<C : BaseToolbar.ToolbarCallback> @JvmOverloads constr
    * The navigation listener is installed only here; without this call clicks never reach
    * toolbarCallback.
    */
-  fun setToolbarAsSupportActionBar(activity: SupportActivity) {
+  fun setToolbarAsSupportActionBar(activity: AppCompatActivity) {
     activity.setSupportActionBar(toolbar)
     toolbar.setNavigationOnClickListener { onNavigationClick() }
   }

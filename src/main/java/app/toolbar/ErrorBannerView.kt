@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import callbacks.ResultCallback
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.databinding.ImageButtonTextBinding
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 
 class ErrorBannerView @JvmOverloads constructor(
   context: Context,
@@ -22,7 +22,7 @@ class ErrorBannerView @JvmOverloads constructor(
   private val binding = ImageButtonTextBinding.inflate(LayoutInflater.from(context), this, true)
 
   init {
-    setBackground(DrawableLoader.loadDrawable(context, AppResources.DrawableRes.bg_error_banner))
+    setBackground(ContextCompat.getDrawable(context, AppResources.DrawableRes.bg_error_banner))
     binding.actionButton.setOnClickListener { onCloseClick() }
   }
 

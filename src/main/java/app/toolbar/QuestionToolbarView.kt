@@ -13,7 +13,7 @@ import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.util.NumberFormatUtils
 import com.cysavo.reef.view.GroupingToolbar
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 class QuestionToolbarView @JvmOverloads constructor(
   context: Context,
@@ -25,7 +25,7 @@ class QuestionToolbarView @JvmOverloads constructor(
   var flagCallback: ResultCallback<Boolean>? = null
 
   init {
-    setBackgroundColor(ColorCompat.getColor(context, AppResources.ColorRes.question_toolbar_background))
+    setBackgroundColor(ContextCompat.getColor(context, AppResources.ColorRes.question_toolbar_background))
     binding.flagQuestion.setOnClickListener { onFlagClick() }
   }
 

@@ -1,6 +1,6 @@
 package ui.decoration
 
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Canvas
@@ -143,7 +143,7 @@ class DividerItemDecoration private constructor() : g0_2() {
             val decoration = DividerItemDecoration()
             // A passed drawable is used unchanged; a loaded one is styled only if it is a
             // GradientDrawable, and a null load throws.
-            var calculatedDrawable = drawable ?: DrawableLoader.getDrawable(context, AppResources.DrawableRes.divider)!!.also {
+            var calculatedDrawable = drawable ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.divider)!!.also {
                 (it as? GradientDrawable)?.apply {
                     // Height becomes the intrinsic height, which sets both item offset and line
                     // thickness in vertical lists.

@@ -1,7 +1,7 @@
 package app.focusmode.ui
 
 import focuscards.CardType
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,7 +31,7 @@ class FocusModeSummaryFragment @Inject constructor() :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so viewModelFactory is set before the provider below uses it.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // This replaces the injected instance with one scoped to this fragment, so it is kept

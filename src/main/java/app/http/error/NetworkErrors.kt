@@ -67,6 +67,17 @@ object NetworkErrors {
     }
 
     /**
+     * Server and client failures map by their status code like fromStatusCode; unreadable data is
+     * a BadResponseError.
+     */
+    fun fromApiException(exception: errors.ApiException): NetworkError =
+        when (exception) {
+            is errors.ApiException.ServerException -> fromStatusCode(exception.code, exception.message.orEmpty())
+            is errors.ApiException.ClientException -> fromStatusCode(exception.code, exception.message.orEmpty())
+            is errors.ApiException.DataException -> NetworkError.BadResponseError(exception.message.orEmpty())
+        }
+
+    /**
      * The same text fills both message and description. An unlisted code gives a FailureError with
      * no throwable, so fromStatusCode(418, "x") yields code -3 with a null message and
      * description.

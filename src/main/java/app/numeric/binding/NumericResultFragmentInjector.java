@@ -3,7 +3,7 @@ package app.numeric.binding;
 import com.cysavo.reef.account.course.assignments.questions.view.numeric.NumericResultFragment;
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Each injection calls provider.get() afresh. The static injectModel can be used without an
  * injector instance.
  */
-public final class NumericResultFragmentInjector implements b_2 {
+public final class NumericResultFragmentInjector implements MembersInjector {
     private final Provider<ViewModelFactory> provider;
 
     public NumericResultFragmentInjector(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static b_2 create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector create(Provider<ViewModelFactory> provider) {
         return new NumericResultFragmentInjector(provider);
     }
 
@@ -33,7 +33,7 @@ public final class NumericResultFragmentInjector implements b_2 {
     /**
      * Any object that is not a NumericResultFragment fails here with a ClassCastException.
      */
-    public void c(Object obj) {
+    public void injectMembers(Object obj) {
         injectFragment((NumericResultFragment) obj);
     }
 }

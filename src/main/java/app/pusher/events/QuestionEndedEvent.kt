@@ -1,20 +1,20 @@
 package app.pusher.events
 
-import com.cysavo.reef.grouping.SubmissionComponent
+import com.cysavo.reef.grouping.GroupEventHandler
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 
 /**
  * Keeps the raw JSON for getData plus the parsed model. channel mirrors channelName.
  */
 data class QuestionEndedEvent(
-  val jsonPayload: String,
+  override val jsonPayload: String,
   val questionModel: QuestionModel,
-  val channelName: String,
+  override val channelName: String,
   override val eventName: String
 ) : RealtimeEvent {
-  override fun getData(): String = jsonPayload
-  override val channel: String get() = channelName
-  override fun dispatch(handler: SubmissionComponent) {
+  fun getData(): String = jsonPayload
+  val channel: String get() = channelName
+  override fun dispatch(handler: GroupEventHandler) {
     handler.isGroupActive()
   }
 }

@@ -10,7 +10,7 @@ class QuestionEndedEventMapper(private val moshi: Moshi) : PusherEventMapper {
     // an isGroupsEnabled value that is neither true nor false, yields an UnrecognizedEvent.
     return QuestionModelJsonAdapter(moshi).fromJson(pusherEvent.data)?.let { questionModel ->
       // Group-enabled questions get the group variant of the event
-      when (questionModel.isGroupsEnabled) {
+      when (questionModel.enableGroups) {
         true -> QuestionEndedGroupEvent(
           pusherEvent.data,
           questionModel,

@@ -1,31 +1,31 @@
 package app.pusher.events
 
-import Z6.N_2
-import K6.e_2
+import com.squareup.moshi.Moshi
+import com.pusher.client.channel.PusherEvent
 import com.cysavo.reef.model_framework.globalModels.QuestionModelJsonAdapter
 
-class QuestionEventFactory(private val moshi: N_2) : PusherEventMapper {
+class QuestionEventFactory(private val moshi: Moshi) : PusherEventMapper {
 
-    override fun toEvent(pusherEvent: e_2): RealtimeEvent {
-        val questionModel = QuestionModelJsonAdapter(moshi).fromJson(pusherEvent.b())
-        val isGroupsEnabled = questionModel?.isGroupsEnabled
+    override fun toEvent(pusherEvent: PusherEvent): RealtimeEvent {
+        val questionModel = QuestionModelJsonAdapter(moshi).fromJson(pusherEvent.data)
+        val isGroupsEnabled = questionModel?.enableGroups
 
         // Groups enabled gives the group event and disabled the plain one. A null parse result or
         // a null isGroupsEnabled falls through to createUnknownEvent, which gets no payload.
         return when {
             questionModel != null && isGroupsEnabled == true -> QuestionUpdateGroupEvent(
-                pusherEvent.b(),
+                pusherEvent.data,
                 questionModel,
-                pusherEvent.a(),
-                pusherEvent.c()
+                pusherEvent.channelName,
+                pusherEvent.eventName
             )
             questionModel != null && isGroupsEnabled == false -> QuestionUpdateEvent(
-                pusherEvent.b(),
+                pusherEvent.data,
                 questionModel,
-                pusherEvent.a(),
-                pusherEvent.c()
+                pusherEvent.channelName,
+                pusherEvent.eventName
             )
-            else -> createUnknownEvent(pusherEvent.a(), pusherEvent.c())
+            else -> createUnknownEvent(pusherEvent.channelName, pusherEvent.eventName)
         }
     }
 }

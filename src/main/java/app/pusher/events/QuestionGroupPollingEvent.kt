@@ -1,19 +1,19 @@
 package app.pusher.events
 
-import com.cysavo.reef.grouping.SubmissionComponent
-import com.cysavo.reef.model_framework.QuestionType
+import com.cysavo.reef.grouping.GroupEventHandler
+import com.cysavo.reef.model_framework.QuestionType2
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 
 data class QuestionGroupPollingEvent(
-  val jsonPayload: String,
+  override val jsonPayload: String,
   val questionModel: QuestionModel,
-  val channelName: String,
+  override val channelName: String,
   override val eventName: String
 ) : RealtimeEvent {
-  override fun getData(): String = jsonPayload
-  override val channel: String get() = channelName
+  fun getData(): String = jsonPayload
+  val channel: String get() = channelName
 
-  override fun dispatch(handler: SubmissionComponent) {
+  override fun dispatch(handler: GroupEventHandler) {
     // Events for an effectiveId the handler is not a member of are dropped before any callback.
     if (!handler.isMember(questionModel.effectiveId)) {
       return
@@ -21,7 +21,7 @@ data class QuestionGroupPollingEvent(
 
     // Only SINGLE_ANSWER questions trigger onQuestionFinished. Every other answer type is ignored.
     when (questionModel.answerType) {
-      QuestionType.SINGLE_ANSWER -> handler.onQuestionFinished(
+      QuestionType2.SINGLE_ANSWER -> handler.onQuestionFinished(
         questionModel,
         channel,
         eventName

@@ -10,7 +10,7 @@ class QuestionPollingEventMapper(private val moshi: Moshi) : PusherEventMapper {
     // isGroupsEnabled value that is neither true nor false, yields an UnrecognizedEvent.
     return QuestionModelJsonAdapter(moshi).fromJson(pusherEvent.data)?.let { questionModel ->
       // Group-enabled questions get the group variant of the event
-      when (questionModel.isGroupsEnabled) {
+      when (questionModel.enableGroups) {
         // The group variant reacts only to SINGLE_ANSWER questions.
         true -> QuestionGroupPollingEvent(
           pusherEvent.data,

@@ -4,17 +4,17 @@ import com.cysavo.reef.client.rest.response.events.QuizEventModel
 import com.cysavo.reef.grouping.GroupEventHandler
 
 data class QuizEndEvent(
-    private val jsonPayload: String,
+    override val jsonPayload: String,
     val quizEventModel: QuizEventModel,
-    private val channelName: String,
-    private val eventName: String
+    override val channelName: String,
+    override val eventName: String
 ) : RealtimeEvent {
 
-    override fun resolveEventName(): String = eventName
+    fun resolveEventName(): String = eventName
 
-    override fun resolvePayload(): String = jsonPayload
+    fun resolvePayload(): String = jsonPayload
 
-    override fun resolveChannelName(): String = channelName
+    fun resolveChannelName(): String = channelName
 
     override fun describe(): String = super.describe()
 

@@ -1,24 +1,24 @@
 package app.pusher.events
 
-import Z6.N_2
-import K6.e_2
+import com.squareup.moshi.Moshi
+import com.pusher.client.channel.PusherEvent
 import com.cysavo.reef.client.rest.response.events.QuizEventModelJsonAdapter
 
-class QuizEndEventFactory(private val moshi: N_2) : PusherEventMapper {
+class QuizEndEventFactory(private val moshi: Moshi) : PusherEventMapper {
 
-    override fun toEvent(pusherEvent: e_2): RealtimeEvent {
-        val quizEventModel = QuizEventModelJsonAdapter(moshi).fromJson(pusherEvent.b())
+    override fun toEvent(pusherEvent: PusherEvent): RealtimeEvent {
+        val quizEventModel = QuizEventModelJsonAdapter(moshi).fromJson(pusherEvent.data)
 
         // A null parse result gives createUnknownEvent, which gets no payload, instead of a
         // QuizEndEvent.
         return when {
             quizEventModel != null -> QuizEndEvent(
-                pusherEvent.b(),
+                pusherEvent.data,
                 quizEventModel,
-                pusherEvent.a(),
-                pusherEvent.c()
+                pusherEvent.channelName,
+                pusherEvent.eventName
             )
-            else -> createUnknownEvent(pusherEvent.a(), pusherEvent.c())
+            else -> createUnknownEvent(pusherEvent.channelName, pusherEvent.eventName)
         }
     }
 }

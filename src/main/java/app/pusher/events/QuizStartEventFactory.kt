@@ -1,23 +1,23 @@
 package app.pusher.events
 
-import Z6.N_2
-import K6.e_2
+import com.squareup.moshi.Moshi
+import com.pusher.client.channel.PusherEvent
 import com.cysavo.reef.client.rest.response.events.QuizEventModelJsonAdapter
 
-class QuizStartEventFactory(private val moshi: N_2) : PusherEventMapper {
+class QuizStartEventFactory(private val moshi: Moshi) : PusherEventMapper {
 
-    override fun toEvent(pusherEvent: e_2): RealtimeEvent {
-        val quizEventModel = QuizEventModelJsonAdapter(moshi).fromJson(pusherEvent.b())
+    override fun toEvent(pusherEvent: PusherEvent): RealtimeEvent {
+        val quizEventModel = QuizEventModelJsonAdapter(moshi).fromJson(pusherEvent.data)
         // A null parse result gives createUnknownEvent, which gets no payload, instead of a
         // QuizStartEvent.
         return when {
             quizEventModel != null -> QuizStartEvent(
-                pusherEvent.b(),
+                pusherEvent.data,
                 quizEventModel,
-                pusherEvent.a(),
-                pusherEvent.c()
+                pusherEvent.channelName,
+                pusherEvent.eventName
             )
-            else -> createUnknownEvent(pusherEvent.a(), pusherEvent.c())
+            else -> createUnknownEvent(pusherEvent.channelName, pusherEvent.eventName)
         }
     }
 }

@@ -5,17 +5,17 @@ import com.cysavo.reef.client.rest.response.events.ReactionsEventModel
 import com.cysavo.reef.grouping.GroupEventHandler
 
 data class ReactionsEvent(
-        private val jsonPayload: String,
-        private val channelName: String,
-        private val eventName: String,
+        override val jsonPayload: String,
+        override val channelName: String,
+        override val eventName: String,
         val reactionEventModel: ReactionsEventModel
 ) : RealtimeEvent {
 
-    override fun resolveEventName(): String = eventName
+    fun resolveEventName(): String = eventName
 
-    override fun resolvePayload(): String = jsonPayload
+    fun resolvePayload(): String = jsonPayload
 
-    override fun resolveChannelName(): String = channelName
+    fun resolveChannelName(): String = channelName
 
     override fun describe(): String = super.describe()
 

@@ -3,7 +3,7 @@ package app.result.binding;
 import com.cysavo.reef.account.course.assignments.questions.view.multiple_choice.MultipleChoiceResultFragment;
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Each injection calls provider.get() afresh, so the fragment receives whatever the provider hands
  * out at that moment.
  */
-public final class FragmentInjector implements b_2 {
+public final class FragmentInjector implements MembersInjector {
     private final Provider<ViewModelFactory> provider;
 
     public FragmentInjector(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static b_2 create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector create(Provider<ViewModelFactory> provider) {
         return new FragmentInjector(provider);
     }
 
@@ -36,7 +36,7 @@ public final class FragmentInjector implements b_2 {
     /**
      * Any object that is not a MultipleChoiceResultFragment fails here with a ClassCastException.
      */
-    public void c(Object obj) {
+    public void injectMembers(Object obj) {
         injectFragment((MultipleChoiceResultFragment) obj);
     }
 }

@@ -535,6 +535,7 @@ public final class AppResources {
         public static final int course_identifier_label = R.string.course_identifier_label;
         public static final int courses_title = R.string.courses_title;
         public static final int create_campus_account_error = R.string.create_campus_account_error;
+        public static final int default_environment = R.string.default_environment;
         public static final int detailedAttendanceTitle = R.string.detailed_attendance_title;
         public static final int device_type_label = R.string.device_type_label;
         public static final int edit_institution_title = R.string.edit_institution_title;

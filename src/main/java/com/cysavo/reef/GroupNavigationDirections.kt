@@ -12,8 +12,8 @@ import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
 import java.io.Serializable
-import p0.ActionOnlyNavDirections
-import p0.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated. Callers use the companion

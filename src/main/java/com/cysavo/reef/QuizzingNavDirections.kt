@@ -1,17 +1,17 @@
 package com.cysavo.reef
 
 import android.os.Bundle
-import p0.F_2
+import androidx.navigation.NavDirections
 
 class QuizzingNavDirections private constructor() {
   data class QuizzingV2ReviewAction(
     val quizType: String = "default"
-  ) : F_2 {
+  ) : NavDirections {
     private val actionId: Int = AppResources.ViewIds.actionGlobalQuizzingV2ReviewFragment
 
-    override fun b(): Int = actionId
+    override fun getActionId(): Int = actionId
 
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       // The key is snake_case and differs from the property name. Whatever reads the Bundle must
       // use "quiz_type".
@@ -27,21 +27,21 @@ class QuizzingNavDirections private constructor() {
     /**
      * Only the id is passed, so these actions carry no arguments.
      */
-    fun toQuizzingHome(): F_2 = p0.a_2(AppResources.ViewIds.actionToQuizzingHome)
+    fun toQuizzingHome(): NavDirections = androidx.navigation.ActionOnlyNavDirections(AppResources.ViewIds.actionToQuizzingHome)
 
-    fun toQuizzingResults(): F_2 = p0.a_2(AppResources.ViewIds.actionToQuizzingResults)
+    fun toQuizzingResults(): NavDirections = androidx.navigation.ActionOnlyNavDirections(AppResources.ViewIds.actionToQuizzingResults)
 
-    fun toQuizzingStart(): F_2 = p0.a_2(AppResources.ViewIds.actionToQuizzingStart)
+    fun toQuizzingStart(): NavDirections = androidx.navigation.ActionOnlyNavDirections(AppResources.ViewIds.actionToQuizzingStart)
 
-    fun toQuizzingSummary(): F_2 = p0.a_2(AppResources.ViewIds.actionToQuizzingSummary)
+    fun toQuizzingSummary(): NavDirections = androidx.navigation.ActionOnlyNavDirections(AppResources.ViewIds.actionToQuizzingSummary)
 
-    fun toQuizzingAnswers(): F_2 = p0.a_2(AppResources.ViewIds.actionToQuizzingAnswers)
+    fun toQuizzingAnswers(): NavDirections = androidx.navigation.ActionOnlyNavDirections(AppResources.ViewIds.actionToQuizzingAnswers)
 
-    fun toQuizzingFeedback(): F_2 = p0.a_2(AppResources.ViewIds.actionToQuizzingFeedback)
+    fun toQuizzingFeedback(): NavDirections = androidx.navigation.ActionOnlyNavDirections(AppResources.ViewIds.actionToQuizzingFeedback)
 
     /**
      * The default "default" is stored when no quiz type is given.
      */
-    fun quizzingReview(quizType: String = "default"): F_2 = QuizzingV2ReviewAction(quizType)
+    fun quizzingReview(quizType: String = "default"): NavDirections = QuizzingV2ReviewAction(quizType)
   }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 /**
  * Sets the androidInjector field of ReefApplication.
  */
-public final class ReefApplicationMembersInjector implements e7.b_2 {
-  private final Provider<f7.c_2> provider;
+public final class ReefApplicationMembersInjector implements dagger.MembersInjector {
+  private final Provider<dagger.android.DispatchingAndroidInjector> provider;
 
-  public ReefApplicationMembersInjector(Provider<f7.c_2> provider) {
+  public ReefApplicationMembersInjector(Provider<dagger.android.DispatchingAndroidInjector> provider) {
     this.provider = provider;
   }
 
-  public static e7.b_2 create(Provider<f7.c_2> provider) {
+  public static dagger.MembersInjector create(Provider<dagger.android.DispatchingAndroidInjector> provider) {
     return new ReefApplicationMembersInjector(provider);
   }
 
@@ -22,11 +22,11 @@ public final class ReefApplicationMembersInjector implements e7.b_2 {
   }
 
   public static void injectApplicationField(ReefApplication instance,
-      f7.c_2 application) {
+      dagger.android.DispatchingAndroidInjector application) {
     instance.androidInjector = application;
   }
 
-  public void d(Object instance) {
+  public void injectMembers(Object instance) {
     // Any instance that is not a ReefApplication throws ClassCastException.
     injectMembers((ReefApplication) instance);
   }

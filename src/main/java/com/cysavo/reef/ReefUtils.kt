@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.N_2
-import androidx.lifecycle.H0_2
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStore
 import com.cysavo.reef.account.profile.ProfileStateFactory
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
@@ -17,7 +17,7 @@ import registry.DatabaseCallback
 import retrofit2.Call
 import retrofit2.Response
 import v4.InstanceSource
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.Collections
 import java.util.UUID
 
@@ -85,7 +85,7 @@ fun createSingleEntryMap(clazz: Class<*>, value: InstanceSource): HashMap<Class<
  */
 fun unmodifiableCopy(map: HashMap<Class<*>, InstanceSource>): Map<Class<*>, InstanceSource> = Collections.unmodifiableMap(HashMap(map))
 
-fun defaultCreationExtras(activity: N_2, store: H0_2, storeName: String, extrasName: String): CreationExtras = activity.getDefaultViewModelCreationExtras()
+fun defaultCreationExtras(activity: FragmentActivity, store: ViewModelStore, storeName: String, extrasName: String): CreationExtras = activity.getDefaultViewModelCreationExtras()
 
 fun bindProfileFactory(callback: DatabaseCallback, firstClass: Class<*>, firstFactory: Factory, secondClass: Class<*>) {
     callback.put(firstClass, firstFactory)

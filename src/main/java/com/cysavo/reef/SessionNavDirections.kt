@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.cysavo.reef.client.rest.response.StudentQuestionResponse
 import com.cysavo.reef.client.rest.response.userActivity.UserActivityItem
 import java.io.Serializable
-import p0.F_2
+import androidx.navigation.NavDirections
 
 /**
  * Holder for the action classes. The private constructor means it is never instantiated; callers
@@ -14,19 +14,19 @@ import p0.F_2
 class SessionNavDirections private constructor() {
   data class ClassSessionDashboardAction(
     val loadSessions: Boolean = true
-  ) : F_2 {
+  ) : NavDirections {
     /**
      * The id is set in the class body, not the primary constructor, so equals, hashCode and copy
      * ignore it. Two actions with the same arguments compare equal.
      */
     private val actionId: Int = AppResources.ViewIds.actionGlobalClassSessionDashboardFragment
 
-    override fun b(): Int = actionId
+    override fun getActionId(): Int = actionId
 
     /**
      * A new Bundle is built on every call, so changing one result does not affect later calls.
      */
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       // The key string is how the value is looked up in the Bundle. Renaming the key or the
       // property alone breaks that lookup.
@@ -44,12 +44,12 @@ class SessionNavDirections private constructor() {
 
   data class MultipleChoiceAction(
     val studentQuestionResponse: StudentQuestionResponse?
-  ) : F_2 {
+  ) : NavDirections {
     private val actionId: Int = AppResources.ViewIds.actionGlobalMultipleChoiceFragment
 
-    override fun b(): Int = actionId
+    override fun getActionId(): Int = actionId
 
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       // The branch is chosen from the declared class, not the runtime value. A null response still
       // goes in under this key. Parcelable is tested first, so a type implementing both interfaces
@@ -75,12 +75,12 @@ class SessionNavDirections private constructor() {
 
   data class NumericAction(
     val studentQuestionResponse: StudentQuestionResponse?
-  ) : F_2 {
+  ) : NavDirections {
     private val actionId: Int = AppResources.ViewIds.actionGlobalNumericFragment
 
-    override fun b(): Int = actionId
+    override fun getActionId(): Int = actionId
 
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
         result.putParcelable("studentQuestionResponse",
@@ -101,17 +101,17 @@ class SessionNavDirections private constructor() {
 
   data class QuizDashboardAction(
     val activity: UserActivityItem
-  ) : F_2 {
+  ) : NavDirections {
     private val actionId: Int = AppResources.ViewIds.actionGlobalQuizDashboardFragment
 
-    override fun b(): Int = actionId
+    override fun getActionId(): Int = actionId
 
     /**
      * The casts compile against the static type, so the warning is silenced. Here activity is
      * non-null, so the casts are non-nullable, unlike the nullable question responses.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(UserActivityItem::class.java)) {
         result.putParcelable("activity", this.activity as Parcelable)
@@ -131,12 +131,12 @@ class SessionNavDirections private constructor() {
 
   data class QuizSubmitAction(
     val submissionSuccessTitle: String
-  ) : F_2 {
+  ) : NavDirections {
     private val actionId: Int = AppResources.ViewIds.actionGlobalQuizSubmitFragment3
 
-    override fun b(): Int = actionId
+    override fun getActionId(): Int = actionId
 
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       // A non-null String, so the key always holds a value. An empty title is stored as it is.
       result.putString("submissionSuccessTitle", this.submissionSuccessTitle)
@@ -149,12 +149,12 @@ class SessionNavDirections private constructor() {
 
   data class ShortAnswerAction(
     val studentQuestionResponse: StudentQuestionResponse?
-  ) : F_2 {
+  ) : NavDirections {
     private val actionId: Int = AppResources.ViewIds.actionGlobalShortAnswerFragment
 
-    override fun b(): Int = actionId
+    override fun getActionId(): Int = actionId
 
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
         result.putParcelable("studentQuestionResponse",
@@ -175,12 +175,12 @@ class SessionNavDirections private constructor() {
 
   data class TargetAnswerAction(
     val studentQuestionResponse: StudentQuestionResponse?
-  ) : F_2 {
+  ) : NavDirections {
     private val actionId: Int = AppResources.ViewIds.actionGlobalTargetAnswerFragment
 
-    override fun b(): Int = actionId
+    override fun getActionId(): Int = actionId
 
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
         result.putParcelable("studentQuestionResponse",
@@ -203,25 +203,25 @@ class SessionNavDirections private constructor() {
     /**
      * The default matches the data class default, so calling with no argument stores true.
      */
-    fun classSessionDashboard(loadSessions: Boolean = true): F_2 =
+    fun classSessionDashboard(loadSessions: Boolean = true): NavDirections =
         ClassSessionDashboardAction(loadSessions)
 
-    fun multipleChoice(studentQuestionResponse: StudentQuestionResponse?): F_2 =
+    fun multipleChoice(studentQuestionResponse: StudentQuestionResponse?): NavDirections =
         MultipleChoiceAction(studentQuestionResponse)
 
-    fun numeric(studentQuestionResponse: StudentQuestionResponse?): F_2 =
+    fun numeric(studentQuestionResponse: StudentQuestionResponse?): NavDirections =
         NumericAction(studentQuestionResponse)
 
-    fun quizDashboard(activity: UserActivityItem): F_2 =
+    fun quizDashboard(activity: UserActivityItem): NavDirections =
         QuizDashboardAction(activity)
 
-    fun quizSubmit(submissionSuccessTitle: String): F_2 =
+    fun quizSubmit(submissionSuccessTitle: String): NavDirections =
         QuizSubmitAction(submissionSuccessTitle)
 
-    fun shortAnswer(studentQuestionResponse: StudentQuestionResponse?): F_2 =
+    fun shortAnswer(studentQuestionResponse: StudentQuestionResponse?): NavDirections =
         ShortAnswerAction(studentQuestionResponse)
 
-    fun targetAnswer(studentQuestionResponse: StudentQuestionResponse?): F_2 =
+    fun targetAnswer(studentQuestionResponse: StudentQuestionResponse?): NavDirections =
         TargetAnswerAction(studentQuestionResponse)
   }
 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.flags.FeatureFlags
 import b7.j
-import callback.Callback2
+import app.callback.Callback2
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.annotations.SerializedName
@@ -52,13 +52,13 @@ import io.rollout.android.activities.FlagsListActivity
 import javax.inject.Inject
 import logging.Logger2
 
-open class AccountActivity : ReefBaseActivity(), f7.d_2, CourseListView {
+open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInjector, CourseListView {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
-    lateinit var coordinator: f7.c_2
+    lateinit var coordinator: dagger.android.DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var sessionManager: UserPreferences
@@ -66,7 +66,7 @@ open class AccountActivity : ReefBaseActivity(), f7.d_2, CourseListView {
     @Inject
     lateinit var logger: ReefCloudLogger
 
-    override fun i(): f7.b_2<Any?> = coordinator
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = coordinator
 
     private var accountViewModel: AccountCourseViewModel? = null
     private var profileViewModel: AccountViewModel? = null

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the four injected fields of an AccountActivity. One injector can serve many activities
  * because every call asks the providers again.
  */
-public final class AccountActivityMembersInjector implements e7.b_2 {
+public final class AccountActivityMembersInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> modelProvider;
     private final Provider<AppSettings> featureProvider;
     private final Provider<UserPreferences> utilsProvider;
@@ -25,7 +25,7 @@ public final class AccountActivityMembersInjector implements e7.b_2 {
         this.loggerProvider = loggerProvider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> modelProvider, Provider<AppSettings> featureProvider, Provider<UserPreferences> utilsProvider, Provider<ReefCloudLogger> loggerProvider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> modelProvider, Provider<AppSettings> featureProvider, Provider<UserPreferences> utilsProvider, Provider<ReefCloudLogger> loggerProvider) {
         return new AccountActivityMembersInjector(modelProvider, featureProvider, utilsProvider, loggerProvider);
     }
 
@@ -60,7 +60,7 @@ public final class AccountActivityMembersInjector implements e7.b_2 {
     }
 
     // Untyped entry point of the injector interface.
-    public void e(Object instance) {
+    public void injectMembers(Object instance) {
         // Any other type fails here with ClassCastException.
         injectMembers((AccountActivity) instance);
     }

@@ -496,7 +496,7 @@ class AccountCourseViewModel @Inject constructor(
      * null.
      */
     fun getClassBundle(classId: UUID, courseId: UUID, isRemote: Boolean): Bundle {
-        val userId = preference.getCredentials()?.userId
+        val userId = preference.credentials?.userId
         if (userId != null) {
             return AnalyticsLogger.buildClassBundle(userId, classId, courseId, isRemote)
         }
@@ -504,7 +504,7 @@ class AccountCourseViewModel @Inject constructor(
     }
 
     fun getCourseBundle(courseUUID: UUID, isRemote: Boolean, location: String): Bundle {
-        val userId = preference.getCredentials()?.userId
+        val userId = preference.credentials?.userId
         if (userId != null) {
             return AnalyticsLogger.buildCourseBundle(userId, courseUUID, isRemote, location)
         }
@@ -531,7 +531,7 @@ class AccountCourseViewModel @Inject constructor(
     }
 
     fun getUserId(): UUID? {
-        return preference.getCredentials()?.userId
+        return preference.credentials?.userId
     }
 
     fun updateParticipationHistory(studentSessionParticipationHistoryResponseV3: StudentSessionParticipationHistoryResponseV3) {
@@ -693,7 +693,7 @@ class AccountCourseViewModel @Inject constructor(
                 ResultStatus.ERROR -> {
                     // The failure is logged only when both the course and the user are known.
                     // Earlier statistics are kept.
-                    val userId = preference.getCredentials()?.userId
+                    val userId = preference.credentials?.userId
                     val region = preference.getRegion()
                     val currentCourseId = selectedCourseId
                     if (currentCourseId != null && userId != null) {
@@ -781,7 +781,7 @@ class AccountCourseViewModel @Inject constructor(
                     }
                 }
                 ResultStatus.ERROR -> {
-                    val userId = preference.getCredentials()?.userId
+                    val userId = preference.credentials?.userId
                     val region = preference.getRegion()
                     val currentCourseId = selectedCourseId
                     if (currentCourseId != null && userId != null) {
@@ -934,7 +934,7 @@ class AccountCourseViewModel @Inject constructor(
 
     fun loadStudyQuestions(courseId: UUID) {
         viewModelScope.launch {
-            preference.getCredentials()?.userId
+            preference.credentials?.userId
             val (status, response, message, error) = quizService.getStudyQuestions(courseId)
             when (status) {
                 ResultStatus.SUCCESS -> {
@@ -985,7 +985,7 @@ class AccountCourseViewModel @Inject constructor(
         val pushToken = preference.getPushToken()
         val request = if (pushToken != null) DeviceTokenRequest(pushToken) else null
         val api = credentialsApi
-        api.updateDeviceToken(preference.getCredentials()?.userId, preference.getToken(), request)
+        api.updateDeviceToken(preference.credentials?.userId, preference.getToken(), request)
             .enqueue(object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     t.printStackTrace()

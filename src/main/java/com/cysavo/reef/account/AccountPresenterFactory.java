@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Builds an AccountCourseViewModel in two stages. Five providers give the constructor arguments.
  * The other four values are then set as fields through AccountPresenterMembersInjector.
  */
-public final class AccountPresenterFactory implements h7.d_2 {
+public final class AccountPresenterFactory implements dagger.internal.Factory {
     private final Provider<StudentApi> modelProvider;
     private final Provider<CourseServiceApi> dataProvider;
     private final Provider<StudentGroupApi> settingsProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * AccountPresenterFactory calls the same static setters after construction, so both paths fill the
  * same fields.
  */
-public final class AccountPresenterMembersInjector implements e7.b_2 {
+public final class AccountPresenterMembersInjector implements dagger.MembersInjector {
     private final Provider<QuizServiceApiRepository> clientProvider;
     private final Provider<CourseListApiRepository> repositoryProvider;
     private final Provider<UserPreferences> utilsProvider;
@@ -25,7 +25,7 @@ public final class AccountPresenterMembersInjector implements e7.b_2 {
         this.sessionProvider = sessionProvider;
     }
 
-    public static e7.b_2 create(Provider<QuizServiceApiRepository> clientProvider, Provider<CourseListApiRepository> repositoryProvider, Provider<UserPreferences> utilsProvider, Provider<RatingPreferences> sessionProvider) {
+    public static dagger.MembersInjector create(Provider<QuizServiceApiRepository> clientProvider, Provider<CourseListApiRepository> repositoryProvider, Provider<UserPreferences> utilsProvider, Provider<RatingPreferences> sessionProvider) {
         return new AccountPresenterMembersInjector(clientProvider, repositoryProvider, utilsProvider, sessionProvider);
     }
 
@@ -41,7 +41,7 @@ public final class AccountPresenterMembersInjector implements e7.b_2 {
     }
 
     // Untyped entry point of the injector interface.
-    public void d(Object instance) {
+    public void injectMembers(Object instance) {
         // Any other type fails here with ClassCastException.
         injectMembers((AccountCourseViewModel) instance);
     }

@@ -514,7 +514,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
      * the cached profile and broadcasts it; anything else posts ProfileLoadFailedEvent.
      */
     public void loadProfile() {
-        loadingState.n(true);
+        loadingState.setValue(true);
 
         accountApi.getProfile().enqueue(new Callback<ProfileV3>() {
             @Override
@@ -522,7 +522,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
                 throwable.printStackTrace();
                 decrementTasksLoading();
                 ReefEventBus.instance().post(new ProfileLoadFailedEvent());
-                loadingState.n(false);
+                loadingState.setValue(false);
             }
 
             @Override
@@ -536,7 +536,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
                     ReefEventBus.instance().post(new ProfileLoadFailedEvent());
                 }
 
-                loadingState.n(false);
+                loadingState.setValue(false);
             }
         });
     }

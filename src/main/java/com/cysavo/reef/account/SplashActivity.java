@@ -11,7 +11,7 @@ import com.cysavo.reef.R;
 import com.cysavo.reef.account.notifications.ExitPollingFeedbackActivity;
 import com.cysavo.reef.account.notifications.ExitPollNotifier;
 import com.cysavo.reef.client.bus.ReefEventBus;
-import com.cysavo.reef.callback.Callback2;
+import app.callback.Callback2;
 import com.cysavo.reef.util.DialogUtils;
 import com.cysavo.reef.util.Percentages;
 import com.cysavo.reef.login.LoginActivity;

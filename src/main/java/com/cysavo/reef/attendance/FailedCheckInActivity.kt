@@ -59,7 +59,7 @@ import x2.C_2
  * Shown after a failed geolocation check-in: maps the student and instructor positions, retries
  * through a new location request, and moves on once a join succeeds.
  */
-class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, f7.d_2, BackCallback {
+class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.HasAndroidInjector, BackCallback {
 
     private var enrollmentId: UUID? = null
     private lateinit var selectedCourseId: UUID
@@ -74,7 +74,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, f7.d_2, BackCal
     private var institutionId: String = ""
 
     @Inject
-    lateinit var androidInjector: f7.c_2
+    lateinit var androidInjector: dagger.android.DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -142,7 +142,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, f7.d_2, BackCal
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        O2.X4_2.a(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The key matches the one ViewModelProvider builds for a plain get(Class), so this returns
         // the same AttendanceViewModel instance for this store. Local and anonymous classes have
@@ -216,7 +216,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, f7.d_2, BackCal
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 val textSize = resources.getDimension(R.dimen.font_size_small)
-                val color: Int = C.b_2.a(this@FailedCheckInActivity, R.color.blue_02aaed)
+                val color: Int = androidx.core.content.ContextCompat.getColor(this@FailedCheckInActivity, R.color.blue_02aaed)
                 ds.isUnderlineText = false
                 ds.setColor(color)
                 ds.isFakeBoldText = true
@@ -350,7 +350,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, f7.d_2, BackCal
         }
     }
 
-    override fun i(): f7.b_2 = androidInjector
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = androidInjector
 
     /**
      * A null location is ignored and starts no check-in.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import com.cysavo.reef.R
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.view.ResetToolbarBinding
@@ -42,7 +42,7 @@ class EmptyFragment : Fragment() {
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
             )
-            setBackgroundColor(ColorCompat.getColor(requireContext(), R.color.background))
+            setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.background))
 
             addView(createLoaderView())
         }

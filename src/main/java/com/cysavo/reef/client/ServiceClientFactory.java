@@ -2,7 +2,7 @@ package com.cysavo.reef.client;
 
 import javax.inject.Provider;
 
-public final class ServiceClientFactory implements h7.d_2 {
+public final class ServiceClientFactory implements dagger.internal.Factory {
     private final Provider<ServerEnvironment> provider;
 
     public ServiceClientFactory(Provider<ServerEnvironment> provider) {

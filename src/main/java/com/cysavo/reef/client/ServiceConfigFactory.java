@@ -2,7 +2,7 @@ package com.cysavo.reef.client;
 
 import javax.inject.Provider;
 
-public final class ServiceConfigFactory implements h7.d_2 {
+public final class ServiceConfigFactory implements dagger.internal.Factory {
     private final Provider<Environment2> provider;
 
     public ServiceConfigFactory(Provider<Environment2> provider) {

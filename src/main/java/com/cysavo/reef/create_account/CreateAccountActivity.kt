@@ -1,6 +1,6 @@
 package com.cysavo.reef.create_account
 
-import O2.X4_2
+import dagger.android.AndroidInjection
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -162,7 +162,7 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        X4_2.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         privacyInfoViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[FindInstitutionViewModel::class.java]
         accountViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[AccountViewModel::class.java]

@@ -2,21 +2,21 @@ package com.cysavo.reef.create_account;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects the [ViewModelFactory] into a [CreateAccountActivity].
  */
-public final class CreateAccountActivityMembersInjector implements b_2 {
+public final class CreateAccountActivityMembersInjector implements MembersInjector {
     private final Provider<com.cysavo.reef.model_framework.ViewModelFactory> modelProvider;
 
     public CreateAccountActivityMembersInjector(Provider<ViewModelFactory> modelProvider) {
         this.modelProvider = modelProvider;
     }
 
-    public static b_2 create(Provider<ViewModelFactory> modelProvider2) {
+    public static MembersInjector create(Provider<ViewModelFactory> modelProvider2) {
         return new CreateAccountActivityMembersInjector(modelProvider2);
     }
 
@@ -35,7 +35,7 @@ public final class CreateAccountActivityMembersInjector implements b_2 {
      * Untyped entry point; passing anything other than a CreateAccountActivity throws
      * ClassCastException.
      */
-    public void c(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((CreateAccountActivity) instance);
     }
 }

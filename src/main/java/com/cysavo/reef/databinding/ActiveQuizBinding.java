@@ -152,7 +152,7 @@ public class ActiveQuizBinding extends PollingBinding2 implements CallbackClickL
         // reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeRunningState((androidx.lifecycle.Z_2) object, fieldId);
+                return onChangeRunningState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeTimer((com.cysavo.reef.databinding.SimpleTextBinding2) object, fieldId);
             case 2 :
@@ -161,7 +161,7 @@ public class ActiveQuizBinding extends PollingBinding2 implements CallbackClickL
         return false;
     }
 
-    private boolean onChangeRunningState(androidx.lifecycle.Z_2 submitting, int fieldId) {
+    private boolean onChangeRunningState(androidx.lifecycle.MutableLiveData submitting, int fieldId) {
         // Only field id 0 marks a change.
         if (fieldId == 0) {
             synchronized(this) {

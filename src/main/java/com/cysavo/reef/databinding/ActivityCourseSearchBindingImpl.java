@@ -9,7 +9,7 @@ import android.widget.SearchView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.R;
@@ -120,7 +120,7 @@ public class ActivityCourseSearchBindingImpl extends SsoItem {
   }
 
   @Override
-  public void setLifecycleOwner(K_2 lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // The lifecycle owner is passed to every included binding, including emptyCreateAccountInfo,
     // which has no public field.
     super.setLifecycleOwner(lifecycleOwner);

@@ -33,16 +33,16 @@ public abstract class ContentBinding extends ViewDataBinding {
   public final CardView cardContainer;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView statusText;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView icon;
 
   @NonNull
   public final RecyclerView itemList;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView siteLicenseText;
 
   @NonNull
   public final Group detailGroup;
@@ -66,7 +66,7 @@ public abstract class ContentBinding extends ViewDataBinding {
   public final TextView footerText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView subtitle;
 
   @NonNull
   public final View bottomDivider;
@@ -78,26 +78,26 @@ public abstract class ContentBinding extends ViewDataBinding {
    * This is the binding of an included layout, not a plain view.
    */
   @NonNull
-  public final IncludedContentBinding includedContent;
+  public final ToolbarBinding toolbar;
 
   /**
    * Parameter order matches field order, and subclasses pass mapped views in exactly this order.
    * _localFieldCount goes straight to ViewDataBinding.
    */
   public ContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView counterText, Button actionButton, CardView cardContainer, TextView titleText,
-      ImageView iconImage, RecyclerView itemList, TextView messageText, Group detailGroup,
+      TextView counterText, Button actionButton, CardView cardContainer, TextView statusText,
+      ImageView icon, RecyclerView itemList, TextView siteLicenseText, Group detailGroup,
       View divider, ImageView statusImage, TextView hintText, LinearLayout buttonRow, View overlay,
-      TextView footerText, TextView subtitleText, View bottomDivider, Group emptyGroup,
-      IncludedContentBinding includedContent) {
+      TextView footerText, TextView subtitle, View bottomDivider, Group emptyGroup,
+      ToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.counterText = counterText;
     this.actionButton = actionButton;
     this.cardContainer = cardContainer;
-    this.titleText = titleText;
-    this.iconImage = iconImage;
+    this.statusText = statusText;
+    this.icon = icon;
     this.itemList = itemList;
-    this.messageText = messageText;
+    this.siteLicenseText = siteLicenseText;
     this.detailGroup = detailGroup;
     this.divider = divider;
     this.statusImage = statusImage;
@@ -105,10 +105,10 @@ public abstract class ContentBinding extends ViewDataBinding {
     this.buttonRow = buttonRow;
     this.overlay = overlay;
     this.footerText = footerText;
-    this.subtitleText = subtitleText;
+    this.subtitle = subtitle;
     this.bottomDivider = bottomDivider;
     this.emptyGroup = emptyGroup;
-    this.includedContent = includedContent;
+    this.toolbar = toolbar;
   }
 
   @NonNull

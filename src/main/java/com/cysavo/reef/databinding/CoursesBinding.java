@@ -36,14 +36,14 @@ public class CoursesBinding extends ListRefreshBinding {
     private CoursesBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
         // The 2 is the number of observed local fields, matching the two cases in onFieldChange.
         // Slots 1 and 2 must hold the binding types cast here.
-        super(bindingComponent, view, 2, (RecyclerView)objects[5], (ContentLoadingProgressBar)objects[3], (SwipeRefreshLayout)objects[4], (PollingResultBinding4)objects[2], (ImageCardBinding2)objects[1]);
+        super(bindingComponent, view, 2, (RecyclerView)objects[5], (ContentLoadingProgressBar)objects[3], (SwipeRefreshLayout)objects[4], (ViewEmptyCoursesBinding)objects[1], (ViewEmptyCourseBinding)objects[2]);
 
         rootLayout = (ConstraintLayout)objects[0];
         rootLayout.setTag(null);
 
         // Links both included bindings to this binding as their container.
-        setContainedBinding(emptyState);
-        setContainedBinding(errorState);
+        setContainedBinding(containerEmpty);
+        setContainedBinding(containerInfo);
 
         setRootTag(view);
         invalidateAll();
@@ -63,9 +63,9 @@ public class CoursesBinding extends ListRefreshBinding {
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return onChangeEmptyCoursesFlag((PollingResultBinding4)obj, fieldId);
+                return onChangeEmptyCoursesFlag((ViewEmptyCoursesBinding)obj, fieldId);
             case 1:
-                return onChangeEmptyCourseFlag((ImageCardBinding2)obj, fieldId);
+                return onChangeEmptyCourseFlag((ViewEmptyCourseBinding)obj, fieldId);
         }
 
         return false;
@@ -87,9 +87,9 @@ public class CoursesBinding extends ListRefreshBinding {
 
         // Even when this binding's own flags are clear, pending work in either include still
         // counts.
-        if(errorState.hasPendingBindings()) {
+        if(containerInfo.hasPendingBindings()) {
             return true;
-        } else if(emptyState.hasPendingBindings()) {
+        } else if(containerEmpty.hasPendingBindings()) {
             return true;
         }
 
@@ -102,12 +102,12 @@ public class CoursesBinding extends ListRefreshBinding {
             // 4 marks a full rebind and leaves bits 1 and 2 for the include change callbacks.
             dirtyFlags = 4L;
         }
-        errorState.invalidateAll();
-        emptyState.invalidateAll();
+        containerInfo.invalidateAll();
+        containerEmpty.invalidateAll();
         requestRebind();
     }
 
-    private boolean onChangeEmptyCoursesFlag(PollingResultBinding4 state, int fieldId) {
+    private boolean onChangeEmptyCoursesFlag(ViewEmptyCoursesBinding state, int fieldId) {
         // Only field id 0 of the include marks this binding dirty; other ids are reported as
         // unhandled.
         if(fieldId == 0) {
@@ -120,7 +120,7 @@ public class CoursesBinding extends ListRefreshBinding {
         }
     }
 
-    private boolean onChangeEmptyCourseFlag(ImageCardBinding2 state, int fieldId) {
+    private boolean onChangeEmptyCourseFlag(ViewEmptyCourseBinding state, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 2L;
@@ -139,15 +139,15 @@ public class CoursesBinding extends ListRefreshBinding {
             dirtyFlags = 0L;
         }
 
-        ViewDataBinding.executeBindingsOn(errorState);
-        ViewDataBinding.executeBindingsOn(emptyState);
+        ViewDataBinding.executeBindingsOn(containerInfo);
+        ViewDataBinding.executeBindingsOn(containerEmpty);
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same owner as this binding.
-        this.errorState.setLifecycleOwner(lifecycleOwner);
-        this.emptyState.setLifecycleOwner(lifecycleOwner);
+        this.containerInfo.setLifecycleOwner(lifecycleOwner);
+        this.containerEmpty.setLifecycleOwner(lifecycleOwner);
     }
 }

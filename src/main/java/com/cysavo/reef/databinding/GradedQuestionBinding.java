@@ -142,10 +142,10 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeGradedAnswer((androidx.lifecycle.U_2) object, fieldId);
+                return onChangeGradedAnswer((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 1: {
-                return onChangeGradedQuestion((androidx.lifecycle.Z_2) object, fieldId);
+                return onChangeGradedQuestion((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 2: {
                 return onChangeQuestion((MultipleChoiceViewModel) object, fieldId);
@@ -154,7 +154,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
         return false;
     }
 
-    private boolean onChangeGradedAnswer(androidx.lifecycle.U_2 gradedAnswer, int fieldId) {
+    private boolean onChangeGradedAnswer(androidx.lifecycle.LiveData gradedAnswer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
         return false;
     }
 
-    private boolean onChangeGradedQuestion(androidx.lifecycle.Z_2 gradedQuestion, int fieldId) {
+    private boolean onChangeGradedQuestion(androidx.lifecycle.MutableLiveData gradedQuestion, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -216,7 +216,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
             long answerFlags = dirtyFlags & 0x17L;
             int totalResponses;
             if (answerFlags != 0L) {
-                androidx.lifecycle.U_2 gradedAnswerData;
+                androidx.lifecycle.LiveData gradedAnswerData;
                 // A null session leaves no answer data to observe, and totalResponses falls back
                 // to 0.
                 if (multipleChoiceSession != null) {
@@ -247,7 +247,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
                 totalResponses = 0;
                 totalResponsesText = null;
             }
-            androidx.lifecycle.U_2 gradedQuestionData;
+            androidx.lifecycle.LiveData gradedQuestionData;
             if (multipleChoiceSession != null) {
                 gradedQuestionData = multipleChoiceSession.getGradedQuestion();
             } else {

@@ -14,23 +14,23 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.cysavo.reef.AppResources;
 
 /**
- * Binding for list_refresh. emptyState and errorState are child bindings, not views, so their
+ * Binding for list_refresh. containerEmpty and containerInfo are child bindings, not views, so their
  * widgets are reached through their own fields.
  */
 public abstract class ListRefreshBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
-    public final ContentLoadingProgressBar progressBar;
-    public final SwipeRefreshLayout swipeRefresh;
-    public final PollingResultBinding4 emptyState;
-    public final ImageCardBinding2 errorState;
+    public final RecyclerView list;
+    public final ContentLoadingProgressBar progress;
+    public final SwipeRefreshLayout refresh;
+    public final ViewEmptyCoursesBinding containerEmpty;
+    public final ViewEmptyCourseBinding containerInfo;
 
-    public ListRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ContentLoadingProgressBar progressBar, SwipeRefreshLayout swipeRefresh, PollingResultBinding4 emptyState, ImageCardBinding2 errorState) {
+    public ListRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, ContentLoadingProgressBar progress, SwipeRefreshLayout refresh, ViewEmptyCoursesBinding containerEmpty, ViewEmptyCourseBinding containerInfo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.progressBar = progressBar;
-        this.swipeRefresh = swipeRefresh;
-        this.emptyState = emptyState;
-        this.errorState = errorState;
+        this.list = list;
+        this.progress = progress;
+        this.refresh = refresh;
+        this.containerEmpty = containerEmpty;
+        this.containerInfo = containerInfo;
     }
 
     public static ListRefreshBinding inflate(LayoutInflater inflater) {

@@ -141,11 +141,11 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveDataBit0((androidx.lifecycle.Z_2) observable, fieldId);
+                return onChangeLiveDataBit0((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeLiveDataBit1((androidx.lifecycle.Z_2) observable, fieldId);
+                return onChangeLiveDataBit1((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 2 :
-                return onChangeLiveDataBit2((androidx.lifecycle.Z_2) observable, fieldId);
+                return onChangeLiveDataBit2((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 3 :
                 return onChangeViewModel((com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel) observable, fieldId);
         }
@@ -174,7 +174,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
      * Slot 1 holds getConfidenceShown(). 0x2 is only in mask 0x2a, so this refreshes the two
      * groups' visibility.
      */
-    private boolean onChangeLiveDataBit1(androidx.lifecycle.Z_2 LiveDataBit1, int fieldId) {
+    private boolean onChangeLiveDataBit1(androidx.lifecycle.MutableLiveData LiveDataBit1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     /**
      * Slot 2 holds getRequiresEditing(). 0x4 is only in mask 0x2d, the enabled state.
      */
-    private boolean onChangeLiveDataBit2(androidx.lifecycle.Z_2 LiveDataBit2, int fieldId) {
+    private boolean onChangeLiveDataBit2(androidx.lifecycle.MutableLiveData LiveDataBit2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     /**
      * Slot 0 holds getEditing(). 0x1 also feeds only the enabled state.
      */
-    private boolean onChangeLiveDataBit0(androidx.lifecycle.Z_2 LiveDataBit0, int fieldId) {
+    private boolean onChangeLiveDataBit0(androidx.lifecycle.MutableLiveData LiveDataBit0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -227,7 +227,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         // 0x3f covers every bit that can be set from outside this method.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x2aL) != 0) {
-                androidx.lifecycle.U_2 viewModelLiveDataBit2A = null;
+                androidx.lifecycle.LiveData viewModelLiveDataBit2A = null;
                 if (viewModel != null) {
                     viewModelLiveDataBit2A = viewModel.getConfidenceShown();
                 }
@@ -255,7 +255,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             // inputs of choicesEnabled.
             long enabledDirtyFlags = dirtyFlags & 0x2dL;
             if (enabledDirtyFlags != 0) {
-                androidx.lifecycle.U_2 viewModelLiveDataBit1A = null;
+                androidx.lifecycle.LiveData viewModelLiveDataBit1A = null;
                 if (viewModel != null) {
                     viewModelLiveDataBit1A = viewModel.getRequiresEditing();
                 }
@@ -287,7 +287,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         java.lang.Boolean viewModelEditingG = null;
         // Without 0x80 the editing value is not fetched and viewModelEditingG stays null.
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.lifecycle.U_2 viewModelEditingA = null;
+            androidx.lifecycle.LiveData viewModelEditingA = null;
             if (viewModel != null) {
                 viewModelEditingA = viewModel.getEditing();
             }

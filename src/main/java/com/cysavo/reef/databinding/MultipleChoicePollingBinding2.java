@@ -157,27 +157,27 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
             );
         case 2:
             return onFlagLiveDataChanged(
-                (androidx.lifecycle.U_2) object,
+                (androidx.lifecycle.LiveData) object,
                 fieldId
             );
         case 3:
             return onAnswerBooleanChanged(
-                (androidx.lifecycle.Z_2) object,
+                (androidx.lifecycle.MutableLiveData) object,
                 fieldId
             );
         case 4:
             return onFlagBooleanChanged(
-                (androidx.lifecycle.Z_2) object,
+                (androidx.lifecycle.MutableLiveData) object,
                 fieldId
             );
         case 5:
             return onResultLiveDataChanged(
-                (androidx.lifecycle.U_2) object,
+                (androidx.lifecycle.LiveData) object,
                 fieldId
             );
         case 6:
             return onResultBooleanChanged(
-                (androidx.lifecycle.Z_2) object,
+                (androidx.lifecycle.MutableLiveData) object,
                 fieldId
             );
         case 7:
@@ -218,7 +218,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
     }
 
     private boolean onFlagLiveDataChanged(
-        androidx.lifecycle.U_2 localFieldObject,
+        androidx.lifecycle.LiveData localFieldObject,
         int fieldId
     ) {
         switch (fieldId) {
@@ -232,7 +232,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
     }
 
     private boolean onAnswerBooleanChanged(
-        androidx.lifecycle.Z_2 localFieldObject,
+        androidx.lifecycle.MutableLiveData localFieldObject,
         int fieldId
     ) {
         switch (fieldId) {
@@ -246,7 +246,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
     }
 
     private boolean onFlagBooleanChanged(
-        androidx.lifecycle.Z_2 localFieldObject,
+        androidx.lifecycle.MutableLiveData localFieldObject,
         int fieldId
     ) {
         switch (fieldId) {
@@ -260,7 +260,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
     }
 
     private boolean onResultBooleanChanged(
-        androidx.lifecycle.Z_2 localFieldObject,
+        androidx.lifecycle.MutableLiveData localFieldObject,
         int fieldId
     ) {
         switch (fieldId) {
@@ -293,7 +293,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
     }
 
     private boolean onResultLiveDataChanged(
-        androidx.lifecycle.U_2 localFieldObject,
+        androidx.lifecycle.LiveData localFieldObject,
         int fieldId
     ) {
         switch (fieldId) {
@@ -359,10 +359,10 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         QuestionType missingAnswerType = null;
         boolean submitVisibleFallback = false;
         boolean visibleAnswerValue;
-        androidx.lifecycle.U_2 questionData;
+        androidx.lifecycle.LiveData questionData;
         Question question;
         boolean errorPopupValue;
-        androidx.lifecycle.U_2 showResult;
+        androidx.lifecycle.LiveData showResult;
         Boolean showResultBoxed;
         boolean resultsHidden;
         boolean resultsHiddenValue;
@@ -373,7 +373,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         if ((mDirtyFlags & 0x3fcL) != 0L) {
             // 0x2e4 is 4+32+64+128+512: every input that feeds answerGroup visibility.
             if ((mDirtyFlags & 0x2e4L) != 0L) {
-                androidx.lifecycle.U_2 visibleAnswer;
+                androidx.lifecycle.LiveData visibleAnswer;
                 if (viewModel != null) {
                     visibleAnswer = viewModel.getVisibleAnswer();
                 } else {
@@ -417,7 +417,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
                 questionAnonymous = false;
             }
             if ((mDirtyFlags & 0x390L) != 0L) {
-                androidx.lifecycle.U_2 showErrorPopup;
+                androidx.lifecycle.LiveData showErrorPopup;
                 if (viewModel != null) {
                     showErrorPopup = viewModel.getShowErrorPopup();
                 } else {
@@ -492,7 +492,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         if ((mDirtyFlags & 0x24000L) != 0L) {
             hasSelection = (mDirtyFlags & 0x4000L) != 0L && viewModel != null ? viewModel.hasSelection() : false;
             if ((mDirtyFlags & 0x20000L) != 0L) {
-                androidx.lifecycle.U_2 savedAnswerData;
+                androidx.lifecycle.LiveData savedAnswerData;
                 if (viewModel != null) {
                     savedAnswerData = viewModel.getSavedAnswerData();
                 } else {

@@ -169,7 +169,7 @@ public class MultipleChoiceResultBinding5 extends ConfidenceRatingBinding {
             fieldId);
       case 1:
         return onChangeGradedQuestionData(
-            (androidx.lifecycle.Z_2) object, fieldId);
+            (androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2:
         return onChangeMultipleChoiceViewModel(
             (MultipleChoiceViewModel) object,
@@ -191,7 +191,7 @@ public class MultipleChoiceResultBinding5 extends ConfidenceRatingBinding {
   }
 
   private boolean onChangeGradedQuestionData(
-      androidx.lifecycle.Z_2 GradedQuestionData, int fieldId) {
+      androidx.lifecycle.MutableLiveData GradedQuestionData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;

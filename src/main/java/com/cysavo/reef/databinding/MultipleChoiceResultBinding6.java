@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.TextBindingAdapter;
 import com.cysavo.reef.AppResources;
@@ -74,7 +74,7 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     /**
      * Slot 2 holds the answer-submitted LiveData.
      */
-    private boolean onChangeOptionsData(final Z_2 z_2, final int n) {
+    private boolean onChangeOptionsData(final MutableLiveData z_2, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -87,7 +87,7 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     /**
      * Slot 0 holds the title-hidden LiveData.
      */
-    private boolean onChangeSelectionData(final Z_2 z_2, final int n) {
+    private boolean onChangeSelectionData(final MutableLiveData z_2, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -145,13 +145,13 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
                 return this.onChangeQuestionViewModel((MultipleChoiceViewModel) o, n2);
             }
             case 2: {
-                return this.onChangeOptionsData((Z_2) o, n2);
+                return this.onChangeOptionsData((MutableLiveData) o, n2);
             }
             case 1: {
                 return this.onChangeAnswerData((LiveData) o, n2);
             }
             case 0: {
-                return this.onChangeSelectionData((Z_2) o, n2);
+                return this.onChangeSelectionData((MutableLiveData) o, n2);
             }
         }
     }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.client.rest.model.Question;
@@ -142,7 +142,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
             case 0:
                 return onChangePollingItem((PollingVm) object, fieldId);
             case 1:
-                return onChangePollingItemIsOpen((Z_2) object, fieldId);
+                return onChangePollingItemIsOpen((MutableLiveData) object, fieldId);
             case 2:
                 return onChangeAnswerBinding((ConfidenceRatingBinding) object, fieldId);
             case 3:
@@ -150,15 +150,15 @@ public class NumericPollBinding extends PollingQuestionBinding {
             case 4:
                 return onChangeHeaderBinding((AnonymousBannerBinding) object, fieldId);
             case 5:
-                return onChangeConfidenceEnabled((U_2) object, fieldId);
+                return onChangeConfidenceEnabled((LiveData) object, fieldId);
             case 6:
-                return onChangeQuestion((Z_2) object, fieldId);
+                return onChangeQuestion((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeIsLocked((Z_2) object, fieldId);
+                return onChangeIsLocked((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeUserAnswer((U_2) object, fieldId);
+                return onChangeUserAnswer((LiveData) object, fieldId);
             case 9:
-                return onChangeShowAnswer((Z_2) object, fieldId);
+                return onChangeShowAnswer((MutableLiveData) object, fieldId);
             case 10:
                 return onChangeMultipleChoiceItem((MultipleChoiceViewModel) object, fieldId);
             default:
@@ -216,7 +216,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         }
     }
 
-    private boolean onChangePollingItemIsOpen(Z_2 mutableLiveData, int fieldId) {
+    private boolean onChangePollingItemIsOpen(MutableLiveData mutableLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -242,7 +242,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         }
     }
 
-    private boolean onChangeIsLocked(Z_2 mutableLiveData, int fieldId) {
+    private boolean onChangeIsLocked(MutableLiveData mutableLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -252,7 +252,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         return true;
     }
 
-    private boolean onChangeConfidenceEnabled(U_2 liveData, int fieldId) {
+    private boolean onChangeConfidenceEnabled(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -262,7 +262,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         return true;
     }
 
-    private boolean onChangeQuestion(Z_2 mutableLiveData, int fieldId) {
+    private boolean onChangeQuestion(MutableLiveData mutableLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -272,7 +272,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         return true;
     }
 
-    private boolean onChangeShowAnswer(Z_2 mutableLiveData, int fieldId) {
+    private boolean onChangeShowAnswer(MutableLiveData mutableLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -282,7 +282,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         return true;
     }
 
-    private boolean onChangeUserAnswer(U_2 liveData, int fieldId) {
+    private boolean onChangeUserAnswer(LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -329,7 +329,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         // Low bits mark changed sources; bits from 0x2000 up record which branch a derived value took.
         PollingVm pollingItem = this.mPollingItem;
         MultipleChoiceViewModel multipleChoiceItem = this.mMultipleChoiceItem;
-        U_2 isOpenLiveData;
+        LiveData isOpenLiveData;
         Boolean isOpenValue;
         boolean shareResults;
         boolean isOpen;
@@ -384,7 +384,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         }
         boolean confidenceEnabled;
         boolean editable;
-        U_2 showAnswerLiveData;
+        LiveData showAnswerLiveData;
         Boolean showAnswerValue;
         boolean hideAnswer;
         boolean inputVisible;
@@ -402,7 +402,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
             // state, confidence, user answer and show answer.
             long confidenceFlags = dirtyFlags & 0x1723L;
             if (confidenceFlags != 0L) {
-                U_2 confidenceLiveData;
+                LiveData confidenceLiveData;
                 if (multipleChoiceItem != null) {
                     confidenceLiveData = multipleChoiceItem.getConfidenceEnabled();
                 } else {
@@ -421,7 +421,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
                 confidenceEnabled = false;
             }
             if ((dirtyFlags & 0x1480L) != 0L) {
-                U_2 lockedLiveData;
+                LiveData lockedLiveData;
                 if (multipleChoiceItem != null) {
                     lockedLiveData = multipleChoiceItem.getIsLocked();
                 } else {
@@ -484,7 +484,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         long userAnswerFlags = dirtyFlags & 0x100000L;
         boolean hasUserAnswer;
         if (userAnswerFlags != 0L) {
-            U_2 userAnswerLiveData;
+            LiveData userAnswerLiveData;
             if (multipleChoiceItem != null) {
                 userAnswerLiveData = multipleChoiceItem.getUserAnswer();
             } else {
@@ -555,7 +555,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         // The question is read only when the answer is hidden, because the anonymous banner cannot
         // show otherwise.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            U_2 questionLiveData;
+            LiveData questionLiveData;
             if (multipleChoiceItem != null) {
                 questionLiveData = multipleChoiceItem.getQuestion();
             } else {
@@ -623,7 +623,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
      * The same owner is passed to every included binding.
      */
     @Override
-    public void setLifecycleOwner(K_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.headerBinding.setLifecycleOwner(lifecycleOwner);
         this.keyboardBinding.setLifecycleOwner(lifecycleOwner);

@@ -165,9 +165,9 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
         // question.
         switch (localFieldId) {
             case 0:
-                return onChangeLiveData((androidx.lifecycle.U_2) object, fieldId);
+                return onChangeLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeLiveFlag((androidx.lifecycle.Z_2) object, fieldId);
+                return onChangeLiveFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeViewModel((com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel) object, fieldId);
             case 3:
@@ -177,7 +177,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
         }
         return false;
     }
-    private boolean onChangeLiveData(androidx.lifecycle.U_2 LiveData, int fieldId) {
+    private boolean onChangeLiveData(androidx.lifecycle.LiveData LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -186,7 +186,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
         }
         return false;
     }
-    private boolean onChangeLiveFlag(androidx.lifecycle.Z_2 LiveFlag, int fieldId) {
+    private boolean onChangeLiveFlag(androidx.lifecycle.MutableLiveData LiveFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -296,7 +296,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
         boolean footerVisible;
         if ((dirtyFlags & 0x193L) != 0L) {
             if ((dirtyFlags & 0x111L) != 0L) {
-                androidx.lifecycle.U_2 questionResults = question != null ? question.getResults() : null;
+                androidx.lifecycle.LiveData questionResults = question != null ? question.getResults() : null;
                 updateLiveDataRegistration(0, questionResults);
                 // Status text shows unless results holds true. A null LiveData or a null value
                 // counts as false, so the text shows.
@@ -306,7 +306,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
                 statusTextVisible = false;
             }
             if ((dirtyFlags & 0x112L) != 0L) {
-                androidx.lifecycle.U_2 questionShowKeyboard = question != null ? question.getShowKeyboard() : null;
+                androidx.lifecycle.LiveData questionShowKeyboard = question != null ? question.getShowKeyboard() : null;
                 updateLiveDataRegistration(1, questionShowKeyboard);
                 keyboardVisible = ViewDataBinding.safeUnbox(
                         questionShowKeyboard != null ? (Boolean) questionShowKeyboard.e() : null);

@@ -120,31 +120,31 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             // polling model, 3 getConfidenceRated, 5 getUserAnswer, 8 getShowAnswer, 9
             // getConfidenceEnabled, 10 the multiple-choice model.
             case 0 :
-                return onChangeLoadingState((androidx.lifecycle.Z_2) object, fieldId);
+                return onChangeLoadingState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeActivityStatus((androidx.lifecycle.Z_2) object, fieldId);
+                return onChangeActivityStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangePollingSession((PollingVm) object, fieldId);
             case 3 :
-                return onChangePollingSessionState((androidx.lifecycle.Z_2) object, fieldId);
+                return onChangePollingSessionState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeNumericAnswer((ConfidenceRatingBinding) object, fieldId);
             case 5 :
-                return onChangeShareState((androidx.lifecycle.U_2) object, fieldId);
+                return onChangeShareState((androidx.lifecycle.LiveData) object, fieldId);
             case 6 :
                 return onChangeNumericPolling((MultipleChoiceLoaderBinding) object, fieldId);
             case 7 :
                 return onChangeAnonymousBanner((RelativeImageTextBinding) object, fieldId);
             case 8 :
-                return onChangeQuestionState((androidx.lifecycle.Z_2) object, fieldId);
+                return onChangeQuestionState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeResultsVisible((androidx.lifecycle.U_2) object, fieldId);
+                return onChangeResultsVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 10 :
                 return onChangeMultipleChoiceSession((MultipleChoiceViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadingState(androidx.lifecycle.Z_2 LoadingState, int fieldId) {
+    private boolean onChangeLoadingState(androidx.lifecycle.MutableLiveData LoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -153,7 +153,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         }
         return false;
     }
-    private boolean onChangeActivityStatus(androidx.lifecycle.Z_2 ActivityStatus, int fieldId) {
+    private boolean onChangeActivityStatus(androidx.lifecycle.MutableLiveData ActivityStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         }
         return false;
     }
-    private boolean onChangePollingSessionState(androidx.lifecycle.Z_2 PollingSessionState, int fieldId) {
+    private boolean onChangePollingSessionState(androidx.lifecycle.MutableLiveData PollingSessionState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -197,7 +197,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         }
         return false;
     }
-    private boolean onChangeShareState(androidx.lifecycle.U_2 ShareState, int fieldId) {
+    private boolean onChangeShareState(androidx.lifecycle.LiveData ShareState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -224,7 +224,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         }
         return false;
     }
-    private boolean onChangeQuestionState(androidx.lifecycle.Z_2 QuestionState, int fieldId) {
+    private boolean onChangeQuestionState(androidx.lifecycle.MutableLiveData QuestionState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -233,7 +233,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         }
         return false;
     }
-    private boolean onChangeResultsVisible(androidx.lifecycle.U_2 ResultsVisible, int fieldId) {
+    private boolean onChangeResultsVisible(androidx.lifecycle.LiveData ResultsVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -339,7 +339,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             activityPollSettingsShareResults = false;
         }
         boolean answerInputEnabled;
-        androidx.lifecycle.U_2 multipleChoiceShowAnswer;
+        androidx.lifecycle.LiveData multipleChoiceShowAnswer;
         Boolean showAnswerValue;
         boolean hideAnswer;
         boolean inputVisible;
@@ -350,7 +350,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         // set, the multiple-choice values are skipped.
         if ((0x1f2fL & dirtyFlags) != 0) {
             if ((dirtyFlags & 0x1402L) != 0) {
-                androidx.lifecycle.U_2 multipleChoiceSubmitting;
+                androidx.lifecycle.LiveData multipleChoiceSubmitting;
                 if (multipleChoice != null) {
                     multipleChoiceSubmitting = multipleChoice.getSubmitting();
                 }
@@ -419,7 +419,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             // 0x400 and 0x1000.
             long confidenceFlags = dirtyFlags & 0x172cL;
             if (confidenceFlags != 0) {
-                androidx.lifecycle.U_2 multipleChoiceConfidenceEnabled;
+                androidx.lifecycle.LiveData multipleChoiceConfidenceEnabled;
                 if (multipleChoice != null) {
                     multipleChoiceConfidenceEnabled = multipleChoice.getConfidenceEnabled();
                 }
@@ -459,7 +459,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         long userAnswerFlags = dirtyFlags & 0x100000L;
         boolean hasUserAnswer;
         if (userAnswerFlags != 0) {
-            androidx.lifecycle.U_2 multipleChoiceUserAnswer;
+            androidx.lifecycle.LiveData multipleChoiceUserAnswer;
             if (multipleChoice != null) {
                 multipleChoiceUserAnswer = multipleChoice.getUserAnswer();
             }
@@ -483,7 +483,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         long confidenceRatedFlags = dirtyFlags & 0x40000L;
         boolean confidenceRated;
         if (confidenceRatedFlags != 0) {
-            androidx.lifecycle.U_2 pollingConfidenceRated;
+            androidx.lifecycle.LiveData pollingConfidenceRated;
             if (polling != null) {
                 pollingConfidenceRated = polling.getConfidenceRated();
             }
@@ -535,7 +535,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         // The question is read only while the answer is hidden (0x4000), since only then can the
         // banner show.
         if ((dirtyFlags & 0x4000L) != 0) {
-            androidx.lifecycle.U_2 multipleChoiceQuestion;
+            androidx.lifecycle.LiveData multipleChoiceQuestion;
             if (multipleChoice != null) {
                 multipleChoiceQuestion = multipleChoice.getQuestion();
             }

@@ -145,7 +145,7 @@ public class PollingQuestionBinding9 extends QuestionPollBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.K_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same lifecycle owner as this binding.
         includedToolbar.setLifecycleOwner(lifecycleOwner);

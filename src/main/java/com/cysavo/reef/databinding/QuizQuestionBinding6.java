@@ -127,7 +127,7 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.K_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The timer gets the same lifecycle owner, after this binding has taken it.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);

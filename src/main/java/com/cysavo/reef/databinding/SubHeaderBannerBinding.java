@@ -21,7 +21,7 @@ import com.cysavo.reef.view.polling.SubHeaderView;
 public abstract class SubHeaderBannerBinding extends ViewDataBinding {
   public final ConstraintLayout constraintRoot;
 
-  public final IncluedDemoToolbarBinding includedToolbar;
+  public final GuidelineLayoutBinding includedToolbar;
 
   public final RecyclerView recyclerView;
 
@@ -35,7 +35,7 @@ public abstract class SubHeaderBannerBinding extends ViewDataBinding {
    */
   public SubHeaderBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintRoot, RecyclerView recyclerView, SubHeaderView subHeader,
-      SubscriptionWarningBanner subscriptionBanner, IncluedDemoToolbarBinding includedToolbar) {
+      SubscriptionWarningBanner subscriptionBanner, GuidelineLayoutBinding includedToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintRoot = constraintRoot;
     this.recyclerView = recyclerView;

@@ -110,7 +110,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.K_2 obj) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner obj) {
         super.setLifecycleOwner(obj);
         this.toolbar.setLifecycleOwner(obj);
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cysavo.reef.AppResources;
 
@@ -109,7 +109,7 @@ public class ToolbarIncludeBinding extends FragmentContainerBinding {
    * The included toolbar receives the same lifecycle owner as this binding.
    */
   @Override
-  public void setLifecycleOwner(@Nullable K_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     toolbar.setLifecycleOwner(lifecycleOwner);
   }

@@ -1,13 +1,13 @@
 package com.cysavo.reef.extensions
 
-import F1.q_2
-import V1.h_2
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import com.bumptech.glide.k_2
-import com.cysavo.reef.ImageRequests
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestListener
 import com.cysavo.reef.util.GlideUrlCacheKey
 
 /**
@@ -45,11 +45,11 @@ fun Drawable.toBitmap(): Bitmap {
 fun ImageView.loadUrl(url: String) {
     // Every loader here uses the same key, priority and options, so a change to one should be made
     // to all of them.
-    ImageRequests.with(this)
-        .k0(GlideUrlCacheKey(url))
-        .a0(k_2.HIGH)
-        .e(q_2.a)
-        .E0(this)
+    Glide.with(this)
+        .load(GlideUrlCacheKey(url))
+        .priority(Priority.HIGH)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .into(this)
 }
 
 /**
@@ -58,14 +58,14 @@ fun ImageView.loadUrl(url: String) {
  * @param url The URL of the image to load.
  * @param requestListener The listener to track the progress of the image load.
  */
-fun ImageView.loadUrlWithListener(url: String, requestListener: h_2) {
+fun ImageView.loadUrlWithListener(url: String, requestListener: RequestListener<Drawable>) {
     // This is the same chain as loadUrl, with the listener attached before the target.
-    ImageRequests.with(this)
-        .k0(GlideUrlCacheKey(url))
-        .a0(k_2.HIGH)
-        .e(q_2.a)
-        .G0(requestListener)
-        .E0(this)
+    Glide.with(this)
+        .load(GlideUrlCacheKey(url))
+        .priority(Priority.HIGH)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .listener(requestListener)
+        .into(this)
 }
 
 /**
@@ -77,15 +77,15 @@ fun ImageView.loadUrlWithListener(url: String, requestListener: h_2) {
 fun ImageView.loadThumbnailThenFull(smallImageUrl: String, largeImageUrl: String) {
     // The large image is the main request, and the small one is a separate request built for the
     // same view.
-    ImageRequests.with(this)
-        .k0(GlideUrlCacheKey(largeImageUrl))
-        .X0(
-            ImageRequests.with(this)
-                .k0(GlideUrlCacheKey(smallImageUrl))
+    Glide.with(this)
+        .load(GlideUrlCacheKey(largeImageUrl))
+        .thumbnail(
+            Glide.with(this)
+                .load(GlideUrlCacheKey(smallImageUrl))
         )
-        .a0(k_2.HIGH)
-        .e(q_2.a)
-        .E0(this)
+        .priority(Priority.HIGH)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .into(this)
 }
 
 /**
@@ -98,16 +98,16 @@ fun ImageView.loadThumbnailThenFull(smallImageUrl: String, largeImageUrl: String
 fun ImageView.loadThumbnailThenFullWithListener(
     smallImageUrl: String,
     largeImageUrl: String,
-    requestListener: h_2
+    requestListener: RequestListener<Drawable>
 ) {
-    ImageRequests.with(this)
-        .k0(GlideUrlCacheKey(largeImageUrl))
-        .X0(
-            ImageRequests.with(this)
-                .k0(GlideUrlCacheKey(smallImageUrl))
+    Glide.with(this)
+        .load(GlideUrlCacheKey(largeImageUrl))
+        .thumbnail(
+            Glide.with(this)
+                .load(GlideUrlCacheKey(smallImageUrl))
         )
-        .a0(k_2.HIGH)
-        .e(q_2.a)
-        .G0(requestListener)
-        .E0(this)
+        .priority(Priority.HIGH)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .listener(requestListener)
+        .into(this)
 }

@@ -1,15 +1,13 @@
 package com.cysavo.reef.extensions
 
 import com.cysavo.reef.client.rest.networking.NetworkResult
-import f8.V_2
-import f8.i0_2
-import f8.n_2
-import f8.o_2
+import app.http.error.NetworkError
+import kotlinx.coroutines.CompletableDeferred
 
 inline fun <R> NetworkResult<R>.onLoading(block: () -> Unit): NetworkResult<R> =
     apply { if (this is NetworkResult.Idle) block() }
 
-inline fun <R> NetworkResult<R>.onSuccess(block: (Throwable) -> Unit): NetworkResult<R> =
+inline fun <R> NetworkResult<R>.onSuccess(block: (NetworkError) -> Unit): NetworkResult<R> =
     apply { if (this is NetworkResult.NetworkError) block(exception) }
 
 inline fun <R> NetworkResult<R>.onError(block: (R) -> Unit): NetworkResult<R> =
@@ -18,9 +16,9 @@ inline fun <R> NetworkResult<R>.onError(block: (R) -> Unit): NetworkResult<R> =
 /**
  * Hands [value] on only while this job is still in an incomplete state.
  */
-fun <T> n_2.completeIfActive(value: T) {
-    if (i0_2.a.get(this as i0_2) is V_2) {
-        (this as o_2).U(value)
+fun <T> CompletableDeferred<T>.completeIfActive(value: T) {
+    if (isActive) {
+        complete(value)
     }
 }
 

@@ -7,7 +7,7 @@ import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import java.io.Serializable
-import p0.g_2
+import androidx.navigation.NavArgs
 
 /**
  * Holds the question and activity models, whose keys must always be present though each value may
@@ -17,7 +17,7 @@ import p0.g_2
 data class GroupMAQFragmentArgs(
     public val argQuestionEventModel: QuestionModel?,
     public val argActivityModel: ActivityModel?,
-    public val argGroupInfoParcel: GroupInfoParcel? = null) : g_2 {
+    public val argGroupInfoParcel: GroupInfoParcel? = null) : NavArgs {
   public fun toBundle(): Bundle {
     val result = Bundle()
     // The check is on the declared class, not on the value, so a null argument still takes this

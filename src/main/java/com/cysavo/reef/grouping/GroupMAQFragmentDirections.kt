@@ -10,7 +10,7 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
-import p0.F_2
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor keeps this class from being instantiated. Its companion only forwards
@@ -30,7 +30,7 @@ public class GroupMAQFragmentDirections private constructor() {
         argGroupInfoParcel: GroupInfoParcel? = null,
         argUserQuestion: UserQuestionModel? = null,
         argResults: AllResultV2? = null,
-        argResultInfo: ResultInfoParcel? = null): F_2 =
+        argResultInfo: ResultInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toQuestionResults(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel, argUserQuestion, argResults, argResultInfo)
 
@@ -42,7 +42,7 @@ public class GroupMAQFragmentDirections private constructor() {
     public fun toGroupQuestion(
         argQuestionEventModel: QuestionModel?,
         argActivityModel: ActivityModel?,
-        argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+        argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupQuestion(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel)
 
@@ -52,14 +52,14 @@ public class GroupMAQFragmentDirections private constructor() {
         argGroupInfoParcel: GroupInfoParcel? = null,
         argUserQuestion: UserQuestionModel? = null,
         argResults: AllResultV2? = null,
-        argResultInfo: ResultInfoParcel? = null): F_2 =
+        argResultInfo: ResultInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toQuestionFeedback(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel, argUserQuestion, argResults, argResultInfo)
 
     public fun toGroupDiscussion(
         argQuestionEventModel: QuestionModel?,
         argActivityModel: ActivityModel?,
-        argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+        argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupDiscussion(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel)
 
@@ -69,7 +69,7 @@ public class GroupMAQFragmentDirections private constructor() {
         argGroupInfoParcel: GroupInfoParcel? = null,
         argUserQuestion: UserQuestionModel? = null,
         argResults: AllResultV2? = null,
-        argResultInfo: ResultInfoParcel? = null): F_2 =
+        argResultInfo: ResultInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupResultsReview(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel, argUserQuestion, argResults, argResultInfo)
 
@@ -77,41 +77,41 @@ public class GroupMAQFragmentDirections private constructor() {
      * Both parcels are optional, so a call with no arguments forwards two nulls.
      */
     public fun toPollingResults(argPollingInfoParcel: PollingInfoParcel? = null,
-        argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+        argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toPollingResults(argPollingInfoParcel, argGroupInfoParcel)
 
     /**
      * This is the only parameter here that allows no null and has no default, so this destination
      * cannot be reached without a QuizzingInfoParcel.
      */
-    public fun toQuizzing(quizInfoParcel: QuizzingInfoParcel): F_2 =
+    public fun toQuizzing(quizInfoParcel: QuizzingInfoParcel): NavDirections =
         GroupNavigationDirections.toQuizzing(quizInfoParcel)
 
     public fun toSubscription(argPollingInfoParcel: PollingInfoParcel? = null,
-        argSubscriptionInfoParcel: SubscriptionInfoParcel? = null): F_2 =
+        argSubscriptionInfoParcel: SubscriptionInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toSubscription(argPollingInfoParcel, argSubscriptionInfoParcel)
 
     /**
      * Home, the group list and group info take no arguments, so nothing is forwarded.
      */
-    public fun toHome(): F_2 = GroupNavigationDirections.toHome()
+    public fun toHome(): NavDirections = GroupNavigationDirections.toHome()
 
-    public fun toGroupList(): F_2 = GroupNavigationDirections.toGroupList()
+    public fun toGroupList(): NavDirections = GroupNavigationDirections.toGroupList()
 
-    public fun toGroupSelection(argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+    public fun toGroupSelection(argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupSelection(argGroupInfoParcel)
 
     public fun toGroupMembers(
         argQuestionEventModel: QuestionModel?,
         argActivityModel: ActivityModel?,
-        argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+        argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupMembers(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel)
 
     public fun toGroupChat(
         argQuestionEventModel: QuestionModel?,
         argActivityModel: ActivityModel?,
-        argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+        argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupChat(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel)
 
@@ -121,14 +121,14 @@ public class GroupMAQFragmentDirections private constructor() {
         argGroupInfoParcel: GroupInfoParcel? = null,
         argUserQuestion: UserQuestionModel? = null,
         argResults: AllResultV2? = null,
-        argResultInfo: ResultInfoParcel? = null): F_2 =
+        argResultInfo: ResultInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupSummary(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel, argUserQuestion, argResults, argResultInfo)
 
     public fun toGroupWork(
         argQuestionEventModel: QuestionModel?,
         argActivityModel: ActivityModel?,
-        argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+        argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupWork(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel)
 
@@ -138,23 +138,23 @@ public class GroupMAQFragmentDirections private constructor() {
         argGroupInfoParcel: GroupInfoParcel? = null,
         argUserQuestion: UserQuestionModel? = null,
         argResults: AllResultV2? = null,
-        argResultInfo: ResultInfoParcel? = null): F_2 =
+        argResultInfo: ResultInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupAnswers(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel, argUserQuestion, argResults, argResultInfo)
 
-    public fun toGroupInfo(): F_2 = GroupNavigationDirections.toGroupInfo()
+    public fun toGroupInfo(): NavDirections = GroupNavigationDirections.toGroupInfo()
 
     /**
      * When the caller gives no launch type, "LAUNCH_TYPE_OVERVIEW" is the value sent on.
      */
     public fun toPollingLaunch(argPollingInfoParcel: PollingInfoParcel? = null,
-        argGroupLaunchType: String = "LAUNCH_TYPE_OVERVIEW"): F_2 =
+        argGroupLaunchType: String = "LAUNCH_TYPE_OVERVIEW"): NavDirections =
         GroupNavigationDirections.toPollingLaunch(argPollingInfoParcel, argGroupLaunchType)
 
     public fun toGroupOverview(
         argQuestionEventModel: QuestionModel?,
         argActivityModel: ActivityModel?,
-        argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+        argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupOverview(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel)
 
@@ -170,7 +170,7 @@ public class GroupMAQFragmentDirections private constructor() {
         argGroupInfoParcel: GroupInfoParcel? = null,
         argUserQuestion: UserQuestionModel? = null,
         argResults: AllResultV2? = null,
-        argResultInfo: ResultInfoParcel? = null): F_2 =
+        argResultInfo: ResultInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toPollingComparison(argQuestionEventModel, argActivityModel,
         argPollingInfoParcel, argGroupInfoParcel, argUserQuestion, argResults, argResultInfo)
 
@@ -178,12 +178,12 @@ public class GroupMAQFragmentDirections private constructor() {
      * Callers that omit the title pass this fixed sentence instead.
      */
     public fun toQuizSubmitted(argQuizSubmitTitle: String = "Your instructor closed the quiz, and your progress was submitted."):
-        F_2 = GroupNavigationDirections.toQuizSubmitted(argQuizSubmitTitle)
+        NavDirections = GroupNavigationDirections.toQuizSubmitted(argQuizSubmitTitle)
 
     public fun toGroupQuiz(
         argQuestionEventModel: QuestionModel?,
         argActivityModel: ActivityModel?,
-        argGroupInfoParcel: GroupInfoParcel? = null): F_2 =
+        argGroupInfoParcel: GroupInfoParcel? = null): NavDirections =
         GroupNavigationDirections.toGroupQuiz(argQuestionEventModel, argActivityModel,
         argGroupInfoParcel)
   }

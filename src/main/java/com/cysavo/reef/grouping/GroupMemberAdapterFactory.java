@@ -1,8 +1,8 @@
 package com.cysavo.reef.grouping;
 
-import h7.d_2;
+import dagger.internal.Factory;
 
-public final class GroupMemberAdapterFactory implements d_2 {
+public final class GroupMemberAdapterFactory implements Factory {
   /**
    * create always returns the one shared factory, but each get() builds a new adapter.
    */

@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * Injects GroupOverviewFragment members from providers. get() runs again on every injection, so no
  * value is shared between instances here.
  */
-public final class GroupOverviewFragmentMembersInjector implements e7.b_2 {
-  private final Provider<f7.c_2> overviewPresenterProvider;
+public final class GroupOverviewFragmentMembersInjector implements dagger.MembersInjector {
+  private final Provider<dagger.android.DispatchingAndroidInjector> overviewPresenterProvider;
 
   private final Provider<com.cysavo.reef.model_framework.ViewModelFactory> eventBusProvider;
 
@@ -20,7 +20,7 @@ public final class GroupOverviewFragmentMembersInjector implements e7.b_2 {
   private final Provider<GroupMemberAdapter> factoryProvider;
 
   public GroupOverviewFragmentMembersInjector(
-      Provider<f7.c_2> overviewPresenterProvider,
+      Provider<dagger.android.DispatchingAndroidInjector> overviewPresenterProvider,
       Provider<com.cysavo.reef.model_framework.ViewModelFactory> eventBusProvider,
       Provider<n_2> dispatcherProvider, Provider<GroupMemberAdapter> factoryProvider) {
     this.overviewPresenterProvider = overviewPresenterProvider;
@@ -29,8 +29,8 @@ public final class GroupOverviewFragmentMembersInjector implements e7.b_2 {
     this.factoryProvider = factoryProvider;
   }
 
-  public static e7.b_2 create(
-      Provider<f7.c_2> overviewPresenterProvider,
+  public static dagger.MembersInjector create(
+      Provider<dagger.android.DispatchingAndroidInjector> overviewPresenterProvider,
       Provider<com.cysavo.reef.model_framework.ViewModelFactory> eventBusProvider,
       Provider<n_2> dispatcherProvider, Provider<GroupMemberAdapter> factoryProvider) {
     return new GroupOverviewFragmentMembersInjector(overviewPresenterProvider, eventBusProvider, dispatcherProvider, factoryProvider);
@@ -44,7 +44,7 @@ public final class GroupOverviewFragmentMembersInjector implements e7.b_2 {
   /**
    * The argument is cast, so passing any other type throws ClassCastException.
    */
-  public void d(Object instance) {
+  public void injectMembers(Object instance) {
     injectOverview((GroupOverviewFragment) instance);
   }
 
@@ -55,7 +55,7 @@ public final class GroupOverviewFragmentMembersInjector implements e7.b_2 {
   public void injectOverview(GroupOverviewFragment instance) {
     N5.e_2.b(instance, overviewPresenterProvider.get());
     N5.e_2.e(instance, eventBusProvider.get());
-    GroupPresenterInjector.injectAdapter(instance, h7.b_2.b(dispatcherProvider));
+    GroupPresenterInjector.injectAdapter(instance, dagger.internal.DoubleCheck.lazy(dispatcherProvider));
     injectFactory(instance, factoryProvider.get());
   }
 }

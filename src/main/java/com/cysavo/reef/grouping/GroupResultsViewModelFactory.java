@@ -1,15 +1,15 @@
 package com.cysavo.reef.grouping;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.client.rest.repository.GroupsRepository;
 
-import h7.d_2;
 
 import javax.inject.Provider;
 
 /**
  * Creates a new GroupResultsViewModel on each get(), resolving the repository provider every time.
  */
-public final class GroupResultsViewModelFactory implements d_2 {
+public final class GroupResultsViewModelFactory implements Factory {
   private final Provider<GroupsRepository> repositoryProvider;
 
   public GroupResultsViewModelFactory(Provider<GroupsRepository> repositoryProvider) {

@@ -1,25 +1,25 @@
 package com.cysavo.reef.grouping;
 
-import Z6.N_2;
+import com.squareup.moshi.Moshi;
 
 import i1.n_2;
 
 import javax.inject.Provider;
 
-public final class GroupingActivityMembersInjector implements e7.b_2 {
-  private final Provider<f7.c_2> presenterProvider;
+public final class GroupingActivityMembersInjector implements dagger.MembersInjector {
+  private final Provider<dagger.android.DispatchingAndroidInjector> presenterProvider;
 
   private final Provider<com.cysavo.reef.model_framework.ViewModelFactory> eventBusProvider;
 
-  private final Provider<N_2> repositoryProvider;
+  private final Provider<Moshi> repositoryProvider;
 
-  private final Provider<T0.G_2> dispatcherProvider;
+  private final Provider<androidx.work.WorkManager> dispatcherProvider;
 
   private final Provider<n_2> navigatorProvider;
 
-  public GroupingActivityMembersInjector(Provider<f7.c_2> presenterProvider,
+  public GroupingActivityMembersInjector(Provider<dagger.android.DispatchingAndroidInjector> presenterProvider,
       Provider<com.cysavo.reef.model_framework.ViewModelFactory> eventBusProvider,
-      Provider<N_2> repositoryProvider, Provider<T0.G_2> dispatcherProvider,
+      Provider<Moshi> repositoryProvider, Provider<androidx.work.WorkManager> dispatcherProvider,
       Provider<n_2> navigatorProvider) {
     this.presenterProvider = presenterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -28,9 +28,9 @@ public final class GroupingActivityMembersInjector implements e7.b_2 {
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static e7.b_2 create(Provider<f7.c_2> presenterProvider,
+  public static dagger.MembersInjector create(Provider<dagger.android.DispatchingAndroidInjector> presenterProvider,
       Provider<com.cysavo.reef.model_framework.ViewModelFactory> eventBusProvider,
-      Provider<N_2> repositoryProvider, Provider<T0.G_2> dispatcherProvider,
+      Provider<Moshi> repositoryProvider, Provider<androidx.work.WorkManager> dispatcherProvider,
       Provider<n_2> navigatorProvider) {
     return new GroupingActivityMembersInjector(presenterProvider, eventBusProvider, repositoryProvider, dispatcherProvider, navigatorProvider);
   }
@@ -38,40 +38,40 @@ public final class GroupingActivityMembersInjector implements e7.b_2 {
   /**
    * Writes the imageLoader field.
    */
-  public static void injectNavigator(GroupingActivity instance, e7.a_2 navigator) {
+  public static void injectNavigator(GroupingActivity instance, dagger.Lazy navigator) {
     instance.imageLoader = navigator;
   }
 
   /**
    * Writes the moshi field.
    */
-  public static void injectRepository(GroupingActivity instance, N_2 repository) {
+  public static void injectRepository(GroupingActivity instance, Moshi repository) {
     instance.moshi = repository;
   }
 
   /**
    * Writes the workManager field.
    */
-  public static void injectDispatcher(GroupingActivity instance, e7.a_2 dispatcher) {
+  public static void injectDispatcher(GroupingActivity instance, dagger.Lazy dispatcher) {
     instance.workManager = dispatcher;
   }
 
   /**
    * The argument is cast, so any type other than GroupingActivity throws ClassCastException.
    */
-  public void d(Object instance) {
+  public void injectMembers(Object instance) {
     injectMembersImpl((GroupingActivity) instance);
   }
 
   /**
    * Only the repository is resolved with get(). The dispatcher and navigator providers are handed
-   * to h7.b_2.b whole.
+   * to dagger.internal.DoubleCheck.b whole.
    */
   public void injectMembersImpl(GroupingActivity instance) {
     N5.c_2.b(instance, presenterProvider.get());
     N5.c_2.e(instance, eventBusProvider.get());
     injectRepository(instance, repositoryProvider.get());
-    injectDispatcher(instance, h7.b_2.b(dispatcherProvider));
-    injectNavigator(instance, h7.b_2.b(navigatorProvider));
+    injectDispatcher(instance, dagger.internal.DoubleCheck.lazy(dispatcherProvider));
+    injectNavigator(instance, dagger.internal.DoubleCheck.lazy(navigatorProvider));
   }
 }

@@ -10,7 +10,7 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
-import p0.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Private constructor: the class is never instantiated, and every entry point lives in the

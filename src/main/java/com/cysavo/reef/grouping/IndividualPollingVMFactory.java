@@ -1,17 +1,17 @@
 package com.cysavo.reef.grouping;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.client.rest.repository.GroupPollingRepository;
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
 
-import h7.d_2;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new IndividualPollingVM from its three providers on every get().
  */
-public final class IndividualPollingVMFactory implements d_2 {
+public final class IndividualPollingVMFactory implements Factory {
   private final Provider<GroupPollingRepository> repositoryProvider;
 
   private final Provider<CoroutineDispatchers> dispatcherProvider;

@@ -1,6 +1,6 @@
 package com.cysavo.reef.login;
 
-import i6.Callback2;
+import app.callback.Callback2;
 
 /**
  * Kinds 3 and above all go to submitFromEvent. The event object is passed through uncast, so each

@@ -1,12 +1,12 @@
 package com.cysavo.reef.login
 
-import androidx.lifecycle.D0_2
-import androidx.lifecycle.Z_2
-import androidx.lifecycle.l
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.rest.api.AccountApi
 import app.rest.api.StudentApi
 import app.telemetry.AnalyticsLogger
-import com.google.gson.k_2
+import com.google.gson.Gson
 import com.cysavo.reef.account.NotificationTokenRequest
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.CredentialsV1
@@ -23,12 +23,12 @@ import com.cysavo.reef.client.rest.response.mapToModel
 import com.cysavo.reef.model_framework.Outcome
 import com.cysavo.reef.util.NumberFormatUtils
 import com.cysavo.reef.util.UserPreferences
-import f8.A_2
+import kotlinx.coroutines.launch
 import io.rollout.android.Rox
 import java.io.IOException
 import java.util.regex.Pattern
 import javax.inject.Inject
-import m8.e_2
+import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -39,7 +39,7 @@ class LoginViewModel @Inject constructor(
     private val credentialsApi: StudentApi,
     private val firebaseManager: AnalyticsLogger,
     private val preference: UserPreferences
-) : D0_2() {
+) : ViewModel() {
 
     companion object {
         fun isUpdatePending(): Boolean {
@@ -73,13 +73,13 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    val loadingState = Z_2<Boolean>()
+    val loadingState = MutableLiveData<Boolean>()
 
-    val resultState = Z_2<LoginState>()
+    val resultState = MutableLiveData<LoginState>()
 
     private fun fetchAppUpdateDetails(currentVersionNumber: String, currentVersionCode: Int) {
 
-        A_2.t(l(this), e_2.c) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // execute() blocks until the server answers, unlike the enqueue() calls elsewhere
                 // in this class.
@@ -90,7 +90,7 @@ class LoginViewModel @Inject constructor(
                 if (response.isSuccessful && response.code() in 200..202) {
                     response.body()?.let {
                         val versionData = it.mapToModel()
-                        val currentVersion = NumberFormatUtils.toComparableVersion(currentVersionNumber)
+                        val currentVersion = with(NumberFormatUtils) { currentVersionNumber.toComparableVersion() }
 
                         // A prompt is requested only for a mandatory version whose versionCompare
                         // is greater than the comparable form of currentVersionNumber.
@@ -112,7 +112,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun associateFederation(email: String) {
-        loadingState.q(true)
+        loadingState.postValue(true)
 
         val federationRequest = FederationRequestV1()
         federationRequest.email = email
@@ -121,23 +121,23 @@ class LoginViewModel @Inject constructor(
         // without an error state.
         reefApi.checkFederationAssociation(federationRequest).enqueue(object : Callback<FederationAssociationResponseV1> {
             override fun onResponse(call: Call<FederationAssociationResponseV1>, response: Response<FederationAssociationResponseV1>) {
-                loadingState.q(false)
+                loadingState.postValue(false)
 
                 if (response.isSuccessful) {
                     response.body()?.let {
-                        resultState.q(LoginState.FederationAssociated(it))
+                        resultState.postValue(LoginState.FederationAssociated(it))
                     } ?: run {
-                        resultState.q(LoginState.Idle())
+                        resultState.postValue(LoginState.Idle())
                     }
                 } else {
-                    resultState.q(LoginState.Idle())
+                    resultState.postValue(LoginState.Idle())
                 }
             }
 
             override fun onFailure(call: Call<FederationAssociationResponseV1>, t: Throwable) {
-                loadingState.q(false)
+                loadingState.postValue(false)
 
-                resultState.q(LoginState.Idle())
+                resultState.postValue(LoginState.Idle())
             }
         })
     }
@@ -149,11 +149,11 @@ class LoginViewModel @Inject constructor(
 
 
     fun fetchProfile() {
-        loadingState.q(true)
+        loadingState.postValue(true)
 
         credentialsApi.getProfile().enqueue(object : Callback<ProfileV3> {
             override fun onResponse(call: Call<ProfileV3>, response: Response<ProfileV3>) {
-                loadingState.q(false)
+                loadingState.postValue(false)
                 // A body posts Cancelled. A missing body, an error code or a failure posts
                 // Completed.
                 if (response.isSuccessful) {
@@ -168,26 +168,26 @@ class LoginViewModel @Inject constructor(
                         Rox.setCustomStringProperty("userId", it.uuid.toString())
                         Rox.unfreeze()
 
-                        resultState.q(LoginState.Cancelled())
+                        resultState.postValue(LoginState.Cancelled())
                     } ?: run {
-                        loadingState.q(false)
-                        resultState.q(LoginState.Completed())
+                        loadingState.postValue(false)
+                        resultState.postValue(LoginState.Completed())
                     }
                 } else {
-                    resultState.q(LoginState.Completed())
+                    resultState.postValue(LoginState.Completed())
                 }
             }
 
             override fun onFailure(call: Call<ProfileV3>, t: Throwable) {
-                loadingState.q(false)
-                resultState.q(LoginState.Completed())
+                loadingState.postValue(false)
+                resultState.postValue(LoginState.Completed())
                 t.printStackTrace()
             }
         })
     }
 
     fun login(email: String, password: String) {
-        loadingState.q(true)
+        loadingState.postValue(true)
         val body = LoginV1().also {
             it.email = email
             it.password = password
@@ -204,7 +204,7 @@ class LoginViewModel @Inject constructor(
                 if (response.isSuccessful) {
                     with(response.body()) {
                         if (this != null) {
-                            CredentialsV1(userid, seckey).apply {
+                            CredentialsV1(userid!!, seckey!!).apply {
                                 this.email = this@with.email
                                 this.firstName = this@with.firstName
                                 this.lastName = this@with.lastName
@@ -218,7 +218,7 @@ class LoginViewModel @Inject constructor(
                                 Rox.setCustomStringProperty("email", this.email)
                                 Rox.setCustomStringProperty("userId", userid.toString())
                                 Rox.unfreeze()
-                                firebaseManager.setUserId(userid)
+                                firebaseManager.setUserId(userid!!)
 
                                 // Extract the institution using a regular expression
                                 val pattern = Pattern.compile("([^@]\\w+\\.\\w+)$")
@@ -228,43 +228,43 @@ class LoginViewModel @Inject constructor(
                                     firebaseManager.setUserProperty("institution", institution)
                                 }
                             }
-                            loadingState.q(false)
-                            resultState.q(LoginState.Loading())
+                            loadingState.postValue(false)
+                            resultState.postValue(LoginState.Loading())
                         } else {
-                            resultState.q(LoginState.Error(Outcome.Cancelled))
+                            resultState.postValue(LoginState.LoginFailure(Outcome.Cancelled))
                         }
                     }
                 } else {
-                    loadingState.q(false)
+                    loadingState.postValue(false)
                     response.errorBody()?.run {
-                        resultState.q(
+                        resultState.postValue(
                             this.charStream().readText().let { errorMessage ->
-                                with(k_2().d(LoginErrorResponse::class.java, errorMessage) as LoginErrorResponse?) {
+                                with(Gson().fromJson(errorMessage, LoginErrorResponse::class.java) as LoginErrorResponse?) {
                                     this?.error?.let { error ->
-                                        LoginState.Error(Outcome.Cancelled, error)
-                                    } ?: LoginState.Error(Outcome.Cancelled)
+                                        LoginState.LoginFailure(Outcome.Cancelled, error)
+                                    } ?: LoginState.LoginFailure(Outcome.Cancelled)
                                 }
                             }
                         )
-                    } ?: resultState.q(LoginState.Error(Outcome.Pending))
+                    } ?: resultState.postValue(LoginState.LoginFailure(Outcome.Pending))
                 }
             }
 
             override fun onFailure(call: Call<LoginResponseV1?>, t: Throwable) {
-                resultState.q(LoginState.Error(Outcome.Pending))
+                resultState.postValue(LoginState.LoginFailure(Outcome.Pending))
             }
         })
     }
 
     fun refreshCredentials() {
-        val fcmToken = preference.fcmToken // might be null
+        val fcmToken = preference.getFcmToken() // might be null
         val notificationTokenRequest = fcmToken?.let { NotificationTokenRequest(it) } // skip if null
 
         // This sends the stored user id, the authorization header and, when a token exists, the
         // notification token; with a null token no body is sent. The response is ignored.
         credentialsApi.logoutUser(
-            preference.getCredentials()?.userId,
-            preference.getAuthorizationHeader(),
+            preference.credentials?.userId,
+            preference.authorizationHeader,
             notificationTokenRequest
         ).enqueue(EmptyResponseCallback())
     }
@@ -276,7 +276,7 @@ class LoginViewModel @Inject constructor(
      * @param version Current version of the application
      */
     fun checkUpdate(version: String) {
-        loadingState.q(true)
+        loadingState.postValue(true)
 
         val body = UpdateRequestV1(version)
         reefApi.checkUpdateVersion(body).enqueue(object : Callback<UpdateV1?> {
@@ -287,19 +287,19 @@ class LoginViewModel @Inject constructor(
                 if (response.isSuccessful) {
                     response.body()
                         ?.let {
-                            loadingState.q(false)
+                            loadingState.postValue(false)
                             updatePending = false
-                            resultState.q(LoginState.UpdateRequired(it))
+                            resultState.postValue(LoginState.UpdateRequired(it))
                         }
                 } else {
-                    loadingState.q(false)
-                    resultState.q(LoginState.VersionMismatch(version))
+                    loadingState.postValue(false)
+                    resultState.postValue(LoginState.VersionMismatch(version))
                 }
             }
 
             override fun onFailure(call: Call<UpdateV1?>, t: Throwable) {
-                loadingState.q(false)
-                resultState.q(LoginState.VersionMismatch(version))
+                loadingState.postValue(false)
+                resultState.postValue(LoginState.VersionMismatch(version))
             }
         })
     }
@@ -309,30 +309,30 @@ class LoginViewModel @Inject constructor(
      * body yields Idle.
      */
     fun validateFederation(email: String) {
-        loadingState.q(true)
+        loadingState.postValue(true)
 
         val federationRequest = FederationRequestV1()
         federationRequest.email = email
 
         reefApi.validateFederation(federationRequest).enqueue(object : Callback<FederationValidationResponse> {
             override fun onResponse(call: Call<FederationValidationResponse>, response: Response<FederationValidationResponse>) {
-                loadingState.q(false)
+                loadingState.postValue(false)
 
                 if (response.isSuccessful) {
                     response.body()?.let {
-                        resultState.q(LoginState.FederationValidated(it))
+                        resultState.postValue(LoginState.FederationValidated(it))
                     } ?: run {
-                        resultState.q(LoginState.Idle())
+                        resultState.postValue(LoginState.Idle())
                     }
                 } else {
-                    resultState.q(LoginState.Idle())
+                    resultState.postValue(LoginState.Idle())
                 }
             }
 
             override fun onFailure(call: Call<FederationValidationResponse>, t: Throwable) {
-                loadingState.q(false)
+                loadingState.postValue(false)
 
-                resultState.q(LoginState.Idle())
+                resultState.postValue(LoginState.Idle())
             }
         })
     }

@@ -9,21 +9,19 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.flags.FeatureFlags;
 
 import com.cysavo.reef.AppResources;
 
-import h.d_2;
-
 /**
  * Dialog that asks the user to rate the app. Its single action button opens the store page for
  * this app's package name.
  */
-public class RateAppDialogFragment extends w_2 {
+public class RateAppDialogFragment extends DialogFragment {
     private Context context;
-    private h.h_2 dialog;
+    private androidx.appcompat.app.AlertDialog dialog;
 
     public RateAppDialogFragment() {
         this.context = getActivity();
@@ -40,32 +38,31 @@ public class RateAppDialogFragment extends w_2 {
         return fragment.context;
     }
 
-    public static h.h_2 peekDialog(RateAppDialogFragment fragment) {
+    public static androidx.appcompat.app.AlertDialog peekDialog(RateAppDialogFragment fragment) {
         return fragment.dialog;
     }
 
     @Override
-    public Dialog r0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (this.context == null) {
             // The no-argument constructor runs before the fragment is attached
             this.context = getActivity();
         }
-        h.g_2 builder = new h.g_2(this.context);
-        w0(false);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.context);
+        setCancelable(false);
         int l = AppResources.StringRes.storeDialogTitle;
-        d_2 p = builder.a;
-        p.d = p.a.getText(l);
+        builder.setTitle(l);
         // The message text is chosen from the rebranding flag once, when the dialog is built.
         int n = FeatureFlags.isRebrandingEnabled() ? AppResources.StringRes.storeDialogMessageRebranded : AppResources.StringRes.storeDialogMessage;
-        builder.b(n);
+        builder.setMessage(n);
         int l2 = AppResources.StringRes.storeDialogAction;
         // No listener is given here. The button's handler is attached in onShow below.
-        builder.e(l2, null);
-        (this.dialog = builder.a()).setOnShowListener(new DialogInterface.OnShowListener() {
+        builder.setPositiveButton(l2, null);
+        (this.dialog = builder.create()).setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
                 // -1 is the positive button; it opens the store listing of this app
-                peekDialog(RateAppDialogFragment.this).d(-1).setOnClickListener(new View.OnClickListener() {
+                peekDialog(RateAppDialogFragment.this).getButton(-1).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Tries the market: scheme first. If no activity handles it, the web store

@@ -1,6 +1,6 @@
 package com.cysavo.reef.practice_test;
 
-import callback.Callback2;
+import app.callback.Callback2;
 
 /**
  * Routes observed values to the activity: kind 0 goes to onObservedData, every other kind goes to

@@ -4,7 +4,7 @@ import androidx.fragment.app.I_2;
 
 import com.cysavo.reef.session.target.TargetPhotoView;
 
-import callbacks.Callback2;
+import app.callback.Callback2;
 
 /**
  * One listener type serves several owners. The owner must be the fragment type that the chosen

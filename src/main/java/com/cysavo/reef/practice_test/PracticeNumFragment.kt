@@ -16,7 +16,7 @@ import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.ReefTextEntryComponent
 import com.cysavo.reef.view.polling.QuestionImageView
 import com.squareup.otto.Subscribe
-import navigation.BackPressHandler
+import app.navigation.BackPressHandler
 
 class PracticeNumFragment : ContractFragment<PracticeTestView>(), BackPressHandler {
     private var questionItem: StudyQuestionItem? = null

@@ -21,7 +21,7 @@ import com.cysavo.reef.client.rest.response.userActivity.PollSettingsV2
 import com.cysavo.reef.client.util.BlockingProgressDialog
 import com.cysavo.reef.databinding.PollingFragmentBinding
 import com.cysavo.reef.extensions.parseUuidOrNull
-import com.cysavo.reef.model_framework.ActivityType
+import com.cysavo.reef.client.rest.model.ActivityType
 import com.cysavo.reef.model_framework.ContractFragment
 import com.cysavo.reef.model_framework.ModelQuestionType
 import com.cysavo.reef.model_framework.TaskLoadingViewModel
@@ -31,13 +31,13 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.ReefBaseActivity
-import eventbus.Subscribe
-import injection.AndroidInjector
-import injection.AppSettings
-import injection.HasAndroidInjector
-import injector.Injector
+import com.squareup.otto.Subscribe
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.AndroidInjection
 import logging.LoggerHolder
-import navigation.BackPressHandler
+import app.navigation.BackPressHandler
 import java.util.ArrayList
 import java.util.UUID
 import javax.inject.Inject
@@ -191,7 +191,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
-    lateinit var androidInjector: AppSettings
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     lateinit var practiceTestViewModel: PracticeTestQuestionsViewModel
 
@@ -200,13 +200,13 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     @Inject
     lateinit var _gson: Gson
 
-    override fun androidInjector(): AndroidInjector = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that viewModelFactory and the other injected
         // fields are set before they are used below, and before super.onCreate restores any
         // fragments that may ask this activity for its injector.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         practiceTestViewModel = ViewModelProvider(
             viewModelStore,

@@ -19,7 +19,7 @@ import com.cysavo.reef.model_framework.ContractFragment;
 import com.cysavo.reef.util.DebouncedClickListener;
 import com.cysavo.reef.util.DialogUtils;
 import com.cysavo.reef.view.polling.QuestionImageView;
-import callbacks.Callback2;
+import app.callback.Callback2;
 
 import java.util.List;
 

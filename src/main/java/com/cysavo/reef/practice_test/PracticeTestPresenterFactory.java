@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a PracticeTestViewModel2 from the student API, the quiz repository, user preferences and
  * the analytics logger.
  */
-public final class PracticeTestPresenterFactory implements h7.d_2 {
+public final class PracticeTestPresenterFactory implements dagger.internal.Factory {
     private final Provider<StudentApi> studentApiProvider;
     private final Provider<QuizServiceApiRepository> quizRepositoryProvider;
     private final Provider<com.cysavo.reef.util.UserPreferences> userPreferencesProvider;

@@ -8,20 +8,20 @@ import javax.inject.Provider;
 /**
  * Sets the members of PracticeTestStemAnswerFragment2 from providers.
  */
-public final class PracticeTestPresenterMembersInjector implements e7.b_2 {
-    private final Provider<f7.c_2> appSettings;
+public final class PracticeTestPresenterMembersInjector implements dagger.MembersInjector {
+    private final Provider<dagger.android.DispatchingAndroidInjector> appSettings;
     private final Provider<ViewModelFactory> viewModelFactory;
     private final Provider<com.google.gson.k_2> gson;
 
     public PracticeTestPresenterMembersInjector(
-            final Provider<f7.c_2> appSettings, final Provider<ViewModelFactory> viewModelFactory, final Provider<com.google.gson.k_2> gson) {
+            final Provider<dagger.android.DispatchingAndroidInjector> appSettings, final Provider<ViewModelFactory> viewModelFactory, final Provider<com.google.gson.k_2> gson) {
         super();
         this.appSettings = appSettings;
         this.viewModelFactory = viewModelFactory;
         this.gson = gson;
     }
 
-    public static e7.b_2 create(final Provider<f7.c_2> provider, final Provider<ViewModelFactory> provider2, final Provider<com.google.gson.k_2> provider3) {
+    public static dagger.MembersInjector create(final Provider<dagger.android.DispatchingAndroidInjector> provider, final Provider<ViewModelFactory> provider2, final Provider<com.google.gson.k_2> provider3) {
         return new PracticeTestPresenterMembersInjector(provider, provider2, provider3);
     }
 
@@ -43,7 +43,7 @@ public final class PracticeTestPresenterMembersInjector implements e7.b_2 {
      * The argument must be a PracticeTestStemAnswerFragment2, or the cast throws a
      * ClassCastException.
      */
-    public void c(final Object o) {
+    public void injectMembers(final Object o) {
         injectMembers((PracticeTestStemAnswerFragment2) o);
     }
 }

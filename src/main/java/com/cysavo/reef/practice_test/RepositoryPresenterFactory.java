@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a PracticeTestViewModel from the quiz repository and user preferences.
  */
-public final class RepositoryPresenterFactory implements h7.d_2 {
+public final class RepositoryPresenterFactory implements dagger.internal.Factory {
     private final Provider<QuizServiceApiRepository> quizRepositoryProvider;
     private final Provider<com.cysavo.reef.util.UserPreferences> userPreferencesProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds a PracticeTestStemAnswerVM from a practice-test repository and coroutine dispatchers.
  */
-public final class StudyPresenterFactory implements h7.d_2 {
+public final class StudyPresenterFactory implements dagger.internal.Factory {
     private final Provider<PracticeTestRepository> repositoryProvider;
     private final Provider<CoroutineDispatchers> dispatchersProvider;
 

@@ -17,14 +17,14 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import callbacks.Callback2
+import app.callback.Callback2
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -62,7 +62,7 @@ open class RatingDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come first, because the provider lookup below needs viewModelFactory.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         // This replaces the injected instance with one scoped to this fragment. Each prompt in the
         // chain gets its own RatingModel, so canContact starts at true in each.
@@ -95,7 +95,7 @@ open class RatingDialogFragment : DialogFragment() {
         }
         when (property) {
             PROPERTY_ASK -> {
-                builder.setMessage(if (FeatureFlags.isRebrandingEnabled) R.string.askRatingApprovalMessage else R.string.askRatingApprovalMessage_old)
+                builder.setMessage(if (FeatureFlags.isRebrandingEnabled()) R.string.askRatingApprovalMessage else R.string.askRatingApprovalMessage_old)
                 // The null listeners are replaced in the show listener, because buttons can be
                 // fetched only after show. A listener set directly on the button also stops
                 // AlertDialog from dismissing on click.
@@ -132,7 +132,7 @@ open class RatingDialogFragment : DialogFragment() {
                 })
                 layout.addView(feedbackInput)
                 layout.addView(canContactEmail)
-                builder.setMessage(if (FeatureFlags.isRebrandingEnabled) R.string.shareFeedbackMessage else R.string.shareFeedbackMessage_old)
+                builder.setMessage(if (FeatureFlags.isRebrandingEnabled()) R.string.shareFeedbackMessage else R.string.shareFeedbackMessage_old)
                 builder.setPositiveButton(R.string.send, null)
                 builder.setNegativeButton(R.string.cancel, null)
                 builder.setView(layout)
@@ -168,7 +168,7 @@ open class RatingDialogFragment : DialogFragment() {
                     }
                 })
                 builder.setView(customView)
-                builder.setMessage(if (FeatureFlags.isRebrandingEnabled) R.string.rateAppMessage else R.string.rateAppMessage_old)
+                builder.setMessage(if (FeatureFlags.isRebrandingEnabled()) R.string.rateAppMessage else R.string.rateAppMessage_old)
             }
         }
         dialog = builder.create()
@@ -221,7 +221,7 @@ open class RatingDialogFragment : DialogFragment() {
     @Subscribe
     @Suppress("unused")
     fun ratingSubmitFeedbackFailed(event: RatingModel.SubmitFeedbackFailedEvent?) {
-        DialogUtils.showGenericError(activity, object : Callback2() {
+        DialogUtils.showGenericError(activity, object : Callback2<Any?> {
             override fun onResult(data: Any?) {
                 if (feedbackInput != null) {
                     if (feedbackInput!!.length() < 1) {

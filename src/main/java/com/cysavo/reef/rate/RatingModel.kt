@@ -100,17 +100,17 @@ open class RatingModel @Inject constructor() : TaskLoadingViewModel() {
     }
 
     open fun shouldShowRating(): Boolean {
-        if (ratingPreferences.isWasRated || ratingPreferences.isNeverRemind || ratingPreferences.isFeedbackSubmitted) {
+        if (ratingPreferences.isWasRated() || ratingPreferences.isNeverRemind() || ratingPreferences.isFeedbackSubmitted()) {
             return false
         }
-        var sessionsToRate = ratingPreferences.sessionsToCheck
+        var sessionsToRate = ratingPreferences.getSessionsToCheck()
         if (sessionsToRate == 0) {
             // No threshold scheduled yet: schedule one, then compare against it
             postponeRating()
-            sessionsToRate = ratingPreferences.sessionsToCheck
+            sessionsToRate = ratingPreferences.getSessionsToCheck()
         }
         // The prompt is due once the recorded session count reaches the scheduled threshold.
-        return ratingPreferences.currentSessions >= sessionsToRate
+        return ratingPreferences.getCurrentSessions() >= sessionsToRate
     }
 
     companion object {

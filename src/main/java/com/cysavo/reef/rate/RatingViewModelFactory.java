@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a fresh RatingModel on every get() call and fills its fields through the members
  * injector.
  */
-public final class RatingViewModelFactory implements h7.d_2 {
+public final class RatingViewModelFactory implements dagger.internal.Factory {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<RatingPreferences> preferencesProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the RatingModel fields after construction. Each provider is queried once per injectMembers
  * call.
  */
-public final class RatingViewModelMembersInjector implements e7.b_2 {
+public final class RatingViewModelMembersInjector implements dagger.MembersInjector {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<RatingPreferences> preferencesProvider;
@@ -22,7 +22,7 @@ public final class RatingViewModelMembersInjector implements e7.b_2 {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static e7.b_2 create(
+    public static dagger.MembersInjector create(
             Provider<StudentApi> userSessionProvider,
             Provider<RatingPreferences> preferencesProvider) {
         return new RatingViewModelMembersInjector(userSessionProvider, preferencesProvider);

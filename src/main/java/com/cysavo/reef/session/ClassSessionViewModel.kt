@@ -69,7 +69,7 @@ class ClassSessionViewModel @Inject constructor() : TaskLoadingViewModel(){
                         // counts toward the failure limit.
                         if(!response.isSuccessful) return
                         response.body()?.let {
-                            activeStatusData.n(it.isActive)
+                            activeStatusData.setValue(it.isActive)
                             ReefEventBus.instance().post(ClassActiveEvent(it.isActive))
                         }
 
@@ -82,7 +82,7 @@ class ClassSessionViewModel @Inject constructor() : TaskLoadingViewModel(){
 
     private fun signalEnded() {
         // Report the end both through the live data and through the event bus
-        endedStatusData.n(true)
+        endedStatusData.setValue(true)
         ReefEventBus.instance().post(ClassEndedEvent())
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Makes a new Session on each get(), passing all four dependencies through the constructor instead
  * of field injection. Each provider is queried once per call.
  */
-public final class PollViewModelFactory implements h7.d_2 {
+public final class PollViewModelFactory implements dagger.internal.Factory {
     private final Provider<CourseChannelSubscriber> clientProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;

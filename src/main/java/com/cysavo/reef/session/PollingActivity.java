@@ -247,7 +247,7 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
         // Error values are turned into a PusherSocketErrorEvent on the bus. They reach
         // pusherSocketErrorEvent only while this activity is registered, between onResume and
         // onPause.
-        socketEvents.getError().h(this, aVoid -> {
+        socketEvents.getError().observe(this, aVoid -> {
             if (aVoid != null) {
                 ReefEventBus.instance().post(new SessionSocketManager.PusherSocketErrorEvent());
             }
@@ -257,7 +257,7 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
 
         pollingProgress.reset();
         // Every observer in this method ignores null values.
-        pollingProgress.getConnected().h(this, isConnected -> {
+        pollingProgress.getConnected().observe(this, isConnected -> {
             if (isConnected != null) {
                 if (isConnected) {
                     socketManager.onConnected();
@@ -267,37 +267,37 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
             }
         });
 
-        pollingProgress.getQuestionAdded().h(this, question -> {
+        pollingProgress.getQuestionAdded().observe(this, question -> {
             if (question != null) socketManager.onQuestionAdded(question);
         });
 
-        pollingProgress.getQuestionUpdated().h(this, question -> {
+        pollingProgress.getQuestionUpdated().observe(this, question -> {
             if (question != null) pollingViewModel.handleQuestionUpdate(this, question);
         });
 
-        pollingProgress.getQuestionChanged().h(this, question -> {
+        pollingProgress.getQuestionChanged().observe(this, question -> {
             if (question != null) socketManager.onQuestionChanged(question);
         });
 
-        pollingProgress.getQuestionRemoved().h(this, questionUuid -> {
+        pollingProgress.getQuestionRemoved().observe(this, questionUuid -> {
             if (questionUuid != null) socketManager.onQuestionRemoved(questionUuid);
         });
 
-        pollingProgress.getQuizEnded().h(this, aVoid -> {
+        pollingProgress.getQuizEnded().observe(this, aVoid -> {
             if (aVoid != null) goToWaitingPage();
         });
 
-        pollingProgress.getQuizStarted().h(this, quiz -> {
+        pollingProgress.getQuizStarted().observe(this, quiz -> {
             if (quiz != null) socketManager.onQuizStarted(quiz);
         });
 
-        pollingProgress.getSocketError().h(this, socketError -> {
+        pollingProgress.getSocketError().observe(this, socketError -> {
             if (socketError != null) socketManager.onSocketError(socketError);
         });
 
         // Question-ended values are routed into the same handler the bus uses for
         // QuestionEndedEvent.
-        pollingViewModel.getQuestionEnded().h(this, uuid -> questionEnded(new PollingViewModel.QuestionEndedEvent(uuid)));
+        pollingViewModel.getQuestionEnded().observe(this, uuid -> questionEnded(new PollingViewModel.QuestionEndedEvent(uuid)));
     }
 
     //region ViewModel Interactions
@@ -1302,7 +1302,7 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
     }
 
     public void observeQuestionUpdates() {
-        socketManager.getUpdatedQuestion().h(this, new Observer<Question>() {
+        socketManager.getUpdatedQuestion().observe(this, new Observer<Question>() {
             @Override
             public void onChanged(Question question) {
                 // Updates from the socket go to the view model together with the current course

@@ -591,14 +591,14 @@ class PollingViewModel @Inject constructor(
                     UpdateAnswerRequest(
                         bookmarkForStudy = bookmark,
                         questionId = questionId,
-                        studentUser = preference.getCredentials()?.userId,
+                        studentUser = preference.credentials?.userId,
                         userQuestionId = answer.userQuestionId
                     )
                 } else {
                     UpdateAnswerRequest(
                         bookmarkForStudy = true,
                         questionId = questionId,
-                        studentUser = preference.getCredentials()?.userId
+                        studentUser = preference.credentials?.userId
                     )
                 }
 
@@ -692,7 +692,7 @@ class PollingViewModel @Inject constructor(
 
     fun logEvent(key: String) {
         // Nothing is logged without a signed-in user id.
-        preference.getCredentials()?.userId?.let { userId ->
+        preference.credentials?.userId?.let { userId ->
             firebaseManager.logEvent(key, AnalyticsLogger.userParams(userId))
         }
     }

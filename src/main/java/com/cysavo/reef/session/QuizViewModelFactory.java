@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a ClassSessionViewModel on every get() call and sets three fields through
  * QuizViewModelMembersInjector, not through the constructor.
  */
-public final class QuizViewModelFactory implements h7.d_2 {
+public final class QuizViewModelFactory implements dagger.internal.Factory {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Sets three ClassSessionViewModel fields after construction. Each provider is queried once per
  * injectMembers call, in the order user session, repository, points.
  */
-public final class QuizViewModelMembersInjector implements e7.b_2 {
+public final class QuizViewModelMembersInjector implements dagger.MembersInjector {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;
@@ -27,7 +27,7 @@ public final class QuizViewModelMembersInjector implements e7.b_2 {
         this.pointsProvider = pointsProvider;
     }
 
-    public static e7.b_2 create(
+    public static dagger.MembersInjector create(
             Provider<StudentApi> userSessionProvider,
             Provider<QuizServiceApiRepository> repositoryProvider,
             Provider<StudentServiceApi> pointsProvider) {

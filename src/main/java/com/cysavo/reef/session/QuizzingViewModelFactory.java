@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a fresh QuizzingViewModel on every get() call, then sets its fields through the members
  * injector.
  */
-public final class QuizzingViewModelFactory implements h7.d_2 {
+public final class QuizzingViewModelFactory implements dagger.internal.Factory {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets QuizzingViewModel fields after construction. Each provider is queried once per
  * injectMembers call.
  */
-public final class QuizzingViewModelMembersInjector implements e7.b_2 {
+public final class QuizzingViewModelMembersInjector implements dagger.MembersInjector {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;
@@ -22,7 +22,7 @@ public final class QuizzingViewModelMembersInjector implements e7.b_2 {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static e7.b_2 create(
+    public static dagger.MembersInjector create(
             Provider<StudentApi> userSessionProvider,
             Provider<QuizServiceApiRepository> repositoryProvider) {
         return new QuizzingViewModelMembersInjector(userSessionProvider, repositoryProvider);

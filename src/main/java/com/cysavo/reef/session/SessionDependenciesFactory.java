@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Makes a new PollingViewModel on each get(). All seven dependencies go through the constructor,
  * each taken fresh from its provider.
  */
-public final class SessionDependenciesFactory implements h7.d_2 {
+public final class SessionDependenciesFactory implements dagger.internal.Factory {
     private final Provider<StudentApi> studentApi;
 
     private final Provider<QuizServiceApiRepository> quizServiceRepository;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Makes a new PastSessionViewModel on each get(), passing the repository through the constructor
  * instead of field injection.
  */
-public final class SessionViewModelFactory implements h7.d_2 {
+public final class SessionViewModelFactory implements dagger.internal.Factory {
     private final Provider<GroupsRepository> repositoryProvider;
 
     public SessionViewModelFactory(Provider<GroupsRepository> repositoryProvider) {

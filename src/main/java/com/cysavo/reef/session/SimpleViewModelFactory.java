@@ -4,7 +4,7 @@ package com.cysavo.reef.session;
  * Stateless factory with one shared instance, but get() returns a new SessionQuestionStore on
  * every call.
  */
-public final class SimpleViewModelFactory implements h7.d_2 {
+public final class SimpleViewModelFactory implements dagger.internal.Factory {
     public static SimpleViewModelFactory create() {
         return InstanceHolder.instance();
     }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Sets the view-model factory on a CampusSSOWebView.
  */
-public final class CampusSSOWebViewMembersInjector implements e7.b_2 {
+public final class CampusSSOWebViewMembersInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> provider;
 
     public CampusSSOWebViewMembersInjector(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider) {
         return new CampusSSOWebViewMembersInjector(provider);
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Injects both dependencies of CampusSignInActivity.
  */
-public final class CampusSignInMembersInjector implements e7.b_2 {
+public final class CampusSignInMembersInjector implements dagger.MembersInjector {
     private final Provider<AccountCourseViewModel> accountProvider;
     private final Provider<ViewModelFactory> modelProvider;
 
@@ -21,7 +21,7 @@ public final class CampusSignInMembersInjector implements e7.b_2 {
         this.accountProvider = provider2;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider, Provider<AccountCourseViewModel> provider2) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider, Provider<AccountCourseViewModel> provider2) {
         return new CampusSignInMembersInjector(provider, provider2);
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds an SsoViewModel. The dispatcher is a constructor argument, and the other five
  * dependencies are injected into fields afterwards.
  */
-public final class SSOPresenterFactory implements h7.d_2 {
+public final class SSOPresenterFactory implements dagger.internal.Factory {
     private final Provider<ProfileApi> sessionProvider;
     private final Provider<AccountApi> apiProvider;
     private final Provider<AnalyticsLogger> analyticsProvider;

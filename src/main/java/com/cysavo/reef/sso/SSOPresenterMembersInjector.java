@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the five field dependencies of SsoViewModel. The dispatcher is not among them because it
  * goes to the constructor.
  */
-public final class SSOPresenterMembersInjector implements e7.b_2 {
+public final class SSOPresenterMembersInjector implements dagger.MembersInjector {
     private final Provider<AccountApi> apiProvider;
     private final Provider<AnalyticsLogger> analyticsProvider;
     private final Provider<StudentApi> repositoryProvider;
@@ -27,7 +27,7 @@ public final class SSOPresenterMembersInjector implements e7.b_2 {
         this.utilProvider = util;
     }
 
-    public static e7.b_2 create(Provider<StudentApi> repository, Provider<AccountApi> api, Provider<ProfileApi> session, Provider<AnalyticsLogger> firebaseManager, Provider<UserPreferences> appPreference) {
+    public static dagger.MembersInjector create(Provider<StudentApi> repository, Provider<AccountApi> api, Provider<ProfileApi> session, Provider<AnalyticsLogger> firebaseManager, Provider<UserPreferences> appPreference) {
         return new SSOPresenterMembersInjector(repository, api, session, firebaseManager, appPreference);
     }
 

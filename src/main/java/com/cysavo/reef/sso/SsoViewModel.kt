@@ -1,10 +1,10 @@
 package com.cysavo.reef.sso
 
-import T0.G_2
+import androidx.work.WorkManager
 import analytics.TelemetryTracer
 import android.content.Context
-import androidx.lifecycle.D0_2
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import app.rest.api.AccountApi
 import app.rest.api.FirstTimeUserResponse
 import app.rest.api.ProfileApi
@@ -29,8 +29,8 @@ import retrofit2.Response
  * authEvents, then reports its outcome there from the Retrofit callback.
  */
 class SsoViewModel @Inject constructor(
-    private val workManager: G_2
-) : D0_2() {
+    private val workManager: WorkManager
+) : ViewModel() {
 
     @Inject
     lateinit var credentialsApi: StudentApi
@@ -47,7 +47,7 @@ class SsoViewModel @Inject constructor(
     @Inject
     lateinit var appPreference: UserPreferences
 
-    val authEvents = Z_2<SsoState>()
+    val authEvents = MutableLiveData<SsoState>()
 
     // Schedules AuthApiWorker for the given user.
     private fun enqueueAuthWorker(userId: String) {
@@ -72,12 +72,12 @@ class SsoViewModel @Inject constructor(
         // On success, credentials, user info, the telemetry user id and the logged-in flag are all
         // stored before ProfileLoaded is posted. Observers therefore find that state already
         // saved.
-        authEvents.q(SsoState.Loading)
+        authEvents.postValue(SsoState.Loading)
         credentialsApi.getProfile().enqueue(object : Callback<ProfileV3> {
             override fun onFailure(call: Call<ProfileV3>, t: Throwable) {
                 // A transport failure keeps the federated response and token in ProfileFailed, so
                 // the flow can resume without another exchange.
-                authEvents.q(SsoState.ProfileFailed(federatedAuthResponse, accessToken))
+                authEvents.postValue(SsoState.ProfileFailed(federatedAuthResponse, accessToken))
             }
 
             override fun onResponse(call: Call<ProfileV3>, response: Response<ProfileV3>) {
@@ -104,7 +104,7 @@ class SsoViewModel @Inject constructor(
                         Rox.setCustomStringProperty("email", profile.email)
                         Rox.setCustomStringProperty("userId", profile.uuid.toString())
                         Rox.unfreeze()
-                        authEvents.q(SsoState.ProfileLoaded(accessToken))
+                        authEvents.postValue(SsoState.ProfileLoaded(accessToken))
                     }
                 }
             }
@@ -116,10 +116,10 @@ class SsoViewModel @Inject constructor(
      * TokenExchangeFailed(RequestFailed) with the original token.
      */
     fun exchangeAccessToken(accessToken: String) {
-        authEvents.q(SsoState.Loading)
+        authEvents.postValue(SsoState.Loading)
         federatedServiceApi.exchangeToken(accessToken).enqueue(object : Callback<FederatedAuthResponseV1> {
             private fun postFailure() {
-                authEvents.q(SsoState.TokenExchangeFailed(Outcome.RequestFailed, accessToken))
+                authEvents.postValue(SsoState.TokenExchangeFailed(Outcome.RequestFailed, accessToken))
             }
 
             override fun onFailure(call: Call<FederatedAuthResponseV1>, t: Throwable) {
@@ -139,7 +139,7 @@ class SsoViewModel @Inject constructor(
                         appPreference.saveCredentials(credentials)
                         // TokenExchanged is posted before the worker is enqueued. The worker
                         // receives the user id as its string form.
-                        authEvents.q(SsoState.TokenExchanged(authResponse, accessToken))
+                        authEvents.postValue(SsoState.TokenExchanged(authResponse, accessToken))
                         enqueueAuthWorker(authResponse.userId.toString())
                     } else {
                         postFailure()
@@ -156,10 +156,10 @@ class SsoViewModel @Inject constructor(
     }
 
     fun loadFederations() {
-        authEvents.q(SsoState.Loading)
+        authEvents.postValue(SsoState.Loading)
         reefApi.getFederations(Any()).enqueue(object : Callback<FederationListResponseV1> {
             override fun onFailure(call: Call<FederationListResponseV1>, t: Throwable) {
-                authEvents.q(SsoState.FederationsFailed)
+                authEvents.postValue(SsoState.FederationsFailed)
             }
 
             override fun onResponse(
@@ -179,7 +179,7 @@ class SsoViewModel @Inject constructor(
                         }
                         // An extra entry is always appended after the mapped institutions.
                         list.add(InstitutionItem(null, InstitutionDefaults.fallbackName()))
-                        authEvents.q(SsoState.FederationsLoaded(list))
+                        authEvents.postValue(SsoState.FederationsLoaded(list))
                     }
                 }
             }
@@ -191,7 +191,7 @@ class SsoViewModel @Inject constructor(
      * it is dropped.
      */
     fun reportAuthorizationError(error: Outcome) {
-        val credentials = appPreference.getCredentials()
+        val credentials = appPreference.credentials
         if (credentials != null) {
             val userId = credentials.userId
             if (userId != null) {
@@ -209,7 +209,7 @@ class SsoViewModel @Inject constructor(
      * response's string form.
      */
     fun reportSsoLinkFailure(federatedAuthResponse: FederatedAuthResponseV1) {
-        val credentials = appPreference.getCredentials()
+        val credentials = appPreference.credentials
         if (credentials != null) {
             val userId = credentials.userId
             if (userId != null) {

@@ -9,7 +9,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Two key pages switched by a radio group. Each page is a Group, so hiding a Group hides all the
@@ -25,8 +25,8 @@ class AlphanumericKeyboardLayout @JvmOverloads constructor(
      * Fonts are loaded once and swapped on the radio labels, so the active page's label is shown
      * in bold.
      */
-    val typeFaceBold = FontLoader.getFont(context, ResourceIds.Font.bold)
-    val typeFaceNormal = FontLoader.getFont(context, ResourceIds.Font.normal)
+    val typeFaceBold = ResourcesCompat.getFont(context, ResourceIds.Font.bold)
+    val typeFaceNormal = ResourcesCompat.getFont(context, ResourceIds.Font.normal)
     val firstModeRadio: RadioButton
     val secondModeRadio: RadioButton
     val shiftButton: StemShiftButton

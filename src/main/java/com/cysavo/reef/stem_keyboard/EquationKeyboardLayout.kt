@@ -7,7 +7,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Equation keys on two Flow pages switched by a radio group. The shift key is shown only on the
@@ -19,8 +19,8 @@ class EquationKeyboardLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    val typeFaceBold = FontLoader.getFont(context, ResourceIds.Font.bold)
-    val typeFaceNormal = FontLoader.getFont(context, ResourceIds.Font.normal)
+    val typeFaceBold = ResourcesCompat.getFont(context, ResourceIds.Font.bold)
+    val typeFaceNormal = ResourcesCompat.getFont(context, ResourceIds.Font.normal)
     val firstModeRadio: RadioButton
     val secondModeRadio: RadioButton
     val primaryFlow: androidx.constraintlayout.helper.widget.Flow

@@ -1,5 +1,7 @@
 package com.cysavo.reef.stem_keyboard;
 
+import com.cysavo.reef.R;
+
 /**
  * Holder of integer values grouped by kind in nested classes. Every field is public static but not
  * final, so any code can reassign one at runtime and every later reader sees the new value.
@@ -53,6 +55,8 @@ public final class ResourceIds {
         public static int dimenA = 2131165340;
         public static int dimenB = 2131165341;
         public static int dimenC = 2131165342;
+
+        public static int key_padding = R.dimen.key_padding;
 
         private Dimen() {}
     }
@@ -164,12 +168,45 @@ public final class ResourceIds {
         public static int drawableLowerZ = 2131231050;
         public static int drawableLowerZ0 = 2131231102;
 
+        public static int modifier_key_background = R.drawable.modifier_key_background;
+        public static int shift_key_background = R.drawable.shift_key_background;
+        public static int shift_key_background_alt = R.drawable.shift_key_background_alt;
+
         private Drawable2() {}
+    }
+
+    /**
+     * Fonts of the mode labels: bold marks the page shown.
+     */
+    public static final class Font {
+        public static int bold = R.font.bold;
+        public static int normal = R.font.normal;
+
+        private Font() {}
     }
 
     public static final class Id {
         public static int idA = 2131296260;
         public static int idB = 2131296261;
+
+        public static int mode_radio_group = R.id.mode_radio_group;
+        public static int alphanumeric_first_mode = R.id.alphanumeric_first_mode;
+        public static int alphanumeric_second_mode = R.id.alphanumeric_second_mode;
+        public static int shift_button = R.id.shift_button;
+        public static int delete_button = R.id.delete_button;
+        public static int enter_button = R.id.enter_button;
+        public static int space_button = R.id.space_button;
+        public static int primary_key_group = R.id.primary_key_group;
+        public static int secondary_key_group = R.id.secondary_key_group;
+        public static int equation_first_mode = R.id.equation_first_mode;
+        public static int equation_second_mode = R.id.equation_second_mode;
+        public static int primary_flow = R.id.primary_flow;
+        public static int secondary_flow = R.id.secondary_flow;
+        public static int mode_toggle = R.id.mode_toggle;
+        public static int divider = R.id.divider;
+        public static int superscript_button = R.id.superscript_button;
+        public static int subscript_button = R.id.subscript_button;
+        public static int keys_spacer = R.id.keys_spacer;
 
         private Id() {}
     }
@@ -312,6 +349,10 @@ public final class ResourceIds {
         public static int layoutLowerZ0 = 2131428464;
         public static int layoutLowerZ1 = 2131429190;
 
+        public static int alphanumeric_keyboard = R.layout.alphanumeric_keyboard;
+        public static int equation_keyboard = R.layout.equation_keyboard;
+        public static int stem_keyboard = R.layout.stem_keyboard;
+
         private Layout() {}
     }
 
@@ -381,6 +422,20 @@ public final class ResourceIds {
          * attrF appears only in this array.
          */
         public static int[] styleableB = {2130968913, 2130968914, 2130968915, 2130969217, 2130969249, 2130969634};
+
+        public static int[] StemModifierButton = R.styleable.StemModifierButton;
+        public static int[] StemShiftButton = R.styleable.StemShiftButton;
+        public static int StemModifierButton_commandLabel = R.styleable.StemModifierButton_commandLabel;
+        public static int StemModifierButton_commandShiftLabel = R.styleable.StemModifierButton_commandShiftLabel;
+        public static int StemModifierButton_commandType = R.styleable.StemModifierButton_commandType;
+        public static int StemModifierButton_keyValue = R.styleable.StemModifierButton_keyValue;
+        public static int StemModifierButton_shiftValue = R.styleable.StemModifierButton_shiftValue;
+        public static int StemShiftButton_alternateBackground = R.styleable.StemShiftButton_alternateBackground;
+        public static int StemShiftButton_commandLabel = R.styleable.StemShiftButton_commandLabel;
+        public static int StemShiftButton_commandShiftLabel = R.styleable.StemShiftButton_commandShiftLabel;
+        public static int StemShiftButton_commandType = R.styleable.StemShiftButton_commandType;
+        public static int StemShiftButton_keyValue = R.styleable.StemShiftButton_keyValue;
+        public static int StemShiftButton_shiftValue = R.styleable.StemShiftButton_shiftValue;
 
         private Styleable() {}
     }

@@ -5,11 +5,9 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageButton
-import keyboard.Clearable
-import longpress.LongPressRunnable
 import org.json.JSONObject
-import res.Drawables
-import com.cysavo.reef.stem_keyboard.Styleable
+import com.cysavo.reef.R.drawable as Drawables
+import com.cysavo.reef.R.styleable as Styleable
 
 /**
  * A back key in the STEM Keyboard. A press sends its command and schedules a
@@ -45,7 +43,7 @@ class StemBackButton @JvmOverloads constructor(
         } else {
             bg = Drawables.stem_key_background
         }
-        background = C.a_2.b(context, bg)
+        background = androidx.core.content.ContextCompat.getDrawable(context, bg)
         isClickable = true
 
         // An attribute value of 0 maps to "action", and any other value maps to "insert".

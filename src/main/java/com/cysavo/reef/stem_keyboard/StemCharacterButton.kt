@@ -4,11 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
-import keyboard.Clearable
 import org.json.JSONObject
-import res.Drawables
-import res.Fonts
-import com.cysavo.reef.stem_keyboard.Styleable
+import com.cysavo.reef.R
+import com.cysavo.reef.R.font as Fonts
+import com.cysavo.reef.R.styleable as Styleable
 
 /**
  * A simple button view for alphanumeric keys in the STEM Keyboard.
@@ -33,8 +32,8 @@ class StemCharacterButton @JvmOverloads constructor(
 
     init {
         // Setup basic appearance
-        background = C.a_2.b(context, Drawables.stem_key_background)
-        typeface = E.o_2.a(context, Fonts.stem_key_font)
+        background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.stem_key_background)
+        typeface = androidx.core.content.res.ResourcesCompat.getFont(context, Fonts.stem_key_font)
         gravity = Gravity.CENTER
         isAllCaps = false // Display labels as given
         // 0xFF030D1A exceeds Int.MAX_VALUE, so the literal is a Long. toInt() yields the ARGB

@@ -4,10 +4,9 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageButton
-import keyboard.Clearable
 import org.json.JSONObject
-import res.Drawables
-import com.cysavo.reef.stem_keyboard.Styleable
+import com.cysavo.reef.R.drawable as Drawables
+import com.cysavo.reef.R.styleable as Styleable
 
 /**
  * A button view for mathematical and logical formula keys in the STEM Keyboard.
@@ -30,7 +29,7 @@ class StemEquationButton @JvmOverloads constructor(
 
     init {
         // Setup basic appearance
-        background = C.a_2.b(context, Drawables.stem_key_background)
+        background = androidx.core.content.ContextCompat.getDrawable(context, Drawables.stem_key_background)
         isClickable = true
 
         // Retrieve custom attributes
@@ -52,11 +51,11 @@ class StemEquationButton @JvmOverloads constructor(
         // is shown only when drawable is absent.
         if(drawableId != -1 && !shifted) {
             // Set the image drawable if provided
-            val drawable:Drawable? = C.a_2.b(context, drawableId)
+            val drawable:Drawable? = androidx.core.content.ContextCompat.getDrawable(context, drawableId)
             setImageDrawable(drawable)
 
         } else if (shiftDrawableId != -1) {
-            val drawable:Drawable? = C.a_2.b(context, shiftDrawableId)
+            val drawable:Drawable? = androidx.core.content.ContextCompat.getDrawable(context, shiftDrawableId)
             setImageDrawable(drawable)
         }
 
@@ -89,12 +88,12 @@ class StemEquationButton @JvmOverloads constructor(
         shifted=isShifted
         if (isShifted) {
             if (shiftDrawableId != -1) {
-                setImageDrawable(C.a_2.b(context, shiftDrawableId))
+                setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, shiftDrawableId))
             }
             jsonValue.put("value", shiftValue)
         } else {
             if (drawableId != -1) {
-                setImageDrawable(C.a_2.b(context, drawableId))
+                setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, drawableId))
             }
             jsonValue.put("value", keyValue)
         }

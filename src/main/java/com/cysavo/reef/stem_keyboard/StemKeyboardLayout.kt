@@ -12,8 +12,12 @@ import android.widget.ToggleButton
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import events.ViewEventFlow
-import flows.FlowBuilder
+import android.view.ViewGroup
+import androidx.core.view.descendants
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.merge
 import org.json.JSONObject
 
 /**
@@ -196,11 +200,51 @@ class StemKeyboardLayout @JvmOverloads constructor(
      * never shown.
      */
     fun alphanumericKeyFlow() =
-        FlowBuilder.create(ViewEventFlow(alphanumericKeyLayoutDelegate, null, 0))
+        keyEvents(alphanumericKeyLayoutDelegate, 0)
     fun equationKeyFlow() =
-        FlowBuilder.create(ViewEventFlow(equationKeyLayoutDelegate, null, 2))
+        keyEvents(equationKeyLayoutDelegate, 2)
     fun alphanumericShiftFlow() =
-        FlowBuilder.create(ViewEventFlow(alphanumericKeyLayoutDelegate, null, 1))
+        keyEvents(alphanumericKeyLayoutDelegate, 1)
+
+    /** Commands of the character, equation, back and modifier keys of both key layouts. */
+    fun commandFlow(): Flow<JSONObject> = merge(alphanumericKeyFlow(), equationKeyFlow())
+
+    /** Commands of the alphanumeric shift key. */
+    fun secondaryCommandFlow(): Flow<JSONObject> = alphanumericShiftFlow()
+
+    fun showKeyboard() = refreshKeyLayout()
+
+    fun hideKeyboard() = removeKeyLayouts()
+
+    /**
+     * Emits the command of each key of [layout] pressed while collected. Kind 0 takes the keys but
+     * not the shift key, kind 1 only the shift key, kind 2 every key. A shift press also switches
+     * the shift state of the layout's keys. Collection ending clears the keys' listeners.
+     */
+    private fun keyEvents(layout: ViewGroup, kind: Int): Flow<JSONObject> = callbackFlow {
+        val send: (JSONObject) -> Unit = { trySend(it) }
+        layout.descendants.forEach { key ->
+            when (key) {
+                is StemShiftButton -> if (kind != 0) key.setKeyPressCallback { json ->
+                    val shifted = key.isChecked
+                    layout.descendants.forEach { other ->
+                        when (other) {
+                            is StemCharacterButton -> other.setShifted(shifted)
+                            is StemEquationButton -> other.setShifted(shifted)
+                            is StemBackButton -> other.setShifted(shifted)
+                            is StemModifierButton -> other.setShifted(shifted)
+                        }
+                    }
+                    send(json)
+                }
+                is StemCharacterButton -> if (kind != 1) key.setKeyPressCallback(send)
+                is StemEquationButton -> if (kind != 1) key.setKeyPressCallback(send)
+                is StemBackButton -> if (kind != 1) key.setKeyPressCallback(send)
+                is StemModifierButton -> if (kind != 1) key.setKeyPressCallback(send)
+            }
+        }
+        awaitClose { layout.descendants.forEach { (it as? Clearable)?.clear() } }
+    }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

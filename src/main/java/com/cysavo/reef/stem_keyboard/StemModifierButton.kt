@@ -3,8 +3,7 @@ package com.cysavo.reef.stem_keyboard
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageButton
-import common.Clearable
-import drawables.DrawableLoader
+import androidx.core.content.ContextCompat
 import org.json.JSONObject
 
 /**
@@ -21,7 +20,7 @@ class StemModifierButton @JvmOverloads constructor(
     private val commandJson: JSONObject = JSONObject()
 
     init {
-        background = DrawableLoader.getDrawable(context,
+        background = ContextCompat.getDrawable(context,
             ResourceIds.Drawable2.modifier_key_background
         )
 
@@ -58,7 +57,7 @@ class StemModifierButton @JvmOverloads constructor(
         setOnClickListener { callback.invoke(commandJson) }
     }
 
-    override fun clearClickListener() {
+    override fun clear() {
         setOnClickListener(null)
     }
 

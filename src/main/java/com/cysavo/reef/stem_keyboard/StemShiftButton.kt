@@ -4,8 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatCheckBox
-import common.Clearable
-import drawables.DrawableLoader
+import androidx.core.content.ContextCompat
 import org.json.JSONObject
 
 /**
@@ -39,7 +38,7 @@ class StemShiftButton @JvmOverloads constructor(
             ) == 0
         ) "action" else "insert"
         // alternateBackground defaults to false, which selects the regular shift background.
-        background = DrawableLoader.getDrawable(
+        background = ContextCompat.getDrawable(
             context, if (mArray.getBoolean(
                     ResourceIds.Styleable.StemShiftButton_alternateBackground, false
                 )
@@ -72,7 +71,7 @@ class StemShiftButton @JvmOverloads constructor(
         setOnClickListener { callback.invoke(commandJson) }
     }
 
-    override fun clearClickListener() {
+    override fun clear() {
         setOnClickListener(null)
     }
 }

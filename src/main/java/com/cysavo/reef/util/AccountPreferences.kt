@@ -8,10 +8,10 @@ import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.Environment2
 import com.cysavo.reef.client.ReefGson
 import com.cysavo.reef.client.rest.model.CredentialsV1
-import crypto.EncryptedPreferences
-import crypto.KeyEncryptionScheme
-import crypto.MasterKeyAlias
-import crypto.ValueEncryptionScheme
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
+import androidx.security.crypto.MasterKeys
 import io.rollout.android.Rox
 import java.util.UUID
 
@@ -24,6 +24,7 @@ object AccountPreferences {
     private const val ACCOUNT_PREFERENCES_FILE = "account_shared_preferences"
     private const val RATING_PREFERENCES_FILE = "rating_shared_preferences"
     private const val APP_PREFERENCES_FILE = "app_shared_preferences"
+    private const val SECURE_PREFERENCES_FILE = "secure_shared_preferences"
 
     private const val CREDENTIALS_KEY = "credentials"
     private const val AUTO_SIGN_IN_KEY = "auto_sign_in"
@@ -87,11 +88,12 @@ object AccountPreferences {
      * Builds a new encrypted-preferences instance on every call.
      */
     private fun getSecurePreferences(context: Context): SharedPreferences {
-        return EncryptedPreferences.create(
-            MasterKeyAlias.getOrCreate(),
+        return EncryptedSharedPreferences.create(
+            SECURE_PREFERENCES_FILE,
+            MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
             context,
-            KeyEncryptionScheme.AES256_SIV,
-            ValueEncryptionScheme.AES256_GCM
+            PrefKeyEncryptionScheme.AES256_SIV,
+            PrefValueEncryptionScheme.AES256_GCM
         )
     }
 

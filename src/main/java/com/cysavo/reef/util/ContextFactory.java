@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * get() builds a new RatingPreferences on every call, reading both providers each time. Nothing is
  * cached here.
  */
-public final class ContextFactory implements h7.d_2<RatingPreferences> {
+public final class ContextFactory implements dagger.internal.Factory<RatingPreferences> {
   private final Provider<Context> contextProvider;
 
   private final Provider<UserPreferences> secondaryProvider;

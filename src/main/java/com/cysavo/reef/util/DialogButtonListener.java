@@ -3,7 +3,7 @@ package com.cysavo.reef.util;
 import android.app.Dialog;
 import android.view.View;
 
-import callback.Callback2;
+import app.callback.Callback2;
 
 public final class DialogButtonListener implements View.OnClickListener {
 

@@ -14,15 +14,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.cysavo.reef.R;
-import callback.Callback2;
+import app.callback.Callback2;
 import app.flags.FeatureFlags;
 import h.d_2;
-import h.g_2;
-import h.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 public class DialogUtils {
   // error dialog currently on screen; a new one is not shown while it is set
-  private static h_2 currentDialog;
+  private static AlertDialog currentDialog;
   /**
    * Shared by the simple dialogs below. A click on any of their buttons clears currentDialog,
    * which lets the next error dialog show.
@@ -34,10 +33,10 @@ public class DialogUtils {
     }
   };
 
-  public static g_2 createThreeButtonDialog(Context context, String title, String text, String button1, String button2, String button3) {
+  public static AlertDialog.Builder createThreeButtonDialog(Context context, String title, String text, String button1, String button2, String button3) {
     View view = View.inflate(context, R.layout.dialog_three_buttons, null);
 
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.p = view;
     p.d = title;
@@ -64,7 +63,7 @@ public class DialogUtils {
     TextView textView = view.findViewById(R.id.dialog_message_text);
     textView.setText(text);
 
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.p = view;
     // The negative button only clears currentDialog. The positive one runs callback with null.
@@ -149,7 +148,7 @@ public class DialogUtils {
 
   public static void showDialogOnDismiss(Context context, String message, String submitText, String title, Callback2 callback) {
 
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
 
     p.f = message;
@@ -178,7 +177,7 @@ public class DialogUtils {
       }
     };
 
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.f = message;
 
@@ -194,7 +193,7 @@ public class DialogUtils {
 
   public static void showTitledDialog(Context context, String title, String message, String submitText, boolean cancelable) {
 
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.f = message;
     p.k = cancelable;
@@ -209,7 +208,7 @@ public class DialogUtils {
 
   public static void showPlainMessageDialog(Context context, String message, String submitText, boolean cancelable) {
 
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.f = message;
     p.k = cancelable;
@@ -219,7 +218,7 @@ public class DialogUtils {
 
   public static void showDialogNoCallback(Context context, String message, String submitText, boolean cancelable) {
 
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.f = message;
     p.k = cancelable;
@@ -228,7 +227,7 @@ public class DialogUtils {
   }
 
   public static void showInfoDialog(Context context, String title, String message, String buttonText, String cancelButtonText, boolean cancelable, Callback2 positiveCallback) {
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.f = message;
     p.k = cancelable;
@@ -249,7 +248,7 @@ public class DialogUtils {
 
 
   public static void showTwoButtonDialog(Context context, String title, String message, String positiveText, String negativeText, boolean cancelable, Callback2 positiveCallback, Callback2 negativeCallback) {
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.f = message;
     p.k = cancelable;
@@ -272,7 +271,7 @@ public class DialogUtils {
   }
 
   public static void showSingleButtonDialog(Context context, String title, String message, String buttonText, boolean cancelable, Callback2 positiveCallback) {
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
 
     p.f = message;
@@ -290,7 +289,7 @@ public class DialogUtils {
   }
 
   public static void showDismissableDialog(Context context, String message, String submitText, boolean cancelable, Callback2 callback) {
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
 
     p.f = message;
@@ -309,12 +308,12 @@ public class DialogUtils {
     return clearDialogListener;
   }
 
-  public static h_2 createCustomMessageDialog(Context context, String title, String message, String cancelText, String startButtonText, Callback2 startAction) {
+  public static AlertDialog createCustomMessageDialog(Context context, String title, String message, String cancelText, String startButtonText, Callback2 startAction) {
     View view = View.inflate(context, R.layout.dialog_message, null);
     TextView messageView = view.findViewById(R.id.dialog_message_text);
 
     messageView.setText(message);
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.p = view;
     builder.d(cancelText, clearDialogListener);
@@ -362,7 +361,7 @@ public class DialogUtils {
       }
     };
 
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.f = message;
     builder.f(context.getString(R.string.error_dialog_confirm), clickProceedListener);
@@ -449,7 +448,7 @@ public class DialogUtils {
   }
 
   public static void showTitledMessage(Context context, String message, String buttonText) {
-    g_2 builder = new g_2(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     d_2 p = builder.a;
     p.f = message;
     builder.f(buttonText, clearDialogListener);

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * get() builds a new UserPreferences on every call from the current provider values. Nothing is
  * cached here.
  */
-public final class GsonPrefsFactory implements h7.d_2<UserPreferences> {
+public final class GsonPrefsFactory implements dagger.internal.Factory<UserPreferences> {
   private final Provider<Context> contextProvider;
 
   private final Provider<com.google.gson.k_2> gsonProvider;

@@ -32,3 +32,10 @@ fun View.showKeyboard() {
         ?: return
     inputMethodManager.showSoftInput(this, 1)
 }
+
+/** The keyboard helpers above as callers name them: InputUtil.hideKeyboard(view), ... */
+object InputUtil {
+    fun hideKeyboard(view: View) = view.hideKeyboard()
+
+    fun showKeyboard(view: View) = view.showKeyboard()
+}

@@ -1,7 +1,7 @@
 package com.cysavo.reef.util
 
 import android.content.Context
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ProcessLifecycleOwner
 
 /**
  * A snapshot taken once at construction. It never updates afterwards.
@@ -27,6 +27,6 @@ class NetworkInfo2(context: Context) {
 
         // With no active network this reads "0 kbps".
         bandwidth = "${activeNetwork?.linkDownstreamBandwidthKbps ?: 0} kbps"
-        processState = i0_2.s.f.d.name
+        processState = ProcessLifecycleOwner.get().lifecycle.currentState.name
     }
 }

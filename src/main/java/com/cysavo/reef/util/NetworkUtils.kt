@@ -60,3 +60,16 @@ fun NetworkCapabilities?.getNetworkType(): NetworkType? {
         else -> NetworkType.UNKNOWN
     }
 }
+
+/** The helpers above as callers name them: NetworkUtils.isNetworkConnected(context), ... */
+object NetworkUtils {
+    fun isNetworkConnected(context: Context): Boolean = context.isNetworkConnected()
+
+    fun isOnline(context: Context): Boolean = isActiveNetworkConnected(context)
+
+    fun getActiveNetworkCapabilities(context: Context): NetworkCapabilities? = context.getActiveNetworkCapabilities()
+
+    fun isNetworkValidated(capabilities: NetworkCapabilities?): Boolean = capabilities.isNetworkValidated()
+
+    fun getNetworkType(capabilities: NetworkCapabilities?): NetworkType? = capabilities.getNetworkType()
+}

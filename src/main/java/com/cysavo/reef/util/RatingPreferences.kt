@@ -38,7 +38,7 @@ class RatingPreferences @Inject constructor(
     }
 
     fun recordSession(activeSessionId: UUID) {
-        val v: CredentialsV1? = appPreference.getCredentials()
+        val v: CredentialsV1? = appPreference.credentials
         // Without credentials, every session is recorded under the same key.
         val userId = "${v?.userId ?: ""}"
         val sessionId = "$activeSessionId"

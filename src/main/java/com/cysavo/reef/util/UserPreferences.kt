@@ -5,10 +5,10 @@ import com.google.gson.Gson
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.Environment2
 import com.cysavo.reef.client.rest.model.CredentialsV1
-import crypto.EncryptedPreferences
-import crypto.KeyEncryptionScheme
-import crypto.MasterKeyAlias
-import crypto.ValueEncryptionScheme
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
+import androidx.security.crypto.MasterKeys
 import io.rollout.android.Rox
 import java.util.UUID
 import javax.inject.Inject
@@ -23,6 +23,7 @@ class UserPreferences @Inject constructor(private val context: Context, private 
     companion object {
         private const val ACCOUNT_PREFERENCES_FILE = "account_shared_preferences"
         private const val APP_PREFERENCES_FILE = "app_shared_preferences"
+        private const val SECURE_PREFERENCES_FILE = "secure_shared_preferences"
         private const val CREDENTIALS_KEY = "credentials"
         private const val ENVIRONMENT_KEY = "environment"
         private const val ACCESS_TOKEN_KEY = "accessToken"
@@ -48,11 +49,12 @@ class UserPreferences @Inject constructor(private val context: Context, private 
      * The encrypted store is built once per instance. clearSession removes only the credentials
      * from it, so the access token and Pusher values outlive a sign-out.
      */
-    private val securePreferences = EncryptedPreferences.create(
-        MasterKeyAlias.getOrCreate(),
+    private val securePreferences = EncryptedSharedPreferences.create(
+        SECURE_PREFERENCES_FILE,
+        MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
         context,
-        KeyEncryptionScheme.AES256_SIV,
-        ValueEncryptionScheme.AES256_GCM
+        PrefKeyEncryptionScheme.AES256_SIV,
+        PrefValueEncryptionScheme.AES256_GCM
     )
 
     /*
@@ -106,7 +108,7 @@ class UserPreferences @Inject constructor(private val context: Context, private 
         return context
     }
 
-    fun getAuthorizationHeader(): String {
+    val authorizationHeader: String get() {
         // With no stored token this yields the literal text "Bearer null".
         return "Bearer ${getAccessToken()}"
     }
@@ -196,7 +198,7 @@ class UserPreferences @Inject constructor(private val context: Context, private 
         securePreferences.edit().putString(PUSHER_KEY, key).apply()
     }
 
-    fun getCredentials(): CredentialsV1? {
+    val credentials: CredentialsV1? get() {
         var result: CredentialsV1? = null
         securePreferences.getString(CREDENTIALS_KEY, null)?.let {
             // fromJson can return null. That case drops through to the legacy lookup below.
@@ -250,7 +252,7 @@ class UserPreferences @Inject constructor(private val context: Context, private 
     }
 
     fun setEmail(email: String) {
-        val credentials = getCredentials()
+        val credentials = this.credentials
         // Does nothing when no credentials are stored, in either the encrypted or the legacy
         // store.
         credentials?.let { creds ->

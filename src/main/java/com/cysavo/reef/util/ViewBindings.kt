@@ -1,7 +1,7 @@
 package com.cysavo.reef.util
 
-import C.a_2
-import F1.q_2
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.KeyEvent
@@ -242,7 +242,7 @@ object ViewBindings {
         // A null pollSettings counts as not sharing, so the placeholder drawable is shown. The
         // check looks at imageUrl, but the loads below use the thumbnail URLs.
         if (activityModel.pollSettings?.shareQuestionImages != true || questionModel.imageUrl == null) {
-            imageView.setImageDrawable(a_2.b(viewContext, R.drawable.question_image_unavailable))
+            imageView.setImageDrawable(ContextCompat.getDrawable(viewContext, R.drawable.question_image_unavailable))
 
         } else {
             val small = questionModel.smallThumbnailImageUrl
@@ -255,7 +255,7 @@ object ViewBindings {
                 .thumbnail(Glide.with(viewContext).load(small))
                 .priority(Priority.HIGH)
                 .placeholder(ColorDrawable(0xFFEFF8FF.toInt()))
-                .e(q_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
         }
     }
@@ -278,7 +278,7 @@ object ViewBindings {
             .thumbnail(Glide.with(viewContext).load(small))
             .priority(Priority.HIGH)
             .placeholder(ColorDrawable(0xFFEFF8FF.toInt()))
-            .e(q_2.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imageView)
     }
 
@@ -301,7 +301,7 @@ object ViewBindings {
             .thumbnail(Glide.with(viewContext).load(small))
             .priority(Priority.HIGH)
             .placeholder(ColorDrawable(0xFFEFF8FF.toInt()))
-            .e(q_2.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(targetPhotoViewKt)
     }
 
@@ -321,7 +321,7 @@ object ViewBindings {
         // The image is hidden only for polls that don't share images and aren't target questions.
         // A null question counts as not a target question.
         if ((isPoll && shouldDisableImage && isNotTQ)) {
-            imageView.setImageDrawable(a_2.b(viewContext, R.drawable.question_image_unavailable))
+            imageView.setImageDrawable(ContextCompat.getDrawable(viewContext, R.drawable.question_image_unavailable))
         } else {
             // A missing question or imageUrl is passed to Glide as an empty string.
             val image = todayClassModel.getQuestionValue()?.imageUrl ?: ""
@@ -329,7 +329,7 @@ object ViewBindings {
                 .load(image)
                 .priority(Priority.HIGH)
                 .placeholder(ColorDrawable(0xFFEFF8FF.toInt()))
-                .e(q_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
         }
     }

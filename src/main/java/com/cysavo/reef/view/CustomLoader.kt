@@ -13,11 +13,11 @@ import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.cysavo.reef.R
 import com.cysavo.reef.databinding.ImageTripleBinding
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 
 class CustomLoader(context: Context, attrs: AttributeSet) : LinearLayoutCompat(context, attrs) {
     private val binding = ImageTripleBinding.inflate(LayoutInflater.from(context), this, true)
-    private val placeholderDrawable = DrawableLoader.getDrawable(context, R.drawable.loader_placeholder)
+    private val placeholderDrawable = ContextCompat.getDrawable(context, R.drawable.loader_placeholder)
     private val animatorSet = AnimatorSet()
 
     init {

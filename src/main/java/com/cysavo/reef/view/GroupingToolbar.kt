@@ -17,7 +17,7 @@ import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.view.toolbar.GroupingToolbarErrorSubHeader
 import com.cysavo.reef.view.toolbar.GroupingToolbarSubHeader
 import app.toolbar.ToolbarState
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import java.util.UUID
 import kotlin.properties.ReadOnlyProperty
 
@@ -171,7 +171,7 @@ class GroupingToolbar @JvmOverloads constructor(
 	}
 
 	private fun showNavigationIcon() {
-		toolbar.navigationIcon = DrawableLoader.getDrawable(context, R.drawable.ic_arrow_back)
+		toolbar.navigationIcon = ContextCompat.getDrawable(context, R.drawable.ic_arrow_back)
 	}
 
 	private fun showSubHeader() {

@@ -47,7 +47,7 @@ class NumericEditText(context: Context, attributeSet: AttributeSet) :
             setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                DrawableLoader.load(
+                ContextCompat.getDrawable(
                     resources,
                     AppResources.drawable.ic_clear,
                     null
@@ -107,7 +107,7 @@ class NumericEditText(context: Context, attributeSet: AttributeSet) :
             setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                DrawableLoader.load(
+                ContextCompat.getDrawable(
                     resources,
                     AppResources.drawable.ic_clear,
                     null

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.res.ResourcesCompat
 import com.cysavo.reef.AppResources
@@ -13,7 +14,7 @@ import com.cysavo.reef.util.DialogUtils
 import io.github.inflationx.calligraphy3.CalligraphyUtils
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
-abstract class ReefBaseActivity : h.j() {
+abstract class ReefBaseActivity : AppCompatActivity() {
 
     companion object {
         private const val TAG = "ReefBaseActivity"
@@ -73,7 +74,7 @@ abstract class ReefBaseActivity : h.j() {
      */
     fun updateTitle(title:String?) {
         supportActionBar?.let {
-            it.u("")
+            it.setTitle("")
 
             toolbarTextView?.let {
                 if (title != null) {
@@ -107,24 +108,24 @@ abstract class ReefBaseActivity : h.j() {
      */
     fun useCustomNavigationIcon(resourceId:Int) {
         supportActionBar?.let {
-            it.p(true)
-            it.q(true)
-            it.s(resourceId)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
+            it.setHomeAsUpIndicator(resourceId)
         }
     }
 
     private fun enableNavigationIcon() {
         supportActionBar?.let {
-            it.p(true)
-            it.q(true)
-            it.s(AppResources.DrawableRes.BACK_ARROW)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
+            it.setHomeAsUpIndicator(AppResources.DrawableRes.BACK_ARROW)
         }
     }
 
     private fun disableNavigationIcon() {
         supportActionBar?.let {
-            it.p(false)
-            it.q(false)
+            it.setDisplayHomeAsUpEnabled(false)
+            it.setDisplayShowHomeEnabled(false)
         }
     }
 
@@ -137,7 +138,7 @@ abstract class ReefBaseActivity : h.j() {
 
     fun updateActionBarColor(resource: Int) {
         supportActionBar?.let {
-            it.n(ColorDrawable(resources.getColor(resource)))
+            it.setBackgroundDrawable(ColorDrawable(resources.getColor(resource)))
         }
     }
 
@@ -173,15 +174,15 @@ abstract class ReefBaseActivity : h.j() {
     }
 
     fun showActionBar() {
-        supportActionBar?.w()
+        supportActionBar?.show()
     }
 
     fun hideActionBar() {
-        supportActionBar?.f()
+        supportActionBar?.hide()
     }
 
     fun isActionBarShowing():Boolean {
-        return supportActionBar?.h() ?: false
+        return supportActionBar?.isShowing() ?: false
     }
 
     /**
@@ -211,7 +212,7 @@ abstract class ReefBaseActivity : h.j() {
      */
     fun setNormalTitle(title: String?) {
         supportActionBar?.let {
-            it.u(title)
+            it.setTitle(title)
 
             toolbarTextView?.let {
                 it.visibility = View.GONE

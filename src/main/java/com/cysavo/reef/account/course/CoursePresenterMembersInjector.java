@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Fills CoursesFragment fields after the fragment is constructed; the fields are assigned
  * directly, so they must stay visible to this package.
  */
-public final class CoursePresenterMembersInjector implements e7.b_2 {
+public final class CoursePresenterMembersInjector implements dagger.MembersInjector {
     private final Provider<AccountCourseViewModel> accountProvider;
     private final Provider<AccountViewModel> accountStoreProvider;
     private final Provider<ReefCloudLogger> loggerProvider;
@@ -28,7 +28,7 @@ public final class CoursePresenterMembersInjector implements e7.b_2 {
         this.loggerProvider = provider4;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider, Provider<AccountCourseViewModel> provider2, Provider<AccountViewModel> provider3, Provider<ReefCloudLogger> provider4) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider, Provider<AccountCourseViewModel> provider2, Provider<AccountViewModel> provider3, Provider<ReefCloudLogger> provider4) {
         return new CoursePresenterMembersInjector(provider, provider2, provider3, provider4);
     }
 

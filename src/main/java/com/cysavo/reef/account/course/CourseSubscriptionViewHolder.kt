@@ -10,7 +10,7 @@ import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.Courselist.CourseListMain
 
-internal class CourseSubscriptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+class CourseSubscriptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val subscriptionLayout: RelativeLayout = itemView.findViewById(AppResources.ViewIds.subscriptionLayout)
     private val daysRemainingText: TextView = itemView.findViewById(AppResources.ViewIds.daysRemainingText)
     private val bannerText: TextView = itemView.findViewById(AppResources.ViewIds.bannerMessageText)

@@ -47,7 +47,7 @@ import com.cysavo.reef.client.rest.response.ProfileV3
 import com.cysavo.reef.client.util.BlockingProgressDialog
 import com.cysavo.reef.core.logging.ReefCloudLogger
 import com.cysavo.reef.databinding.ListRefreshBinding
-import com.cysavo.reef.extensions.buildWarningText
+import com.cysavo.reef.extensions.buildWarningMessage
 import com.cysavo.reef.learn_more.LearnMoreScreenActivity
 import com.cysavo.reef.model_framework.ContractFragment
 import com.cysavo.reef.model_framework.TaskLoadingViewModel
@@ -62,14 +62,14 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import routing.AccountRouter
+import app.flags.FeatureFlags
 
 /**
  * Lists the account's courses. Bus subscriptions only receive events while the fragment is
  * resumed, because it registers in onResume and unregisters in onPause.
  */
 class CoursesFragment :
-    ContractFragment<TargetGroupSubcomponent>(), EnrollmentActionListener, PositionListener {
+    ContractFragment<CourseListView>(), EnrollmentActionListener, PositionListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -112,6 +112,8 @@ class CoursesFragment :
         SwipeRefreshLayout.OnRefreshListener { refreshAccountData() }
     private val actionModeCallback: ActionModeCallback =
         ActionModeCallback()
+    private val contract: CourseListView
+        get() = listener
 
 
     /**
@@ -129,9 +131,9 @@ class CoursesFragment :
             if (extendSubscription.text == getString(R.string.add_ons)) {
                 val link = upgradeSubscriptionText.text.toString()
                 val url = link
-                contract.openAddOns(url)
+                contract.showError(url)
             } else {
-                contract.extendSubscription()
+                contract.showLoading2()
             }
         }catch (ex : Exception){
 
@@ -149,9 +151,9 @@ class CoursesFragment :
             if (extendSubscription.text == getString(R.string.add_ons)) {
                 val link = upgradeSubscriptionText.text.toString()
                 val url = link
-                contract.openAddOns(url)
+                contract.showError(url)
             } else {
-                contract.extendSubscription()
+                contract.showLoading2()
             }
         }catch (ex : Exception){
 
@@ -228,7 +230,7 @@ class CoursesFragment :
     private fun updateBannerVisibility() {
         if (_binding.containerEmpty.root.visibility == View.VISIBLE) {
             _binding.containerEmpty.containerInfo.root.visibility =
-                if (accountModel.shouldShowSignUpBanner()) View.VISIBLE else View.GONE
+                if (accountModel.isPreferenceFlagSet()) View.VISIBLE else View.GONE
         }
     }
 
@@ -236,18 +238,18 @@ class CoursesFragment :
         buildCourseList(item)
     }
 
-    override fun onPositionClicked(position: Int) {
+    override fun onPositionChanged(position: Int) {
         onEnrollmentClicked(position)
         Glide.with(this)
-            .o()
+            .pauseRequests()
     }
 
     @SuppressLint("ResourceAsColor")
-    override fun onItemClicked(item: Enrollment, position: Int, itemView: View) {
+    override fun onEnrollmentClicked(item: Enrollment, position: Int, itemView: View) {
     }
 
     @SuppressLint("ResourceAsColor")
-    override fun onItemLongClicked(item: Enrollment, position: Int, itemView: View) {
+    override fun onEnrollmentLongPressed(item: Enrollment, position: Int, itemView: View) {
     }
 
     /**
@@ -255,7 +257,7 @@ class CoursesFragment :
      * happens while the course list value or its enrollments are null.
      */
     private fun onEnrollmentClicked(enrollmentPosition: Int) {
-        accountCourseViewModel.courseList().value?.let {
+        accountCourseViewModel.courseListLive.value?.let {
             it.enrollments?.let {
                 openCourseDashboard(
                     it[enrollmentPosition],
@@ -268,7 +270,7 @@ class CoursesFragment :
     }
 
     private fun observeSubscriptionUpdates() {
-        accountCourseViewModel.courseAccessMap().observe(this) { map ->
+        accountCourseViewModel.courseAccessMapLive.observe(this) { map ->
             onCourseAccessMapChanged(
                 map
             )
@@ -289,7 +291,7 @@ class CoursesFragment :
      * choice leaves them unset.
      */
     private fun setupLearnMoreCarousel() =
-        AccountRouter.chooseByProfile({ setupFooterClicks() }, {})
+        FeatureFlags.setLearnMoreCarouselBlocks({ setupFooterClicks() }, {})
 
     private fun setupFooterClicks() {
         _binding.containerEmpty.containerInfo.llSignUpForReef.setOnClickListener { view ->
@@ -302,7 +304,7 @@ class CoursesFragment :
 
     private fun observeLoadingState() {
         cloudLogger.triggerLogging(null,null,accountCourseViewModel.logContext().toString())
-        accountCourseViewModel.loadingState().observe(this) { isLoading -> updateRefreshingState(isLoading) }
+        accountCourseViewModel.loading.observe(this) { isLoading -> updateRefreshingState(isLoading) }
         observeSubscriptionUpdates()
     }
 
@@ -322,7 +324,7 @@ class CoursesFragment :
     }
 
     private fun dismissBanner(view: View) {
-        accountModel.setShowSignUpBanner(false)
+        accountModel.setPreferenceFlag(false)
         _binding.containerEmpty.containerInfo.root.visibility = View.GONE
     }
 
@@ -331,11 +333,11 @@ class CoursesFragment :
      * archived ones false. The rows reach the adapter only once the profile observer fires.
      */
     private fun populateCourses(courseMap: Map<UUID, StudentCourseAccessResponseV2>) {
-        val coursesAndArchivedList = ArrayList<Any>()
+        val coursesAndArchivedList = ArrayList<CourseItem>()
         val courseList = accountCourseViewModel.activeCourses()
         if (courseList != null && !courseList.isEmpty()) {
             coursesAndArchivedList.add(
-                CourseItem.forHeader(
+                CourseItem.createHeaderItem(
                     getString(
                         R.string.courses_active_count_text,
                         courseList.size
@@ -344,14 +346,14 @@ class CoursesFragment :
             )
             for (course: StudentCourseAccessResponseV2 in courseList) {
                 coursesAndArchivedList.add(
-                    CourseItem.forCourse(course, true, course.isRemoteOnly)
+                    CourseItem.createCourseItem(course, true, course.isRemoteOnly)
                 )
             }
         }
         val archivedList = accountCourseViewModel.archivedCourses()
         if (archivedList != null && !archivedList.isEmpty()) {
             coursesAndArchivedList.add(
-                CourseItem.forHeader(
+                CourseItem.createHeaderItem(
                     getString(
                         R.string.courses_archived_count_text,
                         archivedList.size
@@ -360,11 +362,11 @@ class CoursesFragment :
             )
             for (course: StudentCourseAccessResponseV2 in archivedList) {
                 coursesAndArchivedList.add(
-                    CourseItem.forCourse(course, false, course.isRemoteOnly)
+                    CourseItem.createCourseItem(course, false, course.isRemoteOnly)
                 )
             }
         }
-        accountModel.profile().observe(this) { response: ProfileV3? ->
+        accountModel.observeProfile().observe(this) { response: ProfileV3? ->
             addWarningAndShow(coursesAndArchivedList, response)
         }
         // Refresh visibility follows the size of the access map, not the number of items built
@@ -377,18 +379,18 @@ class CoursesFragment :
     }
 
     private fun addWarningAndShow(
-        coursesAndArchivedList: ArrayList<Any>,
+        coursesAndArchivedList: ArrayList<CourseItem>,
         response: ProfileV3?
     ) {
         val courseList = accountCourseViewModel.activeCourses()
         if (response != null && courseList != null) {
-            val warning = SubscriptionWarning.CREATOR.fromProfile(response, courseList)
+            val warning = SubscriptionWarning.CREATOR.getConfiguredSubscriptionWarningView(response, courseList)
             if (warning.isVisible) {
-                val msg = buildWarningText(warning, response, resources)
+                val msg = warning.buildWarningMessage(response, resources)
                 warning.buttonTitle=msg.first
                 warning.message=msg.second
                 // Index 0 places the warning above every header.
-                coursesAndArchivedList.add(0, CourseItem.forWarning(warning))
+                coursesAndArchivedList.add(0, CourseItem.createWarningItem(warning))
             }
         }
         // The adapter receives the list whether or not a warning was added.
@@ -411,9 +413,9 @@ class CoursesFragment :
 
     private fun openAddCourse() {
         val i =
-            AddCourseFragment.newIntent(
+            AddCourseFragment.createIntent(
                 context,
-                accountModel.currentProfile(),
+                accountModel.currentProfile,
                 AccountActivity.Section.COURSES
             )
         startActivity(i)
@@ -421,9 +423,9 @@ class CoursesFragment :
 
     private fun openFindInstitution() {
         val i =
-            FindInstitutionActivity.newIntent(
+            FindInstitutionActivity.createIntent(
                 requireActivity(),
-                accountModel.currentProfile(),
+                accountModel.currentProfile,
                 AccountActivity.Section.COURSES
             )
         startActivity(i)
@@ -431,11 +433,11 @@ class CoursesFragment :
 
     private fun fetchCurrentProfile() {
         if (accountModel != null) {
-            accountModel.currentProfile()
+            accountModel.currentProfile
         }
     }
 
-    private fun removeCoursesFromEvent(event: AccountCourseViewModel.CourseRemovalFailedEvent) {
+    private fun removeCoursesFromEvent(event: AccountCourseViewModel.RemoveCoursesErrorEvent) {
         accountCourseViewModel.removeCourses(event.courses)
     }
 
@@ -450,7 +452,7 @@ class CoursesFragment :
         courseId: UUID,
         name: String
     ) {
-        accountModel.profile().observe(
+        accountModel.observeProfile().observe(
             viewLifecycleOwner
         ) { response: ProfileV3 ->
             val status = response.status
@@ -500,7 +502,7 @@ class CoursesFragment :
     @Subscribe
     fun onCourseLongPressedFF(event: CourseListAdapter.LongPressEvent) {
 
-        if (event.item != null) {
+        if (event.enrollment != null) {
             (activity as AppCompatActivity).startSupportActionMode(actionModeCallback)
             actionMode?.let {
                 val selectedCount = courseListAdapter.selectedPositions!!
@@ -515,7 +517,7 @@ class CoursesFragment :
 
     @Subscribe
     fun onCourseLongPressed(event: CoursesAdapter.CourseLongPressEvent) {
-        if (event.item != null) {
+        if (event.course != null) {
             (activity as AppCompatActivity)
                 .startSupportActionMode(actionModeCallback)
             actionMode?.let {
@@ -573,7 +575,7 @@ class CoursesFragment :
     }
 
     private fun updateCourseListContent(courseList: List<CourseListMain>) {
-        courseListAdapter.updateItems(courseList)
+        courseListAdapter.updateCourseList(courseList)
         hasLoadedCourses = true
         if (courseList.isEmpty()) {
             _binding.containerEmpty.root.visibility = View.VISIBLE
@@ -621,7 +623,7 @@ class CoursesFragment :
                         builder.setTitle(title)
                         builder.setNegativeButton(
                             R.string.cancel,
-                            DialogUtils.dismissListener()
+                            DialogUtils.getDefaultClickListener()
                         )
                         builder.setPositiveButton(R.string.remove_courses_action_dialog) { di: DialogInterface?, i: Int ->
                             val removedCourses: MutableList<Enrollment> =
@@ -634,7 +636,7 @@ class CoursesFragment :
                                 removedCourses.add(entry.value as Enrollment)
                                 iterator.remove()
                             }
-                            accountCourseViewModel.loadEnrollmentCourses(removedCourses)
+                            accountCourseViewModel.deleteCourseEnrollments(ArrayList(removedCourses))
                             mode.finish()
                         }
                         alertDialog = builder.create()
@@ -656,7 +658,7 @@ class CoursesFragment :
          * Ending the mode clears the selection and turns the score-setting flag back off.
          */
         override fun onDestroyActionMode(mode: ActionMode) {
-            courseListAdapter.resetSelection()
+            courseListAdapter.clearSelection()
             accountCourseViewModel.setScoreSettingEnabled(false)
             actionMode?.finish()
             super.onDestroyActionMode(mode)
@@ -711,7 +713,7 @@ class CoursesFragment :
             // The add-course item does nothing until a course list has been shown once, but it is
             // still consumed.
             if (hasLoadedCourses) {
-                AccountRouter.chooseByInstitution(
+                FeatureFlags.setMobileQuickJoinBlocks(
                     { openAddCourse() },
                     { openFindInstitution() })
             }
@@ -743,7 +745,7 @@ class CoursesFragment :
     }
 
     @Subscribe
-    fun onRemoveCoursesFailed(event: AccountCourseViewModel.CourseRemovalFailedEvent) {
+    fun onRemoveCoursesFailed(event: AccountCourseViewModel.RemoveCoursesErrorEvent) {
         DialogUtils.showRetryDialog(
             requireActivity()
         ) { removeCoursesFromEvent(event) }
@@ -753,7 +755,7 @@ class CoursesFragment :
         super.onResume()
         ReefEventBus.instance().register(this)
         // Assumes the host is an AccountActivity and takes the view model from it.
-        accountCourseViewModel = (activity as AccountActivity).courseViewModel()
+        accountCourseViewModel = (activity as AccountActivity).accountCourseViewModel!!
         refreshAccountData()
         updateBannerVisibility()
         updateRefreshEnabled()
@@ -786,12 +788,12 @@ class CoursesFragment :
                 _binding.list.adapter = courseListAdapter
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        val eventsLiveData = accountCourseViewModel.courseListChanged()
+        val eventsLiveData = accountCourseViewModel.refreshEvent
         eventsLiveData.observe(viewLifecycleOwner) {
             // A course list change marks both flags dirty and reloads the courses.
             coursesDirty = true
             accessDirty = true
-            accountCourseViewModel.refreshCourses()
+            accountCourseViewModel.reloadCourses()
         }
 
         coursesLiveData.observe(viewLifecycleOwner) {
@@ -801,7 +803,7 @@ class CoursesFragment :
     }
 
     private fun observeCourseAccess() {
-        accountCourseViewModel.courseList().observe(viewLifecycleOwner) { item ->
+        accountCourseViewModel.courseListLive.observe(viewLifecycleOwner) { item ->
             onCourseListLoaded(item!!)
         }
     }
@@ -812,7 +814,7 @@ class CoursesFragment :
         // mark the backing data dirty and reload it
         coursesDirty = true
         accessDirty = true
-        accountCourseViewModel.refreshCourses()
+        accountCourseViewModel.reloadCourses()
     }
 
     @Subscribe

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.events;
 
-import callbacks.Callback2;
+import app.callback.Callback2;
 
 /**
  * Callback whose action picks the error handler: 0 shows the error, and any other value dismisses

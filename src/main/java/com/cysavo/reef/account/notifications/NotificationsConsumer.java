@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.notifications;
 
-import callbacks.Callback2;
+import app.callback.Callback2;
 
 /**
  * Callback bound to the feedback activity. Action 0 runs finishOnEventDismiss and any other value

@@ -261,22 +261,22 @@ public class NotificationsViewModel extends TaskLoadingViewModel {
             for (NotificationItem item : body.getNotificationList()) {
               if (courseId != null && courseId.equals(item.getResourceId())) {
                 event = new NotificationFoundEvent(body, courseId, resourceId, autoOpen);
-                selectedNotificationData.n(event);
+                selectedNotificationData.setValue(event);
                 ReefEventBus.instance().post(event);
                 return;
               }
             }
             // No match clears the signal and posts NotificationsOpenedEvent with the full
             // response.
-            selectedNotificationData.n(null);
+            selectedNotificationData.setValue(null);
             ReefEventBus.instance().post(new NotificationsOpenedEvent(body, autoOpen));
           } else {
             // A successful response without a notification list is treated like a failed one.
-            errorData.n(true);
+            errorData.setValue(true);
             ReefEventBus.instance().post(new LoadFailedEvent());
           }
         } else {
-          errorData.n(true);
+          errorData.setValue(true);
           ReefEventBus.instance().post(new LoadFailedEvent());
         }
       }
@@ -284,7 +284,7 @@ public class NotificationsViewModel extends TaskLoadingViewModel {
       @Override
       public void onFailure(Call<StudentNotificationResponseV1> call, Throwable t) {
         decrementTasksLoading();
-        errorData.n(true);
+        errorData.setValue(true);
         ReefEventBus.instance().post(new LoadFailedEvent());
         t.printStackTrace();
       }

@@ -20,9 +20,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
-import events.Subscribe
-import injection.Injector
-import callbacks.Callback2
+import com.squareup.otto.Subscribe
+import dagger.android.AndroidInjection
+import app.callback.Callback2
 import app.telemetry.AnalyticsLogger
 import com.google.android.material.textfield.TextInputLayout
 import com.cysavo.reef.R
@@ -225,7 +225,7 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
      * is never disabled. Matching the confirmation is left to the validator.
      */
     private fun updateSubmitEnabled() {
-        if (!sessionManager.isSignedIn) {
+        if (!sessionManager.isSignedIn()) {
             if (lengthValid && uppercaseValid && lowercaseValid && numbersSpecialValid && confirmPassword.text.isNotEmpty()) {
                 submitButton.isEnabled = true
             } else {
@@ -273,7 +273,7 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so that viewModelFactory and sessionManager are set before they are
         // read below.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         accountViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[AccountViewModel::class.java]
         setContentView(R.layout.activity_password_update)
@@ -323,7 +323,7 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
 
         setupPasswordToggles()
         // if user is NOT logged in
-        if (!sessionManager.isSignedIn) {
+        if (!sessionManager.isSignedIn()) {
             // setup create footer
             setSectionTitle(true, getString(R.string.my_info_account_info), toolbarTitle)
             // showFooter also hides the old password field, because a new account has no old
@@ -501,7 +501,7 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
     }
 
     override fun onValidationSucceeded() {
-        if (!sessionManager.isSignedIn) {
+        if (!sessionManager.isSignedIn()) {
             loadingIndicator.show()
             // Signed out, request must have been set from the intent extra, or this throws.
             request!!.password = newPassword.text.toString()
@@ -543,7 +543,7 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
         // StateListDrawable uses the first state set that matches. The checked entry must stay
         // ahead of the catch-all entry.
         val drawable = StateListDrawable()
-        val pixelSize = Math.round(resources.getDimensionPixelSize(R.dimen.reef_toggle_text_size_l).toFloat()).toFloat()
+        val pixelSize = Math.round(resources.getDimensionPixelSize(R.dimen.reef_toggle_text_size_l).toFloat())
         val textDrawableChecked = TextDrawable.TextDrawableBuilder(this)
                 .setText(getString(R.string.common_hide))
                 .setColor2(resources.getColor(R.color.reef_primary_color, theme))

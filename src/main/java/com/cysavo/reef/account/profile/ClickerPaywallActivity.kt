@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.profile
 
-import E.ThemeHolder
-import O2.Injector
+import androidx.core.content.res.ResourcesCompat
+import dagger.android.AndroidInjection
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,7 +13,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
-import b7.Subscribe
+import com.squareup.otto.Subscribe
 import com.cysavo.reef.AppResources.FontRes
 import com.cysavo.reef.AppResources.LayoutIds
 import com.cysavo.reef.AppResources.StringRes
@@ -24,13 +24,13 @@ import com.cysavo.reef.client.util.BlockingProgressDialog
 import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
-import h.SupportActivity
-import i6.Callback2
+import androidx.appcompat.app.AppCompatActivity
+import app.callback.Callback2
 import io.github.inflationx.calligraphy3.CalligraphyUtils
 import javax.inject.Inject
 import app.flags.FeatureFlags
 
-class ClickerPaywallActivity : SupportActivity() {
+class ClickerPaywallActivity : AppCompatActivity() {
     companion object {
         private const val EXTRA_USED_REMOTE_ID = "usedRemoteID"
 
@@ -91,7 +91,7 @@ class ClickerPaywallActivity : SupportActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before any ViewModelProvider call below, because they all read
         // viewModelFactory, which is lateinit.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         purchaseModel =
             ViewModelProvider(
@@ -126,7 +126,7 @@ class ClickerPaywallActivity : SupportActivity() {
             supportActionBar!!.setHomeButtonEnabled(true)
         }
 
-        val tfBold = ThemeHolder.getTypeface(this, FontRes.REGULAR)
+        val tfBold = ResourcesCompat.getFont(this, FontRes.REGULAR)
         val title = SpannableString(getString(StringRes.paywall_title))
         // The span covers the whole title, from 0 to its length.
         title.setSpan(tfBold, 0, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Sets the view model factory on a ClickerPaywallActivity. The field is assigned directly from
  * this class, so it must stay visible within this package.
  */
-public final class ClickerPaywallMembersInjector implements e7.b_2 {
+public final class ClickerPaywallMembersInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public ClickerPaywallMembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ClickerPaywallMembersInjector(viewModelFactoryProvider);
   }
@@ -32,7 +32,7 @@ public final class ClickerPaywallMembersInjector implements e7.b_2 {
   /**
    * Casts before injecting, so an argument of any other type throws ClassCastException.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((ClickerPaywallActivity) o);
   }
 }

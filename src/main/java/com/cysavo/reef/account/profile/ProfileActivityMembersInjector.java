@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Targets ProfileFragment. Its viewModelFactory field is assigned directly, so the field must stay
  * visible within this package.
  */
-public final class ProfileActivityMembersInjector implements e7.b_2 {
+public final class ProfileActivityMembersInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public ProfileActivityMembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ProfileActivityMembersInjector(viewModelFactoryProvider);
   }
@@ -32,7 +32,7 @@ public final class ProfileActivityMembersInjector implements e7.b_2 {
   /**
    * Any argument that is not a ProfileFragment throws ClassCastException.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((ProfileFragment) o);
   }
 }

@@ -1,6 +1,7 @@
 package com.cysavo.reef.account.profile
 
 import app.flags.FeatureFlags
+import com.squareup.otto.Subscribe
 import com.google.android.material.textfield.TextInputLayout
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.account.AccountActivity
@@ -56,20 +57,20 @@ class ProfileFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate and before viewModelFactory is read below, so keep it first.
-        O2.a5_2.a(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         institutionViewModel =
             ViewModelProvider(
                 viewModelStore,
                 viewModelFactory,
                 defaultViewModelCreationExtras,
-            )[FindInstitutionViewModel::class]
+            )[FindInstitutionViewModel::class.java]
         profileViewModel =
             ViewModelProvider(
                 viewModelStore,
                 viewModelFactory,
                 defaultViewModelCreationExtras,
-            )[AccountViewModel::class]
+            )[AccountViewModel::class.java]
     }
 
     @Suppress("detekt.LongMethod")
@@ -273,7 +274,7 @@ class ProfileFragment : Fragment() {
             }
         }
 
-    @b7.j
+    @Subscribe
     fun onProfileUpdated(evt: AccountViewModel.ProfileChangedEvent) {
         onProfileUpdated(evt.profile)
     }
@@ -531,7 +532,7 @@ class ProfileFragment : Fragment() {
         passwordContainer.isClickable = false
     }
 
-    @b7.j
+    @Subscribe
     fun profileUpdatedFailedEvent(evt: AccountViewModel.ProfileUpdateResultEvent) {
         val res = evt.errorResponse
         if (res != null) {
@@ -557,17 +558,17 @@ class ProfileFragment : Fragment() {
         }
     }
 
-    @b7.j
+    @Subscribe
     fun institutionSearchFailedEvent(evt: FindInstitutionViewModel.PlaceholderEvent?) {
         fetchInstitutionOnError()
     }
 
-    @b7.j
+    @Subscribe
     fun institutionSearchUpdateEvent(evt: FindInstitutionViewModel.SearchUpdatedEvent?) {
         onInstitutionListUpdated()
     }
 
-    @b7.j
+    @Subscribe
     fun isFssoProfile(evt: AccountViewModel.FederationResultEvent) {
         // A federated account keeps the fields locked.
         if (evt.accountAssociated) {
@@ -577,7 +578,7 @@ class ProfileFragment : Fragment() {
         }
     }
 
-    @b7.j
+    @Subscribe
     fun onProfileUpdateFailed(evt: AccountViewModel.ProfileLoadFailedEvent?) {
         DialogUtils.showGenericError(
             activity,
@@ -585,7 +586,7 @@ class ProfileFragment : Fragment() {
         )
     }
 
-    @b7.j
+    @Subscribe
     fun onEmailUpdateError(evt: AccountViewModel.ProfileUpdateErrorEvent?) {
         // A null error leaves the current email error as it is.
         if (evt != null && evt.error != null) {

@@ -3,7 +3,7 @@ package com.cysavo.reef.account.profile;
 /**
  * Only the factory is shared. Each get call builds a separate ProfileState.
  */
-public final class ProfileStateFactory implements h7.d_2 {
+public final class ProfileStateFactory implements dagger.internal.Factory {
   @Override
   public ProfileState get() {
     return newInstance();

@@ -214,7 +214,7 @@ public class ProfileViewModel extends TaskLoadingViewModel {
      */
     public void addClicker(String inputText) {
         if (inputText.isEmpty()) {
-            emptyInputErrorData.n(R.string.empty_clicker_id);
+            emptyInputErrorData.setValue(R.string.empty_clicker_id);
         } else {
             // Pairs with scheduleHideLoading in onResponse.
             scheduleLoadingStates();
@@ -301,7 +301,7 @@ public class ProfileViewModel extends TaskLoadingViewModel {
      * value returned is always null.
      */
     private Unit setLoadingTrue() {
-        loadingData.n(true);
+        loadingData.setValue(true);
         return null;
     }
 
@@ -309,13 +309,13 @@ public class ProfileViewModel extends TaskLoadingViewModel {
      * Clears loading first, then sets pending.
      */
     private Unit markPending() {
-        loadingData.n(false);
-        pendingData.n(true);
+        loadingData.setValue(false);
+        pendingData.setValue(true);
         return null;
     }
 
     private Unit clearPending() {
-        pendingData.n(false);
+        pendingData.setValue(false);
         return null;
     }
 
@@ -330,7 +330,7 @@ public class ProfileViewModel extends TaskLoadingViewModel {
     }
 
     private Unit setMessage(String localizedMessage) {
-        messageData.n(localizedMessage);
+        messageData.setValue(localizedMessage);
         return null;
     }
 
@@ -340,7 +340,7 @@ public class ProfileViewModel extends TaskLoadingViewModel {
     }
 
     private Unit postRegistrationResult(RemoteRegistrationResponse remoteRegistrationResponse) {
-        registrationData.n(remoteRegistrationResponse);
+        registrationData.setValue(remoteRegistrationResponse);
         return null;
     }
 

@@ -2,7 +2,7 @@ package com.cysavo.reef.account.settings;
 
 import B2.f_2;
 
-import O2.a5_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment implements Ree
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        a5_2.a(this);
+        AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
         // Assumes the host is an AccountActivity. Any other host throws ClassCastException here.
         AccountActivity activity = (AccountActivity) getActivity();

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Assigns appPreferences directly, so that field must stay visible within this package.
  */
-public final class AccountSettingsFragmentMembersInjector implements e7.b_2 {
+public final class AccountSettingsFragmentMembersInjector implements dagger.MembersInjector {
   private final Provider<UserPreferences> appPreferencesProvider;
 
   public AccountSettingsFragmentMembersInjector(Provider<UserPreferences> appPreferencesProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<UserPreferences> appPreferencesProvider) {
     return new AccountSettingsFragmentMembersInjector(appPreferencesProvider);
   }
@@ -31,7 +31,7 @@ public final class AccountSettingsFragmentMembersInjector implements e7.b_2 {
   /**
    * A non-AccountSettingsFragment argument throws ClassCastException.
    */
-  public void d(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((AccountSettingsFragment) o);
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Fills two fields on the nested NotificationSettingsFragment. The UserPreferences value is stored
  * in attendanceSettings.
  */
-public final class NotificationSettingsInnerMembersInjector implements e7.b_2 {
+public final class NotificationSettingsInnerMembersInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<UserPreferences> appPreferencesProvider;
@@ -20,7 +20,7 @@ public final class NotificationSettingsInnerMembersInjector implements e7.b_2 {
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<UserPreferences> appPreferencesProvider) {
     return new NotificationSettingsInnerMembersInjector(viewModelFactoryProvider, appPreferencesProvider);
@@ -50,7 +50,7 @@ public final class NotificationSettingsInnerMembersInjector implements e7.b_2 {
   /**
    * Arguments other than the nested fragment throw ClassCastException.
    */
-  public void d(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((NotificationSettingsActivity.NotificationSettingsFragment) o);
   }
 }

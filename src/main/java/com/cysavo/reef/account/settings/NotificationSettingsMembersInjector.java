@@ -6,16 +6,16 @@ import javax.inject.Provider;
  * Writes the provided value into NotificationSettingsActivity.presenter, which must stay visible
  * within this package.
  */
-public final class NotificationSettingsMembersInjector implements e7.b_2 {
-  private final Provider<f7.c_2> notificationPreferencesProvider;
+public final class NotificationSettingsMembersInjector implements dagger.MembersInjector {
+  private final Provider<dagger.android.DispatchingAndroidInjector> notificationPreferencesProvider;
 
   public NotificationSettingsMembersInjector(
-      Provider<f7.c_2> notificationPreferencesProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector> notificationPreferencesProvider) {
     this.notificationPreferencesProvider = notificationPreferencesProvider;
   }
 
-  public static e7.b_2 create(
-      Provider<f7.c_2> notificationPreferencesProvider) {
+  public static dagger.MembersInjector create(
+      Provider<dagger.android.DispatchingAndroidInjector> notificationPreferencesProvider) {
     return new NotificationSettingsMembersInjector(notificationPreferencesProvider);
   }
 
@@ -24,14 +24,14 @@ public final class NotificationSettingsMembersInjector implements e7.b_2 {
   }
 
   public static void injectNotificationPreferences(NotificationSettingsActivity instance,
-      f7.c_2 notificationPreferences) {
+      dagger.android.DispatchingAndroidInjector notificationPreferences) {
     instance.presenter = notificationPreferences;
   }
 
   /**
    * Any other argument type throws ClassCastException.
    */
-  public void d(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((NotificationSettingsActivity) o);
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.splash.SplashViewModel
-import eventbus.EventHandler
+import com.squareup.otto.Subscribe
 import com.cysavo.reef.R
 import com.cysavo.reef.account.notifications.ExitPollingFeedbackActivity
 import com.cysavo.reef.account.notifications.NotificationsViewModel
@@ -29,7 +29,7 @@ class SplashActivity : BaseActivity<ImageOnlyBinding, SplashViewModel>() {
 
     override fun initViewModel() {}
 
-    override fun getViewModel(): SplashViewModel {
+    override fun createViewModel(): SplashViewModel {
         // Assigns splashViewModel, which observeSplashViewModel reads, so this must run before
         // setupViews or the lateinit access throws.
         splashViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[SplashViewModel::class.java]
@@ -60,7 +60,7 @@ class SplashActivity : BaseActivity<ImageOnlyBinding, SplashViewModel>() {
         ReefEventBus.instance().unregister(this)
     }
 
-    @EventHandler
+    @Subscribe
     fun onUpdateRequired(event: UpdateRequiredEvent) {
         if (event.isRequired()) {
             RateAppDialogFragment(this).show(supportFragmentManager, "update_dialog")
@@ -68,7 +68,7 @@ class SplashActivity : BaseActivity<ImageOnlyBinding, SplashViewModel>() {
     }
 
     private fun observeSplashViewModel() {
-        splashViewModel.nextScreen.observe(this, Observer(::openPollFromIntent))
+        splashViewModel.exitPoll.observe(this, Observer(::openPollFromIntent))
     }
 
     private fun observeNotificationViewModel() {

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.subscription
 
-import drawable.DrawableLoader
+import androidx.core.content.ContextCompat
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -18,7 +18,7 @@ import com.cysavo.reef.account.subscription.common.SubscriptionAdapter
 import com.cysavo.reef.databinding.SubscriptionDetailBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import decoration.ListDividerDecoration
+import com.cysavo.reef.util.ListDividerDecoration
 
 class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetailBinding, SubscriptionV2ViewModel>() {
     private lateinit var _viewModel: SubscriptionV2ViewModel
@@ -81,7 +81,7 @@ class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetai
         val borderWidth = requireContext().resources.getDimension(AppResources.DimenRes.BORDER_WIDTH).toInt()
         // The drawable must be a GradientDrawable or the cast throws. Its stroke is then redrawn
         // at the BORDER_WIDTH size.
-        val background = DrawableLoader.load(
+        val background = ContextCompat.getDrawable(
             requireContext(),
             AppResources.DrawableRes.WHITE_CORNER_5_WITH_BORDER
         ) as GradientDrawable

@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.subscription
 
 import adapter.BaseListAdapter
-import injection.Injector
+import dagger.android.AndroidInjection
 import android.content.Context
 import android.os.Bundle
 import android.text.Html
@@ -28,7 +28,7 @@ import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.ReefBaseActivity
-import callback.Callback2
+import app.callback.Callback2
 import javax.inject.Inject
 
 @Keep
@@ -107,7 +107,7 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first because viewModelFactory is lateinit and is read by the
         // ViewModelProvider call below.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         mPurchaseModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[PurchaseModel::class.java]
         setContentView(R.layout.activity_extend_subscription)

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.subscription
 
-import injection.Injector
+import dagger.android.AndroidInjection
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.view.click.Snackbar
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.subscription.ProductOfferingsV1
@@ -42,7 +42,7 @@ class ExtendSubscriptionActivityFF : ReefBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run first: the factory used on the line below is an injected lateinit
         // field.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // Kept nullable because onDestroy releases the model and clears this reference.
         purchaseModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[PurchaseModel::class.java]

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets viewModelFactory on ExtendSubscriptionActivityFF. The direct assignment needs that field
  * visible within this package.
  */
-public final class ExtendSubscriptionActivityFFMembersInjector implements e7.b_2 {
+public final class ExtendSubscriptionActivityFFMembersInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public ExtendSubscriptionActivityFFMembersInjector(
@@ -16,7 +16,7 @@ public final class ExtendSubscriptionActivityFFMembersInjector implements e7.b_2
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ExtendSubscriptionActivityFFMembersInjector(viewModelFactoryProvider);
   }
@@ -33,7 +33,7 @@ public final class ExtendSubscriptionActivityFFMembersInjector implements e7.b_2
   /**
    * Arguments of any other type throw ClassCastException.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((ExtendSubscriptionActivityFF) o);
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Constructor parameters run repository, billing, preferences, which differs from the field order.
  * create uses the same positional order.
  */
-public final class PurchaseModelFactory implements h7.d_2 {
+public final class PurchaseModelFactory implements dagger.internal.Factory {
     private final Provider<I5.a_2> billingProvider;
     private final Provider<UserPreferences> appPreferencesProvider;
     private final Provider<Q5.g_2> repositoryProvider;

@@ -8,7 +8,7 @@ import com.cysavo.reef.AppResources
 import com.cysavo.reef.account.subscription.base.BaseSubscriptionFragment
 import com.cysavo.reef.account.subscription.common.CurrentCoursesAdapter
 import com.cysavo.reef.databinding.SubscriptionCardBinding
-import decoration.ListDividerDecoration
+import com.cysavo.reef.util.ListDividerDecoration
 
 private const val LIST_SPACING = 32
 

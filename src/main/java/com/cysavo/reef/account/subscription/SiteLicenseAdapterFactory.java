@@ -3,7 +3,7 @@ package com.cysavo.reef.account.subscription;
 /**
  * Only the factory is a singleton. Each get call returns a new SiteLicenseAdapter.
  */
-public final class SiteLicenseAdapterFactory implements h7.d_2 {
+public final class SiteLicenseAdapterFactory implements dagger.internal.Factory {
   @Override
   public SiteLicenseAdapter get() {
     return newInstance();

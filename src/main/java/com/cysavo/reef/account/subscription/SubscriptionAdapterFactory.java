@@ -3,7 +3,7 @@ package com.cysavo.reef.account.subscription;
 /**
  * Only the factory is a singleton. Each get call returns a new SubscriptionListAdapter.
  */
-public final class SubscriptionAdapterFactory implements h7.d_2 {
+public final class SubscriptionAdapterFactory implements dagger.internal.Factory {
   @Override
   public SubscriptionListAdapter get() {
     return newInstance();

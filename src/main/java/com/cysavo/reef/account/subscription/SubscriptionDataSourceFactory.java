@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Produces SubscriptionV2ViewModel. The constructor takes the repository first, then the
  * dispatchers.
  */
-public final class SubscriptionDataSourceFactory implements h7.d_2 {
+public final class SubscriptionDataSourceFactory implements dagger.internal.Factory {
     private final Provider<CoroutineDispatchers> dispatchersProvider;
     private final Provider<SubscriptionsRepository> repositoryProvider;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import com.cysavo.reef.R
 import com.cysavo.reef.databinding.ConstraintItemBinding
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -69,7 +69,7 @@ class SubscriptionListAdapter @Inject constructor() :
             listener?.onComplete()
         }
 
-        private fun resolveColor(@ColorRes colorRes: Int): Int = ColorCompat.getColor(binding.root.context, colorRes)
+        private fun resolveColor(@ColorRes colorRes: Int): Int = ContextCompat.getColor(binding.root.context, colorRes)
     }
 
     override fun getItemCount(): Int = items.size

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Fills three fields on SubscriptionsFragment by direct assignment, so each field must stay
  * visible within this package.
  */
-public final class SubscriptionsFragmentMembersInjector implements e7.b_2 {
+public final class SubscriptionsFragmentMembersInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<SubscriptionListAdapter> subscriptionAdapterProvider;
@@ -23,7 +23,7 @@ public final class SubscriptionsFragmentMembersInjector implements e7.b_2 {
     this.siteLicenseAdapterProvider = siteLicenseAdapterProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<SubscriptionListAdapter> subscriptionAdapterProvider,
       Provider<SiteLicenseAdapter> siteLicenseAdapterProvider) {
@@ -59,7 +59,7 @@ public final class SubscriptionsFragmentMembersInjector implements e7.b_2 {
    * Arguments that are not a SubscriptionsFragment throw ClassCastException before any field is
    * set.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((SubscriptionsFragment) o);
   }
 }

@@ -1,14 +1,14 @@
 package com.cysavo.reef.attendance.checkin;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.D0_2;
+import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
 /**
  * Starts with loading set to false. reset() leaves it unchanged.
  */
-public final class CheckInViewModel extends D0_2 {
+public final class CheckInViewModel extends ViewModel {
 
     /**
      * The field is final, so anything bound through getLoading always sees this same instance.

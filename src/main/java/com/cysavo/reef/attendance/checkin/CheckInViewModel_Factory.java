@@ -1,6 +1,6 @@
 package com.cysavo.reef.attendance.checkin;
 
-public final class CheckInViewModel_Factory implements h7.d_2 {
+public final class CheckInViewModel_Factory implements dagger.internal.Factory {
     public static CheckInViewModel_Factory getInstance() {
         return CheckInViewModel_Factory.InstanceHolder.getInstance();
     }

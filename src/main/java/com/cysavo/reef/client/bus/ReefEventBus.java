@@ -5,14 +5,14 @@ import android.os.Looper;
 
 import androidx.annotation.Keep;
 
-import eventbus.EventBus;
-import eventbus.ThreadEnforcer;
+import com.squareup.otto.Bus;
+import com.squareup.otto.ThreadEnforcer;
 
 /**
  * Kept by name for the code shrinker; its post() marshals every event onto the main thread.
  */
 @Keep
-public class ReefEventBus extends EventBus {
+public class ReefEventBus extends Bus {
 
     public ReefEventBus(ThreadEnforcer enforcer) {
         super(enforcer);
@@ -23,7 +23,7 @@ public class ReefEventBus extends EventBus {
      * building a bus.
      */
     private static ReefEventBus bus;
-    public static EventBus instance() {
+    public static Bus instance() {
         if(bus == null) {
             synchronized (ReefEventBus.class) {
                 if(bus == null) {

@@ -1,37 +1,37 @@
 package com.cysavo.reef.client.pusher;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import events.PusherLogger;
 
 /**
- * Live data streams for one connection; only the state stream is typed Z_2.
+ * Live data streams for one connection; only the state stream is typed MutableLiveData.
  */
 public interface ConnectionLiveDataSource {
-    U_2 getAuthLiveData();
+    LiveData getAuthLiveData();
 
-    U_2 getChannelLiveData();
+    LiveData getChannelLiveData();
 
-    U_2 getConnectionLiveData();
+    LiveData getConnectionLiveData();
 
-    U_2 getErrorLiveData();
+    LiveData getErrorLiveData();
 
-    U_2 getEventsLiveData();
+    LiveData getEventsLiveData();
 
-    Z_2 getStateLiveData();
+    MutableLiveData getStateLiveData();
 
-    U_2 getSubscribedLiveData();
+    LiveData getSubscribedLiveData();
 
-    U_2 getStatusLiveData();
+    LiveData getStatusLiveData();
 
-    U_2 getMessageLiveData();
+    LiveData getMessageLiveData();
 
-    U_2 getRetryLiveData();
+    LiveData getRetryLiveData();
 
-    U_2 getReconnectLiveData();
+    LiveData getReconnectLiveData();
 
-    U_2 getPresenceLiveData();
+    LiveData getPresenceLiveData();
 
     void setAutoReconnect(boolean autoReconnect);
 

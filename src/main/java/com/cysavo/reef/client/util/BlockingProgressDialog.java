@@ -12,14 +12,13 @@ import android.widget.ProgressBar;
 import com.cysavo.reef.AppResources;
 
 import h.d_2;
-import h.g_2;
-import h.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 public class BlockingProgressDialog {
     private static final int HIDE_DELAY_MS = 100;
     private static final int SHOW_DELAY_MS = 400;
     private static final String TAG = "BlockingProgressDialog";
-    private final h_2 dialog;
+    private final AlertDialog dialog;
     private Handler handler;
     private long lastHideTime;
     private final ProgressBar progressBar;
@@ -32,7 +31,7 @@ public class BlockingProgressDialog {
         this.handler = new Handler();
         View contentView = LayoutInflater.from(context).inflate(AppResources.LayoutIds.dialog_blocking_progress, (ViewGroup) null);
         this.progressBar = (ProgressBar) contentView.findViewById(AppResources.ViewIds.progress_bar);
-        g_2 builder = new g_2(context, AppResources.IntegerRes.progress_dialog_theme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, AppResources.IntegerRes.progress_dialog_theme);
         d_2 params = builder.a;
         params.k = false;
         params.p = contentView;

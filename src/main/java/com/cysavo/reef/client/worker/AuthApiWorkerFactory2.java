@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Holds a Provider rather than a repository. Each get builds a new AuthApiWorkerFactory with the
  * repository fetched at that moment.
  */
-public final class AuthApiWorkerFactory2 implements h7.d_2 {
+public final class AuthApiWorkerFactory2 implements dagger.internal.Factory {
     private final Provider<AuthApiRepository> repositoryProvider;
 
     public AuthApiWorkerFactory2(Provider<AuthApiRepository> provider) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Despite its name, get returns a CloudLoggingWorkerFactory. Each call creates a new one, with the
  * logger fetched from the provider then.
  */
-public final class LoggingWorkerFactory implements h7.d_2 {
+public final class LoggingWorkerFactory implements dagger.internal.Factory {
     private final Provider<Logger2> loggerProvider;
 
     public LoggingWorkerFactory(Provider<Logger2> provider) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * get returns a FocusEventSyncWorkerFactory. Each call builds a new instance and fetches the
  * GlobalRepository from the provider at call time.
  */
-public final class RepositoryWorkerFactory implements h7.d_2 {
+public final class RepositoryWorkerFactory implements dagger.internal.Factory {
     private final Provider<GlobalRepository> repositoryProvider;
 
     public RepositoryWorkerFactory(Provider<GlobalRepository> provider) {

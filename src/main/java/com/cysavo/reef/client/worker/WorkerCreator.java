@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.worker;
 
-import T0.u_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -10,5 +10,5 @@ public interface WorkerCreator {
     /**
      * The worker class is identified by its name as a string, along with WorkerParameters.
      */
-    u_2 createWorker(Context context, String workerClassName, WorkerParameters workerParams);
+    ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParams);
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.worker;
 
-import T0.u_2;
+import androidx.work.ListenableWorker;
 
 import java.util.Map;
 
@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * The map is fetched on every get and passed to a new MapWorkerFactory. Its values are Providers,
  * so each WorkerCreator is obtained only when one is requested.
  */
-public final class WorkerFactoryMapProvider implements h7.d_2 {
-    private final Provider<Map<Class<? extends u_2>, Provider<WorkerCreator>>> mapProvider;
+public final class WorkerFactoryMapProvider implements dagger.internal.Factory {
+    private final Provider<Map<Class<? extends ListenableWorker>, Provider<WorkerCreator>>> mapProvider;
 
-    public WorkerFactoryMapProvider(Provider<Map<Class<? extends u_2>, Provider<WorkerCreator>>> provider) {
+    public WorkerFactoryMapProvider(Provider<Map<Class<? extends ListenableWorker>, Provider<WorkerCreator>>> provider) {
         this.mapProvider = provider;
     }
 
-    public static WorkerFactoryMapProvider create(Provider<Map<Class<? extends u_2>, Provider<WorkerCreator>>> provider) {
+    public static WorkerFactoryMapProvider create(Provider<Map<Class<? extends ListenableWorker>, Provider<WorkerCreator>>> provider) {
         return new WorkerFactoryMapProvider(provider);
     }
 
-    public static MapWorkerFactory newInstance(Map<Class<? extends u_2>, Provider<WorkerCreator>> map) {
+    public static MapWorkerFactory newInstance(Map<Class<? extends ListenableWorker>, Provider<WorkerCreator>> map) {
         return new MapWorkerFactory(map);
     }
 

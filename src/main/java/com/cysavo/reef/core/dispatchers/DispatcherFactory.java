@@ -1,15 +1,15 @@
 package com.cysavo.reef.core.dispatchers;
 
+import dagger.internal.Factory;
 import f8.u_2;
 
-import h7.d_2;
 
 import javax.inject.Provider;
 
 /**
  * Factory class of [[CoroutineDispatchers]]
  */
-public final class DispatcherFactory implements d_2 {
+public final class DispatcherFactory implements Factory {
     private final Provider<u_2> ioProvider;
     private final Provider<u_2> mainProvider;
     private final Provider<u_2> defaultProvider;

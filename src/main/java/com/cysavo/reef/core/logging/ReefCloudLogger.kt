@@ -9,7 +9,7 @@ import androidx.work.WorkManager
 import com.cysavo.reef.account.course.add_course.CallbackDispatcher
 import com.cysavo.reef.client.worker.CloudLoggingWorker
 import com.cysavo.reef.core.network.monitor.NetworkMonitor
-import e7.a_2
+import dagger.Lazy
 import app.flags.FeatureFlags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ import javax.inject.Singleton
 @Singleton
 class ReefCloudLogger @Inject constructor(
     private val reefLogger: Logger2,
-    private val workManager: a_2<WorkManager>,
+    private val workManager: Lazy<WorkManager>,
     private val networkMonitor: NetworkMonitor,
 ) : LogWriter {
     /**

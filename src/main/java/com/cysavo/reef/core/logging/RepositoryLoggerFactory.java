@@ -1,11 +1,11 @@
 package com.cysavo.reef.core.logging;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.client.rest.repository.AccountRepository;
 import com.cysavo.reef.client.rest.repository.LoggingRepository;
 import com.cysavo.reef.grouping.common.AnalyticsDataSink;
 import com.cysavo.reef.util.NetworkInfo2;
 
-import h7.d_2;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies ReefLogManager instances built from the injected repositories, the analytics sink and
  * the network info provider.
  */
-public final class RepositoryLoggerFactory implements d_2 {
+public final class RepositoryLoggerFactory implements Factory {
     private final Provider<LoggingRepository> repositoryProvider;
     private final Provider<AccountRepository> accountRepositoryProvider;
     private final Provider<AnalyticsDataSink> groupingProvider;

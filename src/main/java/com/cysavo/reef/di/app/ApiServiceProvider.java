@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -19,11 +19,11 @@ public final class ApiServiceProvider implements Factory<Z6.N_2> {
   }
 
   /**
-   * Static form; the repository goes through d5.c before return.
+   * Static form; the repository goes through Preconditions.c before return.
    */
   public static Z6.N_2 provideApiService() {
     Z6.N_2 groupRepository = AppModule.Companion.provideGroupRepository();
-    d5.c(groupRepository);
+    Preconditions.checkNotNullFromProvides(groupRepository);
     return groupRepository;
   }
 

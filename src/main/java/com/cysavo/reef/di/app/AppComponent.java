@@ -65,11 +65,11 @@ public interface AppComponent {
          * The only input the builder accepts; set it before build() so the graph has a Context to
          * provide.
          */
-        AppComponentBuilder context(@e6.a_2 Context context);
+        AppComponentBuilder context(@dagger.BindsInstance Context context);
     }
 
     final class AppComponentHelper {
-        @e6.a_2
+        @dagger.BindsInstance
         public static void disableStrictMode() {
         }
     }

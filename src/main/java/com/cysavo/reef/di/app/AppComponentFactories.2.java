@@ -141,7 +141,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // The cast throws ClassCastException for any other type before any member is injected, so
       // callers must pass a SettingsDialogFragment.
       injectMembers((SettingsDialogFragment) instance);
@@ -180,7 +180,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // Throws ClassCastException for anything but a GradingFragment, and nothing is injected in
       // that case.
       injectMembers((GradingFragment) instance);
@@ -220,7 +220,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // A wrong instance type throws ClassCastException before any member is set.
       injectMembers((MultipleChoiceResultFragment) instance);
     }
@@ -251,7 +251,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // The cast is the only type check. A mismatched instance throws ClassCastException and
       // nothing is injected.
       injectMembers((MultipleChoiceQuestionFragment) instance);
@@ -283,7 +283,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // Throws ClassCastException for any type other than NumericQuestionFragment.
       injectMembers((NumericQuestionFragment) instance);
     }
@@ -314,7 +314,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // Throws ClassCastException for any type other than NumericAnswerFragment.
       injectMembers((NumericAnswerFragment) instance);
     }
@@ -345,7 +345,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // Throws ClassCastException for any type other than NumericResultFragment.
       injectMembers((NumericResultFragment) instance);
     }
@@ -376,7 +376,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((QuestionListFragment) instance);
     }
 
@@ -406,7 +406,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ShortAnswerQuestionFragment) instance);
     }
 
@@ -436,7 +436,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ShortAnswerContentFragment) instance);
     }
 
@@ -466,7 +466,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ShortAnswerResultFragment) instance);
     }
 
@@ -496,7 +496,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((TargetQuestionFragment) instance);
     }
 
@@ -526,7 +526,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((TargetResultFragment) instance);
     }
 
@@ -556,7 +556,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((TargetAnswerFragment) instance);
     }
 
@@ -590,7 +590,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((PastQuizResultFragment) instance);
     }
 
@@ -631,7 +631,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((PastQuizOverviewFragment) instance);
     }
 
@@ -665,7 +665,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // Throws ClassCastException before a SessionBase is built, so a wrong type creates no
       // SessionBase.
       injectMembers((ActiveQuizQuestionFragment) instance);
@@ -720,7 +720,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // A wrong type fails at this cast before sessionBase() runs.
       injectMembers((ActiveQuizAnswerFragment) instance);
     }
@@ -770,7 +770,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // A wrong type fails at this cast before sessionBase() runs.
       injectMembers((ActiveQuizResultFragment) instance);
     }
@@ -818,7 +818,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public f7.b_2 a(Object activity) {
+    public dagger.android.AndroidInjector create(Object activity) {
       return create((ClassHistoryActivity) activity);
     }
 
@@ -842,7 +842,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public f7.b_2 a(Object activity) {
+    public dagger.android.AndroidInjector create(Object activity) {
       return create((ExitPollingFeedbackActivity) activity);
     }
 
@@ -865,7 +865,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public f7.b_2 a(Object activity) {
+    public dagger.android.AndroidInjector create(Object activity) {
       return create((AssignmentPollingActivity) activity);
     }
 
@@ -888,7 +888,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public f7.b_2 a(Object activity) {
+    public dagger.android.AndroidInjector create(Object activity) {
       return create((AttendanceHelpActivity) activity);
     }
 
@@ -911,7 +911,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public f7.b_2 a(Object activity) {
+    public dagger.android.AndroidInjector create(Object activity) {
       return create((AccountActivity) activity);
     }
 
@@ -945,7 +945,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public f7.b_2 a(Object fragment) {
+    public dagger.android.AndroidInjector create(Object fragment) {
       return create((EnvironmentFragment) fragment);
     }
 
@@ -978,7 +978,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public f7.b_2 a(Object fragment) {
+    public dagger.android.AndroidInjector create(Object fragment) {
       return create((GroupMcqResultFragment) fragment);
     }
 

@@ -208,7 +208,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((FCMRegistrationJobIntentService) instance);
     }
 
@@ -244,7 +244,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ExitPollingNotificationsActivity) instance);
     }
 
@@ -283,12 +283,12 @@ public final class AppComponentFactories {
       BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponent.viewModelFactory(module));
       // The grouping service provider comes from the app component, not from the grouping
       // activity's subcomponent.
-      GroupingFragmentInjector.injectGroupingService(fragment, h7.b_2.a(AppComponentImpl.groupingServiceProvider(appComponent)));
+      GroupingFragmentInjector.injectGroupingService(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingServiceProvider(appComponent)));
       return fragment;
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // Any type other than GroupMcqResultFragment throws ClassCastException here.
       injectMembers((GroupMcqResultFragment) instance);
     }
@@ -328,7 +328,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((RegisterFragment) instance);
     }
 
@@ -353,7 +353,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AttendanceHelpActivity) instance);
     }
 
@@ -370,21 +370,21 @@ public final class AppComponentFactories {
    * providerMap, together with the app and host bindings.
    */
   public static final class QuizzingV2FragmentSubcomponent implements QuizzingV2FragmentModule.Injector {
-    private h7.d_2 optionsProvider;
+    private dagger.internal.Provider optionsProvider;
 
-    private h7.d_2 mcqProvider;
+    private dagger.internal.Provider mcqProvider;
 
-    private h7.d_2 maqProvider;
+    private dagger.internal.Provider maqProvider;
 
-    private h7.d_2 saqProvider;
+    private dagger.internal.Provider saqProvider;
 
-    private h7.d_2 naqProvider;
+    private dagger.internal.Provider naqProvider;
 
-    private h7.d_2 taqProvider;
+    private dagger.internal.Provider taqProvider;
 
-    private h7.d_2 overviewProvider;
+    private dagger.internal.Provider overviewProvider;
 
-    private h7.d_2 reviewProvider;
+    private dagger.internal.Provider reviewProvider;
 
     private final QuizzingV2FragmentSubcomponent quizzingV2FragmentSubcomponent = this;
 
@@ -425,7 +425,7 @@ public final class AppComponentFactories {
      * Like the other static accessors here, this lets the anonymous providers in initialize reach
      * private state through a plain method call. It returns a new factory on each call.
      */
-    public static f7.c_2 getInjectorFactory(QuizzingV2FragmentSubcomponent subcomponent) {
+    public static dagger.android.DispatchingAndroidInjector getInjectorFactory(QuizzingV2FragmentSubcomponent subcomponent) {
       return subcomponent.createFactory();
     }
 
@@ -433,9 +433,9 @@ public final class AppComponentFactories {
      * Builds a fresh map on every call, so each caller gets a new factory. Each map reflects the
      * provider fields as they are at that moment.
      */
-    private f7.c_2 createFactory() {
+    private dagger.android.DispatchingAndroidInjector createFactory() {
       Map map = providerMap();
-      return new f7.c_2(map);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
     }
 
     private void initialize(QuizzingV2Fragment fragment) {
@@ -443,49 +443,49 @@ public final class AppComponentFactories {
       // factories is bound to the same three objects: the app component, the host subcomponent and
       // this subcomponent through getSelf. All child factories therefore share this one instance
       // as their parent, never a copy.
-      optionsProvider = new h7.d_2() {
+      optionsProvider = new dagger.internal.Provider() {
         @Override
         public QuizzingV2OptionsModule.Injector.Factory get() {
           return new QuizzingV2OptionsFactory(QuizzingV2FragmentSubcomponent.getAppComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getFragmentComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getSelf(QuizzingV2FragmentSubcomponent.this), 0);
         }
       };
-      mcqProvider = new h7.d_2() {
+      mcqProvider = new dagger.internal.Provider() {
         @Override
         public PreAuthMcqModule.Injector.Factory get() {
           return new PreAuthMcqFactory(QuizzingV2FragmentSubcomponent.getAppComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getFragmentComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getSelf(QuizzingV2FragmentSubcomponent.this), 0);
         }
       };
-      maqProvider = new h7.d_2() {
+      maqProvider = new dagger.internal.Provider() {
         @Override
         public PreAuthMaqModule.Injector.Factory get() {
           return new PreAuthMaqFactory(QuizzingV2FragmentSubcomponent.getAppComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getFragmentComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getSelf(QuizzingV2FragmentSubcomponent.this), 0);
         }
       };
-      saqProvider = new h7.d_2() {
+      saqProvider = new dagger.internal.Provider() {
         @Override
         public PreAuthSaqModule.Injector.Factory get() {
           return new PreAuthSaqFactory(QuizzingV2FragmentSubcomponent.getAppComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getFragmentComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getSelf(QuizzingV2FragmentSubcomponent.this), 0);
         }
       };
-      naqProvider = new h7.d_2() {
+      naqProvider = new dagger.internal.Provider() {
         @Override
         public PreAuthNaqModule.Injector.Factory get() {
           return new PreAuthNaqFactory(QuizzingV2FragmentSubcomponent.getAppComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getFragmentComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getSelf(QuizzingV2FragmentSubcomponent.this), 0);
         }
       };
-      taqProvider = new h7.d_2() {
+      taqProvider = new dagger.internal.Provider() {
         @Override
         public PreAuthTaqModule.Injector.Factory get() {
           return new PreAuthTaqFactory(QuizzingV2FragmentSubcomponent.getAppComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getFragmentComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getSelf(QuizzingV2FragmentSubcomponent.this), 0);
         }
       };
-      overviewProvider = new h7.d_2() {
+      overviewProvider = new dagger.internal.Provider() {
         @Override
         public QuizzingV2OverviewModule.Injector.Factory get() {
           return new QuizzingV2OverviewFactory(QuizzingV2FragmentSubcomponent.getAppComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getFragmentComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getSelf(QuizzingV2FragmentSubcomponent.this), 0);
         }
       };
-      reviewProvider = new h7.d_2() {
+      reviewProvider = new dagger.internal.Provider() {
         @Override
         public QuizzingV2ReviewModule.Injector.Factory get() {
           return new QuizzingV2ReviewFactory(QuizzingV2FragmentSubcomponent.getAppComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getFragmentComponent(QuizzingV2FragmentSubcomponent.this), QuizzingV2FragmentSubcomponent.getSelf(QuizzingV2FragmentSubcomponent.this), 0);
@@ -503,11 +503,11 @@ public final class AppComponentFactories {
       // The grouping service is read from the app component's provider, the same source
       // GroupMcqResultSubcomponent uses. The view model factory comes from the host subcomponent
       // instead.
-      GroupingFragmentInjector.injectGroupingService(fragment, h7.b_2.a(AppComponentImpl.groupingServiceProvider(appComponent)));
+      GroupingFragmentInjector.injectGroupingService(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingServiceProvider(appComponent)));
       return fragment;
     }
 
-    private Map<Class<?>, Provider<f7.a_2>> providerMap() {
+    private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> providerMap() {
       // The 120 matches the number of entries registered below: 43 from the app component, 69 from
       // the host subcomponent and 8 from this subcomponent's own fields (43 + 69 + 8 = 120).
       // Adding or removing a binding changes that count.
@@ -644,7 +644,7 @@ public final class AppComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       // Any type other than QuizzingV2Fragment throws ClassCastException before the map is built.
       injectMembers((QuizzingV2Fragment) instance);
     }

@@ -41,7 +41,7 @@ public final class AppComponentGraph {
         private GroupMcqResultFragment injectGroupMcqResultFragment(GroupMcqResultFragment groupMcqResultFragment) {
             N5.e_2.b(groupMcqResultFragment, GroupingParentInjector.androidInjectorOf(parent));
             N5.e_2.e(groupMcqResultFragment, GroupingParentInjector.modelFactoryOf(parent));
-            com.cysavo.reef.grouping.common.e_2.b(groupMcqResultFragment, h7.b_2.a(AppComponentImpl.L0(appComponent)));
+            com.cysavo.reef.grouping.common.e_2.b(groupMcqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.L0(appComponent)));
             return groupMcqResultFragment;
         }
 
@@ -81,7 +81,7 @@ public final class AppComponentGraph {
         private GroupTaqResultFragment injectGroupTaqResultFragment(GroupTaqResultFragment groupTaqResultFragment) {
             N5.e_2.b(groupTaqResultFragment, GroupingParentInjector.androidInjectorOf(parent));
             N5.e_2.e(groupTaqResultFragment, GroupingParentInjector.modelFactoryOf(parent));
-            com.cysavo.reef.grouping.common.e_2.b(groupTaqResultFragment, h7.b_2.a(AppComponentImpl.L0(appComponent)));
+            com.cysavo.reef.grouping.common.e_2.b(groupTaqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.L0(appComponent)));
             return groupTaqResultFragment;
         }
 
@@ -147,7 +147,7 @@ public final class AppComponentGraph {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -178,7 +178,7 @@ public final class AppComponentGraph {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -196,55 +196,55 @@ public final class AppComponentGraph {
      * field stays null until its init method runs.
      */
     public static final class StudyFlashCardsInjector implements com.cysavo.reef.di.app.O_2.a_2 {
-        private h7.d_2 c;
-        private h7.d_2 d;
-        private h7.d_2 e;
-        private h7.d_2 f;
-        private h7.d_2 g;
-        private h7.d_2 h;
-        private h7.d_2 i;
-        private h7.d_2 j;
-        private h7.d_2 k;
-        private h7.d_2 l;
-        private h7.d_2 m;
-        private h7.d_2 n;
-        private h7.d_2 o;
-        private h7.d_2 p;
-        private h7.d_2 q;
-        private h7.d_2 r;
-        private h7.d_2 s;
-        private h7.d_2 t;
-        private h7.d_2 u;
-        private h7.d_2 v;
-        private h7.d_2 w;
-        private h7.d_2 x;
-        private h7.d_2 y;
-        private h7.d_2 z;
-        private h7.d_2 A;
-        private h7.d_2 B;
-        private h7.d_2 C;
-        private h7.d_2 D;
-        private h7.d_2 E;
-        private h7.d_2 F;
-        private h7.d_2 G;
-        private h7.d_2 H;
-        private h7.d_2 I;
-        private h7.d_2 J;
-        private h7.d_2 K;
-        private h7.d_2 L;
-        private h7.d_2 M;
-        private h7.d_2 N;
-        private h7.d_2 P;
-        private h7.d_2 Z;
-        private h7.d_2 a0;
-        private h7.d_2 i0;
-        private h7.d_2 j0;
+        private dagger.internal.Provider c;
+        private dagger.internal.Provider d;
+        private dagger.internal.Provider e;
+        private dagger.internal.Provider f;
+        private dagger.internal.Provider g;
+        private dagger.internal.Provider h;
+        private dagger.internal.Provider i;
+        private dagger.internal.Provider j;
+        private dagger.internal.Provider k;
+        private dagger.internal.Provider l;
+        private dagger.internal.Provider m;
+        private dagger.internal.Provider n;
+        private dagger.internal.Provider o;
+        private dagger.internal.Provider p;
+        private dagger.internal.Provider q;
+        private dagger.internal.Provider r;
+        private dagger.internal.Provider s;
+        private dagger.internal.Provider t;
+        private dagger.internal.Provider u;
+        private dagger.internal.Provider v;
+        private dagger.internal.Provider w;
+        private dagger.internal.Provider x;
+        private dagger.internal.Provider y;
+        private dagger.internal.Provider z;
+        private dagger.internal.Provider A;
+        private dagger.internal.Provider B;
+        private dagger.internal.Provider C;
+        private dagger.internal.Provider D;
+        private dagger.internal.Provider E;
+        private dagger.internal.Provider F;
+        private dagger.internal.Provider G;
+        private dagger.internal.Provider H;
+        private dagger.internal.Provider I;
+        private dagger.internal.Provider J;
+        private dagger.internal.Provider K;
+        private dagger.internal.Provider L;
+        private dagger.internal.Provider M;
+        private dagger.internal.Provider N;
+        private dagger.internal.Provider P;
+        private dagger.internal.Provider Z;
+        private dagger.internal.Provider a0;
+        private dagger.internal.Provider i0;
+        private dagger.internal.Provider j0;
 
         /**
          * Returns j0 as it currently stands. The field starts out null and is only set in
          * initRemainingProviders, so a call before that method has run yields null.
          */
-        public static h7.d_2 v(StudyFlashCardsInjector injector) {
+        public static dagger.internal.Provider v(StudyFlashCardsInjector injector) {
             return injector.j0;
         }
 
@@ -253,151 +253,151 @@ public final class AppComponentGraph {
             // get() call constructs a fresh factory, and nothing is cached, so two calls return
             // two distinct objects. Each factory receives both the app component and this
             // injector, so the subcomponents it creates hang under this activity's graph.
-            this.c = new h7.d_2() {
+            this.c = new dagger.internal.Provider() {
                 @Override
                 public d6.g_2.a_2.a_3 get() {
                     return new n2_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.d = new h7.d_2() {
+            this.d = new dagger.internal.Provider() {
                 @Override
                 public app.screens.A_2.a_2.a_3 get() {
                     return new Le(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.e = new h7.d_2() {
+            this.e = new dagger.internal.Provider() {
                 @Override
                 public d6.k0_2.a_2.a_3 get() {
                     return new Yr(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.f = new h7.d_2() {
+            this.f = new dagger.internal.Provider() {
                 @Override
                 public d6.h_2.a_2.a_3 get() {
                     return new L2_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.g = new h7.d_2() {
+            this.g = new dagger.internal.Provider() {
                 @Override
                 public d6.i.a_2.a_3 get() {
                     return new X3_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.h = new h7.d_2() {
+            this.h = new dagger.internal.Provider() {
                 @Override
                 public d6.j.a_2.a_3 get() {
                     return new D4(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.i = new h7.d_2() {
+            this.i = new dagger.internal.Provider() {
                 @Override
                 public d6.a0.a_2.a_3 get() {
                     return new Xn(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.j = new h7.d_2() {
+            this.j = new dagger.internal.Provider() {
                 @Override
                 public d6.f_2.a_2.a_3 get() {
                     return new V3_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.k = new h7.d_2() {
+            this.k = new dagger.internal.Provider() {
                 @Override
                 public d6.l_2.a_2.a_3 get() {
                     return new b5_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.l = new h7.d_2() {
+            this.l = new dagger.internal.Provider() {
                 @Override
                 public d6.m_2.a_2.a_3 get() {
                     return new z5_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.m = new h7.d_2() {
+            this.m = new dagger.internal.Provider() {
                 @Override
                 public d6.n_2.a_2.a_3 get() {
                     return new X5_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.n = new h7.d_2() {
+            this.n = new dagger.internal.Provider() {
                 @Override
                 public d6.o_2.a_2.a_3 get() {
                     return new v6_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.o = new h7.d_2() {
+            this.o = new dagger.internal.Provider() {
                 @Override
                 public d6.r0_2.a_2.a_3 get() {
                     return new tv(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.p = new h7.d_2() {
+            this.p = new dagger.internal.Provider() {
                 @Override
                 public d6.w_2.a_2.a_3 get() {
                     return new H9(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.q = new h7.d_2() {
+            this.q = new dagger.internal.Provider() {
                 @Override
                 public d6.y_2.a_2.a_3 get() {
                     return new Ta(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.r = new h7.d_2() {
+            this.r = new dagger.internal.Provider() {
                 @Override
                 public app.screens.D_2.a_2.a_3 get() {
                     return new Tc(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.s = new h7.d_2() {
+            this.s = new dagger.internal.Provider() {
                 @Override
                 public app.screens.F_2.a_2.a_3 get() {
                     return new Hd(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.t = new h7.d_2() {
+            this.t = new dagger.internal.Provider() {
                 @Override
                 public app.screens.G_2.a_2.a_3 get() {
                     return new je(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.u = new h7.d_2() {
+            this.u = new dagger.internal.Provider() {
                 @Override
                 public app.screens.J.a_2.a_3 get() {
                     return new Ji(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.v = new h7.d_2() {
+            this.v = new dagger.internal.Provider() {
                 @Override
                 public d6.f0_2.a_2.a_3 get() {
                     return new sp(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.w = new h7.d_2() {
+            this.w = new dagger.internal.Provider() {
                 @Override
                 public d6.h0_2.a_2.a_3 get() {
                     return new gq(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.x = new h7.d_2() {
+            this.x = new dagger.internal.Provider() {
                 @Override
                 public d6.i0_2.a_2.a_3 get() {
                     return new Iq(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.y = new h7.d_2() {
+            this.y = new dagger.internal.Provider() {
                 @Override
                 public d6.n0_2.a_2.a_3 get() {
                     return new Bt(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.z = new h7.d_2() {
+            this.z = new dagger.internal.Provider() {
                 @Override
                 public d6.p0_2.a_2.a_3 get() {
                     return new pu(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.A = new h7.d_2() {
+            this.A = new dagger.internal.Provider() {
                 @Override
                 public d6.q0_2.a_2.a_3 get() {
                     return new Ru(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
@@ -408,156 +408,156 @@ public final class AppComponentGraph {
         /**
          * Returns P, which is null until initMoreProviders has assigned it.
          */
-        public static h7.d_2 w(StudyFlashCardsInjector injector) {
+        public static dagger.internal.Provider w(StudyFlashCardsInjector injector) {
             return injector.P;
         }
 
         private void initMoreProviders(StudyFlashCardsActivity studyFlashCardsActivity) {
-            this.B = new h7.d_2() {
+            this.B = new dagger.internal.Provider() {
                 @Override
                 public app.screens.X_2.a_2.a_3 get() {
                     return new hl(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.C = new h7.d_2() {
+            this.C = new dagger.internal.Provider() {
                 @Override
                 public app.screens.W_2.a_2.a_3 get() {
                     return new lk(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.D = new h7.d_2() {
+            this.D = new dagger.internal.Provider() {
                 @Override
                 public app.screens.U_2.a_2.a_3 get() {
                     return new Tg(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.E = new h7.d_2() {
+            this.E = new dagger.internal.Provider() {
                 @Override
                 public app.screens.V_2.a_2.a_3 get() {
                     return new Ph(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.F = new h7.d_2() {
+            this.F = new dagger.internal.Provider() {
                 @Override
                 public app.screens.Y_2.a_2.a_3 get() {
                     return new fm(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.G = new h7.d_2() {
+            this.G = new dagger.internal.Provider() {
                 @Override
                 public app.screens.Z_2.a_2.a_3 get() {
                     return new bn(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.H = new h7.d_2() {
+            this.H = new dagger.internal.Provider() {
                 @Override
                 public app.screens.I_2.a_2.a_3 get() {
                     return new Hf(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.I = new h7.d_2() {
+            this.I = new dagger.internal.Provider() {
                 @Override
                 public d6.c0_2.a_2.a_3 get() {
                     return new Wr(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.J = new h7.d_2() {
+            this.J = new dagger.internal.Provider() {
                 @Override
                 public d6.t_2.a_2.a_3 get() {
                     return new n8_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.K = new h7.d_2() {
+            this.K = new dagger.internal.Provider() {
                 @Override
                 public d6.s_2.a_2.a_3 get() {
                     return new P7_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.L = new h7.d_2() {
+            this.L = new dagger.internal.Provider() {
                 @Override
                 public d6.c_2.a_2.a_3 get() {
                     return new T0_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.M = new h7.d_2() {
+            this.M = new dagger.internal.Provider() {
                 @Override
                 public d6.k_2.a_2.a_3 get() {
                     return new P1(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.N = new h7.d_2() {
+            this.N = new dagger.internal.Provider() {
                 @Override
                 public app.screens.H_2.a_2.a_3 get() {
                     return new jf(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.O = new h7.d_2() {
+            this.O = new dagger.internal.Provider() {
                 @Override
                 public app.screens.K_2.a_2.a_3 get() {
                     return new Li(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.P = new h7.d_2() {
+            this.P = new dagger.internal.Provider() {
                 @Override
                 public d6.x_2.a_2.a_3 get() {
                     return new Ra(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.Q = new h7.d_2() {
+            this.Q = new dagger.internal.Provider() {
                 @Override
                 public app.screens.E_2.a_2.a_3 get() {
                     return new Fd(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.R = new h7.d_2() {
+            this.R = new dagger.internal.Provider() {
                 @Override
                 public d6.g0_2.a_2.a_3 get() {
                     return new eq(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.S = new h7.d_2() {
+            this.S = new dagger.internal.Provider() {
                 @Override
                 public d6.o0_2.a_2.a_3 get() {
                     return new nu(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.T = new h7.d_2() {
+            this.T = new dagger.internal.Provider() {
                 @Override
                 public d6.d_2.a_2.a_3 get() {
                     return new r1_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.U = new h7.d_2() {
+            this.U = new dagger.internal.Provider() {
                 @Override
                 public d6.u_2.a_2.a_3 get() {
                     return new L8(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.V = new h7.d_2() {
+            this.V = new dagger.internal.Provider() {
                 @Override
                 public d6.d0_2.a_2.a_3 get() {
                     return new wo(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.W = new h7.d_2() {
+            this.W = new dagger.internal.Provider() {
                 @Override
                 public app.screens.B_2.a_2.a_3 get() {
                     return new Xb(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.X = new h7.d_2() {
+            this.X = new dagger.internal.Provider() {
                 @Override
                 public d6.m0_2.a_2.a_3 get() {
                     return new Us(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.Y = new h7.d_2() {
+            this.Y = new dagger.internal.Provider() {
                 @Override
                 public d6.b0_2.a_2.a_3 get() {
                     return new zn(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.Z = new h7.d_2() {
+            this.Z = new dagger.internal.Provider() {
                 @Override
                 public d6.j0_2.a_2.a_3 get() {
                     return new kr(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
@@ -568,36 +568,36 @@ public final class AppComponentGraph {
         /**
          * Returns o0, which is null until initRemainingProviders has assigned it.
          */
-        public static h7.d_2 x(StudyFlashCardsInjector injector) {
+        public static dagger.internal.Provider x(StudyFlashCardsInjector injector) {
             return injector.o0;
         }
 
         private void initRemainingProviders(StudyFlashCardsActivity studyFlashCardsActivity) {
-            this.a0 = new h7.d_2() {
+            this.a0 = new dagger.internal.Provider() {
                 @Override
                 public d6.e_2.a_2.a_3 get() {
                     return new j3_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.b0 = new h7.d_2() {
+            this.b0 = new dagger.internal.Provider() {
                 @Override
                 public d6.v_2.a_2.a_3 get() {
                     return new j9(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.c0 = new h7.d_2() {
+            this.c0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.C_2.a_2.a_3 get() {
                     return new vc(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.d0 = new h7.d_2() {
+            this.d0 = new dagger.internal.Provider() {
                 @Override
                 public d6.e0_2.a_2.a_3 get() {
                     return new Uo(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.e0 = new h7.d_2() {
+            this.e0 = new dagger.internal.Provider() {
                 @Override
                 public d6.l0_2.a_2.a_3 get() {
                     return new Ss(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
@@ -607,73 +607,73 @@ public final class AppComponentGraph {
             // AccountQuizFragmentInjectorFactory handles the same QuizFragment type under
             // AccountActivityInjector. Which injector a QuizFragment gets therefore depends on the
             // parent graph that creates it.
-            this.f0 = new h7.d_2() {
+            this.f0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.N_2.a_2.a_3 get() {
                     return new StudyFlashCardsQuizFragmentInjectorFactory(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.g0 = new h7.d_2() {
+            this.g0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.T_2.a_2.a_3 get() {
                     return new Dm(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.h0 = new h7.d_2() {
+            this.h0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.Q_2.a_2.a_3 get() {
                     return new Fl(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.i0 = new h7.d_2() {
+            this.i0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.M_2.a_2.a_3 get() {
                     return new Rg(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.j0 = new h7.d_2() {
+            this.j0 = new dagger.internal.Provider() {
                 @Override
                 public d6.r_2.a_2.a_3 get() {
                     return new fa(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.k0 = new h7.d_2() {
+            this.k0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.L_2.a_2.a_3 get() {
                     return new fg(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.l0 = new h7.d_2() {
+            this.l0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.P_2.a_2.a_3 get() {
                     return new Pj(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.m0 = new h7.d_2() {
+            this.m0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.O_2.a_2.a_3 get() {
                     return new rj(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.n0 = new h7.d_2() {
+            this.n0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.S_2.a_2.a_3 get() {
                     return new Lk(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.o0 = new h7.d_2() {
+            this.o0 = new dagger.internal.Provider() {
                 @Override
                 public d6.z_2.a_2.a_3 get() {
                     return new vb(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.p0 = new h7.d_2() {
+            this.p0 = new dagger.internal.Provider() {
                 @Override
                 public d6.p_2.a_2.a_3 get() {
                     return new T6_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
                 }
             };
-            this.q0 = new h7.d_2() {
+            this.q0 = new dagger.internal.Provider() {
                 @Override
                 public d6.q_2.a_2.a_3 get() {
                     return new r7_2(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
@@ -682,7 +682,7 @@ public final class AppComponentGraph {
             // The subscription factory is handed this injector as its parent.
             // SubscriptionFragmentInjector keeps that parent and passes it on to its own child
             // factories.
-            this.r0 = new h7.d_2() {
+            this.r0 = new dagger.internal.Provider() {
                 @Override
                 public d6.b_2.a_2.a_3 get() {
                     return new SubscriptionFragmentInjectorFactory(StudyFlashCardsInjector.appComponentOf(StudyFlashCardsInjector.this), StudyFlashCardsInjector.selfOf(StudyFlashCardsInjector.this), 0);
@@ -693,14 +693,14 @@ public final class AppComponentGraph {
         /**
          * Returns q, which is null until initProviders has assigned it.
          */
-        public static h7.d_2 y(StudyFlashCardsInjector injector) {
+        public static dagger.internal.Provider y(StudyFlashCardsInjector injector) {
             return injector.q;
         }
 
         /**
          * Returns d, which is null until initProviders has assigned it.
          */
-        public static h7.d_2 z(StudyFlashCardsInjector injector) {
+        public static dagger.internal.Provider z(StudyFlashCardsInjector injector) {
             return injector.d;
         }
 
@@ -729,10 +729,10 @@ public final class AppComponentGraph {
      * providers rather than reusing the parent's.
      */
     public static final class SubscriptionFragmentInjector implements d6.b_2.a_2 {
-        private h7.d_2 d;
-        private h7.d_2 e;
-        private h7.d_2 repositoryProvider;
-        private h7.d_2 subscriptionProvider;
+        private dagger.internal.Provider d;
+        private dagger.internal.Provider e;
+        private dagger.internal.Provider repositoryProvider;
+        private dagger.internal.Provider subscriptionProvider;
         private final SubscriptionFragmentInjector self;
         private final AppComponentImpl appComponent;
         private final StudyFlashCardsInjector parent;
@@ -769,7 +769,7 @@ public final class AppComponentGraph {
             return injector.parent;
         }
 
-        public static f7.c_2 androidInjectorOf(SubscriptionFragmentInjector injector) {
+        public static dagger.android.DispatchingAndroidInjector androidInjectorOf(SubscriptionFragmentInjector injector) {
             return injector.androidInjector();
         }
 
@@ -778,25 +778,25 @@ public final class AppComponentGraph {
         }
 
         /**
-         * A new f7.c_2 is built over the factory map on every call. Each injection gets its own
+         * A new dagger.android.DispatchingAndroidInjector is built over the factory map on every call. Each injection gets its own
          * instance, so instances are not shared between fragments.
          */
-        private f7.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         private void initProviders(com.cysavo.reef.account.subscription.q_2 fragment) {
             // These factories take three references: the app component, the flash-cards parent and
             // this injector. Screens they create therefore sit two levels below the activity
             // graph.
-            this.d = new h7.d_2() {
+            this.d = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.C0_2.a_2.a_3 get() {
                     return new ry(SubscriptionFragmentInjector.appComponentOf(SubscriptionFragmentInjector.this), SubscriptionFragmentInjector.parentOf(SubscriptionFragmentInjector.this), SubscriptionFragmentInjector.selfOf(SubscriptionFragmentInjector.this), 0);
                 }
             };
-            this.e = new h7.d_2() {
+            this.e = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.D0_2.a_2.a_3 get() {
                     return new Ry(SubscriptionFragmentInjector.appComponentOf(SubscriptionFragmentInjector.this), SubscriptionFragmentInjector.parentOf(SubscriptionFragmentInjector.this), SubscriptionFragmentInjector.selfOf(SubscriptionFragmentInjector.this), 0);

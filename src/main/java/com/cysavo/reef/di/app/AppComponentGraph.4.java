@@ -83,7 +83,7 @@ public final class AppComponentGraph {
      * ClassCastException before any field is set.
      */
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((com.cysavo.reef.account.subscription.SubscriptionOptionsScreen) injectee);
     }
 
@@ -140,7 +140,7 @@ public final class AppComponentGraph {
      * Casts and forwards to inject; an object of another type throws ClassCastException.
      */
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((com.cysavo.reef.account.subscription.SubscriptionSummaryScreen) injectee);
     }
 
@@ -192,7 +192,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((com.cysavo.reef.account.profile.register.RegisterScreen) injectee);
     }
 
@@ -231,7 +231,7 @@ public final class AppComponentGraph {
      * Casts to RegisterScreen and delegates to create. Any other type throws ClassCastException.
      */
     @Override
-    public f7.b_2 a(Object injectee) {
+    public dagger.android.AndroidInjector create(Object injectee) {
       return create((com.cysavo.reef.account.profile.register.RegisterScreen) injectee);
     }
 
@@ -265,7 +265,7 @@ public final class AppComponentGraph {
      * ClassCastException.
      */
     @Override
-    public f7.b_2 a(Object injectee) {
+    public dagger.android.AndroidInjector create(Object injectee) {
       return create((AttendanceHelpActivity) injectee);
     }
 
@@ -314,7 +314,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((ChangePasswordActivity) injectee);
     }
 
@@ -358,7 +358,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((ClassSessionDashboardFragment) injectee);
     }
 
@@ -398,7 +398,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((ShortAnswerFragment) injectee);
     }
 
@@ -438,7 +438,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((MultipleChoiceFragment) injectee);
     }
 
@@ -481,7 +481,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((com.cysavo.reef.session.quizzing.QuizzingScreen) injectee);
     }
 
@@ -520,7 +520,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((QuizDashboardFragment) injectee);
     }
 
@@ -559,7 +559,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((NumericFragment) injectee);
     }
 
@@ -598,7 +598,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((QuizEndFragment) injectee);
     }
 
@@ -639,7 +639,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((QuizFragment) injectee);
     }
 
@@ -678,7 +678,7 @@ public final class AppComponentGraph {
      * Casts to QuizFragment and delegates to create. Any other type throws ClassCastException.
      */
     @Override
-    public f7.b_2 a(Object injectee) {
+    public dagger.android.AndroidInjector create(Object injectee) {
       return create((QuizFragment) injectee);
     }
 
@@ -720,7 +720,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((TargetAnswerFragment) injectee);
     }
 
@@ -763,10 +763,10 @@ public final class AppComponentGraph {
       base.BaseScreenInjector.injectAndroidInjector(instance,
           HostActivitySubcomponentImpl.androidInjector(hostActivity));
       base.BaseScreenInjector.injectModelFactory(instance, appComponent.modelFactory());
-      // The grouping dependency provider is passed through h7.b_2.a rather than resolved with
+      // The grouping dependency provider is passed through dagger.internal.DoubleCheck.a rather than resolved with
       // get(), unlike the three events fields below.
       com.cysavo.reef.grouping.common.GroupingScreenInjector.injectGroupingDependency(instance,
-          h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
       // The repository, add-course manager and API client are each fetched from the app
       // component's providers at injection time. They are cast to their declared types, so an
       // unrelated binding throws ClassCastException here.
@@ -780,7 +780,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((com.cysavo.reef.account.events.EventsScreen) injectee);
     }
 
@@ -819,7 +819,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((QuizVerifyFragment) injectee);
     }
 
@@ -860,7 +860,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((SubmissionConfirmationFragment) injectee);
     }
 
@@ -901,7 +901,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((QuizSubmissionVerifyFragment) injectee);
     }
 
@@ -940,7 +940,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((QuizReviewFragment) injectee);
     }
 
@@ -979,7 +979,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((QuizOverviewFragment) injectee);
     }
 
@@ -1018,7 +1018,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((QuizSubmitFragment) injectee);
     }
 
@@ -1054,7 +1054,7 @@ public final class AppComponentGraph {
      * ClassCastException.
      */
     @Override
-    public f7.b_2 a(Object injectee) {
+    public dagger.android.AndroidInjector create(Object injectee) {
       return create((com.cysavo.reef.account.subscription.SubscriptionScreen) injectee);
     }
 
@@ -1101,12 +1101,12 @@ public final class AppComponentGraph {
           HostActivitySubcomponentImpl.androidInjector(hostActivity));
       base.BaseScreenInjector.injectModelFactory(instance, appComponent.modelFactory());
       com.cysavo.reef.grouping.common.GroupingScreenInjector.injectGroupingDependency(instance,
-          h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
       return instance;
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((com.cysavo.reef.learn_more.LearnMoreScreen) injectee);
     }
 
@@ -1149,7 +1149,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public void a(Object injectee) {
+    public void inject(Object injectee) {
       inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceScreen) injectee);
     }
 
@@ -1179,7 +1179,7 @@ public final class AppComponentGraph {
      * Casts to AccountActivity and delegates to create. Any other type throws ClassCastException.
      */
     @Override
-    public f7.b_2 a(Object injectee) {
+    public dagger.android.AndroidInjector create(Object injectee) {
       return create((AccountActivity) injectee);
     }
 

@@ -54,7 +54,7 @@ public final class AppComponentGraph {
       base.BaseFragmentInjection.injectViewModelFactory(fragment, GroupingComponent.viewModelFactoryOf(component));
       // The grouping dependency is handed over lazily.
       com.cysavo.reef.grouping.common.GroupResultInjection.injectGrouping(fragment,
-          h7.b_2.a(AppComponentImpl.groupingProviderOf(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingProviderOf(appComponent)));
       return fragment;
     }
 
@@ -103,7 +103,7 @@ public final class AppComponentGraph {
       base.BaseFragmentInjection.injectViewModelFactory(fragment, GroupingComponent.viewModelFactoryOf(component));
       // The grouping dependency is handed over lazily.
       com.cysavo.reef.grouping.common.GroupResultInjection.injectGrouping(fragment,
-          h7.b_2.a(AppComponentImpl.groupingProviderOf(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingProviderOf(appComponent)));
       return fragment;
     }
 
@@ -140,7 +140,7 @@ public final class AppComponentGraph {
      * Any object that is not an AttendanceHelpActivity fails the cast with ClassCastException.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AttendanceHelpActivity) instance);
     }
 
@@ -173,7 +173,7 @@ public final class AppComponentGraph {
      * Any object that is not a QuizFragment fails the cast with ClassCastException.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((QuizFragment) instance);
     }
 
@@ -200,7 +200,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -227,7 +227,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AddCourseFragment) instance);
     }
 
@@ -244,71 +244,71 @@ public final class AppComponentGraph {
    * fields and the static accessors that read them return null.
    */
   public static final class FailedCheckInComponent implements com.cysavo.reef.di.app.FailedCheckInBinding.Component {
-    private h7.d_2 twentyFifthChildFactoryProvider;
+    private dagger.internal.Provider twentyFifthChildFactoryProvider;
 
-    private h7.d_2 twentySixthChildFactoryProvider;
+    private dagger.internal.Provider twentySixthChildFactoryProvider;
 
-    private h7.d_2 thirtyFourthChildFactoryProvider;
+    private dagger.internal.Provider thirtyFourthChildFactoryProvider;
 
-    private h7.d_2 fiftyFirstChildFactoryProvider;
+    private dagger.internal.Provider fiftyFirstChildFactoryProvider;
 
-    private h7.d_2 fiftySecondChildFactoryProvider;
+    private dagger.internal.Provider fiftySecondChildFactoryProvider;
 
-    private h7.d_2 firstChildFactoryProvider;
+    private dagger.internal.Provider firstChildFactoryProvider;
 
-    private h7.d_2 secondChildFactoryProvider;
+    private dagger.internal.Provider secondChildFactoryProvider;
 
-    private h7.d_2 thirdChildFactoryProvider;
+    private dagger.internal.Provider thirdChildFactoryProvider;
 
-    private h7.d_2 fourthChildFactoryProvider;
+    private dagger.internal.Provider fourthChildFactoryProvider;
 
-    private h7.d_2 fifthChildFactoryProvider;
+    private dagger.internal.Provider fifthChildFactoryProvider;
 
-    private h7.d_2 sixthChildFactoryProvider;
+    private dagger.internal.Provider sixthChildFactoryProvider;
 
-    private h7.d_2 seventhChildFactoryProvider;
+    private dagger.internal.Provider seventhChildFactoryProvider;
 
-    private h7.d_2 eighthChildFactoryProvider;
+    private dagger.internal.Provider eighthChildFactoryProvider;
 
-    private h7.d_2 sixtiethChildFactoryProvider;
+    private dagger.internal.Provider sixtiethChildFactoryProvider;
 
-    private h7.d_2 ninthChildFactoryProvider;
+    private dagger.internal.Provider ninthChildFactoryProvider;
 
-    private h7.d_2 tenthChildFactoryProvider;
+    private dagger.internal.Provider tenthChildFactoryProvider;
 
-    private h7.d_2 eleventhChildFactoryProvider;
+    private dagger.internal.Provider eleventhChildFactoryProvider;
 
-    private h7.d_2 twelfthChildFactoryProvider;
+    private dagger.internal.Provider twelfthChildFactoryProvider;
 
-    private h7.d_2 thirteenthChildFactoryProvider;
+    private dagger.internal.Provider thirteenthChildFactoryProvider;
 
-    private h7.d_2 fourteenthChildFactoryProvider;
+    private dagger.internal.Provider fourteenthChildFactoryProvider;
 
-    private h7.d_2 fifteenthChildFactoryProvider;
+    private dagger.internal.Provider fifteenthChildFactoryProvider;
 
-    private h7.d_2 sixteenthChildFactoryProvider;
+    private dagger.internal.Provider sixteenthChildFactoryProvider;
 
-    private h7.d_2 seventeenthChildFactoryProvider;
+    private dagger.internal.Provider seventeenthChildFactoryProvider;
 
-    private h7.d_2 eighteenthChildFactoryProvider;
+    private dagger.internal.Provider eighteenthChildFactoryProvider;
 
-    private h7.d_2 nineteenthChildFactoryProvider;
+    private dagger.internal.Provider nineteenthChildFactoryProvider;
 
-    private h7.d_2 twentiethChildFactoryProvider;
+    private dagger.internal.Provider twentiethChildFactoryProvider;
 
-    private h7.d_2 twentyFirstChildFactoryProvider;
+    private dagger.internal.Provider twentyFirstChildFactoryProvider;
 
-    private h7.d_2 twentySecondChildFactoryProvider;
+    private dagger.internal.Provider twentySecondChildFactoryProvider;
 
-    private h7.d_2 twentyThirdChildFactoryProvider;
+    private dagger.internal.Provider twentyThirdChildFactoryProvider;
 
-    private h7.d_2 twentyFourthChildFactoryProvider;
+    private dagger.internal.Provider twentyFourthChildFactoryProvider;
 
     /**
      * This static accessor lets nested and anonymous classes obtain a freshly built dispatching
      * injector for a given component.
      */
-    public static f7.c_2 dispatchingInjectorOf(FailedCheckInComponent component) {
+    public static dagger.android.DispatchingAndroidInjector dispatchingInjectorOf(FailedCheckInComponent component) {
       return component.dispatchingInjector();
     }
 
@@ -316,21 +316,21 @@ public final class AppComponentGraph {
      * This returns the stored provider as is. It is null if the initialize methods have not run on
      * this component yet.
      */
-    public static h7.d_2 fiftySecondChildFactoryProviderOf(FailedCheckInComponent component) {
+    public static dagger.internal.Provider fiftySecondChildFactoryProviderOf(FailedCheckInComponent component) {
       return component.fiftySecondChildFactoryProvider;
     }
 
     /**
-     * A new f7.c_2 is built on every call from the map returned at that moment, and no instance is
+     * A new dagger.android.DispatchingAndroidInjector is built on every call from the map returned at that moment, and no instance is
      * cached. Two callers therefore never share one object. An injection done by inject() receives
      * its own instance.
      */
-    private f7.c_2 dispatchingInjector() {
+    private dagger.android.DispatchingAndroidInjector dispatchingInjector() {
       Map map = getMapOfClassOfAndProviderOf();
-      return new f7.c_2(map);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
     }
 
-    public static h7.d_2 fourteenthChildFactoryProviderOf(FailedCheckInComponent component) {
+    public static dagger.internal.Provider fourteenthChildFactoryProviderOf(FailedCheckInComponent component) {
       return component.fourteenthChildFactoryProvider;
     }
 
@@ -340,175 +340,175 @@ public final class AppComponentGraph {
       // two distinct factory objects that share the same app component and this component. The
       // anonymous class captures FailedCheckInComponent.this, so this component stays reachable
       // while any provider is held.
-      firstChildFactoryProvider = new h7.d_2() {
+      firstChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FirstChildBinding.Component.Factory get() {
           return new FirstChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      secondChildFactoryProvider = new h7.d_2() {
+      secondChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SecondChildBinding.Component.Factory get() {
           return new SecondChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirdChildFactoryProvider = new h7.d_2() {
+      thirdChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirdChildBinding.Component.Factory get() {
           return new ThirdChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fourthChildFactoryProvider = new h7.d_2() {
+      fourthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FourthChildBinding.Component.Factory get() {
           return new FourthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fifthChildFactoryProvider = new h7.d_2() {
+      fifthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FifthChildBinding.Component.Factory get() {
           return new FifthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixthChildFactoryProvider = new h7.d_2() {
+      sixthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixthChildBinding.Component.Factory get() {
           return new SixthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      seventhChildFactoryProvider = new h7.d_2() {
+      seventhChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SeventhChildBinding.Component.Factory get() {
           return new SeventhChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      eighthChildFactoryProvider = new h7.d_2() {
+      eighthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.EighthChildBinding.Component.Factory get() {
           return new EighthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      ninthChildFactoryProvider = new h7.d_2() {
+      ninthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.NinthChildBinding.Component.Factory get() {
           return new NinthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      tenthChildFactoryProvider = new h7.d_2() {
+      tenthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TenthChildBinding.Component.Factory get() {
           return new TenthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      eleventhChildFactoryProvider = new h7.d_2() {
+      eleventhChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.EleventhChildBinding.Component.Factory get() {
           return new EleventhChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twelfthChildFactoryProvider = new h7.d_2() {
+      twelfthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwelfthChildBinding.Component.Factory get() {
           return new TwelfthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirteenthChildFactoryProvider = new h7.d_2() {
+      thirteenthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirteenthChildBinding.Component.Factory get() {
           return new ThirteenthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fourteenthChildFactoryProvider = new h7.d_2() {
+      fourteenthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FourteenthChildBinding.Component.Factory get() {
           return new FourteenthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fifteenthChildFactoryProvider = new h7.d_2() {
+      fifteenthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FifteenthChildBinding.Component.Factory get() {
           return new FifteenthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixteenthChildFactoryProvider = new h7.d_2() {
+      sixteenthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixteenthChildBinding.Component.Factory get() {
           return new SixteenthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      seventeenthChildFactoryProvider = new h7.d_2() {
+      seventeenthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SeventeenthChildBinding.Component.Factory get() {
           return new SeventeenthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      eighteenthChildFactoryProvider = new h7.d_2() {
+      eighteenthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.EighteenthChildBinding.Component.Factory get() {
           return new EighteenthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      nineteenthChildFactoryProvider = new h7.d_2() {
+      nineteenthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.NineteenthChildBinding.Component.Factory get() {
           return new NineteenthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentiethChildFactoryProvider = new h7.d_2() {
+      twentiethChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentiethChildBinding.Component.Factory get() {
           return new TwentiethChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentyFirstChildFactoryProvider = new h7.d_2() {
+      twentyFirstChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentyFirstChildBinding.Component.Factory get() {
           return new TwentyFirstChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentySecondChildFactoryProvider = new h7.d_2() {
+      twentySecondChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentySecondChildBinding.Component.Factory get() {
           return new TwentySecondChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentyThirdChildFactoryProvider = new h7.d_2() {
+      twentyThirdChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentyThirdChildBinding.Component.Factory get() {
           return new TwentyThirdChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentyFourthChildFactoryProvider = new h7.d_2() {
+      twentyFourthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentyFourthChildBinding.Component.Factory get() {
           return new TwentyFourthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentyFifthChildFactoryProvider = new h7.d_2() {
+      twentyFifthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentyFifthChildBinding.Component.Factory get() {
           return new TwentyFifthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
@@ -517,7 +517,7 @@ public final class AppComponentGraph {
       };
     }
 
-    public static h7.d_2 sixtiethChildFactoryProviderOf(FailedCheckInComponent component) {
+    public static dagger.internal.Provider sixtiethChildFactoryProviderOf(FailedCheckInComponent component) {
       return component.sixtiethChildFactoryProvider;
     }
 
@@ -526,175 +526,175 @@ public final class AppComponentGraph {
      * from the app component and this component on every get(). The activity is not read.
      */
     private void initializeMoreProviders(FailedCheckInActivity activity) {
-      twentySixthChildFactoryProvider = new h7.d_2() {
+      twentySixthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentySixthChildBinding.Component.Factory get() {
           return new TwentySixthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentySeventhChildFactoryProvider = new h7.d_2() {
+      twentySeventhChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentySeventhChildBinding.Component.Factory get() {
           return new TwentySeventhChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentyEighthChildFactoryProvider = new h7.d_2() {
+      twentyEighthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentyEighthChildBinding.Component.Factory get() {
           return new TwentyEighthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      twentyNinthChildFactoryProvider = new h7.d_2() {
+      twentyNinthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.TwentyNinthChildBinding.Component.Factory get() {
           return new TwentyNinthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtiethChildFactoryProvider = new h7.d_2() {
+      thirtiethChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtiethChildBinding.Component.Factory get() {
           return new ThirtiethChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtyFirstChildFactoryProvider = new h7.d_2() {
+      thirtyFirstChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtyFirstChildBinding.Component.Factory get() {
           return new ThirtyFirstChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtySecondChildFactoryProvider = new h7.d_2() {
+      thirtySecondChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtySecondChildBinding.Component.Factory get() {
           return new ThirtySecondChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtyThirdChildFactoryProvider = new h7.d_2() {
+      thirtyThirdChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtyThirdChildBinding.Component.Factory get() {
           return new ThirtyThirdChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtyFourthChildFactoryProvider = new h7.d_2() {
+      thirtyFourthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtyFourthChildBinding.Component.Factory get() {
           return new ThirtyFourthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtyFifthChildFactoryProvider = new h7.d_2() {
+      thirtyFifthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtyFifthChildBinding.Component.Factory get() {
           return new ThirtyFifthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtySixthChildFactoryProvider = new h7.d_2() {
+      thirtySixthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtySixthChildBinding.Component.Factory get() {
           return new ThirtySixthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtySeventhChildFactoryProvider = new h7.d_2() {
+      thirtySeventhChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtySeventhChildBinding.Component.Factory get() {
           return new ThirtySeventhChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtyEighthChildFactoryProvider = new h7.d_2() {
+      thirtyEighthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtyEighthChildBinding.Component.Factory get() {
           return new ThirtyEighthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      thirtyNinthChildFactoryProvider = new h7.d_2() {
+      thirtyNinthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.ThirtyNinthChildBinding.Component.Factory get() {
           return new ThirtyNinthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortiethChildFactoryProvider = new h7.d_2() {
+      fortiethChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortiethChildBinding.Component.Factory get() {
           return new FortiethChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortyFirstChildFactoryProvider = new h7.d_2() {
+      fortyFirstChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortyFirstChildBinding.Component.Factory get() {
           return new FortyFirstChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortySecondChildFactoryProvider = new h7.d_2() {
+      fortySecondChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortySecondChildBinding.Component.Factory get() {
           return new FortySecondChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortyThirdChildFactoryProvider = new h7.d_2() {
+      fortyThirdChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortyThirdChildBinding.Component.Factory get() {
           return new FortyThirdChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortyFourthChildFactoryProvider = new h7.d_2() {
+      fortyFourthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortyFourthChildBinding.Component.Factory get() {
           return new FortyFourthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortyFifthChildFactoryProvider = new h7.d_2() {
+      fortyFifthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortyFifthChildBinding.Component.Factory get() {
           return new FortyFifthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortySixthChildFactoryProvider = new h7.d_2() {
+      fortySixthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortySixthChildBinding.Component.Factory get() {
           return new FortySixthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortySeventhChildFactoryProvider = new h7.d_2() {
+      fortySeventhChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortySeventhChildBinding.Component.Factory get() {
           return new FortySeventhChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortyEighthChildFactoryProvider = new h7.d_2() {
+      fortyEighthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortyEighthChildBinding.Component.Factory get() {
           return new FortyEighthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fortyNinthChildFactoryProvider = new h7.d_2() {
+      fortyNinthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FortyNinthChildBinding.Component.Factory get() {
           return new FortyNinthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fiftiethChildFactoryProvider = new h7.d_2() {
+      fiftiethChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftiethChildBinding.Component.Factory get() {
           return new FiftiethChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
@@ -703,7 +703,7 @@ public final class AppComponentGraph {
       };
     }
 
-    public static h7.d_2 fortiethChildFactoryProviderOf(FailedCheckInComponent component) {
+    public static dagger.internal.Provider fortiethChildFactoryProviderOf(FailedCheckInComponent component) {
       return component.fortiethChildFactoryProvider;
     }
 
@@ -712,35 +712,35 @@ public final class AppComponentGraph {
      * activity argument is not read.
      */
     private void initializeLastProviders(FailedCheckInActivity activity) {
-      fiftyFirstChildFactoryProvider = new h7.d_2() {
+      fiftyFirstChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftyFirstChildBinding.Component.Factory get() {
           return new FiftyFirstChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fiftySecondChildFactoryProvider = new h7.d_2() {
+      fiftySecondChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftySecondChildBinding.Component.Factory get() {
           return new FiftySecondChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fiftyThirdChildFactoryProvider = new h7.d_2() {
+      fiftyThirdChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftyThirdChildBinding.Component.Factory get() {
           return new FiftyThirdChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fiftyFourthChildFactoryProvider = new h7.d_2() {
+      fiftyFourthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftyFourthChildBinding.Component.Factory get() {
           return new FiftyFourthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fiftyFifthChildFactoryProvider = new h7.d_2() {
+      fiftyFifthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftyFifthChildBinding.Component.Factory get() {
           return new FiftyFifthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
@@ -751,84 +751,84 @@ public final class AppComponentGraph {
       // QuizComponentFactory instead takes an AccountComponent parent. Two different factories
       // serve the same QuizBinding factory type, and which parent a quiz component gets depends on
       // which one is used.
-      quizFactoryProvider = new h7.d_2() {
+      quizFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.QuizBinding.Component.Factory get() {
           return new CheckInQuizComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fiftySeventhChildFactoryProvider = new h7.d_2() {
+      fiftySeventhChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftySeventhChildBinding.Component.Factory get() {
           return new FiftySeventhChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fiftyEighthChildFactoryProvider = new h7.d_2() {
+      fiftyEighthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftyEighthChildBinding.Component.Factory get() {
           return new FiftyEighthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      fiftyNinthChildFactoryProvider = new h7.d_2() {
+      fiftyNinthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.FiftyNinthChildBinding.Component.Factory get() {
           return new FiftyNinthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixtiethChildFactoryProvider = new h7.d_2() {
+      sixtiethChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixtiethChildBinding.Component.Factory get() {
           return new SixtiethChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixtyFirstChildFactoryProvider = new h7.d_2() {
+      sixtyFirstChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixtyFirstChildBinding.Component.Factory get() {
           return new SixtyFirstChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixtySecondChildFactoryProvider = new h7.d_2() {
+      sixtySecondChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixtySecondChildBinding.Component.Factory get() {
           return new SixtySecondChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixtyThirdChildFactoryProvider = new h7.d_2() {
+      sixtyThirdChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixtyThirdChildBinding.Component.Factory get() {
           return new SixtyThirdChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixtyFourthChildFactoryProvider = new h7.d_2() {
+      sixtyFourthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixtyFourthChildBinding.Component.Factory get() {
           return new SixtyFourthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixtyFifthChildFactoryProvider = new h7.d_2() {
+      sixtyFifthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixtyFifthChildBinding.Component.Factory get() {
           return new SixtyFifthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixtySixthChildFactoryProvider = new h7.d_2() {
+      sixtySixthChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixtySixthChildBinding.Component.Factory get() {
           return new SixtySixthChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
               FailedCheckInComponent.selfOf(FailedCheckInComponent.this), 0);
         }
       };
-      sixtySeventhChildFactoryProvider = new h7.d_2() {
+      sixtySeventhChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SixtySeventhChildBinding.Component.Factory get() {
           return new SixtySeventhChildComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
@@ -837,7 +837,7 @@ public final class AppComponentGraph {
       };
       // The subscription factory receives this component. SubscriptionComponent keeps it as its
       // parent and passes it on to its own children.
-      subscriptionFactoryProvider = new h7.d_2() {
+      subscriptionFactoryProvider = new dagger.internal.Provider() {
         @Override
         public bindings.SubscriptionBinding.Component.Factory get() {
           return new SubscriptionComponentFactory(FailedCheckInComponent.appComponentOf(FailedCheckInComponent.this),
@@ -846,11 +846,11 @@ public final class AppComponentGraph {
       };
     }
 
-    public static h7.d_2 sixtyFifthChildFactoryProviderOf(FailedCheckInComponent component) {
+    public static dagger.internal.Provider sixtyFifthChildFactoryProviderOf(FailedCheckInComponent component) {
       return component.sixtyFifthChildFactoryProvider;
     }
 
-    public static h7.d_2 fifteenthChildFactoryProviderOf(FailedCheckInComponent component) {
+    public static dagger.internal.Provider fifteenthChildFactoryProviderOf(FailedCheckInComponent component) {
       return component.fifteenthChildFactoryProvider;
     }
 
@@ -885,13 +885,13 @@ public final class AppComponentGraph {
    * and itself.
    */
   public static final class SubscriptionComponent implements bindings.SubscriptionBinding.Component {
-    private h7.d_2 firstChildFactoryProvider;
+    private dagger.internal.Provider firstChildFactoryProvider;
 
-    private h7.d_2 secondChildFactoryProvider;
+    private dagger.internal.Provider secondChildFactoryProvider;
 
-    private h7.d_2 repository;
+    private dagger.internal.Provider repository;
 
-    private h7.d_2 subscriptionHelper;
+    private dagger.internal.Provider subscriptionHelper;
 
     private final SubscriptionComponent self = this;
 
@@ -937,7 +937,7 @@ public final class AppComponentGraph {
       return component.appComponent;
     }
 
-    public static f7.c_2 dispatchingInjectorOf(SubscriptionComponent component) {
+    public static dagger.android.DispatchingAndroidInjector dispatchingInjectorOf(SubscriptionComponent component) {
       return component.dispatchingInjector();
     }
 
@@ -950,12 +950,12 @@ public final class AppComponentGraph {
     }
 
     /**
-     * As in FailedCheckInComponent, a new f7.c_2 is created on each call from the current map, and
+     * As in FailedCheckInComponent, a new dagger.android.DispatchingAndroidInjector is created on each call from the current map, and
      * none is stored. The fragment injection below gets its own instance.
      */
-    private f7.c_2 dispatchingInjector() {
+    private dagger.android.DispatchingAndroidInjector dispatchingInjector() {
       Map map = getMapOfClassOfAndProviderOf();
-      return new f7.c_2(map);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
     }
 
     /**
@@ -965,7 +965,7 @@ public final class AppComponentGraph {
     private void initialize(com.cysavo.reef.account.subscription.SubscriptionFragment subscriptionFragmentParam) {
       // A new child factory is built on each get() call. It carries the app component, the parent
       // check-in component and this subscription component.
-      firstChildFactoryProvider = new h7.d_2() {
+      firstChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public com.cysavo.reef.di.modules.FirstSubscriptionChildBinding.Component.Factory get() {
           return new FirstSubscriptionChildFactory(SubscriptionComponent.appComponentOf(SubscriptionComponent.this),
@@ -973,7 +973,7 @@ public final class AppComponentGraph {
               SubscriptionComponent.selfOf(SubscriptionComponent.this), 0);
         }
       };
-      secondChildFactoryProvider = new h7.d_2() {
+      secondChildFactoryProvider = new dagger.internal.Provider() {
         @Override
         public com.cysavo.reef.di.modules.SecondSubscriptionChildBinding.Component.Factory get() {
           return new SecondSubscriptionChildFactory(SubscriptionComponent.appComponentOf(SubscriptionComponent.this),

@@ -82,7 +82,7 @@ public final class AppComponentGraph {
      * ClassCastException before anything is injected.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ShortAnswerFragment) instance);
     }
 
@@ -125,7 +125,7 @@ public final class AppComponentGraph {
      * Casts to NumericFragment. Any other type fails with ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((NumericFragment) instance);
     }
 
@@ -165,7 +165,7 @@ public final class AppComponentGraph {
      * ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((MultipleChoiceFragment) instance);
     }
 
@@ -203,7 +203,7 @@ public final class AppComponentGraph {
      * Casts to ExtendSubscriptionActivity. Other types throw ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ExtendSubscriptionActivity) instance);
     }
 
@@ -247,7 +247,7 @@ public final class AppComponentGraph {
      * Casts to ChangePasswordActivity before the three members are set.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ChangePasswordActivity) instance);
     }
 
@@ -276,7 +276,7 @@ public final class AppComponentGraph {
      * the cast and is stopped by the null check in create.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((ChangePasswordActivity) instance);
     }
 
@@ -304,7 +304,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -335,7 +335,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ScreenFragment) obj);
     }
 
@@ -365,7 +365,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ClassSessionDashboardFragment) obj);
     }
 
@@ -395,7 +395,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((MultipleChoiceFragment) obj);
     }
 
@@ -424,7 +424,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((NumericFragment) obj);
     }
 
@@ -453,7 +453,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ShortAnswerFragment) obj);
     }
 
@@ -483,7 +483,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ShortAnswerAssignmentFragment) obj);
     }
 
@@ -513,7 +513,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((MultipleChoiceAssignmentFragment) obj);
     }
 
@@ -543,7 +543,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((NumericAssignmentFragment) obj);
     }
 
@@ -572,7 +572,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((TargetAssignmentFragment) obj);
     }
 
@@ -601,7 +601,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ReviewAssignmentFragment) obj);
     }
 
@@ -630,7 +630,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((SubmissionConfirmationFragment) obj);
     }
 
@@ -660,7 +660,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((AssignmentPollingFragment) obj);
     }
 
@@ -689,7 +689,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((AssignmentDashboardFragment) obj);
     }
 
@@ -718,7 +718,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((QuestionsListFragment) obj);
     }
 
@@ -747,7 +747,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((MultipleChoiceResultFragment) obj);
     }
 
@@ -776,7 +776,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((NumericResultFragment) obj);
     }
 
@@ -805,7 +805,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ShortAnswerResultFragment) obj);
     }
 
@@ -834,7 +834,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((TargetResultFragment) obj);
     }
 
@@ -864,7 +864,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((CurrentAssignmentsFragment) obj);
     }
 
@@ -893,7 +893,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((PastAssignmentsFragment) obj);
     }
 
@@ -922,7 +922,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((MultiAnswerResultsFragment) obj);
     }
 
@@ -951,7 +951,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((SettingsFragment) obj);
     }
 
@@ -980,7 +980,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ProfileFragment) obj);
     }
 
@@ -1009,7 +1009,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ActiveQuizFragment) obj);
     }
 
@@ -1038,7 +1038,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ActiveQuizSummaryFragment) obj);
     }
 
@@ -1067,7 +1067,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ActiveQuizItemFragment) obj);
     }
 
@@ -1096,7 +1096,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((PastQuizFragment) obj);
     }
 
@@ -1125,7 +1125,7 @@ public final class AppComponentGraph {
     }
 
     @Override
-    public f7.b_2 a(Object obj) {
+    public dagger.android.AndroidInjector create(Object obj) {
       return create((ActiveQuizDetailFragment) obj);
     }
 

@@ -166,12 +166,12 @@ public final class AppComponentSubcomponents {
       BaseFragmentMembersInjector.injectTracking(fragment, GroupingActivitySubcomponentImpl.getTracking(parent));
       // Unlike the two base fields above, this value comes from the app component's grouping
       // provider and not from the parent.
-      GroupingFragmentMembersInjector.injectGrouping(fragment, h7.b_2.a(AppComponentImpl.groupingProvider(appComponent)));
+      GroupingFragmentMembersInjector.injectGrouping(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingProvider(appComponent)));
       return fragment;
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupMcqResultFragment) instance);
     }
 
@@ -215,7 +215,7 @@ public final class AppComponentSubcomponents {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ExitPollingNotificationsActivity) instance);
     }
 
@@ -249,7 +249,7 @@ public final class AppComponentSubcomponents {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((RegisterRemoteFragment) instance);
     }
 
@@ -282,7 +282,7 @@ public final class AppComponentSubcomponents {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((QuizFragment) instance);
     }
 
@@ -312,7 +312,7 @@ public final class AppComponentSubcomponents {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -337,74 +337,74 @@ public final class AppComponentSubcomponents {
      * None of these fields is final. Apart from the constructor's initialize calls, nothing in
      * this class writes them, and they read as null until those calls have set them.
      */
-    private h7.d_2 targetResultViewModelInjectorFactory;
-    private h7.d_2 pastQuizSessionViewModelInjectorFactory;
-    private h7.d_2 pastQuizEntryViewModelInjectorFactory;
-    private h7.d_2 activeQuizSessionViewModelV2InjectorFactory;
-    private h7.d_2 activeQuizEntryViewModelV2InjectorFactory;
-    private h7.d_2 activeQuizResultViewModelV2InjectorFactory;
-    private h7.d_2 activeQuizSubmitViewModelV2InjectorFactory;
-    private h7.d_2 profileViewModelInjectorFactory;
-    private h7.d_2 settingsViewModelInjectorFactory;
-    private h7.d_2 pastMCQResultsViewModelInjectorFactory;
-    private h7.d_2 pastQuizSubmissionViewModelInjectorFactory;
-    private h7.d_2 assignmentDashboardFragmentInjectorFactory;
-    private h7.d_2 currentAssignmentsFragmentInjectorFactory;
-    private h7.d_2 pastAssignmentsFragmentInjectorFactory;
-    private h7.d_2 questionsListFragmentInjectorFactory;
-    private h7.d_2 multipleChoiceResultFragmentInjectorFactory;
-    private h7.d_2 numericResultFragmentInjectorFactory;
-    private h7.d_2 shortAnswerResultFragmentInjectorFactory;
-    private h7.d_2 targetResultFragmentInjectorFactory;
-    private h7.d_2 assignmentPollingFragmentInjectorFactory;
-    private h7.d_2 multipleChoiceAssignmentFragmentInjectorFactory;
-    private h7.d_2 shortAnswerAssignmentFragmentInjectorFactory;
-    private h7.d_2 numericAssignmentFragmentInjectorFactory;
-    private h7.d_2 targetAssignmentFragmentInjectorFactory;
-    private h7.d_2 reviewAssignmentFragmentInjectorFactory;
-    private h7.d_2 submissionConfirmationFragmentInjectorFactory;
-    private h7.d_2 classSessionDashboardFragmentInjectorFactory;
-    private h7.d_2 multipleChoiceFragmentInjectorFactory;
-    private h7.d_2 courseFragmentInjectorFactory;
-    private h7.d_2 numericFragmentInjectorFactory;
-    private h7.d_2 notificationSettingsFragmentInjectorFactory;
-    private h7.d_2 shortAnswerFragmentInjectorFactory;
-    private h7.d_2 subscriptionsFragmentInjectorFactory;
-    private h7.d_2 targetAnswerFragmentInjectorFactory;
-    private h7.d_2 courseHistoryFragmentInjectorFactory;
-    private h7.d_2 quizFragmentInjectorFactory;
-    private h7.d_2 courseStatisticsFragmentInjectorFactory;
-    private h7.d_2 quizVerifyFragmentInjectorFactory;
-    private h7.d_2 courseStudyToolsFragmentInjectorFactory;
-    private h7.d_2 quizSubmissionVerifyFragmentInjectorFactory;
-    private h7.d_2 rateFragmentInjectorFactory;
-    private h7.d_2 quizEndFragmentInjectorFactory;
-    private h7.d_2 classSessionFragmentInjectorFactory;
-    private h7.d_2 quizDashboardViewModelInjectorFactory;
-    private h7.d_2 quizSetupSessionViewModelInjectorFactory;
-    private h7.d_2 quizDashboardFragmentInjectorFactory;
-    private h7.d_2 quizAnswerSessionViewModelInjectorFactory;
-    private h7.d_2 quizReviewFragmentInjectorFactory;
-    private h7.d_2 quizResultSessionViewModelInjectorFactory;
-    private h7.d_2 quizOverviewFragmentInjectorFactory;
-    private h7.d_2 quizStatusSessionViewModelInjectorFactory;
-    private h7.d_2 quizSubmitFragmentInjectorFactory;
-    private h7.d_2 quizTimerSessionViewModelInjectorFactory;
-    private h7.d_2 multipleChoiceSubmitViewModelInjectorFactory;
-    private h7.d_2 multipleChoiceViewModelInjectorFactory;
-    private h7.d_2 interactivityCountdownInjectorFactory;
-    private h7.d_2 multipleChoiceOptionViewModelInjectorFactory;
-    private h7.d_2 interactivityCourseDetailInjectorFactory;
-    private h7.d_2 numericSessionViewModelInjectorFactory;
-    private h7.d_2 interactivitySubscriptionInjectorFactory;
-    private h7.d_2 numericEntryViewModelInjectorFactory;
-    private h7.d_2 numericResultViewModelInjectorFactory;
-    private h7.d_2 pastQuestionListViewModelInjectorFactory;
-    private h7.d_2 shortAnswerSessionViewModelInjectorFactory;
-    private h7.d_2 shortAnswerEntryViewModelInjectorFactory;
-    private h7.d_2 shortAnswerResultViewModelInjectorFactory;
-    private h7.d_2 targetSessionViewModelInjectorFactory;
-    private h7.d_2 targetEntryViewModelInjectorFactory;
+    private dagger.internal.Provider targetResultViewModelInjectorFactory;
+    private dagger.internal.Provider pastQuizSessionViewModelInjectorFactory;
+    private dagger.internal.Provider pastQuizEntryViewModelInjectorFactory;
+    private dagger.internal.Provider activeQuizSessionViewModelV2InjectorFactory;
+    private dagger.internal.Provider activeQuizEntryViewModelV2InjectorFactory;
+    private dagger.internal.Provider activeQuizResultViewModelV2InjectorFactory;
+    private dagger.internal.Provider activeQuizSubmitViewModelV2InjectorFactory;
+    private dagger.internal.Provider profileViewModelInjectorFactory;
+    private dagger.internal.Provider settingsViewModelInjectorFactory;
+    private dagger.internal.Provider pastMCQResultsViewModelInjectorFactory;
+    private dagger.internal.Provider pastQuizSubmissionViewModelInjectorFactory;
+    private dagger.internal.Provider assignmentDashboardFragmentInjectorFactory;
+    private dagger.internal.Provider currentAssignmentsFragmentInjectorFactory;
+    private dagger.internal.Provider pastAssignmentsFragmentInjectorFactory;
+    private dagger.internal.Provider questionsListFragmentInjectorFactory;
+    private dagger.internal.Provider multipleChoiceResultFragmentInjectorFactory;
+    private dagger.internal.Provider numericResultFragmentInjectorFactory;
+    private dagger.internal.Provider shortAnswerResultFragmentInjectorFactory;
+    private dagger.internal.Provider targetResultFragmentInjectorFactory;
+    private dagger.internal.Provider assignmentPollingFragmentInjectorFactory;
+    private dagger.internal.Provider multipleChoiceAssignmentFragmentInjectorFactory;
+    private dagger.internal.Provider shortAnswerAssignmentFragmentInjectorFactory;
+    private dagger.internal.Provider numericAssignmentFragmentInjectorFactory;
+    private dagger.internal.Provider targetAssignmentFragmentInjectorFactory;
+    private dagger.internal.Provider reviewAssignmentFragmentInjectorFactory;
+    private dagger.internal.Provider submissionConfirmationFragmentInjectorFactory;
+    private dagger.internal.Provider classSessionDashboardFragmentInjectorFactory;
+    private dagger.internal.Provider multipleChoiceFragmentInjectorFactory;
+    private dagger.internal.Provider courseFragmentInjectorFactory;
+    private dagger.internal.Provider numericFragmentInjectorFactory;
+    private dagger.internal.Provider notificationSettingsFragmentInjectorFactory;
+    private dagger.internal.Provider shortAnswerFragmentInjectorFactory;
+    private dagger.internal.Provider subscriptionsFragmentInjectorFactory;
+    private dagger.internal.Provider targetAnswerFragmentInjectorFactory;
+    private dagger.internal.Provider courseHistoryFragmentInjectorFactory;
+    private dagger.internal.Provider quizFragmentInjectorFactory;
+    private dagger.internal.Provider courseStatisticsFragmentInjectorFactory;
+    private dagger.internal.Provider quizVerifyFragmentInjectorFactory;
+    private dagger.internal.Provider courseStudyToolsFragmentInjectorFactory;
+    private dagger.internal.Provider quizSubmissionVerifyFragmentInjectorFactory;
+    private dagger.internal.Provider rateFragmentInjectorFactory;
+    private dagger.internal.Provider quizEndFragmentInjectorFactory;
+    private dagger.internal.Provider classSessionFragmentInjectorFactory;
+    private dagger.internal.Provider quizDashboardViewModelInjectorFactory;
+    private dagger.internal.Provider quizSetupSessionViewModelInjectorFactory;
+    private dagger.internal.Provider quizDashboardFragmentInjectorFactory;
+    private dagger.internal.Provider quizAnswerSessionViewModelInjectorFactory;
+    private dagger.internal.Provider quizReviewFragmentInjectorFactory;
+    private dagger.internal.Provider quizResultSessionViewModelInjectorFactory;
+    private dagger.internal.Provider quizOverviewFragmentInjectorFactory;
+    private dagger.internal.Provider quizStatusSessionViewModelInjectorFactory;
+    private dagger.internal.Provider quizSubmitFragmentInjectorFactory;
+    private dagger.internal.Provider quizTimerSessionViewModelInjectorFactory;
+    private dagger.internal.Provider multipleChoiceSubmitViewModelInjectorFactory;
+    private dagger.internal.Provider multipleChoiceViewModelInjectorFactory;
+    private dagger.internal.Provider interactivityCountdownInjectorFactory;
+    private dagger.internal.Provider multipleChoiceOptionViewModelInjectorFactory;
+    private dagger.internal.Provider interactivityCourseDetailInjectorFactory;
+    private dagger.internal.Provider numericSessionViewModelInjectorFactory;
+    private dagger.internal.Provider interactivitySubscriptionInjectorFactory;
+    private dagger.internal.Provider numericEntryViewModelInjectorFactory;
+    private dagger.internal.Provider numericResultViewModelInjectorFactory;
+    private dagger.internal.Provider pastQuestionListViewModelInjectorFactory;
+    private dagger.internal.Provider shortAnswerSessionViewModelInjectorFactory;
+    private dagger.internal.Provider shortAnswerEntryViewModelInjectorFactory;
+    private dagger.internal.Provider shortAnswerResultViewModelInjectorFactory;
+    private dagger.internal.Provider targetSessionViewModelInjectorFactory;
+    private dagger.internal.Provider targetEntryViewModelInjectorFactory;
     /**
      * Always refers to this same instance, so getSelf(x) returns x.
      */
@@ -437,12 +437,12 @@ public final class AppComponentSubcomponents {
      * stored reference as is, so a read during construction can see null. The same holds for every
      * get...InjectorFactory method below.
      */
-    public static h7.d_2 getNotificationSettingsFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getNotificationSettingsFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.notificationSettingsFragmentInjectorFactory;
     }
 
     // Maps each injectable class to the factory of its injector.
-    private Map<Class<?>, Provider<f7.a_2>> providerMap() {
+    private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> providerMap() {
       // Builds a new map on every call and reads each field at that moment, so a call made before
       // the constructor finished would store null factories. Each class appears once as a key.
       // Adding a class that is already listed would put two entries under the same key.
@@ -567,103 +567,103 @@ public final class AppComponentSubcomponents {
       return builder.a();
     }
 
-    public static h7.d_2 getNumericAssignmentFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getNumericAssignmentFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.numericAssignmentFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getNumericFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getNumericFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.numericFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getNumericSessionViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getNumericSessionViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.numericSessionViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getNumericResultFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getNumericResultFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.numericResultFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getNumericResultViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getNumericResultViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.numericResultViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getNumericEntryViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getNumericEntryViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.numericEntryViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getPastAssignmentsFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getPastAssignmentsFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.pastAssignmentsFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getProfileViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getProfileViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.profileViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getPastQuestionListViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getPastQuestionListViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.pastQuestionListViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getQuestionsListFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuestionsListFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.questionsListFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getQuizDashboardFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuizDashboardFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.quizDashboardFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getQuizEndFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuizEndFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.quizEndFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getQuizFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuizFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.quizFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getQuizOverviewFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuizOverviewFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.quizOverviewFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getQuizReviewFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuizReviewFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.quizReviewFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getQuizSubmissionVerifyFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuizSubmissionVerifyFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.quizSubmissionVerifyFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getQuizSubmitFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuizSubmitFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.quizSubmitFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getQuizVerifyFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getQuizVerifyFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.quizVerifyFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getActiveQuizSessionViewModelV2InjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getActiveQuizSessionViewModelV2InjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.activeQuizSessionViewModelV2InjectorFactory;
     }
 
-    public static h7.d_2 getActiveQuizEntryViewModelV2InjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getActiveQuizEntryViewModelV2InjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.activeQuizEntryViewModelV2InjectorFactory;
     }
 
-    public static h7.d_2 getPastQuizEntryViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getPastQuizEntryViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.pastQuizEntryViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getPastQuizSessionViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getPastQuizSessionViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.pastQuizSessionViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getActiveQuizResultViewModelV2InjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getActiveQuizResultViewModelV2InjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.activeQuizResultViewModelV2InjectorFactory;
     }
 
-    public static h7.d_2 getActiveQuizSubmitViewModelV2InjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getActiveQuizSubmitViewModelV2InjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.activeQuizSubmitViewModelV2InjectorFactory;
     }
 
-    public static h7.d_2 getRateFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getRateFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.rateFragmentInjectorFactory;
     }
 
@@ -675,11 +675,11 @@ public final class AppComponentSubcomponents {
       return subcomponent.appComponent;
     }
 
-    public static h7.d_2 getAssignmentDashboardFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getAssignmentDashboardFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.assignmentDashboardFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getReviewAssignmentFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getReviewAssignmentFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.reviewAssignmentFragmentInjectorFactory;
     }
 
@@ -690,59 +690,59 @@ public final class AppComponentSubcomponents {
       return subcomponent.self;
     }
 
-    public static h7.d_2 getSettingsViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getSettingsViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.settingsViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getAssignmentPollingFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getAssignmentPollingFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.assignmentPollingFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getShortAnswerAssignmentFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getShortAnswerAssignmentFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.shortAnswerAssignmentFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getClassSessionDashboardFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getClassSessionDashboardFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.classSessionDashboardFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getShortAnswerFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getShortAnswerFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.shortAnswerFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getClassSessionFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getClassSessionFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.classSessionFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getShortAnswerSessionViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getShortAnswerSessionViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.shortAnswerSessionViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getCourseHistoryFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getCourseHistoryFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.courseHistoryFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getShortAnswerResultFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getShortAnswerResultFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.shortAnswerResultFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getCourseStatisticsFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getCourseStatisticsFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.courseStatisticsFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getShortAnswerResultViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getShortAnswerResultViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.shortAnswerResultViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getCourseStudyToolsFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getCourseStudyToolsFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.courseStudyToolsFragmentInjectorFactory;
     }
 
-    public static h7.d_2 getShortAnswerEntryViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getShortAnswerEntryViewModelInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.shortAnswerEntryViewModelInjectorFactory;
     }
 
-    public static h7.d_2 getCourseFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
+    public static dagger.internal.Provider getCourseFragmentInjectorFactory(AssignmentPollingActivitySubcomponent subcomponent) {
       return subcomponent.courseFragmentInjectorFactory;
     }
   }

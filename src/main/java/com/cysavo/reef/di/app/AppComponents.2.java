@@ -56,7 +56,7 @@ public final class AppComponents {
             // The lazy dependency is taken from the app component, not the parent, so every group
             // result fragment shares the app-level dependency provider.
             com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectLazyDependency(
-                    fragment, h7.b_2.a(AppComponentImpl.groupResultDependencyProviderOf(appComponent)));
+                    fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultDependencyProviderOf(appComponent)));
             return fragment;
         }
 
@@ -65,7 +65,7 @@ public final class AppComponents {
          * and null passes the cast and reaches inject unchanged.
          */
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((GroupMcqResultFragment) object);
         }
 
@@ -107,7 +107,7 @@ public final class AppComponents {
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment,
                     GroupResultParentComponent.viewModelFactoryOf(parentComponent));
             com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectLazyDependency(
-                    fragment, h7.b_2.a(AppComponentImpl.groupResultDependencyProviderOf(appComponent)));
+                    fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultDependencyProviderOf(appComponent)));
             return fragment;
         }
 
@@ -115,7 +115,7 @@ public final class AppComponents {
          * Casts its argument as in the MCQ injector. A wrong type throws ClassCastException.
          */
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((GroupTaqResultFragment) object);
         }
 
@@ -148,7 +148,7 @@ public final class AppComponents {
          * before create runs. Null passes the cast and is rejected in create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((AttendanceHelpActivity) object);
         }
 
@@ -177,7 +177,7 @@ public final class AppComponents {
         }
 
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((CourseSessionDashboardActivity) object);
         }
 
@@ -213,7 +213,7 @@ public final class AppComponents {
         }
 
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizFragment) object);
         }
 
@@ -240,7 +240,7 @@ public final class AppComponents {
         }
 
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((AccountActivity) object);
         }
 
@@ -257,58 +257,58 @@ public final class AppComponents {
      * all of these fields, and any field is null until its method has run.
      */
     public static final class QuizzingActivityComponent implements com.cysavo.reef.di.app.QuizzingActivityModule.Subcomponent {
-        private h7.d_2 garnetFactoryProvider;
-        private h7.d_2 khakiFactoryProvider;
-        private h7.d_2 mintFactoryProvider;
-        private h7.d_2 pearlFactoryProvider;
-        private h7.d_2 amberFactoryProvider;
-        private h7.d_2 apricotFactoryProvider;
-        private h7.d_2 aquaFactoryProvider;
-        private h7.d_2 azureFactoryProvider;
-        private h7.d_2 beigeFactoryProvider;
-        private h7.d_2 blushFactoryProvider;
-        private h7.d_2 bronzeFactoryProvider;
-        private h7.d_2 brownFactoryProvider;
-        private h7.d_2 scarletFactoryProvider;
-        private h7.d_2 burgundyFactoryProvider;
-        private h7.d_2 cedarFactoryProvider;
-        private h7.d_2 charcoalFactoryProvider;
-        private h7.d_2 cherryFactoryProvider;
-        private h7.d_2 chestnutFactoryProvider;
-        private h7.d_2 cobaltFactoryProvider;
-        private h7.d_2 copperFactoryProvider;
-        private h7.d_2 coralFactoryProvider;
-        private h7.d_2 creamFactoryProvider;
-        private h7.d_2 crimsonFactoryProvider;
-        private h7.d_2 cyanFactoryProvider;
-        private h7.d_2 denimFactoryProvider;
-        private h7.d_2 ebonyFactoryProvider;
-        private h7.d_2 emeraldFactoryProvider;
-        private h7.d_2 fernFactoryProvider;
-        private h7.d_2 fuchsiaFactoryProvider;
+        private dagger.internal.Provider garnetFactoryProvider;
+        private dagger.internal.Provider khakiFactoryProvider;
+        private dagger.internal.Provider mintFactoryProvider;
+        private dagger.internal.Provider pearlFactoryProvider;
+        private dagger.internal.Provider amberFactoryProvider;
+        private dagger.internal.Provider apricotFactoryProvider;
+        private dagger.internal.Provider aquaFactoryProvider;
+        private dagger.internal.Provider azureFactoryProvider;
+        private dagger.internal.Provider beigeFactoryProvider;
+        private dagger.internal.Provider blushFactoryProvider;
+        private dagger.internal.Provider bronzeFactoryProvider;
+        private dagger.internal.Provider brownFactoryProvider;
+        private dagger.internal.Provider scarletFactoryProvider;
+        private dagger.internal.Provider burgundyFactoryProvider;
+        private dagger.internal.Provider cedarFactoryProvider;
+        private dagger.internal.Provider charcoalFactoryProvider;
+        private dagger.internal.Provider cherryFactoryProvider;
+        private dagger.internal.Provider chestnutFactoryProvider;
+        private dagger.internal.Provider cobaltFactoryProvider;
+        private dagger.internal.Provider copperFactoryProvider;
+        private dagger.internal.Provider coralFactoryProvider;
+        private dagger.internal.Provider creamFactoryProvider;
+        private dagger.internal.Provider crimsonFactoryProvider;
+        private dagger.internal.Provider cyanFactoryProvider;
+        private dagger.internal.Provider denimFactoryProvider;
+        private dagger.internal.Provider ebonyFactoryProvider;
+        private dagger.internal.Provider emeraldFactoryProvider;
+        private dagger.internal.Provider fernFactoryProvider;
+        private dagger.internal.Provider fuchsiaFactoryProvider;
 
         /**
          * Returns the field as it stands. It is set in initialize, so it is null until that method
          * has run.
          */
-        public static h7.d_2 cobaltFactoryProviderOf(QuizzingActivityComponent component) {
+        public static dagger.internal.Provider cobaltFactoryProviderOf(QuizzingActivityComponent component) {
             return component.cobaltFactoryProvider;
         }
 
         /**
-         * A new f7.c_2 is built from injectorFactoryMap() on every call. Nothing is cached, so
+         * A new dagger.android.DispatchingAndroidInjector is built from injectorFactoryMap() on every call. Nothing is cached, so
          * each caller gets its own instance.
          */
-        private f7.c_2 createMapFactory() {
+        private dagger.android.DispatchingAndroidInjector createMapFactory() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
          * scarletFactoryProvider is set in initializeRemaining. Before that method runs, this
          * accessor returns null.
          */
-        public static h7.d_2 scarletFactoryProviderOf(QuizzingActivityComponent component) {
+        public static dagger.internal.Provider scarletFactoryProviderOf(QuizzingActivityComponent component) {
             return component.scarletFactoryProvider;
         }
 
@@ -316,175 +316,175 @@ public final class AppComponents {
         private void initialize(QuizzingActivity activity) {
             // The anonymous provider is an inner class, so it holds a reference to this component
             // for as long as the provider is reachable.
-            amberFactoryProvider = new h7.d_2() {
+            amberFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.AmberFragmentModule.Subcomponent.Factory get() {
                     return new AmberFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            apricotFactoryProvider = new h7.d_2() {
+            apricotFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.ApricotFragmentModule.Subcomponent.Factory get() {
                     return new ApricotFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            aquaFactoryProvider = new h7.d_2() {
+            aquaFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.AquaFragmentModule.Subcomponent.Factory get() {
                     return new AquaFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            azureFactoryProvider = new h7.d_2() {
+            azureFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.AzureFragmentModule.Subcomponent.Factory get() {
                     return new AzureFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            beigeFactoryProvider = new h7.d_2() {
+            beigeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.BeigeFragmentModule.Subcomponent.Factory get() {
                     return new BeigeFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            blushFactoryProvider = new h7.d_2() {
+            blushFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.BlushFragmentModule.Subcomponent.Factory get() {
                     return new BlushFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            bronzeFactoryProvider = new h7.d_2() {
+            bronzeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.BronzeFragmentModule.Subcomponent.Factory get() {
                     return new BronzeFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            brownFactoryProvider = new h7.d_2() {
+            brownFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.BrownFragmentModule.Subcomponent.Factory get() {
                     return new BrownFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            burgundyFactoryProvider = new h7.d_2() {
+            burgundyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.BurgundyFragmentModule.Subcomponent.Factory get() {
                     return new BurgundyFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            cedarFactoryProvider = new h7.d_2() {
+            cedarFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CedarFragmentModule.Subcomponent.Factory get() {
                     return new CedarFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            charcoalFactoryProvider = new h7.d_2() {
+            charcoalFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CharcoalFragmentModule.Subcomponent.Factory get() {
                     return new CharcoalFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            cherryFactoryProvider = new h7.d_2() {
+            cherryFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CherryFragmentModule.Subcomponent.Factory get() {
                     return new CherryFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            chestnutFactoryProvider = new h7.d_2() {
+            chestnutFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.ChestnutFragmentModule.Subcomponent.Factory get() {
                     return new ChestnutFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            cobaltFactoryProvider = new h7.d_2() {
+            cobaltFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CobaltFragmentModule.Subcomponent.Factory get() {
                     return new CobaltFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            copperFactoryProvider = new h7.d_2() {
+            copperFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CopperFragmentModule.Subcomponent.Factory get() {
                     return new CopperFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            coralFactoryProvider = new h7.d_2() {
+            coralFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CoralFragmentModule.Subcomponent.Factory get() {
                     return new CoralFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            creamFactoryProvider = new h7.d_2() {
+            creamFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CreamFragmentModule.Subcomponent.Factory get() {
                     return new CreamFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            crimsonFactoryProvider = new h7.d_2() {
+            crimsonFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CrimsonFragmentModule.Subcomponent.Factory get() {
                     return new CrimsonFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            cyanFactoryProvider = new h7.d_2() {
+            cyanFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.CyanFragmentModule.Subcomponent.Factory get() {
                     return new CyanFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            denimFactoryProvider = new h7.d_2() {
+            denimFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.DenimFragmentModule.Subcomponent.Factory get() {
                     return new DenimFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            ebonyFactoryProvider = new h7.d_2() {
+            ebonyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.EbonyFragmentModule.Subcomponent.Factory get() {
                     return new EbonyFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            emeraldFactoryProvider = new h7.d_2() {
+            emeraldFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.EmeraldFragmentModule.Subcomponent.Factory get() {
                     return new EmeraldFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            fernFactoryProvider = new h7.d_2() {
+            fernFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.FernFragmentModule.Subcomponent.Factory get() {
                     return new FernFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            fuchsiaFactoryProvider = new h7.d_2() {
+            fuchsiaFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.FuchsiaFragmentModule.Subcomponent.Factory get() {
                     return new FuchsiaFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            garnetFactoryProvider = new h7.d_2() {
+            garnetFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.GarnetFragmentModule.Subcomponent.Factory get() {
                     return new GarnetFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
@@ -497,7 +497,7 @@ public final class AppComponents {
          * mahoganyFactoryProvider is set in initializeMore, not in initialize. This accessor
          * returns null until initializeMore has run.
          */
-        public static h7.d_2 mahoganyFactoryProviderOf(QuizzingActivityComponent component) {
+        public static dagger.internal.Provider mahoganyFactoryProviderOf(QuizzingActivityComponent component) {
             return component.mahoganyFactoryProvider;
         }
 
@@ -507,175 +507,175 @@ public final class AppComponents {
          * sets it.
          */
         private void initializeMore(QuizzingActivity activity) {
-            gingerFactoryProvider = new h7.d_2() {
+            gingerFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.GingerFragmentModule.Subcomponent.Factory get() {
                     return new GingerFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            goldFactoryProvider = new h7.d_2() {
+            goldFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.GoldFragmentModule.Subcomponent.Factory get() {
                     return new GoldFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            graphiteFactoryProvider = new h7.d_2() {
+            graphiteFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.GraphiteFragmentModule.Subcomponent.Factory get() {
                     return new GraphiteFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            hazelFactoryProvider = new h7.d_2() {
+            hazelFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.HazelFragmentModule.Subcomponent.Factory get() {
                     return new HazelFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            honeyFactoryProvider = new h7.d_2() {
+            honeyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.HoneyFragmentModule.Subcomponent.Factory get() {
                     return new HoneyFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            indigoFactoryProvider = new h7.d_2() {
+            indigoFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.IndigoFragmentModule.Subcomponent.Factory get() {
                     return new IndigoFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            ivoryFactoryProvider = new h7.d_2() {
+            ivoryFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.IvoryFragmentModule.Subcomponent.Factory get() {
                     return new IvoryFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            jadeFactoryProvider = new h7.d_2() {
+            jadeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.JadeFragmentModule.Subcomponent.Factory get() {
                     return new JadeFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            khakiFactoryProvider = new h7.d_2() {
+            khakiFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.KhakiFragmentModule.Subcomponent.Factory get() {
                     return new KhakiFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            lavenderFactoryProvider = new h7.d_2() {
+            lavenderFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.LavenderFragmentModule.Subcomponent.Factory get() {
                     return new LavenderFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            lemonFactoryProvider = new h7.d_2() {
+            lemonFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.LemonFragmentModule.Subcomponent.Factory get() {
                     return new LemonFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            lilacFactoryProvider = new h7.d_2() {
+            lilacFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.LilacFragmentModule.Subcomponent.Factory get() {
                     return new LilacFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            limeFactoryProvider = new h7.d_2() {
+            limeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.LimeFragmentModule.Subcomponent.Factory get() {
                     return new LimeFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            magentaFactoryProvider = new h7.d_2() {
+            magentaFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.MagentaFragmentModule.Subcomponent.Factory get() {
                     return new MagentaFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            mahoganyFactoryProvider = new h7.d_2() {
+            mahoganyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.MahoganyFragmentModule.Subcomponent.Factory get() {
                     return new MahoganyFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            maroonFactoryProvider = new h7.d_2() {
+            maroonFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.MaroonFragmentModule.Subcomponent.Factory get() {
                     return new MaroonFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            mauveFactoryProvider = new h7.d_2() {
+            mauveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.MauveFragmentModule.Subcomponent.Factory get() {
                     return new MauveFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            mintFactoryProvider = new h7.d_2() {
+            mintFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.MintFragmentModule.Subcomponent.Factory get() {
                     return new MintFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            mustardFactoryProvider = new h7.d_2() {
+            mustardFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.MustardFragmentModule.Subcomponent.Factory get() {
                     return new MustardFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            navyFactoryProvider = new h7.d_2() {
+            navyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.NavyFragmentModule.Subcomponent.Factory get() {
                     return new NavyFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            ochreFactoryProvider = new h7.d_2() {
+            ochreFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.OchreFragmentModule.Subcomponent.Factory get() {
                     return new OchreFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            oliveFactoryProvider = new h7.d_2() {
+            oliveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.OliveFragmentModule.Subcomponent.Factory get() {
                     return new OliveFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            onyxFactoryProvider = new h7.d_2() {
+            onyxFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.OnyxFragmentModule.Subcomponent.Factory get() {
                     return new OnyxFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            orchidFactoryProvider = new h7.d_2() {
+            orchidFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.OrchidFragmentModule.Subcomponent.Factory get() {
                     return new OrchidFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            peachFactoryProvider = new h7.d_2() {
+            peachFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.PeachFragmentModule.Subcomponent.Factory get() {
                     return new PeachFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
@@ -687,7 +687,7 @@ public final class AppComponents {
         /**
          * tanFactoryProvider is set in initializeRemaining. Reading it earlier returns null.
          */
-        public static h7.d_2 tanFactoryProviderOf(QuizzingActivityComponent component) {
+        public static dagger.internal.Provider tanFactoryProviderOf(QuizzingActivityComponent component) {
             return component.tanFactoryProvider;
         }
 
@@ -697,35 +697,35 @@ public final class AppComponents {
          * point.
          */
         private void initializeRemaining(QuizzingActivity activity) {
-            pearlFactoryProvider = new h7.d_2() {
+            pearlFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.PearlFragmentModule.Subcomponent.Factory get() {
                     return new PearlFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            plumFactoryProvider = new h7.d_2() {
+            plumFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.PlumFragmentModule.Subcomponent.Factory get() {
                     return new PlumFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            roseFactoryProvider = new h7.d_2() {
+            roseFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.RoseFragmentModule.Subcomponent.Factory get() {
                     return new RoseFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            rubyFactoryProvider = new h7.d_2() {
+            rubyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.RubyFragmentModule.Subcomponent.Factory get() {
                     return new RubyFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            rustFactoryProvider = new h7.d_2() {
+            rustFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.RustFragmentModule.Subcomponent.Factory get() {
                     return new RustFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
@@ -735,84 +735,84 @@ public final class AppComponents {
             // This uses QuizzingQuizFragmentSubcomponentFactory, not
             // QuizFragmentSubcomponentFactory. A QuizFragment hosted by this activity therefore
             // gets the quizzing component as its parent instead of an account component.
-            quizFragmentFactoryProvider = new h7.d_2() {
+            quizFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.QuizFragmentModule.Subcomponent.Factory get() {
                     return new QuizzingQuizFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            saffronFactoryProvider = new h7.d_2() {
+            saffronFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.SaffronFragmentModule.Subcomponent.Factory get() {
                     return new SaffronFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            salmonFactoryProvider = new h7.d_2() {
+            salmonFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.SalmonFragmentModule.Subcomponent.Factory get() {
                     return new SalmonFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            sapphireFactoryProvider = new h7.d_2() {
+            sapphireFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.SapphireFragmentModule.Subcomponent.Factory get() {
                     return new SapphireFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            scarletFactoryProvider = new h7.d_2() {
+            scarletFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.ScarletFragmentModule.Subcomponent.Factory get() {
                     return new ScarletFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            sepiaFactoryProvider = new h7.d_2() {
+            sepiaFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.SepiaFragmentModule.Subcomponent.Factory get() {
                     return new SepiaFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            siennaFactoryProvider = new h7.d_2() {
+            siennaFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.SiennaFragmentModule.Subcomponent.Factory get() {
                     return new SiennaFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            silverFactoryProvider = new h7.d_2() {
+            silverFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.SilverFragmentModule.Subcomponent.Factory get() {
                     return new SilverFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            slateFactoryProvider = new h7.d_2() {
+            slateFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.SlateFragmentModule.Subcomponent.Factory get() {
                     return new SlateFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            tanFactoryProvider = new h7.d_2() {
+            tanFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.TanFragmentModule.Subcomponent.Factory get() {
                     return new TanFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            tealFactoryProvider = new h7.d_2() {
+            tealFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.TealFragmentModule.Subcomponent.Factory get() {
                     return new TealFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
                             QuizzingActivityComponent.selfOf(QuizzingActivityComponent.this), 0);
                 }
             };
-            topazFactoryProvider = new h7.d_2() {
+            topazFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.TopazFragmentModule.Subcomponent.Factory get() {
                     return new TopazFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
@@ -822,7 +822,7 @@ public final class AppComponents {
             // Subscription fragments created through this provider get this quizzing component as
             // their parent. SubscriptionSubcomponent below takes it as its second constructor
             // argument.
-            subscriptionFragmentFactoryProvider = new h7.d_2() {
+            subscriptionFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentmodules.SubscriptionFragmentModule.Subcomponent.Factory get() {
                     return new SubscriptionFragmentSubcomponentFactory(QuizzingActivityComponent.appComponentOf(QuizzingActivityComponent.this),
@@ -834,14 +834,14 @@ public final class AppComponents {
         /**
          * copperFactoryProvider is set in initialize.
          */
-        public static h7.d_2 copperFactoryProviderOf(QuizzingActivityComponent component) {
+        public static dagger.internal.Provider copperFactoryProviderOf(QuizzingActivityComponent component) {
             return component.copperFactoryProvider;
         }
 
         /**
          * apricotFactoryProvider is set in initialize.
          */
-        public static h7.d_2 apricotFactoryProviderOf(QuizzingActivityComponent component) {
+        public static dagger.internal.Provider apricotFactoryProviderOf(QuizzingActivityComponent component) {
             return component.apricotFactoryProvider;
         }
 
@@ -865,7 +865,7 @@ public final class AppComponents {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             injectMembers((QuizzingActivity) object);
         }
 
@@ -880,10 +880,10 @@ public final class AppComponents {
      * own child fragments.
      */
     public static final class SubscriptionSubcomponent implements fragmentmodules.SubscriptionFragmentModule.Subcomponent {
-        private h7.d_2 turquoiseFactoryProvider;
-        private h7.d_2 violetFactoryProvider;
-        private h7.d_2 subscriptionRepositoryProvider;
-        private h7.d_2 subscriptionViewModelProvider;
+        private dagger.internal.Provider turquoiseFactoryProvider;
+        private dagger.internal.Provider violetFactoryProvider;
+        private dagger.internal.Provider subscriptionRepositoryProvider;
+        private dagger.internal.Provider subscriptionViewModelProvider;
         /**
          * Passed to child factories through selfOf, so that child components keep a reference to
          * this subscription component as their parent.
@@ -928,7 +928,7 @@ public final class AppComponents {
         /**
          * Each call builds a new map factory, so callers never share an instance.
          */
-        public static f7.c_2 androidInjectorOf(SubscriptionSubcomponent component) {
+        public static dagger.android.DispatchingAndroidInjector androidInjectorOf(SubscriptionSubcomponent component) {
             return component.createMapFactory();
         }
 
@@ -937,11 +937,11 @@ public final class AppComponents {
         }
 
         /**
-         * A new f7.c_2 is built on each call from injectorFactoryMap(), and nothing is cached.
+         * A new dagger.android.DispatchingAndroidInjector is built on each call from injectorFactoryMap(), and nothing is cached.
          */
-        private f7.c_2 createMapFactory() {
+        private dagger.android.DispatchingAndroidInjector createMapFactory() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
@@ -950,7 +950,7 @@ public final class AppComponents {
         private void initialize(com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
             // Children of this component get all three levels: app, quizzing and this subscription
             // component. Each get() builds a new factory.
-            turquoiseFactoryProvider = new h7.d_2() {
+            turquoiseFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.TurquoiseFragmentModule.Subcomponent.Factory get() {
                     return new TurquoiseFragmentSubcomponentFactory(SubscriptionSubcomponent.appComponentOf(SubscriptionSubcomponent.this),
@@ -958,7 +958,7 @@ public final class AppComponents {
                             SubscriptionSubcomponent.selfOf(SubscriptionSubcomponent.this), 0);
                 }
             };
-            violetFactoryProvider = new h7.d_2() {
+            violetFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.VioletFragmentModule.Subcomponent.Factory get() {
                     return new VioletFragmentSubcomponentFactory(SubscriptionSubcomponent.appComponentOf(SubscriptionSubcomponent.this),

@@ -23,41 +23,41 @@ public final class AppComponents {
      * it has run.
      */
     public static final class FocusModeComponent implements com.cysavo.reef.di.app.FocusModeActivityModule.Subcomponent {
-        private h7.d_2 fragmentTwentyFiveFactoryProvider;
-        private h7.d_2 fragmentTwentySixFactoryProvider;
-        private h7.d_2 fragmentThirtyFourFactoryProvider;
-        private h7.d_2 fragmentFiftyOneFactoryProvider;
-        private h7.d_2 fragmentFiftyTwoFactoryProvider;
-        private h7.d_2 fragmentOneFactoryProvider;
-        private h7.d_2 fragmentTwoFactoryProvider;
-        private h7.d_2 fragmentThreeFactoryProvider;
-        private h7.d_2 fragmentFourFactoryProvider;
-        private h7.d_2 fragmentFiveFactoryProvider;
-        private h7.d_2 fragmentSixFactoryProvider;
-        private h7.d_2 fragmentSevenFactoryProvider;
-        private h7.d_2 fragmentEightFactoryProvider;
-        private h7.d_2 fragmentNineFactoryProvider;
-        private h7.d_2 fragmentTenFactoryProvider;
-        private h7.d_2 fragmentElevenFactoryProvider;
-        private h7.d_2 fragmentTwelveFactoryProvider;
-        private h7.d_2 fragmentThirteenFactoryProvider;
-        private h7.d_2 fragmentFourteenFactoryProvider;
-        private h7.d_2 fragmentFifteenFactoryProvider;
-        private h7.d_2 fragmentSixteenFactoryProvider;
-        private h7.d_2 fragmentSeventeenFactoryProvider;
-        private h7.d_2 fragmentEighteenFactoryProvider;
-        private h7.d_2 fragmentNineteenFactoryProvider;
-        private h7.d_2 fragmentTwentyFactoryProvider;
-        private h7.d_2 fragmentTwentyOneFactoryProvider;
-        private h7.d_2 fragmentTwentyTwoFactoryProvider;
-        private h7.d_2 fragmentTwentyThreeFactoryProvider;
-        private h7.d_2 fragmentTwentyFourFactoryProvider;
+        private dagger.internal.Provider fragmentTwentyFiveFactoryProvider;
+        private dagger.internal.Provider fragmentTwentySixFactoryProvider;
+        private dagger.internal.Provider fragmentThirtyFourFactoryProvider;
+        private dagger.internal.Provider fragmentFiftyOneFactoryProvider;
+        private dagger.internal.Provider fragmentFiftyTwoFactoryProvider;
+        private dagger.internal.Provider fragmentOneFactoryProvider;
+        private dagger.internal.Provider fragmentTwoFactoryProvider;
+        private dagger.internal.Provider fragmentThreeFactoryProvider;
+        private dagger.internal.Provider fragmentFourFactoryProvider;
+        private dagger.internal.Provider fragmentFiveFactoryProvider;
+        private dagger.internal.Provider fragmentSixFactoryProvider;
+        private dagger.internal.Provider fragmentSevenFactoryProvider;
+        private dagger.internal.Provider fragmentEightFactoryProvider;
+        private dagger.internal.Provider fragmentNineFactoryProvider;
+        private dagger.internal.Provider fragmentTenFactoryProvider;
+        private dagger.internal.Provider fragmentElevenFactoryProvider;
+        private dagger.internal.Provider fragmentTwelveFactoryProvider;
+        private dagger.internal.Provider fragmentThirteenFactoryProvider;
+        private dagger.internal.Provider fragmentFourteenFactoryProvider;
+        private dagger.internal.Provider fragmentFifteenFactoryProvider;
+        private dagger.internal.Provider fragmentSixteenFactoryProvider;
+        private dagger.internal.Provider fragmentSeventeenFactoryProvider;
+        private dagger.internal.Provider fragmentEighteenFactoryProvider;
+        private dagger.internal.Provider fragmentNineteenFactoryProvider;
+        private dagger.internal.Provider fragmentTwentyFactoryProvider;
+        private dagger.internal.Provider fragmentTwentyOneFactoryProvider;
+        private dagger.internal.Provider fragmentTwentyTwoFactoryProvider;
+        private dagger.internal.Provider fragmentTwentyThreeFactoryProvider;
+        private dagger.internal.Provider fragmentTwentyFourFactoryProvider;
 
         /**
          * Returns the field as it stands. This is null until initializeRest has assigned
          * fragmentFiftyTwoFactoryProvider.
          */
-        public static h7.d_2 fragmentFiftyTwoFactoryProviderOf(FocusModeComponent component) {
+        public static dagger.internal.Provider fragmentFiftyTwoFactoryProviderOf(FocusModeComponent component) {
             return component.fragmentFiftyTwoFactoryProvider;
         }
 
@@ -65,16 +65,16 @@ public final class AppComponents {
          * Builds a new object around the injectorFactories() map on every call. Two calls never
          * share an instance, so each injected activity gets its own.
          */
-        private f7.c_2 dispatchingAndroidInjector() {
+        private dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
             Map map = injectorFactories();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
          * Returns the field as it stands. This is null until initialize has assigned
          * fragmentFourteenFactoryProvider.
          */
-        public static h7.d_2 fragmentFourteenFactoryProviderOf(FocusModeComponent component) {
+        public static dagger.internal.Provider fragmentFourteenFactoryProviderOf(FocusModeComponent component) {
             return component.fragmentFourteenFactoryProvider;
         }
 
@@ -84,145 +84,145 @@ public final class AppComponents {
             // factories. The app component and this component are read through the static
             // accessors when get() is called, not when the provider is created. The trailing 0 is
             // passed to every factory constructor in this class.
-            fragmentOneFactoryProvider = new h7.d_2() {
+            fragmentOneFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentOneModule.Subcomponent.Factory get() {
                     return new FocusFragmentOneFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwoFactoryProvider = new h7.d_2() {
+            fragmentTwoFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwoModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwoFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThreeFactoryProvider = new h7.d_2() {
+            fragmentThreeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThreeModule.Subcomponent.Factory get() {
                     return new FocusFragmentThreeFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFourFactoryProvider = new h7.d_2() {
+            fragmentFourFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFourModule.Subcomponent.Factory get() {
                     return new FocusFragmentFourFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiveFactoryProvider = new h7.d_2() {
+            fragmentFiveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiveModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiveFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixFactoryProvider = new h7.d_2() {
+            fragmentSixFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSevenFactoryProvider = new h7.d_2() {
+            fragmentSevenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSevenModule.Subcomponent.Factory get() {
                     return new FocusFragmentSevenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentEightFactoryProvider = new h7.d_2() {
+            fragmentEightFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentEightModule.Subcomponent.Factory get() {
                     return new FocusFragmentEightFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentNineFactoryProvider = new h7.d_2() {
+            fragmentNineFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentNineModule.Subcomponent.Factory get() {
                     return new FocusFragmentNineFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTenFactoryProvider = new h7.d_2() {
+            fragmentTenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTenModule.Subcomponent.Factory get() {
                     return new FocusFragmentTenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentElevenFactoryProvider = new h7.d_2() {
+            fragmentElevenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentElevenModule.Subcomponent.Factory get() {
                     return new FocusFragmentElevenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwelveFactoryProvider = new h7.d_2() {
+            fragmentTwelveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwelveModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwelveFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirteenFactoryProvider = new h7.d_2() {
+            fragmentThirteenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirteenModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirteenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFourteenFactoryProvider = new h7.d_2() {
+            fragmentFourteenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFourteenModule.Subcomponent.Factory get() {
                     return new FocusFragmentFourteenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFifteenFactoryProvider = new h7.d_2() {
+            fragmentFifteenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFifteenModule.Subcomponent.Factory get() {
                     return new FocusFragmentFifteenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixteenFactoryProvider = new h7.d_2() {
+            fragmentSixteenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixteenModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixteenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSeventeenFactoryProvider = new h7.d_2() {
+            fragmentSeventeenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSeventeenModule.Subcomponent.Factory get() {
                     return new FocusFragmentSeventeenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentEighteenFactoryProvider = new h7.d_2() {
+            fragmentEighteenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentEighteenModule.Subcomponent.Factory get() {
                     return new FocusFragmentEighteenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentNineteenFactoryProvider = new h7.d_2() {
+            fragmentNineteenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentNineteenModule.Subcomponent.Factory get() {
                     return new FocusFragmentNineteenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwentyFactoryProvider = new h7.d_2() {
+            fragmentTwentyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentyModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentyFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwentyOneFactoryProvider = new h7.d_2() {
+            fragmentTwentyOneFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentyOneModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentyOneFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwentyTwoFactoryProvider = new h7.d_2() {
+            fragmentTwentyTwoFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentyTwoModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentyTwoFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwentyThreeFactoryProvider = new h7.d_2() {
+            fragmentTwentyThreeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentyThreeModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentyThreeFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwentyFourFactoryProvider = new h7.d_2() {
+            fragmentTwentyFourFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentyFourModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentyFourFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
@@ -232,7 +232,7 @@ public final class AppComponents {
             // though its field is declared first. Field order and assignment order are unrelated,
             // so moving lines between the three initializer methods changes which accessor is
             // still null at a given point.
-            fragmentTwentyFiveFactoryProvider = new h7.d_2() {
+            fragmentTwentyFiveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentyFiveModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentyFiveFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
@@ -244,7 +244,7 @@ public final class AppComponents {
          * Returns the field as it stands. This is null until initializeRest has assigned
          * fragmentSixtyFactoryProvider.
          */
-        public static h7.d_2 fragmentSixtyFactoryProviderOf(FocusModeComponent component) {
+        public static dagger.internal.Provider fragmentSixtyFactoryProviderOf(FocusModeComponent component) {
             return component.fragmentSixtyFactoryProvider;
         }
 
@@ -254,151 +254,151 @@ public final class AppComponents {
          * any of them is read.
          */
         private void initializeMore(FocusModeActivity activity) {
-            fragmentTwentySixFactoryProvider = new h7.d_2() {
+            fragmentTwentySixFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentySixModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentySixFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwentySevenFactoryProvider = new h7.d_2() {
+            fragmentTwentySevenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentySevenModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentySevenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwentyEightFactoryProvider = new h7.d_2() {
+            fragmentTwentyEightFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentyEightModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentyEightFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentTwentyNineFactoryProvider = new h7.d_2() {
+            fragmentTwentyNineFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentTwentyNineModule.Subcomponent.Factory get() {
                     return new FocusFragmentTwentyNineFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtyFactoryProvider = new h7.d_2() {
+            fragmentThirtyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtyModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtyFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtyOneFactoryProvider = new h7.d_2() {
+            fragmentThirtyOneFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtyOneModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtyOneFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtyTwoFactoryProvider = new h7.d_2() {
+            fragmentThirtyTwoFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtyTwoModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtyTwoFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtyThreeFactoryProvider = new h7.d_2() {
+            fragmentThirtyThreeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtyThreeModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtyThreeFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtyFourFactoryProvider = new h7.d_2() {
+            fragmentThirtyFourFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtyFourModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtyFourFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtyFiveFactoryProvider = new h7.d_2() {
+            fragmentThirtyFiveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtyFiveModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtyFiveFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtySixFactoryProvider = new h7.d_2() {
+            fragmentThirtySixFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtySixModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtySixFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtySevenFactoryProvider = new h7.d_2() {
+            fragmentThirtySevenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtySevenModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtySevenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtyEightFactoryProvider = new h7.d_2() {
+            fragmentThirtyEightFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtyEightModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtyEightFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentThirtyNineFactoryProvider = new h7.d_2() {
+            fragmentThirtyNineFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentThirtyNineModule.Subcomponent.Factory get() {
                     return new FocusFragmentThirtyNineFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortyFactoryProvider = new h7.d_2() {
+            fragmentFortyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortyModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortyFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortyOneFactoryProvider = new h7.d_2() {
+            fragmentFortyOneFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortyOneModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortyOneFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortyTwoFactoryProvider = new h7.d_2() {
+            fragmentFortyTwoFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortyTwoModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortyTwoFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortyThreeFactoryProvider = new h7.d_2() {
+            fragmentFortyThreeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortyThreeModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortyThreeFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortyFourFactoryProvider = new h7.d_2() {
+            fragmentFortyFourFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortyFourModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortyFourFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortyFiveFactoryProvider = new h7.d_2() {
+            fragmentFortyFiveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortyFiveModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortyFiveFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortySixFactoryProvider = new h7.d_2() {
+            fragmentFortySixFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortySixModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortySixFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortySevenFactoryProvider = new h7.d_2() {
+            fragmentFortySevenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortySevenModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortySevenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortyEightFactoryProvider = new h7.d_2() {
+            fragmentFortyEightFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortyEightModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortyEightFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFortyNineFactoryProvider = new h7.d_2() {
+            fragmentFortyNineFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFortyNineModule.Subcomponent.Factory get() {
                     return new FocusFragmentFortyNineFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiftyFactoryProvider = new h7.d_2() {
+            fragmentFiftyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftyModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftyFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
@@ -410,7 +410,7 @@ public final class AppComponents {
          * Returns the field as it stands. This is null until initializeMore has assigned
          * fragmentFortyFactoryProvider.
          */
-        public static h7.d_2 fragmentFortyFactoryProviderOf(FocusModeComponent component) {
+        public static dagger.internal.Provider fragmentFortyFactoryProviderOf(FocusModeComponent component) {
             return component.fragmentFortyFactoryProvider;
         }
 
@@ -420,31 +420,31 @@ public final class AppComponents {
          * the focus mode graph.
          */
         private void initializeRest(FocusModeActivity activity) {
-            fragmentFiftyOneFactoryProvider = new h7.d_2() {
+            fragmentFiftyOneFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftyOneModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftyOneFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiftyTwoFactoryProvider = new h7.d_2() {
+            fragmentFiftyTwoFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftyTwoModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftyTwoFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiftyThreeFactoryProvider = new h7.d_2() {
+            fragmentFiftyThreeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftyThreeModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftyThreeFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiftyFourFactoryProvider = new h7.d_2() {
+            fragmentFiftyFourFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftyFourModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftyFourFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiftyFiveFactoryProvider = new h7.d_2() {
+            fragmentFiftyFiveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftyFiveModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftyFiveFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
@@ -454,73 +454,73 @@ public final class AppComponents {
             // the focus mode component. QuizInjector, further down, builds quiz components under
             // an AccountComponent instead. The parent graph therefore depends on which path builds
             // the fragment.
-            quizFragmentFactoryProvider = new h7.d_2() {
+            quizFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.QuizFragmentModule.Subcomponent.Factory get() {
                     return new FocusQuizFragmentFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiftySevenFactoryProvider = new h7.d_2() {
+            fragmentFiftySevenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftySevenModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftySevenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiftyEightFactoryProvider = new h7.d_2() {
+            fragmentFiftyEightFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftyEightModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftyEightFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentFiftyNineFactoryProvider = new h7.d_2() {
+            fragmentFiftyNineFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentFiftyNineModule.Subcomponent.Factory get() {
                     return new FocusFragmentFiftyNineFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixtyFactoryProvider = new h7.d_2() {
+            fragmentSixtyFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixtyModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixtyFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixtyOneFactoryProvider = new h7.d_2() {
+            fragmentSixtyOneFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixtyOneModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixtyOneFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixtyTwoFactoryProvider = new h7.d_2() {
+            fragmentSixtyTwoFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixtyTwoModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixtyTwoFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixtyThreeFactoryProvider = new h7.d_2() {
+            fragmentSixtyThreeFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixtyThreeModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixtyThreeFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixtyFourFactoryProvider = new h7.d_2() {
+            fragmentSixtyFourFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixtyFourModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixtyFourFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixtyFiveFactoryProvider = new h7.d_2() {
+            fragmentSixtyFiveFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixtyFiveModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixtyFiveFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixtySixFactoryProvider = new h7.d_2() {
+            fragmentSixtySixFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixtySixModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixtySixFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
                 }
             };
-            fragmentSixtySevenFactoryProvider = new h7.d_2() {
+            fragmentSixtySevenFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FragmentSixtySevenModule.Subcomponent.Factory get() {
                     return new FocusFragmentSixtySevenFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
@@ -528,7 +528,7 @@ public final class AppComponents {
             };
             // SubscriptionFragmentFactory gets this component as its parent argument. This is the
             // same argument shape that SubscriptionInjector accepts as focusModeComponent.
-            subscriptionFragmentFactoryProvider = new h7.d_2() {
+            subscriptionFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SubscriptionFragmentModule.Subcomponent.Factory get() {
                     return new SubscriptionFragmentFactory(FocusModeComponent.appComponentOf(FocusModeComponent.this), FocusModeComponent.selfOf(FocusModeComponent.this), 0);
@@ -540,7 +540,7 @@ public final class AppComponents {
          * Returns the field as it stands. This is null until initializeRest has assigned
          * fragmentSixtyFiveFactoryProvider.
          */
-        public static h7.d_2 fragmentSixtyFiveFactoryProviderOf(FocusModeComponent component) {
+        public static dagger.internal.Provider fragmentSixtyFiveFactoryProviderOf(FocusModeComponent component) {
             return component.fragmentSixtyFiveFactoryProvider;
         }
 
@@ -548,7 +548,7 @@ public final class AppComponents {
          * Returns the field as it stands. This is null until initialize has assigned
          * fragmentFifteenFactoryProvider.
          */
-        public static h7.d_2 fragmentFifteenFactoryProviderOf(FocusModeComponent component) {
+        public static dagger.internal.Provider fragmentFifteenFactoryProviderOf(FocusModeComponent component) {
             return component.fragmentFifteenFactoryProvider;
         }
 
@@ -573,7 +573,7 @@ public final class AppComponents {
          * injection runs. A null passes the cast and reaches injectFocusModeActivity unchanged.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((FocusModeActivity) instance);
         }
 
@@ -590,10 +590,10 @@ public final class AppComponents {
      * the focus mode component, and it passes both down to its child factories.
      */
     public static final class SubscriptionInjector implements fragments.SubscriptionFragmentModule.Subcomponent {
-        private h7.d_2 childOneFactoryProvider;
-        private h7.d_2 childTwoFactoryProvider;
-        private h7.d_2 repositoryProvider;
-        private h7.d_2 viewModelProvider;
+        private dagger.internal.Provider childOneFactoryProvider;
+        private dagger.internal.Provider childTwoFactoryProvider;
+        private dagger.internal.Provider repositoryProvider;
+        private dagger.internal.Provider viewModelProvider;
         /**
          * Holds this same object. selfOf returns it, so the anonymous providers pass this
          * injector, not their own instance, to the child factories.
@@ -632,7 +632,7 @@ public final class AppComponents {
         /**
          * Builds a new object on every call rather than returning a stored one.
          */
-        public static f7.c_2 androidInjectorOf(SubscriptionInjector injector) {
+        public static dagger.android.DispatchingAndroidInjector androidInjectorOf(SubscriptionInjector injector) {
             return injector.dispatchingAndroidInjector();
         }
 
@@ -640,21 +640,21 @@ public final class AppComponents {
             return injector.viewModelFactory();
         }
 
-        private f7.c_2 dispatchingAndroidInjector() {
+        private dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
             Map map = injectorFactories();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         private void initialize(com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
             // Each get() returns a new child factory bound to all three levels: app component,
             // focus mode component and this injector.
-            childOneFactoryProvider = new h7.d_2() {
+            childOneFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionChildOneModule.Subcomponent.Factory get() {
                     return new SubscriptionChildOneFactory(SubscriptionInjector.appComponentOf(SubscriptionInjector.this), SubscriptionInjector.focusModeComponentOf(SubscriptionInjector.this), SubscriptionInjector.selfOf(SubscriptionInjector.this), 0);
                 }
             };
-            childTwoFactoryProvider = new h7.d_2() {
+            childTwoFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionChildTwoModule.Subcomponent.Factory get() {
                     return new SubscriptionChildTwoFactory(SubscriptionInjector.appComponentOf(SubscriptionInjector.this), SubscriptionInjector.focusModeComponentOf(SubscriptionInjector.this), SubscriptionInjector.selfOf(SubscriptionInjector.this), 0);
@@ -705,7 +705,7 @@ public final class AppComponents {
          * reaches create and is stopped there.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -747,8 +747,8 @@ public final class AppComponents {
             com.cysavo.reef.di.modules.FragmentInjector.injectAndroidInjector(taqResultFragment, GroupingActivityComponent.androidInjectorOf(component));
             com.cysavo.reef.di.modules.FragmentInjector.injectViewModelFactory(taqResultFragment, GroupingActivityComponent.viewModelFactoryOf(component));
             // The repository comes from the app-level grouping repository provider, passed through
-            // h7.b_2.a, not from the grouping activity component.
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(taqResultFragment, h7.b_2.a(AppComponentImpl.groupingRepositoryProviderOf(appComponent)));
+            // dagger.internal.DoubleCheck.a, not from the grouping activity component.
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(taqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingRepositoryProviderOf(appComponent)));
             return taqResultFragment;
         }
 
@@ -757,7 +757,7 @@ public final class AppComponents {
          * any field is set.
          */
         @Override
-        public void a(Object taqResultFragment) {
+        public void inject(Object taqResultFragment) {
             inject((GroupTaqResultFragment) taqResultFragment);
         }
 
@@ -792,7 +792,7 @@ public final class AppComponents {
         private GroupMcqResultFragment injectGroupMcqResultFragment(GroupMcqResultFragment mcqResultFragment) {
             com.cysavo.reef.di.modules.FragmentInjector.injectAndroidInjector(mcqResultFragment, GroupingActivityComponent.androidInjectorOf(component));
             com.cysavo.reef.di.modules.FragmentInjector.injectViewModelFactory(mcqResultFragment, GroupingActivityComponent.viewModelFactoryOf(component));
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(mcqResultFragment, h7.b_2.a(AppComponentImpl.groupingRepositoryProviderOf(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(mcqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingRepositoryProviderOf(appComponent)));
             return mcqResultFragment;
         }
 
@@ -801,7 +801,7 @@ public final class AppComponents {
          * any field is set.
          */
         @Override
-        public void a(Object mcqResultFragment) {
+        public void inject(Object mcqResultFragment) {
             inject((GroupMcqResultFragment) mcqResultFragment);
         }
 
@@ -833,7 +833,7 @@ public final class AppComponents {
          * create and is stopped there.
          */
         @Override
-        public f7.b_2 a(Object changePasswordActivity) {
+        public dagger.android.AndroidInjector create(Object changePasswordActivity) {
             return create((ChangePasswordActivity) changePasswordActivity);
         }
 
@@ -867,7 +867,7 @@ public final class AppComponents {
          * create and is stopped there.
          */
         @Override
-        public f7.b_2 a(Object attendanceHelpActivity) {
+        public dagger.android.AndroidInjector create(Object attendanceHelpActivity) {
             return create((AttendanceHelpActivity) attendanceHelpActivity);
         }
 
@@ -901,7 +901,7 @@ public final class AppComponents {
          * create and is stopped there.
          */
         @Override
-        public f7.b_2 a(Object accountActivity) {
+        public dagger.android.AndroidInjector create(Object accountActivity) {
             return create((AccountActivity) accountActivity);
         }
 

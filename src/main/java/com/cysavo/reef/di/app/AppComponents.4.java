@@ -50,7 +50,7 @@ public final class AppComponents {
      * ClassCastException before create runs, so this factory accepts exactly one fragment class.
      */
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment) seedInstance);
     }
   }
@@ -118,7 +118,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((sessions.SessionFragment) seedInstance);
     }
   }
@@ -178,7 +178,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((polling.RealtimePollingService) seedInstance);
     }
   }
@@ -240,7 +240,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((quiz.QuizResultFragment) seedInstance);
     }
   }
@@ -265,7 +265,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((quiz.QuizFragment) seedInstance);
     }
   }
@@ -290,7 +290,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((quiz.QuizAnswerFragment) seedInstance);
     }
   }
@@ -314,7 +314,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.classSession.ClassSessionFragment) seedInstance);
     }
   }
@@ -338,7 +338,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.rate.RateFragment) seedInstance);
     }
   }
@@ -363,7 +363,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((CourseStudyToolsFragment) seedInstance);
     }
   }
@@ -388,7 +388,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((CourseStatisticsFragment) seedInstance);
     }
   }
@@ -412,7 +412,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((CourseHistoryFragment) seedInstance);
     }
   }
@@ -437,7 +437,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((SubscriptionsFragment) seedInstance);
     }
   }
@@ -463,7 +463,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionDetailsFragment) seedInstance);
     }
   }
@@ -488,7 +488,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((NotificationSettingsActivity.SettingsFragment) seedInstance);
     }
   }
@@ -512,7 +512,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.course.CourseFragment) seedInstance);
     }
   }
@@ -534,7 +534,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((EnvironmentSelectionActivity) seedInstance);
     }
   }
@@ -559,7 +559,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.environment.view.EnvironmentFragment) seedInstance);
     }
   }
@@ -581,7 +581,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((LearnMoreScreenActivity) seedInstance);
     }
   }
@@ -603,7 +603,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((AccountActivity) seedInstance);
     }
   }
@@ -624,7 +624,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((AttendanceHelpActivity) seedInstance);
     }
   }
@@ -649,7 +649,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((GroupSnapshotOverviewFragment) seedInstance);
     }
   }
@@ -673,7 +673,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((GroupPollingMcqResultsFragment) seedInstance);
     }
   }
@@ -697,7 +697,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((GroupMcqResultFragment) seedInstance);
     }
   }
@@ -722,7 +722,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((GroupTaqResultFragment) seedInstance);
     }
   }
@@ -788,7 +788,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((GroupNaqResultFragment) seedInstance);
     }
   }
@@ -812,7 +812,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((GroupStemAnswerResultFragment) seedInstance);
     }
   }
@@ -836,7 +836,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((GroupSaqResultFragment) seedInstance);
     }
   }
@@ -861,7 +861,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((QuizzingV2ResultFragment) seedInstance);
     }
   }
@@ -885,7 +885,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((ClassHistoryListFragment) seedInstance);
     }
   }
@@ -907,7 +907,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((ClassHistoryActivity) seedInstance);
     }
   }
@@ -932,7 +932,7 @@ public final class AppComponents {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((GroupDeletedFragment) seedInstance);
     }
   }

@@ -57,7 +57,7 @@ public final class AppFactories {
      * a single field is set, so a mismatched call cannot leave the target half-injected.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
     }
 
@@ -103,7 +103,7 @@ public final class AppFactories {
      * Accepts only a ShortAnswerFragment. Any other type throws ClassCastException here.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((com.cysavo.reef.session.short_answer.ShortAnswerFragment) instance);
     }
 
@@ -142,7 +142,7 @@ public final class AppFactories {
      * ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((com.cysavo.reef.session.short_answer.ShortAnswerReviewFragment) instance);
     }
 
@@ -181,7 +181,7 @@ public final class AppFactories {
      * ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((com.cysavo.reef.session.short_answer.ShortAnswerResultFragment) instance);
     }
 
@@ -212,7 +212,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionContainerFragment) seedInstance);
     }
 
@@ -244,7 +244,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((AccountActivity) seedInstance);
     }
 
@@ -275,7 +275,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.short_answer.ShortAnswerFragment) seedInstance);
     }
 
@@ -300,7 +300,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.short_answer.ShortAnswerReviewFragment) seedInstance);
     }
 
@@ -325,7 +325,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.short_answer.ShortAnswerResultFragment) seedInstance);
     }
 
@@ -354,7 +354,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.pastSession.question_list.QuestionListFragment) seedInstance);
     }
 
@@ -382,7 +382,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.numeric.NumericQuestionFragment) seedInstance);
     }
 
@@ -410,7 +410,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.numeric.NumericReviewFragment) seedInstance);
     }
 
@@ -438,7 +438,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.numeric.NumericResultFragment) seedInstance);
     }
 
@@ -466,7 +466,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment) seedInstance);
     }
 
@@ -494,7 +494,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceReviewFragment) seedInstance);
     }
 
@@ -522,7 +522,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((result.ResultFragment) seedInstance);
     }
 
@@ -550,7 +550,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((review.ReviewStateFragment) seedInstance);
     }
 
@@ -578,7 +578,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((quiz.QuizFragment) seedInstance);
     }
 
@@ -606,7 +606,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((quiz.QuizDetailFragment) seedInstance);
     }
 
@@ -634,7 +634,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((quiz.QuizSummaryFragment) seedInstance);
     }
 
@@ -662,7 +662,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.classSession.ClassSessionFragment) seedInstance);
     }
 
@@ -690,7 +690,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.rate.RateFragment) seedInstance);
     }
 
@@ -718,7 +718,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((CourseStudyToolsFragment) seedInstance);
     }
 
@@ -746,7 +746,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((CourseStatisticsFragment) seedInstance);
     }
 
@@ -774,7 +774,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((CourseHistoryFragment) seedInstance);
     }
 
@@ -803,7 +803,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((SubscriptionsFragment) seedInstance);
     }
 
@@ -832,7 +832,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((NotificationSettingsActivity.SettingsFragment) seedInstance);
     }
 
@@ -860,7 +860,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.course.CourseFragment) seedInstance);
     }
 
@@ -886,7 +886,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((CourseSessionDashboardActivity) seedInstance);
     }
 
@@ -923,7 +923,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionDetailsFragment) seedInstance);
     }
 
@@ -956,7 +956,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionPlansFragment) seedInstance);
     }
 
@@ -986,7 +986,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionContainerFragment) seedInstance);
     }
 
@@ -1014,7 +1014,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.learn_more.LearnMoreFragment) seedInstance);
     }
 
@@ -1042,7 +1042,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.account.events.EventsFragment) seedInstance);
     }
 
@@ -1072,7 +1072,7 @@ public final class AppFactories {
     }
 
     @Override
-    public f7.b_2 a(Object seedInstance) {
+    public dagger.android.AndroidInjector create(Object seedInstance) {
       return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceResultFragment) seedInstance);
     }
 

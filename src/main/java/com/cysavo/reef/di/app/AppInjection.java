@@ -43,7 +43,7 @@ public final class AppInjection {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((CampusSSOWebView) instance);
     }
 
@@ -73,7 +73,7 @@ public final class AppInjection {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((com.cysavo.reef.account.profile.register.RegistrationFragment) instance);
     }
 
@@ -101,7 +101,7 @@ public final class AppInjection {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((ConfirmCourseActivity) instance);
     }
 
@@ -131,7 +131,7 @@ public final class AppInjection {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((QuizFragment) instance);
     }
 
@@ -158,7 +158,7 @@ public final class AppInjection {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -184,7 +184,7 @@ public final class AppInjection {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AddCourseFragment) instance);
     }
 
@@ -206,162 +206,162 @@ public final class AppInjection {
      * initializeMoreProviders or initializeRemainingProviders. Until that method has run, the
      * field holds Java's default of null.
      */
-    private h7.d_2 sycamoreFactoryProvider;
-    private h7.d_2 walnutFactoryProvider;
-    private h7.d_2 willowFactoryProvider;
-    private h7.d_2 acaciaFactoryProvider;
-    private h7.d_2 baobabFactoryProvider;
-    private h7.d_2 cypressFactoryProvider;
-    private h7.d_2 mahoganyFactoryProvider;
-    private h7.d_2 mulberryFactoryProvider;
-    private h7.d_2 sequoiaFactoryProvider;
-    private h7.d_2 catalpaFactoryProvider;
-    private h7.d_2 hawthornFactoryProvider;
-    private h7.d_2 kapokFactoryProvider;
-    private h7.d_2 pecanFactoryProvider;
-    private h7.d_2 rosewoodFactoryProvider;
-    private h7.d_2 sandalwoodFactoryProvider;
-    private h7.d_2 oakFactoryProvider;
-    private h7.d_2 elmFactoryProvider;
-    private h7.d_2 ashFactoryProvider;
-    private h7.d_2 cherryFactoryProvider;
-    private h7.d_2 pineFactoryProvider;
-    private h7.d_2 firFactoryProvider;
-    private h7.d_2 yewFactoryProvider;
-    private h7.d_2 birchFactoryProvider;
-    private h7.d_2 mapleFactoryProvider;
-    private h7.d_2 elderFactoryProvider;
-    private h7.d_2 cedarFactoryProvider;
-    private h7.d_2 tupeloFactoryProvider;
-    private h7.d_2 larchFactoryProvider;
-    private h7.d_2 ginkgoFactoryProvider;
-    private h7.d_2 alderFactoryProvider;
-    private h7.d_2 buckeyeFactoryProvider;
-    private h7.d_2 aspenFactoryProvider;
-    private h7.d_2 cottonwoodFactoryProvider;
-    private h7.d_2 beechFactoryProvider;
-    private h7.d_2 boxwoodFactoryProvider;
-    private h7.d_2 hazelFactoryProvider;
-    private h7.d_2 ironwoodFactoryProvider;
-    private h7.d_2 hollyFactoryProvider;
-    private h7.d_2 basswoodFactoryProvider;
-    private h7.d_2 juniperFactoryProvider;
-    private h7.d_2 subscriptionFactoryProvider;
-    private h7.d_2 laurelFactoryProvider;
-    private h7.d_2 lindenFactoryProvider;
-    private h7.d_2 magnoliaFactoryProvider;
-    private h7.d_2 myrtleFactoryProvider;
-    private h7.d_2 oliveFactoryProvider;
-    private h7.d_2 poplarFactoryProvider;
-    private h7.d_2 rowanFactoryProvider;
-    private h7.d_2 spruceFactoryProvider;
+    private dagger.internal.Provider sycamoreFactoryProvider;
+    private dagger.internal.Provider walnutFactoryProvider;
+    private dagger.internal.Provider willowFactoryProvider;
+    private dagger.internal.Provider acaciaFactoryProvider;
+    private dagger.internal.Provider baobabFactoryProvider;
+    private dagger.internal.Provider cypressFactoryProvider;
+    private dagger.internal.Provider mahoganyFactoryProvider;
+    private dagger.internal.Provider mulberryFactoryProvider;
+    private dagger.internal.Provider sequoiaFactoryProvider;
+    private dagger.internal.Provider catalpaFactoryProvider;
+    private dagger.internal.Provider hawthornFactoryProvider;
+    private dagger.internal.Provider kapokFactoryProvider;
+    private dagger.internal.Provider pecanFactoryProvider;
+    private dagger.internal.Provider rosewoodFactoryProvider;
+    private dagger.internal.Provider sandalwoodFactoryProvider;
+    private dagger.internal.Provider oakFactoryProvider;
+    private dagger.internal.Provider elmFactoryProvider;
+    private dagger.internal.Provider ashFactoryProvider;
+    private dagger.internal.Provider cherryFactoryProvider;
+    private dagger.internal.Provider pineFactoryProvider;
+    private dagger.internal.Provider firFactoryProvider;
+    private dagger.internal.Provider yewFactoryProvider;
+    private dagger.internal.Provider birchFactoryProvider;
+    private dagger.internal.Provider mapleFactoryProvider;
+    private dagger.internal.Provider elderFactoryProvider;
+    private dagger.internal.Provider cedarFactoryProvider;
+    private dagger.internal.Provider tupeloFactoryProvider;
+    private dagger.internal.Provider larchFactoryProvider;
+    private dagger.internal.Provider ginkgoFactoryProvider;
+    private dagger.internal.Provider alderFactoryProvider;
+    private dagger.internal.Provider buckeyeFactoryProvider;
+    private dagger.internal.Provider aspenFactoryProvider;
+    private dagger.internal.Provider cottonwoodFactoryProvider;
+    private dagger.internal.Provider beechFactoryProvider;
+    private dagger.internal.Provider boxwoodFactoryProvider;
+    private dagger.internal.Provider hazelFactoryProvider;
+    private dagger.internal.Provider ironwoodFactoryProvider;
+    private dagger.internal.Provider hollyFactoryProvider;
+    private dagger.internal.Provider basswoodFactoryProvider;
+    private dagger.internal.Provider juniperFactoryProvider;
+    private dagger.internal.Provider subscriptionFactoryProvider;
+    private dagger.internal.Provider laurelFactoryProvider;
+    private dagger.internal.Provider lindenFactoryProvider;
+    private dagger.internal.Provider magnoliaFactoryProvider;
+    private dagger.internal.Provider myrtleFactoryProvider;
+    private dagger.internal.Provider oliveFactoryProvider;
+    private dagger.internal.Provider poplarFactoryProvider;
+    private dagger.internal.Provider rowanFactoryProvider;
+    private dagger.internal.Provider spruceFactoryProvider;
 
     /**
      * Returns the field itself, not a snapshot. The result is null if called before the matching
      * initializer has run, and later reassignments are visible to the next call. The other static
      * getters here follow the same rule.
      */
-    public static h7.d_2 getPecanFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getPecanFactoryProvider(PollingActivityInjector owner) {
       return owner.pecanFactoryProvider;
     }
 
-    public static h7.d_2 getSequoiaFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getSequoiaFactoryProvider(PollingActivityInjector owner) {
       return owner.sequoiaFactoryProvider;
     }
 
-    public static h7.d_2 getSubscriptionFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getSubscriptionFactoryProvider(PollingActivityInjector owner) {
       return owner.subscriptionFactoryProvider;
     }
 
-    public static h7.d_2 getCedarFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getCedarFactoryProvider(PollingActivityInjector owner) {
       return owner.cedarFactoryProvider;
     }
 
-    public static h7.d_2 getAshFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getAshFactoryProvider(PollingActivityInjector owner) {
       return owner.ashFactoryProvider;
     }
 
-    public static h7.d_2 getLarchFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getLarchFactoryProvider(PollingActivityInjector owner) {
       return owner.larchFactoryProvider;
     }
 
-    public static h7.d_2 getCherryFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getCherryFactoryProvider(PollingActivityInjector owner) {
       return owner.cherryFactoryProvider;
     }
 
-    public static h7.d_2 getAlderFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getAlderFactoryProvider(PollingActivityInjector owner) {
       return owner.alderFactoryProvider;
     }
 
-    public static h7.d_2 getKapokFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getKapokFactoryProvider(PollingActivityInjector owner) {
       return owner.kapokFactoryProvider;
     }
 
-    public static h7.d_2 getAspenFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getAspenFactoryProvider(PollingActivityInjector owner) {
       return owner.aspenFactoryProvider;
     }
 
-    public static h7.d_2 getRowanFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getRowanFactoryProvider(PollingActivityInjector owner) {
       return owner.rowanFactoryProvider;
     }
 
-    public static h7.d_2 getIronwoodFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getIronwoodFactoryProvider(PollingActivityInjector owner) {
       return owner.ironwoodFactoryProvider;
     }
 
-    public static h7.d_2 getCatalpaFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getCatalpaFactoryProvider(PollingActivityInjector owner) {
       return owner.catalpaFactoryProvider;
     }
 
-    public static h7.d_2 getBasswoodFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getBasswoodFactoryProvider(PollingActivityInjector owner) {
       return owner.basswoodFactoryProvider;
     }
 
-    public static h7.d_2 getSycamoreFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getSycamoreFactoryProvider(PollingActivityInjector owner) {
       return owner.sycamoreFactoryProvider;
     }
 
-    public static h7.d_2 getMulberryFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getMulberryFactoryProvider(PollingActivityInjector owner) {
       return owner.mulberryFactoryProvider;
     }
 
-    public static h7.d_2 getSpruceFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getSpruceFactoryProvider(PollingActivityInjector owner) {
       return owner.spruceFactoryProvider;
     }
 
-    public static h7.d_2 getMahoganyFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getMahoganyFactoryProvider(PollingActivityInjector owner) {
       return owner.mahoganyFactoryProvider;
     }
 
-    public static h7.d_2 getBeechFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getBeechFactoryProvider(PollingActivityInjector owner) {
       return owner.beechFactoryProvider;
     }
 
-    public static h7.d_2 getHawthornFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getHawthornFactoryProvider(PollingActivityInjector owner) {
       return owner.hawthornFactoryProvider;
     }
 
     /**
-     * A new f7.c_2 is built on every call, so two calls never return the same instance.
+     * A new dagger.android.DispatchingAndroidInjector is built on every call, so two calls never return the same instance.
      */
-    public static f7.c_2 getDispatchingInjector(PollingActivityInjector owner) {
+    public static dagger.android.DispatchingAndroidInjector getDispatchingInjector(PollingActivityInjector owner) {
       return owner.dispatchingInjector();
     }
 
-    public static h7.d_2 getSandalwoodFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getSandalwoodFactoryProvider(PollingActivityInjector owner) {
       return owner.sandalwoodFactoryProvider;
     }
 
     /**
-     * Nothing is cached: each call builds a fresh f7.c_2 around the map that injectorFactories()
+     * Nothing is cached: each call builds a fresh dagger.android.DispatchingAndroidInjector around the map that injectorFactories()
      * returns at that moment.
      */
-    private f7.c_2 dispatchingInjector() {
+    private dagger.android.DispatchingAndroidInjector dispatchingInjector() {
       Map map = injectorFactories();
-      return new f7.c_2(map);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
     }
 
-    public static h7.d_2 getHazelFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getHazelFactoryProvider(PollingActivityInjector owner) {
       return owner.hazelFactoryProvider;
     }
 
@@ -371,7 +371,7 @@ public final class AppInjection {
      * that moment.
      */
     private void initializeProviders(AssignmentPollingActivity activity) {
-      oakFactoryProvider = new h7.d_2() {
+      oakFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.OakFragmentModule.Injector.Factory get() {
           // The trailing 0 matches the marker argument that the public constructors in this file
@@ -379,145 +379,145 @@ public final class AppInjection {
           return new PollingOakFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      elmFactoryProvider = new h7.d_2() {
+      elmFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.ElmFragmentModule.Injector.Factory get() {
           return new PollingElmFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      ashFactoryProvider = new h7.d_2() {
+      ashFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.AshFragmentModule.Injector.Factory get() {
           return new PollingAshFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      pineFactoryProvider = new h7.d_2() {
+      pineFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.PineFragmentModule.Injector.Factory get() {
           return new PollingPineFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      firFactoryProvider = new h7.d_2() {
+      firFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.FirFragmentModule.Injector.Factory get() {
           return new PollingFirFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      yewFactoryProvider = new h7.d_2() {
+      yewFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.YewFragmentModule.Injector.Factory get() {
           return new PollingYewFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      birchFactoryProvider = new h7.d_2() {
+      birchFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.BirchFragmentModule.Injector.Factory get() {
           return new PollingBirchFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      mapleFactoryProvider = new h7.d_2() {
+      mapleFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.MapleFragmentModule.Injector.Factory get() {
           return new PollingMapleFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      cedarFactoryProvider = new h7.d_2() {
+      cedarFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.CedarFragmentModule.Injector.Factory get() {
           return new PollingCedarFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      larchFactoryProvider = new h7.d_2() {
+      larchFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.LarchFragmentModule.Injector.Factory get() {
           return new PollingLarchFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      alderFactoryProvider = new h7.d_2() {
+      alderFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.AlderFragmentModule.Injector.Factory get() {
           return new PollingAlderFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      aspenFactoryProvider = new h7.d_2() {
+      aspenFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.AspenFragmentModule.Injector.Factory get() {
           return new PollingAspenFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      beechFactoryProvider = new h7.d_2() {
+      beechFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.BeechFragmentModule.Injector.Factory get() {
           return new PollingBeechFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      hazelFactoryProvider = new h7.d_2() {
+      hazelFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.HazelFragmentModule.Injector.Factory get() {
           return new PollingHazelFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      hollyFactoryProvider = new h7.d_2() {
+      hollyFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.HollyFragmentModule.Injector.Factory get() {
           return new PollingHollyFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      juniperFactoryProvider = new h7.d_2() {
+      juniperFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.JuniperFragmentModule.Injector.Factory get() {
           return new PollingJuniperFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      laurelFactoryProvider = new h7.d_2() {
+      laurelFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.LaurelFragmentModule.Injector.Factory get() {
           return new PollingLaurelFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      lindenFactoryProvider = new h7.d_2() {
+      lindenFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.LindenFragmentModule.Injector.Factory get() {
           return new PollingLindenFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      magnoliaFactoryProvider = new h7.d_2() {
+      magnoliaFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.MagnoliaFragmentModule.Injector.Factory get() {
           return new PollingMagnoliaFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      myrtleFactoryProvider = new h7.d_2() {
+      myrtleFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.MyrtleFragmentModule.Injector.Factory get() {
           return new PollingMyrtleFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      oliveFactoryProvider = new h7.d_2() {
+      oliveFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.OliveFragmentModule.Injector.Factory get() {
           return new PollingOliveFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      poplarFactoryProvider = new h7.d_2() {
+      poplarFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.PoplarFragmentModule.Injector.Factory get() {
           return new PollingPoplarFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      rowanFactoryProvider = new h7.d_2() {
+      rowanFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.RowanFragmentModule.Injector.Factory get() {
           return new PollingRowanFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      spruceFactoryProvider = new h7.d_2() {
+      spruceFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.SpruceFragmentModule.Injector.Factory get() {
           return new PollingSpruceFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      sycamoreFactoryProvider = new h7.d_2() {
+      sycamoreFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.SycamoreFragmentModule.Injector.Factory get() {
           return new PollingSycamoreFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
@@ -525,7 +525,7 @@ public final class AppInjection {
       };
     }
 
-    public static h7.d_2 getElderFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getElderFactoryProvider(PollingActivityInjector owner) {
       return owner.elderFactoryProvider;
     }
 
@@ -534,151 +534,151 @@ public final class AppInjection {
      * get() is called, and each call builds a new factory.
      */
     private void initializeMoreProviders(AssignmentPollingActivity activity) {
-      walnutFactoryProvider = new h7.d_2() {
+      walnutFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.WalnutFragmentModule.Injector.Factory get() {
           return new PollingWalnutFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      willowFactoryProvider = new h7.d_2() {
+      willowFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.WillowFragmentModule.Injector.Factory get() {
           return new PollingWillowFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      acaciaFactoryProvider = new h7.d_2() {
+      acaciaFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.AcaciaFragmentModule.Injector.Factory get() {
           return new PollingAcaciaFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      baobabFactoryProvider = new h7.d_2() {
+      baobabFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.BaobabFragmentModule.Injector.Factory get() {
           return new PollingBaobabFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      cypressFactoryProvider = new h7.d_2() {
+      cypressFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.CypressFragmentModule.Injector.Factory get() {
           return new PollingCypressFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      ebonyFactoryProvider = new h7.d_2() {
+      ebonyFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.EbonyFragmentModule.Injector.Factory get() {
           return new PollingEbonyFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      hemlockFactoryProvider = new h7.d_2() {
+      hemlockFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.HemlockFragmentModule.Injector.Factory get() {
           return new PollingHemlockFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      hickoryFactoryProvider = new h7.d_2() {
+      hickoryFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.HickoryFragmentModule.Injector.Factory get() {
           return new PollingHickoryFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      mahoganyFactoryProvider = new h7.d_2() {
+      mahoganyFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.MahoganyFragmentModule.Injector.Factory get() {
           return new PollingMahoganyFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      mulberryFactoryProvider = new h7.d_2() {
+      mulberryFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.MulberryFragmentModule.Injector.Factory get() {
           return new PollingMulberryFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      chestnutFactoryProvider = new h7.d_2() {
+      chestnutFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.ChestnutFragmentModule.Injector.Factory get() {
           return new PollingChestnutFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      sequoiaFactoryProvider = new h7.d_2() {
+      sequoiaFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.SequoiaFragmentModule.Injector.Factory get() {
           return new PollingSequoiaFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      teakFactoryProvider = new h7.d_2() {
+      teakFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.TeakFragmentModule.Injector.Factory get() {
           return new PollingTeakFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      tamarindFactoryProvider = new h7.d_2() {
+      tamarindFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.TamarindFragmentModule.Injector.Factory get() {
           return new PollingTamarindFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      redwoodFactoryProvider = new h7.d_2() {
+      redwoodFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.RedwoodFragmentModule.Injector.Factory get() {
           return new PollingRedwoodFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      sassafrasFactoryProvider = new h7.d_2() {
+      sassafrasFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.SassafrasFragmentModule.Injector.Factory get() {
           return new PollingSassafrasFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      banyanFactoryProvider = new h7.d_2() {
+      banyanFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.BanyanFragmentModule.Injector.Factory get() {
           return new PollingBanyanFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      catalpaFactoryProvider = new h7.d_2() {
+      catalpaFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.CatalpaFragmentModule.Injector.Factory get() {
           return new PollingCatalpaFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      dogwoodFactoryProvider = new h7.d_2() {
+      dogwoodFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.DogwoodFragmentModule.Injector.Factory get() {
           return new PollingDogwoodFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      hawthornFactoryProvider = new h7.d_2() {
+      hawthornFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.HawthornFragmentModule.Injector.Factory get() {
           return new PollingHawthornFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      hornbeamFactoryProvider = new h7.d_2() {
+      hornbeamFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.HornbeamFragmentModule.Injector.Factory get() {
           return new PollingHornbeamFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      jacarandaFactoryProvider = new h7.d_2() {
+      jacarandaFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.JacarandaFragmentModule.Injector.Factory get() {
           return new PollingJacarandaFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      kapokFactoryProvider = new h7.d_2() {
+      kapokFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.KapokFragmentModule.Injector.Factory get() {
           return new PollingKapokFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      locustFactoryProvider = new h7.d_2() {
+      locustFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.LocustFragmentModule.Injector.Factory get() {
           return new PollingLocustFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      pecanFactoryProvider = new h7.d_2() {
+      pecanFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.PecanFragmentModule.Injector.Factory get() {
           return new PollingPecanFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
@@ -686,7 +686,7 @@ public final class AppInjection {
       };
     }
 
-    public static h7.d_2 getRedwoodFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getRedwoodFactoryProvider(PollingActivityInjector owner) {
       return owner.redwoodFactoryProvider;
     }
 
@@ -695,103 +695,103 @@ public final class AppInjection {
      * this class.
      */
     private void initializeRemainingProviders(AssignmentPollingActivity activity) {
-      rosewoodFactoryProvider = new h7.d_2() {
+      rosewoodFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.RosewoodFragmentModule.Injector.Factory get() {
           return new PollingRosewoodFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      sandalwoodFactoryProvider = new h7.d_2() {
+      sandalwoodFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.SandalwoodFragmentModule.Injector.Factory get() {
           return new PollingSandalwoodFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      sumacFactoryProvider = new h7.d_2() {
+      sumacFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.SumacFragmentModule.Injector.Factory get() {
           return new PollingSumacFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      eucalyptusFactoryProvider = new h7.d_2() {
+      eucalyptusFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.EucalyptusFragmentModule.Injector.Factory get() {
           return new PollingEucalyptusFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      cherryFactoryProvider = new h7.d_2() {
+      cherryFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.CherryFragmentModule.Injector.Factory get() {
           return new PollingCherryFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      quizFactoryProvider = new h7.d_2() {
+      quizFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.QuizFragmentModule.Injector.Factory get() {
           return new PollingQuizFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      almondFactoryProvider = new h7.d_2() {
+      almondFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.AlmondFragmentModule.Injector.Factory get() {
           return new PollingAlmondFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      mangoFactoryProvider = new h7.d_2() {
+      mangoFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.MangoFragmentModule.Injector.Factory get() {
           return new PollingMangoFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      corkFactoryProvider = new h7.d_2() {
+      corkFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.CorkFragmentModule.Injector.Factory get() {
           return new PollingCorkFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      elderFactoryProvider = new h7.d_2() {
+      elderFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.ElderFragmentModule.Injector.Factory get() {
           return new PollingElderFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      tupeloFactoryProvider = new h7.d_2() {
+      tupeloFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.TupeloFragmentModule.Injector.Factory get() {
           return new PollingTupeloFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      ginkgoFactoryProvider = new h7.d_2() {
+      ginkgoFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.GinkgoFragmentModule.Injector.Factory get() {
           return new PollingGinkgoFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      buckeyeFactoryProvider = new h7.d_2() {
+      buckeyeFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.BuckeyeFragmentModule.Injector.Factory get() {
           return new PollingBuckeyeFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      cottonwoodFactoryProvider = new h7.d_2() {
+      cottonwoodFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.CottonwoodFragmentModule.Injector.Factory get() {
           return new PollingCottonwoodFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      boxwoodFactoryProvider = new h7.d_2() {
+      boxwoodFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.BoxwoodFragmentModule.Injector.Factory get() {
           return new PollingBoxwoodFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      ironwoodFactoryProvider = new h7.d_2() {
+      ironwoodFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.IronwoodFragmentModule.Injector.Factory get() {
           return new PollingIronwoodFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
         }
       };
-      basswoodFactoryProvider = new h7.d_2() {
+      basswoodFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.BasswoodFragmentModule.Injector.Factory get() {
           return new PollingBasswoodFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
@@ -799,7 +799,7 @@ public final class AppInjection {
       };
       // The subscription provider hands out PollingSubscriptionFragmentFactory, whose injectors
       // keep this polling injector as their parent.
-      subscriptionFactoryProvider = new h7.d_2() {
+      subscriptionFactoryProvider = new dagger.internal.Provider() {
         @Override
         public fragmentmodules.SubscriptionFragmentModule.Injector.Factory get() {
           return new PollingSubscriptionFragmentFactory(PollingActivityInjector.getAppComponent(PollingActivityInjector.this), PollingActivityInjector.getSelf(PollingActivityInjector.this), 0);
@@ -807,11 +807,11 @@ public final class AppInjection {
       };
     }
 
-    public static h7.d_2 getBoxwoodFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getBoxwoodFactoryProvider(PollingActivityInjector owner) {
       return owner.boxwoodFactoryProvider;
     }
 
-    public static h7.d_2 getHollyFactoryProvider(PollingActivityInjector owner) {
+    public static dagger.internal.Provider getHollyFactoryProvider(PollingActivityInjector owner) {
       return owner.hollyFactoryProvider;
     }
 
@@ -828,7 +828,7 @@ public final class AppInjection {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((AssignmentPollingActivity) instance);
     }
 
@@ -846,10 +846,10 @@ public final class AppInjection {
     /**
      * These four providers are null until assigned and are read only through this injector.
      */
-    private h7.d_2 primaryChildProvider;
-    private h7.d_2 secondaryChildProvider;
-    private h7.d_2 tertiaryChildProvider;
-    private h7.d_2 quaternaryChildProvider;
+    private dagger.internal.Provider primaryChildProvider;
+    private dagger.internal.Provider secondaryChildProvider;
+    private dagger.internal.Provider tertiaryChildProvider;
+    private dagger.internal.Provider quaternaryChildProvider;
     /**
      * This always refers to the same object as this. It exists so the static getSelf can hand this
      * injector to nested providers.
@@ -892,9 +892,9 @@ public final class AppInjection {
     }
 
     /**
-     * A new f7.c_2 is built on every call, the same as in PollingActivityInjector.
+     * A new dagger.android.DispatchingAndroidInjector is built on every call, the same as in PollingActivityInjector.
      */
-    public static f7.c_2 getDispatchingInjector(PollingSubscriptionFragmentInjector owner) {
+    public static dagger.android.DispatchingAndroidInjector getDispatchingInjector(PollingSubscriptionFragmentInjector owner) {
       return owner.dispatchingInjector();
     }
 
@@ -906,12 +906,12 @@ public final class AppInjection {
     }
 
     /**
-     * A fresh f7.c_2 is built per call from the map injectorFactories() returns at that moment,
+     * A fresh dagger.android.DispatchingAndroidInjector is built per call from the map injectorFactories() returns at that moment,
      * with no caching between calls.
      */
-    private f7.c_2 dispatchingInjector() {
+    private dagger.android.DispatchingAndroidInjector dispatchingInjector() {
       Map map = injectorFactories();
-      return new f7.c_2(map);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
     }
   }
 }

@@ -159,7 +159,7 @@ public final class AppInjectionFactories {
             base.BaseFragmentInjection.injectViewModelFactory(fragment, GroupingSubcomponentImpl.viewModelFactory(groupingSubcomponent));
             // Unlike the two base fields above, this dependency is taken from the app component,
             // not from the grouping subcomponent.
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjection.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupResultDependencyProvider(component)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjection.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultDependencyProvider(component)));
             return fragment;
         }
 
@@ -168,7 +168,7 @@ public final class AppInjectionFactories {
          * ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -207,7 +207,7 @@ public final class AppInjectionFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Same cast rule as the other subcomponents: an argument of any other type throws
             // ClassCastException.
             inject((com.cysavo.reef.account.profile.register.RegisterRemoteFragment) instance);
@@ -246,7 +246,7 @@ public final class AppInjectionFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ExitPollingNotificationsActivity) instance);
         }
 
@@ -274,7 +274,7 @@ public final class AppInjectionFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -304,7 +304,7 @@ public final class AppInjectionFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupNaqResultFragment) instance);
         }
 
@@ -321,16 +321,16 @@ public final class AppInjectionFactories {
      * two subscription child fragments that only this scope supplies.
      */
     public static final class SubscriptionHostFragmentSubcomponentImpl implements modules.SubscriptionHostFragmentModule.Subcomponent {
-        private h7.d_2 subscriptionOverviewFragmentInjectorFactoryProvider;
-        private h7.d_2 subscriptionDetailFragmentInjectorFactoryProvider;
-        private h7.d_2 viewModelProvider;
-        private h7.d_2 secondViewModelProvider;
+        private dagger.internal.Provider subscriptionOverviewFragmentInjectorFactoryProvider;
+        private dagger.internal.Provider subscriptionDetailFragmentInjectorFactoryProvider;
+        private dagger.internal.Provider viewModelProvider;
+        private dagger.internal.Provider secondViewModelProvider;
         private final SubscriptionHostFragmentSubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final AppModuleImpl appModuleImpl;
 
         // Injector factories for every class that can be injected while this fragment is shown.
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactoryMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
             A1.e_2 builder = I3.m_2.a(114);
             builder.j(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactoryProvider(component));
             builder.j(LoginActivity.class, AppComponentImpl.loginActivityInjectorFactoryProvider(component));

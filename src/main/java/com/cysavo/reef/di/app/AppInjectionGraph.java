@@ -44,7 +44,7 @@ public final class AppInjectionGraph {
          * before any member is written.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((GroupMcqResultFragment) obj);
         }
 
@@ -63,7 +63,7 @@ public final class AppInjectionGraph {
         private GroupMcqResultFragment injectGroupMcqResultFragment(GroupMcqResultFragment groupMcqResultFragment) {
             basefragment.BaseFragmentInjector.injectAndroidInjector(groupMcqResultFragment, GroupingActivityComponent.getAndroidInjector(this.groupingActivityComponent));
             basefragment.BaseFragmentInjector.injectModelFactory(groupMcqResultFragment, GroupingActivityComponent.getModelFactory(this.groupingActivityComponent));
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(groupMcqResultFragment, h7.b_2.a(AppComponentImpl.getGroupingRepositoryProvider(this.appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(groupMcqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.getGroupingRepositoryProvider(this.appComponent)));
             return groupMcqResultFragment;
         }
 
@@ -99,7 +99,7 @@ public final class AppInjectionGraph {
          * before any member is written.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((GroupTaqResultFragment) obj);
         }
 
@@ -118,7 +118,7 @@ public final class AppInjectionGraph {
         private GroupTaqResultFragment injectGroupTaqResultFragment(GroupTaqResultFragment groupTaqResultFragment) {
             basefragment.BaseFragmentInjector.injectAndroidInjector(groupTaqResultFragment, GroupingActivityComponent.getAndroidInjector(this.groupingActivityComponent));
             basefragment.BaseFragmentInjector.injectModelFactory(groupTaqResultFragment, GroupingActivityComponent.getModelFactory(this.groupingActivityComponent));
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(groupTaqResultFragment, h7.b_2.a(AppComponentImpl.getGroupingRepositoryProvider(this.appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(groupTaqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.getGroupingRepositoryProvider(this.appComponent)));
             return groupTaqResultFragment;
         }
 
@@ -151,7 +151,7 @@ public final class AppInjectionGraph {
          * before any member is written.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((ConfirmCourseActivity) obj);
         }
 
@@ -202,7 +202,7 @@ public final class AppInjectionGraph {
          * check in create runs.
          */
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizFragment) obj);
         }
 
@@ -238,7 +238,7 @@ public final class AppInjectionGraph {
          * check in create runs.
          */
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((AccountActivity) obj);
         }
 
@@ -259,93 +259,93 @@ public final class AppInjectionGraph {
      */
     public static final class QuestionsActivityComponent implements com.cysavo.reef.di.app.QuestionsActivityBinding.Subcomponent {
 
-        private h7.d_2 fragmentBinding25FactoryProvider;
+        private dagger.internal.Provider fragmentBinding25FactoryProvider;
 
-        private h7.d_2 fragmentBinding26FactoryProvider;
+        private dagger.internal.Provider fragmentBinding26FactoryProvider;
 
-        private h7.d_2 fragmentBinding27FactoryProvider;
+        private dagger.internal.Provider fragmentBinding27FactoryProvider;
 
-        private h7.d_2 fragmentBinding28FactoryProvider;
+        private dagger.internal.Provider fragmentBinding28FactoryProvider;
 
-        private h7.d_2 fragmentBinding29FactoryProvider;
+        private dagger.internal.Provider fragmentBinding29FactoryProvider;
 
-        private h7.d_2 fragmentBinding34FactoryProvider;
+        private dagger.internal.Provider fragmentBinding34FactoryProvider;
 
-        private h7.d_2 fragmentBinding40FactoryProvider;
+        private dagger.internal.Provider fragmentBinding40FactoryProvider;
 
-        private h7.d_2 fragmentBinding51FactoryProvider;
+        private dagger.internal.Provider fragmentBinding51FactoryProvider;
 
-        private h7.d_2 fragmentBinding01FactoryProvider;
+        private dagger.internal.Provider fragmentBinding01FactoryProvider;
 
-        private h7.d_2 fragmentBinding02FactoryProvider;
+        private dagger.internal.Provider fragmentBinding02FactoryProvider;
 
-        private h7.d_2 fragmentBinding03FactoryProvider;
+        private dagger.internal.Provider fragmentBinding03FactoryProvider;
 
-        private h7.d_2 fragmentBinding04FactoryProvider;
+        private dagger.internal.Provider fragmentBinding04FactoryProvider;
 
-        private h7.d_2 fragmentBinding05FactoryProvider;
+        private dagger.internal.Provider fragmentBinding05FactoryProvider;
 
-        private h7.d_2 fragmentBinding06FactoryProvider;
+        private dagger.internal.Provider fragmentBinding06FactoryProvider;
 
-        private h7.d_2 fragmentBinding07FactoryProvider;
+        private dagger.internal.Provider fragmentBinding07FactoryProvider;
 
-        private h7.d_2 fragmentBinding08FactoryProvider;
+        private dagger.internal.Provider fragmentBinding08FactoryProvider;
 
-        private h7.d_2 fragmentBinding60FactoryProvider;
+        private dagger.internal.Provider fragmentBinding60FactoryProvider;
 
-        private h7.d_2 fragmentBinding09FactoryProvider;
+        private dagger.internal.Provider fragmentBinding09FactoryProvider;
 
-        private h7.d_2 fragmentBinding10FactoryProvider;
+        private dagger.internal.Provider fragmentBinding10FactoryProvider;
 
-        private h7.d_2 fragmentBinding11FactoryProvider;
+        private dagger.internal.Provider fragmentBinding11FactoryProvider;
 
-        private h7.d_2 fragmentBinding12FactoryProvider;
+        private dagger.internal.Provider fragmentBinding12FactoryProvider;
 
-        private h7.d_2 fragmentBinding13FactoryProvider;
+        private dagger.internal.Provider fragmentBinding13FactoryProvider;
 
-        private h7.d_2 fragmentBinding14FactoryProvider;
+        private dagger.internal.Provider fragmentBinding14FactoryProvider;
 
-        private h7.d_2 fragmentBinding15FactoryProvider;
+        private dagger.internal.Provider fragmentBinding15FactoryProvider;
 
-        private h7.d_2 fragmentBinding16FactoryProvider;
+        private dagger.internal.Provider fragmentBinding16FactoryProvider;
 
-        private h7.d_2 fragmentBinding17FactoryProvider;
+        private dagger.internal.Provider fragmentBinding17FactoryProvider;
 
-        private h7.d_2 fragmentBinding18FactoryProvider;
+        private dagger.internal.Provider fragmentBinding18FactoryProvider;
 
-        private h7.d_2 fragmentBinding19FactoryProvider;
+        private dagger.internal.Provider fragmentBinding19FactoryProvider;
 
-        private h7.d_2 fragmentBinding20FactoryProvider;
+        private dagger.internal.Provider fragmentBinding20FactoryProvider;
 
-        private h7.d_2 fragmentBinding21FactoryProvider;
+        private dagger.internal.Provider fragmentBinding21FactoryProvider;
 
-        private h7.d_2 fragmentBinding22FactoryProvider;
+        private dagger.internal.Provider fragmentBinding22FactoryProvider;
 
-        private h7.d_2 fragmentBinding23FactoryProvider;
+        private dagger.internal.Provider fragmentBinding23FactoryProvider;
 
-        private h7.d_2 fragmentBinding24FactoryProvider;
+        private dagger.internal.Provider fragmentBinding24FactoryProvider;
 
         /**
          * Returns the field as it stands, which is null if initializeFirstBatch has not yet run on
          * component.
          */
-        public static h7.d_2 getFragmentBinding14FactoryProvider(QuestionsActivityComponent component) {
+        public static dagger.internal.Provider getFragmentBinding14FactoryProvider(QuestionsActivityComponent component) {
             return component.fragmentBinding14FactoryProvider;
         }
 
         /**
-         * A new f7.c_2 is built around injectorFactoryMap() on every call, so no instance is kept
+         * A new dagger.android.DispatchingAndroidInjector is built around injectorFactoryMap() on every call, so no instance is kept
          * between injections.
          */
-        private f7.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
          * Returns null if initializeThirdBatch has not yet run on component.
          */
-        public static h7.d_2 getFragmentBinding60FactoryProvider(QuestionsActivityComponent component) {
+        public static dagger.internal.Provider getFragmentBinding60FactoryProvider(QuestionsActivityComponent component) {
             return component.fragmentBinding60FactoryProvider;
         }
 
@@ -357,151 +357,151 @@ public final class AppInjectionGraph {
             // The anonymous get() captures QuestionsActivityComponent.this. Every factory it
             // returns holds this activity component as its parent and keeps it reachable while
             // that factory lives. A new factory is built on every call.
-            this.fragmentBinding01FactoryProvider = new h7.d_2() {
+            this.fragmentBinding01FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding01.Subcomponent.Factory get() {
                     return new FragmentBinding01ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding02FactoryProvider = new h7.d_2() {
+            this.fragmentBinding02FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding02.Subcomponent.Factory get() {
                     return new FragmentBinding02ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding03FactoryProvider = new h7.d_2() {
+            this.fragmentBinding03FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding03.Subcomponent.Factory get() {
                     return new FragmentBinding03ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding04FactoryProvider = new h7.d_2() {
+            this.fragmentBinding04FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding04.Subcomponent.Factory get() {
                     return new FragmentBinding04ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding05FactoryProvider = new h7.d_2() {
+            this.fragmentBinding05FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding05.Subcomponent.Factory get() {
                     return new FragmentBinding05ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding06FactoryProvider = new h7.d_2() {
+            this.fragmentBinding06FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding06.Subcomponent.Factory get() {
                     return new FragmentBinding06ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding07FactoryProvider = new h7.d_2() {
+            this.fragmentBinding07FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding07.Subcomponent.Factory get() {
                     return new FragmentBinding07ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding08FactoryProvider = new h7.d_2() {
+            this.fragmentBinding08FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding08.Subcomponent.Factory get() {
                     return new FragmentBinding08ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding09FactoryProvider = new h7.d_2() {
+            this.fragmentBinding09FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding09.Subcomponent.Factory get() {
                     return new FragmentBinding09ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding10FactoryProvider = new h7.d_2() {
+            this.fragmentBinding10FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding10.Subcomponent.Factory get() {
                     return new FragmentBinding10ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding11FactoryProvider = new h7.d_2() {
+            this.fragmentBinding11FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding11.Subcomponent.Factory get() {
                     return new FragmentBinding11ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding12FactoryProvider = new h7.d_2() {
+            this.fragmentBinding12FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding12.Subcomponent.Factory get() {
                     return new FragmentBinding12ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding13FactoryProvider = new h7.d_2() {
+            this.fragmentBinding13FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding13.Subcomponent.Factory get() {
                     return new FragmentBinding13ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding14FactoryProvider = new h7.d_2() {
+            this.fragmentBinding14FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding14.Subcomponent.Factory get() {
                     return new FragmentBinding14ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding15FactoryProvider = new h7.d_2() {
+            this.fragmentBinding15FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding15.Subcomponent.Factory get() {
                     return new FragmentBinding15ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding16FactoryProvider = new h7.d_2() {
+            this.fragmentBinding16FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding16.Subcomponent.Factory get() {
                     return new FragmentBinding16ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding17FactoryProvider = new h7.d_2() {
+            this.fragmentBinding17FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding17.Subcomponent.Factory get() {
                     return new FragmentBinding17ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding18FactoryProvider = new h7.d_2() {
+            this.fragmentBinding18FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding18.Subcomponent.Factory get() {
                     return new FragmentBinding18ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding19FactoryProvider = new h7.d_2() {
+            this.fragmentBinding19FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding19.Subcomponent.Factory get() {
                     return new FragmentBinding19ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding20FactoryProvider = new h7.d_2() {
+            this.fragmentBinding20FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding20.Subcomponent.Factory get() {
                     return new FragmentBinding20ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding21FactoryProvider = new h7.d_2() {
+            this.fragmentBinding21FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding21.Subcomponent.Factory get() {
                     return new FragmentBinding21ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding22FactoryProvider = new h7.d_2() {
+            this.fragmentBinding22FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding22.Subcomponent.Factory get() {
                     return new FragmentBinding22ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding23FactoryProvider = new h7.d_2() {
+            this.fragmentBinding23FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding23.Subcomponent.Factory get() {
                     return new FragmentBinding23ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding24FactoryProvider = new h7.d_2() {
+            this.fragmentBinding24FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding24.Subcomponent.Factory get() {
                     return new FragmentBinding24ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding25FactoryProvider = new h7.d_2() {
+            this.fragmentBinding25FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding25.Subcomponent.Factory get() {
                     return new FragmentBinding25ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
@@ -512,7 +512,7 @@ public final class AppInjectionGraph {
         /**
          * Returns null if initializeSecondBatch has not yet run on component.
          */
-        public static h7.d_2 getFragmentBinding40FactoryProvider(QuestionsActivityComponent component) {
+        public static dagger.internal.Provider getFragmentBinding40FactoryProvider(QuestionsActivityComponent component) {
             return component.fragmentBinding40FactoryProvider;
         }
 
@@ -521,151 +521,151 @@ public final class AppInjectionGraph {
          * returns null until this method has run.
          */
         private void initializeSecondBatch(final QuestionsActivity questionsActivity) {
-            this.fragmentBinding26FactoryProvider = new h7.d_2() {
+            this.fragmentBinding26FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding26.Subcomponent.Factory get() {
                     return new FragmentBinding26ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding27FactoryProvider = new h7.d_2() {
+            this.fragmentBinding27FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding27.Subcomponent.Factory get() {
                     return new FragmentBinding27ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding28FactoryProvider = new h7.d_2() {
+            this.fragmentBinding28FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding28.Subcomponent.Factory get() {
                     return new FragmentBinding28ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding29FactoryProvider = new h7.d_2() {
+            this.fragmentBinding29FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding29.Subcomponent.Factory get() {
                     return new FragmentBinding29ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding30FactoryProvider = new h7.d_2() {
+            this.fragmentBinding30FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding30.Subcomponent.Factory get() {
                     return new FragmentBinding30ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding31FactoryProvider = new h7.d_2() {
+            this.fragmentBinding31FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding31.Subcomponent.Factory get() {
                     return new FragmentBinding31ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding32FactoryProvider = new h7.d_2() {
+            this.fragmentBinding32FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding32.Subcomponent.Factory get() {
                     return new FragmentBinding32ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding33FactoryProvider = new h7.d_2() {
+            this.fragmentBinding33FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding33.Subcomponent.Factory get() {
                     return new FragmentBinding33ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding34FactoryProvider = new h7.d_2() {
+            this.fragmentBinding34FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding34.Subcomponent.Factory get() {
                     return new FragmentBinding34ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding35FactoryProvider = new h7.d_2() {
+            this.fragmentBinding35FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding35.Subcomponent.Factory get() {
                     return new FragmentBinding35ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding36FactoryProvider = new h7.d_2() {
+            this.fragmentBinding36FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding36.Subcomponent.Factory get() {
                     return new FragmentBinding36ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding37FactoryProvider = new h7.d_2() {
+            this.fragmentBinding37FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding37.Subcomponent.Factory get() {
                     return new FragmentBinding37ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding38FactoryProvider = new h7.d_2() {
+            this.fragmentBinding38FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding38.Subcomponent.Factory get() {
                     return new FragmentBinding38ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding39FactoryProvider = new h7.d_2() {
+            this.fragmentBinding39FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding39.Subcomponent.Factory get() {
                     return new FragmentBinding39ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding40FactoryProvider = new h7.d_2() {
+            this.fragmentBinding40FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding40.Subcomponent.Factory get() {
                     return new FragmentBinding40ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding41FactoryProvider = new h7.d_2() {
+            this.fragmentBinding41FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding41.Subcomponent.Factory get() {
                     return new FragmentBinding41ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding42FactoryProvider = new h7.d_2() {
+            this.fragmentBinding42FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding42.Subcomponent.Factory get() {
                     return new FragmentBinding42ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding43FactoryProvider = new h7.d_2() {
+            this.fragmentBinding43FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding43.Subcomponent.Factory get() {
                     return new FragmentBinding43ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding44FactoryProvider = new h7.d_2() {
+            this.fragmentBinding44FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding44.Subcomponent.Factory get() {
                     return new FragmentBinding44ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding45FactoryProvider = new h7.d_2() {
+            this.fragmentBinding45FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding45.Subcomponent.Factory get() {
                     return new FragmentBinding45ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding46FactoryProvider = new h7.d_2() {
+            this.fragmentBinding46FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding46.Subcomponent.Factory get() {
                     return new FragmentBinding46ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding47FactoryProvider = new h7.d_2() {
+            this.fragmentBinding47FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding47.Subcomponent.Factory get() {
                     return new FragmentBinding47ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding48FactoryProvider = new h7.d_2() {
+            this.fragmentBinding48FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding48.Subcomponent.Factory get() {
                     return new FragmentBinding48ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding49FactoryProvider = new h7.d_2() {
+            this.fragmentBinding49FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding49.Subcomponent.Factory get() {
                     return new FragmentBinding49ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding50FactoryProvider = new h7.d_2() {
+            this.fragmentBinding50FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding50.Subcomponent.Factory get() {
                     return new FragmentBinding50ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
@@ -676,7 +676,7 @@ public final class AppInjectionGraph {
         /**
          * Returns null if initializeThirdBatch has not yet run on component.
          */
-        public static h7.d_2 getFragmentBinding65FactoryProvider(QuestionsActivityComponent component) {
+        public static dagger.internal.Provider getFragmentBinding65FactoryProvider(QuestionsActivityComponent component) {
             return component.fragmentBinding65FactoryProvider;
         }
 
@@ -686,31 +686,31 @@ public final class AppInjectionGraph {
          * until this method has run.
          */
         private void initializeThirdBatch(final QuestionsActivity questionsActivity) {
-            this.fragmentBinding51FactoryProvider = new h7.d_2() {
+            this.fragmentBinding51FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding51.Subcomponent.Factory get() {
                     return new FragmentBinding51ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding52FactoryProvider = new h7.d_2() {
+            this.fragmentBinding52FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding52.Subcomponent.Factory get() {
                     return new FragmentBinding52ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding53FactoryProvider = new h7.d_2() {
+            this.fragmentBinding53FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding53.Subcomponent.Factory get() {
                     return new FragmentBinding53ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding54FactoryProvider = new h7.d_2() {
+            this.fragmentBinding54FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding54.Subcomponent.Factory get() {
                     return new FragmentBinding54ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding55FactoryProvider = new h7.d_2() {
+            this.fragmentBinding55FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding55.Subcomponent.Factory get() {
                     return new FragmentBinding55ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
@@ -720,73 +720,73 @@ public final class AppInjectionGraph {
             // Under the account activity, the same binding is served by
             // AccountQuizFragmentComponentFactory with an AccountActivityComponent parent. Which
             // parent a quiz fragment gets depends on the activity hosting it.
-            this.quizFragmentFactoryProvider = new h7.d_2() {
+            this.quizFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.QuizFragmentBinding.Subcomponent.Factory get() {
                     return new QuestionsQuizFragmentComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding57FactoryProvider = new h7.d_2() {
+            this.fragmentBinding57FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding57.Subcomponent.Factory get() {
                     return new FragmentBinding57ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding58FactoryProvider = new h7.d_2() {
+            this.fragmentBinding58FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding58.Subcomponent.Factory get() {
                     return new FragmentBinding58ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding59FactoryProvider = new h7.d_2() {
+            this.fragmentBinding59FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding59.Subcomponent.Factory get() {
                     return new FragmentBinding59ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding60FactoryProvider = new h7.d_2() {
+            this.fragmentBinding60FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding60.Subcomponent.Factory get() {
                     return new FragmentBinding60ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding61FactoryProvider = new h7.d_2() {
+            this.fragmentBinding61FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding61.Subcomponent.Factory get() {
                     return new FragmentBinding61ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding62FactoryProvider = new h7.d_2() {
+            this.fragmentBinding62FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding62.Subcomponent.Factory get() {
                     return new FragmentBinding62ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding63FactoryProvider = new h7.d_2() {
+            this.fragmentBinding63FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding63.Subcomponent.Factory get() {
                     return new FragmentBinding63ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding64FactoryProvider = new h7.d_2() {
+            this.fragmentBinding64FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding64.Subcomponent.Factory get() {
                     return new FragmentBinding64ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding65FactoryProvider = new h7.d_2() {
+            this.fragmentBinding65FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding65.Subcomponent.Factory get() {
                     return new FragmentBinding65ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding66FactoryProvider = new h7.d_2() {
+            this.fragmentBinding66FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding66.Subcomponent.Factory get() {
                     return new FragmentBinding66ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
                 }
             };
-            this.fragmentBinding67FactoryProvider = new h7.d_2() {
+            this.fragmentBinding67FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.FragmentBinding67.Subcomponent.Factory get() {
                     return new FragmentBinding67ComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
@@ -795,7 +795,7 @@ public final class AppInjectionGraph {
             // The subscription factory gets this component as its parent. This matches
             // SubscriptionFragmentComponent's constructor, which takes a
             // QuestionsActivityComponent.
-            this.subscriptionFragmentFactoryProvider = new h7.d_2() {
+            this.subscriptionFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragmentbindings.SubscriptionFragmentBinding.Subcomponent.Factory get() {
                     return new SubscriptionFragmentComponentFactory(QuestionsActivityComponent.getAppComponent(QuestionsActivityComponent.this), QuestionsActivityComponent.getSelf(QuestionsActivityComponent.this), 0);
@@ -806,14 +806,14 @@ public final class AppInjectionGraph {
         /**
          * Returns null if initializeFirstBatch has not yet run on component.
          */
-        public static h7.d_2 getFragmentBinding15FactoryProvider(QuestionsActivityComponent component) {
+        public static dagger.internal.Provider getFragmentBinding15FactoryProvider(QuestionsActivityComponent component) {
             return component.fragmentBinding15FactoryProvider;
         }
 
         /**
          * Returns null if initializeFirstBatch has not yet run on component.
          */
-        public static h7.d_2 getFragmentBinding02FactoryProvider(QuestionsActivityComponent component) {
+        public static dagger.internal.Provider getFragmentBinding02FactoryProvider(QuestionsActivityComponent component) {
             return component.fragmentBinding02FactoryProvider;
         }
 
@@ -832,7 +832,7 @@ public final class AppInjectionGraph {
          * before any member is written.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuestionsActivity) obj);
         }
 
@@ -852,13 +852,13 @@ public final class AppInjectionGraph {
      */
     public static final class SubscriptionFragmentComponent implements fragmentbindings.SubscriptionFragmentBinding.Subcomponent {
 
-        private h7.d_2 childBinding01FactoryProvider;
+        private dagger.internal.Provider childBinding01FactoryProvider;
 
-        private h7.d_2 childBinding02FactoryProvider;
+        private dagger.internal.Provider childBinding02FactoryProvider;
 
-        private h7.d_2 subscriptionRepositoryProvider;
+        private dagger.internal.Provider subscriptionRepositoryProvider;
 
-        private h7.d_2 subscriptionViewModelProvider;
+        private dagger.internal.Provider subscriptionViewModelProvider;
 
         private final SubscriptionFragmentComponent self = this;
 
@@ -899,7 +899,7 @@ public final class AppInjectionGraph {
          * Goes through androidInjector(), so every call builds a new instance rather than
          * returning a stored one.
          */
-        public static f7.c_2 getAndroidInjector(SubscriptionFragmentComponent component) {
+        public static dagger.android.DispatchingAndroidInjector getAndroidInjector(SubscriptionFragmentComponent component) {
             return component.androidInjector();
         }
 
@@ -908,25 +908,25 @@ public final class AppInjectionGraph {
         }
 
         /**
-         * A new f7.c_2 is built around injectorFactoryMap() on every call, so each injected
+         * A new dagger.android.DispatchingAndroidInjector is built around injectorFactoryMap() on every call, so each injected
          * fragment receives its own instance.
          */
-        private f7.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         private void initialize(com.cysavo.reef.account.subscription.SubscriptionFragment subscriptionFragment) {
             // Child factories receive three parents: the app component, the enclosing
             // QuestionsActivityComponent and this fragment component. A child can therefore reach
             // any ancestor's bindings. Each get() builds a new factory, and nothing is cached.
-            this.childBinding01FactoryProvider = new h7.d_2() {
+            this.childBinding01FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionChildBinding01.Subcomponent.Factory get() {
                     return new SubscriptionChildBinding01ComponentFactory(SubscriptionFragmentComponent.getAppComponent(SubscriptionFragmentComponent.this), SubscriptionFragmentComponent.getQuestionsActivityComponent(SubscriptionFragmentComponent.this), SubscriptionFragmentComponent.getSelf(SubscriptionFragmentComponent.this), 0);
                 }
             };
-            this.childBinding02FactoryProvider = new h7.d_2() {
+            this.childBinding02FactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionChildBinding02.Subcomponent.Factory get() {
                     return new SubscriptionChildBinding02ComponentFactory(SubscriptionFragmentComponent.getAppComponent(SubscriptionFragmentComponent.this), SubscriptionFragmentComponent.getQuestionsActivityComponent(SubscriptionFragmentComponent.this), SubscriptionFragmentComponent.getSelf(SubscriptionFragmentComponent.this), 0);

@@ -58,7 +58,7 @@ public final class AppInjectorFactories {
          * field is touched.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((FCMRegistrationJobIntentService) instance);
         }
 
@@ -106,7 +106,7 @@ public final class AppInjectorFactories {
          * A wrong type throws ClassCastException before the fragment is touched.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((TargetResultFragment) instance);
         }
 
@@ -149,7 +149,7 @@ public final class AppInjectorFactories {
          * Casts and delegates. Any other type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((ShortAnswerResultFragment) instance);
         }
 
@@ -190,7 +190,7 @@ public final class AppInjectorFactories {
          * A wrong type throws ClassCastException before any injection happens.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((NumericResultFragment) instance);
         }
 
@@ -233,7 +233,7 @@ public final class AppInjectorFactories {
          * Casts and delegates. A wrong type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((MultipleChoiceResultFragment) instance);
         }
 
@@ -265,7 +265,7 @@ public final class AppInjectorFactories {
          * is then rejected by create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CampusSSOWebView) instance);
         }
 
@@ -297,7 +297,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // A wrong type throws ClassCastException. A null is rejected by create.
             return create((AccountActivity) instance);
         }
@@ -333,7 +333,7 @@ public final class AppInjectorFactories {
          * A wrong type throws ClassCastException. A null reaches create and is rejected there.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((TargetResultFragment) instance);
         }
 
@@ -364,7 +364,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ShortAnswerResultFragment) instance);
         }
 
@@ -395,7 +395,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NumericResultFragment) instance);
         }
 
@@ -426,7 +426,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultipleChoiceResultFragment) instance);
         }
 
@@ -458,7 +458,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuestionsListFragment) instance);
         }
 
@@ -489,7 +489,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.course.assignments.past.PastAssignmentsScreen) instance);
         }
 
@@ -520,7 +520,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.course.assignments.current.CurrentAssignmentsScreen) instance);
         }
 
@@ -551,7 +551,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentDashboardFragment) instance);
         }
 
@@ -581,7 +581,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((common.CommonScreen) instance);
         }
 
@@ -612,7 +612,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsScreen) instance);
         }
 
@@ -643,7 +643,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.settings.AccountSettingsScreen) instance);
         }
 
@@ -673,7 +673,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.profile.ProfileScreen) instance);
         }
 
@@ -704,7 +704,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.activeQuiz.ActiveQuizScreen) instance);
         }
 
@@ -736,7 +736,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.activeQuiz.ActiveQuizSecondScreen) instance);
         }
 
@@ -766,7 +766,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.activeQuiz.ActiveQuizThirdScreen) instance);
         }
 
@@ -796,7 +796,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.activeQuiz.ActiveQuizFourthScreen) instance);
         }
 
@@ -827,7 +827,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.pastQuiz.PastQuizScreen) instance);
         }
 
@@ -857,7 +857,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.pastQuiz.PastQuizSecondScreen) instance);
         }
 
@@ -888,7 +888,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.target.TargetScreen) instance);
         }
 
@@ -918,7 +918,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.target.TargetSecondScreen) instance);
         }
 
@@ -948,7 +948,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.target.TargetThirdScreen) instance);
         }
 
@@ -979,7 +979,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.short_answer.ShortAnswerScreen) instance);
         }
 
@@ -1009,7 +1009,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.short_answer.ShortAnswerSecondScreen) instance);
         }
 
@@ -1039,7 +1039,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.short_answer.ShortAnswerThirdScreen) instance);
         }
 
@@ -1070,7 +1070,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.pastSession.question_list.QuestionListScreen) instance);
         }
 
@@ -1101,7 +1101,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericScreen) instance);
         }
 
@@ -1131,7 +1131,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericSecondScreen) instance);
         }
 
@@ -1161,7 +1161,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericThirdScreen) instance);
         }
 
@@ -1192,7 +1192,7 @@ public final class AppInjectorFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceScreen) instance);
         }
 

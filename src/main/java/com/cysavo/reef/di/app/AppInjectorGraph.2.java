@@ -58,7 +58,7 @@ public final class AppInjectorGraph {
      * is set on the instance.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((CampusSSOWebView) instance);
     }
 
@@ -90,7 +90,7 @@ public final class AppInjectorGraph {
      * of building a subcomponent.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((ExtendSubscriptionActivityFF) instance);
     }
 
@@ -126,7 +126,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((GroupPollingMcqResultsFragment) instance);
     }
 
@@ -158,7 +158,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((GroupStemAnswerResultFragment) instance);
     }
 
@@ -185,7 +185,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((ChangePasswordActivity) instance);
     }
 
@@ -214,7 +214,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
     }
 
@@ -243,7 +243,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((QuizFragment) instance);
     }
 
@@ -270,7 +270,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -314,7 +314,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ReviewAssignmentFragment) instance);
     }
 
@@ -349,7 +349,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((TargetAssignmentFragment) instance);
     }
 
@@ -384,7 +384,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((NumericAssignmentFragment) instance);
     }
 
@@ -419,7 +419,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ShortAnswerAssignmentFragment) instance);
     }
 
@@ -455,7 +455,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((MultipleChoiceAssignmentFragment) instance);
     }
 
@@ -490,7 +490,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((AssignmentPollingFragment) instance);
     }
 
@@ -524,7 +524,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((TargetResultFragment) instance);
     }
 
@@ -558,7 +558,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ShortAnswerResultFragment) instance);
     }
 
@@ -592,7 +592,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((NumericResultFragment) instance);
     }
 
@@ -626,7 +626,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((MultipleChoiceResultFragment) instance);
     }
 
@@ -665,7 +665,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuestionsListFragment) instance);
     }
 
@@ -706,7 +706,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.course.assignments.past.PastAssignmentsFragment) instance);
     }
 
@@ -747,7 +747,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.course.assignments.current.CurrentAssignmentsFragment) instance);
     }
 
@@ -788,7 +788,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((AssignmentDashboardFragment) instance);
     }
 
@@ -822,7 +822,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((modelview.ModelViewFragment) instance);
     }
 
@@ -858,7 +858,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsFragment) instance);
     }
 
@@ -897,7 +897,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.settings.SettingsFragment) instance);
     }
 
@@ -932,7 +932,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.profile.ProfileFragment) instance);
     }
 
@@ -992,7 +992,7 @@ public final class AppInjectorGraph {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.activeQuiz.ActiveQuizFragment) instance);
     }
 

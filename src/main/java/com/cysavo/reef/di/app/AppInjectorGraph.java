@@ -49,7 +49,7 @@ public final class AppInjectorGraph {
             // The grouping dependency provider is taken from the app component rather than the
             // parent, so every grouping result fragment reaches the same source regardless of
             // which activity injector hosts it.
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjection.injectGroupingDependency(fragment, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjection.injectGroupingDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
             return fragment;
         }
 
@@ -58,7 +58,7 @@ public final class AppInjectorGraph {
          * ClassCastException before any member is written.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -91,7 +91,7 @@ public final class AppInjectorGraph {
         private GroupTaqResultFragment injectFragment(GroupTaqResultFragment fragment) {
             base.BaseFragmentInjection.injectAndroidInjector(fragment, GroupingActivityInjector.getDispatchingInjector(parent));
             base.BaseFragmentInjection.injectViewModelFactory(fragment, GroupingActivityInjector.getViewModelFactory(parent));
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjection.injectGroupingDependency(fragment, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjection.injectGroupingDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
             return fragment;
         }
 
@@ -100,7 +100,7 @@ public final class AppInjectorGraph {
          * untouched.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupTaqResultFragment) instance);
         }
 
@@ -125,7 +125,7 @@ public final class AppInjectorGraph {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -149,7 +149,7 @@ public final class AppInjectorGraph {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ClickerPaywallActivity) instance);
         }
 
@@ -180,7 +180,7 @@ public final class AppInjectorGraph {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -210,7 +210,7 @@ public final class AppInjectorGraph {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -227,35 +227,35 @@ public final class AppInjectorGraph {
      * injector as parent, so nothing is shared between calls.
      */
     public static final class NotificationSettingsActivityInjector implements com.cysavo.reef.di.app.NotificationSettingsActivityModule.Injector {
-        private h7.d_2 twentyFifthFragmentFactoryProvider;
-        private h7.d_2 thirtyFourthFragmentFactoryProvider;
-        private h7.d_2 fortiethFragmentFactoryProvider;
-        private h7.d_2 fiftyFirstFragmentFactoryProvider;
-        private h7.d_2 firstFragmentFactoryProvider;
-        private h7.d_2 secondFragmentFactoryProvider;
-        private h7.d_2 thirdFragmentFactoryProvider;
-        private h7.d_2 fourthFragmentFactoryProvider;
-        private h7.d_2 fifthFragmentFactoryProvider;
-        private h7.d_2 sixthFragmentFactoryProvider;
-        private h7.d_2 seventhFragmentFactoryProvider;
-        private h7.d_2 eighthFragmentFactoryProvider;
-        private h7.d_2 fiftyNinthFragmentFactoryProvider;
-        private h7.d_2 ninthFragmentFactoryProvider;
-        private h7.d_2 tenthFragmentFactoryProvider;
-        private h7.d_2 eleventhFragmentFactoryProvider;
-        private h7.d_2 twelfthFragmentFactoryProvider;
-        private h7.d_2 thirteenthFragmentFactoryProvider;
-        private h7.d_2 fourteenthFragmentFactoryProvider;
-        private h7.d_2 fifteenthFragmentFactoryProvider;
-        private h7.d_2 sixteenthFragmentFactoryProvider;
-        private h7.d_2 seventeenthFragmentFactoryProvider;
-        private h7.d_2 eighteenthFragmentFactoryProvider;
-        private h7.d_2 nineteenthFragmentFactoryProvider;
-        private h7.d_2 twentiethFragmentFactoryProvider;
-        private h7.d_2 twentyFirstFragmentFactoryProvider;
-        private h7.d_2 twentySecondFragmentFactoryProvider;
-        private h7.d_2 twentyThirdFragmentFactoryProvider;
-        private h7.d_2 twentyFourthFragmentFactoryProvider;
+        private dagger.internal.Provider twentyFifthFragmentFactoryProvider;
+        private dagger.internal.Provider thirtyFourthFragmentFactoryProvider;
+        private dagger.internal.Provider fortiethFragmentFactoryProvider;
+        private dagger.internal.Provider fiftyFirstFragmentFactoryProvider;
+        private dagger.internal.Provider firstFragmentFactoryProvider;
+        private dagger.internal.Provider secondFragmentFactoryProvider;
+        private dagger.internal.Provider thirdFragmentFactoryProvider;
+        private dagger.internal.Provider fourthFragmentFactoryProvider;
+        private dagger.internal.Provider fifthFragmentFactoryProvider;
+        private dagger.internal.Provider sixthFragmentFactoryProvider;
+        private dagger.internal.Provider seventhFragmentFactoryProvider;
+        private dagger.internal.Provider eighthFragmentFactoryProvider;
+        private dagger.internal.Provider fiftyNinthFragmentFactoryProvider;
+        private dagger.internal.Provider ninthFragmentFactoryProvider;
+        private dagger.internal.Provider tenthFragmentFactoryProvider;
+        private dagger.internal.Provider eleventhFragmentFactoryProvider;
+        private dagger.internal.Provider twelfthFragmentFactoryProvider;
+        private dagger.internal.Provider thirteenthFragmentFactoryProvider;
+        private dagger.internal.Provider fourteenthFragmentFactoryProvider;
+        private dagger.internal.Provider fifteenthFragmentFactoryProvider;
+        private dagger.internal.Provider sixteenthFragmentFactoryProvider;
+        private dagger.internal.Provider seventeenthFragmentFactoryProvider;
+        private dagger.internal.Provider eighteenthFragmentFactoryProvider;
+        private dagger.internal.Provider nineteenthFragmentFactoryProvider;
+        private dagger.internal.Provider twentiethFragmentFactoryProvider;
+        private dagger.internal.Provider twentyFirstFragmentFactoryProvider;
+        private dagger.internal.Provider twentySecondFragmentFactoryProvider;
+        private dagger.internal.Provider twentyThirdFragmentFactoryProvider;
+        private dagger.internal.Provider twentyFourthFragmentFactoryProvider;
         /**
          * Handed to child factories as their parent through getSelf, so every fragment factory
          * created by the providers below points back to this same injector.
@@ -265,7 +265,7 @@ public final class AppInjectorGraph {
         /**
          * Static accessor so code outside this class can read the provider field directly.
          */
-        public static h7.d_2 getFourteenthFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
+        public static dagger.internal.Provider getFourteenthFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
             return injector.fourteenthFragmentFactoryProvider;
         }
 
@@ -273,12 +273,12 @@ public final class AppInjectorGraph {
          * A new instance is built from the factory map on every call and is not kept. Two calls
          * never return the same object.
          */
-        private f7.c_2 dispatchingInjector() {
+        private dagger.android.DispatchingAndroidInjector dispatchingInjector() {
             Map map = injectorFactories();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
-        public static h7.d_2 getFiftyNinthFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
+        public static dagger.internal.Provider getFiftyNinthFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
             return injector.fiftyNinthFragmentFactoryProvider;
         }
 
@@ -290,7 +290,7 @@ public final class AppInjectorGraph {
         private void initializeProviders(NotificationSettingsActivity activity) {
             // The activity argument is not captured by any provider. Each provider depends only on
             // the app component and this injector.
-            firstFragmentFactoryProvider = new h7.d_2() {
+            firstFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FirstFragmentModule.Injector.Factory get() {
                     // The app component and this injector are read through static accessors. Each
@@ -298,145 +298,145 @@ public final class AppInjectorGraph {
                     return new FirstFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            secondFragmentFactoryProvider = new h7.d_2() {
+            secondFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SecondFragmentModule.Injector.Factory get() {
                     return new SecondFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirdFragmentFactoryProvider = new h7.d_2() {
+            thirdFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirdFragmentModule.Injector.Factory get() {
                     return new ThirdFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fourthFragmentFactoryProvider = new h7.d_2() {
+            fourthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FourthFragmentModule.Injector.Factory get() {
                     return new FourthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fifthFragmentFactoryProvider = new h7.d_2() {
+            fifthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FifthFragmentModule.Injector.Factory get() {
                     return new FifthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixthFragmentFactoryProvider = new h7.d_2() {
+            sixthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixthFragmentModule.Injector.Factory get() {
                     return new SixthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            seventhFragmentFactoryProvider = new h7.d_2() {
+            seventhFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SeventhFragmentModule.Injector.Factory get() {
                     return new SeventhFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            eighthFragmentFactoryProvider = new h7.d_2() {
+            eighthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.EighthFragmentModule.Injector.Factory get() {
                     return new EighthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            ninthFragmentFactoryProvider = new h7.d_2() {
+            ninthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.NinthFragmentModule.Injector.Factory get() {
                     return new NinthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            tenthFragmentFactoryProvider = new h7.d_2() {
+            tenthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TenthFragmentModule.Injector.Factory get() {
                     return new TenthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            eleventhFragmentFactoryProvider = new h7.d_2() {
+            eleventhFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.EleventhFragmentModule.Injector.Factory get() {
                     return new EleventhFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twelfthFragmentFactoryProvider = new h7.d_2() {
+            twelfthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwelfthFragmentModule.Injector.Factory get() {
                     return new TwelfthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirteenthFragmentFactoryProvider = new h7.d_2() {
+            thirteenthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirteenthFragmentModule.Injector.Factory get() {
                     return new ThirteenthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fourteenthFragmentFactoryProvider = new h7.d_2() {
+            fourteenthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FourteenthFragmentModule.Injector.Factory get() {
                     return new FourteenthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fifteenthFragmentFactoryProvider = new h7.d_2() {
+            fifteenthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FifteenthFragmentModule.Injector.Factory get() {
                     return new FifteenthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixteenthFragmentFactoryProvider = new h7.d_2() {
+            sixteenthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixteenthFragmentModule.Injector.Factory get() {
                     return new SixteenthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            seventeenthFragmentFactoryProvider = new h7.d_2() {
+            seventeenthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SeventeenthFragmentModule.Injector.Factory get() {
                     return new SeventeenthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            eighteenthFragmentFactoryProvider = new h7.d_2() {
+            eighteenthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.EighteenthFragmentModule.Injector.Factory get() {
                     return new EighteenthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            nineteenthFragmentFactoryProvider = new h7.d_2() {
+            nineteenthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.NineteenthFragmentModule.Injector.Factory get() {
                     return new NineteenthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentiethFragmentFactoryProvider = new h7.d_2() {
+            twentiethFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentiethFragmentModule.Injector.Factory get() {
                     return new TwentiethFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentyFirstFragmentFactoryProvider = new h7.d_2() {
+            twentyFirstFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentyFirstFragmentModule.Injector.Factory get() {
                     return new TwentyFirstFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentySecondFragmentFactoryProvider = new h7.d_2() {
+            twentySecondFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentySecondFragmentModule.Injector.Factory get() {
                     return new TwentySecondFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentyThirdFragmentFactoryProvider = new h7.d_2() {
+            twentyThirdFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentyThirdFragmentModule.Injector.Factory get() {
                     return new TwentyThirdFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentyFourthFragmentFactoryProvider = new h7.d_2() {
+            twentyFourthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentyFourthFragmentModule.Injector.Factory get() {
                     return new TwentyFourthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentyFifthFragmentFactoryProvider = new h7.d_2() {
+            twentyFifthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentyFifthFragmentModule.Injector.Factory get() {
                     return new TwentyFifthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
@@ -447,7 +447,7 @@ public final class AppInjectorGraph {
         /**
          * Static accessor for the fortieth provider field, read from outside this class.
          */
-        public static h7.d_2 getFortiethFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
+        public static dagger.internal.Provider getFortiethFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
             return injector.fortiethFragmentFactoryProvider;
         }
 
@@ -456,151 +456,151 @@ public final class AppInjectorGraph {
          * objects, so order within and across batches is free.
          */
         private void initializeMoreProviders(NotificationSettingsActivity activity) {
-            twentySixthFragmentFactoryProvider = new h7.d_2() {
+            twentySixthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentySixthFragmentModule.Injector.Factory get() {
                     return new TwentySixthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentySeventhFragmentFactoryProvider = new h7.d_2() {
+            twentySeventhFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentySeventhFragmentModule.Injector.Factory get() {
                     return new TwentySeventhFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentyEighthFragmentFactoryProvider = new h7.d_2() {
+            twentyEighthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentyEighthFragmentModule.Injector.Factory get() {
                     return new TwentyEighthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            twentyNinthFragmentFactoryProvider = new h7.d_2() {
+            twentyNinthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.TwentyNinthFragmentModule.Injector.Factory get() {
                     return new TwentyNinthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtiethFragmentFactoryProvider = new h7.d_2() {
+            thirtiethFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtiethFragmentModule.Injector.Factory get() {
                     return new ThirtiethFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtyFirstFragmentFactoryProvider = new h7.d_2() {
+            thirtyFirstFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtyFirstFragmentModule.Injector.Factory get() {
                     return new ThirtyFirstFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtySecondFragmentFactoryProvider = new h7.d_2() {
+            thirtySecondFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtySecondFragmentModule.Injector.Factory get() {
                     return new ThirtySecondFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtyThirdFragmentFactoryProvider = new h7.d_2() {
+            thirtyThirdFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtyThirdFragmentModule.Injector.Factory get() {
                     return new ThirtyThirdFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtyFourthFragmentFactoryProvider = new h7.d_2() {
+            thirtyFourthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtyFourthFragmentModule.Injector.Factory get() {
                     return new ThirtyFourthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtyFifthFragmentFactoryProvider = new h7.d_2() {
+            thirtyFifthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtyFifthFragmentModule.Injector.Factory get() {
                     return new ThirtyFifthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtySixthFragmentFactoryProvider = new h7.d_2() {
+            thirtySixthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtySixthFragmentModule.Injector.Factory get() {
                     return new ThirtySixthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtySeventhFragmentFactoryProvider = new h7.d_2() {
+            thirtySeventhFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtySeventhFragmentModule.Injector.Factory get() {
                     return new ThirtySeventhFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtyEighthFragmentFactoryProvider = new h7.d_2() {
+            thirtyEighthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtyEighthFragmentModule.Injector.Factory get() {
                     return new ThirtyEighthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            thirtyNinthFragmentFactoryProvider = new h7.d_2() {
+            thirtyNinthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.ThirtyNinthFragmentModule.Injector.Factory get() {
                     return new ThirtyNinthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortiethFragmentFactoryProvider = new h7.d_2() {
+            fortiethFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortiethFragmentModule.Injector.Factory get() {
                     return new FortiethFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortyFirstFragmentFactoryProvider = new h7.d_2() {
+            fortyFirstFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortyFirstFragmentModule.Injector.Factory get() {
                     return new FortyFirstFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortySecondFragmentFactoryProvider = new h7.d_2() {
+            fortySecondFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortySecondFragmentModule.Injector.Factory get() {
                     return new FortySecondFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortyThirdFragmentFactoryProvider = new h7.d_2() {
+            fortyThirdFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortyThirdFragmentModule.Injector.Factory get() {
                     return new FortyThirdFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortyFourthFragmentFactoryProvider = new h7.d_2() {
+            fortyFourthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortyFourthFragmentModule.Injector.Factory get() {
                     return new FortyFourthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortyFifthFragmentFactoryProvider = new h7.d_2() {
+            fortyFifthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortyFifthFragmentModule.Injector.Factory get() {
                     return new FortyFifthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortySixthFragmentFactoryProvider = new h7.d_2() {
+            fortySixthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortySixthFragmentModule.Injector.Factory get() {
                     return new FortySixthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortySeventhFragmentFactoryProvider = new h7.d_2() {
+            fortySeventhFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortySeventhFragmentModule.Injector.Factory get() {
                     return new FortySeventhFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortyEighthFragmentFactoryProvider = new h7.d_2() {
+            fortyEighthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortyEighthFragmentModule.Injector.Factory get() {
                     return new FortyEighthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fortyNinthFragmentFactoryProvider = new h7.d_2() {
+            fortyNinthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FortyNinthFragmentModule.Injector.Factory get() {
                     return new FortyNinthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftiethFragmentFactoryProvider = new h7.d_2() {
+            fiftiethFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftiethFragmentModule.Injector.Factory get() {
                     return new FiftiethFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
@@ -613,7 +613,7 @@ public final class AppInjectorGraph {
          * currently holds, so callers should read it only after initializeRemainingProviders has
          * assigned it.
          */
-        public static h7.d_2 getSixtyFourthFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
+        public static dagger.internal.Provider getSixtyFourthFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
             return injector.sixtyFourthFragmentFactoryProvider;
         }
 
@@ -622,31 +622,31 @@ public final class AppInjectorGraph {
          * factories for this activity.
          */
         private void initializeRemainingProviders(NotificationSettingsActivity activity) {
-            fiftyFirstFragmentFactoryProvider = new h7.d_2() {
+            fiftyFirstFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftyFirstFragmentModule.Injector.Factory get() {
                     return new FiftyFirstFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftySecondFragmentFactoryProvider = new h7.d_2() {
+            fiftySecondFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftySecondFragmentModule.Injector.Factory get() {
                     return new FiftySecondFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftyThirdFragmentFactoryProvider = new h7.d_2() {
+            fiftyThirdFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftyThirdFragmentModule.Injector.Factory get() {
                     return new FiftyThirdFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftyFourthFragmentFactoryProvider = new h7.d_2() {
+            fiftyFourthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftyFourthFragmentModule.Injector.Factory get() {
                     return new FiftyFourthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftyFifthFragmentFactoryProvider = new h7.d_2() {
+            fiftyFifthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftyFifthFragmentModule.Injector.Factory get() {
                     return new FiftyFifthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
@@ -655,73 +655,73 @@ public final class AppInjectorGraph {
             // Uses NotificationQuizFragmentInjectorFactory, not the account one. A QuizFragment
             // shown under this activity is therefore parented to this injector and resolves
             // notification-scope bindings.
-            quizFragmentFactoryProvider = new h7.d_2() {
+            quizFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.QuizFragmentModule.Injector.Factory get() {
                     return new NotificationQuizFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftySixthFragmentFactoryProvider = new h7.d_2() {
+            fiftySixthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftySixthFragmentModule.Injector.Factory get() {
                     return new FiftySixthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftySeventhFragmentFactoryProvider = new h7.d_2() {
+            fiftySeventhFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftySeventhFragmentModule.Injector.Factory get() {
                     return new FiftySeventhFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftyEighthFragmentFactoryProvider = new h7.d_2() {
+            fiftyEighthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftyEighthFragmentModule.Injector.Factory get() {
                     return new FiftyEighthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            fiftyNinthFragmentFactoryProvider = new h7.d_2() {
+            fiftyNinthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.FiftyNinthFragmentModule.Injector.Factory get() {
                     return new FiftyNinthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixtiethFragmentFactoryProvider = new h7.d_2() {
+            sixtiethFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixtiethFragmentModule.Injector.Factory get() {
                     return new SixtiethFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixtyFirstFragmentFactoryProvider = new h7.d_2() {
+            sixtyFirstFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixtyFirstFragmentModule.Injector.Factory get() {
                     return new SixtyFirstFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixtySecondFragmentFactoryProvider = new h7.d_2() {
+            sixtySecondFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixtySecondFragmentModule.Injector.Factory get() {
                     return new SixtySecondFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixtyThirdFragmentFactoryProvider = new h7.d_2() {
+            sixtyThirdFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixtyThirdFragmentModule.Injector.Factory get() {
                     return new SixtyThirdFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixtyFourthFragmentFactoryProvider = new h7.d_2() {
+            sixtyFourthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixtyFourthFragmentModule.Injector.Factory get() {
                     return new SixtyFourthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixtyFifthFragmentFactoryProvider = new h7.d_2() {
+            sixtyFifthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixtyFifthFragmentModule.Injector.Factory get() {
                     return new SixtyFifthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
                 }
             };
-            sixtySixthFragmentFactoryProvider = new h7.d_2() {
+            sixtySixthFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SixtySixthFragmentModule.Injector.Factory get() {
                     return new SixtySixthFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
@@ -730,7 +730,7 @@ public final class AppInjectorGraph {
             // The subscription factory produces SubscriptionFragmentInjector instances with this
             // injector as their parent. Those child injectors in turn host their own child
             // fragments.
-            subscriptionFragmentFactoryProvider = new h7.d_2() {
+            subscriptionFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public fragments.SubscriptionFragmentModule.Injector.Factory get() {
                     return new SubscriptionFragmentInjectorFactory(NotificationSettingsActivityInjector.getAppComponent(NotificationSettingsActivityInjector.this), NotificationSettingsActivityInjector.getSelf(NotificationSettingsActivityInjector.this), 0);
@@ -741,7 +741,7 @@ public final class AppInjectorGraph {
         /**
          * Static accessor for the fifteenth provider field.
          */
-        public static h7.d_2 getFifteenthFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
+        public static dagger.internal.Provider getFifteenthFragmentFactoryProvider(NotificationSettingsActivityInjector injector) {
             return injector.fifteenthFragmentFactoryProvider;
         }
 
@@ -786,10 +786,10 @@ public final class AppInjectorGraph {
          * The provider fields are assigned once in initialize, during construction, and never
          * reassigned afterwards.
          */
-        private h7.d_2 firstChildFactoryProvider;
-        private h7.d_2 secondChildFactoryProvider;
-        private h7.d_2 repositoryProvider;
-        private h7.d_2 viewModelProvider;
+        private dagger.internal.Provider firstChildFactoryProvider;
+        private dagger.internal.Provider secondChildFactoryProvider;
+        private dagger.internal.Provider repositoryProvider;
+        private dagger.internal.Provider viewModelProvider;
         private final SubscriptionFragmentInjector self = this;
         private final AppComponentImpl appComponent;
         private final NotificationSettingsActivityInjector parent;
@@ -833,7 +833,7 @@ public final class AppInjectorGraph {
          * Builds a new dispatching injector per call; callers that need the same instance twice
          * must hold on to it.
          */
-        public static f7.c_2 getDispatchingInjector(SubscriptionFragmentInjector injector) {
+        public static dagger.android.DispatchingAndroidInjector getDispatchingInjector(SubscriptionFragmentInjector injector) {
             return injector.dispatchingInjector();
         }
 
@@ -848,9 +848,9 @@ public final class AppInjectorGraph {
         /**
          * Not cached: each call wraps the current factory map in a new object.
          */
-        private f7.c_2 dispatchingInjector() {
+        private dagger.android.DispatchingAndroidInjector dispatchingInjector() {
             Map map = injectorFactories();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
@@ -859,7 +859,7 @@ public final class AppInjectorGraph {
          * already be set.
          */
         private void initialize(com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
-            firstChildFactoryProvider = new h7.d_2() {
+            firstChildFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.FirstSubscriptionChildFragmentModule.Injector.Factory get() {
                     // Every child factory gets the app component, the activity injector and this
@@ -868,7 +868,7 @@ public final class AppInjectorGraph {
                     return new FirstSubscriptionChildInjectorFactory(SubscriptionFragmentInjector.getAppComponent(SubscriptionFragmentInjector.this), SubscriptionFragmentInjector.getParent(SubscriptionFragmentInjector.this), SubscriptionFragmentInjector.getSelf(SubscriptionFragmentInjector.this), 0);
                 }
             };
-            secondChildFactoryProvider = new h7.d_2() {
+            secondChildFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SecondSubscriptionChildFragmentModule.Injector.Factory get() {
                     return new SecondSubscriptionChildInjectorFactory(SubscriptionFragmentInjector.getAppComponent(SubscriptionFragmentInjector.this), SubscriptionFragmentInjector.getParent(SubscriptionFragmentInjector.this), SubscriptionFragmentInjector.getSelf(SubscriptionFragmentInjector.this), 0);

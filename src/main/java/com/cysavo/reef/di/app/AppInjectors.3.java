@@ -110,7 +110,7 @@ public final class AppInjectors {
          * goes on to injectMembers.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((com.cysavo.reef.account.profile.register.RegisterFragment) obj);
         }
     }
@@ -151,7 +151,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((ChangePasswordActivity) obj);
         }
     }
@@ -176,7 +176,7 @@ public final class AppInjectors {
          * passes the cast and is then rejected in create.
          */
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((AttendanceHelpActivity) obj);
         }
 
@@ -208,7 +208,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((com.cysavo.reef.account.profile.register.RegisterFragment) obj);
         }
 
@@ -237,7 +237,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((SubscriptionFragment) obj);
         }
 
@@ -272,7 +272,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizFragment) obj);
         }
 
@@ -298,7 +298,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((AccountActivity) obj);
         }
 
@@ -332,7 +332,7 @@ public final class AppInjectors {
          * Casts and delegates to the typed inject. A wrong type throws ClassCastException.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((SubscriptionFragment) obj);
         }
     }
@@ -373,7 +373,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((com.cysavo.reef.account.subscription.SubscriptionDetailsFragment) obj);
         }
     }
@@ -410,7 +410,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((com.cysavo.reef.account.subscription.SubscriptionInfoFragment) obj);
         }
     }
@@ -439,8 +439,8 @@ public final class AppInjectors {
             base.BaseFragmentInjection.injectAndroidInjector(instance, HostActivityInjector.androidInjectorOf(this.fragmentComponent));
             base.BaseFragmentInjection.injectViewModelFactory(instance, this.appComponent.viewModelFactory());
             // Unlike the other bindings in this file, the grouping manager provider is passed
-            // through h7.b_2.a rather than read with get().
-            com.cysavo.reef.grouping.common.GroupingFragmentInjection.injectGroupingManager(instance, h7.b_2.a(AppComponentImpl.groupingManagerProviderOf(this.appComponent)));
+            // through dagger.internal.DoubleCheck.a rather than read with get().
+            com.cysavo.reef.grouping.common.GroupingFragmentInjection.injectGroupingManager(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProviderOf(this.appComponent)));
             return instance;
         }
 
@@ -449,7 +449,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((com.cysavo.reef.learn_more.LearnMoreFragment) obj);
         }
     }
@@ -480,7 +480,7 @@ public final class AppInjectors {
         private com.cysavo.reef.account.events.EventsFragment injectMembers(com.cysavo.reef.account.events.EventsFragment instance) {
             base.BaseFragmentInjection.injectAndroidInjector(instance, HostActivityInjector.androidInjectorOf(this.fragmentComponent));
             base.BaseFragmentInjection.injectViewModelFactory(instance, this.appComponent.viewModelFactory());
-            com.cysavo.reef.grouping.common.GroupingFragmentInjection.injectGroupingManager(instance, h7.b_2.a(AppComponentImpl.groupingManagerProviderOf(this.appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjection.injectGroupingManager(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProviderOf(this.appComponent)));
             // The repository, helper and client are each fetched from an application-level
             // provider when inject runs. Each cast throws ClassCastException if a provider is
             // bound to another type.
@@ -495,7 +495,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((com.cysavo.reef.account.events.EventsFragment) obj);
         }
     }
@@ -538,7 +538,7 @@ public final class AppInjectors {
          * injectMembers unchecked.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((MultipleChoiceQuestionFragment) obj);
         }
     }
@@ -572,7 +572,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizSubmitFragment) obj);
         }
     }
@@ -606,7 +606,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizOverviewFragment) obj);
         }
     }
@@ -640,7 +640,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizReviewFragment) obj);
         }
     }
@@ -674,7 +674,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizDashboardFragment) obj);
         }
     }
@@ -708,7 +708,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizzingFragment) obj);
         }
     }
@@ -741,7 +741,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizEndFragment) obj);
         }
     }
@@ -775,7 +775,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizSubmissionVerifyFragment) obj);
         }
     }
@@ -809,7 +809,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizVerifyFragment) obj);
         }
     }
@@ -844,7 +844,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((QuizFragment) obj);
         }
     }
@@ -878,7 +878,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((TargetAnswerFragment) obj);
         }
     }
@@ -912,7 +912,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((ShortAnswerFragment) obj);
         }
     }
@@ -945,7 +945,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((NumericFragment) obj);
         }
     }
@@ -979,7 +979,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((MultipleChoiceFragment) obj);
         }
     }
@@ -1013,7 +1013,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((ClassSessionDashboardFragment) obj);
         }
     }
@@ -1048,7 +1048,7 @@ public final class AppInjectors {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((SubmissionConfirmationFragment) obj);
         }
     }

@@ -3,6 +3,7 @@ package com.cysavo.reef.di.app
 import android.content.Context
 import androidx.work.WorkManager
 import coil3.ImageLoader
+import coil3.svg.SvgDecoder
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -13,15 +14,16 @@ import com.cysavo.reef.client.EnvironmentSnapshot
 import com.cysavo.reef.client.ReefGson
 import com.cysavo.reef.client.rest.model.GeometryV1
 import com.cysavo.reef.client.rest.request.Coordinate
-import com.cysavo.reef.core.logging.Logger
-import com.cysavo.reef.core.logging.LoggerImpl
-import com.cysavo.reef.core.logging.SecondaryLogger
-import com.cysavo.reef.core.logging.SecondaryLoggerImpl
+import com.cysavo.reef.core.logging.LogWriter
+import com.cysavo.reef.core.logging.Logger2
+import com.cysavo.reef.core.logging.ReefCloudLogger
+import com.cysavo.reef.core.logging.ReefLogManager
 import com.cysavo.reef.serializer.adapters.MoshiDataAdapters
-import com.cysavo.reef.util.AppPreference
 import com.cysavo.reef.util.FileStorage
-import com.cysavo.reef.util.UserSession
+import com.cysavo.reef.util.RatingPreferences
+import com.cysavo.reef.util.UserPreferences
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import java.util.Date
@@ -52,8 +54,8 @@ class AppModule {
     
     @Singleton
     @Provides
-    fun provideAppPreferences(@AppContext context: Context, gson: Gson): AppPreference {
-        return AppPreference(context, gson)
+    fun provideAppPreferences(@AppContext context: Context, gson: Gson): UserPreferences {
+        return UserPreferences(context, gson)
     }
     
     @Singleton
@@ -75,7 +77,7 @@ class AppModule {
     @Provides
     fun provideImageLoader(@AppContext context: Context): ImageLoader {
         // Registers one extra decoder factory on top of the default components
-        val builder = ImageLoader.Builder(context).components { add(w1.c_2()) }
+        val builder = ImageLoader.Builder(context).components { add(SvgDecoder.Factory()) }
         return builder.build()
     }
     
@@ -93,8 +95,8 @@ class AppModule {
     
     @Singleton
     @Provides
-    fun provideUserSession(@AppContext context: Context, appPreference: AppPreference): UserSession {
-        return UserSession(context, appPreference)
+    fun provideUserSession(@AppContext context: Context, appPreference: UserPreferences): RatingPreferences {
+        return RatingPreferences(context, appPreference)
     }
     
     companion object ServiceProviders {
@@ -116,13 +118,13 @@ class AppModule {
         
         @Singleton
         @Provides
-        fun bindLogger(logger: LoggerImpl): Logger {
+        fun bindLogger(logger: ReefLogManager): Logger2 {
             return logger
         }
         
         @Singleton
         @Provides
-        fun bindSecondaryLogger(logger: SecondaryLoggerImpl): SecondaryLogger {
+        fun bindSecondaryLogger(logger: ReefCloudLogger): LogWriter {
             return logger
         }
         
@@ -165,7 +167,7 @@ class AppModule {
         fun provideMoshi(): Moshi {
             // Moshi consults factories in order, and addLast keeps this factory behind
             // MoshiDataAdapters, so any type MoshiDataAdapters handles never reaches it.
-            return Moshi.Builder().add(MoshiDataAdapters()).addLast(p6.a_2.a_3()).build()
+            return Moshi.Builder().add(MoshiDataAdapters()).addLast(KotlinJsonAdapterFactory()).build()
         }
         
         /**

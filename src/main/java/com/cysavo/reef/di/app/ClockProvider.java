@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -19,11 +19,11 @@ public final class ClockProvider implements Factory<f8.u_2> {
   }
 
   /**
-   * Static form; the value goes through d5.c before return.
+   * Static form; the value goes through Preconditions.c before return.
    */
   public static f8.u_2 provideClock() {
     f8.u_2 clock = AppModule.Companion.provideClock();
-    d5.c(clock);
+    Preconditions.checkNotNullFromProvides(clock);
     return clock;
   }
 

@@ -103,7 +103,7 @@ public final class ComponentBindings {
          * AttendanceHelpActivity fails with ClassCastException before any subcomponent is built.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -147,7 +147,7 @@ public final class ComponentBindings {
          * injection happens.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ExitPollingNotificationsActivity) instance);
         }
 
@@ -181,7 +181,7 @@ public final class ComponentBindings {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((FCMRegistrationJobIntentService) instance);
         }
 
@@ -214,12 +214,12 @@ public final class ComponentBindings {
             // through that component rather than through a group component.
             N5.e_2.b(fragment, ResultComponentImpl.getMapFactory(resultComponent));
             N5.e_2.e(fragment, ResultComponentImpl.getViewModelFactory(resultComponent));
-            com.cysavo.reef.grouping.common.GroupFragmentInjector.injectDependency(fragment, h7.b_2.a(AppComponentImpl.getGroupDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupFragmentInjector.injectDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.getGroupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -237,14 +237,14 @@ public final class ComponentBindings {
          * createInjectorMap reads them, so a map built before initialize would hold null for the
          * last eight entries.
          */
-        private h7.d_2 optionsProvider;
-        private h7.d_2 preAuthMcqProvider;
-        private h7.d_2 preAuthMaqProvider;
-        private h7.d_2 preAuthSaqProvider;
-        private h7.d_2 preAuthNaqProvider;
-        private h7.d_2 preAuthTaqProvider;
-        private h7.d_2 overviewProvider;
-        private h7.d_2 reviewProvider;
+        private dagger.internal.Provider optionsProvider;
+        private dagger.internal.Provider preAuthMcqProvider;
+        private dagger.internal.Provider preAuthMaqProvider;
+        private dagger.internal.Provider preAuthSaqProvider;
+        private dagger.internal.Provider preAuthNaqProvider;
+        private dagger.internal.Provider preAuthTaqProvider;
+        private dagger.internal.Provider overviewProvider;
+        private dagger.internal.Provider reviewProvider;
 
         public QuizzingComponentImpl(AppComponentImpl appComponent1, GroupComponentImpl groupComponent1, QuizzingV2Fragment fragment, int marker) {
             this(appComponent1, groupComponent1, fragment);
@@ -279,13 +279,13 @@ public final class ComponentBindings {
          * Builds a new map on every call and caches nothing. Each injection of this fragment or of
          * one of its child fragments rebuilds all 72 entries.
          */
-        public static f7.c_2 getMapFactory(QuizzingComponentImpl quizzingComponent) {
+        public static dagger.android.DispatchingAndroidInjector getMapFactory(QuizzingComponentImpl quizzingComponent) {
             return quizzingComponent.createMapFactory();
         }
 
-        private f7.c_2 createMapFactory() {
+        private dagger.android.DispatchingAndroidInjector createMapFactory() {
             Map map = createInjectorMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         private void initialize(QuizzingV2Fragment fragment) {
@@ -293,49 +293,49 @@ public final class ComponentBindings {
             // component and this quizzing component, so every Options subcomponent it creates is a
             // child of this instance. The seven providers below follow the same pattern for their
             // own fragment types.
-            optionsProvider = new h7.d_2() {
+            optionsProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.QuizzingV2OptionsFragmentModule.QuizzingV2OptionsFragmentSubcomponent.Factory get() {
                     return new QuizzingOptionsSubcomponentBuilder(QuizzingComponentImpl.getAppComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getGroupComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getSelf(QuizzingComponentImpl.this), 0);
                 }
             };
-            preAuthMcqProvider = new h7.d_2() {
+            preAuthMcqProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.QuizzingPreAuthMcqFragmentModule.QuizzingPreAuthMcqFragmentSubcomponent.Factory get() {
                     return new QuizzingPreAuthMcqSubcomponentBuilder(QuizzingComponentImpl.getAppComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getGroupComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getSelf(QuizzingComponentImpl.this), 0);
                 }
             };
-            preAuthMaqProvider = new h7.d_2() {
+            preAuthMaqProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.QuizzingPreAuthMaqFragmentModule.QuizzingPreAuthMaqFragmentSubcomponent.Factory get() {
                     return new QuizzingPreAuthMaqSubcomponentBuilder(QuizzingComponentImpl.getAppComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getGroupComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getSelf(QuizzingComponentImpl.this), 0);
                 }
             };
-            preAuthSaqProvider = new h7.d_2() {
+            preAuthSaqProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.QuizzingPreAuthSaqFragmentModule.QuizzingPreAuthSaqFragmentSubcomponent.Factory get() {
                     return new QuizzingPreAuthSaqSubcomponentBuilder(QuizzingComponentImpl.getAppComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getGroupComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getSelf(QuizzingComponentImpl.this), 0);
                 }
             };
-            preAuthNaqProvider = new h7.d_2() {
+            preAuthNaqProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.QuizzingPreAuthNaqFragmentModule.QuizzingPreAuthNaqFragmentSubcomponent.Factory get() {
                     return new QuizzingPreAuthNaqSubcomponentBuilder(QuizzingComponentImpl.getAppComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getGroupComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getSelf(QuizzingComponentImpl.this), 0);
                 }
             };
-            preAuthTaqProvider = new h7.d_2() {
+            preAuthTaqProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.QuizzingPreAuthTaqFragmentModule.QuizzingPreAuthTaqFragmentSubcomponent.Factory get() {
                     return new QuizzingPreAuthTaqSubcomponentBuilder(QuizzingComponentImpl.getAppComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getGroupComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getSelf(QuizzingComponentImpl.this), 0);
                 }
             };
-            overviewProvider = new h7.d_2() {
+            overviewProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.QuizzingV2OverviewFragmentModule.QuizzingV2OverviewFragmentSubcomponent.Factory get() {
                     return new QuizzingOverviewSubcomponentBuilder(QuizzingComponentImpl.getAppComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getGroupComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getSelf(QuizzingComponentImpl.this), 0);
                 }
             };
-            reviewProvider = new h7.d_2() {
+            reviewProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.QuizzingV2ReviewFragmentModule.QuizzingV2ReviewFragmentSubcomponent.Factory get() {
                     return new QuizzingReviewSubcomponentBuilder(QuizzingComponentImpl.getAppComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getGroupComponent(QuizzingComponentImpl.this), QuizzingComponentImpl.getSelf(QuizzingComponentImpl.this), 0);
@@ -353,12 +353,12 @@ public final class ComponentBindings {
             N5.e_2.e(fragment, GroupComponentImpl.getViewModelFactory(groupComponent));
             // The group dependency is taken from the app component rather than from the group
             // component.
-            com.cysavo.reef.grouping.common.GroupFragmentInjector.injectDependency(fragment, h7.b_2.a(AppComponentImpl.getGroupDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupFragmentInjector.injectDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.getGroupDependencyProvider(appComponent)));
             return fragment;
         }
 
         // Maps each injectable class to the provider of its injector factory.
-        private Map<Class<?>, Provider<f7.a_2>> createInjectorMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> createInjectorMap() {
             // 72 equals the number of j calls below: 43 app-level entries, 21 group-level entries
             // and 8 quizzing-level entries. Keep it in step when a binding is added or removed.
             A1.e_2 mapBuilder = I3.m_2.a(72);
@@ -488,7 +488,7 @@ public final class ComponentBindings {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizzingV2OverviewFragment) instance);
         }
 
@@ -524,7 +524,7 @@ public final class ComponentBindings {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizzingPreAuthNaqFragment) instance);
         }
 
@@ -560,7 +560,7 @@ public final class ComponentBindings {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizzingPreAuthTaqFragment) instance);
         }
 
@@ -593,7 +593,7 @@ public final class ComponentBindings {
          * ClassCastException before a subcomponent is created.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizzingV2ReviewFragment) instance);
         }
 
@@ -632,7 +632,7 @@ public final class ComponentBindings {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizzingV2ReviewFragment) instance);
         }
 
@@ -664,7 +664,7 @@ public final class ComponentBindings {
          * ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionDetailsActivity) instance);
         }
 

@@ -152,7 +152,7 @@ public final class ComponentFactories {
       // The repository comes from the application component's restRepositoryProvider, not from
       // ClassHistoryComponent's own restRepository field.
       com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectRepository(
-          instance, h7.b_2.a(AppComponentImpl.restRepositoryProvider(component)));
+          instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.restRepositoryProvider(component)));
       return instance;
     }
 
@@ -161,7 +161,7 @@ public final class ComponentFactories {
      * passed.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupMcqResultFragment) instance);
     }
 
@@ -202,12 +202,12 @@ public final class ComponentFactories {
       base.BaseFragmentInjector.injectViewModelFactory(
           instance, ClassHistoryComponent.modelRegistryOf(activityComponent));
       com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectRepository(
-          instance, h7.b_2.a(AppComponentImpl.restRepositoryProvider(component)));
+          instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.restRepositoryProvider(component)));
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupTaqResultFragment) instance);
     }
 
@@ -248,12 +248,12 @@ public final class ComponentFactories {
       base.BaseFragmentInjector.injectViewModelFactory(
           instance, ClassHistoryComponent.modelRegistryOf(activityComponent));
       com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectRepository(
-          instance, h7.b_2.a(AppComponentImpl.restRepositoryProvider(component)));
+          instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.restRepositoryProvider(component)));
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupNaqResultFragment) instance);
     }
 
@@ -294,12 +294,12 @@ public final class ComponentFactories {
       base.BaseFragmentInjector.injectViewModelFactory(
           instance, ClassHistoryComponent.modelRegistryOf(activityComponent));
       com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectRepository(
-          instance, h7.b_2.a(AppComponentImpl.restRepositoryProvider(component)));
+          instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.restRepositoryProvider(component)));
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupSaqResultFragment) instance);
     }
 
@@ -316,25 +316,25 @@ public final class ComponentFactories {
   public static final class ClassHistoryComponent
       implements com.cysavo.reef.di.app.ClassHistoryActivityModule.Injector {
 
-    private h7.d_2 classHistoryListFragment;
-    private h7.d_2 quizzingV2ResultFragment;
-    private h7.d_2 groupSaqResultFragment;
-    private h7.d_2 groupStemAnswerResultFragment;
-    private h7.d_2 groupNaqResultFragment;
-    private h7.d_2 groupTaqResultFragment;
-    private h7.d_2 groupMcqResultFragment;
-    private h7.d_2 groupPollingMcqResultsFragment;
-    private h7.d_2 groupSnapshotOverviewFragment;
-    private h7.d_2 dependencyOne;
-    private h7.d_2 dependencyTwo;
-    private h7.d_2 dependencyThree;
-    private h7.d_2 restRepository;
-    private h7.d_2 pastSessionModel;
-    private h7.d_2 groupResultsModel;
-    private h7.d_2 groupModel;
-    private h7.d_2 pastSessionListModel;
-    private h7.d_2 groupRestRepository;
-    private h7.d_2 groupDetailsModel;
+    private dagger.internal.Provider classHistoryListFragment;
+    private dagger.internal.Provider quizzingV2ResultFragment;
+    private dagger.internal.Provider groupSaqResultFragment;
+    private dagger.internal.Provider groupStemAnswerResultFragment;
+    private dagger.internal.Provider groupNaqResultFragment;
+    private dagger.internal.Provider groupTaqResultFragment;
+    private dagger.internal.Provider groupMcqResultFragment;
+    private dagger.internal.Provider groupPollingMcqResultsFragment;
+    private dagger.internal.Provider groupSnapshotOverviewFragment;
+    private dagger.internal.Provider dependencyOne;
+    private dagger.internal.Provider dependencyTwo;
+    private dagger.internal.Provider dependencyThree;
+    private dagger.internal.Provider restRepository;
+    private dagger.internal.Provider pastSessionModel;
+    private dagger.internal.Provider groupResultsModel;
+    private dagger.internal.Provider groupModel;
+    private dagger.internal.Provider pastSessionListModel;
+    private dagger.internal.Provider groupRestRepository;
+    private dagger.internal.Provider groupDetailsModel;
     private final ClassHistoryComponent self = this;
     private final AppComponentImpl component;
 
@@ -373,7 +373,7 @@ public final class ComponentFactories {
     /**
      * Builds a new injector on each call; see androidInjector.
      */
-    public static f7.c_2 androidInjectorOf(ClassHistoryComponent activityComponent) {
+    public static dagger.android.DispatchingAndroidInjector androidInjectorOf(ClassHistoryComponent activityComponent) {
       return activityComponent.androidInjector();
     }
 
@@ -383,12 +383,12 @@ public final class ComponentFactories {
     }
 
     /**
-     * A new map and a new f7.c_2 are built on every call. The activity and each injected fragment
+     * A new map and a new dagger.android.DispatchingAndroidInjector are built on every call. The activity and each injected fragment
      * therefore receive separate instances over the same set of entries.
      */
-    private f7.c_2 androidInjector() {
+    private dagger.android.DispatchingAndroidInjector androidInjector() {
       Map providers = itemActivityProviders();
-      return new f7.c_2(providers);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(providers, java.util.Collections.emptyMap());
     }
 
     private void initialize(ClassHistoryActivity classHistoryActivity) {
@@ -397,7 +397,7 @@ public final class ComponentFactories {
       // ClassHistoryComponent while the constructor is still running. ClassHistoryComponent.this
       // is the outer instance, not the anonymous provider.
       this.classHistoryListFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.ClassHistoryListFragmentModule.Injector.Factory get() {
               return new ClassHistoryListFragmentSubcomponentFactory(
@@ -408,7 +408,7 @@ public final class ComponentFactories {
           };
 
       this.quizzingV2ResultFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.QuizzingV2ResultFragmentModule.Injector.Factory get() {
               return new QuizzingV2ResultFragmentSubcomponentFactory(
@@ -419,7 +419,7 @@ public final class ComponentFactories {
           };
 
       this.groupSaqResultFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.GroupSaqResultFragmentModule.Injector.Factory get() {
               return new GroupSaqResultFragmentSubcomponentFactory(
@@ -430,7 +430,7 @@ public final class ComponentFactories {
           };
 
       this.groupStemAnswerResultFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.GroupStemAnswerResultFragmentModule.Injector.Factory get() {
               return new GroupStemAnswerResultFragmentSubcomponentFactory(
@@ -441,7 +441,7 @@ public final class ComponentFactories {
           };
 
       this.groupNaqResultFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.GroupNaqResultFragmentModule.Injector.Factory get() {
               return new GroupNaqResultFragmentSubcomponentFactory(
@@ -452,7 +452,7 @@ public final class ComponentFactories {
           };
 
       this.groupTaqResultFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.GroupTaqResultFragmentModule.Injector.Factory get() {
               return new GroupTaqResultFragmentSubcomponentFactory(
@@ -463,7 +463,7 @@ public final class ComponentFactories {
           };
 
       this.groupMcqResultFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.GroupMcqResultFragmentModule.Injector.Factory get() {
               return new GroupMcqResultFragmentSubcomponentFactory(
@@ -474,7 +474,7 @@ public final class ComponentFactories {
           };
 
       this.groupPollingMcqResultsFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.GroupPollingMcqResultsFragmentModule.Injector.Factory get() {
               return new GroupPollingMcqResultsFragmentSubcomponentFactory(
@@ -485,7 +485,7 @@ public final class ComponentFactories {
           };
 
       this.groupSnapshotOverviewFragment =
-          new h7.d_2() {
+          new dagger.internal.Provider() {
             @Override
             public com.cysavo.reef.di.modules.GroupSnapshotOverviewFragmentModule.Injector.Factory get() {
               return new GroupSnapshotOverviewFragmentSubcomponentFactory(
@@ -499,13 +499,13 @@ public final class ComponentFactories {
       // below. Those factories receive the field values at the moment create is called, so moving
       // these assignments later would pass them null.
       this.dependencyOne =
-          h7.b_2.c(com.cysavo.reef.di.modules.GroupingServiceFactory.create(
+          dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.modules.GroupingServiceFactory.create(
               AppComponentImpl.retrofitProvider(component)));
       this.dependencyTwo =
-          h7.b_2.c(com.cysavo.reef.di.modules.SessionHistoryServiceFactory.create(
+          dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.modules.SessionHistoryServiceFactory.create(
               AppComponentImpl.retrofitProvider(component)));
       this.dependencyThree =
-          h7.b_2.c(com.cysavo.reef.di.modules.GroupResultsServiceFactory.create(
+          dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.modules.GroupResultsServiceFactory.create(
               AppComponentImpl.retrofitProvider(component)));
       // This activity-scoped repository is built from dependencyOne, dependencyTwo and
       // dependencyThree plus application-level providers. It is a different object from
@@ -550,7 +550,7 @@ public final class ComponentFactories {
       return instance;
     }
 
-    private Map<Class<?>, Provider<f7.a_2>> itemActivityProviders() {
+    private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> itemActivityProviders() {
       // 52 equals the number of entries added below: 43 that delegate to the application component
       // and 9 fragment entries backed by this component's own providers.
       A1.e_2 builder = I3.m_2.a(52);
@@ -748,7 +748,7 @@ public final class ComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ClassHistoryActivity) instance);
     }
 
@@ -791,7 +791,7 @@ public final class ComponentFactories {
       base.BaseFragmentInjector.injectViewModelFactory(
           instance, ClassHistoryComponent.modelRegistryOf(activityComponent));
       com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectRepository(
-          instance, h7.b_2.a(AppComponentImpl.restRepositoryProvider(component)));
+          instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.restRepositoryProvider(component)));
       // A new GroupSnapshotHelper is created for every injection, so no helper state is shared
       // between fragment instances.
       com.cysavo.reef.di.app.GroupSnapshotOverviewFragmentInjector.injectSnapshotHelper(
@@ -800,7 +800,7 @@ public final class ComponentFactories {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupSnapshotOverviewFragment) instance);
     }
 

@@ -59,7 +59,7 @@ public final class ComponentFactories {
      * before a field is set, and a null is passed on unchecked.
      */
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment) instance);
     }
 
@@ -115,7 +115,7 @@ public final class ComponentFactories {
      * unchecked.
      */
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment) instance);
     }
 
@@ -162,7 +162,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((QuestionsListFragment) instance);
     }
 
@@ -207,7 +207,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((MultipleChoiceResultFragment) instance);
     }
 
@@ -249,7 +249,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((NumericResultFragment) instance);
     }
 
@@ -289,7 +289,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ShortAnswerResultFragment) instance);
     }
 
@@ -330,7 +330,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((TargetResultFragment) instance);
     }
 
@@ -371,7 +371,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((AssignmentPollingFragment) instance);
     }
 
@@ -412,7 +412,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((MultipleChoiceAssignmentFragment) instance);
     }
 
@@ -454,7 +454,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ShortAnswerAssignmentFragment) instance);
     }
 
@@ -496,7 +496,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((NumericAssignmentFragment) instance);
     }
 
@@ -537,7 +537,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((TargetAssignmentFragment) instance);
     }
 
@@ -580,7 +580,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ReviewAssignmentFragment) instance);
     }
 
@@ -627,7 +627,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((SubmissionConfirmationFragment) instance);
     }
 
@@ -670,7 +670,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ClassSessionDashboardFragment) instance);
     }
 
@@ -712,7 +712,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((MultipleChoiceFragment) instance);
     }
 
@@ -751,7 +751,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((NumericFragment) instance);
     }
 
@@ -789,7 +789,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ShortAnswerFragment) instance);
     }
 
@@ -827,7 +827,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((TargetAnswerFragment) instance);
     }
 
@@ -867,7 +867,7 @@ public final class ComponentFactories {
      * unchecked.
      */
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ChangePasswordActivity) instance);
     }
 
@@ -918,7 +918,7 @@ public final class ComponentFactories {
      * unchecked.
      */
     @Override()
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((ExtendSubscriptionActivity) instance);
     }
 
@@ -966,7 +966,7 @@ public final class ComponentFactories {
      * reaches the base-fragment injection calls.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       injectMembers((GroupSaqResultFragment) instance);
     }
 
@@ -986,7 +986,7 @@ public final class ComponentFactories {
       // come from the module component. This fragment therefore depends on both parents, and
       // either one can break it.
       com.cysavo.reef.grouping.common.GroupFragmentInjection.injectGroupingDependency(
-          instance, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponentImpl)));
+          instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponentImpl)));
       return instance;
     }
   }
@@ -1018,7 +1018,7 @@ public final class ComponentFactories {
      * rejected by the null check in create.
      */
     @Override()
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
     }
 
@@ -1056,7 +1056,7 @@ public final class ComponentFactories {
     }
 
     @Override()
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
     }
 
@@ -1093,7 +1093,7 @@ public final class ComponentFactories {
      * rejected in create.
      */
     @Override()
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -1128,7 +1128,7 @@ public final class ComponentFactories {
      * rejected in create.
      */
     @Override()
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AssignmentPollingActivity) instance);
     }
 

@@ -89,74 +89,74 @@ public final class ComponentFactories {
      * providerMap and the static getters below.
      */
     public static final class ActivityFragmentInjectors implements com.cysavo.reef.di.app.FragmentInjectorsModule.FragmentInjectorsSubcomponent {
-        private h7.d_2 targetReviewFragmentProvider;
-        private h7.d_2 pastQuizFragmentProvider;
-        private h7.d_2 pastQuizQuestionFragmentProvider;
-        private h7.d_2 activeQuizFragmentProvider;
-        private h7.d_2 activeQuizQuestionFragmentProvider;
-        private h7.d_2 activeQuizReviewFragmentProvider;
-        private h7.d_2 activeQuizSummaryFragmentProvider;
-        private h7.d_2 profileFragmentProvider;
-        private h7.d_2 accountSettingsFragmentProvider;
-        private h7.d_2 multiAnswerResultsProvider;
-        private h7.d_2 panelFragmentProvider;
-        private h7.d_2 assignmentDashboardFragmentProvider;
-        private h7.d_2 currentAssignmentProvider;
-        private h7.d_2 pastAssignmentProvider;
-        private h7.d_2 questionsListFragmentProvider;
-        private h7.d_2 multipleChoiceResultFragmentProvider;
-        private h7.d_2 numericResultFragmentProvider;
-        private h7.d_2 shortAnswerResultFragmentProvider;
-        private h7.d_2 targetResultFragmentProvider;
-        private h7.d_2 assignmentPollingFragmentProvider;
-        private h7.d_2 multipleChoiceAssignmentFragmentProvider;
-        private h7.d_2 shortAnswerAssignmentFragmentProvider;
-        private h7.d_2 numericAssignmentFragmentProvider;
-        private h7.d_2 targetAssignmentFragmentProvider;
-        private h7.d_2 reviewAssignmentFragmentProvider;
-        private h7.d_2 submissionConfirmationFragmentProvider;
-        private h7.d_2 classSessionDashboardFragmentProvider;
-        private h7.d_2 multipleChoiceFragmentProvider;
-        private h7.d_2 accountCourseProvider;
-        private h7.d_2 numericFragmentProvider;
-        private h7.d_2 notificationSettingsProvider;
-        private h7.d_2 shortAnswerFragmentProvider;
-        private h7.d_2 subscriptionsFragmentProvider;
-        private h7.d_2 targetAnswerFragmentProvider;
-        private h7.d_2 courseHistoryFragmentProvider;
-        private h7.d_2 quizFragmentProvider;
-        private h7.d_2 courseStatisticsFragmentProvider;
-        private h7.d_2 quizVerifyFragmentProvider;
-        private h7.d_2 courseStudyToolsFragmentProvider;
-        private h7.d_2 quizSubmissionVerifyFragmentProvider;
-        private h7.d_2 rateProvider;
-        private h7.d_2 quizEndFragmentProvider;
-        private h7.d_2 classSessionProvider;
-        private h7.d_2 quizzingProvider;
-        private h7.d_2 startScreenFragmentProvider;
-        private h7.d_2 quizDashboardFragmentProvider;
-        private h7.d_2 mainScreenFragmentProvider;
-        private h7.d_2 quizReviewFragmentProvider;
-        private h7.d_2 endScreenFragmentProvider;
-        private h7.d_2 quizOverviewFragmentProvider;
-        private h7.d_2 contentFragmentProvider;
-        private h7.d_2 quizSubmitFragmentProvider;
-        private h7.d_2 pageFragmentProvider;
-        private h7.d_2 multipleChoiceReviewFragmentProvider;
-        private h7.d_2 multipleChoiceQuestionFragmentProvider;
-        private h7.d_2 eventsFragmentProvider;
-        private h7.d_2 multipleChoiceAnswerFragmentProvider;
-        private h7.d_2 learnMoreFragmentProvider;
-        private h7.d_2 numericQuestionFragmentProvider;
-        private h7.d_2 subscriptionDetailsFragmentProvider;
-        private h7.d_2 numericAnswerFragmentProvider;
-        private h7.d_2 numericReviewFragmentProvider;
-        private h7.d_2 pastQuestionListProvider;
-        private h7.d_2 shortAnswerQuestionFragmentProvider;
-        private h7.d_2 shortAnswerResponseFragmentProvider;
-        private h7.d_2 shortAnswerReviewFragmentProvider;
-        private h7.d_2 targetQuestionFragmentProvider;
-        private h7.d_2 targetResponseFragmentProvider;
+        private dagger.internal.Provider targetReviewFragmentProvider;
+        private dagger.internal.Provider pastQuizFragmentProvider;
+        private dagger.internal.Provider pastQuizQuestionFragmentProvider;
+        private dagger.internal.Provider activeQuizFragmentProvider;
+        private dagger.internal.Provider activeQuizQuestionFragmentProvider;
+        private dagger.internal.Provider activeQuizReviewFragmentProvider;
+        private dagger.internal.Provider activeQuizSummaryFragmentProvider;
+        private dagger.internal.Provider profileFragmentProvider;
+        private dagger.internal.Provider accountSettingsFragmentProvider;
+        private dagger.internal.Provider multiAnswerResultsProvider;
+        private dagger.internal.Provider panelFragmentProvider;
+        private dagger.internal.Provider assignmentDashboardFragmentProvider;
+        private dagger.internal.Provider currentAssignmentProvider;
+        private dagger.internal.Provider pastAssignmentProvider;
+        private dagger.internal.Provider questionsListFragmentProvider;
+        private dagger.internal.Provider multipleChoiceResultFragmentProvider;
+        private dagger.internal.Provider numericResultFragmentProvider;
+        private dagger.internal.Provider shortAnswerResultFragmentProvider;
+        private dagger.internal.Provider targetResultFragmentProvider;
+        private dagger.internal.Provider assignmentPollingFragmentProvider;
+        private dagger.internal.Provider multipleChoiceAssignmentFragmentProvider;
+        private dagger.internal.Provider shortAnswerAssignmentFragmentProvider;
+        private dagger.internal.Provider numericAssignmentFragmentProvider;
+        private dagger.internal.Provider targetAssignmentFragmentProvider;
+        private dagger.internal.Provider reviewAssignmentFragmentProvider;
+        private dagger.internal.Provider submissionConfirmationFragmentProvider;
+        private dagger.internal.Provider classSessionDashboardFragmentProvider;
+        private dagger.internal.Provider multipleChoiceFragmentProvider;
+        private dagger.internal.Provider accountCourseProvider;
+        private dagger.internal.Provider numericFragmentProvider;
+        private dagger.internal.Provider notificationSettingsProvider;
+        private dagger.internal.Provider shortAnswerFragmentProvider;
+        private dagger.internal.Provider subscriptionsFragmentProvider;
+        private dagger.internal.Provider targetAnswerFragmentProvider;
+        private dagger.internal.Provider courseHistoryFragmentProvider;
+        private dagger.internal.Provider quizFragmentProvider;
+        private dagger.internal.Provider courseStatisticsFragmentProvider;
+        private dagger.internal.Provider quizVerifyFragmentProvider;
+        private dagger.internal.Provider courseStudyToolsFragmentProvider;
+        private dagger.internal.Provider quizSubmissionVerifyFragmentProvider;
+        private dagger.internal.Provider rateProvider;
+        private dagger.internal.Provider quizEndFragmentProvider;
+        private dagger.internal.Provider classSessionProvider;
+        private dagger.internal.Provider quizzingProvider;
+        private dagger.internal.Provider startScreenFragmentProvider;
+        private dagger.internal.Provider quizDashboardFragmentProvider;
+        private dagger.internal.Provider mainScreenFragmentProvider;
+        private dagger.internal.Provider quizReviewFragmentProvider;
+        private dagger.internal.Provider endScreenFragmentProvider;
+        private dagger.internal.Provider quizOverviewFragmentProvider;
+        private dagger.internal.Provider contentFragmentProvider;
+        private dagger.internal.Provider quizSubmitFragmentProvider;
+        private dagger.internal.Provider pageFragmentProvider;
+        private dagger.internal.Provider multipleChoiceReviewFragmentProvider;
+        private dagger.internal.Provider multipleChoiceQuestionFragmentProvider;
+        private dagger.internal.Provider eventsFragmentProvider;
+        private dagger.internal.Provider multipleChoiceAnswerFragmentProvider;
+        private dagger.internal.Provider learnMoreFragmentProvider;
+        private dagger.internal.Provider numericQuestionFragmentProvider;
+        private dagger.internal.Provider subscriptionDetailsFragmentProvider;
+        private dagger.internal.Provider numericAnswerFragmentProvider;
+        private dagger.internal.Provider numericReviewFragmentProvider;
+        private dagger.internal.Provider pastQuestionListProvider;
+        private dagger.internal.Provider shortAnswerQuestionFragmentProvider;
+        private dagger.internal.Provider shortAnswerResponseFragmentProvider;
+        private dagger.internal.Provider shortAnswerReviewFragmentProvider;
+        private dagger.internal.Provider targetQuestionFragmentProvider;
+        private dagger.internal.Provider targetResponseFragmentProvider;
         /**
          * Since this field is set to this and never reassigned, getSelf(x) always returns x
          * itself.
@@ -169,7 +169,7 @@ public final class ComponentFactories {
         private final AppComponentImpl component;
 
         // Maps every injectable class to the provider of its injector factory.
-        private Map<Class<?>, Provider<f7.a_2>> providerMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> providerMap() {
             // The 111 passed here equals the number of entries added below: 43 taken from the
             // parent component (SplashActivity through AttendanceHelpActivity) and 68 taken from
             // this object's own fields (CoursesFragment through SubscriptionDetailsFragment). Keep
@@ -301,71 +301,71 @@ public final class ComponentFactories {
         }
 
         // Static accessors that give the rest of the component access to the private state.
-        public static h7.d_2 getNumericFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getNumericFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.numericFragmentProvider;
         }
 
-        public static h7.d_2 getNumericQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getNumericQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.numericQuestionFragmentProvider;
         }
 
-        public static h7.d_2 getNumericResultFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getNumericResultFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.numericResultFragmentProvider;
         }
 
-        public static h7.d_2 getNumericReviewFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getNumericReviewFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.numericReviewFragmentProvider;
         }
 
-        public static h7.d_2 getNumericAnswerFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getNumericAnswerFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.numericAnswerFragmentProvider;
         }
 
-        public static h7.d_2 getPastAssignmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getPastAssignmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.pastAssignmentProvider;
         }
 
-        public static h7.d_2 getProfileFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getProfileFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.profileFragmentProvider;
         }
 
-        public static h7.d_2 getPastQuestionListProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getPastQuestionListProvider(ActivityFragmentInjectors injectors) {
             return injectors.pastQuestionListProvider;
         }
 
-        public static h7.d_2 getQuestionsListFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuestionsListFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.questionsListFragmentProvider;
         }
 
-        public static h7.d_2 getQuizDashboardFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuizDashboardFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.quizDashboardFragmentProvider;
         }
 
-        public static h7.d_2 getQuizEndFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuizEndFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.quizEndFragmentProvider;
         }
 
-        public static h7.d_2 getQuizFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuizFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.quizFragmentProvider;
         }
 
-        public static h7.d_2 getQuizOverviewFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuizOverviewFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.quizOverviewFragmentProvider;
         }
 
-        public static h7.d_2 getQuizReviewFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuizReviewFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.quizReviewFragmentProvider;
         }
 
-        public static h7.d_2 getQuizSubmissionVerifyFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuizSubmissionVerifyFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.quizSubmissionVerifyFragmentProvider;
         }
 
-        public static h7.d_2 getQuizSubmitFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuizSubmitFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.quizSubmitFragmentProvider;
         }
 
-        public static h7.d_2 getQuizVerifyFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getQuizVerifyFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.quizVerifyFragmentProvider;
         }
 
@@ -377,31 +377,31 @@ public final class ComponentFactories {
             return injectors.self;
         }
 
-        public static h7.d_2 getActiveQuizFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getActiveQuizFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.activeQuizFragmentProvider;
         }
 
-        public static h7.d_2 getActiveQuizQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getActiveQuizQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.activeQuizQuestionFragmentProvider;
         }
 
-        public static h7.d_2 getPastQuizQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getPastQuizQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.pastQuizQuestionFragmentProvider;
         }
 
-        public static h7.d_2 getPastQuizFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getPastQuizFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.pastQuizFragmentProvider;
         }
 
-        public static h7.d_2 getActiveQuizReviewFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getActiveQuizReviewFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.activeQuizReviewFragmentProvider;
         }
 
-        public static h7.d_2 getActiveQuizSummaryFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getActiveQuizSummaryFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.activeQuizSummaryFragmentProvider;
         }
 
-        public static h7.d_2 getRateProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getRateProvider(ActivityFragmentInjectors injectors) {
             return injectors.rateProvider;
         }
 
@@ -413,151 +413,151 @@ public final class ComponentFactories {
             return injectors.component;
         }
 
-        public static h7.d_2 getAssignmentDashboardFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getAssignmentDashboardFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.assignmentDashboardFragmentProvider;
         }
 
-        public static h7.d_2 getReviewAssignmentFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getReviewAssignmentFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.reviewAssignmentFragmentProvider;
         }
 
-        public static h7.d_2 getAssignmentPollingFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getAssignmentPollingFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.assignmentPollingFragmentProvider;
         }
 
-        public static h7.d_2 getAccountSettingsFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getAccountSettingsFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.accountSettingsFragmentProvider;
         }
 
-        public static h7.d_2 getClassSessionDashboardFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getClassSessionDashboardFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.classSessionDashboardFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerAssignmentFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getShortAnswerAssignmentFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.shortAnswerAssignmentFragmentProvider;
         }
 
-        public static h7.d_2 getClassSessionProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getClassSessionProvider(ActivityFragmentInjectors injectors) {
             return injectors.classSessionProvider;
         }
 
-        public static h7.d_2 getShortAnswerFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getShortAnswerFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.shortAnswerFragmentProvider;
         }
 
-        public static h7.d_2 getCourseHistoryFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getCourseHistoryFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.courseHistoryFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getShortAnswerQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.shortAnswerQuestionFragmentProvider;
         }
 
-        public static h7.d_2 getCourseStatisticsFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getCourseStatisticsFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.courseStatisticsFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerResultFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getShortAnswerResultFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.shortAnswerResultFragmentProvider;
         }
 
-        public static h7.d_2 getCourseStudyToolsFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getCourseStudyToolsFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.courseStudyToolsFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerReviewFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getShortAnswerReviewFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.shortAnswerReviewFragmentProvider;
         }
 
-        public static h7.d_2 getAccountCourseProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getAccountCourseProvider(ActivityFragmentInjectors injectors) {
             return injectors.accountCourseProvider;
         }
 
-        public static h7.d_2 getShortAnswerResponseFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getShortAnswerResponseFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.shortAnswerResponseFragmentProvider;
         }
 
-        public static h7.d_2 getCurrentAssignmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getCurrentAssignmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.currentAssignmentProvider;
         }
 
-        public static h7.d_2 getSubmissionConfirmationFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getSubmissionConfirmationFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.submissionConfirmationFragmentProvider;
         }
 
-        public static h7.d_2 getStartScreenFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getStartScreenFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.startScreenFragmentProvider;
         }
 
-        public static h7.d_2 getSubscriptionDetailsFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getSubscriptionDetailsFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.subscriptionDetailsFragmentProvider;
         }
 
-        public static h7.d_2 getMainScreenFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getMainScreenFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.mainScreenFragmentProvider;
         }
 
-        public static h7.d_2 getSubscriptionsFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getSubscriptionsFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.subscriptionsFragmentProvider;
         }
 
-        public static h7.d_2 getEndScreenFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getEndScreenFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.endScreenFragmentProvider;
         }
 
-        public static h7.d_2 getTargetAnswerFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getTargetAnswerFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.targetAnswerFragmentProvider;
         }
 
-        public static h7.d_2 getContentFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getContentFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.contentFragmentProvider;
         }
 
-        public static h7.d_2 getTargetAssignmentFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getTargetAssignmentFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.targetAssignmentFragmentProvider;
         }
 
-        public static h7.d_2 getEventsFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getEventsFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.eventsFragmentProvider;
         }
 
-        public static h7.d_2 getTargetQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getTargetQuestionFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.targetQuestionFragmentProvider;
         }
 
-        public static h7.d_2 getLearnMoreFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getLearnMoreFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.learnMoreFragmentProvider;
         }
 
-        public static h7.d_2 getTargetResultFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getTargetResultFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.targetResultFragmentProvider;
         }
 
-        public static h7.d_2 getPanelFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getPanelFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.panelFragmentProvider;
         }
 
-        public static h7.d_2 getTargetReviewFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getTargetReviewFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.targetReviewFragmentProvider;
         }
 
-        public static h7.d_2 getMultiAnswerResultsProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getMultiAnswerResultsProvider(ActivityFragmentInjectors injectors) {
             return injectors.multiAnswerResultsProvider;
         }
 
-        public static h7.d_2 getTargetResponseFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getTargetResponseFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.targetResponseFragmentProvider;
         }
 
-        public static h7.d_2 getMultipleChoiceAssignmentFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getMultipleChoiceAssignmentFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.multipleChoiceAssignmentFragmentProvider;
         }
 
-        public static h7.d_2 getPageFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getPageFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.pageFragmentProvider;
         }
 
-        public static h7.d_2 getMultipleChoiceFragmentProvider(ActivityFragmentInjectors injectors) {
+        public static dagger.internal.Provider getMultipleChoiceFragmentProvider(ActivityFragmentInjectors injectors) {
             return injectors.multipleChoiceFragmentProvider;
         }
 
@@ -565,7 +565,7 @@ public final class ComponentFactories {
          * Unlike the getters above, this one calls a method instead of reading a field, so each
          * call goes through dispatchingInjector() again.
          */
-        public static f7.c_2 getDispatchingInjector(ActivityFragmentInjectors injectors) {
+        public static dagger.android.DispatchingAndroidInjector getDispatchingInjector(ActivityFragmentInjectors injectors) {
             return injectors.dispatchingInjector();
         }
     }
@@ -637,7 +637,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((GroupMcqResultFragment) obj);
         }
 
@@ -652,7 +652,7 @@ public final class ComponentFactories {
         /**
          * Members come from two places. The android injector and the view-model factory are taken
          * from the grouping subcomponent. The grouping value comes from the AppComponentImpl,
-         * wrapped by h7.b_2.a, and is not handed over directly.
+         * wrapped by dagger.internal.DoubleCheck.a, and is not handed over directly.
          */
         private GroupMcqResultFragment injectMembers(GroupMcqResultFragment groupMcqResultFragment) {
             // The base-fragment members are set first, then the GroupFragment-level grouping
@@ -660,7 +660,7 @@ public final class ComponentFactories {
             // after.
             basefragment.BaseFragmentMembersInjector.injectAndroidInjector(groupMcqResultFragment, GroupingComponentImpl.getAndroidInjector(this.groupingComponent));
             basefragment.BaseFragmentMembersInjector.injectViewModelFactory(groupMcqResultFragment, GroupingComponentImpl.getViewModelFactory(this.groupingComponent));
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupingLazy(groupMcqResultFragment, h7.b_2.a(AppComponentImpl.getGroupingProvider(this.tx)));
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupingLazy(groupMcqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.getGroupingProvider(this.tx)));
             return groupMcqResultFragment;
         }
     }
@@ -688,7 +688,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             inject((com.cysavo.reef.account.profile.register.RegisterFragment) obj);
         }
 

@@ -39,13 +39,13 @@ public final class ComponentFactories {
 
         /**
          * Sets three members, in order: two come from the parent through E_2.d and E_2.e, and the
-         * third comes from the app component's L0 accessor wrapped by h7.b_2.a. Returns the same
+         * third comes from the app component's L0 accessor wrapped by dagger.internal.DoubleCheck.a. Returns the same
          * fragment it received.
          */
         private GroupMcqResultFragment injectGroupMcqResultFragment(GroupMcqResultFragment fragment) {
             N5.e_2.b(fragment, E_2.d(parent));
             N5.e_2.e(fragment, E_2.e(parent));
-            com.cysavo.reef.grouping.common.e_2.b(fragment, h7.b_2.a(AppComponentImpl.L0(appComponent)));
+            com.cysavo.reef.grouping.common.e_2.b(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.L0(appComponent)));
             return fragment;
         }
 
@@ -78,7 +78,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // The cast rejects objects of another type with ClassCastException before create()
             // runs.
             return create((com.cysavo.reef.account.environment.view.c_2) instance);
@@ -108,7 +108,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupNaqResultFragment) instance);
         }
 
@@ -137,7 +137,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.course.assignments.current.a_2) instance);
         }
 
@@ -166,7 +166,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -193,7 +193,7 @@ public final class ComponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -249,162 +249,162 @@ public final class ComponentFactories {
      * constructor; the static accessors below hand them to the subcomponents in this file.
      */
     public static final class AppComponentImpl implements com.cysavo.reef.di.app.U_2 {
-        private h7.d_2 A;
-        private h7.d_2 A0;
-        private h7.d_2 A1;
-        private h7.d_2 B;
-        private h7.d_2 B0;
-        private h7.d_2 B1;
-        private h7.d_2 C;
-        private h7.d_2 C0;
-        private h7.d_2 C1;
-        private h7.d_2 D;
-        private h7.d_2 D0;
-        private h7.d_2 D1;
-        private h7.d_2 E;
-        private h7.d_2 E0;
-        private h7.d_2 E1;
-        private h7.d_2 F;
-        private h7.d_2 F0;
-        private h7.d_2 F1;
-        private h7.d_2 G;
-        private h7.d_2 G0;
-        private h7.d_2 G1;
-        private h7.d_2 H;
-        private h7.d_2 H0;
-        private h7.d_2 H1;
-        private h7.d_2 I;
-        private h7.d_2 I0;
-        private h7.d_2 I1;
-        private h7.d_2 J_2;
-        private h7.d_2 J0;
-        private h7.d_2 J1;
-        private h7.d_2 K;
-        private h7.d_2 K0;
-        private h7.d_2 K1;
-        private h7.d_2 L;
-        private h7.d_2 L0;
-        private h7.d_2 L1;
-        private h7.d_2 M;
-        private h7.d_2 M0;
-        private h7.d_2 M1;
-        private h7.d_2 N;
-        private h7.d_2 N0;
-        private h7.d_2 N1;
-        private h7.d_2 O;
-        private h7.d_2 O0;
-        private h7.d_2 O1;
-        private h7.d_2 P;
-        private h7.d_2 P0;
-        private h7.d_2 P1;
-        private h7.d_2 Q;
-        private h7.d_2 Q0;
-        private h7.d_2 Q1;
-        private h7.d_2 R;
-        private h7.d_2 R0;
-        private h7.d_2 R1;
-        private h7.d_2 S;
-        private h7.d_2 S0;
-        private h7.d_2 S1;
+        private dagger.internal.Provider A;
+        private dagger.internal.Provider A0;
+        private dagger.internal.Provider A1;
+        private dagger.internal.Provider B;
+        private dagger.internal.Provider B0;
+        private dagger.internal.Provider B1;
+        private dagger.internal.Provider C;
+        private dagger.internal.Provider C0;
+        private dagger.internal.Provider C1;
+        private dagger.internal.Provider D;
+        private dagger.internal.Provider D0;
+        private dagger.internal.Provider D1;
+        private dagger.internal.Provider E;
+        private dagger.internal.Provider E0;
+        private dagger.internal.Provider E1;
+        private dagger.internal.Provider F;
+        private dagger.internal.Provider F0;
+        private dagger.internal.Provider F1;
+        private dagger.internal.Provider G;
+        private dagger.internal.Provider G0;
+        private dagger.internal.Provider G1;
+        private dagger.internal.Provider H;
+        private dagger.internal.Provider H0;
+        private dagger.internal.Provider H1;
+        private dagger.internal.Provider I;
+        private dagger.internal.Provider I0;
+        private dagger.internal.Provider I1;
+        private dagger.internal.Provider J_2;
+        private dagger.internal.Provider J0;
+        private dagger.internal.Provider J1;
+        private dagger.internal.Provider K;
+        private dagger.internal.Provider K0;
+        private dagger.internal.Provider K1;
+        private dagger.internal.Provider L;
+        private dagger.internal.Provider L0;
+        private dagger.internal.Provider L1;
+        private dagger.internal.Provider M;
+        private dagger.internal.Provider M0;
+        private dagger.internal.Provider M1;
+        private dagger.internal.Provider N;
+        private dagger.internal.Provider N0;
+        private dagger.internal.Provider N1;
+        private dagger.internal.Provider O;
+        private dagger.internal.Provider O0;
+        private dagger.internal.Provider O1;
+        private dagger.internal.Provider P;
+        private dagger.internal.Provider P0;
+        private dagger.internal.Provider P1;
+        private dagger.internal.Provider Q;
+        private dagger.internal.Provider Q0;
+        private dagger.internal.Provider Q1;
+        private dagger.internal.Provider R;
+        private dagger.internal.Provider R0;
+        private dagger.internal.Provider R1;
+        private dagger.internal.Provider S;
+        private dagger.internal.Provider S0;
+        private dagger.internal.Provider S1;
         /**
          * Wraps the Context given to the builder. It is set in initialize2 and is also passed to
          * W.
          */
-        private h7.d_2 contextProvider;
-        private h7.d_2 T0;
-        private h7.d_2 T1;
-        private h7.d_2 U;
-        private h7.d_2 U0;
-        private h7.d_2 U1;
-        private h7.d_2 V;
-        private h7.d_2 V0;
-        private h7.d_2 W;
-        private h7.d_2 W0;
-        private h7.d_2 X;
-        private h7.d_2 X0;
-        private h7.d_2 Y;
-        private h7.d_2 Y0;
-        private h7.d_2 Z;
-        private h7.d_2 Z0;
-        private h7.d_2 a0_2;
-        private h7.d_2 a1;
-        private h7.d_2 b0;
-        private h7.d_2 b1;
-        private h7.d_2 c;
-        private h7.d_2 c0;
-        private h7.d_2 c1;
-        private h7.d_2 d;
-        private h7.d_2 d0;
-        private h7.d_2 d1;
-        private h7.d_2 e;
-        private h7.d_2 e0;
-        private h7.d_2 e1;
-        private h7.d_2 f;
-        private h7.d_2 f0;
-        private h7.d_2 f1;
-        private h7.d_2 g;
-        private h7.d_2 g0;
-        private h7.d_2 g1;
-        private h7.d_2 h;
-        private h7.d_2 h0;
-        private h7.d_2 h1;
-        private h7.d_2 i_3;
-        private h7.d_2 i0;
-        private h7.d_2 i1;
-        private h7.d_2 j_2;
-        private h7.d_2 j0;
-        private h7.d_2 j1;
-        private h7.d_2 k;
-        private h7.d_2 k0;
-        private h7.d_2 k1;
-        private h7.d_2 l;
-        private h7.d_2 l0;
-        private h7.d_2 l1;
-        private h7.d_2 m;
-        private h7.d_2 m0;
-        private h7.d_2 m1;
-        private h7.d_2 n;
+        private dagger.internal.Provider contextProvider;
+        private dagger.internal.Provider T0;
+        private dagger.internal.Provider T1;
+        private dagger.internal.Provider U;
+        private dagger.internal.Provider U0;
+        private dagger.internal.Provider U1;
+        private dagger.internal.Provider V;
+        private dagger.internal.Provider V0;
+        private dagger.internal.Provider W;
+        private dagger.internal.Provider W0;
+        private dagger.internal.Provider X;
+        private dagger.internal.Provider X0;
+        private dagger.internal.Provider Y;
+        private dagger.internal.Provider Y0;
+        private dagger.internal.Provider Z;
+        private dagger.internal.Provider Z0;
+        private dagger.internal.Provider a0_2;
+        private dagger.internal.Provider a1;
+        private dagger.internal.Provider b0;
+        private dagger.internal.Provider b1;
+        private dagger.internal.Provider c;
+        private dagger.internal.Provider c0;
+        private dagger.internal.Provider c1;
+        private dagger.internal.Provider d;
+        private dagger.internal.Provider d0;
+        private dagger.internal.Provider d1;
+        private dagger.internal.Provider e;
+        private dagger.internal.Provider e0;
+        private dagger.internal.Provider e1;
+        private dagger.internal.Provider f;
+        private dagger.internal.Provider f0;
+        private dagger.internal.Provider f1;
+        private dagger.internal.Provider g;
+        private dagger.internal.Provider g0;
+        private dagger.internal.Provider g1;
+        private dagger.internal.Provider h;
+        private dagger.internal.Provider h0;
+        private dagger.internal.Provider h1;
+        private dagger.internal.Provider i_3;
+        private dagger.internal.Provider i0;
+        private dagger.internal.Provider i1;
+        private dagger.internal.Provider j_2;
+        private dagger.internal.Provider j0;
+        private dagger.internal.Provider j1;
+        private dagger.internal.Provider k;
+        private dagger.internal.Provider k0;
+        private dagger.internal.Provider k1;
+        private dagger.internal.Provider l;
+        private dagger.internal.Provider l0;
+        private dagger.internal.Provider l1;
+        private dagger.internal.Provider m;
+        private dagger.internal.Provider m0;
+        private dagger.internal.Provider m1;
+        private dagger.internal.Provider n;
         /**
          * Read by D1 when it builds its object; null until its initialize step has run.
          */
-        private h7.d_2 loggingProvider;
-        private h7.d_2 n1;
-        private h7.d_2 o;
-        private h7.d_2 o0;
-        private h7.d_2 o1;
-        private h7.d_2 p;
-        private h7.d_2 p0;
-        private h7.d_2 p1;
-        private h7.d_2 q;
-        private h7.d_2 q0;
-        private h7.d_2 q1;
-        private h7.d_2 r;
-        private h7.d_2 r0;
-        private h7.d_2 r1;
-        private h7.d_2 s;
-        private h7.d_2 s0;
-        private h7.d_2 s1;
-        private h7.d_2 t;
-        private h7.d_2 t0;
-        private h7.d_2 t1;
-        private h7.d_2 u;
-        private h7.d_2 u0;
-        private h7.d_2 u1;
-        private h7.d_2 v;
-        private h7.d_2 v0;
-        private h7.d_2 v1;
-        private h7.d_2 w;
-        private h7.d_2 w0;
-        private h7.d_2 w1;
-        private h7.d_2 x;
-        private h7.d_2 x0;
-        private h7.d_2 x1;
-        private h7.d_2 y;
-        private h7.d_2 y0;
-        private h7.d_2 y1;
-        private h7.d_2 z;
-        private h7.d_2 z0;
-        private h7.d_2 z1;
+        private dagger.internal.Provider loggingProvider;
+        private dagger.internal.Provider n1;
+        private dagger.internal.Provider o;
+        private dagger.internal.Provider o0;
+        private dagger.internal.Provider o1;
+        private dagger.internal.Provider p;
+        private dagger.internal.Provider p0;
+        private dagger.internal.Provider p1;
+        private dagger.internal.Provider q;
+        private dagger.internal.Provider q0;
+        private dagger.internal.Provider q1;
+        private dagger.internal.Provider r;
+        private dagger.internal.Provider r0;
+        private dagger.internal.Provider r1;
+        private dagger.internal.Provider s;
+        private dagger.internal.Provider s0;
+        private dagger.internal.Provider s1;
+        private dagger.internal.Provider t;
+        private dagger.internal.Provider t0;
+        private dagger.internal.Provider t1;
+        private dagger.internal.Provider u;
+        private dagger.internal.Provider u0;
+        private dagger.internal.Provider u1;
+        private dagger.internal.Provider v;
+        private dagger.internal.Provider v0;
+        private dagger.internal.Provider v1;
+        private dagger.internal.Provider w;
+        private dagger.internal.Provider w0;
+        private dagger.internal.Provider w1;
+        private dagger.internal.Provider x;
+        private dagger.internal.Provider x0;
+        private dagger.internal.Provider x1;
+        private dagger.internal.Provider y;
+        private dagger.internal.Provider y0;
+        private dagger.internal.Provider y1;
+        private dagger.internal.Provider z;
+        private dagger.internal.Provider z0;
+        private dagger.internal.Provider z1;
         private final AppComponentImpl self = this;
         private final com.cysavo.reef.di.app.V_2 viewModule;
 
@@ -435,11 +435,11 @@ public final class ComponentFactories {
          * accessor name does not follow the field name, for example A returns t1 and A0 returns v,
          * so check the field here before relying on an accessor.
          */
-        public static h7.d_2 A(AppComponentImpl component) {
+        public static dagger.internal.Provider A(AppComponentImpl component) {
             return component.t1;
         }
 
-        public static h7.d_2 A0(AppComponentImpl component) {
+        public static dagger.internal.Provider A0(AppComponentImpl component) {
             return component.v;
         }
 
@@ -447,11 +447,11 @@ public final class ComponentFactories {
             return component.rateService();
         }
 
-        public static h7.d_2 B(AppComponentImpl component) {
+        public static dagger.internal.Provider B(AppComponentImpl component) {
             return component.u1;
         }
 
-        public static h7.d_2 B0(AppComponentImpl component) {
+        public static dagger.internal.Provider B0(AppComponentImpl component) {
             return component.U0;
         }
 
@@ -459,11 +459,11 @@ public final class ComponentFactories {
             return component.sessionService();
         }
 
-        public static h7.d_2 C(AppComponentImpl component) {
+        public static dagger.internal.Provider C(AppComponentImpl component) {
             return component.p1;
         }
 
-        public static h7.d_2 C0(AppComponentImpl component) {
+        public static dagger.internal.Provider C0(AppComponentImpl component) {
             return component.T0;
         }
 
@@ -477,11 +477,11 @@ public final class ComponentFactories {
                     (Q5.p_2) w0.get(), (I5.a_2) D0.get()));
         }
 
-        public static h7.d_2 D(AppComponentImpl component) {
+        public static dagger.internal.Provider D(AppComponentImpl component) {
             return component.S;
         }
 
-        public static h7.d_2 D0(AppComponentImpl component) {
+        public static dagger.internal.Provider D0(AppComponentImpl component) {
             return component.f0;
         }
 
@@ -494,11 +494,11 @@ public final class ComponentFactories {
                     (com.cysavo.reef.util.d_2) W.get(), (com.cysavo.reef.core.logging.c_2) loggingProvider.get());
         }
 
-        public static h7.d_2 E(AppComponentImpl component) {
+        public static dagger.internal.Provider E(AppComponentImpl component) {
             return component.N0;
         }
 
-        public static h7.d_2 E0(AppComponentImpl component) {
+        public static dagger.internal.Provider E0(AppComponentImpl component) {
             return component.W;
         }
 
@@ -506,28 +506,28 @@ public final class ComponentFactories {
             return injectCourseDetailsService(com.cysavo.reef.account.course.details.m_2.c());
         }
 
-        public static h7.d_2 F(AppComponentImpl component) {
+        public static dagger.internal.Provider F(AppComponentImpl component) {
             return component.A;
         }
 
-        public static h7.d_2 F0(AppComponentImpl component) {
+        public static dagger.internal.Provider F0(AppComponentImpl component) {
             return component.X;
         }
 
         /**
-         * The map is fetched again on every call and handed to a new f7.c_2; later changes to what
+         * The map is fetched again on every call and handed to a new dagger.android.DispatchingAndroidInjector; later changes to what
          * injectorFactoryMap returns reach only helpers created afterwards.
          */
-        private f7.c_2 metricsHelper() {
+        private dagger.android.DispatchingAndroidInjector metricsHelper() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
-        public static h7.d_2 G(AppComponentImpl component) {
+        public static dagger.internal.Provider G(AppComponentImpl component) {
             return component.z;
         }
 
-        public static h7.d_2 G0(AppComponentImpl component) {
+        public static dagger.internal.Provider G0(AppComponentImpl component) {
             return component.U1;
         }
 
@@ -535,11 +535,11 @@ public final class ComponentFactories {
             return injectFocusModeService(com.cysavo.reef.session.focusMode.k_2.c());
         }
 
-        public static h7.d_2 H(AppComponentImpl component) {
+        public static dagger.internal.Provider H(AppComponentImpl component) {
             return component.m;
         }
 
-        public static h7.d_2 H0(AppComponentImpl component) {
+        public static dagger.internal.Provider H0(AppComponentImpl component) {
             return component.J0;
         }
 
@@ -548,151 +548,151 @@ public final class ComponentFactories {
             // Each get() call builds a new factory object around this component; nothing is
             // cached. Code that compares factories by identity will see a different object every
             // time. The same holds for every provider set up in the same way below.
-            c = new h7.d_2() {
+            c = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.N_2.a_2.a_3 get() {
                     return new bz(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            d = new h7.d_2() {
+            d = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.G_2.a_2.a_3 get() {
                     return new Vw(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            e = new h7.d_2() {
+            e = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.y_2.a_2.a_3 get() {
                     return new Hv(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            f = new h7.d_2() {
+            f = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.d_2.a_2.a_3 get() {
                     return new c_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            g = new h7.d_2() {
+            g = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.n_2.a_2.a_3 get() {
                     return new N_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            h = new h7.d_2() {
+            h = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.o_2.a_2.a_3 get() {
                     return new P_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            i_3 = new h7.d_2() {
+            i_3 = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.M_2.a_2.a_3 get() {
                     return new Yx(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            j_2 = new h7.d_2() {
+            j_2 = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.c_2.a_2.a_3 get() {
                     return new AccountActivitySubcomponentFactory(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            k = new h7.d_2() {
+            k = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.H_2.a_2.a_3 get() {
                     return new Dx(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            l = new h7.d_2() {
+            l = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.m_2.a_2.a_3 get() {
                     return new L_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            m = new h7.d_2() {
+            m = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.i.a_2.a_3 get() {
                     return new B_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            n = new h7.d_2() {
+            n = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.x_2.a_2.a_3 get() {
                     return new Fv(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            o = new h7.d_2() {
+            o = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.l_2.a_2.a_3 get() {
                     return new ComponentFactories.J(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            p = new h7.d_2() {
+            p = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.r_2.a_2.a_3 get() {
                     return new X_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            q = new h7.d_2() {
+            q = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.s_2.a_2.a_3 get() {
                     return new Z_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            r = new h7.d_2() {
+            r = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.w_2.a_2.a_3 get() {
                     return new Dv(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            s = new h7.d_2() {
+            s = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.k_2.a_2.a_3 get() {
                     return new H_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            t = new h7.d_2() {
+            t = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.b_2.a_2.a_3 get() {
                     return new Ux(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            u = new h7.d_2() {
+            u = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.t_2.a_2.a_3 get() {
                     return new d0_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            v = new h7.d_2() {
+            v = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.J.a_2.a_3 get() {
                     return new Jx(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            w = new h7.d_2() {
+            w = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.O_2.a_2.a_3 get() {
                     return new dz(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            x = new h7.d_2() {
+            x = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.S_2.a_2.a_3 get() {
                     return new jz(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            y = new h7.d_2() {
+            y = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.B_2.a_2.a_3 get() {
                     return new Pv(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            z = new h7.d_2() {
+            z = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.h_2.a_2.a_3 get() {
                     return new z_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            A = new h7.d_2() {
+            A = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.g_2.a_2.a_3 get() {
                     return new x_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
@@ -700,119 +700,119 @@ public final class ComponentFactories {
             };
         }
 
-        public static h7.d_2 I(AppComponentImpl component) {
+        public static dagger.internal.Provider I(AppComponentImpl component) {
             return component.O;
         }
 
-        public static h7.d_2 I0(AppComponentImpl component) {
+        public static dagger.internal.Provider I0(AppComponentImpl component) {
             return component.Y;
         }
 
         private void initialize2(com.cysavo.reef.di.app.V_2 viewModuleParam, c6.d_2 dataModuleParam, c6.a_2 cacheModuleParam,
                                  Z5.a_2 preferencesModuleParam, Y5.a_2 analyticsModuleParam, Context instanceParam) {
-            B = new h7.d_2() {
+            B = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.C_2.a_2.a_3 get() {
                     return new Nv(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            C = new h7.d_2() {
+            C = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.p_2.a_2.a_3 get() {
                     return new R_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            D = new h7.d_2() {
+            D = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.L_2.a_2.a_3 get() {
                     return new Px(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            E = new h7.d_2() {
+            E = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.v_2.a_2.a_3 get() {
                     return new f0_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            F = new h7.d_2() {
+            F = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.A_2.a_2.a_3 get() {
                     return new Lv(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            G = new h7.d_2() {
+            G = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.z_2.a_2.a_3 get() {
                     return new Jv(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            H = new h7.d_2() {
+            H = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.K_2.a_2.a_3 get() {
                     return new Nx(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            I = new h7.d_2() {
+            I = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.P_2.a_2.a_3 get() {
                     return new fz(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            J_2 = new h7.d_2() {
+            J_2 = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.Q_2.a_2.a_3 get() {
                     return new hz(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            K = new h7.d_2() {
+            K = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.e_2.a_2.a_3 get() {
                     return new g_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            L = new h7.d_2() {
+            L = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.I_2.a_2.a_3 get() {
                     return new Hx(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            M = new h7.d_2() {
+            M = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.E_2.a_2.a_3 get() {
                     return new Pw(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            N = new h7.d_2() {
+            N = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.D_2.a_2.a_3 get() {
                     return new nw(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            O = new h7.d_2() {
+            O = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.j.a_2.a_3 get() {
                     return new D_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            P = new h7.d_2() {
+            P = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.q_2.a_2.a_3 get() {
                     return new T_3(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            Q = new h7.d_2() {
+            Q = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.F_2.a_2.a_3 get() {
                     return new Tw(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            R = new h7.d_2() {
+            R = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.u_2.a_2.a_3 get() {
                     return new b0_2(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
                 }
             };
-            S = new h7.d_2() {
+            S = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.app.f_2.a_2.a_3 get() {
                     return new ComponentFactories.i(AppComponentImpl.componentOf(AppComponentImpl.this), 0);
@@ -821,28 +821,28 @@ public final class ComponentFactories {
             // Through the builder, instanceParam is never null here, because a() throws when no
             // Context was set. The public AppComponentImpl constructor can still be called
             // directly with any value.
-            O2.d5.b(instanceParam, "instance cannot be null");
+            dagger.internal.Preconditions.checkNotNull(instanceParam, "instance cannot be null");
             // contextProvider is assigned inside this expression because W is built two lines down
             // from the same provider. If this statement moves below that one, W receives a null
             // provider.
-            U = h7.b_2.c(com.cysavo.reef.di.app.i0_2.a(viewModuleParam, contextProvider = new h7.c_2(instanceParam)));
+            U = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.i0_2.a(viewModuleParam, contextProvider = dagger.internal.InstanceFactory.create(instanceParam)));
             // V is also kept in a local so that the W setup on the next line gets exactly the
-            // instance stored in V, not a second wrapper from another h7.b_2.c call.
-            h7.d_2 scopedProvider = V = h7.b_2.c(com.cysavo.reef.di.app.j0_2.a(viewModuleParam));
+            // instance stored in V, not a second wrapper from another dagger.internal.DoubleCheck.c call.
+            dagger.internal.Provider scopedProvider = V = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.j0_2.a(viewModuleParam));
             // Java evaluates the innermost argument first, so W is assigned, then X is built from
             // W, then Y from X. If these are split into separate statements, keep that order; each
             // step reads the field the step before it sets.
-            Y = h7.b_2.c(c6.g_2.a(dataModuleParam, X = h7.b_2.c(c6.f_2.a(dataModuleParam, W = h7.b_2.c(com.cysavo.reef.di.app.h0_2.a(viewModuleParam, contextProvider, scopedProvider))))));
+            Y = dagger.internal.DoubleCheck.provider(c6.g_2.a(dataModuleParam, X = dagger.internal.DoubleCheck.provider(c6.f_2.a(dataModuleParam, W = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.h0_2.a(viewModuleParam, contextProvider, scopedProvider))))));
             // Z depends on no module and no other field, so it can go anywhere after the fields
             // above without changing them.
-            Z = h7.b_2.c(com.cysavo.reef.di.app.d0_2.a());
+            Z = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.d0_2.a());
         }
 
-        public static h7.d_2 J(AppComponentImpl component) {
+        public static dagger.internal.Provider J(AppComponentImpl component) {
             return component.s;
         }
 
-        public static h7.d_2 J0(AppComponentImpl component) {
+        public static dagger.internal.Provider J0(AppComponentImpl component) {
             return component.S1;
         }
     }

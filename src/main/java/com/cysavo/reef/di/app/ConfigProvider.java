@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -34,10 +34,10 @@ public final class ConfigProvider implements Factory<O5.b_2> {
   }
 
   public static O5.b_2 provideConfig(Context context, Z6.N_2 groupRepository) {
-    // The value comes from AppModule's provideDiskCache; it goes through d5.c before it is
+    // The value comes from AppModule's provideDiskCache; it goes through Preconditions.c before it is
     // returned.
     O5.b_2 config = AppModule.Companion.provideDiskCache(context, groupRepository);
-    d5.c(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

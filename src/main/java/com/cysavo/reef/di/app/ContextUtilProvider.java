@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -31,11 +31,11 @@ public final class ContextUtilProvider implements Factory<NetworkInfo2> {
   }
 
   /**
-   * Static form usable without a factory; the result goes through d5.c before return.
+   * Static form usable without a factory; the result goes through Preconditions.c before return.
    */
   public static NetworkInfo2 provideContextUtil(Context provider) {
     NetworkInfo2 networkInfo = AppModule.Companion.provideNetworkInfo(provider);
-    d5.c(networkInfo);
+    Preconditions.checkNotNullFromProvides(networkInfo);
     return networkInfo;
   }
 }

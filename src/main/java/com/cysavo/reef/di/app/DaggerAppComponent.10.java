@@ -91,7 +91,7 @@ public final class DaggerAppComponent {
          * ClassCastException at the cast.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((GroupMcqResultFragment) instance);
         }
 
@@ -107,7 +107,7 @@ public final class DaggerAppComponent {
         private GroupMcqResultFragment injectGroupMcqResultFragment(GroupMcqResultFragment instance) {
             BaseFragmentMembersInjector.injectAndroidInjector(instance, SessionActivitySubcomponentImpl.androidInjector(sessionActivityComponent));
             BaseFragmentMembersInjector.injectViewModelFactory(instance, SessionActivitySubcomponentImpl.viewModelFactory(sessionActivityComponent));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, h7.b_2.a(AppComponentImpl.groupResultsProvider(appComponent)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsProvider(appComponent)));
             return instance;
         }
     }
@@ -135,7 +135,7 @@ public final class DaggerAppComponent {
          * Anything other than a GroupTaqResultFragment throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((GroupTaqResultFragment) instance);
         }
 
@@ -146,7 +146,7 @@ public final class DaggerAppComponent {
         private GroupTaqResultFragment injectGroupTaqResultFragment(GroupTaqResultFragment instance) {
             BaseFragmentMembersInjector.injectAndroidInjector(instance, SessionActivitySubcomponentImpl.androidInjector(sessionActivityComponent));
             BaseFragmentMembersInjector.injectViewModelFactory(instance, SessionActivitySubcomponentImpl.viewModelFactory(sessionActivityComponent));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, h7.b_2.a(AppComponentImpl.groupResultsProvider(appComponent)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsProvider(appComponent)));
             return instance;
         }
     }
@@ -174,7 +174,7 @@ public final class DaggerAppComponent {
          * Anything other than a GroupNaqResultFragment throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((GroupNaqResultFragment) instance);
         }
 
@@ -185,7 +185,7 @@ public final class DaggerAppComponent {
         private GroupNaqResultFragment injectGroupNaqResultFragment(GroupNaqResultFragment instance) {
             BaseFragmentMembersInjector.injectAndroidInjector(instance, SessionActivitySubcomponentImpl.androidInjector(sessionActivityComponent));
             BaseFragmentMembersInjector.injectViewModelFactory(instance, SessionActivitySubcomponentImpl.viewModelFactory(sessionActivityComponent));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, h7.b_2.a(AppComponentImpl.groupResultsProvider(appComponent)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsProvider(appComponent)));
             return instance;
         }
     }
@@ -213,7 +213,7 @@ public final class DaggerAppComponent {
          * Anything other than a GroupStemAnswerResultFragment throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((GroupStemAnswerResultFragment) instance);
         }
 
@@ -224,7 +224,7 @@ public final class DaggerAppComponent {
         private GroupStemAnswerResultFragment injectGroupStemAnswerResultFragment(GroupStemAnswerResultFragment instance) {
             BaseFragmentMembersInjector.injectAndroidInjector(instance, SessionActivitySubcomponentImpl.androidInjector(sessionActivityComponent));
             BaseFragmentMembersInjector.injectViewModelFactory(instance, SessionActivitySubcomponentImpl.viewModelFactory(sessionActivityComponent));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, h7.b_2.a(AppComponentImpl.groupResultsProvider(appComponent)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsProvider(appComponent)));
             return instance;
         }
     }
@@ -252,7 +252,7 @@ public final class DaggerAppComponent {
          * Anything other than a GroupSaqResultFragment throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((GroupSaqResultFragment) instance);
         }
 
@@ -263,7 +263,7 @@ public final class DaggerAppComponent {
         private GroupSaqResultFragment injectGroupSaqResultFragment(GroupSaqResultFragment instance) {
             BaseFragmentMembersInjector.injectAndroidInjector(instance, SessionActivitySubcomponentImpl.androidInjector(sessionActivityComponent));
             BaseFragmentMembersInjector.injectViewModelFactory(instance, SessionActivitySubcomponentImpl.viewModelFactory(sessionActivityComponent));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, h7.b_2.a(AppComponentImpl.groupResultsProvider(appComponent)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsProvider(appComponent)));
             return instance;
         }
     }
@@ -292,7 +292,7 @@ public final class DaggerAppComponent {
          * Anything other than a QuizzingV2ResultFragment throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizzingV2ResultFragment) instance);
         }
 
@@ -305,7 +305,7 @@ public final class DaggerAppComponent {
             BaseFragmentMembersInjector.injectViewModelFactory(instance, SessionActivitySubcomponentImpl.viewModelFactory(sessionActivityComponent));
             // This fragment receives group results through the same base group result injector as
             // the group result fragments.
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, h7.b_2.a(AppComponentImpl.groupResultsProvider(appComponent)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsProvider(appComponent)));
             return instance;
         }
     }
@@ -334,7 +334,7 @@ public final class DaggerAppComponent {
          * Anything other than a ClassHistoryListFragment throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((ClassHistoryListFragment) instance);
         }
 
@@ -346,7 +346,7 @@ public final class DaggerAppComponent {
             BaseFragmentMembersInjector.injectAndroidInjector(instance, SessionActivitySubcomponentImpl.androidInjector(sessionActivityComponent));
             BaseFragmentMembersInjector.injectViewModelFactory(instance, SessionActivitySubcomponentImpl.viewModelFactory(sessionActivityComponent));
             // Group results are injected here too, through the base group result injector.
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, h7.b_2.a(AppComponentImpl.groupResultsProvider(appComponent)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsProvider(appComponent)));
             return instance;
         }
     }
@@ -374,7 +374,7 @@ public final class DaggerAppComponent {
          * Anything other than a GroupPollingMcqResultsFragment throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((GroupPollingMcqResultsFragment) instance);
         }
 
@@ -385,7 +385,7 @@ public final class DaggerAppComponent {
         private GroupPollingMcqResultsFragment injectGroupPollingMcqResultsFragment(GroupPollingMcqResultsFragment instance) {
             BaseFragmentMembersInjector.injectAndroidInjector(instance, SessionActivitySubcomponentImpl.androidInjector(sessionActivityComponent));
             BaseFragmentMembersInjector.injectViewModelFactory(instance, SessionActivitySubcomponentImpl.viewModelFactory(sessionActivityComponent));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, h7.b_2.a(AppComponentImpl.groupResultsProvider(appComponent)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentMembersInjector.injectGroupResults(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsProvider(appComponent)));
             return instance;
         }
     }
@@ -412,7 +412,7 @@ public final class DaggerAppComponent {
          * Anything other than a QuizFragment throws ClassCastException before create runs.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -446,7 +446,7 @@ public final class DaggerAppComponent {
          * Anything other than an AssignmentPollingActivity throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentPollingActivity) instance);
         }
 
@@ -480,7 +480,7 @@ public final class DaggerAppComponent {
          * Anything other than an AccountActivity throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -520,7 +520,7 @@ public final class DaggerAppComponent {
          * Anything other than a RegisterProfileFragment throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((RegisterProfileFragment) instance);
         }
 
@@ -561,7 +561,7 @@ public final class DaggerAppComponent {
          * Anything other than a RegisterProfileFragment throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((RegisterProfileFragment) instance);
         }
 
@@ -598,7 +598,7 @@ public final class DaggerAppComponent {
          * Anything other than a GroupMcqResultFragment throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupMcqResultFragment) instance);
         }
 

@@ -107,7 +107,7 @@ public final class DaggerAppComponent {
      * ClassCastException here, before any field is set.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ExtendSubscriptionActivityFF) instance);
     }
 
@@ -147,12 +147,12 @@ public final class DaggerAppComponent {
 
     /**
      * The two base fragment fields are set first, then the analytics field. The analytics value is
-     * the app component's analytics provider passed through h7.b_2.a.
+     * the app component's analytics provider passed through dagger.internal.DoubleCheck.a.
      */
     private ClassHistoryListFragment injectClassHistoryListFragment(ClassHistoryListFragment fragment) {
       base.BaseFragmentInjector.injectAndroidInjector(fragment, ClassHistoryActivitySubcomponentImpl.dispatchingAndroidInjector(classHistoryActivitySubcomponentImpl));
       base.BaseFragmentInjector.injectViewModelFactory(fragment, ClassHistoryActivitySubcomponentImpl.viewModelFactory(classHistoryActivitySubcomponentImpl));
-      com.cysavo.reef.grouping.common.BaseGroupingFragmentInjector.injectAnalytics(fragment, h7.b_2.a(AppComponentImpl.analyticsProvider(appComponentImpl)));
+      com.cysavo.reef.grouping.common.BaseGroupingFragmentInjector.injectAnalytics(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.analyticsProvider(appComponentImpl)));
       return fragment;
     }
 
@@ -161,7 +161,7 @@ public final class DaggerAppComponent {
      * nothing is set.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ClassHistoryListFragment) instance);
     }
 
@@ -203,7 +203,7 @@ public final class DaggerAppComponent {
      * nothing is set.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((DetailedStatisticsActivity) instance);
     }
 
@@ -239,7 +239,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ClickerPaywallActivity) instance);
     }
 
@@ -277,7 +277,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ExitPollingNotificationsActivity) instance);
     }
 
@@ -296,65 +296,65 @@ public final class DaggerAppComponent {
      * Each fragment factory field below builds a new factory object on every get(). Nothing is
      * cached between calls.
      */
-    private h7.d_2 groupOverviewFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupOverviewFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupLandingFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupLandingFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupClassSessionDashboardFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupClassSessionDashboardFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupFormingFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupFormingFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupPollingMCQFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupPollingMCQFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupPollingMcqResultsFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupPollingMcqResultsFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupMcqFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupMcqFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupMAQFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupMAQFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupNaqFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupNaqFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupSaqFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupSaqFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupStemAnswerFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupStemAnswerFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupTaqFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupTaqFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupSaqResultFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupSaqResultFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupStemAnswerResultFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupStemAnswerResultFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupNaqResultFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupNaqResultFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupTaqResultFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupTaqResultFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupMcqResultFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupMcqResultFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupOffFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupOffFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 quizzingV2FragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider quizzingV2FragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupQuizSubmitFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupQuizSubmitFragmentSubcomponentFactoryProvider;
 
-    private h7.d_2 groupTodayClassFragmentSubcomponentFactoryProvider;
+    private dagger.internal.Provider groupTodayClassFragmentSubcomponentFactoryProvider;
 
     /**
      * The providers from here down are assigned in dependency order. Later ones receive earlier
      * ones as arguments, so each must already be non-null when it is read.
      */
-    private h7.d_2 groupApiProvider;
+    private dagger.internal.Provider groupApiProvider;
 
-    private h7.d_2 pollingApiProvider;
+    private dagger.internal.Provider pollingApiProvider;
 
-    private h7.d_2 sessionApiProvider;
+    private dagger.internal.Provider sessionApiProvider;
 
-    private h7.d_2 groupRepositoryProvider;
+    private dagger.internal.Provider groupRepositoryProvider;
 
-    private h7.d_2 groupDetailsRepositoryProvider;
+    private dagger.internal.Provider groupDetailsRepositoryProvider;
 
-    private h7.d_2 courseRepositoryProvider;
+    private dagger.internal.Provider courseRepositoryProvider;
 
-    private h7.d_2 groupDetailsViewModelProvider;
+    private dagger.internal.Provider groupDetailsViewModelProvider;
 
     /**
      * Assigned inside the argument list of the pusher repository setup in initializeViewModels,
@@ -368,138 +368,138 @@ public final class DaggerAppComponent {
     private void initializeFragmentInjectors(final GroupingActivity activity) {
       // Every fragment factory is given both the app component and this activity subcomponent, so
       // fragment injectors can reach bindings from either scope.
-      this.groupOverviewFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupOverviewFragmentModule.GroupOverviewFragmentSubcomponent.Factory>() {
+      this.groupOverviewFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupOverviewFragmentModule.GroupOverviewFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupOverviewFragmentModule.GroupOverviewFragmentSubcomponent.Factory get() {
           return new GroupOverviewFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupLandingFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupLandingFragmentModule.GroupLandingFragmentSubcomponent.Factory>() {
+      this.groupLandingFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupLandingFragmentModule.GroupLandingFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupLandingFragmentModule.GroupLandingFragmentSubcomponent.Factory get() {
           return new GroupLandingFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupClassSessionDashboardFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupClassSessionDashboardFragmentModule.GroupClassSessionDashboardFragmentSubcomponent.Factory>() {
+      this.groupClassSessionDashboardFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupClassSessionDashboardFragmentModule.GroupClassSessionDashboardFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupClassSessionDashboardFragmentModule.GroupClassSessionDashboardFragmentSubcomponent.Factory get() {
           return new GroupClassSessionDashboardFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupFormingFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupFormingFragmentModule.GroupFormingFragmentSubcomponent.Factory>() {
+      this.groupFormingFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupFormingFragmentModule.GroupFormingFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupFormingFragmentModule.GroupFormingFragmentSubcomponent.Factory get() {
           return new GroupFormingFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupPollingMCQFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupPollingMCQFragmentModule.GroupPollingMCQFragmentSubcomponent.Factory>() {
+      this.groupPollingMCQFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupPollingMCQFragmentModule.GroupPollingMCQFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupPollingMCQFragmentModule.GroupPollingMCQFragmentSubcomponent.Factory get() {
           return new GroupPollingMCQFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupPollingMcqResultsFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupPollingMcqResultsFragmentModule.GroupPollingMcqResultsFragmentSubcomponent.Factory>() {
+      this.groupPollingMcqResultsFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupPollingMcqResultsFragmentModule.GroupPollingMcqResultsFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupPollingMcqResultsFragmentModule.GroupPollingMcqResultsFragmentSubcomponent.Factory get() {
           return new GroupPollingMcqResultsFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupMcqFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupMcqFragmentModule.GroupMcqFragmentSubcomponent.Factory>() {
+      this.groupMcqFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupMcqFragmentModule.GroupMcqFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupMcqFragmentModule.GroupMcqFragmentSubcomponent.Factory get() {
           return new GroupMcqFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupMAQFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupMAQFragmentModule.GroupMAQFragmentSubcomponent.Factory>() {
+      this.groupMAQFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupMAQFragmentModule.GroupMAQFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupMAQFragmentModule.GroupMAQFragmentSubcomponent.Factory get() {
           return new GroupMAQFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupNaqFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupNaqFragmentModule.GroupNaqFragmentSubcomponent.Factory>() {
+      this.groupNaqFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupNaqFragmentModule.GroupNaqFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupNaqFragmentModule.GroupNaqFragmentSubcomponent.Factory get() {
           return new GroupNaqFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupSaqFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupSaqFragmentModule.GroupSaqFragmentSubcomponent.Factory>() {
+      this.groupSaqFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupSaqFragmentModule.GroupSaqFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupSaqFragmentModule.GroupSaqFragmentSubcomponent.Factory get() {
           return new GroupSaqFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupStemAnswerFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupStemAnswerFragmentModule.GroupStemAnswerFragmentSubcomponent.Factory>() {
+      this.groupStemAnswerFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupStemAnswerFragmentModule.GroupStemAnswerFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupStemAnswerFragmentModule.GroupStemAnswerFragmentSubcomponent.Factory get() {
           return new GroupStemAnswerFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupTaqFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupTaqFragmentModule.GroupTaqFragmentSubcomponent.Factory>() {
+      this.groupTaqFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupTaqFragmentModule.GroupTaqFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupTaqFragmentModule.GroupTaqFragmentSubcomponent.Factory get() {
           return new GroupTaqFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupSaqResultFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupSaqResultFragmentModule.GroupSaqResultFragmentSubcomponent.Factory>() {
+      this.groupSaqResultFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupSaqResultFragmentModule.GroupSaqResultFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupSaqResultFragmentModule.GroupSaqResultFragmentSubcomponent.Factory get() {
           return new GroupSaqResultFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupStemAnswerResultFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupStemAnswerResultFragmentModule.GroupStemAnswerResultFragmentSubcomponent.Factory>() {
+      this.groupStemAnswerResultFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupStemAnswerResultFragmentModule.GroupStemAnswerResultFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupStemAnswerResultFragmentModule.GroupStemAnswerResultFragmentSubcomponent.Factory get() {
           return new GroupStemAnswerResultFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupNaqResultFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupNaqResultFragmentModule.GroupNaqResultFragmentSubcomponent.Factory>() {
+      this.groupNaqResultFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupNaqResultFragmentModule.GroupNaqResultFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupNaqResultFragmentModule.GroupNaqResultFragmentSubcomponent.Factory get() {
           return new GroupNaqResultFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupTaqResultFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupTaqResultFragmentModule.GroupTaqResultFragmentSubcomponent.Factory>() {
+      this.groupTaqResultFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupTaqResultFragmentModule.GroupTaqResultFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupTaqResultFragmentModule.GroupTaqResultFragmentSubcomponent.Factory get() {
           return new GroupTaqResultFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupMcqResultFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupMcqResultFragmentModule.GroupMcqResultFragmentSubcomponent.Factory>() {
+      this.groupMcqResultFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupMcqResultFragmentModule.GroupMcqResultFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupMcqResultFragmentModule.GroupMcqResultFragmentSubcomponent.Factory get() {
           return new GroupMcqResultFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupOffFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupOffFragmentModule.GroupOffFragmentSubcomponent.Factory>() {
+      this.groupOffFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupOffFragmentModule.GroupOffFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupOffFragmentModule.GroupOffFragmentSubcomponent.Factory get() {
           return new GroupOffFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.quizzingV2FragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.QuizzingV2FragmentModule.QuizzingV2FragmentSubcomponent.Factory>() {
+      this.quizzingV2FragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.QuizzingV2FragmentModule.QuizzingV2FragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.QuizzingV2FragmentModule.QuizzingV2FragmentSubcomponent.Factory get() {
           return new QuizzingV2FragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupQuizSubmitFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupQuizSubmitFragmentModule.GroupQuizSubmitFragmentSubcomponent.Factory>() {
+      this.groupQuizSubmitFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupQuizSubmitFragmentModule.GroupQuizSubmitFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupQuizSubmitFragmentModule.GroupQuizSubmitFragmentSubcomponent.Factory get() {
           return new GroupQuizSubmitFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
-      this.groupTodayClassFragmentSubcomponentFactoryProvider = new h7.d_2<com.cysavo.reef.di.modules.GroupTodayClassFragmentModule.GroupTodayClassFragmentSubcomponent.Factory>() {
+      this.groupTodayClassFragmentSubcomponentFactoryProvider = new dagger.internal.Provider<com.cysavo.reef.di.modules.GroupTodayClassFragmentModule.GroupTodayClassFragmentSubcomponent.Factory>() {
         @Override
         public com.cysavo.reef.di.modules.GroupTodayClassFragmentModule.GroupTodayClassFragmentSubcomponent.Factory get() {
           return new GroupTodayClassFragmentSubcomponentFactory(GroupingActivitySubcomponentImpl.appComponentImpl(GroupingActivitySubcomponentImpl.this), GroupingActivitySubcomponentImpl.groupingActivitySubcomponentImpl(GroupingActivitySubcomponentImpl.this), 0);
         }
       };
       // All three API providers are built from the same app-level API client provider and passed
-      // through h7.b_2.c. They must be assigned before the group repository below, and before
+      // through dagger.internal.DoubleCheck.c. They must be assigned before the group repository below, and before
       // initializeViewModels, which reads them again.
-      this.groupApiProvider = h7.b_2.c(com.cysavo.reef.di.modules.GroupApiFactory.create(AppComponentImpl.apiClientProvider(this.appComponentImpl)));
-      this.pollingApiProvider = h7.b_2.c(com.cysavo.reef.di.modules.PollingApiFactory.create(AppComponentImpl.apiClientProvider(this.appComponentImpl)));
-      this.sessionApiProvider = h7.b_2.c(com.cysavo.reef.di.modules.SessionApiFactory.create(AppComponentImpl.apiClientProvider(this.appComponentImpl)));
+      this.groupApiProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.modules.GroupApiFactory.create(AppComponentImpl.apiClientProvider(this.appComponentImpl)));
+      this.pollingApiProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.modules.PollingApiFactory.create(AppComponentImpl.apiClientProvider(this.appComponentImpl)));
+      this.sessionApiProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.modules.SessionApiFactory.create(AppComponentImpl.apiClientProvider(this.appComponentImpl)));
       // Takes the three API provider fields as they stand at this point. If they were still null
       // here, the repository factory would receive null.
       this.groupRepositoryProvider = com.cysavo.reef.client.rest.repository.GroupRepositoryFactory.create(this.groupApiProvider, this.pollingApiProvider, this.sessionApiProvider, AppComponentImpl.databaseProvider(this.appComponentImpl), AppComponentImpl.contextProvider(this.appComponentImpl), AppComponentImpl.sessionManagerProvider(this.appComponentImpl), AppComponentImpl.preferencesProvider(this.appComponentImpl), AppComponentImpl.dispatcherProvider(this.appComponentImpl));
@@ -542,19 +542,19 @@ public final class DaggerAppComponent {
      * The base activity fields are set first, then the grouping-specific ones. The session manager
      * is obtained by calling get() during injection and cast to core.SessionManager, so a bound
      * value of another type fails here with ClassCastException. Feature flags and analytics are
-     * instead handed their providers through h7.b_2.a.
+     * instead handed their providers through dagger.internal.DoubleCheck.a.
      */
     private GroupingActivity injectGroupingActivity(GroupingActivity instance) {
       base.BaseActivityInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
       base.BaseActivityInjector.injectViewModelFactory(instance, viewModelFactory());
       com.cysavo.reef.grouping.GroupingActivityInjector.injectSessionManager(instance, (core.SessionManager) AppComponentImpl.sessionManagerProvider(this.appComponentImpl).get());
-      com.cysavo.reef.grouping.GroupingActivityInjector.injectFeatureFlags(instance, h7.b_2.a(AppComponentImpl.featureFlagsProvider(this.appComponentImpl)));
-      com.cysavo.reef.grouping.GroupingActivityInjector.injectAnalytics(instance, h7.b_2.a(AppComponentImpl.analyticsProvider(this.appComponentImpl)));
+      com.cysavo.reef.grouping.GroupingActivityInjector.injectFeatureFlags(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.featureFlagsProvider(this.appComponentImpl)));
+      com.cysavo.reef.grouping.GroupingActivityInjector.injectAnalytics(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.analyticsProvider(this.appComponentImpl)));
       return instance;
     }
 
     // Injector factories keyed by the class they inject: the app-wide ones plus this activity's fragments.
-    private Map<Class<?>, Provider<f7.a_2>> injectorFactoryMap() {
+    private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
       // Worked count: 43 app-wide entries (SplashActivity through AttendanceHelpActivity) plus 21
       // grouping fragment entries make the 64 passed here.
       A1.e_2 builder = I3.m_2.a(64);

@@ -84,7 +84,7 @@ public final class DaggerAppComponent {
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupResultsSubcomponentImpl.viewModelFactory(parentComponent));
             // The lazy dependency is taken from the app component, not the results parent. Every
             // result fragment therefore draws on the same app-level grouping provider.
-            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
             return fragment;
         }
 
@@ -118,7 +118,7 @@ public final class DaggerAppComponent {
         private GroupTaqResultFragment injectGroupTaqResultFragment(GroupTaqResultFragment fragment) {
             base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupResultsSubcomponentImpl.androidInjector(parentComponent));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupResultsSubcomponentImpl.viewModelFactory(parentComponent));
-            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
             return fragment;
         }
 
@@ -152,7 +152,7 @@ public final class DaggerAppComponent {
         private GroupNaqResultFragment injectGroupNaqResultFragment(GroupNaqResultFragment fragment) {
             base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupResultsSubcomponentImpl.androidInjector(parentComponent));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupResultsSubcomponentImpl.viewModelFactory(parentComponent));
-            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
             return fragment;
         }
 
@@ -213,28 +213,28 @@ public final class DaggerAppComponent {
      * to the fragment subcomponents nested beneath it.
      */
     public static final class GroupingActivitySubcomponentImpl implements ContributeGroupingActivity.GroupingActivitySubcomponent {
-        private h7.d_2 alphaBinding;
-        private h7.d_2 bravoBinding;
-        private h7.d_2 charlieBinding;
-        private h7.d_2 deltaBinding;
-        private h7.d_2 echoBinding;
-        private h7.d_2 foxtrotBinding;
-        private h7.d_2 groupSessionViewModelProvider;
-        private h7.d_2 groupMembersViewModelProvider;
-        private h7.d_2 groupsViewModelProvider;
-        private h7.d_2 groupingViewModelProvider;
-        private h7.d_2 groupQuizViewModelProvider;
-        private h7.d_2 groupResultsViewModelProvider;
-        private h7.d_2 quizV2ViewModelProvider;
-        private h7.d_2 alphaProvider;
-        private h7.d_2 bravoProvider;
-        private h7.d_2 charlieProvider;
-        private h7.d_2 deltaProvider;
-        private h7.d_2 echoProvider;
-        private h7.d_2 foxtrotProvider;
-        private h7.d_2 golfProvider;
-        private h7.d_2 hotelProvider;
-        private h7.d_2 indiaProvider;
+        private dagger.internal.Provider alphaBinding;
+        private dagger.internal.Provider bravoBinding;
+        private dagger.internal.Provider charlieBinding;
+        private dagger.internal.Provider deltaBinding;
+        private dagger.internal.Provider echoBinding;
+        private dagger.internal.Provider foxtrotBinding;
+        private dagger.internal.Provider groupSessionViewModelProvider;
+        private dagger.internal.Provider groupMembersViewModelProvider;
+        private dagger.internal.Provider groupsViewModelProvider;
+        private dagger.internal.Provider groupingViewModelProvider;
+        private dagger.internal.Provider groupQuizViewModelProvider;
+        private dagger.internal.Provider groupResultsViewModelProvider;
+        private dagger.internal.Provider quizV2ViewModelProvider;
+        private dagger.internal.Provider alphaProvider;
+        private dagger.internal.Provider bravoProvider;
+        private dagger.internal.Provider charlieProvider;
+        private dagger.internal.Provider deltaProvider;
+        private dagger.internal.Provider echoProvider;
+        private dagger.internal.Provider foxtrotProvider;
+        private dagger.internal.Provider golfProvider;
+        private dagger.internal.Provider hotelProvider;
+        private dagger.internal.Provider indiaProvider;
         private final GroupingActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
 
@@ -311,83 +311,83 @@ public final class DaggerAppComponent {
          * These static accessors let nested subcomponents read this component's bindings without
          * direct field access. Each returns the field's current value at the time of the call.
          */
-        public static h7.d_2 bravoProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider bravoProvider(GroupingActivitySubcomponentImpl component) {
             return component.bravoProvider;
         }
 
-        public static h7.d_2 charlieProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider charlieProvider(GroupingActivitySubcomponentImpl component) {
             return component.charlieProvider;
         }
 
-        public static h7.d_2 julietProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider julietProvider(GroupingActivitySubcomponentImpl component) {
             return component.julietProvider;
         }
 
-        public static h7.d_2 novemberProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider novemberProvider(GroupingActivitySubcomponentImpl component) {
             return component.novemberProvider;
         }
 
-        public static h7.d_2 mikeProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider mikeProvider(GroupingActivitySubcomponentImpl component) {
             return component.mikeProvider;
         }
 
-        public static h7.d_2 deltaProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider deltaProvider(GroupingActivitySubcomponentImpl component) {
             return component.deltaProvider;
         }
 
-        public static h7.d_2 oscarProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider oscarProvider(GroupingActivitySubcomponentImpl component) {
             return component.oscarProvider;
         }
 
-        public static h7.d_2 uniformProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider uniformProvider(GroupingActivitySubcomponentImpl component) {
             return component.uniformProvider;
         }
 
-        public static h7.d_2 echoProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider echoProvider(GroupingActivitySubcomponentImpl component) {
             return component.echoProvider;
         }
 
-        public static h7.d_2 alphaProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider alphaProvider(GroupingActivitySubcomponentImpl component) {
             return component.alphaProvider;
         }
 
-        public static h7.d_2 kiloProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider kiloProvider(GroupingActivitySubcomponentImpl component) {
             return component.kiloProvider;
         }
 
-        public static h7.d_2 limaProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider limaProvider(GroupingActivitySubcomponentImpl component) {
             return component.limaProvider;
         }
 
-        public static h7.d_2 golfProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider golfProvider(GroupingActivitySubcomponentImpl component) {
             return component.golfProvider;
         }
 
-        public static h7.d_2 papaProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider papaProvider(GroupingActivitySubcomponentImpl component) {
             return component.papaProvider;
         }
 
-        public static h7.d_2 sierraProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider sierraProvider(GroupingActivitySubcomponentImpl component) {
             return component.sierraProvider;
         }
 
-        public static h7.d_2 quebecProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider quebecProvider(GroupingActivitySubcomponentImpl component) {
             return component.quebecProvider;
         }
 
-        public static h7.d_2 tangoProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider tangoProvider(GroupingActivitySubcomponentImpl component) {
             return component.tangoProvider;
         }
 
-        public static h7.d_2 romeoProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider romeoProvider(GroupingActivitySubcomponentImpl component) {
             return component.romeoProvider;
         }
 
-        public static h7.d_2 victorProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider victorProvider(GroupingActivitySubcomponentImpl component) {
             return component.victorProvider;
         }
 
-        public static h7.d_2 whiskeyProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider whiskeyProvider(GroupingActivitySubcomponentImpl component) {
             return component.whiskeyProvider;
         }
 
@@ -398,7 +398,7 @@ public final class DaggerAppComponent {
             return component.self;
         }
 
-        public static h7.d_2 foxtrotProvider(GroupingActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider foxtrotProvider(GroupingActivitySubcomponentImpl component) {
             return component.foxtrotProvider;
         }
 
@@ -410,7 +410,7 @@ public final class DaggerAppComponent {
             return component.appComponent;
         }
 
-        public static f7.c_2 androidInjector(GroupingActivitySubcomponentImpl component) {
+        public static dagger.android.DispatchingAndroidInjector androidInjector(GroupingActivitySubcomponentImpl component) {
             return component.createAndroidInjector();
         }
 
@@ -463,7 +463,7 @@ public final class DaggerAppComponent {
             // therefore resolve the grouping view models registered in that parent's map, and it
             // gets a new factory each time it is injected.
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.viewModelFactory(parentComponent));
-            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
             return fragment;
         }
 
@@ -503,7 +503,7 @@ public final class DaggerAppComponent {
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.viewModelFactory(parentComponent));
             // The lazy dependency is taken from the app component, as in the other grouping
             // fragments, not from the activity parent.
-            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
             return fragment;
         }
 

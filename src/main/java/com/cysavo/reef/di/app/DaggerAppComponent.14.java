@@ -52,7 +52,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // This is the bridge for the untyped factory interface. The instance is cast, so
             // passing anything other than a SubscriptionFragment fails with ClassCastException
             // before the null check runs.
@@ -87,7 +87,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // The cast makes any non-SubscriptionFragment argument fail with ClassCastException.
             return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
@@ -116,7 +116,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // Casts to FCMRegistrationJobIntentService. Any other type fails with
             // ClassCastException.
             return create((FCMRegistrationJobIntentService) instance);
@@ -147,7 +147,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // Casts to RegisterFragment. Any other type fails with ClassCastException.
             return create((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
         }
@@ -175,7 +175,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExitPollingFeedbackActivity) instance);
         }
 
@@ -204,7 +204,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // Casts to QuizFragment. Any other type fails with ClassCastException.
             return create((QuizFragment) instance);
         }
@@ -231,7 +231,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -257,7 +257,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CreateAccountActivity) instance);
         }
 
@@ -303,7 +303,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizzingPreAuthSaqFragment) instance);
         }
 
@@ -348,7 +348,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizzingPreAuthMAQFragment) instance);
         }
 
@@ -385,7 +385,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizzingPreAuthMcqFragment) instance);
         }
 
@@ -423,7 +423,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizzingV2OptionsFragment) instance);
         }
 
@@ -460,14 +460,14 @@ public final class DaggerAppComponent {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
             // The group dependency is read from the app component, not the session, and is passed
-            // through h7.b_2.a before it reaches the fragment. Every group fragment injector below
+            // through dagger.internal.DoubleCheck.a before it reaches the fragment. Every group fragment injector below
             // repeats this exact step.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupOffFragment) instance);
         }
 
@@ -497,12 +497,12 @@ public final class DaggerAppComponent {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
             // The group dependency comes from the app component, not the session.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -531,13 +531,13 @@ public final class DaggerAppComponent {
         private GroupTaqResultFragment injectFragment(GroupTaqResultFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupTaqResultFragment) instance);
         }
 
@@ -566,13 +566,13 @@ public final class DaggerAppComponent {
         private GroupNaqResultFragment injectFragment(GroupNaqResultFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupNaqResultFragment) instance);
         }
 
@@ -601,13 +601,13 @@ public final class DaggerAppComponent {
         private GroupStemAnswerResultFragment injectFragment(GroupStemAnswerResultFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupStemAnswerResultFragment) instance);
         }
 
@@ -636,13 +636,13 @@ public final class DaggerAppComponent {
         private GroupSaqResultFragment injectFragment(GroupSaqResultFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupSaqResultFragment) instance);
         }
 
@@ -671,13 +671,13 @@ public final class DaggerAppComponent {
         private GroupTaqFragment injectFragment(GroupTaqFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupTaqFragment) instance);
         }
 
@@ -706,13 +706,13 @@ public final class DaggerAppComponent {
         private GroupStemAnswerFragment injectFragment(GroupStemAnswerFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupStemAnswerFragment) instance);
         }
 
@@ -741,13 +741,13 @@ public final class DaggerAppComponent {
         private GroupSaqFragment injectFragment(GroupSaqFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupSaqFragment) instance);
         }
 
@@ -776,13 +776,13 @@ public final class DaggerAppComponent {
         private GroupNaqFragment injectFragment(GroupNaqFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupNaqFragment) instance);
         }
 
@@ -811,13 +811,13 @@ public final class DaggerAppComponent {
         private GroupMAQFragment injectFragment(GroupMAQFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMAQFragment) instance);
         }
 
@@ -846,13 +846,13 @@ public final class DaggerAppComponent {
         private GroupMcqFragment injectFragment(GroupMcqFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqFragment) instance);
         }
 
@@ -881,13 +881,13 @@ public final class DaggerAppComponent {
         private GroupPollingMcqResultsFragment injectFragment(GroupPollingMcqResultsFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupPollingMcqResultsFragment) instance);
         }
 
@@ -918,13 +918,13 @@ public final class DaggerAppComponent {
         private GroupPollingMCQFragment injectFragment(GroupPollingMCQFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, SessionComponentImpl.dispatchingInjector(sessionComponent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, SessionComponentImpl.viewModelFactory(sessionComponent));
-            // The group dependency comes from the app component through h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(appComponent)));
+            // The group dependency comes from the app component through dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupFragmentMembersInjector.injectGroupDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupPollingMCQFragment) instance);
         }
 

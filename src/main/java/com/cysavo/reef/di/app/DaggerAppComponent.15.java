@@ -54,9 +54,9 @@ public final class DaggerAppComponent {
       base.BaseFragmentMembersInjector.injectViewModelFactory(fragment,
           PastSessionSubcomponentImpl.viewModelFactory(parentComponent));
       // The grouping dependency is read from the app component, not from parentComponent, and is
-      // passed through h7.b_2.a before being written.
+      // passed through dagger.internal.DoubleCheck.a before being written.
       com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingDependency(fragment,
-          h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
       return fragment;
     }
 
@@ -65,7 +65,7 @@ public final class DaggerAppComponent {
      * ClassHistoryListFragment, so inject is never reached for the wrong screen type.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ClassHistoryListFragment) instance);
     }
 
@@ -112,7 +112,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException when the instance is not a ChangePasswordActivity.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ChangePasswordActivity) instance);
     }
 
@@ -146,7 +146,7 @@ public final class DaggerAppComponent {
      * before create's null check runs.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((ClassHistoryListFragment) instance);
     }
 
@@ -184,7 +184,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException for anything that is not a RegisterFragment.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
     }
 
@@ -217,7 +217,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException for anything that is not a ClickerPaywallActivity.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((ClickerPaywallActivity) instance);
     }
 
@@ -253,7 +253,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException for anything that is not a QuizFragment.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((QuizFragment) instance);
     }
 
@@ -284,7 +284,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException for anything that is not an AccountActivity.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -328,7 +328,7 @@ public final class DaggerAppComponent {
       base.BaseFragmentMembersInjector.injectViewModelFactory(fragment,
           GroupingSubcomponentImpl.viewModelFactory(parentComponent));
       com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingDependency(fragment,
-          h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
       return fragment;
     }
 
@@ -336,7 +336,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException when the instance is not a GroupFormingFragment.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupFormingFragment) instance);
     }
 
@@ -378,7 +378,7 @@ public final class DaggerAppComponent {
       base.BaseFragmentMembersInjector.injectViewModelFactory(fragment,
           GroupingSubcomponentImpl.viewModelFactory(parentComponent));
       com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingDependency(fragment,
-          h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
       return fragment;
     }
 
@@ -387,7 +387,7 @@ public final class DaggerAppComponent {
      * GroupClassSessionDashboardFragment.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupClassSessionDashboardFragment) instance);
     }
 
@@ -423,7 +423,7 @@ public final class DaggerAppComponent {
       base.BaseFragmentMembersInjector.injectViewModelFactory(fragment,
           GroupingSubcomponentImpl.viewModelFactory(parentComponent));
       com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingDependency(fragment,
-          h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
       return fragment;
     }
 
@@ -431,7 +431,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException when the instance is not a GroupLandingFragment.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupLandingFragment) instance);
     }
 
@@ -467,7 +467,7 @@ public final class DaggerAppComponent {
       base.BaseFragmentMembersInjector.injectViewModelFactory(fragment,
           GroupingSubcomponentImpl.viewModelFactory(parentComponent));
       com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingDependency(fragment,
-          h7.b_2.a(AppComponentImpl.groupingDependencyProvider(appComponent)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(appComponent)));
       // A new GroupOverviewAdapter is built on every injection. Injecting the same fragment twice
       // replaces its adapter with a different instance.
       com.cysavo.reef.grouping.GroupOverviewFragmentMembersInjector.injectAdapter(fragment,
@@ -479,7 +479,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException when the instance is not a GroupOverviewFragment.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupOverviewFragment) instance);
     }
 
@@ -498,82 +498,82 @@ public final class DaggerAppComponent {
      * Declaration order has no effect on setup. Each of these fields stays null until the batch
      * method that assigns it runs inside the constructor.
      */
-    private h7.d_2 pollingScreen25FactoryProvider;
-    private h7.d_2 pollingScreen26FactoryProvider;
-    private h7.d_2 pollingScreen27FactoryProvider;
-    private h7.d_2 pollingScreen28FactoryProvider;
-    private h7.d_2 pollingScreen29FactoryProvider;
-    private h7.d_2 pollingScreen30FactoryProvider;
-    private h7.d_2 pollingScreen31FactoryProvider;
-    private h7.d_2 pollingScreen32FactoryProvider;
-    private h7.d_2 pollingScreen33FactoryProvider;
-    private h7.d_2 pollingScreen34FactoryProvider;
-    private h7.d_2 pollingScreen35FactoryProvider;
-    private h7.d_2 pollingScreen36FactoryProvider;
-    private h7.d_2 pollingScreen37FactoryProvider;
-    private h7.d_2 pollingScreen38FactoryProvider;
-    private h7.d_2 pollingScreen39FactoryProvider;
-    private h7.d_2 pollingScreen40FactoryProvider;
-    private h7.d_2 pollingScreen41FactoryProvider;
-    private h7.d_2 pollingScreen42FactoryProvider;
-    private h7.d_2 pollingScreen43FactoryProvider;
-    private h7.d_2 pollingScreen44FactoryProvider;
-    private h7.d_2 pollingScreen45FactoryProvider;
-    private h7.d_2 pollingScreen46FactoryProvider;
-    private h7.d_2 pollingScreen47FactoryProvider;
-    private h7.d_2 pollingScreen48FactoryProvider;
-    private h7.d_2 pollingScreen49FactoryProvider;
-    private h7.d_2 pollingScreen50FactoryProvider;
-    private h7.d_2 additionalProvider1;
-    private h7.d_2 additionalProvider2;
-    private h7.d_2 pollingScreen1FactoryProvider;
-    private h7.d_2 additionalProvider3;
-    private h7.d_2 pollingScreen2FactoryProvider;
-    private h7.d_2 additionalProvider4;
-    private h7.d_2 pollingScreen3FactoryProvider;
-    private h7.d_2 additionalProvider5;
-    private h7.d_2 pollingScreen4FactoryProvider;
-    private h7.d_2 additionalProvider6;
-    private h7.d_2 pollingScreen5FactoryProvider;
-    private h7.d_2 additionalProvider7;
-    private h7.d_2 pollingScreen6FactoryProvider;
-    private h7.d_2 additionalProvider8;
-    private h7.d_2 pollingScreen7FactoryProvider;
-    private h7.d_2 additionalProvider9;
-    private h7.d_2 pollingScreen8FactoryProvider;
-    private h7.d_2 additionalProvider10;
-    private h7.d_2 pollingScreen9FactoryProvider;
-    private h7.d_2 additionalProvider11;
-    private h7.d_2 pollingScreen10FactoryProvider;
-    private h7.d_2 additionalProvider12;
-    private h7.d_2 pollingScreen11FactoryProvider;
-    private h7.d_2 additionalProvider13;
-    private h7.d_2 pollingScreen12FactoryProvider;
-    private h7.d_2 additionalProvider14;
-    private h7.d_2 pollingScreen13FactoryProvider;
-    private h7.d_2 additionalProvider15;
-    private h7.d_2 pollingScreen14FactoryProvider;
-    private h7.d_2 additionalProvider16;
-    private h7.d_2 pollingScreen15FactoryProvider;
-    private h7.d_2 additionalProvider17;
-    private h7.d_2 pollingScreen16FactoryProvider;
-    private h7.d_2 additionalProvider18;
-    private h7.d_2 pollingScreen17FactoryProvider;
-    private h7.d_2 additionalProvider19;
-    private h7.d_2 pollingScreen18FactoryProvider;
-    private h7.d_2 additionalProvider20;
-    private h7.d_2 pollingScreen19FactoryProvider;
-    private h7.d_2 additionalProvider21;
-    private h7.d_2 pollingScreen20FactoryProvider;
-    private h7.d_2 additionalProvider22;
-    private h7.d_2 pollingScreen21FactoryProvider;
-    private h7.d_2 additionalProvider23;
-    private h7.d_2 pollingScreen22FactoryProvider;
-    private h7.d_2 additionalProvider24;
-    private h7.d_2 pollingScreen23FactoryProvider;
-    private h7.d_2 additionalProvider25;
-    private h7.d_2 pollingScreen24FactoryProvider;
-    private h7.d_2 additionalProvider26;
+    private dagger.internal.Provider pollingScreen25FactoryProvider;
+    private dagger.internal.Provider pollingScreen26FactoryProvider;
+    private dagger.internal.Provider pollingScreen27FactoryProvider;
+    private dagger.internal.Provider pollingScreen28FactoryProvider;
+    private dagger.internal.Provider pollingScreen29FactoryProvider;
+    private dagger.internal.Provider pollingScreen30FactoryProvider;
+    private dagger.internal.Provider pollingScreen31FactoryProvider;
+    private dagger.internal.Provider pollingScreen32FactoryProvider;
+    private dagger.internal.Provider pollingScreen33FactoryProvider;
+    private dagger.internal.Provider pollingScreen34FactoryProvider;
+    private dagger.internal.Provider pollingScreen35FactoryProvider;
+    private dagger.internal.Provider pollingScreen36FactoryProvider;
+    private dagger.internal.Provider pollingScreen37FactoryProvider;
+    private dagger.internal.Provider pollingScreen38FactoryProvider;
+    private dagger.internal.Provider pollingScreen39FactoryProvider;
+    private dagger.internal.Provider pollingScreen40FactoryProvider;
+    private dagger.internal.Provider pollingScreen41FactoryProvider;
+    private dagger.internal.Provider pollingScreen42FactoryProvider;
+    private dagger.internal.Provider pollingScreen43FactoryProvider;
+    private dagger.internal.Provider pollingScreen44FactoryProvider;
+    private dagger.internal.Provider pollingScreen45FactoryProvider;
+    private dagger.internal.Provider pollingScreen46FactoryProvider;
+    private dagger.internal.Provider pollingScreen47FactoryProvider;
+    private dagger.internal.Provider pollingScreen48FactoryProvider;
+    private dagger.internal.Provider pollingScreen49FactoryProvider;
+    private dagger.internal.Provider pollingScreen50FactoryProvider;
+    private dagger.internal.Provider additionalProvider1;
+    private dagger.internal.Provider additionalProvider2;
+    private dagger.internal.Provider pollingScreen1FactoryProvider;
+    private dagger.internal.Provider additionalProvider3;
+    private dagger.internal.Provider pollingScreen2FactoryProvider;
+    private dagger.internal.Provider additionalProvider4;
+    private dagger.internal.Provider pollingScreen3FactoryProvider;
+    private dagger.internal.Provider additionalProvider5;
+    private dagger.internal.Provider pollingScreen4FactoryProvider;
+    private dagger.internal.Provider additionalProvider6;
+    private dagger.internal.Provider pollingScreen5FactoryProvider;
+    private dagger.internal.Provider additionalProvider7;
+    private dagger.internal.Provider pollingScreen6FactoryProvider;
+    private dagger.internal.Provider additionalProvider8;
+    private dagger.internal.Provider pollingScreen7FactoryProvider;
+    private dagger.internal.Provider additionalProvider9;
+    private dagger.internal.Provider pollingScreen8FactoryProvider;
+    private dagger.internal.Provider additionalProvider10;
+    private dagger.internal.Provider pollingScreen9FactoryProvider;
+    private dagger.internal.Provider additionalProvider11;
+    private dagger.internal.Provider pollingScreen10FactoryProvider;
+    private dagger.internal.Provider additionalProvider12;
+    private dagger.internal.Provider pollingScreen11FactoryProvider;
+    private dagger.internal.Provider additionalProvider13;
+    private dagger.internal.Provider pollingScreen12FactoryProvider;
+    private dagger.internal.Provider additionalProvider14;
+    private dagger.internal.Provider pollingScreen13FactoryProvider;
+    private dagger.internal.Provider additionalProvider15;
+    private dagger.internal.Provider pollingScreen14FactoryProvider;
+    private dagger.internal.Provider additionalProvider16;
+    private dagger.internal.Provider pollingScreen15FactoryProvider;
+    private dagger.internal.Provider additionalProvider17;
+    private dagger.internal.Provider pollingScreen16FactoryProvider;
+    private dagger.internal.Provider additionalProvider18;
+    private dagger.internal.Provider pollingScreen17FactoryProvider;
+    private dagger.internal.Provider additionalProvider19;
+    private dagger.internal.Provider pollingScreen18FactoryProvider;
+    private dagger.internal.Provider additionalProvider20;
+    private dagger.internal.Provider pollingScreen19FactoryProvider;
+    private dagger.internal.Provider additionalProvider21;
+    private dagger.internal.Provider pollingScreen20FactoryProvider;
+    private dagger.internal.Provider additionalProvider22;
+    private dagger.internal.Provider pollingScreen21FactoryProvider;
+    private dagger.internal.Provider additionalProvider23;
+    private dagger.internal.Provider pollingScreen22FactoryProvider;
+    private dagger.internal.Provider additionalProvider24;
+    private dagger.internal.Provider pollingScreen23FactoryProvider;
+    private dagger.internal.Provider additionalProvider25;
+    private dagger.internal.Provider pollingScreen24FactoryProvider;
+    private dagger.internal.Provider additionalProvider26;
     /**
      * Assigned at field initialisation, before the constructor body runs.
      */
@@ -603,7 +603,7 @@ public final class DaggerAppComponent {
      * Returns the field as it stands. It is null only while construction is still before
      * initializeFirstBatch; after construction it is always set.
      */
-    public static h7.d_2 getPollingScreen2FactoryProvider(PollingActivityNewSubcomponentImpl component) {
+    public static dagger.internal.Provider getPollingScreen2FactoryProvider(PollingActivityNewSubcomponentImpl component) {
       return component.pollingScreen2FactoryProvider;
     }
 
@@ -614,7 +614,7 @@ public final class DaggerAppComponent {
     private void initializeFirstBatch(PollingActivityNew activity) {
       // The anonymous provider captures this subcomponent. appComponentOf and componentOf are only
       // called when get() is invoked, not when the provider is created here.
-      pollingScreen1FactoryProvider = new h7.d_2() {
+      pollingScreen1FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen1Module.Subcomponent.Factory get() {
           return new PollingScreen1SubcomponentFactory(
@@ -622,7 +622,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen2FactoryProvider = new h7.d_2() {
+      pollingScreen2FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen2Module.Subcomponent.Factory get() {
           return new PollingScreen2SubcomponentFactory(
@@ -630,7 +630,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen3FactoryProvider = new h7.d_2() {
+      pollingScreen3FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen3Module.Subcomponent.Factory get() {
           return new PollingScreen3SubcomponentFactory(
@@ -638,7 +638,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen4FactoryProvider = new h7.d_2() {
+      pollingScreen4FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen4Module.Subcomponent.Factory get() {
           return new PollingScreen4SubcomponentFactory(
@@ -646,7 +646,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen5FactoryProvider = new h7.d_2() {
+      pollingScreen5FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen5Module.Subcomponent.Factory get() {
           return new PollingScreen5SubcomponentFactory(
@@ -654,7 +654,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen6FactoryProvider = new h7.d_2() {
+      pollingScreen6FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen6Module.Subcomponent.Factory get() {
           return new PollingScreen6SubcomponentFactory(
@@ -662,7 +662,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen7FactoryProvider = new h7.d_2() {
+      pollingScreen7FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen7Module.Subcomponent.Factory get() {
           return new PollingScreen7SubcomponentFactory(
@@ -670,7 +670,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen8FactoryProvider = new h7.d_2() {
+      pollingScreen8FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen8Module.Subcomponent.Factory get() {
           return new PollingScreen8SubcomponentFactory(
@@ -678,7 +678,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen9FactoryProvider = new h7.d_2() {
+      pollingScreen9FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen9Module.Subcomponent.Factory get() {
           return new PollingScreen9SubcomponentFactory(
@@ -686,7 +686,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen10FactoryProvider = new h7.d_2() {
+      pollingScreen10FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen10Module.Subcomponent.Factory get() {
           return new PollingScreen10SubcomponentFactory(
@@ -694,7 +694,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen11FactoryProvider = new h7.d_2() {
+      pollingScreen11FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen11Module.Subcomponent.Factory get() {
           return new PollingScreen11SubcomponentFactory(
@@ -702,7 +702,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen12FactoryProvider = new h7.d_2() {
+      pollingScreen12FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen12Module.Subcomponent.Factory get() {
           return new PollingScreen12SubcomponentFactory(
@@ -710,7 +710,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen13FactoryProvider = new h7.d_2() {
+      pollingScreen13FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen13Module.Subcomponent.Factory get() {
           return new PollingScreen13SubcomponentFactory(
@@ -718,7 +718,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen14FactoryProvider = new h7.d_2() {
+      pollingScreen14FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen14Module.Subcomponent.Factory get() {
           return new PollingScreen14SubcomponentFactory(
@@ -726,7 +726,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen15FactoryProvider = new h7.d_2() {
+      pollingScreen15FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen15Module.Subcomponent.Factory get() {
           return new PollingScreen15SubcomponentFactory(
@@ -734,7 +734,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen16FactoryProvider = new h7.d_2() {
+      pollingScreen16FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen16Module.Subcomponent.Factory get() {
           return new PollingScreen16SubcomponentFactory(
@@ -742,7 +742,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen17FactoryProvider = new h7.d_2() {
+      pollingScreen17FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen17Module.Subcomponent.Factory get() {
           return new PollingScreen17SubcomponentFactory(
@@ -750,7 +750,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen18FactoryProvider = new h7.d_2() {
+      pollingScreen18FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen18Module.Subcomponent.Factory get() {
           return new PollingScreen18SubcomponentFactory(
@@ -758,7 +758,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen19FactoryProvider = new h7.d_2() {
+      pollingScreen19FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen19Module.Subcomponent.Factory get() {
           return new PollingScreen19SubcomponentFactory(
@@ -766,7 +766,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen20FactoryProvider = new h7.d_2() {
+      pollingScreen20FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen20Module.Subcomponent.Factory get() {
           return new PollingScreen20SubcomponentFactory(
@@ -774,7 +774,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen21FactoryProvider = new h7.d_2() {
+      pollingScreen21FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen21Module.Subcomponent.Factory get() {
           return new PollingScreen21SubcomponentFactory(
@@ -782,7 +782,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen22FactoryProvider = new h7.d_2() {
+      pollingScreen22FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen22Module.Subcomponent.Factory get() {
           return new PollingScreen22SubcomponentFactory(
@@ -790,7 +790,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen23FactoryProvider = new h7.d_2() {
+      pollingScreen23FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen23Module.Subcomponent.Factory get() {
           return new PollingScreen23SubcomponentFactory(
@@ -798,7 +798,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen24FactoryProvider = new h7.d_2() {
+      pollingScreen24FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen24Module.Subcomponent.Factory get() {
           return new PollingScreen24SubcomponentFactory(
@@ -806,7 +806,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen25FactoryProvider = new h7.d_2() {
+      pollingScreen25FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen25Module.Subcomponent.Factory get() {
           return new PollingScreen25SubcomponentFactory(
@@ -820,7 +820,7 @@ public final class DaggerAppComponent {
      * pollingScreen47FactoryProvider is assigned in initializeSecondBatch. This accessor returns
      * null if it is reached during construction before that batch has run.
      */
-    public static h7.d_2 getPollingScreen47FactoryProvider(PollingActivityNewSubcomponentImpl component) {
+    public static dagger.internal.Provider getPollingScreen47FactoryProvider(PollingActivityNewSubcomponentImpl component) {
       return component.pollingScreen47FactoryProvider;
     }
 
@@ -829,7 +829,7 @@ public final class DaggerAppComponent {
      * get() call yields a new factory bound to this subcomponent and its app component.
      */
     private void initializeSecondBatch(PollingActivityNew activity) {
-      pollingScreen26FactoryProvider = new h7.d_2() {
+      pollingScreen26FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen26Module.Subcomponent.Factory get() {
           return new PollingScreen26SubcomponentFactory(
@@ -837,7 +837,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen27FactoryProvider = new h7.d_2() {
+      pollingScreen27FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen27Module.Subcomponent.Factory get() {
           return new PollingScreen27SubcomponentFactory(
@@ -845,7 +845,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen28FactoryProvider = new h7.d_2() {
+      pollingScreen28FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen28Module.Subcomponent.Factory get() {
           return new PollingScreen28SubcomponentFactory(
@@ -853,7 +853,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen29FactoryProvider = new h7.d_2() {
+      pollingScreen29FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen29Module.Subcomponent.Factory get() {
           return new PollingScreen29SubcomponentFactory(
@@ -861,7 +861,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen30FactoryProvider = new h7.d_2() {
+      pollingScreen30FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen30Module.Subcomponent.Factory get() {
           return new PollingScreen30SubcomponentFactory(
@@ -869,7 +869,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen31FactoryProvider = new h7.d_2() {
+      pollingScreen31FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen31Module.Subcomponent.Factory get() {
           return new PollingScreen31SubcomponentFactory(
@@ -877,7 +877,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen32FactoryProvider = new h7.d_2() {
+      pollingScreen32FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen32Module.Subcomponent.Factory get() {
           return new PollingScreen32SubcomponentFactory(
@@ -885,7 +885,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen33FactoryProvider = new h7.d_2() {
+      pollingScreen33FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen33Module.Subcomponent.Factory get() {
           return new PollingScreen33SubcomponentFactory(
@@ -893,7 +893,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen34FactoryProvider = new h7.d_2() {
+      pollingScreen34FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen34Module.Subcomponent.Factory get() {
           return new PollingScreen34SubcomponentFactory(
@@ -901,7 +901,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen35FactoryProvider = new h7.d_2() {
+      pollingScreen35FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen35Module.Subcomponent.Factory get() {
           return new PollingScreen35SubcomponentFactory(
@@ -909,7 +909,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen36FactoryProvider = new h7.d_2() {
+      pollingScreen36FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen36Module.Subcomponent.Factory get() {
           return new PollingScreen36SubcomponentFactory(
@@ -917,7 +917,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen37FactoryProvider = new h7.d_2() {
+      pollingScreen37FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen37Module.Subcomponent.Factory get() {
           return new PollingScreen37SubcomponentFactory(
@@ -925,7 +925,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen38FactoryProvider = new h7.d_2() {
+      pollingScreen38FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen38Module.Subcomponent.Factory get() {
           return new PollingScreen38SubcomponentFactory(
@@ -933,7 +933,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen39FactoryProvider = new h7.d_2() {
+      pollingScreen39FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen39Module.Subcomponent.Factory get() {
           return new PollingScreen39SubcomponentFactory(
@@ -941,7 +941,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen40FactoryProvider = new h7.d_2() {
+      pollingScreen40FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen40Module.Subcomponent.Factory get() {
           return new PollingScreen40SubcomponentFactory(
@@ -949,7 +949,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen41FactoryProvider = new h7.d_2() {
+      pollingScreen41FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen41Module.Subcomponent.Factory get() {
           return new PollingScreen41SubcomponentFactory(
@@ -957,7 +957,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen42FactoryProvider = new h7.d_2() {
+      pollingScreen42FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen42Module.Subcomponent.Factory get() {
           return new PollingScreen42SubcomponentFactory(
@@ -965,7 +965,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen43FactoryProvider = new h7.d_2() {
+      pollingScreen43FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen43Module.Subcomponent.Factory get() {
           return new PollingScreen43SubcomponentFactory(
@@ -973,7 +973,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen44FactoryProvider = new h7.d_2() {
+      pollingScreen44FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen44Module.Subcomponent.Factory get() {
           return new PollingScreen44SubcomponentFactory(
@@ -981,7 +981,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen45FactoryProvider = new h7.d_2() {
+      pollingScreen45FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen45Module.Subcomponent.Factory get() {
           return new PollingScreen45SubcomponentFactory(
@@ -989,7 +989,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen46FactoryProvider = new h7.d_2() {
+      pollingScreen46FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen46Module.Subcomponent.Factory get() {
           return new PollingScreen46SubcomponentFactory(
@@ -997,7 +997,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen47FactoryProvider = new h7.d_2() {
+      pollingScreen47FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen47Module.Subcomponent.Factory get() {
           return new PollingScreen47SubcomponentFactory(
@@ -1005,7 +1005,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen48FactoryProvider = new h7.d_2() {
+      pollingScreen48FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen48Module.Subcomponent.Factory get() {
           return new PollingScreen48SubcomponentFactory(
@@ -1013,7 +1013,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen49FactoryProvider = new h7.d_2() {
+      pollingScreen49FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen49Module.Subcomponent.Factory get() {
           return new PollingScreen49SubcomponentFactory(
@@ -1021,7 +1021,7 @@ public final class DaggerAppComponent {
               PollingActivityNewSubcomponentImpl.componentOf(PollingActivityNewSubcomponentImpl.this), 0);
         }
       };
-      pollingScreen50FactoryProvider = new h7.d_2() {
+      pollingScreen50FactoryProvider = new dagger.internal.Provider() {
         @Override
         public pollingscreens.PollingScreen50Module.Subcomponent.Factory get() {
           return new PollingScreen50SubcomponentFactory(
@@ -1035,7 +1035,7 @@ public final class DaggerAppComponent {
      * Reads the field directly, with no fallback. The caller receives whatever value
      * additionalProvider3 holds at the time of the call.
      */
-    public static h7.d_2 getAdditionalProvider3(PollingActivityNewSubcomponentImpl component) {
+    public static dagger.internal.Provider getAdditionalProvider3(PollingActivityNewSubcomponentImpl component) {
       return component.additionalProvider3;
     }
   }

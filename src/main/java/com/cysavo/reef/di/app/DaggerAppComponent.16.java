@@ -46,7 +46,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ClickerPaywallActivity) instance);
         }
 
@@ -86,7 +86,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ExitPollingNotificationsActivity) instance);
         }
 
@@ -111,7 +111,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -141,7 +141,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -172,7 +172,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -191,65 +191,65 @@ public final class DaggerAppComponent {
      * field holds at the time of the call.
      */
     public static final class PollingActivityNewSubcomponentImpl implements com.cysavo.reef.di.app.PollingActivityNewModule.PollingActivityNewSubcomponent {
-        private h7.d_2 twentyEighthProvider;
-        private h7.d_2 twentyNinthProvider;
-        private h7.d_2 thirtiethProvider;
-        private h7.d_2 thirtyFirstProvider;
-        private h7.d_2 thirtySecondProvider;
-        private h7.d_2 thirtyThirdProvider;
-        private h7.d_2 thirtyFifthProvider;
-        private h7.d_2 thirtyEighthProvider;
-        private h7.d_2 thirtyNinthProvider;
-        private h7.d_2 fortySecondProvider;
-        private h7.d_2 fortyThirdProvider;
-        private h7.d_2 fortyFourthProvider;
-        private h7.d_2 fortyFifthProvider;
-        private h7.d_2 fortySixthProvider;
-        private h7.d_2 fortySeventhProvider;
-        private h7.d_2 fortyEighthProvider;
-        private h7.d_2 fortyNinthProvider;
-        private h7.d_2 fiftiethProvider;
-        private h7.d_2 fiftyFirstProvider;
-        private h7.d_2 fiftySecondProvider;
-        private h7.d_2 fiftyThirdProvider;
-        private h7.d_2 fiftyFourthProvider;
-        private h7.d_2 thirdProvider;
-        private h7.d_2 fiftyFifthProvider;
-        private h7.d_2 fourthProvider;
-        private h7.d_2 fiftySixthProvider;
-        private h7.d_2 fifthProvider;
-        private h7.d_2 fiftySeventhProvider;
-        private h7.d_2 sixthProvider;
-        private h7.d_2 fiftyEighthProvider;
-        private h7.d_2 seventhProvider;
-        private h7.d_2 fiftyNinthProvider;
-        private h7.d_2 eighthProvider;
-        private h7.d_2 sixtiethProvider;
-        private h7.d_2 ninthProvider;
-        private h7.d_2 sixtyFirstProvider;
-        private h7.d_2 tenthProvider;
-        private h7.d_2 sixtySecondProvider;
-        private h7.d_2 eleventhProvider;
-        private h7.d_2 sixtyThirdProvider;
-        private h7.d_2 twelfthProvider;
-        private h7.d_2 sixtyFourthProvider;
-        private h7.d_2 thirteenthProvider;
-        private h7.d_2 sixtyFifthProvider;
-        private h7.d_2 fourteenthProvider;
-        private h7.d_2 sixtySixthProvider;
-        private h7.d_2 fifteenthProvider;
-        private h7.d_2 sixtySeventhProvider;
-        private h7.d_2 sixteenthProvider;
-        private h7.d_2 sixtyEighthProvider;
-        private h7.d_2 seventeenthProvider;
-        private h7.d_2 sixtyNinthProvider;
-        private h7.d_2 seventiethProvider;
-        private h7.d_2 seventyFirstProvider;
-        private h7.d_2 twentySecondProvider;
-        private h7.d_2 twentyThirdProvider;
-        private h7.d_2 twentyFourthProvider;
-        private h7.d_2 seventySeventhProvider;
-        private h7.d_2 seventyEighthProvider;
+        private dagger.internal.Provider twentyEighthProvider;
+        private dagger.internal.Provider twentyNinthProvider;
+        private dagger.internal.Provider thirtiethProvider;
+        private dagger.internal.Provider thirtyFirstProvider;
+        private dagger.internal.Provider thirtySecondProvider;
+        private dagger.internal.Provider thirtyThirdProvider;
+        private dagger.internal.Provider thirtyFifthProvider;
+        private dagger.internal.Provider thirtyEighthProvider;
+        private dagger.internal.Provider thirtyNinthProvider;
+        private dagger.internal.Provider fortySecondProvider;
+        private dagger.internal.Provider fortyThirdProvider;
+        private dagger.internal.Provider fortyFourthProvider;
+        private dagger.internal.Provider fortyFifthProvider;
+        private dagger.internal.Provider fortySixthProvider;
+        private dagger.internal.Provider fortySeventhProvider;
+        private dagger.internal.Provider fortyEighthProvider;
+        private dagger.internal.Provider fortyNinthProvider;
+        private dagger.internal.Provider fiftiethProvider;
+        private dagger.internal.Provider fiftyFirstProvider;
+        private dagger.internal.Provider fiftySecondProvider;
+        private dagger.internal.Provider fiftyThirdProvider;
+        private dagger.internal.Provider fiftyFourthProvider;
+        private dagger.internal.Provider thirdProvider;
+        private dagger.internal.Provider fiftyFifthProvider;
+        private dagger.internal.Provider fourthProvider;
+        private dagger.internal.Provider fiftySixthProvider;
+        private dagger.internal.Provider fifthProvider;
+        private dagger.internal.Provider fiftySeventhProvider;
+        private dagger.internal.Provider sixthProvider;
+        private dagger.internal.Provider fiftyEighthProvider;
+        private dagger.internal.Provider seventhProvider;
+        private dagger.internal.Provider fiftyNinthProvider;
+        private dagger.internal.Provider eighthProvider;
+        private dagger.internal.Provider sixtiethProvider;
+        private dagger.internal.Provider ninthProvider;
+        private dagger.internal.Provider sixtyFirstProvider;
+        private dagger.internal.Provider tenthProvider;
+        private dagger.internal.Provider sixtySecondProvider;
+        private dagger.internal.Provider eleventhProvider;
+        private dagger.internal.Provider sixtyThirdProvider;
+        private dagger.internal.Provider twelfthProvider;
+        private dagger.internal.Provider sixtyFourthProvider;
+        private dagger.internal.Provider thirteenthProvider;
+        private dagger.internal.Provider sixtyFifthProvider;
+        private dagger.internal.Provider fourteenthProvider;
+        private dagger.internal.Provider sixtySixthProvider;
+        private dagger.internal.Provider fifteenthProvider;
+        private dagger.internal.Provider sixtySeventhProvider;
+        private dagger.internal.Provider sixteenthProvider;
+        private dagger.internal.Provider sixtyEighthProvider;
+        private dagger.internal.Provider seventeenthProvider;
+        private dagger.internal.Provider sixtyNinthProvider;
+        private dagger.internal.Provider seventiethProvider;
+        private dagger.internal.Provider seventyFirstProvider;
+        private dagger.internal.Provider twentySecondProvider;
+        private dagger.internal.Provider twentyThirdProvider;
+        private dagger.internal.Provider twentyFourthProvider;
+        private dagger.internal.Provider seventySeventhProvider;
+        private dagger.internal.Provider seventyEighthProvider;
         private final PollingActivityNewSubcomponentImpl self = this;
         /**
          * The parent component, exposed to nested components through getAppComponent.
@@ -258,79 +258,79 @@ public final class DaggerAppComponent {
 
         // Static accessors through which nested components read this component's providers.
 
-        public static h7.d_2 getFiftyEighthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftyEighthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftyEighthProvider;
         }
 
-        public static h7.d_2 getSixtyFifthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixtyFifthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixtyFifthProvider;
         }
 
-        public static h7.d_2 getSixtyFourthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixtyFourthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixtyFourthProvider;
         }
 
-        public static h7.d_2 getSixtiethProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixtiethProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixtiethProvider;
         }
 
-        public static h7.d_2 getSixtySixthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixtySixthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixtySixthProvider;
         }
 
-        public static h7.d_2 getFiftyNinthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftyNinthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftyNinthProvider;
         }
 
-        public static h7.d_2 getThirtiethProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtiethProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtiethProvider;
         }
 
-        public static h7.d_2 getThirtyFirstProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtyFirstProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtyFirstProvider;
         }
 
-        public static h7.d_2 getTwentyNinthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwentyNinthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twentyNinthProvider;
         }
 
-        public static h7.d_2 getTwentyEighthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwentyEighthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twentyEighthProvider;
         }
 
-        public static h7.d_2 getSeventyFirstProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSeventyFirstProvider(PollingActivityNewSubcomponentImpl component) {
             return component.seventyFirstProvider;
         }
 
-        public static h7.d_2 getSeventyEighthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSeventyEighthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.seventyEighthProvider;
         }
 
-        public static h7.d_2 getThirtyEighthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtyEighthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtyEighthProvider;
         }
 
-        public static h7.d_2 getThirtySecondProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtySecondProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtySecondProvider;
         }
 
-        public static h7.d_2 getFortySixthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFortySixthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fortySixthProvider;
         }
 
-        public static h7.d_2 getThirtyThirdProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtyThirdProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtyThirdProvider;
         }
 
-        public static h7.d_2 getFiftyThirdProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftyThirdProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftyThirdProvider;
         }
 
-        public static h7.d_2 getNinthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getNinthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.ninthProvider;
         }
 
-        public static h7.d_2 getTenthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTenthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.tenthProvider;
         }
 
@@ -342,151 +342,151 @@ public final class DaggerAppComponent {
             return component.appComponent;
         }
 
-        public static h7.d_2 getSixthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixthProvider;
         }
 
-        public static h7.d_2 getFiftyFirstProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftyFirstProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftyFirstProvider;
         }
 
-        public static h7.d_2 getSeventhProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSeventhProvider(PollingActivityNewSubcomponentImpl component) {
             return component.seventhProvider;
         }
 
-        public static h7.d_2 getThirtyFifthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtyFifthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtyFifthProvider;
         }
 
-        public static h7.d_2 getEighthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getEighthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.eighthProvider;
         }
 
-        public static h7.d_2 getFortyEighthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFortyEighthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fortyEighthProvider;
         }
 
-        public static h7.d_2 getThirdProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirdProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirdProvider;
         }
 
-        public static h7.d_2 getFiftySixthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftySixthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftySixthProvider;
         }
 
-        public static h7.d_2 getThirtyNinthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtyNinthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtyNinthProvider;
         }
 
-        public static h7.d_2 getTwentySecondProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwentySecondProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twentySecondProvider;
         }
 
-        public static h7.d_2 getEleventhProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getEleventhProvider(PollingActivityNewSubcomponentImpl component) {
             return component.eleventhProvider;
         }
 
-        public static h7.d_2 getFortyFourthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFortyFourthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fortyFourthProvider;
         }
 
-        public static h7.d_2 getTwelfthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwelfthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twelfthProvider;
         }
 
-        public static h7.d_2 getTwentyFourthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwentyFourthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twentyFourthProvider;
         }
 
-        public static h7.d_2 getThirteenthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirteenthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirteenthProvider;
         }
 
-        public static h7.d_2 getTwentyThirdProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwentyThirdProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twentyThirdProvider;
         }
 
-        public static h7.d_2 getFourteenthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFourteenthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fourteenthProvider;
         }
 
-        public static h7.d_2 getFiftySecondProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftySecondProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftySecondProvider;
         }
 
-        public static h7.d_2 getSeventySeventhProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSeventySeventhProvider(PollingActivityNewSubcomponentImpl component) {
             return component.seventySeventhProvider;
         }
 
-        public static h7.d_2 getSeventiethProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSeventiethProvider(PollingActivityNewSubcomponentImpl component) {
             return component.seventiethProvider;
         }
 
-        public static h7.d_2 getSixtyEighthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixtyEighthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixtyEighthProvider;
         }
 
-        public static h7.d_2 getFifthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFifthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fifthProvider;
         }
 
-        public static h7.d_2 getSixtyNinthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixtyNinthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixtyNinthProvider;
         }
 
-        public static h7.d_2 getFiftySeventhProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftySeventhProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftySeventhProvider;
         }
 
-        public static h7.d_2 getThirtySeventhProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtySeventhProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtySeventhProvider;
         }
 
-        public static h7.d_2 getFiftiethProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftiethProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftiethProvider;
         }
 
-        public static h7.d_2 getThirtySixthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getThirtySixthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.thirtySixthProvider;
         }
 
-        public static h7.d_2 getTwentyFifthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwentyFifthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twentyFifthProvider;
         }
 
-        public static h7.d_2 getFortySeventhProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFortySeventhProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fortySeventhProvider;
         }
 
-        public static h7.d_2 getFortyFifthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFortyFifthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fortyFifthProvider;
         }
 
-        public static h7.d_2 getFiftyFourthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFiftyFourthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fiftyFourthProvider;
         }
 
-        public static h7.d_2 getTwentySeventhProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwentySeventhProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twentySeventhProvider;
         }
 
-        public static h7.d_2 getSixteenthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixteenthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixteenthProvider;
         }
 
-        public static h7.d_2 getTwentySixthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getTwentySixthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.twentySixthProvider;
         }
 
-        public static h7.d_2 getSixtySecondProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixtySecondProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixtySecondProvider;
         }
 
-        public static h7.d_2 getFifteenthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFifteenthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fifteenthProvider;
         }
 
-        public static h7.d_2 getFortySecondProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getFortySecondProvider(PollingActivityNewSubcomponentImpl component) {
             return component.fortySecondProvider;
         }
 
@@ -494,11 +494,11 @@ public final class DaggerAppComponent {
          * Nested components get the injector through this accessor. Each call goes through
          * androidInjector(), so callers that need one instance must keep the result.
          */
-        public static f7.c_2 getAndroidInjector(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.android.DispatchingAndroidInjector getAndroidInjector(PollingActivityNewSubcomponentImpl component) {
             return component.androidInjector();
         }
 
-        public static h7.d_2 getSixtySeventhProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSixtySeventhProvider(PollingActivityNewSubcomponentImpl component) {
             return component.sixtySeventhProvider;
         }
 
@@ -509,17 +509,17 @@ public final class DaggerAppComponent {
             return component.viewModelFactory();
         }
 
-        public static h7.d_2 getSeventeenthProvider(PollingActivityNewSubcomponentImpl component) {
+        public static dagger.internal.Provider getSeventeenthProvider(PollingActivityNewSubcomponentImpl component) {
             return component.seventeenthProvider;
         }
 
         /**
-         * Builds a new f7.c_2 from the current injectorFactories() map on every call. Repeated
+         * Builds a new dagger.android.DispatchingAndroidInjector from the current injectorFactories() map on every call. Repeated
          * calls, including those made through getAndroidInjector, return distinct objects.
          */
-        private f7.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             Map map = injectorFactories();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
@@ -530,7 +530,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((PollingActivityNew) instance);
         }
     }

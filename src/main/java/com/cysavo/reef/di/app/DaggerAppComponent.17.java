@@ -110,7 +110,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       // A fragment of any other type throws ClassCastException here rather than being injected
       // under the wrong scope.
       return create((SubscriptionFragment) instance);
@@ -145,7 +145,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((SubscriptionFragment) instance);
     }
 
@@ -178,7 +178,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((SubscriptionFragment) instance);
     }
 
@@ -208,7 +208,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((RegisterFragment) instance);
     }
 
@@ -238,7 +238,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((QuizFragment) instance);
     }
 
@@ -264,7 +264,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -313,7 +313,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizzingV2ReviewFragment) instance);
     }
 
@@ -355,7 +355,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizzingV2OverviewFragment) instance);
     }
 
@@ -397,7 +397,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizzingPreAuthTaqFragment) instance);
     }
 
@@ -439,7 +439,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizzingPreAuthNaqFragment) instance);
     }
 
@@ -481,7 +481,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizzingPreAuthSaqFragment) instance);
     }
 
@@ -524,7 +524,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizzingPreAuthMAQFragment) instance);
     }
 
@@ -566,7 +566,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizzingPreAuthMcqFragment) instance);
     }
 
@@ -608,7 +608,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizzingV2OptionsFragment) instance);
     }
 
@@ -625,13 +625,13 @@ public final class DaggerAppComponent {
     /**
      * The four providers are assigned once, in initialize, and are never reassigned afterwards.
      */
-    private h7.d_2 childFragmentFactoryProvider;
+    private dagger.internal.Provider childFragmentFactoryProvider;
 
-    private h7.d_2 nestedFragmentFactoryProvider;
+    private dagger.internal.Provider nestedFragmentFactoryProvider;
 
-    private h7.d_2 repositoryProvider;
+    private dagger.internal.Provider repositoryProvider;
 
-    private h7.d_2 subscriptionProvider;
+    private dagger.internal.Provider subscriptionProvider;
 
     /**
      * Passed into the child and nested factories so they can reach this component's state through
@@ -679,7 +679,7 @@ public final class DaggerAppComponent {
     /**
      * Returns a newly built dispatching injector on every call, not a cached one.
      */
-    public static f7.c_2 dispatchingInjectorOf(DaggerAppComponent.SubscriptionComponent component) {
+    public static dagger.android.DispatchingAndroidInjector dispatchingInjectorOf(DaggerAppComponent.SubscriptionComponent component) {
       return component.buildFactory();
     }
 
@@ -691,15 +691,15 @@ public final class DaggerAppComponent {
      * The factory map is rebuilt on each call, so every caller gets its own dispatching injector
      * over the same set of factories.
      */
-    private f7.c_2 buildFactory() {
+    private dagger.android.DispatchingAndroidInjector buildFactory() {
       Map map = injectorFactories();
-      return new f7.c_2(map);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
     }
 
     private void initialize(SubscriptionFragment subscription) {
       // Each get() builds a new child fragment factory. Factories are not shared between calls,
       // but all of them point back to this component through self.
-      this.childFragmentFactoryProvider = new h7.d_2() {
+      this.childFragmentFactoryProvider = new dagger.internal.Provider() {
         @Override
         public SubscriptionChildFragmentModule.Injector.Factory get() {
           return new DaggerAppComponent.SubscriptionChildFragmentFactory(appComponent, quizzingHost, self, 0);
@@ -708,7 +708,7 @@ public final class DaggerAppComponent {
 
       // Same as the child provider: a new nested fragment factory on every get(), tied to this
       // component and the quizzing host.
-      this.nestedFragmentFactoryProvider = new h7.d_2() {
+      this.nestedFragmentFactoryProvider = new dagger.internal.Provider() {
         @Override
         public SubscriptionNestedFragmentModule.Injector.Factory get() {
           return new DaggerAppComponent.SubscriptionNestedFragmentFactory(appComponent, quizzingHost, self, 0);

@@ -157,7 +157,7 @@ public final class DaggerAppComponent {
          * before any member is set.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AssignmentPollingFragment) instance);
         }
 
@@ -199,7 +199,7 @@ public final class DaggerAppComponent {
          * is injected.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((DetailedAttendanceActivity) instance);
         }
 
@@ -242,7 +242,7 @@ public final class DaggerAppComponent {
          * Casts and forwards to create. A non-details fragment throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object arg0) {
+        public dagger.android.AndroidInjector create(Object arg0) {
             return create((SubscriptionDetailsFragment) arg0);
         }
 
@@ -281,7 +281,7 @@ public final class DaggerAppComponent {
          * Casts and forwards to create. Any other fragment type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object arg0) {
+        public dagger.android.AndroidInjector create(Object arg0) {
             return create((SubscriptionOptionsFragment) arg0);
         }
 
@@ -315,7 +315,7 @@ public final class DaggerAppComponent {
          * Casts and forwards to create. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object arg0) {
+        public dagger.android.AndroidInjector create(Object arg0) {
             return create((SubscriptionFragment) arg0);
         }
 
@@ -349,7 +349,7 @@ public final class DaggerAppComponent {
          * Casts and forwards to create. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object arg0) {
+        public dagger.android.AndroidInjector create(Object arg0) {
             return create((QuizFragment) arg0);
         }
 
@@ -374,7 +374,7 @@ public final class DaggerAppComponent {
          * Casts and forwards to create. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object arg0) {
+        public dagger.android.AndroidInjector create(Object arg0) {
             return create((AccountActivity) arg0);
         }
 
@@ -393,13 +393,13 @@ public final class DaggerAppComponent {
      */
     public static final class SubscriptionFragmentSubcomponentImpl
             implements SubscriptionFragmentModule.SubscriptionFragmentSubcomponent {
-        private h7.d_2 subscriptionBBuilderProvider;
+        private dagger.internal.Provider subscriptionBBuilderProvider;
 
-        private h7.d_2 subscriptionHBuilderProvider;
+        private dagger.internal.Provider subscriptionHBuilderProvider;
 
-        private h7.d_2 repositoryProvider;
+        private dagger.internal.Provider repositoryProvider;
 
-        private h7.d_2 subscriptionProvider;
+        private dagger.internal.Provider subscriptionProvider;
 
         private final SubscriptionFragmentSubcomponentImpl self = this;
 
@@ -414,7 +414,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final SubscriptionFragment subscription) {
             this.subscriptionBBuilderProvider =
-                    new h7.d_2() {
+                    new dagger.internal.Provider() {
                         @Override
                         public SubscriptionOptionsFragmentModule.SubscriptionOptionsFragmentSubcomponent.Factory get() {
                             // Inside the anonymous provider, this would mean the provider itself,
@@ -425,7 +425,7 @@ public final class DaggerAppComponent {
                         }
                     };
             this.subscriptionHBuilderProvider =
-                    new h7.d_2() {
+                    new dagger.internal.Provider() {
                         @Override
                         public SubscriptionDetailsFragmentModule.SubscriptionDetailsFragmentSubcomponent.Factory get() {
                             return new SubscriptionHSubcomponentBuilder(appComponent, fragmentHost, self);
@@ -455,7 +455,7 @@ public final class DaggerAppComponent {
         }
 
         // Injector factories keyed by the class each one injects.
-        private Map<Class<?>, Provider<f7.a_2>> providerMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> providerMap() {
             // Activities, services, receivers and views get their factories from the app
             // component; the fragment entries, starting with CoursesFragment, get theirs from the
             // fragment host. Each class appears once. Keys are Class objects, which compare by

@@ -91,7 +91,7 @@ public final class DaggerAppComponent {
      * throws ClassCastException before anything is injected.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ExtendSubscriptionActivityFF) instance);
     }
 
@@ -125,8 +125,8 @@ public final class DaggerAppComponent {
       groupbase.GroupBaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.viewModelFactory(groupingActivitySubcomponent));
       groupbase.GroupBaseFragmentInjector.injectEventBus(fragment, GroupingActivitySubcomponentImpl.eventBus(groupingActivitySubcomponent));
       // Unlike the two lines above, this binding is reached through appComponent. It is passed
-      // through h7.b_2.a before it reaches the fragment.
-      com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectMessagingHandler(fragment, h7.b_2.a(AppComponentImpl.messagingHandlerProvider(appComponent)));
+      // through dagger.internal.DoubleCheck.a before it reaches the fragment.
+      com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectMessagingHandler(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.messagingHandlerProvider(appComponent)));
       return fragment;
     }
 
@@ -135,7 +135,7 @@ public final class DaggerAppComponent {
      * ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupMcqResultFragment) instance);
     }
 
@@ -168,7 +168,7 @@ public final class DaggerAppComponent {
      * Casts and forwards to inject(). Any instance of another type throws ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ClickerPaywallActivity) instance);
     }
 
@@ -200,7 +200,7 @@ public final class DaggerAppComponent {
      * NullPointerException.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((GroupSaqResultFragment) instance);
     }
 
@@ -232,7 +232,7 @@ public final class DaggerAppComponent {
      * ClassCastException, and null fails the check in create().
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -263,7 +263,7 @@ public final class DaggerAppComponent {
      * ClassCastException, and null fails the check in create().
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AddCourseFragment) instance);
     }
 
@@ -302,7 +302,7 @@ public final class DaggerAppComponent {
      * Casts and forwards to inject(). Any instance of another type throws ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((content.ContentFragment) instance);
     }
 
@@ -331,7 +331,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsFragment) instance);
     }
 
@@ -362,7 +362,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.settings.SettingsFragment) instance);
     }
 
@@ -391,7 +391,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.profile.ProfileFragment) instance);
     }
 
@@ -448,7 +448,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.activeQuiz.ActiveQuizFragment) instance);
     }
 
@@ -492,7 +492,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.activeQuiz.ActiveQuizQuestionFragment) instance);
     }
 
@@ -536,7 +536,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.activeQuiz.ActiveQuizAnswerFragment) instance);
     }
 
@@ -580,7 +580,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.activeQuiz.ActiveQuizReviewFragment) instance);
     }
 
@@ -612,7 +612,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.pastQuiz.PastQuizFragment) instance);
     }
 
@@ -649,7 +649,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.pastQuiz.PastQuizDetailFragment) instance);
     }
 
@@ -682,7 +682,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.target.TargetFragment) instance);
     }
 
@@ -711,7 +711,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.target.TargetAnswerFragment) instance);
     }
 
@@ -740,7 +740,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.target.TargetResultFragment) instance);
     }
 
@@ -769,7 +769,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.short_answer.ShortAnswerFragment) instance);
     }
 
@@ -798,7 +798,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.short_answer.ShortAnswerResultFragment) instance);
     }
 
@@ -827,7 +827,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.short_answer.ShortAnswerReviewFragment) instance);
     }
 
@@ -856,7 +856,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.pastSession.question_list.QuestionListFragment) instance);
     }
 
@@ -889,7 +889,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.numeric.NumericFragment) instance);
     }
 

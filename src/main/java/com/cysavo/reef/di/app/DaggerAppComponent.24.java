@@ -135,15 +135,15 @@ public final class DaggerAppComponent {
             // GroupingActivity's injector map and use its view-model factory.
             base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupingActivitySubcomponentImpl.accessDispatchingAndroidInjector(groupingActivitySubcomponentImpl));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.accessViewModelFactory(groupingActivitySubcomponentImpl));
-            // The dependency is passed as whatever h7.b_2.a returns for the app-level provider,
+            // The dependency is passed as whatever dagger.internal.DoubleCheck.a returns for the app-level provider,
             // not as an instance obtained with get(). The provider belongs to the app component,
             // not the activity.
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupResultDependencyProvider(appComponentImpl)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultDependencyProvider(appComponentImpl)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -173,12 +173,12 @@ public final class DaggerAppComponent {
         private GroupTaqResultFragment injectGroupTaqResultFragment(GroupTaqResultFragment fragment) {
             base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupingActivitySubcomponentImpl.accessDispatchingAndroidInjector(groupingActivitySubcomponentImpl));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.accessViewModelFactory(groupingActivitySubcomponentImpl));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupResultDependencyProvider(appComponentImpl)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultDependencyProvider(appComponentImpl)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupTaqResultFragment) instance);
         }
 
@@ -208,12 +208,12 @@ public final class DaggerAppComponent {
         private GroupNaqResultFragment injectGroupNaqResultFragment(GroupNaqResultFragment fragment) {
             base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupingActivitySubcomponentImpl.accessDispatchingAndroidInjector(groupingActivitySubcomponentImpl));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.accessViewModelFactory(groupingActivitySubcomponentImpl));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupResultDependencyProvider(appComponentImpl)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultDependencyProvider(appComponentImpl)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupNaqResultFragment) instance);
         }
 
@@ -243,12 +243,12 @@ public final class DaggerAppComponent {
         private GroupSaqResultFragment injectGroupSaqResultFragment(GroupSaqResultFragment fragment) {
             base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupingActivitySubcomponentImpl.accessDispatchingAndroidInjector(groupingActivitySubcomponentImpl));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.accessViewModelFactory(groupingActivitySubcomponentImpl));
-            com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupResultDependencyProvider(appComponentImpl)));
+            com.cysavo.reef.grouping.common.BaseGroupResultFragmentInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultDependencyProvider(appComponentImpl)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupSaqResultFragment) instance);
         }
 
@@ -263,10 +263,10 @@ public final class DaggerAppComponent {
      * three keys appear only in this subcomponent's maps.
      */
     public static final class SubscriptionV2ActivitySubcomponentImpl implements com.cysavo.reef.di.app.SubscriptionV2ActivityBuilder.Injector {
-        private h7.d_2 subscriptionOptionsFragmentSubcomponentFactoryProvider;
-        private h7.d_2 subscriptionDetailsFragmentSubcomponentFactoryProvider;
-        private h7.d_2 subscriptionRepositoryProvider;
-        private h7.d_2 subscriptionV2ViewModelProvider;
+        private dagger.internal.Provider subscriptionOptionsFragmentSubcomponentFactoryProvider;
+        private dagger.internal.Provider subscriptionDetailsFragmentSubcomponentFactoryProvider;
+        private dagger.internal.Provider subscriptionRepositoryProvider;
+        private dagger.internal.Provider subscriptionV2ViewModelProvider;
         private final SubscriptionV2ActivitySubcomponentImpl subscriptionV2ActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
@@ -303,7 +303,7 @@ public final class DaggerAppComponent {
          * Hosted fragments get this activity's injector map through here. That map includes the
          * two subscription fragment entries.
          */
-        public static f7.c_2 accessDispatchingAndroidInjector(SubscriptionV2ActivitySubcomponentImpl subcomponent) {
+        public static dagger.android.DispatchingAndroidInjector accessDispatchingAndroidInjector(SubscriptionV2ActivitySubcomponentImpl subcomponent) {
             return subcomponent.dispatchingAndroidInjector();
         }
 
@@ -316,22 +316,22 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new map and a new f7.c_2 on every call; nothing is cached between calls.
+         * Builds a new map and a new dagger.android.DispatchingAndroidInjector on every call; nothing is cached between calls.
          */
-        private f7.c_2 dispatchingAndroidInjector() {
+        private dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
             Map map = injectorFactoriesMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         private void initialize(SubscriptionV2Activity activity) {
             // Factories for the fragment subcomponents hosted by this activity
-            subscriptionOptionsFragmentSubcomponentFactoryProvider = new h7.d_2() {
+            subscriptionOptionsFragmentSubcomponentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionOptionsFragmentBuilder.Injector.Factory get() {
                     return new SubscriptionOptionsFragmentSubcomponentFactory(SubscriptionV2ActivitySubcomponentImpl.accessAppComponent(SubscriptionV2ActivitySubcomponentImpl.this), SubscriptionV2ActivitySubcomponentImpl.accessSelf(SubscriptionV2ActivitySubcomponentImpl.this), 0);
                 }
             };
-            subscriptionDetailsFragmentSubcomponentFactoryProvider = new h7.d_2() {
+            subscriptionDetailsFragmentSubcomponentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionDetailsFragmentBuilder.Injector.Factory get() {
                     return new SubscriptionDetailsFragmentSubcomponentFactory(SubscriptionV2ActivitySubcomponentImpl.accessAppComponent(SubscriptionV2ActivitySubcomponentImpl.this), SubscriptionV2ActivitySubcomponentImpl.accessSelf(SubscriptionV2ActivitySubcomponentImpl.this), 0);
@@ -352,7 +352,7 @@ public final class DaggerAppComponent {
             return activity;
         }
 
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactoriesMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoriesMap() {
             // All 43 app-level entries are repeated here, followed by the two fragment entries
             // known only to this subcomponent. 43 + 2 = 45 entries in all, the number passed to
             // I3.m_2.a.
@@ -471,7 +471,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((SubscriptionV2Activity) instance);
         }
 
@@ -505,7 +505,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.subscription.SubscriptionDetailsFragment) instance);
         }
 
@@ -539,7 +539,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.subscription.SubscriptionOptionsFragment) instance);
         }
 
@@ -578,7 +578,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((SubscriptionActivity) instance);
         }
 
@@ -592,74 +592,74 @@ public final class DaggerAppComponent {
      * Declaration order does not follow the numbers.
      */
     public static final class QuestionsActivitySubcomponentImpl implements com.cysavo.reef.di.app.QuestionsActivityBuilder.Injector {
-        private h7.d_2 bindingProvider25;
-        private h7.d_2 bindingProvider26;
-        private h7.d_2 bindingProvider27;
-        private h7.d_2 bindingProvider28;
-        private h7.d_2 bindingProvider29;
-        private h7.d_2 bindingProvider30;
-        private h7.d_2 bindingProvider31;
-        private h7.d_2 bindingProvider32;
-        private h7.d_2 bindingProvider33;
-        private h7.d_2 bindingProvider34;
-        private h7.d_2 bindingProvider35;
-        private h7.d_2 bindingProvider36;
-        private h7.d_2 bindingProvider37;
-        private h7.d_2 bindingProvider38;
-        private h7.d_2 bindingProvider39;
-        private h7.d_2 bindingProvider40;
-        private h7.d_2 bindingProvider41;
-        private h7.d_2 bindingProvider42;
-        private h7.d_2 bindingProvider43;
-        private h7.d_2 bindingProvider44;
-        private h7.d_2 bindingProvider45;
-        private h7.d_2 bindingProvider46;
-        private h7.d_2 bindingProvider47;
-        private h7.d_2 bindingProvider48;
-        private h7.d_2 bindingProvider49;
-        private h7.d_2 bindingProvider50;
-        private h7.d_2 bindingProvider51;
-        private h7.d_2 bindingProvider52;
-        private h7.d_2 bindingProvider1;
-        private h7.d_2 bindingProvider53;
-        private h7.d_2 bindingProvider2;
-        private h7.d_2 bindingProvider54;
-        private h7.d_2 bindingProvider3;
-        private h7.d_2 bindingProvider55;
-        private h7.d_2 bindingProvider4;
-        private h7.d_2 bindingProvider56;
-        private h7.d_2 bindingProvider5;
-        private h7.d_2 bindingProvider57;
-        private h7.d_2 bindingProvider6;
-        private h7.d_2 bindingProvider58;
-        private h7.d_2 bindingProvider7;
-        private h7.d_2 bindingProvider59;
-        private h7.d_2 bindingProvider8;
-        private h7.d_2 bindingProvider60;
-        private h7.d_2 bindingProvider9;
-        private h7.d_2 bindingProvider61;
-        private h7.d_2 bindingProvider10;
-        private h7.d_2 bindingProvider62;
-        private h7.d_2 bindingProvider11;
-        private h7.d_2 bindingProvider63;
-        private h7.d_2 bindingProvider12;
-        private h7.d_2 bindingProvider64;
-        private h7.d_2 bindingProvider13;
-        private h7.d_2 bindingProvider65;
-        private h7.d_2 bindingProvider14;
-        private h7.d_2 bindingProvider66;
-        private h7.d_2 bindingProvider15;
-        private h7.d_2 bindingProvider67;
-        private h7.d_2 bindingProvider16;
-        private h7.d_2 bindingProvider68;
-        private h7.d_2 bindingProvider17;
-        private h7.d_2 bindingProvider18;
-        private h7.d_2 bindingProvider19;
-        private h7.d_2 bindingProvider20;
-        private h7.d_2 bindingProvider21;
-        private h7.d_2 bindingProvider22;
-        private h7.d_2 bindingProvider23;
-        private h7.d_2 bindingProvider24;
+        private dagger.internal.Provider bindingProvider25;
+        private dagger.internal.Provider bindingProvider26;
+        private dagger.internal.Provider bindingProvider27;
+        private dagger.internal.Provider bindingProvider28;
+        private dagger.internal.Provider bindingProvider29;
+        private dagger.internal.Provider bindingProvider30;
+        private dagger.internal.Provider bindingProvider31;
+        private dagger.internal.Provider bindingProvider32;
+        private dagger.internal.Provider bindingProvider33;
+        private dagger.internal.Provider bindingProvider34;
+        private dagger.internal.Provider bindingProvider35;
+        private dagger.internal.Provider bindingProvider36;
+        private dagger.internal.Provider bindingProvider37;
+        private dagger.internal.Provider bindingProvider38;
+        private dagger.internal.Provider bindingProvider39;
+        private dagger.internal.Provider bindingProvider40;
+        private dagger.internal.Provider bindingProvider41;
+        private dagger.internal.Provider bindingProvider42;
+        private dagger.internal.Provider bindingProvider43;
+        private dagger.internal.Provider bindingProvider44;
+        private dagger.internal.Provider bindingProvider45;
+        private dagger.internal.Provider bindingProvider46;
+        private dagger.internal.Provider bindingProvider47;
+        private dagger.internal.Provider bindingProvider48;
+        private dagger.internal.Provider bindingProvider49;
+        private dagger.internal.Provider bindingProvider50;
+        private dagger.internal.Provider bindingProvider51;
+        private dagger.internal.Provider bindingProvider52;
+        private dagger.internal.Provider bindingProvider1;
+        private dagger.internal.Provider bindingProvider53;
+        private dagger.internal.Provider bindingProvider2;
+        private dagger.internal.Provider bindingProvider54;
+        private dagger.internal.Provider bindingProvider3;
+        private dagger.internal.Provider bindingProvider55;
+        private dagger.internal.Provider bindingProvider4;
+        private dagger.internal.Provider bindingProvider56;
+        private dagger.internal.Provider bindingProvider5;
+        private dagger.internal.Provider bindingProvider57;
+        private dagger.internal.Provider bindingProvider6;
+        private dagger.internal.Provider bindingProvider58;
+        private dagger.internal.Provider bindingProvider7;
+        private dagger.internal.Provider bindingProvider59;
+        private dagger.internal.Provider bindingProvider8;
+        private dagger.internal.Provider bindingProvider60;
+        private dagger.internal.Provider bindingProvider9;
+        private dagger.internal.Provider bindingProvider61;
+        private dagger.internal.Provider bindingProvider10;
+        private dagger.internal.Provider bindingProvider62;
+        private dagger.internal.Provider bindingProvider11;
+        private dagger.internal.Provider bindingProvider63;
+        private dagger.internal.Provider bindingProvider12;
+        private dagger.internal.Provider bindingProvider64;
+        private dagger.internal.Provider bindingProvider13;
+        private dagger.internal.Provider bindingProvider65;
+        private dagger.internal.Provider bindingProvider14;
+        private dagger.internal.Provider bindingProvider66;
+        private dagger.internal.Provider bindingProvider15;
+        private dagger.internal.Provider bindingProvider67;
+        private dagger.internal.Provider bindingProvider16;
+        private dagger.internal.Provider bindingProvider68;
+        private dagger.internal.Provider bindingProvider17;
+        private dagger.internal.Provider bindingProvider18;
+        private dagger.internal.Provider bindingProvider19;
+        private dagger.internal.Provider bindingProvider20;
+        private dagger.internal.Provider bindingProvider21;
+        private dagger.internal.Provider bindingProvider22;
+        private dagger.internal.Provider bindingProvider23;
+        private dagger.internal.Provider bindingProvider24;
         private final QuestionsActivitySubcomponentImpl questionsActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
@@ -682,7 +682,7 @@ public final class DaggerAppComponent {
          * Hands this field to callers outside the instance and returns the value that setup
          * assigned.
          */
-        public static h7.d_2 accessBindingProvider47(QuestionsActivitySubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider accessBindingProvider47(QuestionsActivitySubcomponentImpl subcomponent) {
             return subcomponent.bindingProvider47;
         }
     }

@@ -164,14 +164,14 @@ public final class DaggerAppComponent {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, GroupMcqHostComponent.androidInjector(parent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, GroupMcqHostComponent.viewModelFactory(parent));
             // Unlike the two base members above, this dependency comes from the application
-            // component, not from the host. It passes through h7.b_2.a before it reaches the
+            // component, not from the host. It passes through dagger.internal.DoubleCheck.a before it reaches the
             // fragment.
-            com.cysavo.reef.grouping.common.GroupResultMembersInjector.injectLazyDependency(fragment, h7.b_2.a(AppComponentImpl.groupResultDependencyProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultMembersInjector.injectLazyDependency(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultDependencyProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Any object that is not a GroupMcqResultFragment fails this cast with
             // ClassCastException before anything is injected. A null passes the cast and goes on
             // to inject.
@@ -221,7 +221,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // A non-RegisterFragment argument fails this cast with ClassCastException. A null
             // passes the cast and goes on to inject.
             inject((RegisterFragment) instance);
@@ -244,74 +244,74 @@ public final class DaggerAppComponent {
          * These fields are not final. Each accessor and the map builder read the current value at
          * the moment they are called.
          */
-        private h7.d_2 targetReviewFragmentInjector;
-        private h7.d_2 pastQuizQuestionFragmentInjector;
-        private h7.d_2 pastQuizSummaryFragmentInjector;
-        private h7.d_2 activeQuizQuestionFragmentInjector;
-        private h7.d_2 activeQuizReviewFragmentInjector;
-        private h7.d_2 activeQuizSubmitFragmentInjector;
-        private h7.d_2 activeQuizResultsFragmentInjector;
-        private h7.d_2 profileFragmentInjector;
-        private h7.d_2 accountSettingsFragmentInjector;
-        private h7.d_2 multiAnswerResultsFragmentInjector;
-        private h7.d_2 feedbackFragmentInjector;
-        private h7.d_2 assignmentDashboardFragmentInjector;
-        private h7.d_2 currentAssignmentsFragmentInjector;
-        private h7.d_2 pastAssignmentsFragmentInjector;
-        private h7.d_2 questionsListFragmentInjector;
-        private h7.d_2 multipleChoiceResultFragmentInjector;
-        private h7.d_2 numericResultFragmentInjector;
-        private h7.d_2 shortAnswerResultFragmentInjector;
-        private h7.d_2 targetResultFragmentInjector;
-        private h7.d_2 assignmentPollingFragmentInjector;
-        private h7.d_2 multipleChoiceAssignmentFragmentInjector;
-        private h7.d_2 shortAnswerAssignmentFragmentInjector;
-        private h7.d_2 numericAssignmentFragmentInjector;
-        private h7.d_2 targetAssignmentFragmentInjector;
-        private h7.d_2 reviewAssignmentFragmentInjector;
-        private h7.d_2 submissionConfirmationFragmentInjector;
-        private h7.d_2 classSessionDashboardFragmentInjector;
-        private h7.d_2 multipleChoiceFragmentInjector;
-        private h7.d_2 courseFragmentInjector;
-        private h7.d_2 numericFragmentInjector;
-        private h7.d_2 notificationsFragmentInjector;
-        private h7.d_2 shortAnswerFragmentInjector;
-        private h7.d_2 subscriptionsFragmentInjector;
-        private h7.d_2 targetAnswerFragmentInjector;
-        private h7.d_2 courseHistoryFragmentInjector;
-        private h7.d_2 quizFragmentInjector;
-        private h7.d_2 courseStatisticsFragmentInjector;
-        private h7.d_2 quizVerifyFragmentInjector;
-        private h7.d_2 courseStudyToolsFragmentInjector;
-        private h7.d_2 quizSubmissionVerifyFragmentInjector;
-        private h7.d_2 rateFragmentInjector;
-        private h7.d_2 quizEndFragmentInjector;
-        private h7.d_2 classSessionFragmentInjector;
-        private h7.d_2 quizQuestionFragmentInjector;
-        private h7.d_2 overviewFragmentInjector;
-        private h7.d_2 quizDashboardFragmentInjector;
-        private h7.d_2 overviewDetailsFragmentInjector;
-        private h7.d_2 quizReviewFragmentInjector;
-        private h7.d_2 overviewResultsFragmentInjector;
-        private h7.d_2 quizOverviewFragmentInjector;
-        private h7.d_2 performanceFragmentInjector;
-        private h7.d_2 quizSubmitFragmentInjector;
-        private h7.d_2 recordsFragmentInjector;
-        private h7.d_2 multipleChoiceReviewFragmentInjector;
-        private h7.d_2 multipleChoiceQuestionFragmentInjector;
-        private h7.d_2 eventsFragmentInjector;
-        private h7.d_2 multipleChoiceResponseFragmentInjector;
-        private h7.d_2 learnMoreFragmentInjector;
-        private h7.d_2 numericQuestionFragmentInjector;
-        private h7.d_2 subscriptionDetailsFragmentInjector;
-        private h7.d_2 numericResponseFragmentInjector;
-        private h7.d_2 numericReviewFragmentInjector;
-        private h7.d_2 pastSessionQuestionListFragmentInjector;
-        private h7.d_2 shortAnswerQuestionFragmentInjector;
-        private h7.d_2 shortAnswerResponseFragmentInjector;
-        private h7.d_2 shortAnswerReviewFragmentInjector;
-        private h7.d_2 targetQuestionFragmentInjector;
-        private h7.d_2 targetResponseFragmentInjector;
+        private dagger.internal.Provider targetReviewFragmentInjector;
+        private dagger.internal.Provider pastQuizQuestionFragmentInjector;
+        private dagger.internal.Provider pastQuizSummaryFragmentInjector;
+        private dagger.internal.Provider activeQuizQuestionFragmentInjector;
+        private dagger.internal.Provider activeQuizReviewFragmentInjector;
+        private dagger.internal.Provider activeQuizSubmitFragmentInjector;
+        private dagger.internal.Provider activeQuizResultsFragmentInjector;
+        private dagger.internal.Provider profileFragmentInjector;
+        private dagger.internal.Provider accountSettingsFragmentInjector;
+        private dagger.internal.Provider multiAnswerResultsFragmentInjector;
+        private dagger.internal.Provider feedbackFragmentInjector;
+        private dagger.internal.Provider assignmentDashboardFragmentInjector;
+        private dagger.internal.Provider currentAssignmentsFragmentInjector;
+        private dagger.internal.Provider pastAssignmentsFragmentInjector;
+        private dagger.internal.Provider questionsListFragmentInjector;
+        private dagger.internal.Provider multipleChoiceResultFragmentInjector;
+        private dagger.internal.Provider numericResultFragmentInjector;
+        private dagger.internal.Provider shortAnswerResultFragmentInjector;
+        private dagger.internal.Provider targetResultFragmentInjector;
+        private dagger.internal.Provider assignmentPollingFragmentInjector;
+        private dagger.internal.Provider multipleChoiceAssignmentFragmentInjector;
+        private dagger.internal.Provider shortAnswerAssignmentFragmentInjector;
+        private dagger.internal.Provider numericAssignmentFragmentInjector;
+        private dagger.internal.Provider targetAssignmentFragmentInjector;
+        private dagger.internal.Provider reviewAssignmentFragmentInjector;
+        private dagger.internal.Provider submissionConfirmationFragmentInjector;
+        private dagger.internal.Provider classSessionDashboardFragmentInjector;
+        private dagger.internal.Provider multipleChoiceFragmentInjector;
+        private dagger.internal.Provider courseFragmentInjector;
+        private dagger.internal.Provider numericFragmentInjector;
+        private dagger.internal.Provider notificationsFragmentInjector;
+        private dagger.internal.Provider shortAnswerFragmentInjector;
+        private dagger.internal.Provider subscriptionsFragmentInjector;
+        private dagger.internal.Provider targetAnswerFragmentInjector;
+        private dagger.internal.Provider courseHistoryFragmentInjector;
+        private dagger.internal.Provider quizFragmentInjector;
+        private dagger.internal.Provider courseStatisticsFragmentInjector;
+        private dagger.internal.Provider quizVerifyFragmentInjector;
+        private dagger.internal.Provider courseStudyToolsFragmentInjector;
+        private dagger.internal.Provider quizSubmissionVerifyFragmentInjector;
+        private dagger.internal.Provider rateFragmentInjector;
+        private dagger.internal.Provider quizEndFragmentInjector;
+        private dagger.internal.Provider classSessionFragmentInjector;
+        private dagger.internal.Provider quizQuestionFragmentInjector;
+        private dagger.internal.Provider overviewFragmentInjector;
+        private dagger.internal.Provider quizDashboardFragmentInjector;
+        private dagger.internal.Provider overviewDetailsFragmentInjector;
+        private dagger.internal.Provider quizReviewFragmentInjector;
+        private dagger.internal.Provider overviewResultsFragmentInjector;
+        private dagger.internal.Provider quizOverviewFragmentInjector;
+        private dagger.internal.Provider performanceFragmentInjector;
+        private dagger.internal.Provider quizSubmitFragmentInjector;
+        private dagger.internal.Provider recordsFragmentInjector;
+        private dagger.internal.Provider multipleChoiceReviewFragmentInjector;
+        private dagger.internal.Provider multipleChoiceQuestionFragmentInjector;
+        private dagger.internal.Provider eventsFragmentInjector;
+        private dagger.internal.Provider multipleChoiceResponseFragmentInjector;
+        private dagger.internal.Provider learnMoreFragmentInjector;
+        private dagger.internal.Provider numericQuestionFragmentInjector;
+        private dagger.internal.Provider subscriptionDetailsFragmentInjector;
+        private dagger.internal.Provider numericResponseFragmentInjector;
+        private dagger.internal.Provider numericReviewFragmentInjector;
+        private dagger.internal.Provider pastSessionQuestionListFragmentInjector;
+        private dagger.internal.Provider shortAnswerQuestionFragmentInjector;
+        private dagger.internal.Provider shortAnswerResponseFragmentInjector;
+        private dagger.internal.Provider shortAnswerReviewFragmentInjector;
+        private dagger.internal.Provider targetQuestionFragmentInjector;
+        private dagger.internal.Provider targetResponseFragmentInjector;
         /**
          * Always the same object as this. It lets code that only has the static accessor obtain
          * the instance itself.
@@ -320,7 +320,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponent;
 
         // Injector factories for every activity, service and view of the app plus the fragments of this scope.
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactories() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactories() {
             // The 111 passed here equals the number of entries added below: 43 that come from the
             // application component, then 68 that come from this subcomponent's own fields. Keep
             // the number equal to that count whenever an entry is added or removed.
@@ -466,37 +466,37 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors used by the injectors that belong to this scope.
-        public static h7.d_2 numericFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider numericFragmentInjector(ActivityScopeSubcomponent component) {
             // Like every accessor in this group, this returns the field's value at call time, so
             // an injector reads the current value each time it asks.
             return component.numericFragmentInjector;
         }
 
-        public static h7.d_2 numericQuestionFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider numericQuestionFragmentInjector(ActivityScopeSubcomponent component) {
             return component.numericQuestionFragmentInjector;
         }
 
-        public static h7.d_2 numericResultFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider numericResultFragmentInjector(ActivityScopeSubcomponent component) {
             return component.numericResultFragmentInjector;
         }
 
-        public static h7.d_2 numericReviewFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider numericReviewFragmentInjector(ActivityScopeSubcomponent component) {
             return component.numericReviewFragmentInjector;
         }
 
-        public static h7.d_2 numericResponseFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider numericResponseFragmentInjector(ActivityScopeSubcomponent component) {
             return component.numericResponseFragmentInjector;
         }
 
-        public static h7.d_2 pastAssignmentsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider pastAssignmentsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.pastAssignmentsFragmentInjector;
         }
 
-        public static h7.d_2 profileFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider profileFragmentInjector(ActivityScopeSubcomponent component) {
             return component.profileFragmentInjector;
         }
 
-        public static h7.d_2 pastSessionQuestionListFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider pastSessionQuestionListFragmentInjector(ActivityScopeSubcomponent component) {
             return component.pastSessionQuestionListFragmentInjector;
         }
 
@@ -507,67 +507,67 @@ public final class DaggerAppComponent {
             return component.self;
         }
 
-        public static h7.d_2 questionsListFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider questionsListFragmentInjector(ActivityScopeSubcomponent component) {
             return component.questionsListFragmentInjector;
         }
 
-        public static h7.d_2 quizDashboardFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider quizDashboardFragmentInjector(ActivityScopeSubcomponent component) {
             return component.quizDashboardFragmentInjector;
         }
 
-        public static h7.d_2 quizEndFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider quizEndFragmentInjector(ActivityScopeSubcomponent component) {
             return component.quizEndFragmentInjector;
         }
 
-        public static h7.d_2 quizFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider quizFragmentInjector(ActivityScopeSubcomponent component) {
             return component.quizFragmentInjector;
         }
 
-        public static h7.d_2 quizOverviewFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider quizOverviewFragmentInjector(ActivityScopeSubcomponent component) {
             return component.quizOverviewFragmentInjector;
         }
 
-        public static h7.d_2 quizReviewFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider quizReviewFragmentInjector(ActivityScopeSubcomponent component) {
             return component.quizReviewFragmentInjector;
         }
 
-        public static h7.d_2 quizSubmissionVerifyFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider quizSubmissionVerifyFragmentInjector(ActivityScopeSubcomponent component) {
             return component.quizSubmissionVerifyFragmentInjector;
         }
 
-        public static h7.d_2 quizSubmitFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider quizSubmitFragmentInjector(ActivityScopeSubcomponent component) {
             return component.quizSubmitFragmentInjector;
         }
 
-        public static h7.d_2 quizVerifyFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider quizVerifyFragmentInjector(ActivityScopeSubcomponent component) {
             return component.quizVerifyFragmentInjector;
         }
 
-        public static h7.d_2 activeQuizQuestionFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider activeQuizQuestionFragmentInjector(ActivityScopeSubcomponent component) {
             return component.activeQuizQuestionFragmentInjector;
         }
 
-        public static h7.d_2 activeQuizReviewFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider activeQuizReviewFragmentInjector(ActivityScopeSubcomponent component) {
             return component.activeQuizReviewFragmentInjector;
         }
 
-        public static h7.d_2 pastQuizSummaryFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider pastQuizSummaryFragmentInjector(ActivityScopeSubcomponent component) {
             return component.pastQuizSummaryFragmentInjector;
         }
 
-        public static h7.d_2 pastQuizQuestionFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider pastQuizQuestionFragmentInjector(ActivityScopeSubcomponent component) {
             return component.pastQuizQuestionFragmentInjector;
         }
 
-        public static h7.d_2 activeQuizSubmitFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider activeQuizSubmitFragmentInjector(ActivityScopeSubcomponent component) {
             return component.activeQuizSubmitFragmentInjector;
         }
 
-        public static h7.d_2 activeQuizResultsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider activeQuizResultsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.activeQuizResultsFragmentInjector;
         }
 
-        public static h7.d_2 rateFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider rateFragmentInjector(ActivityScopeSubcomponent component) {
             return component.rateFragmentInjector;
         }
 
@@ -579,151 +579,151 @@ public final class DaggerAppComponent {
             return component.appComponent;
         }
 
-        public static h7.d_2 assignmentDashboardFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider assignmentDashboardFragmentInjector(ActivityScopeSubcomponent component) {
             return component.assignmentDashboardFragmentInjector;
         }
 
-        public static h7.d_2 reviewAssignmentFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider reviewAssignmentFragmentInjector(ActivityScopeSubcomponent component) {
             return component.reviewAssignmentFragmentInjector;
         }
 
-        public static h7.d_2 assignmentPollingFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider assignmentPollingFragmentInjector(ActivityScopeSubcomponent component) {
             return component.assignmentPollingFragmentInjector;
         }
 
-        public static h7.d_2 accountSettingsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider accountSettingsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.accountSettingsFragmentInjector;
         }
 
-        public static h7.d_2 classSessionDashboardFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider classSessionDashboardFragmentInjector(ActivityScopeSubcomponent component) {
             return component.classSessionDashboardFragmentInjector;
         }
 
-        public static h7.d_2 shortAnswerAssignmentFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider shortAnswerAssignmentFragmentInjector(ActivityScopeSubcomponent component) {
             return component.shortAnswerAssignmentFragmentInjector;
         }
 
-        public static h7.d_2 classSessionFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider classSessionFragmentInjector(ActivityScopeSubcomponent component) {
             return component.classSessionFragmentInjector;
         }
 
-        public static h7.d_2 shortAnswerFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider shortAnswerFragmentInjector(ActivityScopeSubcomponent component) {
             return component.shortAnswerFragmentInjector;
         }
 
-        public static h7.d_2 courseHistoryFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider courseHistoryFragmentInjector(ActivityScopeSubcomponent component) {
             return component.courseHistoryFragmentInjector;
         }
 
-        public static h7.d_2 shortAnswerQuestionFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider shortAnswerQuestionFragmentInjector(ActivityScopeSubcomponent component) {
             return component.shortAnswerQuestionFragmentInjector;
         }
 
-        public static h7.d_2 courseStatisticsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider courseStatisticsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.courseStatisticsFragmentInjector;
         }
 
-        public static h7.d_2 shortAnswerResultFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider shortAnswerResultFragmentInjector(ActivityScopeSubcomponent component) {
             return component.shortAnswerResultFragmentInjector;
         }
 
-        public static h7.d_2 courseStudyToolsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider courseStudyToolsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.courseStudyToolsFragmentInjector;
         }
 
-        public static h7.d_2 shortAnswerReviewFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider shortAnswerReviewFragmentInjector(ActivityScopeSubcomponent component) {
             return component.shortAnswerReviewFragmentInjector;
         }
 
-        public static h7.d_2 courseFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider courseFragmentInjector(ActivityScopeSubcomponent component) {
             return component.courseFragmentInjector;
         }
 
-        public static h7.d_2 shortAnswerResponseFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider shortAnswerResponseFragmentInjector(ActivityScopeSubcomponent component) {
             return component.shortAnswerResponseFragmentInjector;
         }
 
-        public static h7.d_2 currentAssignmentsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider currentAssignmentsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.currentAssignmentsFragmentInjector;
         }
 
-        public static h7.d_2 submissionConfirmationFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider submissionConfirmationFragmentInjector(ActivityScopeSubcomponent component) {
             return component.submissionConfirmationFragmentInjector;
         }
 
-        public static h7.d_2 overviewFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider overviewFragmentInjector(ActivityScopeSubcomponent component) {
             return component.overviewFragmentInjector;
         }
 
-        public static h7.d_2 subscriptionDetailsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider subscriptionDetailsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.subscriptionDetailsFragmentInjector;
         }
 
-        public static h7.d_2 overviewDetailsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider overviewDetailsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.overviewDetailsFragmentInjector;
         }
 
-        public static h7.d_2 subscriptionsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider subscriptionsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.subscriptionsFragmentInjector;
         }
 
-        public static h7.d_2 overviewResultsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider overviewResultsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.overviewResultsFragmentInjector;
         }
 
-        public static h7.d_2 targetAnswerFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider targetAnswerFragmentInjector(ActivityScopeSubcomponent component) {
             return component.targetAnswerFragmentInjector;
         }
 
-        public static h7.d_2 performanceFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider performanceFragmentInjector(ActivityScopeSubcomponent component) {
             return component.performanceFragmentInjector;
         }
 
-        public static h7.d_2 targetAssignmentFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider targetAssignmentFragmentInjector(ActivityScopeSubcomponent component) {
             return component.targetAssignmentFragmentInjector;
         }
 
-        public static h7.d_2 eventsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider eventsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.eventsFragmentInjector;
         }
 
-        public static h7.d_2 targetQuestionFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider targetQuestionFragmentInjector(ActivityScopeSubcomponent component) {
             return component.targetQuestionFragmentInjector;
         }
 
-        public static h7.d_2 learnMoreFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider learnMoreFragmentInjector(ActivityScopeSubcomponent component) {
             return component.learnMoreFragmentInjector;
         }
 
-        public static h7.d_2 targetResultFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider targetResultFragmentInjector(ActivityScopeSubcomponent component) {
             return component.targetResultFragmentInjector;
         }
 
-        public static h7.d_2 feedbackFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider feedbackFragmentInjector(ActivityScopeSubcomponent component) {
             return component.feedbackFragmentInjector;
         }
 
-        public static h7.d_2 targetReviewFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider targetReviewFragmentInjector(ActivityScopeSubcomponent component) {
             return component.targetReviewFragmentInjector;
         }
 
-        public static h7.d_2 multiAnswerResultsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider multiAnswerResultsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.multiAnswerResultsFragmentInjector;
         }
 
-        public static h7.d_2 targetResponseFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider targetResponseFragmentInjector(ActivityScopeSubcomponent component) {
             return component.targetResponseFragmentInjector;
         }
 
-        public static h7.d_2 multipleChoiceAssignmentFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider multipleChoiceAssignmentFragmentInjector(ActivityScopeSubcomponent component) {
             return component.multipleChoiceAssignmentFragmentInjector;
         }
 
-        public static h7.d_2 recordsFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider recordsFragmentInjector(ActivityScopeSubcomponent component) {
             return component.recordsFragmentInjector;
         }
 
-        public static h7.d_2 multipleChoiceFragmentInjector(ActivityScopeSubcomponent component) {
+        public static dagger.internal.Provider multipleChoiceFragmentInjector(ActivityScopeSubcomponent component) {
             return component.multipleChoiceFragmentInjector;
         }
 
@@ -731,7 +731,7 @@ public final class DaggerAppComponent {
          * Delegates to buildAndroidInjector on every call. This accessor keeps no instance of its
          * own.
          */
-        public static f7.c_2 androidInjector(ActivityScopeSubcomponent component) {
+        public static dagger.android.DispatchingAndroidInjector androidInjector(ActivityScopeSubcomponent component) {
             // Any injector obtained here works from the map that injectorFactories assembles for
             // each call, so it reflects the fields as they stand when it is built.
             return component.buildAndroidInjector();

@@ -102,7 +102,7 @@ public final class DaggerAppComponent {
          * build.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return build((AccountActivity) instance);
         }
 
@@ -134,7 +134,7 @@ public final class DaggerAppComponent {
          * and fails its null check there.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return build((AttendanceHelpActivity) instance);
         }
 
@@ -183,7 +183,7 @@ public final class DaggerAppComponent {
          * not a ChangePasswordActivity.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((ChangePasswordActivity) instance);
         }
 
@@ -225,7 +225,7 @@ public final class DaggerAppComponent {
          * The cast fails with ClassCastException for any other fragment type.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((ClassSessionDashboardFragment) instance);
         }
 
@@ -265,11 +265,11 @@ public final class DaggerAppComponent {
             BaseFragment_MembersInjector.injectAndroidInjector(fragment,
                     SessionHostInjector.androidInjectorOf(sessionHost));
             BaseFragment_MembersInjector.injectViewModelFactory(fragment, appComponent.viewModelFactory());
-            // The grouping manager is passed through h7.b_2.a together with the provider itself,
+            // The grouping manager is passed through dagger.internal.DoubleCheck.a together with the provider itself,
             // not with a get() result as for the members below. Keep that form if this call is
             // changed.
             GroupingBaseFragment_MembersInjector.injectGroupingManager(fragment,
-                    h7.b_2.a(AppComponentImpl.groupingManagerProvider(appComponent)));
+                    dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProvider(appComponent)));
             // The remaining EventsFragment members are resolved from the application component at
             // injection time. Each cast fails with ClassCastException if the binding's type
             // differs.
@@ -324,7 +324,7 @@ public final class DaggerAppComponent {
                     SessionHostInjector.androidInjectorOf(sessionHost));
             BaseFragment_MembersInjector.injectViewModelFactory(fragment, appComponent.viewModelFactory());
             GroupingBaseFragment_MembersInjector.injectGroupingManager(fragment,
-                    h7.b_2.a(AppComponentImpl.groupingManagerProvider(appComponent)));
+                    dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProvider(appComponent)));
             return fragment;
         }
 
@@ -366,7 +366,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((MultipleChoiceFragment) instance);
         }
 
@@ -402,7 +402,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((MultipleChoiceActivity) instance);
         }
 
@@ -437,7 +437,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((NumericFragment) instance);
         }
 
@@ -474,7 +474,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizDashboardFragment) instance);
         }
 
@@ -509,7 +509,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizEndFragment) instance);
         }
 
@@ -542,7 +542,7 @@ public final class DaggerAppComponent {
          * null reaches build and fails its null check there.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return build((QuizFragment) instance);
         }
 
@@ -582,7 +582,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizFragment) instance);
         }
 
@@ -617,7 +617,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizActivity) instance);
         }
 
@@ -653,7 +653,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizOverviewFragment) instance);
         }
 
@@ -689,7 +689,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizReviewFragment) instance);
         }
 
@@ -727,7 +727,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizSubmissionVerifyFragment) instance);
         }
 
@@ -763,7 +763,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizSubmitFragment) instance);
         }
 
@@ -799,7 +799,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((QuizVerifyFragment) instance);
         }
 
@@ -831,7 +831,7 @@ public final class DaggerAppComponent {
          * A null reaches build and fails its null check there.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return build((RegisterFragment) instance);
         }
 
@@ -877,7 +877,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((RegisterFragment) instance);
         }
 
@@ -913,7 +913,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((ShortAnswerFragment) instance);
         }
 
@@ -951,7 +951,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((SubmissionConfirmationFragment) instance);
         }
 
@@ -998,7 +998,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((SubscriptionBillingFragment) instance);
         }
 
@@ -1030,7 +1030,7 @@ public final class DaggerAppComponent {
          * SubscriptionFragment. A null reaches build and fails its null check there.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return build((SubscriptionFragment) instance);
         }
 
@@ -1078,7 +1078,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((SubscriptionDetailsFragment) instance);
         }
 
@@ -1109,7 +1109,7 @@ public final class DaggerAppComponent {
          * SubscriptionFragment.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((SubscriptionFragment) instance);
         }
 
@@ -1145,7 +1145,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((TargetAnswerFragment) instance);
         }
 

@@ -91,7 +91,7 @@ public final class DaggerAppComponent {
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, ClassHistoryActivitySubcomponentImpl.viewModelFactoryOf(parent));
             // The grouping helper bypasses the parent and is taken straight from the app
             // component.
-            com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectGroupingHelper(fragment, h7.b_2.a(AppComponentImpl.groupingHelperProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectGroupingHelper(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingHelperProvider(appComponent)));
             return fragment;
         }
 
@@ -100,7 +100,7 @@ public final class DaggerAppComponent {
          * ClassCastException before injection starts.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -133,12 +133,12 @@ public final class DaggerAppComponent {
         private GroupSaqResultFragment injectGroupSaqResultFragment(GroupSaqResultFragment fragment) {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, ClassHistoryActivitySubcomponentImpl.androidInjectorOf(parent));
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, ClassHistoryActivitySubcomponentImpl.viewModelFactoryOf(parent));
-            com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectGroupingHelper(fragment, h7.b_2.a(AppComponentImpl.groupingHelperProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectGroupingHelper(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingHelperProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupSaqResultFragment) instance);
         }
 
@@ -172,7 +172,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.register.RegisterRemoteFragment) instance);
         }
 
@@ -197,7 +197,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -228,7 +228,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ClassHistoryListFragment) instance);
         }
 
@@ -256,7 +256,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionPlansFragment) instance);
         }
 
@@ -272,10 +272,10 @@ public final class DaggerAppComponent {
      * call wraps a new map around those same providers.
      */
     public static final class WorkerComponentImpl implements com.cysavo.reef.di.app.WorkerComponent {
-        private h7.d_2 focusEventRepositoryProvider;
-        private h7.d_2 focusEventSyncWorkerFactoryProvider;
-        private h7.d_2 cloudLoggingWorkerFactoryProvider;
-        private h7.d_2 authApiWorkerFactoryProvider;
+        private dagger.internal.Provider focusEventRepositoryProvider;
+        private dagger.internal.Provider focusEventSyncWorkerFactoryProvider;
+        private dagger.internal.Provider cloudLoggingWorkerFactoryProvider;
+        private dagger.internal.Provider authApiWorkerFactoryProvider;
         private final WorkerComponentImpl self = this;
         private final AppComponentImpl appComponent;
 
@@ -302,15 +302,15 @@ public final class DaggerAppComponent {
             authApiWorkerFactoryProvider = com.cysavo.reef.client.worker.AuthApiWorkerFactoryImpl.create(AppComponentImpl.authApiDependencyProvider(appComponent));
         }
 
-        private Map<Class<? extends T0.u_2>, Provider<com.cysavo.reef.client.worker.ChildWorkerFactory>> workerFactoryMap() {
+        private Map<Class<? extends androidx.work.ListenableWorker>, Provider<com.cysavo.reef.client.worker.ChildWorkerFactory>> workerFactoryMap() {
             // alternating worker classes and their factory providers
             Object[] keysAndValues = new Object[6];
             keysAndValues[0] = FocusEventSyncWorker.class;
-            h7.d_2 focusEventSyncProvider = (h7.d_2) (keysAndValues[1] = focusEventSyncWorkerFactoryProvider);
+            dagger.internal.Provider focusEventSyncProvider = (dagger.internal.Provider) (keysAndValues[1] = focusEventSyncWorkerFactoryProvider);
             keysAndValues[2] = CloudLoggingWorker.class;
-            h7.d_2 cloudLoggingProvider = (h7.d_2) (keysAndValues[3] = cloudLoggingWorkerFactoryProvider);
+            dagger.internal.Provider cloudLoggingProvider = (dagger.internal.Provider) (keysAndValues[3] = cloudLoggingWorkerFactoryProvider);
             keysAndValues[4] = AuthApiWorker.class;
-            h7.d_2 authApiProvider = (h7.d_2) (keysAndValues[5] = authApiWorkerFactoryProvider);
+            dagger.internal.Provider authApiProvider = (dagger.internal.Provider) (keysAndValues[5] = authApiWorkerFactoryProvider);
             O2.F_2.a(FocusEventSyncWorker.class, focusEventSyncProvider);
             O2.F_2.a(CloudLoggingWorker.class, cloudLoggingProvider);
             O2.F_2.a(AuthApiWorker.class, authApiProvider);
@@ -329,7 +329,7 @@ public final class DaggerAppComponent {
      * factory, and passes every other activity and ViewModel entry through from the app component.
      */
     public static final class AttendanceHelpActivitySubcomponentImpl implements com.cysavo.reef.di.app.AttendanceHelpActivityBuilder.AttendanceHelpActivitySubcomponent {
-        private h7.d_2 helpfulTipsFragmentFactoryProvider;
+        private dagger.internal.Provider helpfulTipsFragmentFactoryProvider;
         private final AttendanceHelpActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
 
@@ -361,7 +361,7 @@ public final class DaggerAppComponent {
          * Each call builds a new injector over a newly built map, because androidInjector caches
          * nothing.
          */
-        public static f7.c_2 androidInjectorOf(AttendanceHelpActivitySubcomponentImpl subcomponent) {
+        public static dagger.android.DispatchingAndroidInjector androidInjectorOf(AttendanceHelpActivitySubcomponentImpl subcomponent) {
             return subcomponent.androidInjector();
         }
 
@@ -377,9 +377,9 @@ public final class DaggerAppComponent {
          * Called once per activity injection and once per fragment injection through
          * androidInjectorOf. Each call repeats all 44 map puts.
          */
-        private f7.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
@@ -387,7 +387,7 @@ public final class DaggerAppComponent {
          * fragments injected through it read this activity's maps.
          */
         private void initialize(AttendanceHelpActivity activity) {
-            helpfulTipsFragmentFactoryProvider = new h7.d_2() {
+            helpfulTipsFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.HelpfulTipsFragmentBuilder.HelpfulTipsFragmentSubcomponent.Factory get() {
                     // get creates a new factory each time, but every factory points back at this
@@ -407,7 +407,7 @@ public final class DaggerAppComponent {
             return activity;
         }
 
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactoryMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
             // 44 is exactly the number of j calls that follow. Keep it in step when an entry is
             // added or removed.
             A1.e_2 builder = I3.m_2.a(44);
@@ -526,7 +526,7 @@ public final class DaggerAppComponent {
          * Casting to AttendanceHelpActivity makes any other instance fail with ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AttendanceHelpActivity) instance);
         }
 
@@ -562,7 +562,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((HelpfulTipsFragment) instance);
         }
 
@@ -598,7 +598,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ExtendSubscriptionActivityFF) instance);
         }
 
@@ -612,74 +612,74 @@ public final class DaggerAppComponent {
      */
     public static final class LearnMoreScreenActivitySubcomponentImpl implements com.cysavo.reef.di.app.LearnMoreScreenActivityBuilder.LearnMoreScreenActivitySubcomponent {
         // providers set up by the initialize methods
-        private h7.d_2 firstFactoryProvider;
-        private h7.d_2 secondFactoryProvider;
-        private h7.d_2 thirdFactoryProvider;
-        private h7.d_2 fourthFactoryProvider;
-        private h7.d_2 fifthFactoryProvider;
-        private h7.d_2 sixthFactoryProvider;
-        private h7.d_2 seventhFactoryProvider;
-        private h7.d_2 eighthFactoryProvider;
-        private h7.d_2 ninthFactoryProvider;
-        private h7.d_2 tenthFactoryProvider;
-        private h7.d_2 eleventhFactoryProvider;
-        private h7.d_2 twelfthFactoryProvider;
-        private h7.d_2 thirteenthFactoryProvider;
-        private h7.d_2 fourteenthFactoryProvider;
-        private h7.d_2 fifteenthFactoryProvider;
-        private h7.d_2 sixteenthFactoryProvider;
-        private h7.d_2 seventeenthFactoryProvider;
-        private h7.d_2 eighteenthFactoryProvider;
-        private h7.d_2 nineteenthFactoryProvider;
-        private h7.d_2 twentiethFactoryProvider;
-        private h7.d_2 twentyFirstFactoryProvider;
-        private h7.d_2 twentySecondFactoryProvider;
-        private h7.d_2 twentyThirdFactoryProvider;
-        private h7.d_2 twentyFourthFactoryProvider;
-        private h7.d_2 twentyFifthFactoryProvider;
-        private h7.d_2 twentySixthFactoryProvider;
-        private h7.d_2 twentySeventhFactoryProvider;
-        private h7.d_2 twentyEighthFactoryProvider;
-        private h7.d_2 twentyNinthFactoryProvider;
-        private h7.d_2 thirtiethFactoryProvider;
-        private h7.d_2 thirtyFirstFactoryProvider;
-        private h7.d_2 thirtySecondFactoryProvider;
-        private h7.d_2 thirtyThirdFactoryProvider;
-        private h7.d_2 thirtyFourthFactoryProvider;
-        private h7.d_2 thirtyFifthFactoryProvider;
-        private h7.d_2 thirtySixthFactoryProvider;
-        private h7.d_2 thirtySeventhFactoryProvider;
-        private h7.d_2 thirtyEighthFactoryProvider;
-        private h7.d_2 thirtyNinthFactoryProvider;
-        private h7.d_2 fortiethFactoryProvider;
-        private h7.d_2 fortyFirstFactoryProvider;
-        private h7.d_2 fortySecondFactoryProvider;
-        private h7.d_2 fortyThirdFactoryProvider;
-        private h7.d_2 fortyFourthFactoryProvider;
-        private h7.d_2 fortyFifthFactoryProvider;
-        private h7.d_2 fortySixthFactoryProvider;
-        private h7.d_2 fortySeventhFactoryProvider;
-        private h7.d_2 fortyEighthFactoryProvider;
-        private h7.d_2 fortyNinthFactoryProvider;
-        private h7.d_2 fiftiethFactoryProvider;
-        private h7.d_2 fiftyFirstFactoryProvider;
-        private h7.d_2 fiftySecondFactoryProvider;
-        private h7.d_2 fiftyThirdFactoryProvider;
-        private h7.d_2 fiftyFourthFactoryProvider;
-        private h7.d_2 fiftyFifthFactoryProvider;
-        private h7.d_2 fiftySixthFactoryProvider;
-        private h7.d_2 fiftySeventhFactoryProvider;
-        private h7.d_2 fiftyEighthFactoryProvider;
-        private h7.d_2 fiftyNinthFactoryProvider;
-        private h7.d_2 sixtiethFactoryProvider;
-        private h7.d_2 sixtyFirstFactoryProvider;
-        private h7.d_2 sixtySecondFactoryProvider;
-        private h7.d_2 sixtyThirdFactoryProvider;
-        private h7.d_2 sixtyFourthFactoryProvider;
-        private h7.d_2 sixtyFifthFactoryProvider;
-        private h7.d_2 sixtySixthFactoryProvider;
-        private h7.d_2 sixtySeventhFactoryProvider;
-        private h7.d_2 sixtyEighthFactoryProvider;
+        private dagger.internal.Provider firstFactoryProvider;
+        private dagger.internal.Provider secondFactoryProvider;
+        private dagger.internal.Provider thirdFactoryProvider;
+        private dagger.internal.Provider fourthFactoryProvider;
+        private dagger.internal.Provider fifthFactoryProvider;
+        private dagger.internal.Provider sixthFactoryProvider;
+        private dagger.internal.Provider seventhFactoryProvider;
+        private dagger.internal.Provider eighthFactoryProvider;
+        private dagger.internal.Provider ninthFactoryProvider;
+        private dagger.internal.Provider tenthFactoryProvider;
+        private dagger.internal.Provider eleventhFactoryProvider;
+        private dagger.internal.Provider twelfthFactoryProvider;
+        private dagger.internal.Provider thirteenthFactoryProvider;
+        private dagger.internal.Provider fourteenthFactoryProvider;
+        private dagger.internal.Provider fifteenthFactoryProvider;
+        private dagger.internal.Provider sixteenthFactoryProvider;
+        private dagger.internal.Provider seventeenthFactoryProvider;
+        private dagger.internal.Provider eighteenthFactoryProvider;
+        private dagger.internal.Provider nineteenthFactoryProvider;
+        private dagger.internal.Provider twentiethFactoryProvider;
+        private dagger.internal.Provider twentyFirstFactoryProvider;
+        private dagger.internal.Provider twentySecondFactoryProvider;
+        private dagger.internal.Provider twentyThirdFactoryProvider;
+        private dagger.internal.Provider twentyFourthFactoryProvider;
+        private dagger.internal.Provider twentyFifthFactoryProvider;
+        private dagger.internal.Provider twentySixthFactoryProvider;
+        private dagger.internal.Provider twentySeventhFactoryProvider;
+        private dagger.internal.Provider twentyEighthFactoryProvider;
+        private dagger.internal.Provider twentyNinthFactoryProvider;
+        private dagger.internal.Provider thirtiethFactoryProvider;
+        private dagger.internal.Provider thirtyFirstFactoryProvider;
+        private dagger.internal.Provider thirtySecondFactoryProvider;
+        private dagger.internal.Provider thirtyThirdFactoryProvider;
+        private dagger.internal.Provider thirtyFourthFactoryProvider;
+        private dagger.internal.Provider thirtyFifthFactoryProvider;
+        private dagger.internal.Provider thirtySixthFactoryProvider;
+        private dagger.internal.Provider thirtySeventhFactoryProvider;
+        private dagger.internal.Provider thirtyEighthFactoryProvider;
+        private dagger.internal.Provider thirtyNinthFactoryProvider;
+        private dagger.internal.Provider fortiethFactoryProvider;
+        private dagger.internal.Provider fortyFirstFactoryProvider;
+        private dagger.internal.Provider fortySecondFactoryProvider;
+        private dagger.internal.Provider fortyThirdFactoryProvider;
+        private dagger.internal.Provider fortyFourthFactoryProvider;
+        private dagger.internal.Provider fortyFifthFactoryProvider;
+        private dagger.internal.Provider fortySixthFactoryProvider;
+        private dagger.internal.Provider fortySeventhFactoryProvider;
+        private dagger.internal.Provider fortyEighthFactoryProvider;
+        private dagger.internal.Provider fortyNinthFactoryProvider;
+        private dagger.internal.Provider fiftiethFactoryProvider;
+        private dagger.internal.Provider fiftyFirstFactoryProvider;
+        private dagger.internal.Provider fiftySecondFactoryProvider;
+        private dagger.internal.Provider fiftyThirdFactoryProvider;
+        private dagger.internal.Provider fiftyFourthFactoryProvider;
+        private dagger.internal.Provider fiftyFifthFactoryProvider;
+        private dagger.internal.Provider fiftySixthFactoryProvider;
+        private dagger.internal.Provider fiftySeventhFactoryProvider;
+        private dagger.internal.Provider fiftyEighthFactoryProvider;
+        private dagger.internal.Provider fiftyNinthFactoryProvider;
+        private dagger.internal.Provider sixtiethFactoryProvider;
+        private dagger.internal.Provider sixtyFirstFactoryProvider;
+        private dagger.internal.Provider sixtySecondFactoryProvider;
+        private dagger.internal.Provider sixtyThirdFactoryProvider;
+        private dagger.internal.Provider sixtyFourthFactoryProvider;
+        private dagger.internal.Provider sixtyFifthFactoryProvider;
+        private dagger.internal.Provider sixtySixthFactoryProvider;
+        private dagger.internal.Provider sixtySeventhFactoryProvider;
+        private dagger.internal.Provider sixtyEighthFactoryProvider;
         private final LearnMoreScreenActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
 
@@ -702,7 +702,7 @@ public final class DaggerAppComponent {
          * Returns the field itself, so callers share this subcomponent's provider rather than
          * getting a new one.
          */
-        public static h7.d_2 secondFactoryProviderOf(LearnMoreScreenActivitySubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider secondFactoryProviderOf(LearnMoreScreenActivitySubcomponentImpl subcomponent) {
             return subcomponent.secondFactoryProvider;
         }
     }

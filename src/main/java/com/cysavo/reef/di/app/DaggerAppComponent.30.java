@@ -75,7 +75,7 @@ public final class DaggerAppComponent {
      * before any field is written.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
     }
 
@@ -127,7 +127,7 @@ public final class DaggerAppComponent {
      * Any object that is not a ChangePasswordActivity throws ClassCastException here.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ChangePasswordActivity) instance);
     }
 
@@ -157,7 +157,7 @@ public final class DaggerAppComponent {
      * the cast and is rejected by the check in create.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AttendanceHelpActivity) instance);
     }
 
@@ -197,7 +197,7 @@ public final class DaggerAppComponent {
      * A wrong type throws ClassCastException. A null reaches create and fails its null check.
      */
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
     }
 
@@ -231,7 +231,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((com.cysavo.reef.account.subscription.SubscriptionHostFragment) instance);
     }
 
@@ -266,7 +266,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((QuizFragment) instance);
     }
 
@@ -294,7 +294,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
       return create((AccountActivity) instance);
     }
 
@@ -325,7 +325,7 @@ public final class DaggerAppComponent {
      * Any object that is not a SubscriptionHostFragment throws ClassCastException here.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.subscription.SubscriptionHostFragment) instance);
     }
 
@@ -379,7 +379,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
     }
 
@@ -429,7 +429,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.subscription.SubscriptionBillingFragment) instance);
     }
 
@@ -462,7 +462,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The grouping helper is passed as the result of h7.b_2.a applied to the provider. It is not
+     * The grouping helper is passed as the result of dagger.internal.DoubleCheck.a applied to the provider. It is not
      * fetched with get() like the other dependencies in this file.
      */
     private com.cysavo.reef.learn_more.LearnMoreFragment injectLegacylearnMore(
@@ -471,12 +471,12 @@ public final class DaggerAppComponent {
           HostActivityComponentImpl.androidInjector(appModule));
       base.BaseFragmentMembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
       com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingHelper(instance,
-          h7.b_2.a(AppComponentImpl.groupingHelperProvider(component)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingHelperProvider(component)));
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.learn_more.LearnMoreFragment) instance);
     }
 
@@ -518,7 +518,7 @@ public final class DaggerAppComponent {
           HostActivityComponentImpl.androidInjector(appModule));
       base.BaseFragmentMembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
       com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingHelper(instance,
-          h7.b_2.a(AppComponentImpl.groupingHelperProvider(component)));
+          dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingHelperProvider(component)));
       com.cysavo.reef.account.events.EventsFragmentMembersInjector.injectEventsRepository(instance,
           AppComponentImpl.eventsRepositoryProvider(component).get());
       com.cysavo.reef.account.events.EventsFragmentMembersInjector.injectAddCourseManager(instance,
@@ -529,7 +529,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.account.events.EventsFragment) instance);
     }
 
@@ -573,7 +573,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceSessionFragment) instance);
     }
 
@@ -619,7 +619,7 @@ public final class DaggerAppComponent {
      * Any object that is not a QuizSubmitFragment throws ClassCastException here.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizSubmitFragment) instance);
     }
 
@@ -657,7 +657,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizOverviewFragment) instance);
     }
 
@@ -694,7 +694,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizReviewFragment) instance);
     }
 
@@ -732,7 +732,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizDashboardFragment) instance);
     }
 
@@ -770,7 +770,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((com.cysavo.reef.session.quizzing.QuizzingFragment) instance);
     }
 
@@ -807,7 +807,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizEndFragment) instance);
     }
 
@@ -846,7 +846,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizSubmissionVerifyFragment) instance);
     }
 
@@ -883,7 +883,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizVerifyFragment) instance);
     }
 
@@ -925,7 +925,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((QuizFragment) instance);
     }
 
@@ -963,7 +963,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((TargetAnswerFragment) instance);
     }
 
@@ -1001,7 +1001,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ShortAnswerFragment) instance);
     }
 
@@ -1038,7 +1038,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((NumericFragment) instance);
     }
 
@@ -1077,7 +1077,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((MultipleChoiceFragment) instance);
     }
 
@@ -1116,7 +1116,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((ClassSessionDashboardFragment) instance);
     }
 
@@ -1160,7 +1160,7 @@ public final class DaggerAppComponent {
      * Any object that is not a SubmissionConfirmationFragment throws ClassCastException here.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((SubmissionConfirmationFragment) instance);
     }
 

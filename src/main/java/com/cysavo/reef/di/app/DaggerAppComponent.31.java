@@ -55,7 +55,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
         }
 
@@ -82,7 +82,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
         }
 
@@ -117,9 +117,9 @@ public final class DaggerAppComponent {
         private GroupMcqResultFragment injectFields(GroupMcqResultFragment fragment) {
             base.BaseFragment_MembersInjector.injectAndroidInjector(fragment, GroupingActivityComponent.dispatchingAndroidInjector(groupingComponent));
             base.BaseFragment_MembersInjector.injectViewModelFactory(fragment, GroupingActivityComponent.viewModelFactory(groupingComponent));
-            // The grouping manager is passed through h7.b_2.a rather than read directly with get()
+            // The grouping manager is passed through dagger.internal.DoubleCheck.a rather than read directly with get()
             // as the logger is elsewhere.
-            com.cysavo.reef.grouping.common.GroupResultFragment_MembersInjector.injectGroupingManager(fragment, h7.b_2.a(AppComponentImpl.groupingManagerProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragment_MembersInjector.injectGroupingManager(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProvider(appComponent)));
             return fragment;
         }
 
@@ -151,7 +151,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupNaqResultFragment) instance);
         }
 
@@ -178,7 +178,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -202,7 +202,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentPollingActivity) instance);
         }
 
@@ -226,7 +226,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -251,7 +251,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.focusMode.FocusModeFragment) instance);
         }
 
@@ -284,7 +284,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CampusSSOWebView) instance);
         }
 
@@ -316,7 +316,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CampusSignInActivity) instance);
         }
 
@@ -348,7 +348,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((DetailedStatisticsActivity) instance);
         }
 
@@ -390,7 +390,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.course.CourseFragment) instance);
         }
 
@@ -427,7 +427,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CourseHistoryFragment) instance);
         }
 
@@ -462,7 +462,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((SubscriptionsFragment) instance);
         }
 
@@ -498,7 +498,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NotificationSettingsActivity.NotificationSettingsFragment) instance);
         }
 
@@ -530,7 +530,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CourseStatisticsFragment) instance);
         }
 
@@ -561,7 +561,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CourseStudyToolsFragment) instance);
         }
 
@@ -595,7 +595,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.rate.RateAppDialog) instance);
         }
 
@@ -627,7 +627,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.classSession.ClassSessionFragment) instance);
         }
 
@@ -691,7 +691,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((screens.TypeDFragment) instance);
         }
 
@@ -723,7 +723,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((screens.TypeFFragment) instance);
         }
 
@@ -740,74 +740,74 @@ public final class DaggerAppComponent {
         /**
          * No field initializer sets these, so each one stays null until it is assigned.
          */
-        private h7.d_2 provider1;
-        private h7.d_2 provider2;
-        private h7.d_2 provider3;
-        private h7.d_2 provider4;
-        private h7.d_2 provider5;
-        private h7.d_2 provider6;
-        private h7.d_2 provider7;
-        private h7.d_2 provider8;
-        private h7.d_2 provider9;
-        private h7.d_2 provider10;
-        private h7.d_2 provider11;
-        private h7.d_2 provider12;
-        private h7.d_2 provider13;
-        private h7.d_2 provider14;
-        private h7.d_2 provider15;
-        private h7.d_2 provider16;
-        private h7.d_2 provider17;
-        private h7.d_2 provider18;
-        private h7.d_2 provider19;
-        private h7.d_2 provider20;
-        private h7.d_2 provider21;
-        private h7.d_2 provider22;
-        private h7.d_2 provider23;
-        private h7.d_2 provider24;
-        private h7.d_2 provider25;
-        private h7.d_2 provider26;
-        private h7.d_2 provider27;
-        private h7.d_2 provider28;
-        private h7.d_2 provider29;
-        private h7.d_2 provider30;
-        private h7.d_2 provider31;
-        private h7.d_2 provider32;
-        private h7.d_2 provider33;
-        private h7.d_2 provider34;
-        private h7.d_2 provider35;
-        private h7.d_2 provider36;
-        private h7.d_2 provider37;
-        private h7.d_2 provider38;
-        private h7.d_2 provider39;
-        private h7.d_2 provider40;
-        private h7.d_2 provider41;
-        private h7.d_2 provider42;
-        private h7.d_2 provider43;
-        private h7.d_2 provider44;
-        private h7.d_2 provider45;
-        private h7.d_2 provider46;
-        private h7.d_2 provider47;
-        private h7.d_2 provider48;
-        private h7.d_2 provider49;
-        private h7.d_2 provider50;
-        private h7.d_2 provider51;
-        private h7.d_2 provider52;
-        private h7.d_2 provider53;
-        private h7.d_2 provider54;
-        private h7.d_2 provider55;
-        private h7.d_2 provider56;
-        private h7.d_2 provider57;
-        private h7.d_2 provider58;
-        private h7.d_2 provider59;
-        private h7.d_2 provider60;
-        private h7.d_2 provider61;
-        private h7.d_2 provider62;
-        private h7.d_2 provider63;
-        private h7.d_2 provider64;
-        private h7.d_2 provider65;
-        private h7.d_2 provider66;
-        private h7.d_2 provider67;
-        private h7.d_2 provider68;
+        private dagger.internal.Provider provider1;
+        private dagger.internal.Provider provider2;
+        private dagger.internal.Provider provider3;
+        private dagger.internal.Provider provider4;
+        private dagger.internal.Provider provider5;
+        private dagger.internal.Provider provider6;
+        private dagger.internal.Provider provider7;
+        private dagger.internal.Provider provider8;
+        private dagger.internal.Provider provider9;
+        private dagger.internal.Provider provider10;
+        private dagger.internal.Provider provider11;
+        private dagger.internal.Provider provider12;
+        private dagger.internal.Provider provider13;
+        private dagger.internal.Provider provider14;
+        private dagger.internal.Provider provider15;
+        private dagger.internal.Provider provider16;
+        private dagger.internal.Provider provider17;
+        private dagger.internal.Provider provider18;
+        private dagger.internal.Provider provider19;
+        private dagger.internal.Provider provider20;
+        private dagger.internal.Provider provider21;
+        private dagger.internal.Provider provider22;
+        private dagger.internal.Provider provider23;
+        private dagger.internal.Provider provider24;
+        private dagger.internal.Provider provider25;
+        private dagger.internal.Provider provider26;
+        private dagger.internal.Provider provider27;
+        private dagger.internal.Provider provider28;
+        private dagger.internal.Provider provider29;
+        private dagger.internal.Provider provider30;
+        private dagger.internal.Provider provider31;
+        private dagger.internal.Provider provider32;
+        private dagger.internal.Provider provider33;
+        private dagger.internal.Provider provider34;
+        private dagger.internal.Provider provider35;
+        private dagger.internal.Provider provider36;
+        private dagger.internal.Provider provider37;
+        private dagger.internal.Provider provider38;
+        private dagger.internal.Provider provider39;
+        private dagger.internal.Provider provider40;
+        private dagger.internal.Provider provider41;
+        private dagger.internal.Provider provider42;
+        private dagger.internal.Provider provider43;
+        private dagger.internal.Provider provider44;
+        private dagger.internal.Provider provider45;
+        private dagger.internal.Provider provider46;
+        private dagger.internal.Provider provider47;
+        private dagger.internal.Provider provider48;
+        private dagger.internal.Provider provider49;
+        private dagger.internal.Provider provider50;
+        private dagger.internal.Provider provider51;
+        private dagger.internal.Provider provider52;
+        private dagger.internal.Provider provider53;
+        private dagger.internal.Provider provider54;
+        private dagger.internal.Provider provider55;
+        private dagger.internal.Provider provider56;
+        private dagger.internal.Provider provider57;
+        private dagger.internal.Provider provider58;
+        private dagger.internal.Provider provider59;
+        private dagger.internal.Provider provider60;
+        private dagger.internal.Provider provider61;
+        private dagger.internal.Provider provider62;
+        private dagger.internal.Provider provider63;
+        private dagger.internal.Provider provider64;
+        private dagger.internal.Provider provider65;
+        private dagger.internal.Provider provider66;
+        private dagger.internal.Provider provider67;
+        private dagger.internal.Provider provider68;
         /**
          * Field initializers run before the constructor body, so self is already non-null when the
          * initialize steps run.
@@ -832,7 +832,7 @@ public final class DaggerAppComponent {
          * Static accessor for provider31. It returns whatever the field holds, which is null if it
          * was never assigned, and it throws NullPointerException for a null builder.
          */
-        public static h7.d_2 getProvider31(FocusModeBuilder builder) {
+        public static dagger.internal.Provider getProvider31(FocusModeBuilder builder) {
             return builder.provider31;
         }
     }

@@ -163,12 +163,12 @@ public final class DaggerAppComponent {
         private GroupMcqResultFragment injectGroupMcqResultFragment(GroupMcqResultFragment fragment) {
             base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupingActivitySubcomponentImpl.dispatchingAndroidInjectorOf(parentSubcomponent));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.viewModelFactoryOf(parentSubcomponent));
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingService(fragment, h7.b_2.a(AppComponentImpl.groupingServiceProviderOf(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingService(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingServiceProviderOf(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -220,7 +220,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.register.PasswordPresenter) instance);
         }
 
@@ -234,74 +234,74 @@ public final class DaggerAppComponent {
      * activities, services and views, these make up the injector map built in injectorFactories().
      */
     public static final class AppSubcomponentImpl implements com.cysavo.reef.di.app.AppSubcomponentModule.AppSubcomponent {
-        private h7.d_2 targetInputFragmentFactory;
-        private h7.d_2 quizHistoryFragmentFactory;
-        private h7.d_2 pastQuizFragmentFactory;
-        private h7.d_2 liveQuizFragmentFactory;
-        private h7.d_2 inactiveQuizFragmentFactory;
-        private h7.d_2 reviewQuizFragmentFactory;
-        private h7.d_2 submittedQuizFragmentFactory;
-        private h7.d_2 profileFragmentFactory;
-        private h7.d_2 settingsFragmentFactory;
-        private h7.d_2 answersViewFragmentFactory;
-        private h7.d_2 practiceTestsFragmentFactory;
-        private h7.d_2 assignmentDashboardFragmentFactory;
-        private h7.d_2 assignmentListFragmentFactory;
-        private h7.d_2 pastAssignmentQuestionsFragmentFactory;
-        private h7.d_2 questionsListFragmentFactory;
-        private h7.d_2 multipleChoiceResultFragmentFactory;
-        private h7.d_2 numericResultFragmentFactory;
-        private h7.d_2 shortAnswerResultFragmentFactory;
-        private h7.d_2 targetResultFragmentFactory;
-        private h7.d_2 assignmentPollingFragmentFactory;
-        private h7.d_2 multipleChoiceAssignmentFragmentFactory;
-        private h7.d_2 shortAnswerAssignmentFragmentFactory;
-        private h7.d_2 numericAssignmentFragmentFactory;
-        private h7.d_2 targetAssignmentFragmentFactory;
-        private h7.d_2 reviewAssignmentFragmentFactory;
-        private h7.d_2 submissionConfirmationFragmentFactory;
-        private h7.d_2 classSessionDashboardFragmentFactory;
-        private h7.d_2 multipleChoiceFragmentFactory;
-        private h7.d_2 courseListFragmentFactory;
-        private h7.d_2 numericFragmentFactory;
-        private h7.d_2 notificationSettingsFragmentFactory;
-        private h7.d_2 shortAnswerFragmentFactory;
-        private h7.d_2 subscriptionsFragmentFactory;
-        private h7.d_2 targetAnswerFragmentFactory;
-        private h7.d_2 courseHistoryFragmentFactory;
-        private h7.d_2 quizFragmentFactory;
-        private h7.d_2 courseStatisticsFragmentFactory;
-        private h7.d_2 quizVerifyFragmentFactory;
-        private h7.d_2 courseStudyToolsFragmentFactory;
-        private h7.d_2 quizSubmissionVerifyFragmentFactory;
-        private h7.d_2 rateFragmentFactory;
-        private h7.d_2 quizEndFragmentFactory;
-        private h7.d_2 classesListFragmentFactory;
-        private h7.d_2 quizListFragmentFactory;
-        private h7.d_2 cardPaymentFragmentFactory;
-        private h7.d_2 quizDashboardFragmentFactory;
-        private h7.d_2 promoCodeVoucherFragmentFactory;
-        private h7.d_2 quizReviewFragmentFactory;
-        private h7.d_2 voucherCodeAppliedFragmentFactory;
-        private h7.d_2 quizOverviewFragmentFactory;
-        private h7.d_2 autoPaySelectCardFragmentFactory;
-        private h7.d_2 quizSubmitFragmentFactory;
-        private h7.d_2 autoPayFragmentFactory;
-        private h7.d_2 multipleChoiceOptionInputFragmentFactory;
-        private h7.d_2 multipleChoiceOptionsInputFragmentFactory;
-        private h7.d_2 upcomingScheduleFragmentFactory;
-        private h7.d_2 multipleChoiceInputFragmentFactory;
-        private h7.d_2 moduleTabsFragmentFactory;
-        private h7.d_2 numericInputFragmentFactory;
-        private h7.d_2 extendedSubscriptionFragmentFactory;
-        private h7.d_2 numericOptionsFragmentFactory;
-        private h7.d_2 numericAnswerFragmentFactory;
-        private h7.d_2 pastSessionQuestionListFragmentFactory;
-        private h7.d_2 shortAnswerInputFragmentFactory;
-        private h7.d_2 shortAnswerOptionsFragmentFactory;
-        private h7.d_2 shortAnswerResponseFragmentFactory;
-        private h7.d_2 targetSettingsFragmentFactory;
-        private h7.d_2 targetImageFragmentFactory;
+        private dagger.internal.Provider targetInputFragmentFactory;
+        private dagger.internal.Provider quizHistoryFragmentFactory;
+        private dagger.internal.Provider pastQuizFragmentFactory;
+        private dagger.internal.Provider liveQuizFragmentFactory;
+        private dagger.internal.Provider inactiveQuizFragmentFactory;
+        private dagger.internal.Provider reviewQuizFragmentFactory;
+        private dagger.internal.Provider submittedQuizFragmentFactory;
+        private dagger.internal.Provider profileFragmentFactory;
+        private dagger.internal.Provider settingsFragmentFactory;
+        private dagger.internal.Provider answersViewFragmentFactory;
+        private dagger.internal.Provider practiceTestsFragmentFactory;
+        private dagger.internal.Provider assignmentDashboardFragmentFactory;
+        private dagger.internal.Provider assignmentListFragmentFactory;
+        private dagger.internal.Provider pastAssignmentQuestionsFragmentFactory;
+        private dagger.internal.Provider questionsListFragmentFactory;
+        private dagger.internal.Provider multipleChoiceResultFragmentFactory;
+        private dagger.internal.Provider numericResultFragmentFactory;
+        private dagger.internal.Provider shortAnswerResultFragmentFactory;
+        private dagger.internal.Provider targetResultFragmentFactory;
+        private dagger.internal.Provider assignmentPollingFragmentFactory;
+        private dagger.internal.Provider multipleChoiceAssignmentFragmentFactory;
+        private dagger.internal.Provider shortAnswerAssignmentFragmentFactory;
+        private dagger.internal.Provider numericAssignmentFragmentFactory;
+        private dagger.internal.Provider targetAssignmentFragmentFactory;
+        private dagger.internal.Provider reviewAssignmentFragmentFactory;
+        private dagger.internal.Provider submissionConfirmationFragmentFactory;
+        private dagger.internal.Provider classSessionDashboardFragmentFactory;
+        private dagger.internal.Provider multipleChoiceFragmentFactory;
+        private dagger.internal.Provider courseListFragmentFactory;
+        private dagger.internal.Provider numericFragmentFactory;
+        private dagger.internal.Provider notificationSettingsFragmentFactory;
+        private dagger.internal.Provider shortAnswerFragmentFactory;
+        private dagger.internal.Provider subscriptionsFragmentFactory;
+        private dagger.internal.Provider targetAnswerFragmentFactory;
+        private dagger.internal.Provider courseHistoryFragmentFactory;
+        private dagger.internal.Provider quizFragmentFactory;
+        private dagger.internal.Provider courseStatisticsFragmentFactory;
+        private dagger.internal.Provider quizVerifyFragmentFactory;
+        private dagger.internal.Provider courseStudyToolsFragmentFactory;
+        private dagger.internal.Provider quizSubmissionVerifyFragmentFactory;
+        private dagger.internal.Provider rateFragmentFactory;
+        private dagger.internal.Provider quizEndFragmentFactory;
+        private dagger.internal.Provider classesListFragmentFactory;
+        private dagger.internal.Provider quizListFragmentFactory;
+        private dagger.internal.Provider cardPaymentFragmentFactory;
+        private dagger.internal.Provider quizDashboardFragmentFactory;
+        private dagger.internal.Provider promoCodeVoucherFragmentFactory;
+        private dagger.internal.Provider quizReviewFragmentFactory;
+        private dagger.internal.Provider voucherCodeAppliedFragmentFactory;
+        private dagger.internal.Provider quizOverviewFragmentFactory;
+        private dagger.internal.Provider autoPaySelectCardFragmentFactory;
+        private dagger.internal.Provider quizSubmitFragmentFactory;
+        private dagger.internal.Provider autoPayFragmentFactory;
+        private dagger.internal.Provider multipleChoiceOptionInputFragmentFactory;
+        private dagger.internal.Provider multipleChoiceOptionsInputFragmentFactory;
+        private dagger.internal.Provider upcomingScheduleFragmentFactory;
+        private dagger.internal.Provider multipleChoiceInputFragmentFactory;
+        private dagger.internal.Provider moduleTabsFragmentFactory;
+        private dagger.internal.Provider numericInputFragmentFactory;
+        private dagger.internal.Provider extendedSubscriptionFragmentFactory;
+        private dagger.internal.Provider numericOptionsFragmentFactory;
+        private dagger.internal.Provider numericAnswerFragmentFactory;
+        private dagger.internal.Provider pastSessionQuestionListFragmentFactory;
+        private dagger.internal.Provider shortAnswerInputFragmentFactory;
+        private dagger.internal.Provider shortAnswerOptionsFragmentFactory;
+        private dagger.internal.Provider shortAnswerResponseFragmentFactory;
+        private dagger.internal.Provider targetSettingsFragmentFactory;
+        private dagger.internal.Provider targetImageFragmentFactory;
         /**
          * Always the same object as this instance. selfOf() hands it out.
          */
@@ -313,7 +313,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponent;
 
         // Maps every injectable class to the provider of its injector factory.
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactories() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactories() {
             // The map gets 111 entries: 43 taken from the app component (the block starting at
             // SplashActivity) and 68 taken from this subcomponent's own fields (the block starting
             // at CourseListFragment).
@@ -454,103 +454,103 @@ public final class DaggerAppComponent {
          * fields. Each returns the field's current value, a reference to the same shared factory
          * rather than a copy, and has no side effects.
          */
-        public static h7.d_2 numericAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider numericAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.numericAssignmentFragmentFactory;
         }
 
-        public static h7.d_2 numericFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider numericFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.numericFragmentFactory;
         }
 
-        public static h7.d_2 numericInputFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider numericInputFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.numericInputFragmentFactory;
         }
 
-        public static h7.d_2 numericResultFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider numericResultFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.numericResultFragmentFactory;
         }
 
-        public static h7.d_2 numericAnswerFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider numericAnswerFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.numericAnswerFragmentFactory;
         }
 
-        public static h7.d_2 numericOptionsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider numericOptionsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.numericOptionsFragmentFactory;
         }
 
-        public static h7.d_2 pastAssignmentQuestionsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider pastAssignmentQuestionsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.pastAssignmentQuestionsFragmentFactory;
         }
 
-        public static h7.d_2 profileFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider profileFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.profileFragmentFactory;
         }
 
-        public static h7.d_2 pastSessionQuestionListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider pastSessionQuestionListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.pastSessionQuestionListFragmentFactory;
         }
 
-        public static h7.d_2 questionsListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider questionsListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.questionsListFragmentFactory;
         }
 
-        public static h7.d_2 quizDashboardFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizDashboardFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizDashboardFragmentFactory;
         }
 
-        public static h7.d_2 quizEndFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizEndFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizEndFragmentFactory;
         }
 
-        public static h7.d_2 quizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizFragmentFactory;
         }
 
-        public static h7.d_2 quizOverviewFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizOverviewFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizOverviewFragmentFactory;
         }
 
-        public static h7.d_2 quizReviewFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizReviewFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizReviewFragmentFactory;
         }
 
-        public static h7.d_2 quizSubmissionVerifyFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizSubmissionVerifyFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizSubmissionVerifyFragmentFactory;
         }
 
-        public static h7.d_2 quizSubmitFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizSubmitFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizSubmitFragmentFactory;
         }
 
-        public static h7.d_2 quizVerifyFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizVerifyFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizVerifyFragmentFactory;
         }
 
-        public static h7.d_2 liveQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider liveQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.liveQuizFragmentFactory;
         }
 
-        public static h7.d_2 inactiveQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider inactiveQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.inactiveQuizFragmentFactory;
         }
 
-        public static h7.d_2 pastQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider pastQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.pastQuizFragmentFactory;
         }
 
-        public static h7.d_2 quizHistoryFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider quizHistoryFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.quizHistoryFragmentFactory;
         }
 
-        public static h7.d_2 reviewQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider reviewQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.reviewQuizFragmentFactory;
         }
 
-        public static h7.d_2 submittedQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider submittedQuizFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.submittedQuizFragmentFactory;
         }
 
-        public static h7.d_2 rateFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider rateFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.rateFragmentFactory;
         }
 
@@ -562,75 +562,75 @@ public final class DaggerAppComponent {
             return subcomponent.appComponent;
         }
 
-        public static h7.d_2 assignmentDashboardFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider assignmentDashboardFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.assignmentDashboardFragmentFactory;
         }
 
-        public static h7.d_2 reviewAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider reviewAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.reviewAssignmentFragmentFactory;
         }
 
-        public static h7.d_2 assignmentPollingFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider assignmentPollingFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.assignmentPollingFragmentFactory;
         }
 
-        public static h7.d_2 settingsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider settingsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.settingsFragmentFactory;
         }
 
-        public static h7.d_2 classSessionDashboardFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider classSessionDashboardFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.classSessionDashboardFragmentFactory;
         }
 
-        public static h7.d_2 shortAnswerAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider shortAnswerAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.shortAnswerAssignmentFragmentFactory;
         }
 
-        public static h7.d_2 classesListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider classesListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.classesListFragmentFactory;
         }
 
-        public static h7.d_2 shortAnswerFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider shortAnswerFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.shortAnswerFragmentFactory;
         }
 
-        public static h7.d_2 courseHistoryFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider courseHistoryFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.courseHistoryFragmentFactory;
         }
 
-        public static h7.d_2 shortAnswerInputFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider shortAnswerInputFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.shortAnswerInputFragmentFactory;
         }
 
-        public static h7.d_2 courseStatisticsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider courseStatisticsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.courseStatisticsFragmentFactory;
         }
 
-        public static h7.d_2 shortAnswerResultFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider shortAnswerResultFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.shortAnswerResultFragmentFactory;
         }
 
-        public static h7.d_2 courseStudyToolsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider courseStudyToolsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.courseStudyToolsFragmentFactory;
         }
 
-        public static h7.d_2 shortAnswerResponseFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider shortAnswerResponseFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.shortAnswerResponseFragmentFactory;
         }
 
-        public static h7.d_2 courseListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider courseListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.courseListFragmentFactory;
         }
 
-        public static h7.d_2 shortAnswerOptionsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider shortAnswerOptionsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.shortAnswerOptionsFragmentFactory;
         }
 
-        public static h7.d_2 assignmentListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider assignmentListFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.assignmentListFragmentFactory;
         }
 
-        public static h7.d_2 submissionConfirmationFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider submissionConfirmationFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.submissionConfirmationFragmentFactory;
         }
 
@@ -641,75 +641,75 @@ public final class DaggerAppComponent {
             return subcomponent.self;
         }
 
-        public static h7.d_2 extendedSubscriptionFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider extendedSubscriptionFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.extendedSubscriptionFragmentFactory;
         }
 
-        public static h7.d_2 cardPaymentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider cardPaymentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.cardPaymentFragmentFactory;
         }
 
-        public static h7.d_2 subscriptionsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider subscriptionsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.subscriptionsFragmentFactory;
         }
 
-        public static h7.d_2 promoCodeVoucherFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider promoCodeVoucherFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.promoCodeVoucherFragmentFactory;
         }
 
-        public static h7.d_2 targetAnswerFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider targetAnswerFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.targetAnswerFragmentFactory;
         }
 
-        public static h7.d_2 voucherCodeAppliedFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider voucherCodeAppliedFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.voucherCodeAppliedFragmentFactory;
         }
 
-        public static h7.d_2 targetAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider targetAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.targetAssignmentFragmentFactory;
         }
 
-        public static h7.d_2 autoPaySelectCardFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider autoPaySelectCardFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.autoPaySelectCardFragmentFactory;
         }
 
-        public static h7.d_2 targetSettingsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider targetSettingsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.targetSettingsFragmentFactory;
         }
 
-        public static h7.d_2 upcomingScheduleFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider upcomingScheduleFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.upcomingScheduleFragmentFactory;
         }
 
-        public static h7.d_2 targetResultFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider targetResultFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.targetResultFragmentFactory;
         }
 
-        public static h7.d_2 moduleTabsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider moduleTabsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.moduleTabsFragmentFactory;
         }
 
-        public static h7.d_2 targetInputFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider targetInputFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.targetInputFragmentFactory;
         }
 
-        public static h7.d_2 practiceTestsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider practiceTestsFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.practiceTestsFragmentFactory;
         }
 
-        public static h7.d_2 targetImageFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider targetImageFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.targetImageFragmentFactory;
         }
 
-        public static h7.d_2 answersViewFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider answersViewFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.answersViewFragmentFactory;
         }
 
-        public static h7.d_2 autoPayFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider autoPayFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.autoPayFragmentFactory;
         }
 
-        public static h7.d_2 multipleChoiceAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.internal.Provider multipleChoiceAssignmentFragmentFactoryOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.multipleChoiceAssignmentFragmentFactory;
         }
 
@@ -717,7 +717,7 @@ public final class DaggerAppComponent {
          * Unlike the field accessors above, this one calls a method on the subcomponent instead of
          * returning a stored field.
          */
-        public static f7.c_2 dispatchingAndroidInjectorOf(AppSubcomponentImpl subcomponent) {
+        public static dagger.android.DispatchingAndroidInjector dispatchingAndroidInjectorOf(AppSubcomponentImpl subcomponent) {
             return subcomponent.dispatchingAndroidInjector();
         }
     }

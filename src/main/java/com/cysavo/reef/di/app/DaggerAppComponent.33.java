@@ -166,13 +166,13 @@ public final class DaggerAppComponent {
             // grouping result fragment built on the same AppComponentImpl draws on that one
             // provider.
             com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectGroupingManager(fragment,
-                    h7.b_2.a(AppComponentImpl.groupingManagerProvider(appComponentImpl)));
+                    dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProvider(appComponentImpl)));
             // Returns the same instance that was passed in. The fragment is filled in place.
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Any object other than a GroupMcqResultFragment throws ClassCastException here. A
             // null passes the cast and goes on to injection.
             inject((GroupMcqResultFragment) instance);
@@ -220,7 +220,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Throws ClassCastException for any instance that is not a RegisterRemoteFragment.
             inject((com.cysavo.reef.account.profile.register.RegisterRemoteFragment) instance);
         }
@@ -263,7 +263,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // Throws ClassCastException for any instance that is not an
             // ExitPollingNotificationsActivity.
             inject((ExitPollingNotificationsActivity) instance);
@@ -291,7 +291,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // The cast rejects any other type with ClassCastException before create runs.
             return create((AttendanceHelpActivity) instance);
         }
@@ -326,7 +326,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // Throws ClassCastException for any instance that is not a GroupNaqResultFragment.
             return create((GroupNaqResultFragment) instance);
         }
@@ -346,16 +346,16 @@ public final class DaggerAppComponent {
      */
     public static final class SubscriptionSubcomponentImpl
             implements subscription.SubscriptionBinding.SubscriptionSubcomponent {
-        private h7.d_2 subscriptionDetailsFragmentInjectorProvider;
-        private h7.d_2 subscriptionCheckoutFragmentInjectorProvider;
-        private h7.d_2 subscriptionRepositoryProvider;
-        private h7.d_2 subscriptionViewModelProvider;
+        private dagger.internal.Provider subscriptionDetailsFragmentInjectorProvider;
+        private dagger.internal.Provider subscriptionCheckoutFragmentInjectorProvider;
+        private dagger.internal.Provider subscriptionRepositoryProvider;
+        private dagger.internal.Provider subscriptionViewModelProvider;
         private final SubscriptionSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
         private final ActivitySubcomponentImpl activitySubcomponentImpl;
 
         // Injector factories for every activity, fragment, service and view known to this subcomponent.
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactoriesMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoriesMap() {
             // The 113 equals the number of j calls that follow, one per key class. Adding or
             // removing an entry without changing this number leaves the two out of step.
             A1.e_2 builder = I3.m_2.a(113);

@@ -56,7 +56,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CampusSSOWebView) instance);
         }
 
@@ -84,7 +84,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExtendSubscriptionActivityFF) instance);
         }
 
@@ -118,7 +118,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupPollingMcqResultsFragment) instance);
         }
 
@@ -148,7 +148,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupStemAnswerResultFragment) instance);
         }
 
@@ -175,7 +175,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ChangePasswordActivity) instance);
         }
 
@@ -205,7 +205,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
 
@@ -235,7 +235,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -262,7 +262,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -307,7 +307,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ReviewAssignmentFragment) instance);
         }
 
@@ -339,7 +339,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((TargetAssignmentFragment) instance);
         }
 
@@ -371,7 +371,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NumericAssignmentFragment) instance);
         }
 
@@ -403,7 +403,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ShortAnswerAssignmentFragment) instance);
         }
 
@@ -435,7 +435,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultipleChoiceAssignmentFragment) instance);
         }
 
@@ -467,7 +467,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AssignmentPollingFragment) instance);
         }
 
@@ -499,7 +499,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((TargetResultFragment) instance);
         }
 
@@ -531,7 +531,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ShortAnswerResultFragment) instance);
         }
 
@@ -563,7 +563,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NumericResultFragment) instance);
         }
 
@@ -595,7 +595,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultipleChoiceResultFragment) instance);
         }
 
@@ -632,7 +632,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuestionsListFragment) instance);
         }
 
@@ -668,7 +668,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.course.assignments.past.PastAssignmentsFragment) instance);
         }
 
@@ -704,7 +704,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.course.assignments.current.CurrentAssignmentsFragment) instance);
         }
 
@@ -743,7 +743,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AssignmentDashboardFragment) instance);
         }
 
@@ -775,7 +775,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((feature.FeatureFragment) instance);
         }
 
@@ -807,7 +807,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsFragment) instance);
         }
 
@@ -842,7 +842,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.settings.SettingsFragment) instance);
         }
 
@@ -874,7 +874,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.ProfileFragment) instance);
         }
 
@@ -931,7 +931,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.activeQuiz.ActiveQuizFragment) instance);
         }
 

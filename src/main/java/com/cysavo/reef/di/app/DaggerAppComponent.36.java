@@ -88,7 +88,7 @@ public final class DaggerAppComponent {
          * check in create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -123,7 +123,7 @@ public final class DaggerAppComponent {
          * caught by the check in create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.environment.view.EnvironmentFragment) instance);
         }
 
@@ -157,7 +157,7 @@ public final class DaggerAppComponent {
          * null is rejected in create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupMcqResultFragment) instance);
         }
 
@@ -189,7 +189,7 @@ public final class DaggerAppComponent {
          * caught in create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ClassHistoryActivity) instance);
         }
 
@@ -220,7 +220,7 @@ public final class DaggerAppComponent {
          * there.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentPollingActivity) instance);
         }
 
@@ -250,7 +250,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException; a null is rejected in create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExitPollingFeedbackActivity) instance);
         }
 
@@ -279,7 +279,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException; a null is rejected in create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -346,7 +346,7 @@ public final class DaggerAppComponent {
          * ClassCastException. Unlike the factories, this path does not check for null itself.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.activeQuiz.ActiveQuizFragment) instance);
         }
 
@@ -403,7 +403,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException; a null is not checked here.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.activeQuiz.ActiveQuizQuestionFragment) instance);
         }
 
@@ -457,7 +457,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.activeQuiz.ActiveQuizOverviewFragment) instance);
         }
 
@@ -492,7 +492,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.pastQuiz.PastQuizFragment) instance);
         }
 
@@ -534,7 +534,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.pastQuiz.PastQuizDetailFragment) instance);
         }
 
@@ -569,7 +569,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetFragment) instance);
         }
 
@@ -604,7 +604,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetResultFragment) instance);
         }
 
@@ -639,7 +639,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetQuestionFragment) instance);
         }
 
@@ -674,7 +674,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.short_answer.ShortAnswerFragment) instance);
         }
 
@@ -709,7 +709,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.short_answer.ShortAnswerResultFragment) instance);
         }
 
@@ -744,7 +744,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.short_answer.ShortAnswerQuestionFragment) instance);
         }
 
@@ -780,7 +780,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.pastSession.question_list.QuestionListFragment) instance);
         }
 
@@ -815,7 +815,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.numeric.NumericFragment) instance);
         }
 
@@ -850,7 +850,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.numeric.NumericResultFragment) instance);
         }
 
@@ -885,7 +885,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.numeric.NumericQuestionFragment) instance);
         }
 
@@ -920,7 +920,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment) instance);
         }
 
@@ -955,7 +955,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceResultFragment) instance);
         }
 
@@ -990,7 +990,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((sessionpages.SessionPageFragment) instance);
         }
 
@@ -1029,7 +1029,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((sessiontools.SessionToolFragment) instance);
         }
 

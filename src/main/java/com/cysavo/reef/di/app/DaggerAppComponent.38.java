@@ -164,8 +164,8 @@ public final class DaggerAppComponent {
             base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupingActivitySubcomponentImpl.getAndroidInjector(parent));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.getViewModelFactory(parent));
             // This dependency bypasses the parent and is read from the app component. The provider
-            // is passed through h7.b_2.a before being handed to the fragment.
-            com.cysavo.reef.grouping.common.GroupBaseFragmentInjector.injectGroupingRepository(fragment, h7.b_2.a(AppComponentImpl.getGroupingRepositoryProvider(appComponent)));
+            // is passed through dagger.internal.DoubleCheck.a before being handed to the fragment.
+            com.cysavo.reef.grouping.common.GroupBaseFragmentInjector.injectGroupingRepository(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.getGroupingRepositoryProvider(appComponent)));
             return fragment;
         }
 
@@ -174,7 +174,7 @@ public final class DaggerAppComponent {
          * with ClassCastException before any field is set.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -225,7 +225,7 @@ public final class DaggerAppComponent {
          * before injection starts.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
         }
 
@@ -245,74 +245,74 @@ public final class DaggerAppComponent {
          * a screen means adding a field, its map entry and, if other classes need to read it, a
          * static accessor.
          */
-        private h7.d_2 targetSummaryFragmentProvider;
-        private h7.d_2 pastQuizQuestionFragmentProvider;
-        private h7.d_2 pastQuizSummaryFragmentProvider;
-        private h7.d_2 activeQuizFragmentProvider;
-        private h7.d_2 activeQuizQuestionFragmentProvider;
-        private h7.d_2 activeQuizReviewFragmentProvider;
-        private h7.d_2 activeQuizSummaryFragmentProvider;
-        private h7.d_2 profileFragmentProvider;
-        private h7.d_2 accountSettingsFragmentProvider;
-        private h7.d_2 multiAnswerResultFragmentProvider;
-        private h7.d_2 answerFragmentProvider;
-        private h7.d_2 assignmentDashboardFragmentProvider;
-        private h7.d_2 currentAssignmentsFragmentProvider;
-        private h7.d_2 pastAssignmentsFragmentProvider;
-        private h7.d_2 questionsListFragmentProvider;
-        private h7.d_2 multipleChoiceResultFragmentProvider;
-        private h7.d_2 numericResultFragmentProvider;
-        private h7.d_2 shortAnswerResultFragmentProvider;
-        private h7.d_2 targetResultFragmentProvider;
-        private h7.d_2 assignmentPollingFragmentProvider;
-        private h7.d_2 multipleChoiceAssignmentFragmentProvider;
-        private h7.d_2 shortAnswerAssignmentFragmentProvider;
-        private h7.d_2 numericAssignmentFragmentProvider;
-        private h7.d_2 targetAssignmentFragmentProvider;
-        private h7.d_2 reviewAssignmentFragmentProvider;
-        private h7.d_2 submissionConfirmationFragmentProvider;
-        private h7.d_2 classSessionDashboardFragmentProvider;
-        private h7.d_2 multipleChoiceFragmentProvider;
-        private h7.d_2 courseListFragmentProvider;
-        private h7.d_2 numericFragmentProvider;
-        private h7.d_2 notificationSettingsFragmentProvider;
-        private h7.d_2 shortAnswerFragmentProvider;
-        private h7.d_2 subscriptionsFragmentProvider;
-        private h7.d_2 targetAnswerFragmentProvider;
-        private h7.d_2 courseHistoryFragmentProvider;
-        private h7.d_2 quizFragmentProvider;
-        private h7.d_2 courseStatisticsFragmentProvider;
-        private h7.d_2 quizVerifyFragmentProvider;
-        private h7.d_2 courseStudyToolsFragmentProvider;
-        private h7.d_2 quizSubmissionVerifyFragmentProvider;
-        private h7.d_2 rateAppFragmentProvider;
-        private h7.d_2 quizEndFragmentProvider;
-        private h7.d_2 classSessionFragmentProvider;
-        private h7.d_2 quizQuestionFragmentProvider;
-        private h7.d_2 pollFragmentProvider;
-        private h7.d_2 quizDashboardFragmentProvider;
-        private h7.d_2 pollDetailsFragmentProvider;
-        private h7.d_2 quizReviewFragmentProvider;
-        private h7.d_2 pollSummaryFragmentProvider;
-        private h7.d_2 quizOverviewFragmentProvider;
-        private h7.d_2 sessionFragmentProvider;
-        private h7.d_2 quizSubmitFragmentProvider;
-        private h7.d_2 feedbackFragmentProvider;
-        private h7.d_2 multipleChoiceReviewFragmentProvider;
-        private h7.d_2 multipleChoiceAnswerFragmentProvider;
-        private h7.d_2 eventsFragmentProvider;
-        private h7.d_2 multipleChoiceSummaryFragmentProvider;
-        private h7.d_2 learnMoreFragmentProvider;
-        private h7.d_2 numericAnswerFragmentProvider;
-        private h7.d_2 subscriptionDetailsFragmentProvider;
-        private h7.d_2 numericResponseFragmentProvider;
-        private h7.d_2 numericSummaryFragmentProvider;
-        private h7.d_2 pastQuestionListFragmentProvider;
-        private h7.d_2 shortAnswerResponseFragmentProvider;
-        private h7.d_2 shortAnswerInputFragmentProvider;
-        private h7.d_2 shortAnswerSummaryFragmentProvider;
-        private h7.d_2 targetResponseFragmentProvider;
-        private h7.d_2 targetInputFragmentProvider;
+        private dagger.internal.Provider targetSummaryFragmentProvider;
+        private dagger.internal.Provider pastQuizQuestionFragmentProvider;
+        private dagger.internal.Provider pastQuizSummaryFragmentProvider;
+        private dagger.internal.Provider activeQuizFragmentProvider;
+        private dagger.internal.Provider activeQuizQuestionFragmentProvider;
+        private dagger.internal.Provider activeQuizReviewFragmentProvider;
+        private dagger.internal.Provider activeQuizSummaryFragmentProvider;
+        private dagger.internal.Provider profileFragmentProvider;
+        private dagger.internal.Provider accountSettingsFragmentProvider;
+        private dagger.internal.Provider multiAnswerResultFragmentProvider;
+        private dagger.internal.Provider answerFragmentProvider;
+        private dagger.internal.Provider assignmentDashboardFragmentProvider;
+        private dagger.internal.Provider currentAssignmentsFragmentProvider;
+        private dagger.internal.Provider pastAssignmentsFragmentProvider;
+        private dagger.internal.Provider questionsListFragmentProvider;
+        private dagger.internal.Provider multipleChoiceResultFragmentProvider;
+        private dagger.internal.Provider numericResultFragmentProvider;
+        private dagger.internal.Provider shortAnswerResultFragmentProvider;
+        private dagger.internal.Provider targetResultFragmentProvider;
+        private dagger.internal.Provider assignmentPollingFragmentProvider;
+        private dagger.internal.Provider multipleChoiceAssignmentFragmentProvider;
+        private dagger.internal.Provider shortAnswerAssignmentFragmentProvider;
+        private dagger.internal.Provider numericAssignmentFragmentProvider;
+        private dagger.internal.Provider targetAssignmentFragmentProvider;
+        private dagger.internal.Provider reviewAssignmentFragmentProvider;
+        private dagger.internal.Provider submissionConfirmationFragmentProvider;
+        private dagger.internal.Provider classSessionDashboardFragmentProvider;
+        private dagger.internal.Provider multipleChoiceFragmentProvider;
+        private dagger.internal.Provider courseListFragmentProvider;
+        private dagger.internal.Provider numericFragmentProvider;
+        private dagger.internal.Provider notificationSettingsFragmentProvider;
+        private dagger.internal.Provider shortAnswerFragmentProvider;
+        private dagger.internal.Provider subscriptionsFragmentProvider;
+        private dagger.internal.Provider targetAnswerFragmentProvider;
+        private dagger.internal.Provider courseHistoryFragmentProvider;
+        private dagger.internal.Provider quizFragmentProvider;
+        private dagger.internal.Provider courseStatisticsFragmentProvider;
+        private dagger.internal.Provider quizVerifyFragmentProvider;
+        private dagger.internal.Provider courseStudyToolsFragmentProvider;
+        private dagger.internal.Provider quizSubmissionVerifyFragmentProvider;
+        private dagger.internal.Provider rateAppFragmentProvider;
+        private dagger.internal.Provider quizEndFragmentProvider;
+        private dagger.internal.Provider classSessionFragmentProvider;
+        private dagger.internal.Provider quizQuestionFragmentProvider;
+        private dagger.internal.Provider pollFragmentProvider;
+        private dagger.internal.Provider quizDashboardFragmentProvider;
+        private dagger.internal.Provider pollDetailsFragmentProvider;
+        private dagger.internal.Provider quizReviewFragmentProvider;
+        private dagger.internal.Provider pollSummaryFragmentProvider;
+        private dagger.internal.Provider quizOverviewFragmentProvider;
+        private dagger.internal.Provider sessionFragmentProvider;
+        private dagger.internal.Provider quizSubmitFragmentProvider;
+        private dagger.internal.Provider feedbackFragmentProvider;
+        private dagger.internal.Provider multipleChoiceReviewFragmentProvider;
+        private dagger.internal.Provider multipleChoiceAnswerFragmentProvider;
+        private dagger.internal.Provider eventsFragmentProvider;
+        private dagger.internal.Provider multipleChoiceSummaryFragmentProvider;
+        private dagger.internal.Provider learnMoreFragmentProvider;
+        private dagger.internal.Provider numericAnswerFragmentProvider;
+        private dagger.internal.Provider subscriptionDetailsFragmentProvider;
+        private dagger.internal.Provider numericResponseFragmentProvider;
+        private dagger.internal.Provider numericSummaryFragmentProvider;
+        private dagger.internal.Provider pastQuestionListFragmentProvider;
+        private dagger.internal.Provider shortAnswerResponseFragmentProvider;
+        private dagger.internal.Provider shortAnswerInputFragmentProvider;
+        private dagger.internal.Provider shortAnswerSummaryFragmentProvider;
+        private dagger.internal.Provider targetResponseFragmentProvider;
+        private dagger.internal.Provider targetInputFragmentProvider;
         private final ScreensSubcomponentImpl self = this;
         /**
          * Source of the activity, service and view providers placed in the map. Fragment providers
@@ -321,7 +321,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponent;
 
         // Maps every injectable activity, service, view and fragment class to its injector factory provider.
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactoryProviders() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryProviders() {
             // The 111 passed here is the exact number of j(...) calls that follow. That is 43
             // entries taken from the app component plus the 68 fragment fields of this class: 43 +
             // 68 = 111.
@@ -458,99 +458,99 @@ public final class DaggerAppComponent {
          * returns the field's current reference at call time, not a value captured at
          * construction.
          */
-        public static h7.d_2 getNumericFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getNumericFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.numericFragmentProvider;
         }
 
-        public static h7.d_2 getNumericAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getNumericAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.numericAnswerFragmentProvider;
         }
 
-        public static h7.d_2 getNumericResultFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getNumericResultFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.numericResultFragmentProvider;
         }
 
-        public static h7.d_2 getNumericSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getNumericSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.numericSummaryFragmentProvider;
         }
 
-        public static h7.d_2 getNumericResponseFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getNumericResponseFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.numericResponseFragmentProvider;
         }
 
-        public static h7.d_2 getPastAssignmentsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getPastAssignmentsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.pastAssignmentsFragmentProvider;
         }
 
-        public static h7.d_2 getProfileFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getProfileFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.profileFragmentProvider;
         }
 
-        public static h7.d_2 getPastQuestionListFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getPastQuestionListFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.pastQuestionListFragmentProvider;
         }
 
-        public static h7.d_2 getQuestionsListFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuestionsListFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.questionsListFragmentProvider;
         }
 
-        public static h7.d_2 getQuizDashboardFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuizDashboardFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.quizDashboardFragmentProvider;
         }
 
-        public static h7.d_2 getQuizEndFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuizEndFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.quizEndFragmentProvider;
         }
 
-        public static h7.d_2 getQuizFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuizFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.quizFragmentProvider;
         }
 
-        public static h7.d_2 getQuizOverviewFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuizOverviewFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.quizOverviewFragmentProvider;
         }
 
-        public static h7.d_2 getQuizReviewFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuizReviewFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.quizReviewFragmentProvider;
         }
 
-        public static h7.d_2 getQuizSubmissionVerifyFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuizSubmissionVerifyFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.quizSubmissionVerifyFragmentProvider;
         }
 
-        public static h7.d_2 getQuizSubmitFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuizSubmitFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.quizSubmitFragmentProvider;
         }
 
-        public static h7.d_2 getQuizVerifyFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getQuizVerifyFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.quizVerifyFragmentProvider;
         }
 
-        public static h7.d_2 getActiveQuizFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getActiveQuizFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.activeQuizFragmentProvider;
         }
 
-        public static h7.d_2 getActiveQuizQuestionFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getActiveQuizQuestionFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.activeQuizQuestionFragmentProvider;
         }
 
-        public static h7.d_2 getPastQuizSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getPastQuizSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.pastQuizSummaryFragmentProvider;
         }
 
-        public static h7.d_2 getPastQuizQuestionFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getPastQuizQuestionFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.pastQuizQuestionFragmentProvider;
         }
 
-        public static h7.d_2 getActiveQuizReviewFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getActiveQuizReviewFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.activeQuizReviewFragmentProvider;
         }
 
-        public static h7.d_2 getActiveQuizSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getActiveQuizSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.activeQuizSummaryFragmentProvider;
         }
 
-        public static h7.d_2 getRateAppFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getRateAppFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.rateAppFragmentProvider;
         }
 
@@ -562,67 +562,67 @@ public final class DaggerAppComponent {
             return impl.appComponent;
         }
 
-        public static h7.d_2 getReviewAssignmentFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getReviewAssignmentFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.reviewAssignmentFragmentProvider;
         }
 
-        public static h7.d_2 getAssignmentDashboardFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getAssignmentDashboardFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.assignmentDashboardFragmentProvider;
         }
 
-        public static h7.d_2 getAccountSettingsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getAccountSettingsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.accountSettingsFragmentProvider;
         }
 
-        public static h7.d_2 getAssignmentPollingFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getAssignmentPollingFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.assignmentPollingFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerAssignmentFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getShortAnswerAssignmentFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.shortAnswerAssignmentFragmentProvider;
         }
 
-        public static h7.d_2 getClassSessionDashboardFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getClassSessionDashboardFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.classSessionDashboardFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getShortAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.shortAnswerFragmentProvider;
         }
 
-        public static h7.d_2 getClassSessionFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getClassSessionFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.classSessionFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerResponseFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getShortAnswerResponseFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.shortAnswerResponseFragmentProvider;
         }
 
-        public static h7.d_2 getCourseHistoryFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getCourseHistoryFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.courseHistoryFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerResultFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getShortAnswerResultFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.shortAnswerResultFragmentProvider;
         }
 
-        public static h7.d_2 getCourseStatisticsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getCourseStatisticsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.courseStatisticsFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getShortAnswerSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.shortAnswerSummaryFragmentProvider;
         }
 
-        public static h7.d_2 getCourseStudyToolsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getCourseStudyToolsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.courseStudyToolsFragmentProvider;
         }
 
-        public static h7.d_2 getShortAnswerInputFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getShortAnswerInputFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.shortAnswerInputFragmentProvider;
         }
 
-        public static h7.d_2 getCourseListFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getCourseListFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.courseListFragmentProvider;
         }
 
@@ -634,87 +634,87 @@ public final class DaggerAppComponent {
             return impl.self;
         }
 
-        public static h7.d_2 getCurrentAssignmentsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getCurrentAssignmentsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.currentAssignmentsFragmentProvider;
         }
 
-        public static h7.d_2 getSubmissionConfirmationFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getSubmissionConfirmationFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.submissionConfirmationFragmentProvider;
         }
 
-        public static h7.d_2 getPollFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getPollFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.pollFragmentProvider;
         }
 
-        public static h7.d_2 getSubscriptionDetailsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getSubscriptionDetailsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.subscriptionDetailsFragmentProvider;
         }
 
-        public static h7.d_2 getPollDetailsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getPollDetailsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.pollDetailsFragmentProvider;
         }
 
-        public static h7.d_2 getSubscriptionsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getSubscriptionsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.subscriptionsFragmentProvider;
         }
 
-        public static h7.d_2 getPollSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getPollSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.pollSummaryFragmentProvider;
         }
 
-        public static h7.d_2 getTargetAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getTargetAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.targetAnswerFragmentProvider;
         }
 
-        public static h7.d_2 getSessionFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getSessionFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.sessionFragmentProvider;
         }
 
-        public static h7.d_2 getTargetAssignmentFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getTargetAssignmentFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.targetAssignmentFragmentProvider;
         }
 
-        public static h7.d_2 getEventsFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getEventsFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.eventsFragmentProvider;
         }
 
-        public static h7.d_2 getTargetResponseFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getTargetResponseFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.targetResponseFragmentProvider;
         }
 
-        public static h7.d_2 getLearnMoreFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getLearnMoreFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.learnMoreFragmentProvider;
         }
 
-        public static h7.d_2 getTargetResultFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getTargetResultFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.targetResultFragmentProvider;
         }
 
-        public static h7.d_2 getAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.answerFragmentProvider;
         }
 
-        public static h7.d_2 getTargetSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getTargetSummaryFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.targetSummaryFragmentProvider;
         }
 
-        public static h7.d_2 getMultiAnswerResultFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getMultiAnswerResultFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.multiAnswerResultFragmentProvider;
         }
 
-        public static h7.d_2 getTargetInputFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getTargetInputFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.targetInputFragmentProvider;
         }
 
-        public static h7.d_2 getMultipleChoiceAssignmentFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getMultipleChoiceAssignmentFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.multipleChoiceAssignmentFragmentProvider;
         }
 
-        public static h7.d_2 getFeedbackFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getFeedbackFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.feedbackFragmentProvider;
         }
 
-        public static h7.d_2 getMultipleChoiceFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getMultipleChoiceFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.multipleChoiceFragmentProvider;
         }
 
@@ -722,21 +722,21 @@ public final class DaggerAppComponent {
          * Builds a fresh injector on every call, which also rebuilds the 111-entry map. Callers
          * that inject repeatedly repeat that work each time.
          */
-        public static f7.c_2 getAndroidInjector(ScreensSubcomponentImpl impl) {
+        public static dagger.android.DispatchingAndroidInjector getAndroidInjector(ScreensSubcomponentImpl impl) {
             return impl.androidInjector();
         }
 
-        public static h7.d_2 getMultipleChoiceAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
+        public static dagger.internal.Provider getMultipleChoiceAnswerFragmentProvider(ScreensSubcomponentImpl impl) {
             return impl.multipleChoiceAnswerFragmentProvider;
         }
 
         /**
-         * The map from injectorFactoryProviders() goes to f7.c_2 unchanged. The resulting injector
+         * The map from injectorFactoryProviders() goes to dagger.android.DispatchingAndroidInjector unchanged. The resulting injector
          * is not kept in a field, so no two calls return the same object.
          */
-        private f7.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             Map map = injectorFactoryProviders();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
     }
 }

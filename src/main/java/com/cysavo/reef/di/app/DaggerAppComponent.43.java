@@ -148,12 +148,12 @@ public final class DaggerAppComponent {
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.viewModelFactory(parentComponent));
             // Unlike the two base fields above, this field is read from appComponent rather than
             // from the GroupingActivity parent.
-            com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingManager(fragment, h7.b_2.a(AppComponentImpl.groupingManagerProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentMembersInjector.injectGroupingManager(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -191,7 +191,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.register.RegisterRemoteFragment) instance);
         }
 
@@ -211,81 +211,81 @@ public final class DaggerAppComponent {
          * exception is practiceQuestionViewModelProvider, which backs a ViewModel entry in
          * viewModelProviders.
          */
-        private h7.d_2 shortAnswerSummaryFragmentProvider;
-        private h7.d_2 targetQuestionFragmentProvider;
-        private h7.d_2 targetResponseFragmentProvider;
-        private h7.d_2 targetSummaryFragmentProvider;
-        private h7.d_2 pastQuizFragmentProvider;
-        private h7.d_2 pastQuizQuestionFragmentProvider;
-        private h7.d_2 activeQuizFragmentProvider;
-        private h7.d_2 activeQuizQuestionFragmentProvider;
-        private h7.d_2 activeQuizReviewFragmentProvider;
-        private h7.d_2 activeQuizSubmitFragmentProvider;
-        private h7.d_2 profileFragmentProvider;
-        private h7.d_2 settingsFragmentProvider;
-        private h7.d_2 multiAnswerResultsFragmentProvider;
-        private h7.d_2 reviewFragmentProvider;
-        private h7.d_2 assignmentDashboardFragmentProvider;
-        private h7.d_2 currentAssignmentsFragmentProvider;
-        private h7.d_2 pastAssignmentsFragmentProvider;
-        private h7.d_2 questionsListFragmentProvider;
-        private h7.d_2 multipleChoiceResultFragmentProvider;
-        private h7.d_2 numericResultFragmentProvider;
-        private h7.d_2 shortAnswerResultFragmentProvider;
-        private h7.d_2 targetResultFragmentProvider;
-        private h7.d_2 assignmentPollingFragmentProvider;
-        private h7.d_2 multipleChoiceAssignmentFragmentProvider;
-        private h7.d_2 shortAnswerAssignmentFragmentProvider;
-        private h7.d_2 numericAssignmentFragmentProvider;
-        private h7.d_2 targetAssignmentFragmentProvider;
-        private h7.d_2 reviewAssignmentFragmentProvider;
-        private h7.d_2 submissionConfirmationFragmentProvider;
-        private h7.d_2 classSessionDashboardFragmentProvider;
-        private h7.d_2 practiceQuestionViewModelProvider;
-        private h7.d_2 multipleChoiceFragmentProvider;
-        private h7.d_2 courseFragmentProvider;
-        private h7.d_2 numericFragmentProvider;
-        private h7.d_2 notificationSettingsFragmentProvider;
-        private h7.d_2 shortAnswerFragmentProvider;
-        private h7.d_2 subscriptionsFragmentProvider;
-        private h7.d_2 targetAnswerFragmentProvider;
-        private h7.d_2 courseHistoryFragmentProvider;
-        private h7.d_2 quizFragmentProvider;
-        private h7.d_2 courseStatisticsFragmentProvider;
-        private h7.d_2 quizVerifyFragmentProvider;
-        private h7.d_2 courseStudyToolsFragmentProvider;
-        private h7.d_2 quizSubmissionVerifyFragmentProvider;
-        private h7.d_2 rateFragmentProvider;
-        private h7.d_2 quizEndFragmentProvider;
-        private h7.d_2 classSessionFragmentProvider;
-        private h7.d_2 quizzingFragmentProvider;
-        private h7.d_2 questionFragmentProvider;
-        private h7.d_2 quizDashboardFragmentProvider;
-        private h7.d_2 questionDetailsFragmentProvider;
-        private h7.d_2 quizReviewFragmentProvider;
-        private h7.d_2 questionSummaryFragmentProvider;
-        private h7.d_2 quizOverviewFragmentProvider;
-        private h7.d_2 resultsFragmentProvider;
-        private h7.d_2 quizSubmitFragmentProvider;
-        private h7.d_2 answersFragmentProvider;
-        private h7.d_2 multipleChoiceReviewFragmentProvider;
-        private h7.d_2 multipleChoiceQuestionFragmentProvider;
-        private h7.d_2 eventsFragmentProvider;
-        private h7.d_2 multipleChoiceSummaryFragmentProvider;
-        private h7.d_2 learnMoreFragmentProvider;
-        private h7.d_2 numericQuestionFragmentProvider;
-        private h7.d_2 subscriptionDetailsFragmentProvider;
-        private h7.d_2 numericResponseFragmentProvider;
-        private h7.d_2 practiceTestFragmentProvider;
-        private h7.d_2 numericSummaryFragmentProvider;
-        private h7.d_2 pastQuestionListFragmentProvider;
-        private h7.d_2 shortAnswerQuestionFragmentProvider;
-        private h7.d_2 shortAnswerResponseFragmentProvider;
+        private dagger.internal.Provider shortAnswerSummaryFragmentProvider;
+        private dagger.internal.Provider targetQuestionFragmentProvider;
+        private dagger.internal.Provider targetResponseFragmentProvider;
+        private dagger.internal.Provider targetSummaryFragmentProvider;
+        private dagger.internal.Provider pastQuizFragmentProvider;
+        private dagger.internal.Provider pastQuizQuestionFragmentProvider;
+        private dagger.internal.Provider activeQuizFragmentProvider;
+        private dagger.internal.Provider activeQuizQuestionFragmentProvider;
+        private dagger.internal.Provider activeQuizReviewFragmentProvider;
+        private dagger.internal.Provider activeQuizSubmitFragmentProvider;
+        private dagger.internal.Provider profileFragmentProvider;
+        private dagger.internal.Provider settingsFragmentProvider;
+        private dagger.internal.Provider multiAnswerResultsFragmentProvider;
+        private dagger.internal.Provider reviewFragmentProvider;
+        private dagger.internal.Provider assignmentDashboardFragmentProvider;
+        private dagger.internal.Provider currentAssignmentsFragmentProvider;
+        private dagger.internal.Provider pastAssignmentsFragmentProvider;
+        private dagger.internal.Provider questionsListFragmentProvider;
+        private dagger.internal.Provider multipleChoiceResultFragmentProvider;
+        private dagger.internal.Provider numericResultFragmentProvider;
+        private dagger.internal.Provider shortAnswerResultFragmentProvider;
+        private dagger.internal.Provider targetResultFragmentProvider;
+        private dagger.internal.Provider assignmentPollingFragmentProvider;
+        private dagger.internal.Provider multipleChoiceAssignmentFragmentProvider;
+        private dagger.internal.Provider shortAnswerAssignmentFragmentProvider;
+        private dagger.internal.Provider numericAssignmentFragmentProvider;
+        private dagger.internal.Provider targetAssignmentFragmentProvider;
+        private dagger.internal.Provider reviewAssignmentFragmentProvider;
+        private dagger.internal.Provider submissionConfirmationFragmentProvider;
+        private dagger.internal.Provider classSessionDashboardFragmentProvider;
+        private dagger.internal.Provider practiceQuestionViewModelProvider;
+        private dagger.internal.Provider multipleChoiceFragmentProvider;
+        private dagger.internal.Provider courseFragmentProvider;
+        private dagger.internal.Provider numericFragmentProvider;
+        private dagger.internal.Provider notificationSettingsFragmentProvider;
+        private dagger.internal.Provider shortAnswerFragmentProvider;
+        private dagger.internal.Provider subscriptionsFragmentProvider;
+        private dagger.internal.Provider targetAnswerFragmentProvider;
+        private dagger.internal.Provider courseHistoryFragmentProvider;
+        private dagger.internal.Provider quizFragmentProvider;
+        private dagger.internal.Provider courseStatisticsFragmentProvider;
+        private dagger.internal.Provider quizVerifyFragmentProvider;
+        private dagger.internal.Provider courseStudyToolsFragmentProvider;
+        private dagger.internal.Provider quizSubmissionVerifyFragmentProvider;
+        private dagger.internal.Provider rateFragmentProvider;
+        private dagger.internal.Provider quizEndFragmentProvider;
+        private dagger.internal.Provider classSessionFragmentProvider;
+        private dagger.internal.Provider quizzingFragmentProvider;
+        private dagger.internal.Provider questionFragmentProvider;
+        private dagger.internal.Provider quizDashboardFragmentProvider;
+        private dagger.internal.Provider questionDetailsFragmentProvider;
+        private dagger.internal.Provider quizReviewFragmentProvider;
+        private dagger.internal.Provider questionSummaryFragmentProvider;
+        private dagger.internal.Provider quizOverviewFragmentProvider;
+        private dagger.internal.Provider resultsFragmentProvider;
+        private dagger.internal.Provider quizSubmitFragmentProvider;
+        private dagger.internal.Provider answersFragmentProvider;
+        private dagger.internal.Provider multipleChoiceReviewFragmentProvider;
+        private dagger.internal.Provider multipleChoiceQuestionFragmentProvider;
+        private dagger.internal.Provider eventsFragmentProvider;
+        private dagger.internal.Provider multipleChoiceSummaryFragmentProvider;
+        private dagger.internal.Provider learnMoreFragmentProvider;
+        private dagger.internal.Provider numericQuestionFragmentProvider;
+        private dagger.internal.Provider subscriptionDetailsFragmentProvider;
+        private dagger.internal.Provider numericResponseFragmentProvider;
+        private dagger.internal.Provider practiceTestFragmentProvider;
+        private dagger.internal.Provider numericSummaryFragmentProvider;
+        private dagger.internal.Provider pastQuestionListFragmentProvider;
+        private dagger.internal.Provider shortAnswerQuestionFragmentProvider;
+        private dagger.internal.Provider shortAnswerResponseFragmentProvider;
         private final ActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
 
         // Injector factories for every activity, service, view and fragment that takes part in injection.
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactories() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactories() {
             // There are 112 j calls below, the same as the number passed here. When an entry is
             // added or removed, change this number too so the two stay equal.
             A1.e_2 builder = I3.m_2.a(112);
@@ -410,7 +410,7 @@ public final class DaggerAppComponent {
          * Returns the given component's field as is, without copying it. The other static getters
          * in this class follow the same pattern, each for one field.
          */
-        public static h7.d_2 getNumericSummaryFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getNumericSummaryFragmentProvider(ActivitySubcomponentImpl component) {
             return component.numericSummaryFragmentProvider;
         }
 
@@ -470,7 +470,7 @@ public final class DaggerAppComponent {
             return builder.a();
         }
 
-        public static h7.d_2 getNumericResponseFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getNumericResponseFragmentProvider(ActivitySubcomponentImpl component) {
             return component.numericResponseFragmentProvider;
         }
 
@@ -482,7 +482,7 @@ public final class DaggerAppComponent {
             return new com.cysavo.reef.model_framework.ViewModelFactory(viewModelProviders());
         }
 
-        public static h7.d_2 getPastAssignmentsFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getPastAssignmentsFragmentProvider(ActivitySubcomponentImpl component) {
             return component.pastAssignmentsFragmentProvider;
         }
 
@@ -493,35 +493,35 @@ public final class DaggerAppComponent {
             return component.self;
         }
 
-        public static h7.d_2 getPracticeTestFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getPracticeTestFragmentProvider(ActivitySubcomponentImpl component) {
             return component.practiceTestFragmentProvider;
         }
 
-        public static h7.d_2 getPracticeQuestionViewModelProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getPracticeQuestionViewModelProvider(ActivitySubcomponentImpl component) {
             return component.practiceQuestionViewModelProvider;
         }
 
-        public static h7.d_2 getProfileFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getProfileFragmentProvider(ActivitySubcomponentImpl component) {
             return component.profileFragmentProvider;
         }
 
-        public static h7.d_2 getPastQuestionListFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getPastQuestionListFragmentProvider(ActivitySubcomponentImpl component) {
             return component.pastQuestionListFragmentProvider;
         }
 
-        public static h7.d_2 getQuestionsListFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getQuestionsListFragmentProvider(ActivitySubcomponentImpl component) {
             return component.questionsListFragmentProvider;
         }
 
-        public static h7.d_2 getQuizDashboardFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getQuizDashboardFragmentProvider(ActivitySubcomponentImpl component) {
             return component.quizDashboardFragmentProvider;
         }
 
-        public static h7.d_2 getQuizEndFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getQuizEndFragmentProvider(ActivitySubcomponentImpl component) {
             return component.quizEndFragmentProvider;
         }
 
-        public static h7.d_2 getQuizFragmentProvider(ActivitySubcomponentImpl component) {
+        public static dagger.internal.Provider getQuizFragmentProvider(ActivitySubcomponentImpl component) {
             return component.quizFragmentProvider;
         }
     }

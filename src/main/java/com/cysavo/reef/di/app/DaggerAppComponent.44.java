@@ -115,7 +115,7 @@ public final class DaggerAppComponent {
          * null instance passes the cast.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AssignmentPollingFragment) instance);
         }
 
@@ -155,7 +155,7 @@ public final class DaggerAppComponent {
          * A null instance passes the cast.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((DetailedAttendanceActivity) instance);
         }
 
@@ -189,7 +189,7 @@ public final class DaggerAppComponent {
          * Otherwise it defers to create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionDetailsFragment) instance);
         }
 
@@ -226,7 +226,7 @@ public final class DaggerAppComponent {
          * The cast throws ClassCastException for any type other than SubscriptionOptionsFragment.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionOptionsFragment) instance);
         }
 
@@ -260,7 +260,7 @@ public final class DaggerAppComponent {
          * The cast throws ClassCastException for any type other than SubscriptionHostFragment.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionHostFragment) instance);
         }
 
@@ -292,7 +292,7 @@ public final class DaggerAppComponent {
          * The cast throws ClassCastException for any type other than QuizFragment.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -323,7 +323,7 @@ public final class DaggerAppComponent {
          * The cast throws ClassCastException for any type other than AccountActivity.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -341,10 +341,10 @@ public final class DaggerAppComponent {
      * fragments get their injectors.
      */
     public static final class SubscriptionHostFragmentSubcomponentImpl implements fragmentmodules.SubscriptionHostFragmentModule.SubscriptionHostFragmentSubcomponent {
-        private h7.d_2 subscriptionOptionsFragmentFactoryProvider;
-        private h7.d_2 subscriptionDetailsFragmentFactoryProvider;
-        private h7.d_2 subscriptionRepositoryProvider;
-        private h7.d_2 subscriptionHostViewModelProvider;
+        private dagger.internal.Provider subscriptionOptionsFragmentFactoryProvider;
+        private dagger.internal.Provider subscriptionDetailsFragmentFactoryProvider;
+        private dagger.internal.Provider subscriptionRepositoryProvider;
+        private dagger.internal.Provider subscriptionHostViewModelProvider;
         private final SubscriptionHostFragmentSubcomponentImpl subscriptionHostFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponent;
         private final HostActivitySubcomponentImpl activitySubcomponent;
@@ -359,7 +359,7 @@ public final class DaggerAppComponent {
             // Each get() builds a new factory; none is cached. The factory carries the app
             // component, the activity subcomponent and this host subcomponent, so options fragment
             // subcomponents can reach all three levels.
-            subscriptionOptionsFragmentFactoryProvider = new h7.d_2() {
+            subscriptionOptionsFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionOptionsFragmentModule.SubscriptionOptionsFragmentSubcomponent.Factory get() {
                     return new SubscriptionOptionsFragmentSubcomponentFactory(SubscriptionHostFragmentSubcomponentImpl.accessAppComponent(SubscriptionHostFragmentSubcomponentImpl.this), SubscriptionHostFragmentSubcomponentImpl.accessActivitySubcomponent(SubscriptionHostFragmentSubcomponentImpl.this), SubscriptionHostFragmentSubcomponentImpl.accessSelf(SubscriptionHostFragmentSubcomponentImpl.this), 0);
@@ -367,7 +367,7 @@ public final class DaggerAppComponent {
             };
             // Same shape as the options provider above: a fresh details factory on every get(),
             // bound to the same three parents.
-            subscriptionDetailsFragmentFactoryProvider = new h7.d_2() {
+            subscriptionDetailsFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionDetailsFragmentModule.SubscriptionDetailsFragmentSubcomponent.Factory get() {
                     return new SubscriptionDetailsFragmentSubcomponentFactory(SubscriptionHostFragmentSubcomponentImpl.accessAppComponent(SubscriptionHostFragmentSubcomponentImpl.this), SubscriptionHostFragmentSubcomponentImpl.accessActivitySubcomponent(SubscriptionHostFragmentSubcomponentImpl.this), SubscriptionHostFragmentSubcomponentImpl.accessSelf(SubscriptionHostFragmentSubcomponentImpl.this), 0);
@@ -398,7 +398,7 @@ public final class DaggerAppComponent {
          * child fragments come from this subcomponent. A class needs an entry here to be found
          * through this map.
          */
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactoryMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
             A1.e_2 mapBuilder = I3.m_2.a(114);
             mapBuilder.j(SplashActivity.class, AppComponentImpl.splashActivityInjectorProvider(appComponent));
             mapBuilder.j(LoginActivity.class, AppComponentImpl.loginActivityInjectorProvider(appComponent));

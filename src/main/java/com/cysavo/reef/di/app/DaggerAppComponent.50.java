@@ -59,7 +59,7 @@ public final class DaggerAppComponent {
          * before a member is set, while null passes the cast and goes on to the injector.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CampusSSOWebView) instance);
         }
 
@@ -89,7 +89,7 @@ public final class DaggerAppComponent {
          * and null passes the cast and is then stopped by requireNonNull.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExtendSubscriptionActivityFF) instance);
         }
 
@@ -126,7 +126,7 @@ public final class DaggerAppComponent {
          * ClassCastException and null reaches requireNonNull.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupPollingMcqResultsFragment) instance);
         }
 
@@ -159,7 +159,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupStemAnswerResultFragment) instance);
         }
 
@@ -187,7 +187,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ChangePasswordActivity) instance);
         }
 
@@ -219,7 +219,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
 
@@ -250,7 +250,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -276,7 +276,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -326,7 +326,7 @@ public final class DaggerAppComponent {
          * is set.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ReviewAssignmentFragment) instance);
         }
 
@@ -365,7 +365,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((TargetAssignmentFragment) instance);
         }
 
@@ -401,7 +401,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NumericAssignmentFragment) instance);
         }
 
@@ -437,7 +437,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ShortAnswerAssignmentFragment) instance);
         }
 
@@ -474,7 +474,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultipleChoiceAssignmentFragment) instance);
         }
 
@@ -510,7 +510,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AssignmentPollingFragment) instance);
         }
 
@@ -544,7 +544,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((TargetResultFragment) instance);
         }
 
@@ -580,7 +580,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ShortAnswerResultFragment) instance);
         }
 
@@ -614,7 +614,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NumericResultFragment) instance);
         }
 
@@ -650,7 +650,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultipleChoiceResultFragment) instance);
         }
 
@@ -694,7 +694,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuestionsListFragment) instance);
         }
 
@@ -738,7 +738,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.course.assignments.past.PastAssignmentsFragment) instance);
         }
 
@@ -782,7 +782,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.course.assignments.current.CurrentAssignmentsFragment) instance);
         }
 
@@ -823,7 +823,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AssignmentDashboardFragment) instance);
         }
 
@@ -859,7 +859,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((stemanswer.StemAnswerResultFragment) instance);
         }
 
@@ -898,7 +898,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.multi_answer.results.MultiAnswerLectureResultFragment) instance);
         }
 
@@ -938,7 +938,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.settings.SettingsFragment) instance);
         }
 
@@ -976,7 +976,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.ProfileFragment) instance);
         }
 
@@ -1046,7 +1046,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.activeQuiz.ActiveQuizFragment) instance);
         }
 

@@ -162,7 +162,7 @@ public final class DaggerAppComponent {
          * cast. Null passes the cast and is then rejected by create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -190,7 +190,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExitPollingFeedbackActivity) instance);
         }
 
@@ -216,7 +216,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentPollingActivity) instance);
         }
 
@@ -243,7 +243,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ClassHistoryActivity) instance);
         }
 
@@ -275,7 +275,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupMcqResultFragment) instance);
         }
 
@@ -309,7 +309,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((EnvironmentViewFragment) instance);
         }
 
@@ -337,7 +337,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -376,7 +376,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((ActiveQuizResultFragment) target);
         }
 
@@ -445,7 +445,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((ActiveQuizQuestionFragment) target);
         }
 
@@ -502,7 +502,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((ActiveQuizFragment) target);
         }
 
@@ -559,7 +559,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((PastQuizFragment) target);
         }
 
@@ -600,7 +600,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((PastQuizQuestionsFragment) target);
         }
 
@@ -649,7 +649,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((TargetQuestionFragment) target);
         }
 
@@ -689,7 +689,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((TargetAnswerFragment) target);
         }
 
@@ -729,7 +729,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((TargetResultFragment) target);
         }
 
@@ -769,7 +769,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((ShortAnswerQuestionFragment) target);
         }
 
@@ -809,7 +809,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((ShortAnswerResultFragment) target);
         }
 
@@ -849,7 +849,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((ShortAnswerFragment) target);
         }
 
@@ -889,7 +889,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((QuestionListFragment) target);
         }
 
@@ -929,7 +929,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((NumericQuestionFragment) target);
         }
 
@@ -969,7 +969,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((NumericResultFragment) target);
         }
 
@@ -1009,7 +1009,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((NumericAnswerFragment) target);
         }
 
@@ -1049,7 +1049,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((MultipleChoiceQuestionFragment) target);
         }
 
@@ -1089,7 +1089,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((MultipleChoiceResultFragment) target);
         }
 
@@ -1129,7 +1129,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((StateFragment) target);
         }
 
@@ -1169,7 +1169,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((StateDetailFragment) target);
         }
 

@@ -166,9 +166,9 @@ public final class DaggerAppComponent {
     private GroupMcqResultFragment injectGroupMcqResultFragment(GroupMcqResultFragment fragment) {
       base.BaseFragmentInjector.injectAndroidInjector(fragment, GroupingActivitySubcomponentImpl.getAndroidInjector(groupingActivitySubcomponent));
       base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.getViewModelFactory(groupingActivitySubcomponent));
-      // The app component's group results source is wrapped by h7.b_2.a before injection, not
+      // The app component's group results source is wrapped by dagger.internal.DoubleCheck.a before injection, not
       // passed through directly.
-      com.cysavo.reef.grouping.common.GroupResultMembersInjector.injectResultsSource(fragment, h7.b_2.a(AppComponentImpl.groupResultsSourceProvider(appComponent)));
+      com.cysavo.reef.grouping.common.GroupResultMembersInjector.injectResultsSource(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupResultsSourceProvider(appComponent)));
       return fragment;
     }
 
@@ -177,7 +177,7 @@ public final class DaggerAppComponent {
      * ClassCastException before any field is touched.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupMcqResultFragment) instance);
     }
 
@@ -226,7 +226,7 @@ public final class DaggerAppComponent {
      * Same cast rule as the typed inject below: a wrong type throws ClassCastException.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((RegisterRemoteFragment) instance);
     }
 
@@ -244,141 +244,141 @@ public final class DaggerAppComponent {
      * Every field below is private. Other nested classes read them only through the static getters
      * further down, one getter per field.
      */
-    private h7.d_2 targetSummaryFragmentProvider;
+    private dagger.internal.Provider targetSummaryFragmentProvider;
 
-    private h7.d_2 pastQuizDetailFragmentProvider;
+    private dagger.internal.Provider pastQuizDetailFragmentProvider;
 
-    private h7.d_2 pastQuizListFragmentProvider;
+    private dagger.internal.Provider pastQuizListFragmentProvider;
 
-    private h7.d_2 activeQuizFragmentProvider;
+    private dagger.internal.Provider activeQuizFragmentProvider;
 
-    private h7.d_2 activeQuizQuestionFragmentProvider;
+    private dagger.internal.Provider activeQuizQuestionFragmentProvider;
 
-    private h7.d_2 activeQuizReviewFragmentProvider;
+    private dagger.internal.Provider activeQuizReviewFragmentProvider;
 
-    private h7.d_2 activeQuizSubmitFragmentProvider;
+    private dagger.internal.Provider activeQuizSubmitFragmentProvider;
 
-    private h7.d_2 profileFragmentProvider;
+    private dagger.internal.Provider profileFragmentProvider;
 
-    private h7.d_2 accountSettingsFragmentProvider;
+    private dagger.internal.Provider accountSettingsFragmentProvider;
 
-    private h7.d_2 multiAnswerResultsFragmentProvider;
+    private dagger.internal.Provider multiAnswerResultsFragmentProvider;
 
-    private h7.d_2 optionsSheetFragmentProvider;
+    private dagger.internal.Provider optionsSheetFragmentProvider;
 
-    private h7.d_2 assignmentDashboardFragmentProvider;
+    private dagger.internal.Provider assignmentDashboardFragmentProvider;
 
-    private h7.d_2 currentAssignmentsFragmentProvider;
+    private dagger.internal.Provider currentAssignmentsFragmentProvider;
 
-    private h7.d_2 pastAssignmentsFragmentProvider;
+    private dagger.internal.Provider pastAssignmentsFragmentProvider;
 
-    private h7.d_2 questionsListFragmentProvider;
+    private dagger.internal.Provider questionsListFragmentProvider;
 
-    private h7.d_2 multipleChoiceResultFragmentProvider;
+    private dagger.internal.Provider multipleChoiceResultFragmentProvider;
 
-    private h7.d_2 numericResultFragmentProvider;
+    private dagger.internal.Provider numericResultFragmentProvider;
 
-    private h7.d_2 shortAnswerResultFragmentProvider;
+    private dagger.internal.Provider shortAnswerResultFragmentProvider;
 
-    private h7.d_2 targetResultFragmentProvider;
+    private dagger.internal.Provider targetResultFragmentProvider;
 
-    private h7.d_2 assignmentPollingFragmentProvider;
+    private dagger.internal.Provider assignmentPollingFragmentProvider;
 
-    private h7.d_2 multipleChoiceAssignmentFragmentProvider;
+    private dagger.internal.Provider multipleChoiceAssignmentFragmentProvider;
 
-    private h7.d_2 shortAnswerAssignmentFragmentProvider;
+    private dagger.internal.Provider shortAnswerAssignmentFragmentProvider;
 
-    private h7.d_2 numericAssignmentFragmentProvider;
+    private dagger.internal.Provider numericAssignmentFragmentProvider;
 
-    private h7.d_2 targetAssignmentFragmentProvider;
+    private dagger.internal.Provider targetAssignmentFragmentProvider;
 
-    private h7.d_2 reviewAssignmentFragmentProvider;
+    private dagger.internal.Provider reviewAssignmentFragmentProvider;
 
-    private h7.d_2 submissionConfirmationFragmentProvider;
+    private dagger.internal.Provider submissionConfirmationFragmentProvider;
 
-    private h7.d_2 classSessionDashboardFragmentProvider;
+    private dagger.internal.Provider classSessionDashboardFragmentProvider;
 
-    private h7.d_2 multipleChoiceFragmentProvider;
+    private dagger.internal.Provider multipleChoiceFragmentProvider;
 
-    private h7.d_2 courseListFragmentProvider;
+    private dagger.internal.Provider courseListFragmentProvider;
 
-    private h7.d_2 numericFragmentProvider;
+    private dagger.internal.Provider numericFragmentProvider;
 
-    private h7.d_2 notificationPreferencesFragmentProvider;
+    private dagger.internal.Provider notificationPreferencesFragmentProvider;
 
-    private h7.d_2 shortAnswerFragmentProvider;
+    private dagger.internal.Provider shortAnswerFragmentProvider;
 
-    private h7.d_2 subscriptionsFragmentProvider;
+    private dagger.internal.Provider subscriptionsFragmentProvider;
 
-    private h7.d_2 targetAnswerFragmentProvider;
+    private dagger.internal.Provider targetAnswerFragmentProvider;
 
-    private h7.d_2 courseHistoryFragmentProvider;
+    private dagger.internal.Provider courseHistoryFragmentProvider;
 
-    private h7.d_2 quizFragmentProvider;
+    private dagger.internal.Provider quizFragmentProvider;
 
-    private h7.d_2 courseStatisticsFragmentProvider;
+    private dagger.internal.Provider courseStatisticsFragmentProvider;
 
-    private h7.d_2 quizVerifyFragmentProvider;
+    private dagger.internal.Provider quizVerifyFragmentProvider;
 
-    private h7.d_2 courseStudyToolsFragmentProvider;
+    private dagger.internal.Provider courseStudyToolsFragmentProvider;
 
-    private h7.d_2 quizSubmissionVerifyFragmentProvider;
+    private dagger.internal.Provider quizSubmissionVerifyFragmentProvider;
 
-    private h7.d_2 rateAppFragmentProvider;
+    private dagger.internal.Provider rateAppFragmentProvider;
 
-    private h7.d_2 quizEndFragmentProvider;
+    private dagger.internal.Provider quizEndFragmentProvider;
 
-    private h7.d_2 classSessionFragmentProvider;
+    private dagger.internal.Provider classSessionFragmentProvider;
 
-    private h7.d_2 quizzingFragmentProvider;
+    private dagger.internal.Provider quizzingFragmentProvider;
 
-    private h7.d_2 courseToolsFragmentProvider;
+    private dagger.internal.Provider courseToolsFragmentProvider;
 
-    private h7.d_2 quizDashboardFragmentProvider;
+    private dagger.internal.Provider quizDashboardFragmentProvider;
 
-    private h7.d_2 courseToolsDetailsFragmentProvider;
+    private dagger.internal.Provider courseToolsDetailsFragmentProvider;
 
-    private h7.d_2 quizReviewFragmentProvider;
+    private dagger.internal.Provider quizReviewFragmentProvider;
 
-    private h7.d_2 courseToolsSummaryFragmentProvider;
+    private dagger.internal.Provider courseToolsSummaryFragmentProvider;
 
-    private h7.d_2 quizOverviewFragmentProvider;
+    private dagger.internal.Provider quizOverviewFragmentProvider;
 
-    private h7.d_2 preferencesFragmentProvider;
+    private dagger.internal.Provider preferencesFragmentProvider;
 
-    private h7.d_2 quizSubmitFragmentProvider;
+    private dagger.internal.Provider quizSubmitFragmentProvider;
 
-    private h7.d_2 infoDialogFragmentProvider;
+    private dagger.internal.Provider infoDialogFragmentProvider;
 
-    private h7.d_2 multipleChoiceOptionsFragmentProvider;
+    private dagger.internal.Provider multipleChoiceOptionsFragmentProvider;
 
-    private h7.d_2 multipleChoiceQuestionFragmentProvider;
+    private dagger.internal.Provider multipleChoiceQuestionFragmentProvider;
 
-    private h7.d_2 eventsFragmentProvider;
+    private dagger.internal.Provider eventsFragmentProvider;
 
-    private h7.d_2 multipleChoiceAnswerFragmentProvider;
+    private dagger.internal.Provider multipleChoiceAnswerFragmentProvider;
 
-    private h7.d_2 learnMoreFragmentProvider;
+    private dagger.internal.Provider learnMoreFragmentProvider;
 
-    private h7.d_2 numericQuestionFragmentProvider;
+    private dagger.internal.Provider numericQuestionFragmentProvider;
 
-    private h7.d_2 subscriptionDetailsFragmentProvider;
+    private dagger.internal.Provider subscriptionDetailsFragmentProvider;
 
-    private h7.d_2 numericAnswerFragmentProvider;
+    private dagger.internal.Provider numericAnswerFragmentProvider;
 
-    private h7.d_2 numericSummaryFragmentProvider;
+    private dagger.internal.Provider numericSummaryFragmentProvider;
 
-    private h7.d_2 pastSessionQuestionListFragmentProvider;
+    private dagger.internal.Provider pastSessionQuestionListFragmentProvider;
 
-    private h7.d_2 shortAnswerQuestionFragmentProvider;
+    private dagger.internal.Provider shortAnswerQuestionFragmentProvider;
 
-    private h7.d_2 shortAnswerEntryFragmentProvider;
+    private dagger.internal.Provider shortAnswerEntryFragmentProvider;
 
-    private h7.d_2 shortAnswerSummaryFragmentProvider;
+    private dagger.internal.Provider shortAnswerSummaryFragmentProvider;
 
-    private h7.d_2 targetQuestionFragmentProvider;
+    private dagger.internal.Provider targetQuestionFragmentProvider;
 
-    private h7.d_2 targetAnswerPanelFragmentProvider;
+    private dagger.internal.Provider targetAnswerPanelFragmentProvider;
 
     /**
      * Always refers to this instance; exposed through getSelf for code that holds only the host.
@@ -388,7 +388,7 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponent;
 
     // Injector factories of the app component plus this subcomponent's own, keyed by the class they inject.
-    private Map<Class<?>, Provider<f7.a_2>> injectorFactoryMap() {
+    private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
       // 111 is exactly the number of j calls that follow: 43 app-level entries plus 68 entries
       // from this subcomponent. Adding or removing a binding changes that total.
       A1.e_2 mapBuilder = I3.m_2.a(111);
@@ -520,103 +520,103 @@ public final class DaggerAppComponent {
      * Static getters below let other nested classes read this host's private fields without
      * holding extra references. Each returns the field as is, without copying.
      */
-    public static h7.d_2 getNumericAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getNumericAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.numericAssignmentFragmentProvider;
     }
 
-    public static h7.d_2 getNumericFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getNumericFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.numericFragmentProvider;
     }
 
-    public static h7.d_2 getNumericQuestionFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getNumericQuestionFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.numericQuestionFragmentProvider;
     }
 
-    public static h7.d_2 getNumericResultFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getNumericResultFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.numericResultFragmentProvider;
     }
 
-    public static h7.d_2 getNumericSummaryFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getNumericSummaryFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.numericSummaryFragmentProvider;
     }
 
-    public static h7.d_2 getNumericAnswerFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getNumericAnswerFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.numericAnswerFragmentProvider;
     }
 
-    public static h7.d_2 getPastAssignmentsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getPastAssignmentsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.pastAssignmentsFragmentProvider;
     }
 
-    public static h7.d_2 getProfileFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getProfileFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.profileFragmentProvider;
     }
 
-    public static h7.d_2 getPastSessionQuestionListFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getPastSessionQuestionListFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.pastSessionQuestionListFragmentProvider;
     }
 
-    public static h7.d_2 getQuestionsListFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuestionsListFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.questionsListFragmentProvider;
     }
 
-    public static h7.d_2 getQuizDashboardFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuizDashboardFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.quizDashboardFragmentProvider;
     }
 
-    public static h7.d_2 getQuizEndFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuizEndFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.quizEndFragmentProvider;
     }
 
-    public static h7.d_2 getQuizFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuizFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.quizFragmentProvider;
     }
 
-    public static h7.d_2 getQuizOverviewFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuizOverviewFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.quizOverviewFragmentProvider;
     }
 
-    public static h7.d_2 getQuizReviewFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuizReviewFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.quizReviewFragmentProvider;
     }
 
-    public static h7.d_2 getQuizSubmissionVerifyFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuizSubmissionVerifyFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.quizSubmissionVerifyFragmentProvider;
     }
 
-    public static h7.d_2 getQuizSubmitFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuizSubmitFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.quizSubmitFragmentProvider;
     }
 
-    public static h7.d_2 getQuizVerifyFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getQuizVerifyFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.quizVerifyFragmentProvider;
     }
 
-    public static h7.d_2 getActiveQuizFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getActiveQuizFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.activeQuizFragmentProvider;
     }
 
-    public static h7.d_2 getActiveQuizQuestionFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getActiveQuizQuestionFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.activeQuizQuestionFragmentProvider;
     }
 
-    public static h7.d_2 getPastQuizListFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getPastQuizListFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.pastQuizListFragmentProvider;
     }
 
-    public static h7.d_2 getPastQuizDetailFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getPastQuizDetailFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.pastQuizDetailFragmentProvider;
     }
 
-    public static h7.d_2 getActiveQuizReviewFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getActiveQuizReviewFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.activeQuizReviewFragmentProvider;
     }
 
-    public static h7.d_2 getActiveQuizSubmitFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getActiveQuizSubmitFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.activeQuizSubmitFragmentProvider;
     }
 
-    public static h7.d_2 getRateAppFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getRateAppFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.rateAppFragmentProvider;
     }
 
@@ -627,43 +627,43 @@ public final class DaggerAppComponent {
       return host.appComponent;
     }
 
-    public static h7.d_2 getAssignmentDashboardFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getAssignmentDashboardFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.assignmentDashboardFragmentProvider;
     }
 
-    public static h7.d_2 getReviewAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getReviewAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.reviewAssignmentFragmentProvider;
     }
 
-    public static h7.d_2 getAssignmentPollingFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getAssignmentPollingFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.assignmentPollingFragmentProvider;
     }
 
-    public static h7.d_2 getAccountSettingsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getAccountSettingsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.accountSettingsFragmentProvider;
     }
 
-    public static h7.d_2 getClassSessionDashboardFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getClassSessionDashboardFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.classSessionDashboardFragmentProvider;
     }
 
-    public static h7.d_2 getShortAnswerAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getShortAnswerAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.shortAnswerAssignmentFragmentProvider;
     }
 
-    public static h7.d_2 getClassSessionFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getClassSessionFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.classSessionFragmentProvider;
     }
 
-    public static h7.d_2 getShortAnswerFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getShortAnswerFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.shortAnswerFragmentProvider;
     }
 
-    public static h7.d_2 getCourseHistoryFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getCourseHistoryFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.courseHistoryFragmentProvider;
     }
 
-    public static h7.d_2 getShortAnswerQuestionFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getShortAnswerQuestionFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.shortAnswerQuestionFragmentProvider;
     }
 
@@ -675,107 +675,107 @@ public final class DaggerAppComponent {
       return host.self;
     }
 
-    public static h7.d_2 getShortAnswerResultFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getShortAnswerResultFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.shortAnswerResultFragmentProvider;
     }
 
-    public static h7.d_2 getCourseStatisticsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getCourseStatisticsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.courseStatisticsFragmentProvider;
     }
 
-    public static h7.d_2 getShortAnswerSummaryFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getShortAnswerSummaryFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.shortAnswerSummaryFragmentProvider;
     }
 
-    public static h7.d_2 getCourseStudyToolsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getCourseStudyToolsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.courseStudyToolsFragmentProvider;
     }
 
-    public static h7.d_2 getShortAnswerEntryFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getShortAnswerEntryFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.shortAnswerEntryFragmentProvider;
     }
 
-    public static h7.d_2 getCourseListFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getCourseListFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.courseListFragmentProvider;
     }
 
-    public static h7.d_2 getSubmissionConfirmationFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getSubmissionConfirmationFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.submissionConfirmationFragmentProvider;
     }
 
-    public static h7.d_2 getCurrentAssignmentsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getCurrentAssignmentsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.currentAssignmentsFragmentProvider;
     }
 
-    public static h7.d_2 getSubscriptionDetailsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getSubscriptionDetailsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.subscriptionDetailsFragmentProvider;
     }
 
-    public static h7.d_2 getCourseToolsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getCourseToolsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.courseToolsFragmentProvider;
     }
 
-    public static h7.d_2 getSubscriptionsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getSubscriptionsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.subscriptionsFragmentProvider;
     }
 
-    public static h7.d_2 getCourseToolsDetailsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getCourseToolsDetailsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.courseToolsDetailsFragmentProvider;
     }
 
-    public static h7.d_2 getTargetAnswerFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getTargetAnswerFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.targetAnswerFragmentProvider;
     }
 
-    public static h7.d_2 getCourseToolsSummaryFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getCourseToolsSummaryFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.courseToolsSummaryFragmentProvider;
     }
 
-    public static h7.d_2 getTargetAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getTargetAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.targetAssignmentFragmentProvider;
     }
 
-    public static h7.d_2 getPreferencesFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getPreferencesFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.preferencesFragmentProvider;
     }
 
-    public static h7.d_2 getTargetQuestionFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getTargetQuestionFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.targetQuestionFragmentProvider;
     }
 
-    public static h7.d_2 getEventsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getEventsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.eventsFragmentProvider;
     }
 
-    public static h7.d_2 getTargetResultFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getTargetResultFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.targetResultFragmentProvider;
     }
 
-    public static h7.d_2 getLearnMoreFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getLearnMoreFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.learnMoreFragmentProvider;
     }
 
-    public static h7.d_2 getTargetSummaryFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getTargetSummaryFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.targetSummaryFragmentProvider;
     }
 
-    public static h7.d_2 getOptionsSheetFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getOptionsSheetFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.optionsSheetFragmentProvider;
     }
 
-    public static h7.d_2 getTargetAnswerPanelFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getTargetAnswerPanelFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.targetAnswerPanelFragmentProvider;
     }
 
-    public static h7.d_2 getMultiAnswerResultsFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getMultiAnswerResultsFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.multiAnswerResultsFragmentProvider;
     }
 
-    public static h7.d_2 getInfoDialogFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getInfoDialogFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.infoDialogFragmentProvider;
     }
 
-    public static h7.d_2 getMultipleChoiceAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getMultipleChoiceAssignmentFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.multipleChoiceAssignmentFragmentProvider;
     }
 
@@ -783,20 +783,20 @@ public final class DaggerAppComponent {
      * Builds a new injector on every call rather than returning a stored one. Repeated calls each
      * pay for a full map rebuild, and the injectors they return are distinct objects.
      */
-    public static f7.c_2 getAndroidInjector(FragmentHostSubcomponentImpl host) {
+    public static dagger.android.DispatchingAndroidInjector getAndroidInjector(FragmentHostSubcomponentImpl host) {
       return host.createAndroidInjector();
     }
 
-    public static h7.d_2 getMultipleChoiceFragmentProvider(FragmentHostSubcomponentImpl host) {
+    public static dagger.internal.Provider getMultipleChoiceFragmentProvider(FragmentHostSubcomponentImpl host) {
       return host.multipleChoiceFragmentProvider;
     }
 
     /**
-     * Wraps the freshly built 111-entry map in a new f7.c_2. No earlier map or injector is reused.
+     * Wraps the freshly built 111-entry map in a new dagger.android.DispatchingAndroidInjector. No earlier map or injector is reused.
      */
-    private f7.c_2 createAndroidInjector() {
+    private dagger.android.DispatchingAndroidInjector createAndroidInjector() {
       Map map = injectorFactoryMap();
-      return new f7.c_2(map);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
     }
   }
 }

@@ -153,12 +153,12 @@ public final class DaggerAppComponent {
             base.BaseFragmentInjector.injectViewModelFactory(fragment, GroupResultHostComponentImpl.viewModelFactory(dataModule));
             // The repository is the only dependency here taken from the application component
             // rather than from the host.
-            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(fragment, h7.b_2.a(AppComponentImpl.groupingRepositoryProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupResultFragmentInjector.injectGroupingRepository(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingRepositoryProvider(appComponent)));
             return fragment;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // An argument that is not a GroupMcqResultFragment fails here with ClassCastException
             // before any field is set.
             inject((GroupMcqResultFragment) instance);
@@ -197,7 +197,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // A wrong argument type throws ClassCastException here, before injection starts.
             inject((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
         }
@@ -233,7 +233,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // A wrong argument type throws ClassCastException here, before injection starts.
             inject((ExitPollingNotificationsActivity) instance);
         }
@@ -259,7 +259,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -289,7 +289,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupNaqResultFragment) instance);
         }
 
@@ -308,10 +308,10 @@ public final class DaggerAppComponent {
      * again on every call.
      */
     public static final class ViewModelMapBuilder implements billing.SubscriptionBindingModule.SubscriptionInjector {
-        private h7.d_2 subscriptionProviderB;
-        private h7.d_2 subscriptionProviderH;
-        private h7.d_2 providerF;
-        private h7.d_2 subscriptionProviderR;
+        private dagger.internal.Provider subscriptionProviderB;
+        private dagger.internal.Provider subscriptionProviderH;
+        private dagger.internal.Provider providerF;
+        private dagger.internal.Provider subscriptionProviderR;
         private final ViewModelMapBuilder self = this;
         private final AppComponentImpl appComponent;
         private final FragmentComponentImpl fragmentComponent;
@@ -322,7 +322,7 @@ public final class DaggerAppComponent {
          * by fragmentComponent. The result is a Map keyed by Class, so listing a class twice
          * cannot yield two entries.
          */
-        private Map<Class<?>, Provider<f7.a_2>> injectorFactoryMap() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
             // The 113 passed here equals the number of j calls that follow: 43 entries backed by
             // appComponent, 68 by fragmentComponent and 2 by this class's own fields, so 43 + 68 +
             // 2 = 113. Change this number whenever an entry is added or removed so the two stay in

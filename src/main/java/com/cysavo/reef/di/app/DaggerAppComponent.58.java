@@ -64,7 +64,7 @@ public final class DaggerAppComponent {
          * for anything but a RegistrationFragment, so only that type may be routed here.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.register.RegistrationFragment) instance);
         }
 
@@ -106,7 +106,7 @@ public final class DaggerAppComponent {
          * The cast requires a ChangePasswordActivity; any other type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ChangePasswordActivity) instance);
         }
 
@@ -134,7 +134,7 @@ public final class DaggerAppComponent {
          * Untyped factory entry. The cast requires an AttendanceHelpActivity.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -169,7 +169,7 @@ public final class DaggerAppComponent {
          * The cast requires a RegistrationFragment.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.profile.register.RegistrationFragment) instance);
         }
 
@@ -199,7 +199,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
 
@@ -230,7 +230,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -257,7 +257,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -288,7 +288,7 @@ public final class DaggerAppComponent {
          * The cast requires a SubscriptionFragment.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
 
@@ -329,7 +329,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.subscription.SubscriptionDetailsFragment) instance);
         }
 
@@ -369,7 +369,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.subscription.SubscriptionBillingFragment) instance);
         }
 
@@ -399,10 +399,10 @@ public final class DaggerAppComponent {
         private com.cysavo.reef.learn_more.LearnMoreFragment injectMembers(com.cysavo.reef.learn_more.LearnMoreFragment view) {
             base.BaseFragmentInjector.injectAndroidInjector(view, NavDrawerActivitySubcomponentImpl.dispatchingInjector(navDrawerActivity));
             base.BaseFragmentInjector.injectViewModelFactory(view, appComponent.viewModelFactory());
-            // The grouping service is passed as h7.b_2.a applied to its provider, not fetched with
+            // The grouping service is passed as dagger.internal.DoubleCheck.a applied to its provider, not fetched with
             // get(). Other dependencies, such as the repositories in AccountEventsMembers, are
             // fetched with get().
-            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectGroupingService(view, h7.b_2.a(AppComponentImpl.groupingServiceProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectGroupingService(view, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingServiceProvider(appComponent)));
             return view;
         }
 
@@ -410,7 +410,7 @@ public final class DaggerAppComponent {
          * The cast requires a LearnMoreFragment.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.learn_more.LearnMoreFragment) instance);
         }
 
@@ -440,7 +440,7 @@ public final class DaggerAppComponent {
         private com.cysavo.reef.account.events.EventsFragment injectMembers(com.cysavo.reef.account.events.EventsFragment view) {
             base.BaseFragmentInjector.injectAndroidInjector(view, NavDrawerActivitySubcomponentImpl.dispatchingInjector(navDrawerActivity));
             base.BaseFragmentInjector.injectViewModelFactory(view, appComponent.viewModelFactory());
-            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectGroupingService(view, h7.b_2.a(AppComponentImpl.groupingServiceProvider(appComponent)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectGroupingService(view, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingServiceProvider(appComponent)));
             // Each of the following three is fetched from its provider once per injected fragment.
             // A binding of the wrong type throws ClassCastException here.
             com.cysavo.reef.account.events.EventsFragmentInjector.injectEventRepository(view, (com.cysavo.reef.client.rest.repository.EventRepository) AppComponentImpl.eventRepositoryProvider(appComponent).get());
@@ -453,7 +453,7 @@ public final class DaggerAppComponent {
          * The cast requires an EventsFragment.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.events.EventsFragment) instance);
         }
 
@@ -490,7 +490,7 @@ public final class DaggerAppComponent {
          * The cast requires a MultipleChoiceChildFragment.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceChildFragment) instance);
         }
 
@@ -526,7 +526,7 @@ public final class DaggerAppComponent {
          * The cast requires a QuizSubmitFragment.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizSubmitFragment) instance);
         }
 
@@ -563,7 +563,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizOverviewFragment) instance);
         }
 
@@ -595,7 +595,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizReviewFragment) instance);
         }
 
@@ -632,7 +632,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizDashboardFragment) instance);
         }
 
@@ -667,7 +667,7 @@ public final class DaggerAppComponent {
          * The cast requires a QuizSessionFragment; any other type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.quizzing.QuizSessionFragment) instance);
         }
 
@@ -699,7 +699,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizEndFragment) instance);
         }
 
@@ -731,7 +731,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizSubmissionVerifyFragment) instance);
         }
 
@@ -764,7 +764,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizVerifyFragment) instance);
         }
 
@@ -804,7 +804,7 @@ public final class DaggerAppComponent {
          * The cast requires a QuizFragment.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizFragment) instance);
         }
 
@@ -836,7 +836,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((TargetAnswerFragment) instance);
         }
 
@@ -869,7 +869,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ShortAnswerFragment) instance);
         }
 
@@ -901,7 +901,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NumericFragment) instance);
         }
 
@@ -934,7 +934,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultipleChoiceFragment) instance);
         }
 
@@ -971,7 +971,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ClassSessionDashboardFragment) instance);
         }
 
@@ -1008,7 +1008,7 @@ public final class DaggerAppComponent {
          * ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((SubmissionConfirmationFragment) instance);
         }
 

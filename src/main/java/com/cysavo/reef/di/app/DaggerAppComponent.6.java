@@ -114,7 +114,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CampusSSOWebView) instance);
         }
 
@@ -140,7 +140,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExtendSubscriptionActivityFF) instance);
         }
 
@@ -169,7 +169,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupPollingMcqResultsFragment) instance);
         }
 
@@ -198,7 +198,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupStemAnswerResultFragment) instance);
         }
 
@@ -224,7 +224,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ChangePasswordActivity) instance);
         }
 
@@ -253,7 +253,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExpirationFragment) instance);
         }
 
@@ -282,7 +282,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -309,7 +309,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -352,7 +352,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ReviewAssignmentFragment) instance);
         }
 
@@ -384,7 +384,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((TargetAssignmentFragment) instance);
         }
 
@@ -416,7 +416,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NumericAssignmentFragment) instance);
         }
 
@@ -448,7 +448,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ShortAnswerAssignmentFragment) instance);
         }
 
@@ -480,7 +480,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultipleChoiceAssignmentFragment) instance);
         }
 
@@ -512,7 +512,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AssignmentPollingFragment) instance);
         }
 
@@ -544,7 +544,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((TargetResultFragment) instance);
         }
 
@@ -576,7 +576,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ShortAnswerResultFragment) instance);
         }
 
@@ -608,7 +608,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NumericResultFragment) instance);
         }
 
@@ -640,7 +640,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultipleChoiceResultFragment) instance);
         }
 
@@ -676,7 +676,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuestionsListFragment) instance);
         }
 
@@ -712,7 +712,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((PastAssignmentsFragment) instance);
         }
 
@@ -747,7 +747,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CurrentAssignmentsFragment) instance);
         }
 
@@ -783,7 +783,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AssignmentDashboardFragment) instance);
         }
 
@@ -815,7 +815,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ViewModelFragment) instance);
         }
 
@@ -847,7 +847,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultiAnswerResultsFragment) instance);
         }
 
@@ -882,7 +882,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((SettingsFragment) instance);
         }
 
@@ -914,7 +914,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ProfileFragment) instance);
         }
 
@@ -971,7 +971,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ActiveQuizFragment) instance);
         }
 

@@ -43,7 +43,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       // A non-null argument of any other type fails the cast with ClassCastException before any
       // field is set.
       inject((GroupMcqResultFragment) arg0);
@@ -54,9 +54,9 @@ public final class DaggerAppComponent {
       // not the application component. This gives the fragment the activity-level bindings.
       base.BaseFragmentMembersInjector.injectAndroidInjector(instance, GroupingActivityComponent.androidInjector(subcomponent));
       base.BaseFragmentMembersInjector.injectViewModelFactory(instance, GroupingActivityComponent.viewModelFactory(subcomponent));
-      // The grouping service comes from the application component and goes through h7.b_2.a rather
+      // The grouping service comes from the application component and goes through dagger.internal.DoubleCheck.a rather
       // than being passed straight from the provider.
-      com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectGroupingService(instance, h7.b_2.a(AppComponentImpl.groupingServiceProvider(appComponent)));
+      com.cysavo.reef.grouping.common.GroupResultFragmentMembersInjector.injectGroupingService(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingServiceProvider(appComponent)));
       return instance;
     }
 
@@ -86,7 +86,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public f7.b_2 a(Object fragment) {
+    public dagger.android.AndroidInjector create(Object fragment) {
       return create((GroupNaqResultFragment) fragment);
     }
 
@@ -123,7 +123,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((com.cysavo.reef.account.course.CourseFragment) arg0);
     }
 
@@ -165,7 +165,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((NotificationSettingsActivity.SettingsFragment) arg0);
     }
 
@@ -205,7 +205,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((screens.SummaryScreen) arg0);
     }
 
@@ -242,7 +242,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((screens.DetailScreen) arg0);
     }
 
@@ -277,7 +277,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((screens.OverviewScreen) arg0);
     }
 
@@ -312,7 +312,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((com.cysavo.reef.session.classSession.ClassSessionFragment) arg0);
     }
 
@@ -349,7 +349,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((com.cysavo.reef.rate.RateFragment) arg0);
     }
 
@@ -387,7 +387,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((CourseStudyToolsFragment) arg0);
     }
 
@@ -424,7 +424,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((CourseStatisticsFragment) arg0);
     }
 
@@ -464,7 +464,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((CourseHistoryFragment) arg0);
     }
 
@@ -503,7 +503,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((SubscriptionsFragment) arg0);
     }
 
@@ -539,7 +539,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public f7.b_2 a(Object accountActivity) {
+    public dagger.android.AndroidInjector create(Object accountActivity) {
       return create((AccountActivity) accountActivity);
     }
 
@@ -568,7 +568,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public f7.b_2 a(Object activity) {
+    public dagger.android.AndroidInjector create(Object activity) {
       return create((AssignmentPollingActivity) activity);
     }
 
@@ -596,7 +596,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public f7.b_2 a(Object attendanceHelpActivity) {
+    public dagger.android.AndroidInjector create(Object attendanceHelpActivity) {
       return create((AttendanceHelpActivity) attendanceHelpActivity);
     }
 
@@ -628,7 +628,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public f7.b_2 a(Object fragment) {
+    public dagger.android.AndroidInjector create(Object fragment) {
       return create((com.cysavo.reef.account.profile.register.RegisterFragment) fragment);
     }
 
@@ -646,141 +646,141 @@ public final class DaggerAppComponent {
   public static final class AccountActivityComponent implements com.cysavo.reef.di.app.AccountActivityBinding.Injector {
     private final AppComponentImpl appComponent;
 
-    private h7.d_2 c;
+    private dagger.internal.Provider c;
 
-    private h7.d_2 d;
+    private dagger.internal.Provider d;
 
-    private h7.d_2 e;
+    private dagger.internal.Provider e;
 
-    private h7.d_2 f;
+    private dagger.internal.Provider f;
 
-    private h7.d_2 g;
+    private dagger.internal.Provider g;
 
-    private h7.d_2 h;
+    private dagger.internal.Provider h;
 
-    private h7.d_2 i;
+    private dagger.internal.Provider i;
 
-    private h7.d_2 j;
+    private dagger.internal.Provider j;
 
-    private h7.d_2 k;
+    private dagger.internal.Provider k;
 
-    private h7.d_2 l;
+    private dagger.internal.Provider l;
 
-    private h7.d_2 m;
+    private dagger.internal.Provider m;
 
-    private h7.d_2 n;
+    private dagger.internal.Provider n;
 
-    private h7.d_2 o;
+    private dagger.internal.Provider o;
 
-    private h7.d_2 p;
+    private dagger.internal.Provider p;
 
-    private h7.d_2 q;
+    private dagger.internal.Provider q;
 
-    private h7.d_2 r;
+    private dagger.internal.Provider r;
 
-    private h7.d_2 s;
+    private dagger.internal.Provider s;
 
-    private h7.d_2 t;
+    private dagger.internal.Provider t;
 
-    private h7.d_2 u;
+    private dagger.internal.Provider u;
 
-    private h7.d_2 v;
+    private dagger.internal.Provider v;
 
-    private h7.d_2 w;
+    private dagger.internal.Provider w;
 
-    private h7.d_2 x;
+    private dagger.internal.Provider x;
 
-    private h7.d_2 y;
+    private dagger.internal.Provider y;
 
-    private h7.d_2 z;
+    private dagger.internal.Provider z;
 
-    private h7.d_2 A;
+    private dagger.internal.Provider A;
 
-    private h7.d_2 B;
+    private dagger.internal.Provider B;
 
-    private h7.d_2 C;
+    private dagger.internal.Provider C;
 
-    private h7.d_2 D;
+    private dagger.internal.Provider D;
 
-    private h7.d_2 E;
+    private dagger.internal.Provider E;
 
-    private h7.d_2 F;
+    private dagger.internal.Provider F;
 
-    private h7.d_2 G;
+    private dagger.internal.Provider G;
 
-    private h7.d_2 H;
+    private dagger.internal.Provider H;
 
-    private h7.d_2 I;
+    private dagger.internal.Provider I;
 
-    private h7.d_2 J;
+    private dagger.internal.Provider J;
 
-    private h7.d_2 K;
+    private dagger.internal.Provider K;
 
-    private h7.d_2 L;
+    private dagger.internal.Provider L;
 
-    private h7.d_2 M;
+    private dagger.internal.Provider M;
 
-    private h7.d_2 N;
+    private dagger.internal.Provider N;
 
-    private h7.d_2 O;
+    private dagger.internal.Provider O;
 
-    private h7.d_2 P;
+    private dagger.internal.Provider P;
 
-    private h7.d_2 Q;
+    private dagger.internal.Provider Q;
 
-    private h7.d_2 R;
+    private dagger.internal.Provider R;
 
-    private h7.d_2 S;
+    private dagger.internal.Provider S;
 
-    private h7.d_2 T;
+    private dagger.internal.Provider T;
 
-    private h7.d_2 U;
+    private dagger.internal.Provider U;
 
-    private h7.d_2 V;
+    private dagger.internal.Provider V;
 
-    private h7.d_2 W;
+    private dagger.internal.Provider W;
 
-    private h7.d_2 X;
+    private dagger.internal.Provider X;
 
-    private h7.d_2 Y;
+    private dagger.internal.Provider Y;
 
-    private h7.d_2 Z;
+    private dagger.internal.Provider Z;
 
-    private h7.d_2 a0;
+    private dagger.internal.Provider a0;
 
-    private h7.d_2 b0;
+    private dagger.internal.Provider b0;
 
-    private h7.d_2 c0;
+    private dagger.internal.Provider c0;
 
-    private h7.d_2 d0;
+    private dagger.internal.Provider d0;
 
-    private h7.d_2 e0;
+    private dagger.internal.Provider e0;
 
-    private h7.d_2 f0;
+    private dagger.internal.Provider f0;
 
-    private h7.d_2 g0;
+    private dagger.internal.Provider g0;
 
-    private h7.d_2 h0;
+    private dagger.internal.Provider h0;
 
-    private h7.d_2 i0;
+    private dagger.internal.Provider i0;
 
-    private h7.d_2 j0;
+    private dagger.internal.Provider j0;
 
-    private h7.d_2 k0;
+    private dagger.internal.Provider k0;
 
-    private h7.d_2 l0;
+    private dagger.internal.Provider l0;
 
-    private h7.d_2 m0;
+    private dagger.internal.Provider m0;
 
-    private h7.d_2 n0;
+    private dagger.internal.Provider n0;
 
-    private h7.d_2 o0;
+    private dagger.internal.Provider o0;
 
-    private h7.d_2 p0;
+    private dagger.internal.Provider p0;
 
-    private h7.d_2 q0;
+    private dagger.internal.Provider q0;
 
-    private h7.d_2 r0;
+    private dagger.internal.Provider r0;
 
     private final AccountActivityComponent self = this;
 
@@ -805,7 +805,7 @@ public final class DaggerAppComponent {
      * Exposes field d as it was left by construction. Every call on the same component returns the
      * same object.
      */
-    public static h7.d_2 dProvider(AccountActivityComponent component) {
+    public static dagger.internal.Provider dProvider(AccountActivityComponent component) {
       return component.d;
     }
 
@@ -832,7 +832,7 @@ public final class DaggerAppComponent {
 
 
     @Override
-    public void a(Object arg0) {
+    public void inject(Object arg0) {
       inject((com.cysavo.reef.account.profile.register.RegisterFragment) arg0);
     }
 

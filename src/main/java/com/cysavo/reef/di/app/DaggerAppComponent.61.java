@@ -209,7 +209,7 @@ public final class DaggerAppComponent {
       // Group data is set last, after the two BaseFragmentInjector fields. All three are filled
       // before the fragment is returned, so nothing reads a half-injected fragment through this
       // path.
-      GroupFragmentInjector.injectGroupData(fragment, h7.b_2.a(AppComponentImpl.groupDataProvider(appComponent)));
+      GroupFragmentInjector.injectGroupData(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDataProvider(appComponent)));
       return fragment;
     }
 
@@ -219,7 +219,7 @@ public final class DaggerAppComponent {
      * wrong factory would cause.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((GroupMcqResultFragment) instance);
     }
 
@@ -266,7 +266,7 @@ public final class DaggerAppComponent {
      * The cast throws ClassCastException for anything but a RegisterRemoteFragment.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((RegisterRemoteFragment) instance);
     }
 
@@ -286,74 +286,74 @@ public final class DaggerAppComponent {
      * name does not always echo the class name, for example pastQuestionListProvider for
      * QuestionListFragment. All 68 fields appear in the map, and each appears once.
      */
-    private h7.d_2 targetReviewProvider;
-    private h7.d_2 pastQuizProvider;
-    private h7.d_2 pastQuizDetailsProvider;
-    private h7.d_2 activeQuizDeckProvider;
-    private h7.d_2 activeQuizQuestionProvider;
-    private h7.d_2 activeQuizReviewProvider;
-    private h7.d_2 activeQuizSubmitProvider;
-    private h7.d_2 profileProvider;
-    private h7.d_2 accountSettingsProvider;
-    private h7.d_2 multiAnswerResultsProvider;
-    private h7.d_2 answerSummaryProvider;
-    private h7.d_2 assignmentDashboardProvider;
-    private h7.d_2 currentAssignmentProvider;
-    private h7.d_2 pastAssignmentProvider;
-    private h7.d_2 questionsListProvider;
-    private h7.d_2 multipleChoiceResultProvider;
-    private h7.d_2 numericResultProvider;
-    private h7.d_2 shortAnswerResultProvider;
-    private h7.d_2 targetResultProvider;
-    private h7.d_2 assignmentPollingProvider;
-    private h7.d_2 multipleChoiceAssignmentProvider;
-    private h7.d_2 shortAnswerAssignmentProvider;
-    private h7.d_2 numericAssignmentProvider;
-    private h7.d_2 targetAssignmentProvider;
-    private h7.d_2 reviewAssignmentProvider;
-    private h7.d_2 submissionConfirmationProvider;
-    private h7.d_2 classSessionDashboardProvider;
-    private h7.d_2 multipleChoiceProvider;
-    private h7.d_2 courseProvider;
-    private h7.d_2 numericProvider;
-    private h7.d_2 notificationSettingsFragmentProvider;
-    private h7.d_2 shortAnswerProvider;
-    private h7.d_2 subscriptionsProvider;
-    private h7.d_2 targetAnswerProvider;
-    private h7.d_2 courseHistoryProvider;
-    private h7.d_2 quizProvider;
-    private h7.d_2 courseStatisticsProvider;
-    private h7.d_2 quizVerifyProvider;
-    private h7.d_2 courseStudyToolsProvider;
-    private h7.d_2 quizSubmissionVerifyProvider;
-    private h7.d_2 rateProvider;
-    private h7.d_2 quizEndProvider;
-    private h7.d_2 classSessionProvider;
-    private h7.d_2 quizzingProvider;
-    private h7.d_2 pollProvider;
-    private h7.d_2 quizDashboardProvider;
-    private h7.d_2 pollDetailsProvider;
-    private h7.d_2 quizReviewProvider;
-    private h7.d_2 pollListProvider;
-    private h7.d_2 quizOverviewProvider;
-    private h7.d_2 sessionProvider;
-    private h7.d_2 quizSubmitProvider;
-    private h7.d_2 checkInProvider;
-    private h7.d_2 multipleChoiceReviewProvider;
-    private h7.d_2 multipleChoiceQuestionProvider;
-    private h7.d_2 eventsProvider;
-    private h7.d_2 multipleChoiceChartProvider;
-    private h7.d_2 learnMoreProvider;
-    private h7.d_2 numericQuestionProvider;
-    private h7.d_2 subscriptionPlansProvider;
-    private h7.d_2 numericChartProvider;
-    private h7.d_2 numericReviewProvider;
-    private h7.d_2 pastQuestionListProvider;
-    private h7.d_2 shortAnswerQuestionProvider;
-    private h7.d_2 shortAnswerChartProvider;
-    private h7.d_2 shortAnswerReviewProvider;
-    private h7.d_2 targetQuestionProvider;
-    private h7.d_2 targetChartProvider;
+    private dagger.internal.Provider targetReviewProvider;
+    private dagger.internal.Provider pastQuizProvider;
+    private dagger.internal.Provider pastQuizDetailsProvider;
+    private dagger.internal.Provider activeQuizDeckProvider;
+    private dagger.internal.Provider activeQuizQuestionProvider;
+    private dagger.internal.Provider activeQuizReviewProvider;
+    private dagger.internal.Provider activeQuizSubmitProvider;
+    private dagger.internal.Provider profileProvider;
+    private dagger.internal.Provider accountSettingsProvider;
+    private dagger.internal.Provider multiAnswerResultsProvider;
+    private dagger.internal.Provider answerSummaryProvider;
+    private dagger.internal.Provider assignmentDashboardProvider;
+    private dagger.internal.Provider currentAssignmentProvider;
+    private dagger.internal.Provider pastAssignmentProvider;
+    private dagger.internal.Provider questionsListProvider;
+    private dagger.internal.Provider multipleChoiceResultProvider;
+    private dagger.internal.Provider numericResultProvider;
+    private dagger.internal.Provider shortAnswerResultProvider;
+    private dagger.internal.Provider targetResultProvider;
+    private dagger.internal.Provider assignmentPollingProvider;
+    private dagger.internal.Provider multipleChoiceAssignmentProvider;
+    private dagger.internal.Provider shortAnswerAssignmentProvider;
+    private dagger.internal.Provider numericAssignmentProvider;
+    private dagger.internal.Provider targetAssignmentProvider;
+    private dagger.internal.Provider reviewAssignmentProvider;
+    private dagger.internal.Provider submissionConfirmationProvider;
+    private dagger.internal.Provider classSessionDashboardProvider;
+    private dagger.internal.Provider multipleChoiceProvider;
+    private dagger.internal.Provider courseProvider;
+    private dagger.internal.Provider numericProvider;
+    private dagger.internal.Provider notificationSettingsFragmentProvider;
+    private dagger.internal.Provider shortAnswerProvider;
+    private dagger.internal.Provider subscriptionsProvider;
+    private dagger.internal.Provider targetAnswerProvider;
+    private dagger.internal.Provider courseHistoryProvider;
+    private dagger.internal.Provider quizProvider;
+    private dagger.internal.Provider courseStatisticsProvider;
+    private dagger.internal.Provider quizVerifyProvider;
+    private dagger.internal.Provider courseStudyToolsProvider;
+    private dagger.internal.Provider quizSubmissionVerifyProvider;
+    private dagger.internal.Provider rateProvider;
+    private dagger.internal.Provider quizEndProvider;
+    private dagger.internal.Provider classSessionProvider;
+    private dagger.internal.Provider quizzingProvider;
+    private dagger.internal.Provider pollProvider;
+    private dagger.internal.Provider quizDashboardProvider;
+    private dagger.internal.Provider pollDetailsProvider;
+    private dagger.internal.Provider quizReviewProvider;
+    private dagger.internal.Provider pollListProvider;
+    private dagger.internal.Provider quizOverviewProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider quizSubmitProvider;
+    private dagger.internal.Provider checkInProvider;
+    private dagger.internal.Provider multipleChoiceReviewProvider;
+    private dagger.internal.Provider multipleChoiceQuestionProvider;
+    private dagger.internal.Provider eventsProvider;
+    private dagger.internal.Provider multipleChoiceChartProvider;
+    private dagger.internal.Provider learnMoreProvider;
+    private dagger.internal.Provider numericQuestionProvider;
+    private dagger.internal.Provider subscriptionPlansProvider;
+    private dagger.internal.Provider numericChartProvider;
+    private dagger.internal.Provider numericReviewProvider;
+    private dagger.internal.Provider pastQuestionListProvider;
+    private dagger.internal.Provider shortAnswerQuestionProvider;
+    private dagger.internal.Provider shortAnswerChartProvider;
+    private dagger.internal.Provider shortAnswerReviewProvider;
+    private dagger.internal.Provider targetQuestionProvider;
+    private dagger.internal.Provider targetChartProvider;
     private final ActivityMapComponent self = this;
     private final AppComponentImpl appComponent;
 
@@ -363,7 +363,7 @@ public final class DaggerAppComponent {
      * type means adding a field or app-level provider, an entry here, and changing the count
      * passed to I3.m_2.a.
      */
-    private Map<Class<?>, Provider<f7.a_2>> injectorFactoryMap() {
+    private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
       // 111 equals the number of j(...) calls below: 43 application-level entries plus 68 fragment
       // entries. Keep it in step when an entry is added or removed.
       A1.e_2 mapBuilder = I3.m_2.a(111);
@@ -497,103 +497,103 @@ public final class DaggerAppComponent {
      * Static accessors expose single fields to other classes in this file without giving them
      * access to the private fields. Each one returns the field as it is at the time of the call.
      */
-    public static h7.d_2 numericAssignmentProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider numericAssignmentProvider(ActivityMapComponent component) {
       return component.numericAssignmentProvider;
     }
 
-    public static h7.d_2 numericProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider numericProvider(ActivityMapComponent component) {
       return component.numericProvider;
     }
 
-    public static h7.d_2 numericQuestionProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider numericQuestionProvider(ActivityMapComponent component) {
       return component.numericQuestionProvider;
     }
 
-    public static h7.d_2 numericResultProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider numericResultProvider(ActivityMapComponent component) {
       return component.numericResultProvider;
     }
 
-    public static h7.d_2 numericReviewProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider numericReviewProvider(ActivityMapComponent component) {
       return component.numericReviewProvider;
     }
 
-    public static h7.d_2 numericChartProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider numericChartProvider(ActivityMapComponent component) {
       return component.numericChartProvider;
     }
 
-    public static h7.d_2 pastAssignmentProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider pastAssignmentProvider(ActivityMapComponent component) {
       return component.pastAssignmentProvider;
     }
 
-    public static h7.d_2 profileProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider profileProvider(ActivityMapComponent component) {
       return component.profileProvider;
     }
 
-    public static h7.d_2 pastQuestionListProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider pastQuestionListProvider(ActivityMapComponent component) {
       return component.pastQuestionListProvider;
     }
 
-    public static h7.d_2 questionsListProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider questionsListProvider(ActivityMapComponent component) {
       return component.questionsListProvider;
     }
 
-    public static h7.d_2 quizDashboardProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider quizDashboardProvider(ActivityMapComponent component) {
       return component.quizDashboardProvider;
     }
 
-    public static h7.d_2 quizEndProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider quizEndProvider(ActivityMapComponent component) {
       return component.quizEndProvider;
     }
 
-    public static h7.d_2 quizProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider quizProvider(ActivityMapComponent component) {
       return component.quizProvider;
     }
 
-    public static h7.d_2 quizOverviewProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider quizOverviewProvider(ActivityMapComponent component) {
       return component.quizOverviewProvider;
     }
 
-    public static h7.d_2 quizReviewProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider quizReviewProvider(ActivityMapComponent component) {
       return component.quizReviewProvider;
     }
 
-    public static h7.d_2 quizSubmissionVerifyProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider quizSubmissionVerifyProvider(ActivityMapComponent component) {
       return component.quizSubmissionVerifyProvider;
     }
 
-    public static h7.d_2 quizSubmitProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider quizSubmitProvider(ActivityMapComponent component) {
       return component.quizSubmitProvider;
     }
 
-    public static h7.d_2 quizVerifyProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider quizVerifyProvider(ActivityMapComponent component) {
       return component.quizVerifyProvider;
     }
 
-    public static h7.d_2 activeQuizDeckProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider activeQuizDeckProvider(ActivityMapComponent component) {
       return component.activeQuizDeckProvider;
     }
 
-    public static h7.d_2 activeQuizQuestionProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider activeQuizQuestionProvider(ActivityMapComponent component) {
       return component.activeQuizQuestionProvider;
     }
 
-    public static h7.d_2 pastQuizDetailsProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider pastQuizDetailsProvider(ActivityMapComponent component) {
       return component.pastQuizDetailsProvider;
     }
 
-    public static h7.d_2 pastQuizProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider pastQuizProvider(ActivityMapComponent component) {
       return component.pastQuizProvider;
     }
 
-    public static h7.d_2 activeQuizReviewProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider activeQuizReviewProvider(ActivityMapComponent component) {
       return component.activeQuizReviewProvider;
     }
 
-    public static h7.d_2 activeQuizSubmitProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider activeQuizSubmitProvider(ActivityMapComponent component) {
       return component.activeQuizSubmitProvider;
     }
 
-    public static h7.d_2 rateProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider rateProvider(ActivityMapComponent component) {
       return component.rateProvider;
     }
 
@@ -608,170 +608,170 @@ public final class DaggerAppComponent {
       return component.self;
     }
 
-    public static h7.d_2 reviewAssignmentProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider reviewAssignmentProvider(ActivityMapComponent component) {
       return component.reviewAssignmentProvider;
     }
 
-    public static h7.d_2 assignmentDashboardProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider assignmentDashboardProvider(ActivityMapComponent component) {
       return component.assignmentDashboardProvider;
     }
 
-    public static h7.d_2 accountSettingsProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider accountSettingsProvider(ActivityMapComponent component) {
       return component.accountSettingsProvider;
     }
 
-    public static h7.d_2 assignmentPollingProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider assignmentPollingProvider(ActivityMapComponent component) {
       return component.assignmentPollingProvider;
     }
 
-    public static h7.d_2 shortAnswerAssignmentProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider shortAnswerAssignmentProvider(ActivityMapComponent component) {
       return component.shortAnswerAssignmentProvider;
     }
 
-    public static h7.d_2 classSessionDashboardProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider classSessionDashboardProvider(ActivityMapComponent component) {
       return component.classSessionDashboardProvider;
     }
 
-    public static h7.d_2 shortAnswerProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider shortAnswerProvider(ActivityMapComponent component) {
       return component.shortAnswerProvider;
     }
 
-    public static h7.d_2 classSessionProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider classSessionProvider(ActivityMapComponent component) {
       return component.classSessionProvider;
     }
 
-    public static h7.d_2 shortAnswerQuestionProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider shortAnswerQuestionProvider(ActivityMapComponent component) {
       return component.shortAnswerQuestionProvider;
     }
 
-    public static h7.d_2 courseHistoryProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider courseHistoryProvider(ActivityMapComponent component) {
       return component.courseHistoryProvider;
     }
 
-    public static h7.d_2 shortAnswerResultProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider shortAnswerResultProvider(ActivityMapComponent component) {
       return component.shortAnswerResultProvider;
     }
 
-    public static h7.d_2 courseStatisticsProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider courseStatisticsProvider(ActivityMapComponent component) {
       return component.courseStatisticsProvider;
     }
 
-    public static h7.d_2 shortAnswerReviewProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider shortAnswerReviewProvider(ActivityMapComponent component) {
       return component.shortAnswerReviewProvider;
     }
 
-    public static h7.d_2 courseStudyToolsProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider courseStudyToolsProvider(ActivityMapComponent component) {
       return component.courseStudyToolsProvider;
     }
 
-    public static h7.d_2 shortAnswerChartProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider shortAnswerChartProvider(ActivityMapComponent component) {
       return component.shortAnswerChartProvider;
     }
 
-    public static h7.d_2 courseProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider courseProvider(ActivityMapComponent component) {
       return component.courseProvider;
     }
 
-    public static h7.d_2 submissionConfirmationProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider submissionConfirmationProvider(ActivityMapComponent component) {
       return component.submissionConfirmationProvider;
     }
 
-    public static h7.d_2 currentAssignmentProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider currentAssignmentProvider(ActivityMapComponent component) {
       return component.currentAssignmentProvider;
     }
 
-    public static h7.d_2 subscriptionPlansProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider subscriptionPlansProvider(ActivityMapComponent component) {
       return component.subscriptionPlansProvider;
     }
 
-    public static h7.d_2 pollProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider pollProvider(ActivityMapComponent component) {
       return component.pollProvider;
     }
 
-    public static h7.d_2 subscriptionsProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider subscriptionsProvider(ActivityMapComponent component) {
       return component.subscriptionsProvider;
     }
 
-    public static h7.d_2 pollDetailsProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider pollDetailsProvider(ActivityMapComponent component) {
       return component.pollDetailsProvider;
     }
 
-    public static h7.d_2 targetAnswerProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider targetAnswerProvider(ActivityMapComponent component) {
       return component.targetAnswerProvider;
     }
 
-    public static h7.d_2 pollListProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider pollListProvider(ActivityMapComponent component) {
       return component.pollListProvider;
     }
 
-    public static h7.d_2 targetAssignmentProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider targetAssignmentProvider(ActivityMapComponent component) {
       return component.targetAssignmentProvider;
     }
 
-    public static h7.d_2 sessionProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider sessionProvider(ActivityMapComponent component) {
       return component.sessionProvider;
     }
 
-    public static h7.d_2 targetQuestionProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider targetQuestionProvider(ActivityMapComponent component) {
       return component.targetQuestionProvider;
     }
 
-    public static h7.d_2 eventsProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider eventsProvider(ActivityMapComponent component) {
       return component.eventsProvider;
     }
 
-    public static h7.d_2 targetResultProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider targetResultProvider(ActivityMapComponent component) {
       return component.targetResultProvider;
     }
 
-    public static h7.d_2 learnMoreProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider learnMoreProvider(ActivityMapComponent component) {
       return component.learnMoreProvider;
     }
 
-    public static h7.d_2 targetReviewProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider targetReviewProvider(ActivityMapComponent component) {
       return component.targetReviewProvider;
     }
 
-    public static h7.d_2 answerSummaryProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider answerSummaryProvider(ActivityMapComponent component) {
       return component.answerSummaryProvider;
     }
 
-    public static h7.d_2 targetChartProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider targetChartProvider(ActivityMapComponent component) {
       return component.targetChartProvider;
     }
 
-    public static h7.d_2 multiAnswerResultsProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider multiAnswerResultsProvider(ActivityMapComponent component) {
       return component.multiAnswerResultsProvider;
     }
 
-    public static h7.d_2 checkInProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider checkInProvider(ActivityMapComponent component) {
       return component.checkInProvider;
     }
 
-    public static h7.d_2 multipleChoiceAssignmentProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider multipleChoiceAssignmentProvider(ActivityMapComponent component) {
       return component.multipleChoiceAssignmentProvider;
     }
 
     /**
-     * Every call builds a fresh 111-entry map and a new f7.c_2; nothing is cached. Repeated calls
+     * Every call builds a fresh 111-entry map and a new dagger.android.DispatchingAndroidInjector; nothing is cached. Repeated calls
      * therefore give distinct injector objects built from the provider values current at that
      * time.
      */
-    public static f7.c_2 dispatchingInjector(ActivityMapComponent component) {
+    public static dagger.android.DispatchingAndroidInjector dispatchingInjector(ActivityMapComponent component) {
       return component.createDispatchingInjector();
     }
 
-    public static h7.d_2 multipleChoiceProvider(ActivityMapComponent component) {
+    public static dagger.internal.Provider multipleChoiceProvider(ActivityMapComponent component) {
       return component.multipleChoiceProvider;
     }
 
     /**
-     * The map is created per call and handed straight to f7.c_2, so changing a provider field
+     * The map is created per call and handed straight to dagger.android.DispatchingAndroidInjector, so changing a provider field
      * afterwards does not affect an injector that already exists.
      */
-    private f7.c_2 createDispatchingInjector() {
+    private dagger.android.DispatchingAndroidInjector createDispatchingInjector() {
       Map map = injectorFactoryMap();
-      return new f7.c_2(map);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
     }
   }
 }

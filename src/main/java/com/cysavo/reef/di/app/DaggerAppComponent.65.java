@@ -70,8 +70,8 @@ public final class DaggerAppComponent {
             base.BaseFragmentInjector.injectAndroidInjector(groupQuizSubmitFragment, SessionActivitySubcomponentImpl.androidInjector(sessionComponent));
             base.BaseFragmentInjector.injectViewModelFactory(groupQuizSubmitFragment, SessionActivitySubcomponentImpl.viewModelFactory(sessionComponent));
             // The group dependency comes from the app component, not the session, and passes
-            // through h7.b_2.a before it is set on the fragment.
-            com.cysavo.reef.grouping.common.GroupFragmentInjector.injectGroupDependency(groupQuizSubmitFragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(this.appComponent)));
+            // through dagger.internal.DoubleCheck.a before it is set on the fragment.
+            com.cysavo.reef.grouping.common.GroupFragmentInjector.injectGroupDependency(groupQuizSubmitFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(this.appComponent)));
             return groupQuizSubmitFragment;
         }
 
@@ -124,7 +124,7 @@ public final class DaggerAppComponent {
         private GroupTodayClassFragment injectFragment(GroupTodayClassFragment groupTodayClassFragment) {
             base.BaseFragmentInjector.injectAndroidInjector(groupTodayClassFragment, SessionActivitySubcomponentImpl.androidInjector(sessionComponent));
             base.BaseFragmentInjector.injectViewModelFactory(groupTodayClassFragment, SessionActivitySubcomponentImpl.viewModelFactory(sessionComponent));
-            com.cysavo.reef.grouping.common.GroupFragmentInjector.injectGroupDependency(groupTodayClassFragment, h7.b_2.a(AppComponentImpl.groupDependencyProvider(this.appComponent)));
+            com.cysavo.reef.grouping.common.GroupFragmentInjector.injectGroupDependency(groupTodayClassFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupDependencyProvider(this.appComponent)));
             return groupTodayClassFragment;
         }
 
@@ -133,7 +133,7 @@ public final class DaggerAppComponent {
          * injectFragment.
          */
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((GroupTodayClassFragment) object);
         }
 
@@ -175,7 +175,7 @@ public final class DaggerAppComponent {
          * Any object that is not a CampusSSOWebView fails the cast with ClassCastException.
          */
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((CampusSSOWebView) object);
         }
 
@@ -204,7 +204,7 @@ public final class DaggerAppComponent {
          * ClassCastException, and a null is rejected inside create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((ClassHistoryActivity) object);
         }
 
@@ -238,7 +238,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((ExitPollingNotificationsActivity) object);
         }
 
@@ -273,7 +273,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizFragment) object);
         }
 
@@ -307,7 +307,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((AccountActivity) object);
         }
 
@@ -342,7 +342,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupOverviewFragment) object);
         }
 
@@ -376,7 +376,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupDetailsActivity) object);
         }
 
@@ -410,7 +410,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupTodayClassFragment) object);
         }
 
@@ -445,7 +445,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupQuizSubmitFragment) object);
         }
 
@@ -483,7 +483,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingV2ReviewFragment) object);
         }
 
@@ -521,7 +521,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingV2OverviewFragment) object);
         }
 
@@ -558,7 +558,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingPreAuthTaqFragment) object);
         }
 
@@ -594,7 +594,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingPreAuthNaqFragment) object);
         }
 
@@ -630,7 +630,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingPreAuthSaqFragment) object);
         }
 
@@ -666,7 +666,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingPreAuthMAQFragment) object);
         }
 
@@ -702,7 +702,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingPreAuthMcqFragment) object);
         }
 
@@ -738,7 +738,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingV2OptionsFragment) object);
         }
 
@@ -773,7 +773,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizzingV2Fragment) object);
         }
 
@@ -808,7 +808,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupOffFragment) object);
         }
 
@@ -842,7 +842,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupMcqResultFragment) object);
         }
 
@@ -876,7 +876,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupTaqResultFragment) object);
         }
 
@@ -910,7 +910,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupNaqResultFragment) object);
         }
 
@@ -944,7 +944,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupStemAnswerResultFragment) object);
         }
 
@@ -978,7 +978,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupSaqResultFragment) object);
         }
 
@@ -1012,7 +1012,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupTaqFragment) object);
         }
 
@@ -1046,7 +1046,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupStemAnswerFragment) object);
         }
 
@@ -1080,7 +1080,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupSaqFragment) object);
         }
 
@@ -1114,7 +1114,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupNaqFragment) object);
         }
 
@@ -1148,7 +1148,7 @@ public final class DaggerAppComponent {
          * create.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((GroupMAQFragment) object);
         }
 

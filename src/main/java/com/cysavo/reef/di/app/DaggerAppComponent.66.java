@@ -99,8 +99,8 @@ public final class DaggerAppComponent {
             BaseFragmentInjector.injectAndroidInjector(instance, GroupingActivitySubcomponentImpl.dispatchingAndroidInjector(this.grouping));
             BaseFragmentInjector.injectViewModelFactory(instance, GroupingActivitySubcomponentImpl.viewModelFactory(this.grouping));
             // The lazy dependency comes from the app component rather than the grouping parent. It
-            // is passed through h7.b_2.a on every injection instead of being held in a field.
-            GroupingFragmentInjector.injectLazyDependency(instance, h7.b_2.a(AppComponentImpl.lazyDependencyProvider(this.component)));
+            // is passed through dagger.internal.DoubleCheck.a on every injection instead of being held in a field.
+            GroupingFragmentInjector.injectLazyDependency(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.lazyDependencyProvider(this.component)));
             return instance;
         }
 
@@ -110,7 +110,7 @@ public final class DaggerAppComponent {
          * is.
          */
         @Override
-        public void a(Object arg) {
+        public void inject(Object arg) {
             injectMembers((GroupMcqFragment) arg);
         }
 
@@ -153,7 +153,7 @@ public final class DaggerAppComponent {
         private GroupPollingMCQFragment injectFields(GroupPollingMCQFragment instance) {
             BaseFragmentInjector.injectAndroidInjector(instance, GroupingActivitySubcomponentImpl.dispatchingAndroidInjector(this.grouping));
             BaseFragmentInjector.injectViewModelFactory(instance, GroupingActivitySubcomponentImpl.viewModelFactory(this.grouping));
-            GroupingFragmentInjector.injectLazyDependency(instance, h7.b_2.a(AppComponentImpl.lazyDependencyProvider(this.component)));
+            GroupingFragmentInjector.injectLazyDependency(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.lazyDependencyProvider(this.component)));
             return instance;
         }
 
@@ -161,7 +161,7 @@ public final class DaggerAppComponent {
          * A wrong type fails the cast with ClassCastException before anything is injected.
          */
         @Override
-        public void a(Object arg) {
+        public void inject(Object arg) {
             injectMembers((GroupPollingMCQFragment) arg);
         }
 
@@ -203,7 +203,7 @@ public final class DaggerAppComponent {
          * ClassCastException.
          */
         @Override
-        public void a(Object arg) {
+        public void inject(Object arg) {
             injectMembers((DetailedStatisticsActivity) arg);
         }
 
@@ -231,7 +231,7 @@ public final class DaggerAppComponent {
          * rejected by create.
          */
         @Override
-        public f7.b_2 a(Object instance) { return create((ConfirmCourseActivity) instance); }
+        public dagger.android.AndroidInjector create(Object instance) { return create((ConfirmCourseActivity) instance); }
 
         /**
          * Throws NullPointerException for a null activity before anything is built. Each call
@@ -260,7 +260,7 @@ public final class DaggerAppComponent {
             this.parent = parent;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizFragment) instance); }
 
         /**
          * Rejects null, then passes both the app component and the account parent on unchanged.
@@ -287,7 +287,7 @@ public final class DaggerAppComponent {
             this.component = component;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((AccountActivity) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((AccountActivity) instance); }
 
         /**
          * Throws NullPointerException for a null activity. Every call builds a new account
@@ -314,7 +314,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) { return create((DetailedAttendanceActivity) instance); }
+        public dagger.android.AndroidInjector create(Object instance) { return create((DetailedAttendanceActivity) instance); }
 
         /**
          * Throws NullPointerException for a null activity. Each call returns a new subcomponent.
@@ -343,7 +343,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupMcqFragment) instance);
         }
 
@@ -375,7 +375,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) { return create((GroupPollingMcqResultsFragment) instance); }
+        public dagger.android.AndroidInjector create(Object instance) { return create((GroupPollingMcqResultsFragment) instance); }
 
         public GroupPollingMcqResultsFragmentModule.GroupPollingMcqResultsFragmentSubcomponent create(GroupPollingMcqResultsFragment instance) {
             Objects.requireNonNull(instance);
@@ -401,7 +401,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupPollingMCQFragment) instance);
         }
 
@@ -432,7 +432,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupFormingFragment) instance);
         }
 
@@ -460,7 +460,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) { return create((GroupClassSessionDashboardFragment) instance); }
+        public dagger.android.AndroidInjector create(Object instance) { return create((GroupClassSessionDashboardFragment) instance); }
 
         public GroupClassSessionDashboardFragmentModule.GroupClassSessionDashboardFragmentSubcomponent create(GroupClassSessionDashboardFragment instance) {
             Objects.requireNonNull(instance);
@@ -484,7 +484,7 @@ public final class DaggerAppComponent {
             this.grouping = grouping;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((GroupLandingFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((GroupLandingFragment) instance); }
 
         public GroupLandingFragmentModule.GroupLandingFragmentSubcomponent create(GroupLandingFragment instance) {
             Objects.requireNonNull(instance);
@@ -508,7 +508,7 @@ public final class DaggerAppComponent {
             this.grouping = grouping;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((GroupOverviewFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((GroupOverviewFragment) instance); }
 
         public GroupOverviewFragmentModule.GroupOverviewFragmentSubcomponent create(GroupOverviewFragment instance) {
             Objects.requireNonNull(instance);
@@ -532,7 +532,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupingActivity) instance);
         }
 
@@ -566,7 +566,7 @@ public final class DaggerAppComponent {
             this.quizzingV2 = quizzingV2;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizzingV2ReviewFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizzingV2ReviewFragment) instance); }
 
         public QuizzingV2ReviewFragmentModule.QuizzingV2ReviewFragmentSubcomponent create(QuizzingV2ReviewFragment instance) {
             Objects.requireNonNull(instance);
@@ -593,7 +593,7 @@ public final class DaggerAppComponent {
             this.quizzingV2 = quizzingV2;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizzingV2OverviewFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizzingV2OverviewFragment) instance); }
 
         public QuizzingV2OverviewFragmentModule.QuizzingV2OverviewFragmentSubcomponent create(QuizzingV2OverviewFragment instance) {
             Objects.requireNonNull(instance);
@@ -620,7 +620,7 @@ public final class DaggerAppComponent {
             this.quizzingV2 = quizzingV2;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizzingPreAuthTaqFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizzingPreAuthTaqFragment) instance); }
 
         public QuizzingPreAuthTaqFragmentModule.QuizzingPreAuthTaqFragmentSubcomponent create(QuizzingPreAuthTaqFragment instance) {
             Objects.requireNonNull(instance);
@@ -647,7 +647,7 @@ public final class DaggerAppComponent {
             this.quizzingV2 = quizzingV2;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizzingPreAuthNaqFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizzingPreAuthNaqFragment) instance); }
 
         public QuizzingPreAuthNaqFragmentModule.QuizzingPreAuthNaqFragmentSubcomponent create(QuizzingPreAuthNaqFragment instance) {
             Objects.requireNonNull(instance);
@@ -674,7 +674,7 @@ public final class DaggerAppComponent {
             this.quizzingV2 = quizzingV2;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizzingPreAuthSaqFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizzingPreAuthSaqFragment) instance); }
 
         public QuizzingPreAuthSaqFragmentModule.QuizzingPreAuthSaqFragmentSubcomponent create(QuizzingPreAuthSaqFragment instance) {
             Objects.requireNonNull(instance);
@@ -701,7 +701,7 @@ public final class DaggerAppComponent {
             this.quizzingV2 = quizzingV2;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizzingPreAuthMAQFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizzingPreAuthMAQFragment) instance); }
 
         public QuizzingPreAuthMaqFragmentModule.QuizzingPreAuthMaqFragmentSubcomponent create(QuizzingPreAuthMAQFragment instance) {
             Objects.requireNonNull(instance);
@@ -728,7 +728,7 @@ public final class DaggerAppComponent {
             this.quizzingV2 = quizzingV2;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizzingPreAuthMcqFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizzingPreAuthMcqFragment) instance); }
 
         public QuizzingPreAuthMcqFragmentModule.QuizzingPreAuthMcqFragmentSubcomponent create(QuizzingPreAuthMcqFragment instance) {
             Objects.requireNonNull(instance);
@@ -755,7 +755,7 @@ public final class DaggerAppComponent {
             this.quizzingV2 = quizzingV2;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((QuizzingV2OptionsFragment) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((QuizzingV2OptionsFragment) instance); }
 
         public QuizzingV2OptionsFragmentModule.QuizzingV2OptionsFragmentSubcomponent create(QuizzingV2OptionsFragment instance) {
             Objects.requireNonNull(instance);
@@ -782,7 +782,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizzingV2Fragment) instance);
         }
 
@@ -816,7 +816,7 @@ public final class DaggerAppComponent {
             this.parent = parent;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((SubscriptionDetailsScreen) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((SubscriptionDetailsScreen) instance); }
 
         public SubscriptionDetailsScreenModule.SubscriptionDetailsScreenSubcomponent create(SubscriptionDetailsScreen instance) {
             Objects.requireNonNull(instance);
@@ -843,7 +843,7 @@ public final class DaggerAppComponent {
             this.parent = parent;
         }
 
-        @Override public f7.b_2 a(Object instance) { return create((SubscriptionOptionsScreen) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((SubscriptionOptionsScreen) instance); }
 
         public SubscriptionOptionsScreenModule.SubscriptionOptionsScreenSubcomponent create(SubscriptionOptionsScreen instance) {
             Objects.requireNonNull(instance);
@@ -866,7 +866,7 @@ public final class DaggerAppComponent {
 
         private SubscriptionHostSubcomponentFactory(AppComponentImpl component, QuizzingSubcomponentImpl quizzing) { this.component = component; this.quizzing = quizzing; }
 
-        @Override public f7.b_2 a(Object instance) { return create((SubscriptionHost) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((SubscriptionHost) instance); }
 
         /**
          * Throws NullPointerException for a null host. Each call builds a new host subcomponent.
@@ -889,7 +889,7 @@ public final class DaggerAppComponent {
 
         private LearnMoreSubcomponentFactory(AppComponentImpl component, QuizzingSubcomponentImpl quizzing) { this.component = component; this.quizzing = quizzing; }
 
-        @Override public f7.b_2 a(Object instance) { return create((LearnMoreScreen) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((LearnMoreScreen) instance); }
 
         public LearnMoreScreenModule.LearnMoreScreenSubcomponent create(LearnMoreScreen instance) {
             Objects.requireNonNull(instance);
@@ -909,7 +909,7 @@ public final class DaggerAppComponent {
 
         private AccountEventsSubcomponentFactory(AppComponentImpl component, QuizzingSubcomponentImpl quizzing) { this.component = component; this.quizzing = quizzing; }
 
-        @Override public f7.b_2 a(Object instance) { return create((EventsScreen) instance); }
+        @Override public dagger.android.AndroidInjector create(Object instance) { return create((EventsScreen) instance); }
 
         public EventsScreenModule.EventsScreenSubcomponent create(EventsScreen instance) {
             Objects.requireNonNull(instance);
@@ -934,7 +934,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) { return create((MultipleChoiceScreen) instance); }
+        public dagger.android.AndroidInjector create(Object instance) { return create((MultipleChoiceScreen) instance); }
 
         public MultipleChoiceScreenModule.MultipleChoiceScreenSubcomponent create(MultipleChoiceScreen instance) {
             Objects.requireNonNull(instance);
@@ -959,7 +959,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) { return create((QuizSubmitFragment) instance); }
+        public dagger.android.AndroidInjector create(Object instance) { return create((QuizSubmitFragment) instance); }
 
         public QuizSubmitFragmentModule.QuizSubmitFragmentSubcomponent create(QuizSubmitFragment instance) {
             Objects.requireNonNull(instance);
@@ -984,7 +984,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) { return create((QuizOverviewFragment) instance); }
+        public dagger.android.AndroidInjector create(Object instance) { return create((QuizOverviewFragment) instance); }
 
         /**
          * Throws NullPointerException for a null fragment. Each call builds a new subcomponent

@@ -95,7 +95,7 @@ public final class DaggerAppComponent {
          * type throws ClassCastException before an injector is built.
          */
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((ThirdPartyFragment) obj);
         }
 
@@ -128,7 +128,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((AssignmentDashboardFragment) obj);
         }
 
@@ -158,7 +158,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((CurrentAssignmentFragment) obj);
         }
 
@@ -186,7 +186,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((PastAssignmentsFragment) obj);
         }
 
@@ -214,7 +214,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuestionsListFragment) obj);
         }
 
@@ -244,7 +244,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((MultipleChoiceResultFragment) obj);
         }
 
@@ -273,7 +273,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((NumericResultFragment) obj);
         }
 
@@ -302,7 +302,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((ShortAnswerResultFragment) obj);
         }
 
@@ -330,7 +330,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((TargetResultFragment) obj);
         }
 
@@ -359,7 +359,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((ShortAnswerAssignmentFragment) obj);
         }
 
@@ -388,7 +388,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((ReviewAssignmentFragment) obj);
         }
 
@@ -417,7 +417,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((SubmissionConfirmationFragment) obj);
         }
 
@@ -446,7 +446,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((AssignmentPollingFragment) obj);
         }
 
@@ -475,7 +475,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((MultipleChoiceAssignmentFragment) obj);
         }
 
@@ -504,7 +504,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((NumericAssignmentFragment) obj);
         }
 
@@ -533,7 +533,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((TargetAssignmentFragment) obj);
         }
 
@@ -580,7 +580,7 @@ public final class DaggerAppComponent {
          * The cast throws ClassCastException for any type other than QuizDashboardFragment.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             injectFragment((QuizDashboardFragment) obj);
         }
 
@@ -627,7 +627,7 @@ public final class DaggerAppComponent {
          * The cast throws ClassCastException for any type other than QuizReviewFragment.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             injectFragment((QuizReviewFragment) obj);
         }
 
@@ -673,7 +673,7 @@ public final class DaggerAppComponent {
          * The cast throws ClassCastException for any type other than QuizzingFragment.
          */
         @Override
-        public void a(Object obj) {
+        public void inject(Object obj) {
             injectFragment((QuizzingFragment) obj);
         }
 
@@ -712,7 +712,7 @@ public final class DaggerAppComponent {
          * GroupStemAnswerResultFragment.
          */
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((GroupStemAnswerResultFragment) obj);
         }
 
@@ -747,7 +747,7 @@ public final class DaggerAppComponent {
          * The cast throws ClassCastException for any type other than AccountActivity.
          */
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((AccountActivity) obj);
         }
 
@@ -774,7 +774,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((CourseSessionDashboardActivity) obj);
         }
 
@@ -800,7 +800,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((DetailedAttendanceActivity) obj);
         }
 
@@ -829,7 +829,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizReviewFragment) obj);
         }
 
@@ -860,7 +860,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizDashboardFragment) obj);
         }
 
@@ -889,7 +889,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizzingFragment) obj);
         }
 
@@ -917,7 +917,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizEndFragment) obj);
         }
 
@@ -946,7 +946,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizSubmissionVerifyFragment) obj);
         }
 
@@ -974,7 +974,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizVerifyFragment) obj);
         }
 
@@ -1003,7 +1003,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((ClassSessionDashboardFragment) obj);
         }
 
@@ -1032,7 +1032,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((NumericFragment) obj);
         }
 
@@ -1061,7 +1061,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((MultipleChoiceFragment) obj);
         }
 
@@ -1089,7 +1089,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((ShortAnswerFragment) obj);
         }
 
@@ -1117,7 +1117,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((TargetAnswerFragment) obj);
         }
 
@@ -1145,7 +1145,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object obj) {
+        public dagger.android.AndroidInjector create(Object obj) {
             return create((QuizFragment) obj);
         }
 

@@ -67,7 +67,7 @@ public final class DaggerAppComponent {
      * before any field is set.
      */
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       inject((com.cysavo.reef.account.settings.SettingsFragment) target);
     }
 
@@ -102,7 +102,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.account.settings.SettingsFragment) screen);
     }
 
@@ -148,7 +148,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       // A wrong target type throws ClassCastException here, before injection.
       inject((com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsFragment) target);
     }
@@ -178,7 +178,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsFragment) screen);
     }
 
@@ -211,7 +211,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((GroupSaqResultFragment) screen);
     }
 
@@ -240,7 +240,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((ExitPollingNotificationsActivity) screen);
     }
 
@@ -274,7 +274,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.activeQuiz.ActiveQuizQuestionFragment) screen);
     }
 
@@ -304,7 +304,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.activeQuiz.ActiveQuizAnswerFragment) screen);
     }
 
@@ -334,7 +334,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.activeQuiz.ActiveQuizDiscussionFragment) screen);
     }
 
@@ -364,7 +364,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.activeQuiz.ActiveQuizFragment) screen);
     }
 
@@ -393,7 +393,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.pastQuiz.PastQuizAnswerFragment) screen);
     }
 
@@ -422,7 +422,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.pastQuiz.PastQuizFragment) screen);
     }
 
@@ -452,7 +452,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.pastSession.question_list.QuestionListFragment) screen);
     }
 
@@ -484,7 +484,7 @@ public final class DaggerAppComponent {
      * the next line.
      */
     @Override
-    public f7.b_2 a(
+    public dagger.android.AndroidInjector a(
         Object classSession) {
       return createFactory((com.cysavo.reef.session.classSession.ClassSessionFragment) classSession);
     }
@@ -514,7 +514,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.rate.RateFragment) screen);
     }
 
@@ -543,7 +543,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((questions.QuestionFragment) screen);
     }
 
@@ -572,7 +572,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((questions.QuestionDetailFragment) screen);
     }
 
@@ -601,7 +601,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((questions.QuestionOverviewFragment) screen);
     }
 
@@ -630,7 +630,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object session) {
+    public dagger.android.AndroidInjector create(Object session) {
       return createFactory((sessions.SessionFragment) session);
     }
 
@@ -662,7 +662,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen)
+    public dagger.android.AndroidInjector create(Object screen)
     {
       // Only a SurveyFragment passes this cast. Anything else throws ClassCastException.
       return createFactory((surveys.SurveyFragment)screen);
@@ -694,7 +694,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object session) {
+    public dagger.android.AndroidInjector create(Object session) {
       return createFactory((com.cysavo.reef.session.target.TargetResultsFragment) session);
     }
 
@@ -724,7 +724,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object activity) {
+    public dagger.android.AndroidInjector create(Object activity) {
       return createFactory((com.cysavo.reef.session.target.TargetSessionFragment) activity);
     }
 
@@ -753,7 +753,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.target.TargetFragment) screen);
     }
 
@@ -782,7 +782,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.numeric.NumericFragment) screen);
     }
 
@@ -811,7 +811,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.numeric.NumericInputFragment) screen);
     }
 
@@ -840,7 +840,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.numeric.NumericResultsFragment) screen);
     }
 
@@ -869,7 +869,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment) screen);
     }
 
@@ -898,7 +898,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.multiple_choice.MultipleChoiceResultsFragment) screen);
     }
 
@@ -927,7 +927,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.short_answer.ShortAnswerFragment) screen);
     }
 
@@ -956,7 +956,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.short_answer.ShortAnswerInputFragment) screen);
     }
 
@@ -985,7 +985,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((com.cysavo.reef.session.short_answer.ShortAnswerResultsFragment) screen);
     }
 
@@ -1014,7 +1014,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object screen) {
+    public dagger.android.AndroidInjector create(Object screen) {
       return createFactory((CourseStudyToolsFragment) screen);
     }
 
@@ -1041,7 +1041,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object fragment) {
+    public dagger.android.AndroidInjector create(Object fragment) {
       return createFactory((AddCourseFragment) fragment);
     }
 
@@ -1068,7 +1068,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object activity) {
+    public dagger.android.AndroidInjector create(Object activity) {
       return createFactory((AccountActivity) activity);
     }
 
@@ -1111,7 +1111,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object target) {
+    public void inject(Object target) {
       // Passing anything but ExtendSubscriptionActivityFF throws ClassCastException before
       // injection.
       inject((ExtendSubscriptionActivityFF) target);
@@ -1141,7 +1141,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object profile) {
+    public dagger.android.AndroidInjector create(Object profile) {
       return createFactory((com.cysavo.reef.account.profile.ProfileFragment) profile);
     }
 

@@ -83,7 +83,7 @@ public final class DaggerAppComponent {
          * null passes the cast and is then rejected by create().
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -125,7 +125,7 @@ public final class DaggerAppComponent {
          * A null instance reaches create() and fails there.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.environment.view.EnvironmentViewFragment) instance);
         }
 
@@ -159,7 +159,7 @@ public final class DaggerAppComponent {
          * create().
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupMcqResultFragment) instance);
         }
 
@@ -193,7 +193,7 @@ public final class DaggerAppComponent {
          * NullPointerException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ClassHistoryActivity) instance);
         }
 
@@ -223,7 +223,7 @@ public final class DaggerAppComponent {
          * with NullPointerException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentPollingActivity) instance);
         }
 
@@ -253,7 +253,7 @@ public final class DaggerAppComponent {
          * with NullPointerException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExitPollingFeedbackActivity) instance);
         }
 
@@ -282,7 +282,7 @@ public final class DaggerAppComponent {
          * NullPointerException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -348,7 +348,7 @@ public final class DaggerAppComponent {
          * null instance is not rejected here and goes on to injection.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.activeQuiz.ActiveQuizFragment) instance);
         }
 
@@ -401,7 +401,7 @@ public final class DaggerAppComponent {
          * A wrong instance type throws ClassCastException at this cast.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.activeQuiz.ActiveQuizQuestionFragment) instance);
         }
 
@@ -453,7 +453,7 @@ public final class DaggerAppComponent {
          * The instance must be an ActiveQuizResultFragment, or the cast throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.activeQuiz.ActiveQuizResultFragment) instance);
         }
 
@@ -489,7 +489,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.pastQuiz.PastQuizFragment) instance);
         }
 
@@ -531,7 +531,7 @@ public final class DaggerAppComponent {
          * The instance must be a PastQuizQuestionFragment, or the cast throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.pastQuiz.PastQuizQuestionFragment) instance);
         }
 
@@ -566,7 +566,7 @@ public final class DaggerAppComponent {
          * The instance must be a TargetFragment, or the cast throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetFragment) instance);
         }
 
@@ -598,7 +598,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetQuestionFragment) instance);
         }
 
@@ -631,7 +631,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetResultFragment) instance);
         }
 
@@ -663,7 +663,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.short_answer.ShortAnswerFragment) instance);
         }
 
@@ -695,7 +695,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.short_answer.ShortAnswerQuestionFragment) instance);
         }
 
@@ -727,7 +727,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.short_answer.ShortAnswerResultFragment) instance);
         }
 
@@ -759,7 +759,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.pastSession.question_list.QuestionListFragment) instance);
         }
 
@@ -791,7 +791,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.numeric.NumericFragment) instance);
         }
 
@@ -823,7 +823,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.numeric.NumericQuestionFragment) instance);
         }
 
@@ -855,7 +855,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.numeric.NumericResultFragment) instance);
         }
 
@@ -887,7 +887,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment) instance);
         }
 
@@ -919,7 +919,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceQuestionFragment) instance);
         }
 
@@ -951,7 +951,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((sessioninfo.SessionInfoFragment) instance);
         }
 
@@ -991,7 +991,7 @@ public final class DaggerAppComponent {
          * null instance is passed on to injection without a check.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((sessiondetails.SessionDetailsFragment) instance);
         }
 

@@ -273,7 +273,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       // This untyped entry point casts without checking the type first. An object of any other
       // class throws ClassCastException here instead of producing a component for the wrong
       // screen.
@@ -306,7 +306,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       // A wrong argument type throws ClassCastException. A null argument passes the cast and is
       // rejected in create.
       return create((ChangePasswordActivity) arg0);
@@ -335,7 +335,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       // A wrong argument type throws ClassCastException. A null argument passes the cast and is
       // rejected in create.
       return create((AccountActivity) arg0);
@@ -370,7 +370,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((TargetAssignmentFragment) arg0);
     }
 
@@ -405,7 +405,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((NumericAssignmentFragment) arg0);
     }
 
@@ -438,7 +438,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ShortAnswerAssignmentFragment) arg0);
     }
 
@@ -471,7 +471,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((MultipleChoiceAssignmentFragment) arg0);
     }
 
@@ -504,7 +504,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((AssignmentPollingFragment) arg0);
     }
 
@@ -539,7 +539,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((TargetResultFragment) arg0);
     }
 
@@ -571,7 +571,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ShortAnswerResultFragment) arg0);
     }
 
@@ -603,7 +603,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((NumericResultFragment) arg0);
     }
 
@@ -635,7 +635,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((MultipleChoiceResultFragment) arg0);
     }
 
@@ -667,7 +667,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((QuestionsListFragment) arg0);
     }
 
@@ -699,7 +699,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((PastAssignmentsFragment) arg0);
     }
 
@@ -731,7 +731,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((CurrentAssignmentsFragment) arg0);
     }
 
@@ -763,7 +763,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((AssignmentDashboardFragment) arg0);
     }
 
@@ -795,7 +795,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ResultsFragment) arg0);
     }
 
@@ -827,7 +827,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((MultiAnswerResultsFragment) arg0);
     }
 
@@ -859,7 +859,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((SettingsFragment) arg0);
     }
 
@@ -891,7 +891,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ProfileFragment) arg0);
     }
 
@@ -923,7 +923,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ActiveQuizFragment) arg0);
     }
 
@@ -954,7 +954,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ActiveQuizQuestionFragment) arg0);
     }
 
@@ -985,7 +985,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ActiveQuizAnswerFragment) arg0);
     }
 
@@ -1016,7 +1016,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ActiveQuizResultFragment) arg0);
     }
 
@@ -1048,7 +1048,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((PastQuizFragment) arg0);
     }
 
@@ -1080,7 +1080,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((PastQuizQuestionFragment) arg0);
     }
 
@@ -1112,7 +1112,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((TargetSessionFragment) arg0);
     }
 
@@ -1143,7 +1143,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((TargetQuestionFragment) arg0);
     }
 
@@ -1174,7 +1174,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((TargetAnswerFragment) arg0);
     }
 
@@ -1206,7 +1206,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ShortAnswerSessionFragment) arg0);
     }
 
@@ -1238,7 +1238,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object arg0) {
+    public dagger.android.AndroidInjector create(Object arg0) {
       return create((ShortAnswerQuestionFragment) arg0);
     }
 

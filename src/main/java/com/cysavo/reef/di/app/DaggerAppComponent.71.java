@@ -55,8 +55,8 @@ public final class DaggerAppComponent {
             base.BaseFragmentInjector.injectAndroidInjector(fragment, ClassHistoryHostSubcomponentImpl.accessAndroidInjector(parentSubcomponent));
             base.BaseFragmentInjector.injectViewModelFactory(fragment, ClassHistoryHostSubcomponentImpl.accessViewModelFactory(parentSubcomponent));
             // The grouping manager is the only dependency here taken from the app component. Its
-            // provider is passed through h7.b_2.a before the result is injected.
-            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectGroupingManager(fragment, h7.b_2.a(AppComponentImpl.accessGroupingManagerProvider(appComponent)));
+            // provider is passed through dagger.internal.DoubleCheck.a before the result is injected.
+            com.cysavo.reef.grouping.common.GroupingFragmentInjector.injectGroupingManager(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.accessGroupingManagerProvider(appComponent)));
             return fragment;
         }
 
@@ -65,7 +65,7 @@ public final class DaggerAppComponent {
          * ClassCastException here, and null passes the cast unchanged.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ClassHistoryListFragment) instance);
         }
 
@@ -109,7 +109,7 @@ public final class DaggerAppComponent {
          * Casts and delegates. A fragment of another type throws ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.short_answer.StudyShortAnswerFragment) instance);
         }
 
@@ -149,7 +149,7 @@ public final class DaggerAppComponent {
          * Casts and delegates. A wrong type throws ClassCastException before any field is set.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.pastSession.question_list.QuestionListFragment) instance);
         }
 
@@ -177,11 +177,11 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Untyped entry behind the f7.b_2-returning interface. An instance of another type throws
+         * Untyped entry behind the dagger.android.AndroidInjector-returning interface. An instance of another type throws
          * ClassCastException before create runs.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((FCMRegistrationJobIntentService) instance);
         }
 
@@ -211,7 +211,7 @@ public final class DaggerAppComponent {
          * Casts to ConfirmCourseActivity. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ConfirmCourseActivity) instance);
         }
 
@@ -240,7 +240,7 @@ public final class DaggerAppComponent {
          * Casts to AccountActivity. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -277,7 +277,7 @@ public final class DaggerAppComponent {
          * Casts to StudyShortAnswerFragment. Another type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.short_answer.StudyShortAnswerFragment) instance);
         }
 
@@ -310,7 +310,7 @@ public final class DaggerAppComponent {
          * Casts to QuestionListFragment. A wrong type throws ClassCastException before create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.pastSession.question_list.QuestionListFragment) instance);
         }
 
@@ -345,7 +345,7 @@ public final class DaggerAppComponent {
          * different types, so passing one to another's factory throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericStudyFragment) instance);
         }
 
@@ -378,7 +378,7 @@ public final class DaggerAppComponent {
          * Casts to NumericReviewFragment. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericReviewFragment) instance);
         }
 
@@ -408,7 +408,7 @@ public final class DaggerAppComponent {
          * Casts to NumericEntriesFragment. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericEntriesFragment) instance);
         }
 
@@ -439,7 +439,7 @@ public final class DaggerAppComponent {
          * Casts to MultipleChoiceEntriesFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceEntriesFragment) instance);
         }
 
@@ -470,7 +470,7 @@ public final class DaggerAppComponent {
          * Casts to MultipleChoiceStudyToolsFragment. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceStudyToolsFragment) instance);
         }
 
@@ -500,7 +500,7 @@ public final class DaggerAppComponent {
          * Casts to study.StudyQuestionFragment. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((study.StudyQuestionFragment) instance);
         }
 
@@ -531,7 +531,7 @@ public final class DaggerAppComponent {
          * Casts to fileupload.FileUploadFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((fileupload.FileUploadFragment) instance);
         }
 
@@ -562,7 +562,7 @@ public final class DaggerAppComponent {
          * Casts to assignments.FileArchiveFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((assignments.FileArchiveFragment) instance);
         }
 
@@ -593,7 +593,7 @@ public final class DaggerAppComponent {
          * Casts to assignments.CreateAnnouncementFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((assignments.CreateAnnouncementFragment) instance);
         }
 
@@ -624,7 +624,7 @@ public final class DaggerAppComponent {
          * Casts to assignments.AnnotatorFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((assignments.AnnotatorFragment) instance);
         }
 
@@ -654,7 +654,7 @@ public final class DaggerAppComponent {
          * Casts to ClassSessionFragment. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.classSession.ClassSessionFragment) instance);
         }
 
@@ -684,7 +684,7 @@ public final class DaggerAppComponent {
          * Casts to RateFragment. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.rate.RateFragment) instance);
         }
 
@@ -715,7 +715,7 @@ public final class DaggerAppComponent {
          * Casts to CourseStudyToolsFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CourseStudyToolsFragment) instance);
         }
 
@@ -746,7 +746,7 @@ public final class DaggerAppComponent {
          * Casts to CourseStatisticsFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CourseStatisticsFragment) instance);
         }
 
@@ -777,7 +777,7 @@ public final class DaggerAppComponent {
          * Casts to CourseHistoryFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CourseHistoryFragment) instance);
         }
 
@@ -807,7 +807,7 @@ public final class DaggerAppComponent {
          * Casts to SubscriptionsFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubscriptionsFragment) instance);
         }
 
@@ -839,7 +839,7 @@ public final class DaggerAppComponent {
          * Passing the activity throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NotificationSettingsActivity.SettingsFragment) instance);
         }
 
@@ -869,7 +869,7 @@ public final class DaggerAppComponent {
          * Casts to CourseListFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.course.CourseListFragment) instance);
         }
 
@@ -899,7 +899,7 @@ public final class DaggerAppComponent {
          * Casts to AssignmentPollingActivity. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentPollingActivity) instance);
         }
 
@@ -936,7 +936,7 @@ public final class DaggerAppComponent {
          * Casts to SubscriptionPurchaseFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionPurchaseFragment) instance);
         }
 
@@ -971,7 +971,7 @@ public final class DaggerAppComponent {
          * Casts to SubscriptionBenefitsFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionBenefitsFragment) instance);
         }
 
@@ -1001,7 +1001,7 @@ public final class DaggerAppComponent {
          * ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubscriptionV2Activity) instance);
         }
 
@@ -1034,7 +1034,7 @@ public final class DaggerAppComponent {
          * ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubscriptionActivity) instance);
         }
 
@@ -1072,7 +1072,7 @@ public final class DaggerAppComponent {
          * Casts to SubscriptionPurchaseFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionPurchaseFragment) instance);
         }
 
@@ -1109,7 +1109,7 @@ public final class DaggerAppComponent {
          * Casts to SubscriptionBenefitsFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionBenefitsFragment) instance);
         }
 
@@ -1144,7 +1144,7 @@ public final class DaggerAppComponent {
          * Casts to SubsDetailsFragment. A wrong type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubsDetailsFragment) instance);
         }
 
@@ -1179,7 +1179,7 @@ public final class DaggerAppComponent {
          * Casts to LearnMoreFragment. Any other type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.learn_more.LearnMoreFragment) instance);
         }
 

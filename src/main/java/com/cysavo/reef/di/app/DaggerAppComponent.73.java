@@ -55,7 +55,7 @@ public final class DaggerAppComponent {
          * half-injected. A null passes the cast unchanged and goes on to inject.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetSessionFragment) instance);
         }
 
@@ -102,7 +102,7 @@ public final class DaggerAppComponent {
          * and a null passes the cast unchanged.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetReviewFragment) instance);
         }
 
@@ -148,7 +148,7 @@ public final class DaggerAppComponent {
          * null passes the cast unchanged.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.target.TargetQuestionFragment) instance);
         }
 
@@ -180,7 +180,7 @@ public final class DaggerAppComponent {
          * then rejected in create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -210,7 +210,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExitPollingFeedbackActivity) instance);
         }
 
@@ -241,7 +241,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionDetailFragment) instance);
         }
 
@@ -270,7 +270,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -298,7 +298,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.pastQuiz.PastQuizFragment) instance);
         }
 
@@ -328,7 +328,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.target.TargetSessionFragment) instance);
         }
 
@@ -358,7 +358,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.target.TargetReviewFragment) instance);
         }
 
@@ -386,7 +386,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.target.TargetQuestionFragment) instance);
         }
 
@@ -414,7 +414,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.short_answer.ShortAnswerResultFragment) instance);
         }
 
@@ -442,7 +442,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.short_answer.ShortAnswerReviewFragment) instance);
         }
 
@@ -470,7 +470,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.short_answer.ShortAnswerFragment) instance);
         }
 
@@ -498,7 +498,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.pastSession.question_list.QuestionListFragment) instance);
         }
 
@@ -526,7 +526,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericResultFragment) instance);
         }
 
@@ -554,7 +554,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericReviewFragment) instance);
         }
 
@@ -582,7 +582,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.numeric.NumericFragment) instance);
         }
 
@@ -610,7 +610,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceResultFragment) instance);
         }
 
@@ -638,7 +638,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment) instance);
         }
 
@@ -666,7 +666,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((engagement.EngagementFragment) instance);
         }
 
@@ -694,7 +694,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((polling.PollingFragment) instance);
         }
 
@@ -722,7 +722,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((courselist.CourseListFragment) instance);
         }
 
@@ -750,7 +750,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((courselist.CourseDetailFragment) instance);
         }
 
@@ -778,7 +778,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((courselist.CourseSummaryFragment) instance);
         }
 
@@ -806,7 +806,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.classSession.ClassSessionFragment) instance);
         }
 
@@ -834,7 +834,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.rate.RateFragment) instance);
         }
 
@@ -862,7 +862,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CourseStudyToolsFragment) instance);
         }
 
@@ -890,7 +890,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CourseStatisticsFragment) instance);
         }
 
@@ -918,7 +918,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CourseHistoryFragment) instance);
         }
 
@@ -946,7 +946,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubscriptionsFragment) instance);
         }
 
@@ -974,7 +974,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // The cast targets the nested fragment class, so an instance of
             // NotificationSettingsActivity itself fails here.
             return create((NotificationSettingsActivity.NotificationSettingsFragment) instance);
@@ -1003,7 +1003,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.course.CourseFragment) instance);
         }
 
@@ -1029,7 +1029,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizzingActivity) instance);
         }
 
@@ -1056,7 +1056,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((DetailedStatisticsActivity) instance);
         }
 
@@ -1083,7 +1083,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.focusMode.FocusModeFragment) instance);
         }
 
@@ -1111,7 +1111,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CampusSSOWebView) instance);
         }
 

@@ -73,7 +73,7 @@ public final class DaggerAppComponent {
      * ClassCastException. A null passes the cast and is then rejected by create.
      */
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((AccountActivity) __);
     }
   }
@@ -99,7 +99,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((AttendanceHelpActivity) __);
     }
   }
@@ -126,7 +126,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((FocusModeActivity) __);
     }
   }
@@ -152,7 +152,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((ViewQuestionBankActivity) __);
     }
   }
@@ -189,7 +189,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((SubscriptionOptionsFragment) __);
     }
   }
@@ -220,7 +220,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((CourseFragment) __);
     }
   }
@@ -251,7 +251,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((CourseHistoryFragment) __);
     }
   }
@@ -281,7 +281,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((CourseStatisticsFragment) __);
     }
   }
@@ -311,7 +311,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((CourseStudyToolsFragment) __);
     }
   }
@@ -346,7 +346,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((NotificationSettingsActivity.SettingsFragment) __);
     }
   }
@@ -376,7 +376,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((SubscriptionsFragment) __);
     }
   }
@@ -405,7 +405,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((RateFragment) __);
     }
   }
@@ -435,7 +435,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((ClassSessionFragment) __);
     }
   }
@@ -464,7 +464,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuestionAnswerFragment) __);
     }
   }
@@ -493,7 +493,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuestionDetailFragment) __);
     }
   }
@@ -522,7 +522,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuestionFeedbackFragment) __);
     }
   }
@@ -555,7 +555,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((MultipleChoiceFragment) __);
     }
   }
@@ -585,7 +585,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((PollFragment) __);
     }
   }
@@ -615,7 +615,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((SummaryFragment) __);
     }
   }
@@ -646,7 +646,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((MultipleChoiceResultFragment) __);
     }
   }
@@ -676,7 +676,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((LearnMoreFragment) __);
     }
   }
@@ -707,7 +707,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((SubscriptionOptionsFragment) __);
     }
   }
@@ -745,7 +745,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((SubscriptionListFragment) __);
     }
   }
@@ -780,7 +780,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((SubscriptionDetailFragment) __);
     }
   }
@@ -810,7 +810,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuizSubmitFragment) __);
     }
   }
@@ -840,7 +840,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuizOverviewFragment) __);
     }
   }
@@ -870,7 +870,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuizReviewFragment) __);
     }
   }
@@ -900,7 +900,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuizDashboardFragment) __);
     }
   }
@@ -929,7 +929,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((EventsFragment) __);
     }
   }
@@ -958,7 +958,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuizFragment) __);
     }
   }
@@ -987,7 +987,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuizEndFragment) __);
     }
   }
@@ -1017,7 +1017,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f7.b_2 a(Object __) {
+    public dagger.android.AndroidInjector create(Object __) {
       return create((QuizSubmissionVerifyFragment) __);
     }
   }
@@ -1053,9 +1053,9 @@ public final class DaggerAppComponent {
     private GroupTaqResultFragment injectFields(GroupTaqResultFragment arg0) {
       BaseFragmentInjector.injectAndroidInjector(arg0, GroupingHostSubcomponentImpl.androidInjector(this.fragmentModule));
       BaseFragmentInjector.injectViewModelFactory(arg0, GroupingHostSubcomponentImpl.viewModelFactory(this.fragmentModule));
-      // The repository is passed as the result of h7.b_2.a applied to the app component's
+      // The repository is passed as the result of dagger.internal.DoubleCheck.a applied to the app component's
       // provider, not as the provider itself.
-      GroupingFragmentInjector.injectGroupingRepository(arg0, h7.b_2.a(AppComponentImpl.groupingRepositoryProvider(this.appComponent)));
+      GroupingFragmentInjector.injectGroupingRepository(arg0, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingRepositoryProvider(this.appComponent)));
       return arg0;
     }
 
@@ -1064,7 +1064,7 @@ public final class DaggerAppComponent {
      * before any field is set.
      */
     @Override
-    public void a(Object __) {
+    public void inject(Object __) {
       inject((GroupTaqResultFragment) __);
     }
 
@@ -1112,7 +1112,7 @@ public final class DaggerAppComponent {
      * Casts to PollFragment, so any other type throws ClassCastException before injection starts.
      */
     @Override
-    public void a(Object __) {
+    public void inject(Object __) {
       inject((PollFragment) __);
     }
 
@@ -1152,7 +1152,7 @@ public final class DaggerAppComponent {
      * Casts to SummaryFragment, so any other type throws ClassCastException.
      */
     @Override
-    public void a(Object __) {
+    public void inject(Object __) {
       inject((SummaryFragment) __);
     }
 
@@ -1196,7 +1196,7 @@ public final class DaggerAppComponent {
      * Casts to MultipleChoiceFragment, so any other type throws ClassCastException.
      */
     @Override
-    public void a(Object __) {
+    public void inject(Object __) {
       inject((MultipleChoiceFragment) __);
     }
 

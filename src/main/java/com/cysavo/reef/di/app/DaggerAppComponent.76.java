@@ -67,7 +67,7 @@ public final  class DaggerAppComponent {
          * instead.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -102,7 +102,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AddCourseFragment) instance);
         }
 
@@ -147,7 +147,7 @@ public final  class DaggerAppComponent {
 
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubscriptionChildScreen) instance);
         }
 
@@ -182,7 +182,7 @@ public final  class DaggerAppComponent {
 
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubscriptionStepScreen) instance);
         }
 
@@ -216,7 +216,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubscriptionScreen) instance);
         }
 
@@ -257,7 +257,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubscriptionScreen) instance);
         }
 
@@ -287,7 +287,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupNaqResultFragment) instance);
         }
 
@@ -317,7 +317,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupPollingMcqResultsFragment) instance);
         }
 
@@ -352,7 +352,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -384,7 +384,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultipleChoiceScreen) instance);
         }
 
@@ -416,7 +416,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ClassSessionDashboardFragment) instance);
         }
 
@@ -444,7 +444,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultipleChoiceFragment) instance);
         }
 
@@ -472,7 +472,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NumericFragment) instance);
         }
 
@@ -499,7 +499,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ShortAnswerFragment) instance);
         }
 
@@ -526,7 +526,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((TargetAnswerFragment) instance);
         }
 
@@ -557,7 +557,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -583,7 +583,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizVerifyFragment) instance);
         }
 
@@ -609,7 +609,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizSubmissionVerifyFragment) instance);
         }
 
@@ -636,7 +636,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizEndFragment) instance);
         }
 
@@ -667,7 +667,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizzingScreen) instance);
         }
 
@@ -694,7 +694,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizDashboardFragment) instance);
         }
 
@@ -721,7 +721,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizReviewFragment) instance);
         }
 
@@ -748,7 +748,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizOverviewFragment) instance);
         }
 
@@ -775,7 +775,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizSubmitFragment) instance);
         }
 
@@ -802,7 +802,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountEventsScreen) instance);
         }
 
@@ -830,7 +830,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((LearnMoreScreen) instance);
         }
 
@@ -860,7 +860,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((SubmissionConfirmationFragment) instance);
         }
 
@@ -888,7 +888,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ShortAnswerAssignmentFragment) instance);
         }
 
@@ -915,7 +915,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultipleChoiceAssignmentFragment) instance);
         }
 
@@ -942,7 +942,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ReviewAssignmentFragment) instance);
         }
 
@@ -969,7 +969,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentPollingFragment) instance);
         }
 
@@ -996,7 +996,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((TargetAssignmentFragment) instance);
         }
 
@@ -1023,7 +1023,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NumericAssignmentFragment) instance);
         }
 
@@ -1050,7 +1050,7 @@ public final  class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((TargetResultFragment) instance);
         }
 
@@ -1095,7 +1095,7 @@ public final  class DaggerAppComponent {
          * the cast and goes on to injectDependency with no check here.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((MultipleChoiceScreen) instance);
         }
 

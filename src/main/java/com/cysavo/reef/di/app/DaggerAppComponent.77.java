@@ -107,10 +107,10 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Untyped entry point for the f7.b_2 contract. It delegates to the typed create.
+         * Untyped entry point for the dagger.android.AndroidInjector contract. It delegates to the typed create.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             // The cast throws ClassCastException for any other type. A null instance passes the
             // cast and is then rejected by the null check in create.
             return create((AccountActivity) instance);
@@ -142,7 +142,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountSettingsFragment) instance);
         }
     }
@@ -174,7 +174,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ActiveQuizAnswerFragment) instance);
         }
     }
@@ -202,7 +202,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ActiveQuizQuestionFragment) instance);
         }
     }
@@ -230,7 +230,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ActiveQuizResultsFragment) instance);
         }
     }
@@ -257,7 +257,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ActiveQuizFragment) instance);
         }
     }
@@ -285,7 +285,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentDashboardFragment) instance);
         }
     }
@@ -312,7 +312,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CampusSSOWebView) instance);
         }
     }
@@ -337,7 +337,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ClickerPaywallActivity) instance);
         }
     }
@@ -365,7 +365,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((CurrentAssignmentsFragment) instance);
         }
     }
@@ -417,7 +417,7 @@ public final class DaggerAppComponent {
          * ClassCastException before any field is touched.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((FCMRegistrationJobIntentService) instance);
         }
     }
@@ -444,7 +444,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((FeatureFragment) instance);
         }
     }
@@ -472,7 +472,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultipleChoiceQuestionFragment) instance);
         }
     }
@@ -500,7 +500,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultipleChoiceReviewFragment) instance);
         }
     }
@@ -546,7 +546,7 @@ public final class DaggerAppComponent {
          * Untyped entry point. A wrong type throws ClassCastException before injection.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((MultipleChoiceResultFragment) instance);
         }
     }
@@ -574,7 +574,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultipleChoiceResultFragment) instance);
         }
     }
@@ -602,7 +602,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultiAnswerResultsFragment) instance);
         }
     }
@@ -630,7 +630,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NumericQuestionFragment) instance);
         }
     }
@@ -658,7 +658,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NumericInputFragment) instance);
         }
     }
@@ -686,7 +686,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NumericReviewFragment) instance);
         }
     }
@@ -724,7 +724,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((NumericResultFragment) instance);
         }
     }
@@ -751,7 +751,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NumericResultFragment) instance);
         }
     }
@@ -779,7 +779,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((PastAssignmentsFragment) instance);
         }
     }
@@ -807,7 +807,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((PastQuizQuestionFragment) instance);
         }
     }
@@ -834,7 +834,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((PastQuizFragment) instance);
         }
     }
@@ -862,7 +862,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((PastSessionQuestionListFragment) instance);
         }
     }
@@ -889,7 +889,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ProfileFragment) instance);
         }
     }
@@ -917,7 +917,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuestionsListFragment) instance);
         }
     }
@@ -945,7 +945,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ShortAnswerQuestionFragment) instance);
         }
     }
@@ -973,7 +973,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ShortAnswerInputFragment) instance);
         }
     }
@@ -1001,7 +1001,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ShortAnswerReviewFragment) instance);
         }
     }
@@ -1039,7 +1039,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((ShortAnswerResultFragment) instance);
         }
     }
@@ -1066,7 +1066,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ShortAnswerResultFragment) instance);
         }
     }
@@ -1094,7 +1094,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((TargetQuestionFragment) instance);
         }
     }
@@ -1122,7 +1122,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((TargetAnswerFragment) instance);
         }
     }
@@ -1150,7 +1150,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((TargetResultFragment) instance);
         }
     }

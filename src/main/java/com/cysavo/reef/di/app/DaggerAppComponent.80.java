@@ -65,9 +65,9 @@ public final class DaggerAppComponent {
             base.BaseFragment_MembersInjector.injectAndroidInjector(fragment, GroupingActivitySubcomponentImpl.dispatchingInjector(groupingActivitySubcomponentImpl));
             base.BaseFragment_MembersInjector.injectViewModelFactory(fragment, GroupingActivitySubcomponentImpl.viewModelFactory(groupingActivitySubcomponentImpl));
             // The repository comes from the app component rather than the activity. It is handed
-            // over through h7.b_2.a instead of being read with get() at this point, unlike the
+            // over through dagger.internal.DoubleCheck.a instead of being read with get() at this point, unlike the
             // preferences helper in the notification-settings injection.
-            com.cysavo.reef.grouping.common.GroupResultFragment_MembersInjector.injectGroupRepository(fragment, h7.b_2.a(AppComponentImpl.groupRepositoryProvider(appComponentImpl)));
+            com.cysavo.reef.grouping.common.GroupResultFragment_MembersInjector.injectGroupRepository(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupRepositoryProvider(appComponentImpl)));
             return fragment;
         }
 
@@ -123,7 +123,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CampusSignInActivity) instance);
         }
 
@@ -165,7 +165,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // A non-matching instance fails at this cast with ClassCastException.
             inject((NotificationSettingsActivity.NotificationSettingsFragment) instance);
         }
@@ -202,7 +202,7 @@ public final class DaggerAppComponent {
          * before the null check runs.
          */
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((GroupNaqResultFragment) instance);
         }
 
@@ -232,7 +232,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AssignmentPollingActivity) instance);
         }
 
@@ -267,7 +267,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -294,7 +294,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -323,7 +323,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NotificationSettingsActivity.NotificationSettingsFragment) instance);
         }
 
@@ -352,7 +352,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.course.CoursesFragment) instance);
         }
 
@@ -379,7 +379,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((FailedCheckInActivity) instance);
         }
 
@@ -405,7 +405,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExitPollingNotificationsActivity) instance);
         }
 
@@ -431,7 +431,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ExitPollingFeedbackActivity) instance);
         }
 
@@ -456,7 +456,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ConfirmCourseActivity) instance);
         }
 
@@ -481,7 +481,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((FindCourseActivity) instance);
         }
 
@@ -506,7 +506,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ChangePasswordActivity) instance);
         }
 
@@ -540,7 +540,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionPlansFragment) instance);
         }
 
@@ -572,7 +572,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionPurchaseFragment) instance);
         }
 
@@ -600,7 +600,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
 
@@ -629,7 +629,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.learn_more.LearnMoreFragment) instance);
         }
 
@@ -657,7 +657,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.events.EventsFragment) instance);
         }
 
@@ -684,7 +684,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.multiple_choice.MultipleChoiceReviewFragment) instance);
         }
 
@@ -711,7 +711,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizSubmitFragment) instance);
         }
 
@@ -738,7 +738,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizOverviewFragment) instance);
         }
 
@@ -765,7 +765,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizReviewFragment) instance);
         }
 
@@ -792,7 +792,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizDashboardFragment) instance);
         }
 
@@ -819,7 +819,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.session.quizzing.QuizQuestionFragment) instance);
         }
 
@@ -846,7 +846,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizEndFragment) instance);
         }
 
@@ -873,7 +873,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizSubmissionVerifyFragment) instance);
         }
 
@@ -900,7 +900,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizVerifyFragment) instance);
         }
 
@@ -929,7 +929,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -956,7 +956,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((TargetAnswerFragment) instance);
         }
 
@@ -983,7 +983,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ShortAnswerFragment) instance);
         }
 
@@ -1010,7 +1010,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((NumericFragment) instance);
         }
 
@@ -1037,7 +1037,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((MultipleChoiceFragment) instance);
         }
 
@@ -1064,7 +1064,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ClassSessionDashboardFragment) instance);
         }
 

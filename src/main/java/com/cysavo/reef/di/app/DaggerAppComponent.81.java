@@ -96,7 +96,7 @@ public final class DaggerAppComponent {
          * ClassCastException before anything is injected.
          */
         @Override
-        public void a(Object fragment) {
+        public void inject(Object fragment) {
             create((SubmissionConfirmationFragment) fragment);
         }
 
@@ -142,7 +142,7 @@ public final class DaggerAppComponent {
          * member is set.
          */
         @Override
-        public void a(Object fragment) {
+        public void inject(Object fragment) {
             create((ReviewAssignmentFragment) fragment);
         }
 
@@ -181,7 +181,7 @@ public final class DaggerAppComponent {
          * Casts and delegates to create(), so a non-target fragment throws ClassCastException.
          */
         @Override
-        public void a(Object fragment) {
+        public void inject(Object fragment) {
             create((TargetAssignmentFragment) fragment);
         }
 
@@ -210,7 +210,7 @@ public final class DaggerAppComponent {
          * ClassCastException, and no injector is built.
          */
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ExtendSubscriptionActivityFF) activity);
         }
 
@@ -243,7 +243,7 @@ public final class DaggerAppComponent {
          * A null argument passes the cast and is rejected by create(); any other type fails here.
          */
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((SubscriptionFragment) activity);
         }
 
@@ -271,7 +271,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ChangePasswordActivity) activity);
         }
 
@@ -294,7 +294,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((AccountActivity) activity);
         }
 
@@ -326,7 +326,7 @@ public final class DaggerAppComponent {
          * create() for null.
          */
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((SubmissionConfirmationFragment) activity);
         }
 
@@ -354,7 +354,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ReviewAssignmentFragment) activity);
         }
 
@@ -378,7 +378,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((TargetAssignmentFragment) activity);
         }
 
@@ -401,7 +401,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((NumericAssignmentFragment) activity);
         }
 
@@ -424,7 +424,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ShortAnswerAssignmentFragment) activity);
         }
 
@@ -447,7 +447,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((MultipleChoiceAssignmentFragment) activity);
         }
 
@@ -471,7 +471,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((AssignmentPollingFragment) activity);
         }
 
@@ -494,7 +494,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((TargetResultFragment) activity);
         }
 
@@ -517,7 +517,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ShortAnswerResultFragment) activity);
         }
 
@@ -540,7 +540,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((NumericResultFragment) activity);
         }
 
@@ -563,7 +563,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((MultipleChoiceResultFragment) activity);
         }
 
@@ -586,7 +586,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((QuestionsListFragment) activity);
         }
 
@@ -609,7 +609,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((PastAssignmentsFragment) activity);
         }
 
@@ -633,7 +633,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((CurrentAssignmentsFragment) activity);
         }
 
@@ -656,7 +656,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((AssignmentDashboardFragment) activity);
         }
 
@@ -679,7 +679,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ItemFragment) activity);
         }
 
@@ -702,7 +702,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((MultiAnswerResultsFragment) activity);
         }
 
@@ -725,7 +725,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((SettingsFragment) activity);
         }
 
@@ -748,7 +748,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ProfileFragment) activity);
         }
 
@@ -771,7 +771,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ActiveQuizSessionFragment) activity);
         }
 
@@ -794,7 +794,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ActiveQuizItemFragment) activity);
         }
 
@@ -817,7 +817,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ActiveQuizStateFragment) activity);
         }
 
@@ -840,7 +840,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((ActiveQuizAnswerFragment) activity);
         }
 
@@ -863,7 +863,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((PastQuizFragment) activity);
         }
 
@@ -886,7 +886,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((PastQuizItemFragment) activity);
         }
 
@@ -909,7 +909,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((TargetSessionFragment) activity);
         }
 
@@ -932,7 +932,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((TargetItemFragment) activity);
         }
 
@@ -955,7 +955,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public f7.b_2 a(Object activity) {
+        public dagger.android.AndroidInjector create(Object activity) {
             return create((TargetGroupFragment) activity);
         }
 

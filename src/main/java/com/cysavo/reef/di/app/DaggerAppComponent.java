@@ -550,84 +550,84 @@ public final class DaggerAppComponent {
     //      * that receives it.
     //      */
     //     public static final class AppComponentImpl implements com.cysavo.reef.di.app.AppComponent {
-    //         private h7.d_2 ssoApiProvider;
-    //         private h7.d_2 secureStorageProvider;
-    //         private h7.d_2 storageProvider;
-    //         private h7.d_2 accountManagerProvider;
-    //         private h7.d_2 loginViewModelProvider;
-    //         private h7.d_2 localDataSourceProvider;
-    //         private h7.d_2 localRepositoryProvider;
-    //         private h7.d_2 localViewModelProvider;
-    //         private h7.d_2 coursesApiProvider;
-    //         private h7.d_2 coursesRepositoryProvider;
-    //         private h7.d_2 accountSettingsViewModelProvider;
-    //         private h7.d_2 resourcesProvider;
-    //         private h7.d_2 addCourseViewModelProvider;
-    //         private h7.d_2 courseDashboardViewModelProvider;
-    //         private h7.d_2 packageInfoProvider;
-    //         private h7.d_2 accountViewModelProvider;
-    //         private h7.d_2 appSettingsViewModelProvider;
-    //         private h7.d_2 clockProvider;
-    //         private h7.d_2 courseSearchViewModelProvider;
-    //         private h7.d_2 attendanceViewModelProvider;
-    //         private h7.d_2 notificationSettingsViewModelProvider;
-    //         private h7.d_2 notificationRepositoryProvider;
-    //         private h7.d_2 notificationsViewModelProvider;
-    //         private h7.d_2 studentApiProvider;
-    //         private h7.d_2 notificationManagerProvider;
-    //         private h7.d_2 studentRepositoryProvider;
-    //         private h7.d_2 applicationProvider;
-    //         private h7.d_2 practiceTestViewModelProvider;
-    //         private h7.d_2 databaseProvider;
-    //         private h7.d_2 practiceTestResultsViewModelProvider;
-    //         private h7.d_2 gsonProvider;
-    //         private h7.d_2 joinCourseViewModelProvider;
-    //         private h7.d_2 appPreferencesProvider;
-    //         private h7.d_2 subscriptionViewModelProvider;
-    //         private h7.d_2 appScopeProvider;
-    //         private h7.d_2 profileViewModelProvider;
-    //         private h7.d_2 baseUrlProvider;
-    //         private h7.d_2 sessionRepositoryProvider;
-    //         private h7.d_2 serializerProvider;
-    //         private h7.d_2 sessionViewModelProvider;
-    //         private h7.d_2 httpClientProvider;
-    //         private h7.d_2 sessionHistoryViewModelProvider;
-    //         private h7.d_2 retrofitProvider;
-    //         private h7.d_2 rateViewModelProvider;
-    //         private h7.d_2 contextProvider;
-    //         private h7.d_2 loggingApiProvider;
-    //         private h7.d_2 courseDetailsApiProvider;
-    //         private h7.d_2 logStorageProvider;
-    //         private h7.d_2 courseDetailsRepositoryProvider;
-    //         private h7.d_2 loggingRepositoryProvider;
-    //         private h7.d_2 courseDetailsViewModelProvider;
-    //         private h7.d_2 eventLogApiProvider;
-    //         private h7.d_2 remoteConfigProvider;
-    //         private h7.d_2 eventLogRepositoryProvider;
-    //         private h7.d_2 accountHomeViewModelProvider;
-    //         private h7.d_2 groupingStateProvider;
-    //         private h7.d_2 studyToolsViewModelProvider;
-    //         private h7.d_2 appInfoProvider;
-    //         private h7.d_2 notificationDetailsViewModelProvider;
-    //         private h7.d_2 remoteLoggerProvider;
-    //         private h7.d_2 focusModeViewModelProvider;
-    //         private h7.d_2 loggerProvider;
-    //         private h7.d_2 analyticsProvider;
-    //         private h7.d_2 networkMonitorProvider;
-    //         private h7.d_2 logManagerProvider;
-    //         private h7.d_2 deepLinkProvider;
-    //         private h7.d_2 httpLoggerProvider;
-    //         private h7.d_2 loggingInterceptorProvider;
-    //         private h7.d_2 authApiProvider;
-    //         private h7.d_2 cacheProvider;
-    //         private h7.d_2 authRepositoryProvider;
-    //         private h7.d_2 sessionManagerProvider;
-    //         private h7.d_2 appRaterProvider;
-    //         private h7.d_2 userApiProvider;
-    //         private h7.d_2 sessionApiProvider;
-    //         private h7.d_2 courseApiProvider;
-    //         private h7.d_2 enrollmentApiProvider;
-    //         private h7.d_2 institutionApiProvider;
+    //         private dagger.internal.Provider ssoApiProvider;
+    //         private dagger.internal.Provider secureStorageProvider;
+    //         private dagger.internal.Provider storageProvider;
+    //         private dagger.internal.Provider accountManagerProvider;
+    //         private dagger.internal.Provider loginViewModelProvider;
+    //         private dagger.internal.Provider localDataSourceProvider;
+    //         private dagger.internal.Provider localRepositoryProvider;
+    //         private dagger.internal.Provider localViewModelProvider;
+    //         private dagger.internal.Provider coursesApiProvider;
+    //         private dagger.internal.Provider coursesRepositoryProvider;
+    //         private dagger.internal.Provider accountSettingsViewModelProvider;
+    //         private dagger.internal.Provider resourcesProvider;
+    //         private dagger.internal.Provider addCourseViewModelProvider;
+    //         private dagger.internal.Provider courseDashboardViewModelProvider;
+    //         private dagger.internal.Provider packageInfoProvider;
+    //         private dagger.internal.Provider accountViewModelProvider;
+    //         private dagger.internal.Provider appSettingsViewModelProvider;
+    //         private dagger.internal.Provider clockProvider;
+    //         private dagger.internal.Provider courseSearchViewModelProvider;
+    //         private dagger.internal.Provider attendanceViewModelProvider;
+    //         private dagger.internal.Provider notificationSettingsViewModelProvider;
+    //         private dagger.internal.Provider notificationRepositoryProvider;
+    //         private dagger.internal.Provider notificationsViewModelProvider;
+    //         private dagger.internal.Provider studentApiProvider;
+    //         private dagger.internal.Provider notificationManagerProvider;
+    //         private dagger.internal.Provider studentRepositoryProvider;
+    //         private dagger.internal.Provider applicationProvider;
+    //         private dagger.internal.Provider practiceTestViewModelProvider;
+    //         private dagger.internal.Provider databaseProvider;
+    //         private dagger.internal.Provider practiceTestResultsViewModelProvider;
+    //         private dagger.internal.Provider gsonProvider;
+    //         private dagger.internal.Provider joinCourseViewModelProvider;
+    //         private dagger.internal.Provider appPreferencesProvider;
+    //         private dagger.internal.Provider subscriptionViewModelProvider;
+    //         private dagger.internal.Provider appScopeProvider;
+    //         private dagger.internal.Provider profileViewModelProvider;
+    //         private dagger.internal.Provider baseUrlProvider;
+    //         private dagger.internal.Provider sessionRepositoryProvider;
+    //         private dagger.internal.Provider serializerProvider;
+    //         private dagger.internal.Provider sessionViewModelProvider;
+    //         private dagger.internal.Provider httpClientProvider;
+    //         private dagger.internal.Provider sessionHistoryViewModelProvider;
+    //         private dagger.internal.Provider retrofitProvider;
+    //         private dagger.internal.Provider rateViewModelProvider;
+    //         private dagger.internal.Provider contextProvider;
+    //         private dagger.internal.Provider loggingApiProvider;
+    //         private dagger.internal.Provider courseDetailsApiProvider;
+    //         private dagger.internal.Provider logStorageProvider;
+    //         private dagger.internal.Provider courseDetailsRepositoryProvider;
+    //         private dagger.internal.Provider loggingRepositoryProvider;
+    //         private dagger.internal.Provider courseDetailsViewModelProvider;
+    //         private dagger.internal.Provider eventLogApiProvider;
+    //         private dagger.internal.Provider remoteConfigProvider;
+    //         private dagger.internal.Provider eventLogRepositoryProvider;
+    //         private dagger.internal.Provider accountHomeViewModelProvider;
+    //         private dagger.internal.Provider groupingStateProvider;
+    //         private dagger.internal.Provider studyToolsViewModelProvider;
+    //         private dagger.internal.Provider appInfoProvider;
+    //         private dagger.internal.Provider notificationDetailsViewModelProvider;
+    //         private dagger.internal.Provider remoteLoggerProvider;
+    //         private dagger.internal.Provider focusModeViewModelProvider;
+    //         private dagger.internal.Provider loggerProvider;
+    //         private dagger.internal.Provider analyticsProvider;
+    //         private dagger.internal.Provider networkMonitorProvider;
+    //         private dagger.internal.Provider logManagerProvider;
+    //         private dagger.internal.Provider deepLinkProvider;
+    //         private dagger.internal.Provider httpLoggerProvider;
+    //         private dagger.internal.Provider loggingInterceptorProvider;
+    //         private dagger.internal.Provider authApiProvider;
+    //         private dagger.internal.Provider cacheProvider;
+    //         private dagger.internal.Provider authRepositoryProvider;
+    //         private dagger.internal.Provider sessionManagerProvider;
+    //         private dagger.internal.Provider appRaterProvider;
+    //         private dagger.internal.Provider userApiProvider;
+    //         private dagger.internal.Provider sessionApiProvider;
+    //         private dagger.internal.Provider courseApiProvider;
+    //         private dagger.internal.Provider enrollmentApiProvider;
+    //         private dagger.internal.Provider institutionApiProvider;
     //         private final com.cysavo.reef.di.app.AppModule appModule;
     //
     //         /**
@@ -637,38 +637,38 @@ public final class DaggerAppComponent {
     //          * here, so they must already hold providers when this runs.
     //          */
     //         private void initializeNetworkProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
-    //             // The HTTP client provider is created here as an empty h7.a_2 and bound further down,
+    //             // The HTTP client provider is created here as an empty dagger.internal.DelegateFactory and bound further down,
     //             // because the client binding depends on itself through a cycle. The cycle runs: the
     //             // client needs the logging interceptor, which needs the HTTP logger, log manager,
     //             // logger and remote logger. Those need the logging repository and logging API, which
     //             // need Retrofit, which needs this same HTTP client provider.
-    //             h7.a_2 httpClientDelegate = (h7.a_2) (this.httpClientProvider = new h7.a_2());
+    //             dagger.internal.DelegateFactory httpClientDelegate = (dagger.internal.DelegateFactory) (this.httpClientProvider = new dagger.internal.DelegateFactory());
     //             // Retrofit receives the placeholder while its field a is still null. The logging API
     //             // built on Retrofit therefore points at a client that is only bound once the
     //             // interceptor chain below exists.
-    //             loggingApiProvider = h7.b_2.c(apimodule.ProvideLoggingApiFactory.create(retrofitProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideRetrofitFactory.create(baseUrlProvider, serializerProvider, httpClientDelegate))));
-    //             h7.d_2 logStorage = logStorageProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideLogStorageFactory.create(applicationProvider, serializerProvider));
+    //             loggingApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideLoggingApiFactory.create(retrofitProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideRetrofitFactory.create(baseUrlProvider, serializerProvider, httpClientDelegate))));
+    //             dagger.internal.Provider logStorage = logStorageProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideLogStorageFactory.create(applicationProvider, serializerProvider));
     //             loggingRepositoryProvider = com.cysavo.reef.client.rest.repository.LoggingRepositoryFactory.create(appPreferencesProvider, loggingApiProvider, logStorage);
-    //             eventLogRepositoryProvider = com.cysavo.reef.client.rest.repository.EventLogRepositoryFactory.create(eventLogApiProvider = h7.b_2.c(apimodule.ProvideEventLogApiFactory.create(retrofitProvider)), appPreferencesProvider);
-    //             groupingStateProvider = h7.b_2.c(com.cysavo.reef.grouping.common.GroupingStateFactory.create());
+    //             eventLogRepositoryProvider = com.cysavo.reef.client.rest.repository.EventLogRepositoryFactory.create(eventLogApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideEventLogApiFactory.create(retrofitProvider)), appPreferencesProvider);
+    //             groupingStateProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.grouping.common.GroupingStateFactory.create());
     //             com.cysavo.reef.di.app.ProvideAppInfoFactory appInfoFactory = (com.cysavo.reef.di.app.ProvideAppInfoFactory) (appInfoProvider = com.cysavo.reef.di.app.ProvideAppInfoFactory.create(applicationProvider));
     //             // The remote logger takes the logging and event log repositories, the grouping state
     //             // and the app info built just above. Moving this line earlier would hand it unassigned
     //             // fields.
-    //             loggerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideLoggerFactory.create(remoteLoggerProvider = com.cysavo.reef.core.logging.RemoteLoggerFactory.create(loggingRepositoryProvider, eventLogRepositoryProvider, groupingStateProvider, appInfoFactory)));
-    //             analyticsProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideAnalyticsFactory.create(applicationProvider));
-    //             h7.d_2 networkMonitor = networkMonitorProvider = h7.b_2.c(com.cysavo.reef.core.network.monitor.NetworkMonitorFactory.create());
+    //             loggerProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideLoggerFactory.create(remoteLoggerProvider = com.cysavo.reef.core.logging.RemoteLoggerFactory.create(loggingRepositoryProvider, eventLogRepositoryProvider, groupingStateProvider, appInfoFactory)));
+    //             analyticsProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideAnalyticsFactory.create(applicationProvider));
+    //             dagger.internal.Provider networkMonitor = networkMonitorProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.core.network.monitor.NetworkMonitorFactory.create());
     //             // The log manager reads loggerProvider, analyticsProvider and the network monitor, so
     //             // those three lines must stay above this one.
-    //             interceptors.LoggingInterceptorFactory loggingInterceptorFactory = (interceptors.LoggingInterceptorFactory) (loggingInterceptorProvider = interceptors.LoggingInterceptorFactory.create(httpLoggerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideHttpLoggerFactory.create(logManagerProvider = h7.b_2.c(com.cysavo.reef.core.logging.LogManagerFactory.create(loggerProvider,
+    //             interceptors.LoggingInterceptorFactory loggingInterceptorFactory = (interceptors.LoggingInterceptorFactory) (loggingInterceptorProvider = interceptors.LoggingInterceptorFactory.create(httpLoggerProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideHttpLoggerFactory.create(logManagerProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.core.logging.LogManagerFactory.create(loggerProvider,
     //                     analyticsProvider, networkMonitor))))));
-    //             h7.d_2 httpClient = this.httpClientProvider;
+    //             dagger.internal.Provider httpClient = this.httpClientProvider;
     //             // The real client binding can only be built here, after the logging interceptor
     //             // exists. That interceptor is the last link of the cycle that the placeholder breaks.
-    //             h7.d_2 httpClientBinding = h7.b_2.c(datamodule.ProvideHttpClientFactory.create(appPreferencesProvider, loggingInterceptorFactory));
+    //             dagger.internal.Provider httpClientBinding = dagger.internal.DoubleCheck.provider(datamodule.ProvideHttpClientFactory.create(appPreferencesProvider, loggingInterceptorFactory));
     //             // This is the same object as httpClientDelegate. It is read back from the field so the
     //             // binding lands on the instance Retrofit already holds.
-    //             h7.a_2 delegateFactory = (h7.a_2) httpClient;
+    //             dagger.internal.DelegateFactory delegateFactory = (dagger.internal.DelegateFactory) httpClient;
     //             // The delegate may only be bound once
     //             if (delegateFactory.a != null) {
     //                 throw new IllegalStateException();
@@ -678,17 +678,17 @@ public final class DaggerAppComponent {
     //             delegateFactory.a = httpClientBinding;
     //             // The APIs from here on take this.httpClientProvider, so they share the one bound
     //             // client rather than building their own.
-    //             authApiProvider = h7.b_2.c(apimodule.ProvideAuthApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
-    //             h7.d_2 cache = cacheProvider = h7.b_2.c(datamodule.ProvideCacheFactory.create(cacheModuleParam));
-    //             h7.d_2 authRepository = authRepositoryProvider = h7.b_2.c(apimodule.ProvideAuthRepositoryFactory.create(apiModuleParam, authApiProvider, cache));
-    //             sessionManagerProvider = h7.b_2.c(sessionmodule.ProvideSessionManagerFactory.create(sessionModuleParam, applicationProvider, appPreferencesProvider, authRepository, appScopeProvider));
-    //             appRaterProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideAppRaterFactory.create(appModuleParam, applicationProvider, appPreferencesProvider));
-    //             userApiProvider = h7.b_2.c(apimodule.ProvideUserApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
-    //             sessionApiProvider = h7.b_2.c(apimodule.ProvideSessionApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
-    //             courseApiProvider = h7.b_2.c(apimodule.ProvideCourseApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+    //             authApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideAuthApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+    //             dagger.internal.Provider cache = cacheProvider = dagger.internal.DoubleCheck.provider(datamodule.ProvideCacheFactory.create(cacheModuleParam));
+    //             dagger.internal.Provider authRepository = authRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideAuthRepositoryFactory.create(apiModuleParam, authApiProvider, cache));
+    //             sessionManagerProvider = dagger.internal.DoubleCheck.provider(sessionmodule.ProvideSessionManagerFactory.create(sessionModuleParam, applicationProvider, appPreferencesProvider, authRepository, appScopeProvider));
+    //             appRaterProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideAppRaterFactory.create(appModuleParam, applicationProvider, appPreferencesProvider));
+    //             userApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideUserApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+    //             sessionApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideSessionApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
+    //             courseApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideCourseApiFactory.create(apiModuleParam, gsonProvider, this.httpClientProvider, baseUrlProvider));
     //         }
     //
-    //         public static h7.d_2 getDeepLinkProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getDeepLinkProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.deepLinkProvider;
     //         }
     //
@@ -696,7 +696,7 @@ public final class DaggerAppComponent {
     //          * Both assignment dashboard subcomponents call this to inject the JSON instance into their
     //          * fragment.
     //          */
-    //         public static h7.d_2 getGsonProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getGsonProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.gsonProvider;
     //         }
     //
@@ -706,49 +706,49 @@ public final class DaggerAppComponent {
     //          * step must have run first. databaseProvider is also read and not assigned here.
     //          */
     //         private void initializeServiceProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
-    //             enrollmentApiProvider = h7.b_2.c(apimodule.ProvideEnrollmentApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-    //             institutionApiProvider = h7.b_2.c(apimodule.ProvideInstitutionApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-    //             ssoApiProvider = h7.b_2.c(apimodule.ProvideSsoApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-    //             secureStorageProvider = h7.b_2.c(datamodule.ProvideSecureStorageFactory.create(storageModuleParam));
-    //             h7.d_2 storage = storageProvider = h7.b_2.c(datamodule.ProvideStorageFactory.create(storageModuleParam, applicationProvider));
+    //             enrollmentApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideEnrollmentApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             institutionApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideInstitutionApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             ssoApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideSsoApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             secureStorageProvider = dagger.internal.DoubleCheck.provider(datamodule.ProvideSecureStorageFactory.create(storageModuleParam));
+    //             dagger.internal.Provider storage = storageProvider = dagger.internal.DoubleCheck.provider(datamodule.ProvideStorageFactory.create(storageModuleParam, applicationProvider));
     //             // The account manager is built from the secure storage and the storage just above it.
     //             // The login, account, attendance, subscription, practice test and student repository
     //             // bindings all take it.
-    //             h7.d_2 accountManager = accountManagerProvider = h7.b_2.c(usersession.AccountManagerFactory.create(secureStorageProvider, storage));
+    //             dagger.internal.Provider accountManager = accountManagerProvider = dagger.internal.DoubleCheck.provider(usersession.AccountManagerFactory.create(secureStorageProvider, storage));
     //             loginViewModelProvider = com.cysavo.reef.login.LoginViewModelFactory.create(authApiProvider, userApiProvider, accountManager, appPreferencesProvider);
-    //             h7.d_2 localDataSource = localDataSourceProvider = h7.b_2.c(sessionmodule.ProvideLocalDataSourceFactory.create(sessionModuleParam, databaseProvider));
-    //             h7.d_2 localRepository = localRepositoryProvider = h7.b_2.c(sessionmodule.ProvideLocalRepositoryFactory.create(sessionModuleParam, appPreferencesProvider, localDataSource, analyticsProvider, applicationProvider));
+    //             dagger.internal.Provider localDataSource = localDataSourceProvider = dagger.internal.DoubleCheck.provider(sessionmodule.ProvideLocalDataSourceFactory.create(sessionModuleParam, databaseProvider));
+    //             dagger.internal.Provider localRepository = localRepositoryProvider = dagger.internal.DoubleCheck.provider(sessionmodule.ProvideLocalRepositoryFactory.create(sessionModuleParam, appPreferencesProvider, localDataSource, analyticsProvider, applicationProvider));
     //             localViewModelProvider = localdata.LocalViewModelFactory.create(appPreferencesProvider, localRepository, analyticsProvider);
     //             // The courses API and repository are created together here. The add course, course
     //             // search, account home, events and course list view models later reuse
     //             // coursesRepositoryProvider.
-    //             h7.d_2 coursesRepository = coursesRepositoryProvider = h7.b_2.c(apimodule.ProvideCoursesRepositoryFactory.create(apiModuleParam, coursesApiProvider = h7.b_2.c(apimodule.ProvideCoursesApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider));
-    //             h7.d_2 userApi = userApiProvider;
+    //             dagger.internal.Provider coursesRepository = coursesRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideCoursesRepositoryFactory.create(apiModuleParam, coursesApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideCoursesApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider));
+    //             dagger.internal.Provider userApi = userApiProvider;
     //             // The same user API provider fills two parameters of this factory. Every argument is
     //             // positional, so reordering them would feed the wrong provider into a slot.
     //             addCourseViewModelProvider = com.cysavo.reef.account.course.add_course.AddCourseViewModelFactory.create(userApi, courseApiProvider, sessionApiProvider, userApi, enrollmentApiProvider, appScopeProvider, institutionApiProvider, coursesRepository);
     //             accountViewModelProvider = com.cysavo.reef.account.AccountViewModelFactory.create(userApiProvider, authApiProvider, accountManagerProvider, appPreferencesProvider, logManagerProvider);
     //             courseSearchViewModelProvider = com.cysavo.reef.account.course.add_course.CourseSearchViewModelFactory.create(userApiProvider, courseApiProvider, sessionApiProvider, enrollmentApiProvider, institutionApiProvider, appScopeProvider, coursesRepositoryProvider);
     //             attendanceViewModelProvider = com.cysavo.reef.attendance.AttendanceViewModelFactory.create(userApiProvider, accountManagerProvider, appPreferencesProvider);
-    //             h7.d_2 userApiForNotifications = userApiProvider;
+    //             dagger.internal.Provider userApiForNotifications = userApiProvider;
     //             notificationSettingsViewModelProvider = com.cysavo.reef.account.notifications.NotificationSettingsViewModelFactory.create(userApiForNotifications, userApiForNotifications);
     //             // The notification repository is assigned inline here. Notification details and course
     //             // dashboard view models in later steps read it, so this line must come before them.
     //             notificationsViewModelProvider = com.cysavo.reef.account.notifications.NotificationsViewModelFactory.create(notificationRepositoryProvider = com.cysavo.reef.client.rest.repository.NotificationRepositoryFactory.create(userApiProvider, appPreferencesProvider));
     //             // The student repository takes accountManagerProvider, which is assigned earlier in
     //             // this method. Most view models from here on share this one repository.
-    //             h7.d_2 studentRepository = studentRepositoryProvider = h7.b_2.c(apimodule.ProvideStudentRepositoryFactory.create(apiModuleParam, studentApiProvider = h7.b_2.c(apimodule.ProvideStudentApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider, accountManagerProvider));
+    //             dagger.internal.Provider studentRepository = studentRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideStudentRepositoryFactory.create(apiModuleParam, studentApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideStudentApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider, accountManagerProvider));
     //             practiceTestViewModelProvider = com.cysavo.reef.practice_test.PracticeTestViewModelFactory.create(userApiProvider, studentRepository, appPreferencesProvider, accountManagerProvider);
     //             practiceTestResultsViewModelProvider = com.cysavo.reef.practice_test.PracticeTestResultsViewModelFactory.create(studentRepositoryProvider, appPreferencesProvider);
     //             joinCourseViewModelProvider = com.cysavo.reef.account.course.add_course.JoinCourseViewModelFactory.create(userApiProvider, appPreferencesProvider, enrollmentApiProvider);
     //             subscriptionViewModelProvider = com.cysavo.reef.account.subscription.SubscriptionViewModelFactory.create(userApiProvider, accountManagerProvider, appPreferencesProvider);
     //         }
     //
-    //         public static h7.d_2 getJoinCourseViewModelProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getJoinCourseViewModelProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.joinCourseViewModelProvider;
     //         }
     //
-    //         public static h7.d_2 getNotificationManagerProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getNotificationManagerProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.notificationManagerProvider;
     //         }
     //
@@ -758,21 +758,21 @@ public final class DaggerAppComponent {
     //          * network step.
     //          */
     //         private void initializeViewModelProviders(com.cysavo.reef.di.app.AppModule appModuleParam, datamodule.CacheModule cacheModuleParam, com.cysavo.reef.di.app.StorageModule storageModuleParam, sessionmodule.SessionModule sessionModuleParam, app.di.factory.ApiModule apiModuleParam, Context context) {
-    //             h7.d_2 userApi = userApiProvider;
+    //             dagger.internal.Provider userApi = userApiProvider;
     //             profileViewModelProvider = com.cysavo.reef.account.profile.ProfileViewModelFactory.create(userApi, userApi, accountManagerProvider, appPreferencesProvider);
-    //             h7.d_2 sessionRepository = sessionRepositoryProvider = h7.b_2.c(apimodule.ProvideSessionRepositoryFactory.create(apiModuleParam, sessionApiProvider, cacheProvider));
-    //             h7.d_2 userApiForSession = userApiProvider;
-    //             h7.d_2 studentRepository = studentRepositoryProvider;
+    //             dagger.internal.Provider sessionRepository = sessionRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideSessionRepositoryFactory.create(apiModuleParam, sessionApiProvider, cacheProvider));
+    //             dagger.internal.Provider userApiForSession = userApiProvider;
+    //             dagger.internal.Provider studentRepository = studentRepositoryProvider;
     //             // The student repository provider fills two parameters, alongside the session
     //             // repository created just above.
     //             sessionViewModelProvider = com.cysavo.reef.session.SessionViewModelFactory.create(userApiForSession, studentRepository, sessionRepository, studentRepository, sessionApiProvider, appPreferencesProvider, accountManagerProvider);
     //             sessionHistoryViewModelProvider = com.cysavo.reef.session.SessionHistoryViewModelFactory.create(userApiProvider, studentRepositoryProvider, sessionApiProvider);
     //             rateViewModelProvider = com.cysavo.reef.rate.RateViewModelFactory.create(userApiProvider, appRaterProvider);
-    //             h7.d_2 courseDetailsRepository = courseDetailsRepositoryProvider = h7.b_2.c(apimodule.ProvideCourseDetailsRepositoryFactory.create(apiModuleParam, courseDetailsApiProvider = h7.b_2.c(apimodule.ProvideCourseDetailsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider));
+    //             dagger.internal.Provider courseDetailsRepository = courseDetailsRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideCourseDetailsRepositoryFactory.create(apiModuleParam, courseDetailsApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideCourseDetailsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider));
     //             courseDetailsViewModelProvider = com.cysavo.reef.account.course.details.CourseDetailsViewModelFactory.create(userApiProvider, studentRepositoryProvider, courseDetailsRepository, appPreferencesProvider);
     //             // Remote config is built on Retrofit rather than on the gson, client and base URL trio
     //             // that the other APIs in this method take.
-    //             h7.d_2 remoteConfig = remoteConfigProvider = h7.b_2.c(apimodule.ProvideRemoteConfigFactory.create(apiModuleParam, retrofitProvider));
+    //             dagger.internal.Provider remoteConfig = remoteConfigProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideRemoteConfigFactory.create(apiModuleParam, retrofitProvider));
     //             accountHomeViewModelProvider = com.cysavo.reef.account.AccountHomeViewModelFactory.create(userApiProvider, courseApiProvider, remoteConfig, sessionApiProvider, accountManagerProvider, studentRepositoryProvider, coursesRepositoryProvider, appPreferencesProvider, appRaterProvider);
     //             studyToolsViewModelProvider = com.cysavo.reef.account.course.study_tools.StudyToolsViewModelFactory.create(userApiProvider, studentRepositoryProvider, appPreferencesProvider);
     //             notificationDetailsViewModelProvider = com.cysavo.reef.account.notifications.NotificationDetailsViewModelFactory.create(notificationRepositoryProvider, userApiProvider, studentRepositoryProvider);
@@ -783,8 +783,8 @@ public final class DaggerAppComponent {
     //             // The assignments API and repository are created inline. The data source, questions,
     //             // polling and polling question view models below all share
     //             // assignmentsRepositoryProvider.
-    //             assignmentsViewModelProvider = com.cysavo.reef.account.course.assignments.AssignmentsViewModelFactory.create(assignmentsRepositoryProvider = h7.b_2.c(apimodule.ProvideAssignmentsRepositoryFactory.create(apiModuleParam,
-    //                     assignmentsApiProvider = h7.b_2.c(apimodule.ProvideAssignmentsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider)), analyticsProvider);
+    //             assignmentsViewModelProvider = com.cysavo.reef.account.course.assignments.AssignmentsViewModelFactory.create(assignmentsRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideAssignmentsRepositoryFactory.create(apiModuleParam,
+    //                     assignmentsApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideAssignmentsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider)), cacheProvider, appPreferencesProvider)), analyticsProvider);
     //             assignmentDashboardViewModelProvider = com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModelFactory.create(analyticsProvider);
     //             // The data source is built over the same assignments repository. The questions view
     //             // model receives both the data source and the repository.
@@ -797,11 +797,11 @@ public final class DaggerAppComponent {
     //             pusherEventHandlerProvider = com.cysavo.reef.client.pusher.PusherEventHandlerFactory.create(gsonProvider, sessionRepositoryProvider, serializerProvider);
     //         }
     //
-    //         public static h7.d_2 getTokenStoreProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getTokenStoreProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.tokenStoreProvider;
     //         }
     //
-    //         public static h7.d_2 getLoggerProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getLoggerProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.loggerProvider;
     //         }
     //
@@ -814,15 +814,15 @@ public final class DaggerAppComponent {
     //             // The pusher client is created inline and wrapped by the pusher service. The polling
     //             // view model below is the only consumer of that service in this method.
     //             pusherServiceProvider = apimodule.ProvidePusherServiceFactory.create(apiModuleParam, pusherClientProvider = com.cysavo.reef.client.pusher.PusherClientFactory.create(appPreferencesProvider, appScopeProvider, pusherEventHandlerProvider));
-    //             pollingApiProvider = h7.b_2.c(apimodule.ProvidePollingApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             pollingApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvidePollingApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
     //             // The question API takes serializerProvider where the neighbouring APIs take
     //             // gsonProvider.
-    //             h7.d_2 questionApi = questionApiProvider = h7.b_2.c(apimodule.ProvideQuestionApiFactory.create(apiModuleParam, serializerProvider, httpClientProvider, baseUrlProvider));
-    //             pollingRepositoryProvider = h7.b_2.c(apimodule.ProvidePollingRepositoryFactory.create(apiModuleParam, pollingApiProvider, questionApi, cacheProvider, appPreferencesProvider));
+    //             dagger.internal.Provider questionApi = questionApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideQuestionApiFactory.create(apiModuleParam, serializerProvider, httpClientProvider, baseUrlProvider));
+    //             pollingRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvidePollingRepositoryFactory.create(apiModuleParam, pollingApiProvider, questionApi, cacheProvider, appPreferencesProvider));
     //             // The quiz API is given loggingInterceptorProvider directly instead of
     //             // httpClientProvider. Quiz calls therefore do not go through the shared client bound
     //             // in the network step.
-    //             h7.d_2 quizRepository = quizRepositoryProvider = h7.b_2.c(apimodule.ProvideQuizRepositoryFactory.create(apiModuleParam, quizApiProvider = h7.b_2.c(apimodule.ProvideQuizApiFactory.create(apiModuleParam, appPreferencesProvider, gsonProvider, baseUrlProvider, loggingInterceptorProvider)), cacheProvider, appPreferencesProvider));
+    //             dagger.internal.Provider quizRepository = quizRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideQuizRepositoryFactory.create(apiModuleParam, quizApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideQuizApiFactory.create(apiModuleParam, appPreferencesProvider, gsonProvider, baseUrlProvider, loggingInterceptorProvider)), cacheProvider, appPreferencesProvider));
     //             pollingViewModelProvider = com.cysavo.reef.account.course.assignments.current.polling.PollingViewModelFactory.create(pusherServiceProvider, analyticsProvider, pollingRepositoryProvider, sessionRepositoryProvider, sessionApiProvider, quizRepository, appPreferencesProvider);
     //             multipleChoiceViewModelProvider = com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModelFactory.create(appPreferencesProvider, analyticsProvider, pollingRepositoryProvider, quizRepositoryProvider);
     //             pollingSessionViewModelProvider = com.cysavo.reef.session.polling.PollingSessionViewModelFactory.create(appPreferencesProvider, accountManagerProvider, pollingRepositoryProvider, userApiProvider, analyticsProvider);
@@ -834,27 +834,27 @@ public final class DaggerAppComponent {
     //             appSettingsViewModelProvider = settings.AppSettingsViewModelFactory.create(appPreferencesProvider);
     //             // The events source must exist before the events repository on the next line, which
     //             // takes it as an argument.
-    //             h7.d_2 eventsSource = eventsSourceProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideEventsSourceFactory.create(appModuleParam));
-    //             eventsRepositoryProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideEventsRepositoryFactory.create(appModuleParam, applicationProvider, eventsSource));
+    //             dagger.internal.Provider eventsSource = eventsSourceProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideEventsSourceFactory.create(appModuleParam));
+    //             eventsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideEventsRepositoryFactory.create(appModuleParam, applicationProvider, eventsSource));
     //             // The four dispatcher factories are passed by position in the order default, IO, main,
     //             // unconfined. They must match the parameter order of DispatchersFactory.create.
-    //             h7.d_2 dispatchers = dispatchersProvider = h7.b_2.c(com.cysavo.reef.core.dispatchers.DispatchersFactory.create(com.cysavo.reef.di.app.ProvideDefaultDispatcherFactory.create(),
+    //             dagger.internal.Provider dispatchers = dispatchersProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.core.dispatchers.DispatchersFactory.create(com.cysavo.reef.di.app.ProvideDefaultDispatcherFactory.create(),
     //                     com.cysavo.reef.di.app.ProvideIoDispatcherFactory.create(), com.cysavo.reef.di.app.ProvideMainDispatcherFactory.create(), com.cysavo.reef.di.app.ProvideUnconfinedDispatcherFactory.create()));
     //             eventsViewModelProvider = com.cysavo.reef.account.events.viewmodel.EventsViewModelFactory.create(coursesRepositoryProvider, eventsRepositoryProvider, dispatchers);
     //             courseListViewModelProvider = com.cysavo.reef.account.course.add_course.CourseListViewModelFactory.create(coursesRepositoryProvider);
-    //             notificationManagerProvider = h7.b_2.c(com.cysavo.reef.di.app.ProvideNotificationManagerFactory.create(appModuleParam, applicationProvider));
+    //             notificationManagerProvider = dagger.internal.DoubleCheck.provider(com.cysavo.reef.di.app.ProvideNotificationManagerFactory.create(appModuleParam, applicationProvider));
     //             // Like the logging, event log and remote config APIs, the status API is built on
     //             // Retrofit.
-    //             statusApiProvider = h7.b_2.c(apimodule.ProvideStatusApiFactory.create(retrofitProvider));
-    //             h7.d_2 announcementsApi = announcementsApiProvider = h7.b_2.c(apimodule.ProvideAnnouncementsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
-    //             announcementsRepositoryProvider = h7.b_2.c(apimodule.ProvideAnnouncementsRepositoryFactory.create(apiModuleParam, appPreferencesProvider, announcementsApi));
+    //             statusApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideStatusApiFactory.create(retrofitProvider));
+    //             dagger.internal.Provider announcementsApi = announcementsApiProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideAnnouncementsApiFactory.create(apiModuleParam, gsonProvider, httpClientProvider, baseUrlProvider));
+    //             announcementsRepositoryProvider = dagger.internal.DoubleCheck.provider(apimodule.ProvideAnnouncementsRepositoryFactory.create(apiModuleParam, appPreferencesProvider, announcementsApi));
     //         }
     //
-    //         public static h7.d_2 getCourseDashboardViewModelProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getCourseDashboardViewModelProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.courseDashboardViewModelProvider;
     //         }
     //
-    //         public static h7.d_2 getSerializerProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getSerializerProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.serializerProvider;
     //         }
     //
@@ -870,11 +870,11 @@ public final class DaggerAppComponent {
     //             return instance;
     //         }
     //
-    //         public static h7.d_2 getUserRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getUserRepositoryProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.userRepositoryProvider;
     //         }
     //
-    //         public static h7.d_2 getPollingApiProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getPollingApiProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.pollingApiProvider;
     //         }
     //
@@ -890,11 +890,11 @@ public final class DaggerAppComponent {
     //             return instance;
     //         }
     //
-    //         public static h7.d_2 getEnrollmentRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getEnrollmentRepositoryProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.enrollmentRepositoryProvider;
     //         }
     //
-    //         public static h7.d_2 getEventsRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getEventsRepositoryProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.eventsRepositoryProvider;
     //         }
     //
@@ -903,11 +903,11 @@ public final class DaggerAppComponent {
     //             return instance;
     //         }
     //
-    //         public static h7.d_2 getFeatureFlagsProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getFeatureFlagsProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.featureFlagsProvider;
     //         }
     //
-    //         public static h7.d_2 getStudentRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getStudentRepositoryProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.studentRepositoryProvider;
     //         }
     //
@@ -917,11 +917,11 @@ public final class DaggerAppComponent {
     //             return instance;
     //         }
     //
-    //         public static h7.d_2 getCourseDetailsViewModelProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getCourseDetailsViewModelProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.courseDetailsViewModelProvider;
     //         }
     //
-    //         public static h7.d_2 getUserApiProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getUserApiProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.userApiProvider;
     //         }
     //
@@ -931,11 +931,11 @@ public final class DaggerAppComponent {
     //             return instance;
     //         }
     //
-    //         public static h7.d_2 getPermissionsProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getPermissionsProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.permissionsProvider;
     //         }
     //
-    //         public static h7.d_2 getSessionApiProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getSessionApiProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.sessionApiProvider;
     //         }
     //
@@ -948,11 +948,11 @@ public final class DaggerAppComponent {
     //             return application;
     //         }
     //
-    //         public static h7.d_2 getClickerApiProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getClickerApiProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.clickerApiProvider;
     //         }
     //
-    //         public static h7.d_2 getRetrofitProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getRetrofitProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.retrofitProvider;
     //         }
     //
@@ -967,11 +967,11 @@ public final class DaggerAppComponent {
     //             return instance;
     //         }
     //
-    //         public static h7.d_2 getClickerRepositoryProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getClickerRepositoryProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.clickerRepositoryProvider;
     //         }
     //
-    //         public static h7.d_2 getAnalyticsProvider(AppComponentImpl appComponentImpl) {
+    //         public static dagger.internal.Provider getAnalyticsProvider(AppComponentImpl appComponentImpl) {
     //             return appComponentImpl.analyticsProvider;
     //         }
     //     }
@@ -1010,7 +1010,7 @@ public final class DaggerAppComponent {
     //         }
     //
     //         @Override
-    //         public void a(Object instance) {
+    //         public void inject(Object instance) {
     //             inject((AssignmentDashboardFragment) instance);
     //         }
     //
@@ -1047,7 +1047,7 @@ public final class DaggerAppComponent {
     //         }
     //
     //         @Override
-    //         public void a(Object instance) {
+    //         public void inject(Object instance) {
     //             inject((AssignmentDashboardFragment) instance);
     //         }
     //
@@ -1077,7 +1077,7 @@ public final class DaggerAppComponent {
     //         }
     //
     //         @Override
-    //         public f7.b_2 a(Object instance) {
+    //         public dagger.android.AndroidInjector create(Object instance) {
     //             return create((QuizFragment) instance);
     //         }
     //

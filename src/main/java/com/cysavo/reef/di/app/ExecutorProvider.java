@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -19,7 +19,7 @@ public final class ExecutorProvider implements Factory<f8.u_2> {
 
   public static f8.u_2 provideExecutor() {
     f8.u_2 executor = AppModule.Companion.provideExecutor();
-    d5.c(executor);
+    Preconditions.checkNotNullFromProvides(executor);
     return executor;
   }
 

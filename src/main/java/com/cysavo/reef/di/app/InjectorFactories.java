@@ -21,10 +21,10 @@ public final class InjectorFactories {
      * this component, in that argument order.
      */
     public static final class SubscriptionComponent implements d6.b_2.a_2 {
-        private h7.d_2 providerD;
-        private h7.d_2 providerE;
-        private h7.d_2 providerF;
-        private h7.d_2 providerG;
+        private dagger.internal.Provider providerD;
+        private dagger.internal.Provider providerE;
+        private dagger.internal.Provider providerF;
+        private dagger.internal.Provider providerG;
         private final SubscriptionComponent injector;
         private final AppComponentImpl appComponent;
         private final LearnMoreScreenComponent learnMoreComponent;
@@ -70,7 +70,7 @@ public final class InjectorFactories {
             return component.appComponent;
         }
 
-        public static f7.c_2 getInjector(SubscriptionComponent component) {
+        public static dagger.android.DispatchingAndroidInjector getInjector(SubscriptionComponent component) {
             return component.createMap();
         }
 
@@ -79,16 +79,16 @@ public final class InjectorFactories {
         }
 
         /**
-         * Builds a new f7.c_2 around the map from injectorFactoryMap() on every call. Nothing is
+         * Builds a new dagger.android.DispatchingAndroidInjector around the map from injectorFactoryMap() on every call. Nothing is
          * cached, so two calls return two distinct wrappers.
          */
-        private f7.c_2 createMap() {
+        private dagger.android.DispatchingAndroidInjector createMap() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
-         * Gives the target a freshly built f7.c_2 first and the model factory second. It returns
+         * Gives the target a freshly built dagger.android.DispatchingAndroidInjector first and the model factory second. It returns
          * the same target instance so the call can be chained.
          */
         private com.cysavo.reef.account.subscription.q_2 injectSubscription(com.cysavo.reef.account.subscription.q_2 target) {
@@ -99,14 +99,14 @@ public final class InjectorFactories {
 
         @SuppressWarnings("unchecked")
         private void initializeProviders(final com.cysavo.reef.account.subscription.q_2 target) {
-            providerD = new h7.d_2() {
+            providerD = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.C0_2.a_2.a_3 get() {
                     return new hy(SubscriptionComponent.getAppComponent(SubscriptionComponent.this), SubscriptionComponent.getLearnMoreComponent(SubscriptionComponent.this), SubscriptionComponent.getComponent(SubscriptionComponent.this), 0);
                 }
             };
 
-            providerE = new h7.d_2() {
+            providerE = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.D0_2.a_2.a_3 get() {
                     return new Hy(SubscriptionComponent.getAppComponent(SubscriptionComponent.this), SubscriptionComponent.getLearnMoreComponent(SubscriptionComponent.this), SubscriptionComponent.getComponent(SubscriptionComponent.this), 0);
@@ -128,72 +128,72 @@ public final class InjectorFactories {
      * factory wrapper, in injectLearnMore.
      */
     public static final class LearnMoreScreenComponent implements com.cysavo.reef.di.app.F_2.a_2 {
-        private h7.d_2 providerA0;
-        private h7.d_2 providerB0;
-        private h7.d_2 providerC0;
-        private h7.d_2 providerD0;
-        private h7.d_2 providerE0;
-        private h7.d_2 providerF0;
-        private h7.d_2 providerG0;
-        private h7.d_2 providerH0;
-        private h7.d_2 providerI0;
-        private h7.d_2 providerJ0;
-        private h7.d_2 providerK0;
-        private h7.d_2 providerL0;
-        private h7.d_2 providerM0;
-        private h7.d_2 providerN0;
-        private h7.d_2 providerO0;
-        private h7.d_2 providerP0;
-        private h7.d_2 providerA1;
-        private h7.d_2 providerB1;
-        private h7.d_2 providerC;
-        private h7.d_2 providerD;
-        private h7.d_2 providerE;
-        private h7.d_2 providerF;
-        private h7.d_2 providerG;
-        private h7.d_2 providerH;
-        private h7.d_2 providerI;
-        private h7.d_2 providerJ;
-        private h7.d_2 providerJ1;
-        private h7.d_2 providerK;
-        private h7.d_2 providerL;
-        private h7.d_2 providerM;
-        private h7.d_2 providerN;
-        private h7.d_2 providerO;
-        private h7.d_2 providerP;
-        private h7.d_2 providerQ;
-        private h7.d_2 providerR;
-        private h7.d_2 providerS;
-        private h7.d_2 providerT;
-        private h7.d_2 providerU;
-        private h7.d_2 providerV;
-        private h7.d_2 providerW;
-        private h7.d_2 providerX;
-        private h7.d_2 providerY;
-        private h7.d_2 providerZ;
+        private dagger.internal.Provider providerA0;
+        private dagger.internal.Provider providerB0;
+        private dagger.internal.Provider providerC0;
+        private dagger.internal.Provider providerD0;
+        private dagger.internal.Provider providerE0;
+        private dagger.internal.Provider providerF0;
+        private dagger.internal.Provider providerG0;
+        private dagger.internal.Provider providerH0;
+        private dagger.internal.Provider providerI0;
+        private dagger.internal.Provider providerJ0;
+        private dagger.internal.Provider providerK0;
+        private dagger.internal.Provider providerL0;
+        private dagger.internal.Provider providerM0;
+        private dagger.internal.Provider providerN0;
+        private dagger.internal.Provider providerO0;
+        private dagger.internal.Provider providerP0;
+        private dagger.internal.Provider providerA1;
+        private dagger.internal.Provider providerB1;
+        private dagger.internal.Provider providerC;
+        private dagger.internal.Provider providerD;
+        private dagger.internal.Provider providerE;
+        private dagger.internal.Provider providerF;
+        private dagger.internal.Provider providerG;
+        private dagger.internal.Provider providerH;
+        private dagger.internal.Provider providerI;
+        private dagger.internal.Provider providerJ;
+        private dagger.internal.Provider providerJ1;
+        private dagger.internal.Provider providerK;
+        private dagger.internal.Provider providerL;
+        private dagger.internal.Provider providerM;
+        private dagger.internal.Provider providerN;
+        private dagger.internal.Provider providerO;
+        private dagger.internal.Provider providerP;
+        private dagger.internal.Provider providerQ;
+        private dagger.internal.Provider providerR;
+        private dagger.internal.Provider providerS;
+        private dagger.internal.Provider providerT;
+        private dagger.internal.Provider providerU;
+        private dagger.internal.Provider providerV;
+        private dagger.internal.Provider providerW;
+        private dagger.internal.Provider providerX;
+        private dagger.internal.Provider providerY;
+        private dagger.internal.Provider providerZ;
         private final AppComponentImpl appComponent;
 
         /**
          * Returns null until initializeThirdProviders has run, because providerB1 is only assigned
          * there.
          */
-        public static h7.d_2 getProviderB1(LearnMoreScreenComponent component) {
+        public static dagger.internal.Provider getProviderB1(LearnMoreScreenComponent component) {
             return component.providerB1;
         }
 
         /**
-         * Same as SubscriptionComponent.createMap: a new f7.c_2 on every call, with no caching.
+         * Same as SubscriptionComponent.createMap: a new dagger.android.DispatchingAndroidInjector on every call, with no caching.
          */
-        private f7.c_2 createFactoryMap() {
+        private dagger.android.DispatchingAndroidInjector createFactoryMap() {
             Map map = injectorFactoryMap();
-            return new f7.c_2(map);
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
 
         /**
          * Returns null until initializeFirstProviders has run, because providerP is only assigned
          * there.
          */
-        public static h7.d_2 getProviderP(LearnMoreScreenComponent component) {
+        public static dagger.internal.Provider getProviderP(LearnMoreScreenComponent component) {
             return component.providerP;
         }
 
@@ -204,175 +204,175 @@ public final class InjectorFactories {
          */
         @SuppressWarnings("unchecked")
         private void initializeFirstProviders(final LearnMoreScreenActivity learnMoreScreenActivity) {
-            providerC = new h7.d_2() {
+            providerC = new dagger.internal.Provider() {
                 @Override
                 public d6.g_2.a_2.a_3 get() {
                     return new d2_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerD = new h7.d_2() {
+            providerD = new dagger.internal.Provider() {
                 @Override
                 public app.screens.A_2.a_2.a_3 get() {
                     return new Be(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerE = new h7.d_2() {
+            providerE = new dagger.internal.Provider() {
                 @Override
                 public d6.k0_2.a_2.a_3 get() {
                     return new Er(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerF = new h7.d_2() {
+            providerF = new dagger.internal.Provider() {
                 @Override
                 public d6.h_2.a_2.a_3 get() {
                     return new B2_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerG = new h7.d_2() {
+            providerG = new dagger.internal.Provider() {
                 @Override
                 public d6.i.a_2.a_3 get() {
                     return new D3_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerH = new h7.d_2() {
+            providerH = new dagger.internal.Provider() {
                 @Override
                 public d6.j.a_2.a_3 get() {
                     return new t4_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerI = new h7.d_2() {
+            providerI = new dagger.internal.Provider() {
                 @Override
                 public d6.a0.a_2.a_3 get() {
                     return new Nn(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerJ = new h7.d_2() {
+            providerJ = new dagger.internal.Provider() {
                 @Override
                 public d6.f_2.a_2.a_3 get() {
                     return new B3_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerK = new h7.d_2() {
+            providerK = new dagger.internal.Provider() {
                 @Override
                 public d6.l_2.a_2.a_3 get() {
                     return new R4_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerL = new h7.d_2() {
+            providerL = new dagger.internal.Provider() {
                 @Override
                 public d6.m_2.a_2.a_3 get() {
                     return new p5_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerM = new h7.d_2() {
+            providerM = new dagger.internal.Provider() {
                 @Override
                 public d6.n_2.a_2.a_3 get() {
                     return new N5_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerN = new h7.d_2() {
+            providerN = new dagger.internal.Provider() {
                 @Override
                 public d6.o_2.a_2.a_3 get() {
                     return new l6_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerO = new h7.d_2() {
+            providerO = new dagger.internal.Provider() {
                 @Override
                 public d6.r0_2.a_2.a_3 get() {
                     return new jv(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerP = new h7.d_2() {
+            providerP = new dagger.internal.Provider() {
                 @Override
                 public d6.w_2.a_2.a_3 get() {
                     return new x9(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerQ = new h7.d_2() {
+            providerQ = new dagger.internal.Provider() {
                 @Override
                 public d6.y_2.a_2.a_3 get() {
                     return new za(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerR = new h7.d_2() {
+            providerR = new dagger.internal.Provider() {
                 @Override
                 public app.screens.D_2.a_2.a_3 get() {
                     return new Jc(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerS = new h7.d_2() {
+            providerS = new dagger.internal.Provider() {
                 @Override
                 public app.screens.F_2.a_2.a_3 get() {
                     return new nd(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerT = new h7.d_2() {
+            providerT = new dagger.internal.Provider() {
                 @Override
                 public app.screens.G_2.a_2.a_3 get() {
                     return new Zd(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerU = new h7.d_2() {
+            providerU = new dagger.internal.Provider() {
                 @Override
                 public app.screens.J.a_2.a_3 get() {
                     return new pi(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerV = new h7.d_2() {
+            providerV = new dagger.internal.Provider() {
                 @Override
                 public d6.f0_2.a_2.a_3 get() {
                     return new ip(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerW = new h7.d_2() {
+            providerW = new dagger.internal.Provider() {
                 @Override
                 public d6.h0_2.a_2.a_3 get() {
                     return new Mp(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerX = new h7.d_2() {
+            providerX = new dagger.internal.Provider() {
                 @Override
                 public d6.i0_2.a_2.a_3 get() {
                     return new yq(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerY = new h7.d_2() {
+            providerY = new dagger.internal.Provider() {
                 @Override
                 public d6.n0_2.a_2.a_3 get() {
                     return new rt(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerZ = new h7.d_2() {
+            providerZ = new dagger.internal.Provider() {
                 @Override
                 public d6.p0_2.a_2.a_3 get() {
                     return new Vt(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerA0 = new h7.d_2() {
+            providerA0 = new dagger.internal.Provider() {
                 @Override
                 public d6.q0_2.a_2.a_3 get() {
                     return new Hu(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
@@ -384,181 +384,181 @@ public final class InjectorFactories {
          * Returns null until initializeThirdProviders has run, because providerJ1 is only assigned
          * there.
          */
-        public static h7.d_2 getProviderJ1(LearnMoreScreenComponent component) {
+        public static dagger.internal.Provider getProviderJ1(LearnMoreScreenComponent component) {
             return component.providerJ1;
         }
 
         @SuppressWarnings("unchecked")
         private void initializeSecondProviders(final LearnMoreScreenActivity learnMoreScreenActivity) {
-            providerB0 = new h7.d_2() {
+            providerB0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.X_2.a_2.a_3 get() {
                     return new Xk(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerC0 = new h7.d_2() {
+            providerC0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.W_2.a_2.a_3 get() {
                     return new bk(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerD0 = new h7.d_2() {
+            providerD0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.U_2.a_2.a_3 get() {
                     return new zg(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerE0 = new h7.d_2() {
+            providerE0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.V_2.a_2.a_3 get() {
                     return new vh(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerF0 = new h7.d_2() {
+            providerF0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.Y_2.a_2.a_3 get() {
                     return new Vl(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerG0 = new h7.d_2() {
+            providerG0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.Z_2.a_2.a_3 get() {
                     return new Rm(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerH0 = new h7.d_2() {
+            providerH0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.I_2.a_2.a_3 get() {
                     return new xf(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerI0 = new h7.d_2() {
+            providerI0 = new dagger.internal.Provider() {
                 @Override
                 public d6.c0_2.a_2.a_3 get() {
                     return new Cr(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerJ0 = new h7.d_2() {
+            providerJ0 = new dagger.internal.Provider() {
                 @Override
                 public d6.t_2.a_2.a_3 get() {
                     return new d8_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerK0 = new h7.d_2() {
+            providerK0 = new dagger.internal.Provider() {
                 @Override
                 public d6.s_2.a_2.a_3 get() {
                     return new F7_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerL0 = new h7.d_2() {
+            providerL0 = new dagger.internal.Provider() {
                 @Override
                 public d6.c_2.a_2.a_3 get() {
                     return new J0_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerM0 = new h7.d_2() {
+            providerM0 = new dagger.internal.Provider() {
                 @Override
                 public d6.k_2.a_2.a_3 get() {
                     return new F1_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerN0 = new h7.d_2() {
+            providerN0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.H_2.a_2.a_3 get() {
                     return new Ze(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerO0 = new h7.d_2() {
+            providerO0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.K_2.a_2.a_3 get() {
                     return new ri(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerP0 = new h7.d_2() {
+            providerP0 = new dagger.internal.Provider() {
                 @Override
                 public d6.x_2.a_2.a_3 get() {
                     return new xa(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerQ0 = new h7.d_2() {
+            providerQ0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.E_2.a_2.a_3 get() {
                     return new ld(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerR0 = new h7.d_2() {
+            providerR0 = new dagger.internal.Provider() {
                 @Override
                 public d6.g0_2.a_2.a_3 get() {
                     return new Kp(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerS0 = new h7.d_2() {
+            providerS0 = new dagger.internal.Provider() {
                 @Override
                 public d6.o0_2.a_2.a_3 get() {
                     return new Tt(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerT0 = new h7.d_2() {
+            providerT0 = new dagger.internal.Provider() {
                 @Override
                 public d6.d_2.a_2.a_3 get() {
                     return new h1_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerU0 = new h7.d_2() {
+            providerU0 = new dagger.internal.Provider() {
                 @Override
                 public d6.u_2.a_2.a_3 get() {
                     return new B8_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerV0 = new h7.d_2() {
+            providerV0 = new dagger.internal.Provider() {
                 @Override
                 public d6.d0_2.a_2.a_3 get() {
                     return new mo(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerW0 = new h7.d_2() {
+            providerW0 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.B_2.a_2.a_3 get() {
                     return new Nb(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerX0 = new h7.d_2() {
+            providerX0 = new dagger.internal.Provider() {
                 @Override
                 public d6.m0_2.a_2.a_3 get() {
                     return new As(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerY0 = new h7.d_2() {
+            providerY0 = new dagger.internal.Provider() {
                 @Override
                 public d6.b0_2.a_2.a_3 get() {
                     return new pn(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerZ0 = new h7.d_2() {
+            providerZ0 = new dagger.internal.Provider() {
                 @Override
                 public d6.j0_2.a_2.a_3 get() {
                     return new ar(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
@@ -570,41 +570,41 @@ public final class InjectorFactories {
          * Returns null until initializeSecondProviders has run, because providerP0 is only
          * assigned there.
          */
-        public static h7.d_2 getProviderP0(LearnMoreScreenComponent component) {
+        public static dagger.internal.Provider getProviderP0(LearnMoreScreenComponent component) {
             return component.providerP0;
         }
 
         @SuppressWarnings("unchecked")
         private void initializeThirdProviders(final LearnMoreScreenActivity learnMoreScreenActivity) {
-            providerA1 = new h7.d_2() {
+            providerA1 = new dagger.internal.Provider() {
                 @Override
                 public d6.e_2.a_2.a_3 get() {
                     return new Z2_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerB1 = new h7.d_2() {
+            providerB1 = new dagger.internal.Provider() {
                 @Override
                 public d6.v_2.a_2.a_3 get() {
                     return new Z8(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerC1 = new h7.d_2() {
+            providerC1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.C_2.a_2.a_3 get() {
                     return new lc(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerD1 = new h7.d_2() {
+            providerD1 = new dagger.internal.Provider() {
                 @Override
                 public d6.e0_2.a_2.a_3 get() {
                     return new Ko(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerE1 = new h7.d_2() {
+            providerE1 = new dagger.internal.Provider() {
                 @Override
                 public d6.l0_2.a_2.a_3 get() {
                     return new ys(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
@@ -614,91 +614,91 @@ public final class InjectorFactories {
             // Builds LearnMoreQuizFragmentFactory rather than QuizFragmentFactory.
             // QuizFragmentFactory takes an AccountActivityComponent, so it cannot be created from
             // this component.
-            providerF1 = new h7.d_2() {
+            providerF1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.N_2.a_2.a_3 get() {
                     return new LearnMoreQuizFragmentFactory(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerG1 = new h7.d_2() {
+            providerG1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.T_2.a_2.a_3 get() {
                     return new tm(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerH1 = new h7.d_2() {
+            providerH1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.Q_2.a_2.a_3 get() {
                     return new vl(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerI1 = new h7.d_2() {
+            providerI1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.M_2.a_2.a_3 get() {
                     return new xg(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerJ1 = new h7.d_2() {
+            providerJ1 = new dagger.internal.Provider() {
                 @Override
                 public d6.r_2.a_2.a_3 get() {
                     return new V9(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerK1 = new h7.d_2() {
+            providerK1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.L_2.a_2.a_3 get() {
                     return new Vf(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerL1 = new h7.d_2() {
+            providerL1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.P_2.a_2.a_3 get() {
                     return new Fj(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerM1 = new h7.d_2() {
+            providerM1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.O_2.a_2.a_3 get() {
                     return new hj(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerN1 = new h7.d_2() {
+            providerN1 = new dagger.internal.Provider() {
                 @Override
                 public app.screens.S_2.a_2.a_3 get() {
                     return new Bk(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerO1 = new h7.d_2() {
+            providerO1 = new dagger.internal.Provider() {
                 @Override
                 public d6.z_2.a_2.a_3 get() {
                     return new lb(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerP1 = new h7.d_2() {
+            providerP1 = new dagger.internal.Provider() {
                 @Override
                 public d6.p_2.a_2.a_3 get() {
                     return new J6_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerQ1 = new h7.d_2() {
+            providerQ1 = new dagger.internal.Provider() {
                 @Override
                 public d6.q_2.a_2.a_3 get() {
                     return new h7_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
                 }
             };
 
-            providerR1 = new h7.d_2() {
+            providerR1 = new dagger.internal.Provider() {
                 @Override
                 public d6.b_2.a_2.a_3 get() {
                     return new l0_2(LearnMoreScreenComponent.getAppComponent(LearnMoreScreenComponent.this), LearnMoreScreenComponent.getComponent(LearnMoreScreenComponent.this), 0);
@@ -710,7 +710,7 @@ public final class InjectorFactories {
          * Returns null until initializeThirdProviders has run, because providerO1 is only assigned
          * there.
          */
-        public static h7.d_2 getProviderO1(LearnMoreScreenComponent component) {
+        public static dagger.internal.Provider getProviderO1(LearnMoreScreenComponent component) {
             return component.providerO1;
         }
 
@@ -718,12 +718,12 @@ public final class InjectorFactories {
          * Returns null until initializeFirstProviders has run, because providerQ is only assigned
          * there.
          */
-        public static h7.d_2 getProviderQ(LearnMoreScreenComponent component) {
+        public static dagger.internal.Provider getProviderQ(LearnMoreScreenComponent component) {
             return component.providerQ;
         }
 
         /**
-         * Each injection gets a newly built f7.c_2, so two activities never receive the same
+         * Each injection gets a newly built dagger.android.DispatchingAndroidInjector, so two activities never receive the same
          * wrapper instance. It returns the same activity so the call can be chained.
          */
         private LearnMoreScreenActivity injectLearnMore(LearnMoreScreenActivity learnMoreScreenActivity) {
@@ -766,7 +766,7 @@ public final class InjectorFactories {
          * is rejected by the check in create.
          */
         @Override
-        public f7.b_2 a(final Object o) {
+        public dagger.android.AndroidInjector create(final Object o) {
             return create((AccountActivity) o);
         }
 
@@ -804,7 +804,7 @@ public final class InjectorFactories {
          * stopped by getClass() in create.
          */
         @Override
-        public f7.b_2 a(final Object o) {
+        public dagger.android.AndroidInjector create(final Object o) {
             return create((QuizFragment) o);
         }
 
@@ -842,7 +842,7 @@ public final class InjectorFactories {
          * stopped by getClass() in create.
          */
         @Override
-        public f7.b_2 a(final Object o) {
+        public dagger.android.AndroidInjector create(final Object o) {
             return create((ClassHistoryListFragment) o);
         }
 
@@ -887,14 +887,14 @@ public final class InjectorFactories {
 
         /**
          * Sets three values in this order: the injector taken from the feature component, then its
-         * model factory, then a value built from the app component's L0 through h7.b_2.a. The
+         * model factory, then a value built from the app component's L0 through dagger.internal.DoubleCheck.a. The
          * first two are fetched anew from featureComponent on every call. The returned fragment is
          * the same instance that was passed in.
          */
         private GroupTaqResultFragment injectMembers(final GroupTaqResultFragment groupTaqResultFragment) {
             N5.e_2.b(groupTaqResultFragment, FeatureActivityComponent.getInjector(featureComponent));
             N5.e_2.e(groupTaqResultFragment, FeatureActivityComponent.getModelFactory(featureComponent));
-            com.cysavo.reef.grouping.common.e_2.b(groupTaqResultFragment, h7.b_2.a(AppComponentImpl.L0(appComponent)));
+            com.cysavo.reef.grouping.common.e_2.b(groupTaqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.L0(appComponent)));
             return groupTaqResultFragment;
         }
 
@@ -946,7 +946,7 @@ public final class InjectorFactories {
         private GroupMcqResultFragment injectMembers(final GroupMcqResultFragment groupMcqResultFragment) {
             N5.e_2.b(groupMcqResultFragment, FeatureActivityComponent.getInjector(featureComponent));
             N5.e_2.e(groupMcqResultFragment, FeatureActivityComponent.getModelFactory(featureComponent));
-            com.cysavo.reef.grouping.common.e_2.b(groupMcqResultFragment, h7.b_2.a(AppComponentImpl.L0(appComponent)));
+            com.cysavo.reef.grouping.common.e_2.b(groupMcqResultFragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.L0(appComponent)));
             return groupMcqResultFragment;
         }
 

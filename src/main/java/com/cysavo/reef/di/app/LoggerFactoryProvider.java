@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import com.cysavo.reef.core.logging.LogWriter;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
@@ -30,12 +30,12 @@ public final class LoggerFactoryProvider implements Factory<LogWriter> {
   }
 
   /**
-   * Static entry point usable without a factory instance; the logger goes through d5.c before it
+   * Static entry point usable without a factory instance; the logger goes through Preconditions.c before it
    * is returned.
    */
   public static LogWriter provideLogger(ReefCloudLogger provider) {
     LogWriter logWriter = AppModule.Companion.provideLogWriter(provider);
-    d5.c(logWriter);
+    Preconditions.checkNotNullFromProvides(logWriter);
     return logWriter;
   }
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import com.cysavo.reef.core.logging.Logger2;
 import com.cysavo.reef.core.logging.ReefLogManager;
@@ -30,11 +30,11 @@ public final class LoggerProviderA implements Factory<Logger2> {
   }
 
   /**
-   * Static form usable without a factory; the logger goes through d5.c before return.
+   * Static form usable without a factory; the logger goes through Preconditions.c before return.
    */
   public static Logger2 provideLoggerA(ReefLogManager provider) {
     Logger2 logger = AppModule.Companion.provideLogger2(provider);
-    d5.c(logger);
+    Preconditions.checkNotNullFromProvides(logger);
     return logger;
   }
 }

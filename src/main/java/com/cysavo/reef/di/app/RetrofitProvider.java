@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import com.cysavo.reef.client.EnvironmentSnapshot;
 
@@ -46,9 +46,9 @@ public final class RetrofitProvider implements Factory<Retrofit> {
 
   public static Retrofit provideRetrofit(EnvironmentSnapshot client, Z6.N_2 groupRepository,
       OkHttpClient okHttpClient) {
-    // The result goes through d5.c before return, as in every other provider in this package.
+    // The result goes through Preconditions.c before return, as in every other provider in this package.
     Retrofit retrofit = AppModule.Companion.provideRetrofit(client, groupRepository, okHttpClient);
-    d5.c(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -19,12 +19,12 @@ public final class SchedulerProvider implements Factory<f8.u_2> {
   }
 
   /**
-   * Static form; the value goes through d5.c before return, and create() reuses one stateless
+   * Static form; the value goes through Preconditions.c before return, and create() reuses one stateless
    * instance.
    */
   public static f8.u_2 provideScheduler() {
     f8.u_2 scheduler = AppModule.Companion.provideScheduler();
-    d5.c(scheduler);
+    Preconditions.checkNotNullFromProvides(scheduler);
     return scheduler;
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 
 import javax.inject.Provider;
 

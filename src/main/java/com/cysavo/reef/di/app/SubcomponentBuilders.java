@@ -65,7 +65,7 @@ public final class SubcomponentBuilders {
          * before a member is written, and otherwise the work is the same as inject.
          */
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((com.cysavo.reef.account.profile.register.RegisterFragment) object);
         }
 
@@ -113,7 +113,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((ChangePasswordActivity) object);
         }
 
@@ -141,7 +141,7 @@ public final class SubcomponentBuilders {
          * Casts and forwards to create. An argument of another type throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((AttendanceHelpActivity) object);
         }
 
@@ -175,7 +175,7 @@ public final class SubcomponentBuilders {
          * Casts and forwards to create. A non-RegisterFragment argument throws ClassCastException.
          */
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((com.cysavo.reef.account.profile.register.RegisterFragment) object);
         }
 
@@ -204,7 +204,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((com.cysavo.reef.account.subscription.SubscriptionFragment) object);
         }
 
@@ -233,7 +233,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((QuizFragment) object);
         }
 
@@ -260,7 +260,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public f7.b_2 a(Object object) {
+        public dagger.android.AndroidInjector create(Object object) {
             return create((AccountActivity) object);
         }
 
@@ -285,7 +285,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((com.cysavo.reef.account.subscription.SubscriptionFragment) object);
         }
 
@@ -324,7 +324,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((com.cysavo.reef.account.subscription.SubscriptionOptionsFragment) object);
         }
 
@@ -363,7 +363,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((com.cysavo.reef.account.subscription.BillingFragment) object);
         }
 
@@ -398,13 +398,13 @@ public final class SubcomponentBuilders {
             base.BaseFragment_MembersInjector.injectAndroidInjector(fragment, AccountActivitySubcomponentImpl.androidInjector(accountComponent));
             base.BaseFragment_MembersInjector.injectViewModelFactory(fragment, component.viewModelFactory());
             // Unlike the other managers in this file, the grouping manager is not fetched with
-            // get(). The provider itself is handed to h7.b_2.a.
-            com.cysavo.reef.grouping.common.GroupingBaseFragment_MembersInjector.injectGroupingManager(fragment, h7.b_2.a(AppComponentImpl.groupingManagerProvider(component)));
+            // get(). The provider itself is handed to dagger.internal.DoubleCheck.a.
+            com.cysavo.reef.grouping.common.GroupingBaseFragment_MembersInjector.injectGroupingManager(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProvider(component)));
             return fragment;
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((com.cysavo.reef.learn_more.LearnMoreFragment) object);
         }
 
@@ -438,7 +438,7 @@ public final class SubcomponentBuilders {
         private com.cysavo.reef.account.events.EventsFragment injectMembers(com.cysavo.reef.account.events.EventsFragment fragment) {
             base.BaseFragment_MembersInjector.injectAndroidInjector(fragment, AccountActivitySubcomponentImpl.androidInjector(accountComponent));
             base.BaseFragment_MembersInjector.injectViewModelFactory(fragment, component.viewModelFactory());
-            com.cysavo.reef.grouping.common.GroupingBaseFragment_MembersInjector.injectGroupingManager(fragment, h7.b_2.a(AppComponentImpl.groupingManagerProvider(component)));
+            com.cysavo.reef.grouping.common.GroupingBaseFragment_MembersInjector.injectGroupingManager(fragment, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingManagerProvider(component)));
             // Each of the three EventsFragment members is read from its provider at injection time
             // and cast. A provider that yields a different type throws ClassCastException at this
             // point.
@@ -486,7 +486,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceDetailFragment) object);
         }
 
@@ -523,7 +523,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((QuizSubmitFragment) object);
         }
 
@@ -558,7 +558,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((QuizOverviewFragment) object);
         }
 
@@ -593,7 +593,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((QuizReviewFragment) object);
         }
 
@@ -628,7 +628,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((QuizDashboardFragment) object);
         }
 
@@ -664,7 +664,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((com.cysavo.reef.session.quizzing.QuizHostFragment) object);
         }
 
@@ -700,7 +700,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((QuizEndFragment) object);
         }
 
@@ -735,7 +735,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((QuizSubmissionVerifyFragment) object);
         }
 
@@ -770,7 +770,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((QuizVerifyFragment) object);
         }
 
@@ -806,7 +806,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((QuizFragment) object);
         }
 
@@ -841,7 +841,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((TargetAnswerFragment) object);
         }
 
@@ -876,7 +876,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((ShortAnswerFragment) object);
         }
 
@@ -911,7 +911,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((NumericFragment) object);
         }
 
@@ -947,7 +947,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((MultipleChoiceFragment) object);
         }
 
@@ -982,7 +982,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((ClassSessionDashboardFragment) object);
         }
 
@@ -1019,7 +1019,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((SubmissionConfirmationFragment) object);
         }
 

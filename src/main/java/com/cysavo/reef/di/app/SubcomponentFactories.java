@@ -44,7 +44,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AccountActivity) instance);
         }
 
@@ -75,7 +75,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((AttendanceHelpActivity) instance);
         }
 
@@ -106,7 +106,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ChangePasswordActivity) instance);
         }
 
@@ -147,7 +147,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.events.EventsFragment) instance);
         }
 
@@ -166,8 +166,8 @@ public final class SubcomponentFactories {
             base.BaseFragmentInjection.injectAndroidInjector(instance, HostActivityComponentImpl.dispatchingInjector(membersComponent));
             base.BaseFragmentInjection.injectViewModelFactory(instance, component.viewModelFactory());
             // Unlike the repository lines below, no get() is called on this provider; the provider
-            // itself is passed to h7.b_2.a and that result is what the fragment receives.
-            com.cysavo.reef.grouping.common.GroupingFragmentInjection.injectGroupingDependency(instance, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(component)));
+            // itself is passed to dagger.internal.DoubleCheck.a and that result is what the fragment receives.
+            com.cysavo.reef.grouping.common.GroupingFragmentInjection.injectGroupingDependency(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(component)));
             // Each get() runs at injection time, once per injected fragment.
             com.cysavo.reef.account.events.EventsFragmentInjection.injectEventRepository(instance, (com.cysavo.reef.client.rest.repository.EventRepository) AppComponentImpl.eventRepositoryProvider(component).get());
             com.cysavo.reef.account.events.EventsFragmentInjection.injectAddCourseRepository(instance, (com.cysavo.reef.account.course.add_course.AddCourseRepository) AppComponentImpl.addCourseRepositoryProvider(component).get());
@@ -194,7 +194,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
 
@@ -227,7 +227,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.subscription.SubscriptionDetailFragment) instance);
         }
 
@@ -262,7 +262,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
         }
 
@@ -295,7 +295,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.profile.register.RegisterFragment) instance);
         }
 
@@ -334,7 +334,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.subscription.SubscriptionPlanFragment) instance);
         }
 
@@ -370,7 +370,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.multiple_choice.MultipleChoiceAnswerFragment) instance);
         }
 
@@ -407,7 +407,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.learn_more.LearnMoreFragment) instance);
         }
 
@@ -422,9 +422,9 @@ public final class SubcomponentFactories {
         private com.cysavo.reef.learn_more.LearnMoreFragment injectMembers(com.cysavo.reef.learn_more.LearnMoreFragment instance) {
             base.BaseFragmentInjection.injectAndroidInjector(instance, HostActivityComponentImpl.dispatchingInjector(membersComponent));
             base.BaseFragmentInjection.injectViewModelFactory(instance, component.viewModelFactory());
-            // The grouping dependency is passed through h7.b_2.a as a provider rather than fetched
+            // The grouping dependency is passed through dagger.internal.DoubleCheck.a as a provider rather than fetched
             // with get().
-            com.cysavo.reef.grouping.common.GroupingFragmentInjection.injectGroupingDependency(instance, h7.b_2.a(AppComponentImpl.groupingDependencyProvider(component)));
+            com.cysavo.reef.grouping.common.GroupingFragmentInjection.injectGroupingDependency(instance, dagger.internal.DoubleCheck.lazy(AppComponentImpl.groupingDependencyProvider(component)));
             return instance;
         }
     }
@@ -447,7 +447,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public f7.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((QuizFragment) instance);
         }
 
@@ -478,7 +478,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.session.quizzing.QuizQuestionFragment) instance);
         }
 
@@ -511,7 +511,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizDashboardFragment) instance);
         }
 
@@ -540,7 +540,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizReviewFragment) instance);
         }
 
@@ -569,7 +569,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizEndFragment) instance);
         }
 
@@ -598,7 +598,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizOverviewFragment) instance);
         }
 
@@ -627,7 +627,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizSubmissionVerifyFragment) instance);
         }
 
@@ -656,7 +656,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizSubmitFragment) instance);
         }
 
@@ -685,7 +685,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizVerifyFragment) instance);
         }
 
@@ -719,7 +719,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((QuizFragment) instance);
         }
 
@@ -752,7 +752,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((TargetAnswerFragment) instance);
         }
 
@@ -781,7 +781,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ShortAnswerFragment) instance);
         }
 
@@ -810,7 +810,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((NumericFragment) instance);
         }
 
@@ -839,7 +839,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MultipleChoiceFragment) instance);
         }
 
@@ -868,7 +868,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ClassSessionDashboardFragment) instance);
         }
 
@@ -900,7 +900,7 @@ public final class SubcomponentFactories {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((SubmissionConfirmationFragment) instance);
         }
 
@@ -937,7 +937,7 @@ public final class SubcomponentFactories {
          * cast and goes on to inject.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
 

@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.app;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Returns the T0.G_2 from AppModule's provideDispatcher, built from the Context resolved when
+ * Returns the androidx.work.WorkManager from AppModule's provideDispatcher, built from the Context resolved when
  * get() is called.
  */
-public final class UtilityProvider implements Factory<T0.G_2> {
+public final class UtilityProvider implements Factory<androidx.work.WorkManager> {
   private final Provider<Context> providerProvider;
 
   public UtilityProvider(Provider<Context> providerProvider) {
@@ -20,7 +20,7 @@ public final class UtilityProvider implements Factory<T0.G_2> {
   }
 
   @Override
-  public T0.G_2 get() {
+  public androidx.work.WorkManager get() {
     return provideUtility(providerProvider.get());
   }
 
@@ -29,11 +29,11 @@ public final class UtilityProvider implements Factory<T0.G_2> {
   }
 
   /**
-   * Static form usable without a factory; the value goes through d5.c before return.
+   * Static form usable without a factory; the value goes through Preconditions.c before return.
    */
-  public static T0.G_2 provideUtility(Context provider) {
-    T0.G_2 utility = AppModule.Companion.provideDispatcher(provider);
-    d5.c(utility);
+  public static androidx.work.WorkManager provideUtility(Context provider) {
+    androidx.work.WorkManager utility = AppModule.Companion.provideDispatcher(provider);
+    Preconditions.checkNotNullFromProvides(utility);
     return utility;
   }
 }

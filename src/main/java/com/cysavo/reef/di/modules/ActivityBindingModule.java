@@ -11,19 +11,19 @@ public abstract class ActivityBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             ActivityInjector.ActivityInjectorFactory factory);
 
     @FragmentBinding
-    public interface ActivityInjector extends f7.b_2 {
+    public interface ActivityInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface ActivityInjectorFactory extends f7.a_2 {
+        interface ActivityInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -14,19 +14,19 @@ public abstract class AuthBindingModule {
     /**
      * The parameter type is the nested factory, so this module only binds that one factory.
      */
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             AuthBindingModule.AuthInjector.AuthInjectorFactory factory);
 
     @FragmentBinding
-    public interface AuthInjector extends f7.b_2 {
+    public interface AuthInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface AuthInjectorFactory extends f7.a_2 {
+        interface AuthInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import reef.api.GroupApi;
 
 import retrofit2.Retrofit;
 
-public final class AuthServiceFactory implements h7.d_2 {
+public final class AuthServiceFactory implements dagger.internal.Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     public AuthServiceFactory(Provider<Retrofit> provider) {
@@ -21,11 +21,11 @@ public final class AuthServiceFactory implements h7.d_2 {
 
     /**
      * This is static, so a caller holding a Retrofit can get the api without a factory instance.
-     * The d5.c result is not used.
+     * The Preconditions.c result is not used.
      */
     public static GroupApi provideAuthService(Retrofit retrofit) {
         GroupApi provideAuthService = OverviewModule.provideResultsApi(retrofit);
-        d5.c(provideAuthService);
+        Preconditions.checkNotNullFromProvides(provideAuthService);
         return provideAuthService;
     }
 

@@ -8,19 +8,19 @@ public abstract class ChatBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             ChatBindingModule.ChatInjector.ChatInjectorFactory factory);
 
     @ChildFragmentBinding
-    public interface ChatInjector extends f7.b_2 {
+    public interface ChatInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface ChatInjectorFactory extends f7.a_2 {
+        interface ChatInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

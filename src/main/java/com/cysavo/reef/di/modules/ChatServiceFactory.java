@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import reef.api.ActivityApi;
 
 import retrofit2.Retrofit;
 
-public final class ChatServiceFactory implements h7.d_2 {
+public final class ChatServiceFactory implements dagger.internal.Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     public ChatServiceFactory(Provider<Retrofit> provider) {
@@ -21,11 +21,11 @@ public final class ChatServiceFactory implements h7.d_2 {
 
     /**
      * This is static and needs no factory instance. The api comes from GroupModule.factory, and
-     * the d5.c result is not used.
+     * the Preconditions.c result is not used.
      */
     public static ActivityApi provideChatService(Retrofit retrofit) {
         ActivityApi provideChatService = GroupModule.factory.provideQuizApi(retrofit);
-        d5.c(provideChatService);
+        Preconditions.checkNotNullFromProvides(provideChatService);
         return provideChatService;
     }
 

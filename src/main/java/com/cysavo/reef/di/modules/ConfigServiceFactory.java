@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import reef.api.GroupApi;
 
 import retrofit2.Retrofit;
 
-public final class ConfigServiceFactory implements h7.d_2 {
+public final class ConfigServiceFactory implements dagger.internal.Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     public ConfigServiceFactory(Provider<Retrofit> provider) {
@@ -21,11 +21,11 @@ public final class ConfigServiceFactory implements h7.d_2 {
 
     /**
      * This is static and needs no factory instance. The api comes from ResultsModule.instance, and
-     * the d5.c result is not used.
+     * the Preconditions.c result is not used.
      */
     public static GroupApi provideConfigService(Retrofit retrofit) {
         GroupApi provideConfigService = ResultsModule.instance.provideResultsApi(retrofit);
-        d5.c(provideConfigService);
+        Preconditions.checkNotNullFromProvides(provideConfigService);
         return provideConfigService;
     }
 

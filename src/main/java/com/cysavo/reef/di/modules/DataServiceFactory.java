@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import reef.api.QuestionApi;
 
 import retrofit2.Retrofit;
 
-public final class DataServiceFactory implements h7.d_2 {
+public final class DataServiceFactory implements dagger.internal.Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     public DataServiceFactory(Provider<Retrofit> provider) {
@@ -21,11 +21,11 @@ public final class DataServiceFactory implements h7.d_2 {
 
     /**
      * This is static and needs no factory instance. The api comes from a static GroupModule
-     * method, and the d5.c result is not used.
+     * method, and the Preconditions.c result is not used.
      */
     public static QuestionApi provideDataService(Retrofit retrofit) {
         QuestionApi provideDataService = GroupModule.provideResultsApi(retrofit);
-        d5.c(provideDataService);
+        Preconditions.checkNotNullFromProvides(provideDataService);
         return provideDataService;
     }
 

@@ -8,19 +8,19 @@ public abstract class DeviceBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             DeviceInjector.DeviceInjectorFactory factory);
 
     @ChildFragmentBinding
-    public interface DeviceInjector extends f7.b_2 {
+    public interface DeviceInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface DeviceInjectorFactory extends f7.a_2 {
+        interface DeviceInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

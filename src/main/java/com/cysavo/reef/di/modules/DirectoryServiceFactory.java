@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import reef.api.QuestionApi;
 
 import retrofit2.Retrofit;
 
-public final class DirectoryServiceFactory implements h7.d_2 {
+public final class DirectoryServiceFactory implements dagger.internal.Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     public DirectoryServiceFactory(Provider<Retrofit> provider) {
@@ -21,11 +21,11 @@ public final class DirectoryServiceFactory implements h7.d_2 {
 
     /**
      * This is static and needs no factory instance. The api comes from ResultsModule.instance, and
-     * the value from d5.c is not used.
+     * the value from Preconditions.c is not used.
      */
     public static QuestionApi provideDirectoryService(Retrofit retrofit) {
         QuestionApi provideDirectoryService = ResultsModule.instance.provideQuestionApi(retrofit);
-        d5.c(provideDirectoryService);
+        Preconditions.checkNotNullFromProvides(provideDirectoryService);
         return provideDirectoryService;
     }
 

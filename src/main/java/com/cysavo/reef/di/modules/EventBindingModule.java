@@ -11,19 +11,19 @@ public abstract class EventBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             EventInjector.EventInjectorFactory factory);
 
     @FragmentBinding
-    public interface EventInjector extends f7.b_2 {
+    public interface EventInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface EventInjectorFactory extends f7.a_2 {
+        interface EventInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

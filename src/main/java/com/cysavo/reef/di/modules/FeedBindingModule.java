@@ -11,18 +11,18 @@ public abstract class FeedBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(FeedInjector.FeedInjectorFactory factory);
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(FeedInjector.FeedInjectorFactory factory);
 
     @FragmentBinding
-    public interface FeedInjector extends f7.b_2 {
+    public interface FeedInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface FeedInjectorFactory extends f7.a_2 {
+        interface FeedInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

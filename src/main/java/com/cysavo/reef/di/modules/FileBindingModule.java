@@ -11,18 +11,18 @@ public abstract class FileBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(FileInjector.FileInjectorFactory factory);
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(FileInjector.FileInjectorFactory factory);
 
     @FragmentBinding
-    public interface FileInjector extends f7.b_2 {
+    public interface FileInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface FileInjectorFactory extends f7.a_2 {
+        interface FileInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

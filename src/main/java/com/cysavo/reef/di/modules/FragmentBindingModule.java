@@ -8,18 +8,18 @@ public abstract class FragmentBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(FragmentInjector.FragmentInjectorFactory factory);
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(FragmentInjector.FragmentInjectorFactory factory);
 
     @SingletonScoped
-    public interface FragmentInjector extends f7.b_2 {
+    public interface FragmentInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface FragmentInjectorFactory extends f7.a_2 {
+        interface FragmentInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -8,18 +8,18 @@ public abstract class GameBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(GameInjector.GameInjectorFactory factory);
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(GameInjector.GameInjectorFactory factory);
 
     @SingletonScoped
-    public interface GameInjector extends f7.b_2 {
+    public interface GameInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface GameInjectorFactory extends f7.a_2 {
+        interface GameInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

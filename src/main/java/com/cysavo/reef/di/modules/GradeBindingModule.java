@@ -11,19 +11,19 @@ public abstract class GradeBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             GradeInjector.GradeInjectorFactory factory);
 
     @FragmentBinding
-    public interface GradeInjector extends f7.b_2 {
+    public interface GradeInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface GradeInjectorFactory extends f7.a_2 {
+        interface GradeInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -11,19 +11,19 @@ public abstract class GroupBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             GroupInjector.GroupInjectorFactory factory);
 
     @FragmentBinding
-    public interface GroupInjector extends f7.b_2 {
+    public interface GroupInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface GroupInjectorFactory extends f7.a_2 {
+        interface GroupInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -11,19 +11,19 @@ public abstract class HelpBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             HelpInjector.HelpInjectorFactory factory);
 
     @FragmentBinding
-    public interface HelpInjector extends f7.b_2 {
+    public interface HelpInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface HelpInjectorFactory extends f7.a_2 {
+        interface HelpInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

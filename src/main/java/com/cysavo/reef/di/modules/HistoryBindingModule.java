@@ -8,18 +8,18 @@ public abstract class HistoryBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(HistoryInjector.HistoryInjectorFactory factory);
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(HistoryInjector.HistoryInjectorFactory factory);
 
     @SingletonScoped
-    public interface HistoryInjector extends f7.b_2 {
+    public interface HistoryInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface HistoryInjectorFactory extends f7.a_2 {
+        interface HistoryInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -11,19 +11,19 @@ public abstract class HomeBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             HomeBindingModule.HomeInjector.HomeInjectorFactory factory);
 
     @FragmentBinding
-    public interface HomeInjector extends f7.b_2 {
+    public interface HomeInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface HomeInjectorFactory extends f7.a_2 {
+        interface HomeInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

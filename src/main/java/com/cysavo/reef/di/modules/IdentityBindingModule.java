@@ -11,18 +11,18 @@ public abstract class IdentityBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(IdentityInjector.IdentityInjectorFactory factory);
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(IdentityInjector.IdentityInjectorFactory factory);
 
     @FragmentBinding
-    public interface IdentityInjector extends f7.b_2 {
+    public interface IdentityInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface IdentityInjectorFactory extends f7.a_2 {
+        interface IdentityInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

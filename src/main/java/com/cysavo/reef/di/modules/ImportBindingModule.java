@@ -8,18 +8,18 @@ public abstract class ImportBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(ImportInjector.ImportInjectorFactory factory);
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(ImportInjector.ImportInjectorFactory factory);
 
     @SingletonScoped
-    public interface ImportInjector extends f7.b_2 {
+    public interface ImportInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface ImportInjectorFactory extends f7.a_2 {
+        interface ImportInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -11,19 +11,19 @@ public abstract class InviteBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             InviteBindingModule.InviteInjector.InviteInjectorFactory factory);
 
     @FragmentBinding
-    public interface InviteInjector extends f7.b_2 {
+    public interface InviteInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface InviteInjectorFactory extends f7.a_2 {
+        interface InviteInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

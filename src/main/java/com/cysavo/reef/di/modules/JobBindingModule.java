@@ -11,19 +11,19 @@ public abstract class JobBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             JobInjector.JobInjectorFactory factory);
 
     @FragmentBinding
-    public interface JobInjector extends f7.b_2 {
+    public interface JobInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface JobInjectorFactory extends f7.a_2 {
+        interface JobInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

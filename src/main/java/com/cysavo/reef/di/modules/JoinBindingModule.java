@@ -11,19 +11,19 @@ public abstract class JoinBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             JoinBindingModule.JoinInjector.JoinInjectorFactory factory);
 
     @FragmentBinding
-    public interface JoinInjector extends f7.b_2 {
+    public interface JoinInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface JoinInjectorFactory extends f7.a_2 {
+        interface JoinInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

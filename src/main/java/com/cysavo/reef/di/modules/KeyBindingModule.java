@@ -11,19 +11,19 @@ public abstract class KeyBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             KeyInjector.KeyInjectorFactory factory);
 
     @FragmentBinding
-    public interface KeyInjector extends f7.b_2 {
+    public interface KeyInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface KeyInjectorFactory extends f7.a_2 {
+        interface KeyInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -11,19 +11,19 @@ public abstract class LessonBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             LessonInjector.LessonInjectorFactory factory);
 
     @FragmentBinding
-    public interface LessonInjector extends f7.b_2 {
+    public interface LessonInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface LessonInjectorFactory extends f7.a_2 {
+        interface LessonInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

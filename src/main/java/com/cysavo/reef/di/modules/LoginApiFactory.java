@@ -1,12 +1,12 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class LoginApiFactory implements h7.d_2 {
+public final class LoginApiFactory implements dagger.internal.Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     public LoginApiFactory(Provider<Retrofit> retrofitProvider) {
@@ -28,7 +28,7 @@ public final class LoginApiFactory implements h7.d_2 {
 
     public static reef.api.ActivityApi provideService(Retrofit retrofit) {
         reef.api.ActivityApi service = OverviewModule.factory.provideResultsApi(retrofit);
-        d5.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -11,19 +11,19 @@ public abstract class MessageBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             MessageInjector.MessageInjectorFactory factory);
 
     @FragmentBinding
-    public interface MessageInjector extends f7.b_2 {
+    public interface MessageInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface MessageInjectorFactory extends f7.a_2 {
+        interface MessageInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class NotificationApiFactory implements h7.d_2 {
+public final class NotificationApiFactory implements dagger.internal.Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     public NotificationApiFactory(Provider<Retrofit> retrofitProvider) {
@@ -28,7 +28,7 @@ public final class NotificationApiFactory implements h7.d_2 {
 
     public static reef.api.PracticeApi provideService(Retrofit retrofit) {
         reef.api.PracticeApi service = PracticeTestModule.factory.providePracticeApi(retrofit);
-        d5.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

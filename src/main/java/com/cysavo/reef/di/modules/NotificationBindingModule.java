@@ -11,19 +11,19 @@ public abstract class NotificationBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             NotificationInjector.NotificationInjectorFactory factory);
 
     @FragmentBinding
-    public interface NotificationInjector extends f7.b_2 {
+    public interface NotificationInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface NotificationInjectorFactory extends f7.a_2 {
+        interface NotificationInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

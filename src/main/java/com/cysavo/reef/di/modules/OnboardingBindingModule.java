@@ -11,19 +11,19 @@ public abstract class OnboardingBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             OnboardingInjector.OnboardingInjectorFactory factory);
 
     @FragmentBinding
-    public interface OnboardingInjector extends f7.b_2 {
+    public interface OnboardingInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface OnboardingInjectorFactory extends f7.a_2 {
+        interface OnboardingInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

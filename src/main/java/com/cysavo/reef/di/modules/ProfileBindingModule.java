@@ -11,19 +11,19 @@ public abstract class ProfileBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             ProfileInjector.ProfileInjectorFactory factory);
 
     @FragmentBinding
-    public interface ProfileInjector extends f7.b_2 {
+    public interface ProfileInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface ProfileInjectorFactory extends f7.a_2 {
+        interface ProfileInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

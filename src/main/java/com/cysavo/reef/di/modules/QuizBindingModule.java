@@ -11,19 +11,19 @@ public abstract class QuizBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             QuizInjector.QuizInjectorFactory factory);
 
     @FragmentBinding
-    public interface QuizInjector extends f7.b_2 {
+    public interface QuizInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface QuizInjectorFactory extends f7.a_2 {
+        interface QuizInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import reef.api.QuestionApi;
 
 import retrofit2.Retrofit;
 
-public final class ReportServiceFactory implements h7.d_2 {
+public final class ReportServiceFactory implements dagger.internal.Factory {
   private final Provider<Retrofit> retrofitProvider;
 
   public ReportServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -21,11 +21,11 @@ public final class ReportServiceFactory implements h7.d_2 {
 
   /**
    * This is static and needs no factory instance. The api comes from GroupModule.factory, and the
-   * d5.c result is not used.
+   * Preconditions.c result is not used.
    */
   public static QuestionApi provideReportService(Retrofit retrofit) {
     QuestionApi provideReportService = GroupModule.factory.provideQuestionApi(retrofit);
-    d5.c(provideReportService);
+    Preconditions.checkNotNullFromProvides(provideReportService);
     return provideReportService;
   }
 

@@ -11,19 +11,19 @@ public abstract class SearchBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             SearchInjector.SearchInjectorFactory factory);
 
     @FragmentBinding
-    public interface SearchInjector extends f7.b_2 {
+    public interface SearchInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface SearchInjectorFactory extends f7.a_2 {
+        interface SearchInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

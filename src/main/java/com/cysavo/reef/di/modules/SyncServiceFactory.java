@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import O2.d5;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import reef.api.ActivityApi;
 
 import retrofit2.Retrofit;
 
-public final class SyncServiceFactory implements h7.d_2 {
+public final class SyncServiceFactory implements dagger.internal.Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     public SyncServiceFactory(Provider<Retrofit> provider) {
@@ -21,11 +21,11 @@ public final class SyncServiceFactory implements h7.d_2 {
 
     /**
      * This is static and needs no factory instance. The api comes from a static GroupModule
-     * method, and the d5.c result is not used.
+     * method, and the Preconditions.c result is not used.
      */
     public static ActivityApi provideSyncService(Retrofit retrofit) {
         ActivityApi provideSyncService = GroupModule.provideGroupApi(retrofit);
-        d5.c(provideSyncService);
+        Preconditions.checkNotNullFromProvides(provideSyncService);
         return provideSyncService;
     }
 

@@ -11,19 +11,19 @@ public abstract class TranscriptBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             TranscriptInjector.TranscriptInjectorFactory factory);
 
     @FragmentBinding
-    public interface TranscriptInjector extends f7.b_2 {
+    public interface TranscriptInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface TranscriptInjectorFactory extends f7.a_2 {
+        interface TranscriptInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -11,19 +11,19 @@ public abstract class UploadBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             UploadInjector.UploadInjectorFactory factory);
 
     @FragmentBinding
-    public interface UploadInjector extends f7.b_2 {
+    public interface UploadInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface UploadInjectorFactory extends f7.a_2 {
+        interface UploadInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -11,19 +11,19 @@ public abstract class VideoBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             VideoInjector.VideoInjectorFactory factory);
 
     @FragmentBinding
-    public interface VideoInjector extends f7.b_2 {
+    public interface VideoInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface VideoInjectorFactory extends f7.a_2 {
+        interface VideoInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

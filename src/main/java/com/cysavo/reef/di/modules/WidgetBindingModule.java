@@ -11,19 +11,19 @@ public abstract class WidgetBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             WidgetInjector.WidgetInjectorFactory factory);
 
     @FragmentBinding
-    public interface WidgetInjector extends f7.b_2 {
+    public interface WidgetInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface WidgetInjectorFactory extends f7.a_2 {
+        interface WidgetInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

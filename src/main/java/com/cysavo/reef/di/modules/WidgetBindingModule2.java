@@ -9,18 +9,18 @@ import scope.FragmentBinding;
 public abstract class WidgetBindingModule2 {
 
     @FragmentBinding
-    public interface Handler2 extends f7.b_2 {
+    public interface Handler2 extends dagger.android.AndroidInjector {
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface HandlerFactory extends f7.a_2 {
+        interface HandlerFactory extends dagger.android.AndroidInjector.Factory {
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 
     // Exposes the factory that creates Handler2 injectors.
-    public abstract f7.a_2 bindHandler(WidgetBindingModule2.Handler2.HandlerFactory f);
+    public abstract dagger.android.AndroidInjector.Factory bindHandler(WidgetBindingModule2.Handler2.HandlerFactory f);
 
     private WidgetBindingModule2() {
     }

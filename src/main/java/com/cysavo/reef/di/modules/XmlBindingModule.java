@@ -11,19 +11,19 @@ public abstract class XmlBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             XmlInjector.XmlInjectorFactory factory);
 
     @FragmentBinding
-    public interface XmlInjector extends f7.b_2 {
+    public interface XmlInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface XmlInjectorFactory extends f7.a_2 {
+        interface XmlInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

@@ -11,19 +11,19 @@ public abstract class YieldBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             YieldInjector.YieldInjectorFactory factory);
 
     @FragmentBinding
-    public interface YieldInjector extends f7.b_2 {
+    public interface YieldInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface YieldInjectorFactory extends f7.a_2 {
+        interface YieldInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

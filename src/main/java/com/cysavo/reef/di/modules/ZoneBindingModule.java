@@ -11,19 +11,19 @@ public abstract class ZoneBindingModule {
         //Hide from public
     }
 
-    public abstract f7.a_2 bindInjectorFactory(
+    public abstract dagger.android.AndroidInjector.Factory bindInjectorFactory(
             ZoneInjector.ZoneInjectorFactory factory);
 
     @FragmentBinding
-    public interface ZoneInjector extends f7.b_2 {
+    public interface ZoneInjector extends dagger.android.AndroidInjector {
 
         @Override
-        void a(Object instance);
+        void inject(Object instance);
 
-        interface ZoneInjectorFactory extends f7.a_2 {
+        interface ZoneInjectorFactory extends dagger.android.AndroidInjector.Factory {
 
             @Override
-            f7.b_2 a(Object instance);
+            dagger.android.AndroidInjector create(Object instance);
         }
     }
 }

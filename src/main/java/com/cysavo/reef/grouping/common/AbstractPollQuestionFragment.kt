@@ -36,7 +36,7 @@ import javax.inject.Inject
 abstract class AbstractPollQuestionFragment<B : ViewDataBinding, V : ViewModel> : BaseFragment<B, V>() {
 
     @Inject
-    lateinit var imageLoader: @JvmSuppressWildcards e7.a_2<ImageLoader>
+    lateinit var imageLoader: @JvmSuppressWildcards dagger.Lazy<ImageLoader>
 
     /**
      * Set in onAttach only when the context implements PollQuestionHost, and cleared in onDestroy.
@@ -69,7 +69,7 @@ abstract class AbstractPollQuestionFragment<B : ViewDataBinding, V : ViewModel> 
 
         // A null pollSettings or a null flag counts as sharing being off.
         if (activity.pollSettings?.shareQuestionImages != true || questionModel.imageUrl == null) {
-            imageView.setImageDrawable(C.a_2.b(requireContext(), R.drawable.question_image_placeholder))
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.question_image_placeholder))
             host?.logContractEvent("SUCCESS", "PollQuestionRender")
             return
         }

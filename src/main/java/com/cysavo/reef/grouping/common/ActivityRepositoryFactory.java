@@ -1,9 +1,9 @@
 package com.cysavo.reef.grouping.common;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.client.rest.repository.GroupingCommonRepository;
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
-import h7.d_2;
 import javax.inject.Provider;
 
 /**
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * shared one.
  */
 public final class ActivityRepositoryFactory
-        implements d_2 {
+        implements Factory {
     private final Provider<GroupingCommonRepository> repositoryProvider;
     private final Provider<CoroutineDispatchers> dispatcherProvider;
     private final Provider<ReefCloudLogger> loggerProvider;

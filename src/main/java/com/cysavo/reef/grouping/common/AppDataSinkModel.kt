@@ -1,7 +1,7 @@
 package com.cysavo.reef.grouping.common
 
-import Z6.Json
-import Z6.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter below requires the jsonData key and rejects a null map.

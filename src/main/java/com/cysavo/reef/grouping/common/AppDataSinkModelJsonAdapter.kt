@@ -1,11 +1,11 @@
 package com.cysavo.reef.grouping.common
 
-import Z6.JsonAdapter
-import Z6.JsonReader
-import Z6.JsonWriter
-import Z6.Moshi
-import Z6.Types
-import a7.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class AppDataSinkModelJsonAdapter(
     moshi: Moshi

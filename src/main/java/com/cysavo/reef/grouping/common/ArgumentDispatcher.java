@@ -3,7 +3,7 @@ package com.cysavo.reef.grouping.common;
 import com.cysavo.reef.core.logging.ReefLogManager;
 import app.pusher.events.k_2;
 import i8.i;
-import Z6.r_2;
+import com.squareup.moshi.JsonAdapter;
 import U7.l_2;
 
 // Runs one of several captured callbacks with four captured values, chosen by index.
@@ -34,7 +34,7 @@ public final class ArgumentDispatcher
         // casts.
         switch (this.index) {
             default: {
-                return GroupingViewModel.LogPusherMessageCollector.bindPusherPayloadFor((i)this.first, (GroupingViewModel)this.second, (r_2)this.third, (k_2)this.fourth, (GroupingActivitySessionDataSink.GroupingSessionWriter)object);
+                return GroupingViewModel.LogPusherMessageCollector.bindPusherPayloadFor((i)this.first, (GroupingViewModel)this.second, (JsonAdapter)this.third, (k_2)this.fourth, (GroupingActivitySessionDataSink.GroupingSessionWriter)object);
             }
             case 0: {
                 return GroupCommonViewModel.LogEventCoroutine.appendLogFieldsTo((String)this.first, (String)this.second, (String)this.third, (GroupingActivitySessionDataSink.GroupingSessionReader)this.fourth, (ReefLogManager.LogPayload)object);

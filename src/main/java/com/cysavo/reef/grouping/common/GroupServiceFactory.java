@@ -1,5 +1,6 @@
 package com.cysavo.reef.grouping.common;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.client.rest.repository.GlobalRepository;
 import com.cysavo.reef.client.rest.repository.GroupPollingRepository;
 import com.cysavo.reef.client.rest.repository.GroupingCommonRepository;
@@ -7,15 +8,14 @@ import com.cysavo.reef.client.rest.repository.PusherSocketRepository;
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
 import com.cysavo.reef.view.emojireaction.ReactionViewModel;
-import Z6.N_2;
-import h7.d_2;
+import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 
 /**
  * Provider of GroupingViewModel; each get() builds a new view model from eight dependencies.
  */
 public final class GroupServiceFactory
-        implements d_2 {
+        implements Factory {
     private final Provider<GroupPollingRepository> firstRepository;
     private final Provider<CoroutineDispatchers> dispatcher;
     private final Provider<PusherSocketRepository> fourthRepository;
@@ -23,14 +23,14 @@ public final class GroupServiceFactory
     private final Provider<ReactionViewModel> emojiReactionProvider;
     private final Provider<GlobalRepository> thirdRepository;
     private final Provider<ReefCloudLogger> loggerProvider;
-    private final Provider<N_2> resourceProvider;
+    private final Provider<Moshi> resourceProvider;
 
     /**
      * Constructor, create, newInstance and the view model constructor all share one parameter
      * order. The repository field names follow it: first is polling, second common, third global,
      * fourth pusher. Keep all four in step when adding a dependency.
      */
-    public GroupServiceFactory(Provider<GroupPollingRepository> provider, Provider<GroupingCommonRepository> provider2, Provider<GlobalRepository> provider3, Provider<PusherSocketRepository> provider4, Provider<CoroutineDispatchers> provider5, Provider<N_2> provider6, Provider<ReactionViewModel> provider7, Provider<ReefCloudLogger> provider8) {
+    public GroupServiceFactory(Provider<GroupPollingRepository> provider, Provider<GroupingCommonRepository> provider2, Provider<GlobalRepository> provider3, Provider<PusherSocketRepository> provider4, Provider<CoroutineDispatchers> provider5, Provider<Moshi> provider6, Provider<ReactionViewModel> provider7, Provider<ReefCloudLogger> provider8) {
         this.firstRepository = provider;
         this.secondRepository = provider2;
         this.thirdRepository = provider3;
@@ -41,11 +41,11 @@ public final class GroupServiceFactory
         this.loggerProvider = provider8;
     }
 
-    public static GroupServiceFactory create(Provider<GroupPollingRepository> provider, Provider<GroupingCommonRepository> provider2, Provider<GlobalRepository> provider3, Provider<PusherSocketRepository> provider4, Provider<CoroutineDispatchers> provider5, Provider<N_2> provider6, Provider<ReactionViewModel> provider7, Provider<ReefCloudLogger> provider8) {
+    public static GroupServiceFactory create(Provider<GroupPollingRepository> provider, Provider<GroupingCommonRepository> provider2, Provider<GlobalRepository> provider3, Provider<PusherSocketRepository> provider4, Provider<CoroutineDispatchers> provider5, Provider<Moshi> provider6, Provider<ReactionViewModel> provider7, Provider<ReefCloudLogger> provider8) {
         return new GroupServiceFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
-    public static GroupingViewModel newInstance(GroupPollingRepository groupPollingRepository, GroupingCommonRepository groupingCommonRepository, GlobalRepository globalRepository, PusherSocketRepository pusherSocketRepository, CoroutineDispatchers coroutineDispatchers, N_2 resource, ReactionViewModel reactionViewModel, ReefCloudLogger reefCloudLogger) {
+    public static GroupingViewModel newInstance(GroupPollingRepository groupPollingRepository, GroupingCommonRepository groupingCommonRepository, GlobalRepository globalRepository, PusherSocketRepository pusherSocketRepository, CoroutineDispatchers coroutineDispatchers, Moshi resource, ReactionViewModel reactionViewModel, ReefCloudLogger reefCloudLogger) {
         return new GroupingViewModel(groupPollingRepository, groupingCommonRepository, globalRepository, pusherSocketRepository, coroutineDispatchers, resource, reactionViewModel, reefCloudLogger);
     }
 

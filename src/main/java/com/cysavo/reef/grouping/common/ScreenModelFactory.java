@@ -1,9 +1,9 @@
 package com.cysavo.reef.grouping.common;
 
-import h7.d_2;
+import dagger.internal.Factory;
 
 public final class ScreenModelFactory
-        implements d_2 {
+        implements Factory {
 
     /**
      * Returns the one shared factory, created when SingletonHolder is first loaded.

@@ -122,8 +122,8 @@ class TodayClassAdapter(_todayClassModel: TodayClassModel): RecyclerAdapter<Recy
         private var position: Int = 0
         private val binding = _binding
 
-        private val checkedIcon = C.a_2.b(binding.card.context, AppResources.DrawableRes.checkedIcon)
-        private val uncheckedIcon = C.a_2.b(binding.card.context, AppResources.DrawableRes.uncheckedIcon)
+        private val checkedIcon = androidx.core.content.ContextCompat.getDrawable(binding.card.context, AppResources.DrawableRes.checkedIcon)
+        private val uncheckedIcon = androidx.core.content.ContextCompat.getDrawable(binding.card.context, AppResources.DrawableRes.uncheckedIcon)
         init {
             binding.rightIcon.setOnClickListener(::handleItemClick)
             binding.toggle.setOnClickListener(::handleCheckChange)

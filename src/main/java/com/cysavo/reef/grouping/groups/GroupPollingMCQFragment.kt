@@ -46,7 +46,7 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
         return provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as GroupPollingMcqVM
     }
 
-    private val argsViewModel: GroupPollingMCQFragmentArgs by p0.h_2(
+    private val argsViewModel: GroupPollingMCQFragmentArgs by androidx.navigation.NavArgsLazy(
         GroupPollingMCQFragmentArgs::class,
         FragmentArgumentsProvider(this)
     )

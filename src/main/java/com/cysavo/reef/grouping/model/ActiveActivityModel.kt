@@ -1,6 +1,6 @@
 package com.cysavo.reef.grouping.model
 
-import Z6.JsonName
+import com.squareup.moshi.Json
 import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModel
 import com.cysavo.reef.client.rest.response.userActivity.ActiveActivitiesResponse
 import com.cysavo.reef.client.rest.response.userActivity.ActivityResponse
@@ -17,39 +17,39 @@ import java.util.UUID
  * dateAdded and dateUpdated stay as raw strings.
  */
 class ActiveActivityModel(
-    @JsonName(name = "_id")
+    @Json(name = "_id")
     val id: UUID?,
-    @JsonName(name = "courseId")
+    @Json(name = "courseId")
     val courseId: UUID?,
-    @JsonName(name = "name")
+    @Json(name = "name")
     @MoshiNullSafeString
     val name: String = "",
-    @JsonName(name = "sectionDate")
+    @Json(name = "sectionDate")
     @MoshiIsoDate
     val sectionDate: Date?,
-    @JsonName(name = "sectionType")
+    @Json(name = "sectionType")
     val sectionType: String?,
-    @JsonName(name = "deviceTypes")
+    @Json(name = "deviceTypes")
     val deviceTypes: String?,
-    @JsonName(name = "remoteOnly")
+    @Json(name = "remoteOnly")
     @MoshiNullSafeBoolean
     val remoteOnly: Boolean = false,
-    @JsonName(name = "focusMode")
+    @Json(name = "focusMode")
     val focusMode: String?,
-    @JsonName(name = "groupsState")
+    @Json(name = "groupsState")
     val groupsState: GroupStateUpdatedEventModel.GroupState?,
-    @JsonName(name = "dateAdded")
+    @Json(name = "dateAdded")
     val dateAdded: String?,
-    @JsonName(name = "userId")
+    @Json(name = "userId")
     val userId: UUID?,
-    @JsonName(name = "dateUpdated")
+    @Json(name = "dateUpdated")
     val dateUpdated: String?,
-    @JsonName(name = "updater")
+    @Json(name = "updater")
     val updater: String?,
-    @JsonName(name = "activities")
+    @Json(name = "activities")
     @MoshiNullSafeLists
     val activities: List<ActivityResponse> = emptyList(),
-    @JsonName(name = "attendances")
+    @Json(name = "attendances")
     @MoshiNullSafeLists
     val attendances: List<ActiveActivitiesResponse.Attendance> = emptyList()
 )

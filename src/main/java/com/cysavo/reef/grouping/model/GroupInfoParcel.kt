@@ -1,15 +1,15 @@
 package com.cysavo.reef.grouping.model
 
-import Z6.JsonName
+import com.squareup.moshi.Json
 import android.os.Parcel
 import android.os.Parcelable
 import com.cysavo.reef.extensions.parseUuidOrNull
 import java.util.UUID
 
 data class GroupInfoParcel(
-    @JsonName(name = "groupId")
+    @Json(name = "groupId")
     val groupId: UUID?,
-    @JsonName(name = "groupName")
+    @Json(name = "groupName")
     val groupName: String = ""
 ) : Parcelable {
 
@@ -18,7 +18,7 @@ data class GroupInfoParcel(
      * string becomes empty.
      */
     constructor(parcel: Parcel) : this(
-        groupId = parseUuidOrNull(parcel.readString()),
+        groupId = parcel.readString().parseUuidOrNull(),
         groupName = parcel.readString().orEmpty()
     )
 

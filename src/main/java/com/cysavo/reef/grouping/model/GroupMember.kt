@@ -1,7 +1,7 @@
 package com.cysavo.reef.grouping.model
 
-import Z6.JsonClass
-import Z6.JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.time.Instant
 import java.util.UUID
 
@@ -10,14 +10,14 @@ import java.util.UUID
  */
 @JsonClass(generateAdapter = true)
 data class GroupMember(
-    @JsonName(name = "enrollmentId")
+    @Json(name = "enrollmentId")
     val enrollmentId: UUID?,
-    @JsonName(name = "lastName")
+    @Json(name = "lastName")
     val lastName: String,
-    @JsonName(name = "firstName")
+    @Json(name = "firstName")
     val firstName: String,
-    @JsonName(name = "firstTimeInGroup")
+    @Json(name = "firstTimeInGroup")
     val firstTimeInGroup: Boolean,
-    @JsonName(name = "joined")
+    @Json(name = "joined")
     val joined: Instant?
 )

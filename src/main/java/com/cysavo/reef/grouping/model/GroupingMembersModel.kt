@@ -1,16 +1,16 @@
 package com.cysavo.reef.grouping.model
 
-import Z6.JsonName
+import com.squareup.moshi.Json
 import java.util.UUID
 
 data class GroupingMembersModel(
-    @JsonName(name = "enrollmentId")
+    @Json(name = "enrollmentId")
     val enrollmentId: UUID?,
-    @JsonName(name = "groupId")
+    @Json(name = "groupId")
     val groupId: UUID?,
-    @JsonName(name = "groupName")
+    @Json(name = "groupName")
     val groupName: String,
-    @JsonName(name = "groupMembers")
+    @Json(name = "groupMembers")
     val groupMembers: List<GroupMember>
 ) {
     companion object {

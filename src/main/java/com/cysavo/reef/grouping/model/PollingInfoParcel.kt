@@ -1,23 +1,23 @@
 package com.cysavo.reef.grouping.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 import android.os.Parcel
 import android.os.Parcelable
 import com.cysavo.reef.extensions.parseUuidOrNull
 import java.util.UUID
 
 data class PollingInfoParcel(
-    @JsonName(name = "enrollmentId")
+    @Json(name = "enrollmentId")
     val enrollmentId: UUID?,
-    @JsonName(name = "courseId")
+    @Json(name = "courseId")
     val courseId: UUID?,
-    @JsonName(name = "courseName")
+    @Json(name = "courseName")
     val courseName: String,
-    @JsonName(name = "meetingId")
+    @Json(name = "meetingId")
     val meetingId: UUID? = null,
-    @JsonName(name = "isFocusLite")
+    @Json(name = "isFocusLite")
     val isFocusLite: Boolean = false,
-    @JsonName(name = "isUserRejoining")
+    @Json(name = "isUserRejoining")
     val isUserRejoining: Boolean = false,
 ) : Parcelable {
     /**
@@ -25,10 +25,10 @@ data class PollingInfoParcel(
      * then two flag bytes. Reordering either side shifts every later field.
      */
     constructor(parcel: Parcel) : this(
-        parseUuidOrNull(parcel.readString()),
-        parseUuidOrNull(parcel.readString()),
+        parcel.readString().parseUuidOrNull(),
+        parcel.readString().parseUuidOrNull(),
         parcel.readString() ?: "", // courseName
-        parseUuidOrNull(parcel.readString()),
+        parcel.readString().parseUuidOrNull(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
     )
@@ -72,19 +72,19 @@ data class PollingInfoParcel(
     fun isUserRejoiningValue(): Boolean = isUserRejoining
 
     data class SafeAccessPollingInfo(
-        @JsonName(name = "enrollmentId")
+        @Json(name = "enrollmentId")
         val enrollmentId: UUID,
-        @JsonName(name = "courseId")
+        @Json(name = "courseId")
         val courseId: UUID,
-        @JsonName(name = "courseName")
+        @Json(name = "courseName")
         val courseName: String,
-        @JsonName(name = "meetingId")
+        @Json(name = "meetingId")
         val meetingId: UUID,
-        @JsonName(name = "isFocusLite")
+        @Json(name = "isFocusLite")
         val isFocusLite: Boolean = false,
-        @JsonName(name = "isUserRejoining")
+        @Json(name = "isUserRejoining")
         val isUserRejoining: Boolean = false,
-        @JsonName(name = "userId")
+        @Json(name = "userId")
         val userId: UUID,
     ) {
         /**

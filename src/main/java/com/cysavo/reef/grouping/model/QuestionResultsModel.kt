@@ -1,15 +1,15 @@
 package com.cysavo.reef.grouping.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 import com.cysavo.reef.client.rest.response.question.QuestionResultsResponse
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeInt
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeLists
 
 data class QuestionResultsModel(
-    @JsonName(name = "totalResponses")
+    @Json(name = "totalResponses")
     @MoshiNullSafeInt
     val totalResponses: Int = 0,
-    @JsonName(name = "questions")
+    @Json(name = "questions")
     @MoshiNullSafeLists
     val questions: List<QuestionResultsResponse.Question> = listOf()
 ){

@@ -1,13 +1,13 @@
 package com.cysavo.reef.grouping.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ResultInfoParcel(
-    @JsonName(name = "displayPreviousResultIcon")
+    @Json(name = "displayPreviousResultIcon")
     val displayPreviousResultIcon: Boolean = false,
-    @JsonName(name = "displayNextResultIcon")
+    @Json(name = "displayNextResultIcon")
     val displayNextResultIcon: Boolean = false,
 ) : Parcelable {
 

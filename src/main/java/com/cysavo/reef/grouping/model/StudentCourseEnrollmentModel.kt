@@ -1,6 +1,6 @@
 package com.cysavo.reef.grouping.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeString
 import java.util.UUID
 
@@ -9,23 +9,23 @@ import java.util.UUID
  * callers must pass them explicitly even when null.
  */
 data class StudentCourseEnrollmentModel(
-    @JsonName(name = "courseId")
+    @Json(name = "courseId")
     val courseId: UUID?,
-    @JsonName(name = "enrollmentId")
+    @Json(name = "enrollmentId")
     val enrollmentId: UUID?,
-    @JsonName(name = "userId")
+    @Json(name = "userId")
     val userId: UUID?,
-    @JsonName(name = "email")
+    @Json(name = "email")
     val email: String?,
-    @JsonName(name = "lastName")
+    @Json(name = "lastName")
     @MoshiNullSafeString
     val lastName: String = "",
-    @JsonName(name = "firstName")
+    @Json(name = "firstName")
     @MoshiNullSafeString
     val firstName: String = "",
-    @JsonName(name = "groupId")
+    @Json(name = "groupId")
     val groupId: UUID?,
-    @JsonName(name = "groupName")
+    @Json(name = "groupName")
     @MoshiNullSafeString
     val groupName: String = ""
 ){

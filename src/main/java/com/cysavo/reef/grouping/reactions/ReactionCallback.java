@@ -2,12 +2,12 @@ package com.cysavo.reef.grouping.reactions;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cysavo.reef.view.emojireaction.ReactionViewModel;
 
 /**
- * Kind 0 passes a K_2 to observeVisibility, and any other kind passes a ReactionEvent to
+ * Kind 0 passes a LifecycleOwner to observeVisibility, and any other kind passes a ReactionEvent to
  * onStatusEvent. A mismatched argument fails the cast.
  */
 public final class ReactionCallback implements Function1 {
@@ -22,7 +22,7 @@ public final class ReactionCallback implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (kind) {
-            case 0: return ReactionLayoutController.observeVisibility(owner, (K_2) p0);
+            case 0: return ReactionLayoutController.observeVisibility(owner, (LifecycleOwner) p0);
             default: return ReactionLayoutController.onStatusEvent(owner, (ReactionViewModel.ReactionEvent) p0);
         }
     }

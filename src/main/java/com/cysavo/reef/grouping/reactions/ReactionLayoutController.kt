@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
-import p0.E_2
+import androidx.navigation.NavDestination
 
 /**
  * Coordinates emoji reactions between the layout and ExpandableFabEmojiLayout.
@@ -170,10 +170,10 @@ class ReactionLayoutController(
         }
     }
 
-    fun onDestinationChanged(destination: E_2) {
+    fun onDestinationChanged(destination: NavDestination) {
         // Only destinations whose r is in reactionResIds show reactions. All others are reported
         // as invisible.
-        val visibility = if (destination.r in reactionResIds) {
+        val visibility = if (destination.id in reactionResIds) {
             ReactionViewModel.DestinationVisibility.VISIBLE_DESTINATION
         } else {
             ReactionViewModel.DestinationVisibility.INVISIBLE_DESTINATION

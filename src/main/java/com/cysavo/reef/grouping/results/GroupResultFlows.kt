@@ -10,11 +10,11 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
-import p0.F_2
+import androidx.navigation.NavDirections
 
 /**
  * Builds the navigation directions for the group result screens.
- * These helpers only construct [F_2] instances by delegating to [GroupNavigationDirections].
+ * These helpers only construct [NavDirections] instances by delegating to [GroupNavigationDirections].
  */
 class GroupResultFlows private constructor() {
     /**
@@ -31,7 +31,7 @@ class GroupResultFlows private constructor() {
             question: QuestionModel?,
             activity: ActivityModel?,
             groupInfo: GroupInfoParcel? = null,
-        ): F_2 = GroupNavigationDirections.actionGroupResultOverview(question, activity, groupInfo)
+        ): NavDirections = GroupNavigationDirections.actionGroupResultOverview(question, activity, groupInfo)
 
         /**
          * The six-argument builders forward in the same order. userQuestion, result and resultInfo
@@ -44,7 +44,7 @@ class GroupResultFlows private constructor() {
             userQuestion: UserQuestionModel? = null,
             result: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionQuestionOverviewToQuestionResult(
                 question,
                 activity,
@@ -58,7 +58,7 @@ class GroupResultFlows private constructor() {
             question: QuestionModel?,
             activity: ActivityModel?,
             groupInfo: GroupInfoParcel? = null,
-        ): F_2 = GroupNavigationDirections.actionGroupResult(question, activity, groupInfo)
+        ): NavDirections = GroupNavigationDirections.actionGroupResult(question, activity, groupInfo)
 
         fun buildUserResult(
             question: QuestionModel?,
@@ -67,7 +67,7 @@ class GroupResultFlows private constructor() {
             userQuestion: UserQuestionModel? = null,
             result: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionGroupResultToUserResult(
                 question,
                 activity,
@@ -81,7 +81,7 @@ class GroupResultFlows private constructor() {
             question: QuestionModel?,
             activity: ActivityModel?,
             groupInfo: GroupInfoParcel? = null,
-        ): F_2 = GroupNavigationDirections.actionActivityResult(question, activity, groupInfo)
+        ): NavDirections = GroupNavigationDirections.actionActivityResult(question, activity, groupInfo)
 
         fun buildActivityUserResult(
             question: QuestionModel?,
@@ -90,7 +90,7 @@ class GroupResultFlows private constructor() {
             userQuestion: UserQuestionModel? = null,
             result: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionActivityResultToUserResult(
                 question,
                 activity,
@@ -103,28 +103,28 @@ class GroupResultFlows private constructor() {
         fun buildPollingResult(
             polling: PollingInfoParcel? = null,
             groupInfo: GroupInfoParcel? = null,
-        ): F_2 = GroupNavigationDirections.actionPollingResult(polling, groupInfo)
+        ): NavDirections = GroupNavigationDirections.actionPollingResult(polling, groupInfo)
 
         /**
          * quizInfo is the only non-nullable parameter among these builders, so a quiz result
          * cannot be built without it.
          */
-        fun buildQuizResult(quizInfo: QuizzingInfoParcel): F_2 =
+        fun buildQuizResult(quizInfo: QuizzingInfoParcel): NavDirections =
             GroupNavigationDirections.actionQuizResult(quizInfo)
 
         fun buildPollingSubscription(
             polling: PollingInfoParcel? = null,
             subscription: SubscriptionInfoParcel? = null,
-        ): F_2 = GroupNavigationDirections.actionSubscribeGroup(polling, subscription)
+        ): NavDirections = GroupNavigationDirections.actionSubscribeGroup(polling, subscription)
 
         /**
          * This takes no arguments, so the destination gets only the action itself.
          */
-        fun buildEmptyResult(): F_2 = GroupNavigationDirections.actionEmptyResult()
+        fun buildEmptyResult(): NavDirections = GroupNavigationDirections.actionEmptyResult()
 
-        fun buildDefaultResult(): F_2 = GroupNavigationDirections.actionDefaultResult()
+        fun buildDefaultResult(): NavDirections = GroupNavigationDirections.actionDefaultResult()
 
-        fun buildGroupOnly(groupInfo: GroupInfoParcel? = null): F_2 =
+        fun buildGroupOnly(groupInfo: GroupInfoParcel? = null): NavDirections =
             GroupNavigationDirections.actionGroupOnly(groupInfo)
 
         /**
@@ -135,7 +135,7 @@ class GroupResultFlows private constructor() {
             question: QuestionModel?,
             activity: ActivityModel?,
             groupInfo: GroupInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionQuestionResultToGroupResult(question, activity, groupInfo)
 
         /**
@@ -146,7 +146,7 @@ class GroupResultFlows private constructor() {
             question: QuestionModel?,
             activity: ActivityModel?,
             groupInfo: GroupInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionQuestionResultToActivityGroupResult(
                 question,
                 activity,
@@ -160,7 +160,7 @@ class GroupResultFlows private constructor() {
             userQuestion: UserQuestionModel? = null,
             result: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionQuestionResultToUserResult(
                 question,
                 activity,
@@ -174,7 +174,7 @@ class GroupResultFlows private constructor() {
             question: QuestionModel?,
             activity: ActivityModel?,
             groupInfo: GroupInfoParcel? = null,
-        ): F_2 = GroupNavigationDirections.actionQuestionSummary(question, activity, groupInfo)
+        ): NavDirections = GroupNavigationDirections.actionQuestionSummary(question, activity, groupInfo)
 
         fun buildSummaryResult(
             question: QuestionModel?,
@@ -183,7 +183,7 @@ class GroupResultFlows private constructor() {
             userQuestion: UserQuestionModel? = null,
             result: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionQuestionSummaryToQuestionResult(
                 question,
                 activity,
@@ -193,7 +193,7 @@ class GroupResultFlows private constructor() {
                 resultInfo,
             )
 
-        fun buildLoadingResult(): F_2 = GroupNavigationDirections.actionLoadingResult()
+        fun buildLoadingResult(): NavDirections = GroupNavigationDirections.actionLoadingResult()
 
         /**
          * launchType defaults to "LAUNCH_TYPE_OVERVIEW" and is forwarded as a plain string. Any
@@ -202,14 +202,14 @@ class GroupResultFlows private constructor() {
         fun buildPollingLaunch(
             polling: PollingInfoParcel? = null,
             launchType: String = "LAUNCH_TYPE_OVERVIEW",
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionPollingLaunch(polling, launchType)
 
         fun buildQuestionLaunch(
             question: QuestionModel?,
             activity: ActivityModel?,
             groupInfo: GroupInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionQuestionLaunch(question, activity, groupInfo)
 
         /**
@@ -226,7 +226,7 @@ class GroupResultFlows private constructor() {
             userQuestion: UserQuestionModel? = null,
             result: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionPollingGroupResult(
                 question,
                 activity,
@@ -243,7 +243,7 @@ class GroupResultFlows private constructor() {
          */
         fun buildQuizClosed(
             quizSubmitTitle: String = "Your instructor closed the quiz, and your progress was submitted.",
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.actionQuizClosed(quizSubmitTitle)
     }
 }

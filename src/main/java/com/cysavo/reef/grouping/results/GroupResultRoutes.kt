@@ -10,7 +10,7 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
-import p0.F_2
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means no instance can exist; every route is built through the companion
@@ -20,11 +20,11 @@ class GroupResultRoutes private constructor() {
 
     /**
      * Each builder forwards its arguments unchanged, in the same order, to
-     * GroupNavigationDirections.factory and returns its F_2. Defaults are applied here, before
+     * GroupNavigationDirections.factory and returns its NavDirections. Defaults are applied here, before
      * that call, so a new parameter's default must be set in this file as well.
      */
     companion object {
-        fun buildSummaryRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildSummaryRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildSummaryRoute(question, activity, groupInfo)
         }
 
@@ -40,11 +40,11 @@ class GroupResultRoutes private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 {
+        ): NavDirections {
             return GroupNavigationDirections.factory.buildSummaryRouteWithResult(question, activity, groupInfo, userQuestion, allResult, resultInfo)
         }
 
-        fun buildReviewRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildReviewRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildReviewRoute(question, activity, groupInfo)
         }
 
@@ -55,11 +55,11 @@ class GroupResultRoutes private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 {
+        ): NavDirections {
             return GroupNavigationDirections.factory.buildReviewRouteWithResult(question, activity, groupInfo, userQuestion, allResult, resultInfo)
         }
 
-        fun buildChartRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildChartRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildChartRoute(question, activity, groupInfo)
         }
 
@@ -70,11 +70,11 @@ class GroupResultRoutes private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 {
+        ): NavDirections {
             return GroupNavigationDirections.factory.buildChartRouteWithResult(question, activity, groupInfo, userQuestion, allResult, resultInfo)
         }
 
-        fun buildPollingRoute(pollingInfo: PollingInfoParcel? = null, groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildPollingRoute(pollingInfo: PollingInfoParcel? = null, groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildPollingRoute(pollingInfo, groupInfo)
         }
 
@@ -82,14 +82,14 @@ class GroupResultRoutes private constructor() {
          * This is the only builder with a required, non-null argument; every other parcel here may
          * be null.
          */
-        fun buildQuizRoute(quizInfoParcel: QuizzingInfoParcel): F_2 {
+        fun buildQuizRoute(quizInfoParcel: QuizzingInfoParcel): NavDirections {
             return GroupNavigationDirections.factory.buildQuizRoute(quizInfoParcel)
         }
 
         fun buildSubscriptionRoute(
             pollingInfo: PollingInfoParcel? = null,
             subscriptionInfo: SubscriptionInfoParcel? = null
-        ): F_2 {
+        ): NavDirections {
             return GroupNavigationDirections.factory.buildSubscriptionRoute(pollingInfo, subscriptionInfo)
         }
 
@@ -97,23 +97,23 @@ class GroupResultRoutes private constructor() {
          * Default, closed and fallback routes take no arguments, so they carry no question,
          * activity or group.
          */
-        fun buildDefaultRoute(): F_2 {
+        fun buildDefaultRoute(): NavDirections {
             return GroupNavigationDirections.factory.buildDefaultRoute()
         }
 
-        fun buildClosedRoute(): F_2 {
+        fun buildClosedRoute(): NavDirections {
             return GroupNavigationDirections.factory.buildClosedRoute()
         }
 
-        fun buildGroupRoute(groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildGroupRoute(groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildGroupRoute(groupInfo)
         }
 
-        fun buildRankingRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildRankingRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildRankingRoute(question, activity, groupInfo)
         }
 
-        fun buildDetailRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildDetailRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildDetailRoute(question, activity, groupInfo)
         }
 
@@ -124,12 +124,12 @@ class GroupResultRoutes private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 {
+        ): NavDirections {
             return GroupNavigationDirections.factory.buildRankingRouteWithResult(question, activity, groupInfo, userQuestion, allResult, resultInfo)
 
         }
 
-        fun buildHistoryRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildHistoryRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildHistoryRoute(question, activity, groupInfo)
 
         }
@@ -141,12 +141,12 @@ class GroupResultRoutes private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 {
+        ): NavDirections {
             return GroupNavigationDirections.factory.buildDetailRouteWithResult(question, activity, groupInfo, userQuestion, allResult, resultInfo)
 
         }
 
-        fun buildFallbackRoute(): F_2 {
+        fun buildFallbackRoute(): NavDirections {
             return GroupNavigationDirections.factory.buildFallbackRoute()
         }
 
@@ -154,11 +154,11 @@ class GroupResultRoutes private constructor() {
          * argGroupLaunchType is passed through as a plain string with no check, so any other value
          * must match what the factory accepts. Leaving it out gives "LAUNCH_TYPE_OVERVIEW".
          */
-        fun buildLaunchRoute(pollingInfo: PollingInfoParcel? = null, argGroupLaunchType: String = "LAUNCH_TYPE_OVERVIEW"): F_2 {
+        fun buildLaunchRoute(pollingInfo: PollingInfoParcel? = null, argGroupLaunchType: String = "LAUNCH_TYPE_OVERVIEW"): NavDirections {
             return GroupNavigationDirections.factory.buildLaunchRoute(pollingInfo, argGroupLaunchType)
         }
 
-        fun buildShareRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): F_2 {
+        fun buildShareRoute(question: QuestionModel?, activity: ActivityModel?, groupInfo: GroupInfoParcel? = null): NavDirections {
             return GroupNavigationDirections.factory.buildShareRoute(question, activity, groupInfo)
         }
 
@@ -174,7 +174,7 @@ class GroupResultRoutes private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null,
-        ): F_2 {
+        ): NavDirections {
             return GroupNavigationDirections.factory.buildPollingResultRoute(question, activity, pollingInfo, groupInfo, userQuestion, allResult, resultInfo)
         }
 
@@ -182,7 +182,7 @@ class GroupResultRoutes private constructor() {
          * The default title is the message shown when the instructor closes the quiz. Callers with
          * another reason for submitting should pass their own text.
          */
-        fun buildQuizSubmitRoute(argQuizSubmitTitle: String = "Your instructor closed the quiz, and your progress was submitted."): F_2 {
+        fun buildQuizSubmitRoute(argQuizSubmitTitle: String = "Your instructor closed the quiz, and your progress was submitted."): NavDirections {
             return GroupNavigationDirections.factory.buildQuizSubmitRoute(argQuizSubmitTitle)
         }
     }

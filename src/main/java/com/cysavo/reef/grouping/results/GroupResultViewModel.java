@@ -1,10 +1,10 @@
 package com.cysavo.reef.grouping.results;
 
-import androidx.lifecycle.D0_2;
+import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
-public final class GroupResultViewModel extends D0_2 {
+public final class GroupResultViewModel extends ViewModel {
     @Inject
     public GroupResultViewModel() {
     }

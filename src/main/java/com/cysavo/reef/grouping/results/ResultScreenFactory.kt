@@ -10,7 +10,7 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
-import p0.F_2
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated. Every route is built through the
@@ -33,14 +33,14 @@ class ResultScreenFactory private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createGroupUserResult(question, activity, group, userQuestion, allResult, resultInfo)
 
         fun createGroupSummary(
             question: QuestionModel?,
             activity: ActivityModel?,
             group: GroupInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createGroupSummary(question, activity, group)
 
         fun createGroupUserSummary(
@@ -50,14 +50,14 @@ class ResultScreenFactory private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createGroupUserSummary(question, activity, group, userQuestion, allResult, resultInfo)
 
         fun createGroupReview(
             question: QuestionModel?,
             activity: ActivityModel?,
             group: GroupInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createGroupReview(question, activity, group)
 
         fun createGroupUserReview(
@@ -67,7 +67,7 @@ class ResultScreenFactory private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createGroupUserReview(question, activity, group, userQuestion, allResult, resultInfo)
 
         /**
@@ -76,49 +76,49 @@ class ResultScreenFactory private constructor() {
         fun createPollingGroup(
             polling: PollingInfoParcel? = null,
             group: GroupInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createPollingGroup(polling, group)
 
         /**
          * Unlike the other entries, the parcel here is non-null, so this route cannot be built
          * without quiz info.
          */
-        fun createQuizzingScreen(quizInfoParcel: QuizzingInfoParcel): F_2 =
+        fun createQuizzingScreen(quizInfoParcel: QuizzingInfoParcel): NavDirections =
             GroupNavigationDirections.createQuizzingScreen(quizInfoParcel)
 
         fun createPollingSubscription(
             polling: PollingInfoParcel? = null,
             subscription: SubscriptionInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createPollingSubscription(polling, subscription)
 
         /**
          * This route takes no arguments, so nothing from the caller reaches it.
          */
-        fun createBlankResult(): F_2 =
+        fun createBlankResult(): NavDirections =
             GroupNavigationDirections.createBlankResult()
 
-        fun createDefaultResult(): F_2 =
+        fun createDefaultResult(): NavDirections =
             GroupNavigationDirections.createDefaultResult()
 
         /**
          * The group is optional, and omitting it forwards null.
          */
-        fun createGroupOnly(group: GroupInfoParcel? = null): F_2 =
+        fun createGroupOnly(group: GroupInfoParcel? = null): NavDirections =
             GroupNavigationDirections.createGroupOnly(group)
 
         fun createQuestionGroup(
             question: QuestionModel?,
             activity: ActivityModel?,
             group: GroupInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createQuestionGroup(question, activity, group)
 
         fun createQuestionActivity(
             question: QuestionModel?,
             activity: ActivityModel?,
             group: GroupInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createQuestionActivity(question, activity, group)
 
         fun createQuestionUserResult(
@@ -128,14 +128,14 @@ class ResultScreenFactory private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createQuestionUserResult(question, activity, group, userQuestion, allResult, resultInfo)
 
         fun createQuestionSummary(
             question: QuestionModel?,
             activity: ActivityModel?,
             group: GroupInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createQuestionSummary(question, activity, group)
 
         fun createQuestionUserSummary(
@@ -145,10 +145,10 @@ class ResultScreenFactory private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createQuestionUserSummary(question, activity, group, userQuestion, allResult, resultInfo)
 
-        fun createEmptyRoute(): F_2 =
+        fun createEmptyRoute(): NavDirections =
             GroupNavigationDirections.createEmptyRoute()
 
         /**
@@ -158,14 +158,14 @@ class ResultScreenFactory private constructor() {
         fun createPollingLaunch(
             polling: PollingInfoParcel? = null,
             argGroupLaunchType: String = "LAUNCH_TYPE_OVERVIEW"
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createPollingLaunch(polling, argGroupLaunchType)
 
         fun createQuestionLaunch(
             question: QuestionModel?,
             activity: ActivityModel?,
             group: GroupInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createQuestionLaunch(question, activity, group)
 
         /**
@@ -180,21 +180,21 @@ class ResultScreenFactory private constructor() {
             userQuestion: UserQuestionModel? = null,
             allResult: AllResultV2? = null,
             resultInfo: ResultInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createPollingGroupResult(question, activity, polling, group, userQuestion, allResult, resultInfo)
 
         /**
          * This default is user-facing text sent as the argument whenever a caller omits it.
          * Editing it changes the message for every such call.
          */
-        fun createQuizSubmitted(argQuizSubmitTitle: String = "Your instructor closed the quiz, and your progress was submitted."): F_2 =
+        fun createQuizSubmitted(argQuizSubmitTitle: String = "Your instructor closed the quiz, and your progress was submitted."): NavDirections =
             GroupNavigationDirections.createQuizSubmitted(argQuizSubmitTitle)
 
         fun createGroupResult(
             question: QuestionModel?,
             activity: ActivityModel?,
             group: GroupInfoParcel? = null
-        ): F_2 =
+        ): NavDirections =
             GroupNavigationDirections.createGroupResult(question, activity, group)
     }
 }

@@ -43,13 +43,13 @@ data class ActivityModel(
      * must change both places together.
      */
     constructor(parcel: Parcel): this(
-        parseUuidOrNull(parcel.readString()),
+        parcel.readString().parseUuidOrNull(),
         ActivityType2.fromJsonValue(parcel.readString()),
         parcel.readDouble(),
         parcel.readDouble(),
-        parseUuidOrNull(parcel.readString()),
+        parcel.readString().parseUuidOrNull(),
         parcel.readString(),
-        parseUuidOrNull(parcel.readString()),
+        parcel.readString().parseUuidOrNull(),
         parcel.readString() ?: "",
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33 and above take the expected class; older releases use the untyped overload.

@@ -1,7 +1,7 @@
 package com.cysavo.reef.model_framework.globalModels
 
 import com.cysavo.reef.R
-import serialization.JsonValueName
+import com.squareup.moshi.Json as JsonValueName
 
 /**
  * displayName holds a string resource id; jsonValue must equal each JsonValueName, as parcels

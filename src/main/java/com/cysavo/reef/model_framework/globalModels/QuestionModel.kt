@@ -1,7 +1,7 @@
 package com.cysavo.reef.model_framework.globalModels
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
@@ -51,6 +51,11 @@ data class QuestionModel(
      * The [id], falling back to [questionId] when [id] is missing.
      */
     val effectiveId = id ?: questionId
+
+    /** [anonymous] and [answerType] under the names the binding adapters and event handlers read. */
+    val isAnonymousFlag: Boolean get() = anonymous
+
+    val readAnswerType: QuestionType2? get() = answerType
 
     // Reads fields in exactly the order writeToParcel writes them. A new field must take the same
     // position in both, or every later field is read from the wrong slot. Each boolean comes back

@@ -31,6 +31,11 @@ data class UserQuestionModel(
     @Json(name = "studentAnswer") @MoshiNullSafeString val studentAnswer: String = "",
     @Json(name = "userActivityId") val userActivityId: UUID?,
 ) : Parcelable {
+    /** [answer] and [answers] under the names the binding adapters read. */
+    val answerValue: String? get() = answer
+
+    val answersValue: List<String> get() = answers
+
     /**
      * Reads fields in exactly the order writeToParcel writes them, so reordering either side
      * corrupts every later field.
@@ -43,7 +48,7 @@ data class UserQuestionModel(
         parcel.readString(),
         parcel.createStringArrayList() ?: emptyList(),
         if (Build.VERSION.SDK_INT >= 33) {
-            ParcelableBridge.readCoordinate(parcel, Coordinate::class.java.classLoader)
+            ParcelableBridge.readCoordinate(parcel, Coordinate::class.java.classLoader) as Coordinate?
         } else {
             parcel.readParcelable(Coordinate::class.java.classLoader)
         },

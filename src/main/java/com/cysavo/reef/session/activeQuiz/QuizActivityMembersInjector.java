@@ -7,7 +7,7 @@ import com.cysavo.reef.session.QuizzingViewModel;
  * Field injector for QuizzingFragment: it sets the view model factory and the quizzing view model.
  */
 @SuppressWarnings("All")
-public final class QuizActivityMembersInjector implements e7.b_2 {
+public final class QuizActivityMembersInjector implements dagger.MembersInjector {
     private final javax.inject.Provider<ViewModelFactory> modelProvider;
 
     private final javax.inject.Provider<QuizzingViewModel> sessionProvider;
@@ -18,7 +18,7 @@ public final class QuizActivityMembersInjector implements e7.b_2 {
         this.sessionProvider = sessionProvider;
     }
 
-    public static e7.b_2 create(javax.inject.Provider<ViewModelFactory> modelProvider,
+    public static dagger.MembersInjector create(javax.inject.Provider<ViewModelFactory> modelProvider,
                                 javax.inject.Provider<QuizzingViewModel> sessionProvider) {
         return new QuizActivityMembersInjector(modelProvider, sessionProvider);
     }
@@ -43,7 +43,7 @@ public final class QuizActivityMembersInjector implements e7.b_2 {
      * Untyped entry point. Passing anything other than a QuizzingFragment throws
      * ClassCastException.
      */
-    public void c(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((QuizzingFragment) instance);
     }
 }

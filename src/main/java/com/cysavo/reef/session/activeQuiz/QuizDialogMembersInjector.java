@@ -8,7 +8,7 @@ import com.cysavo.reef.session.QuizzingViewModel;
  * model.
  */
 @SuppressWarnings("All")
-public final class QuizDialogMembersInjector implements e7.b_2 {
+public final class QuizDialogMembersInjector implements dagger.MembersInjector {
     private final javax.inject.Provider<ViewModelFactory> modelProvider;
 
     private final javax.inject.Provider<QuizzingViewModel> sessionProvider;
@@ -21,7 +21,7 @@ public final class QuizDialogMembersInjector implements e7.b_2 {
         this.sessionProvider = sessionProvider;
     }
 
-    public static e7.b_2 create(
+    public static dagger.MembersInjector create(
             javax.inject.Provider<ViewModelFactory> modelProvider,
             javax.inject.Provider<QuizzingViewModel> sessionProvider) {
         return new QuizDialogMembersInjector(modelProvider, sessionProvider);
@@ -51,7 +51,7 @@ public final class QuizDialogMembersInjector implements e7.b_2 {
      * Untyped entry point. Passing anything other than a ReviewAnswersFragment throws
      * ClassCastException.
      */
-    public void c(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((ReviewAnswersFragment) instance);
     }
 }

@@ -7,7 +7,7 @@ import com.cysavo.reef.session.QuizzingViewModel;
  * Field injector for QuizWaitingFragment
  */
 @SuppressWarnings("All")
-public final class QuizFragmentMembersInjector implements e7.b_2 {
+public final class QuizFragmentMembersInjector implements dagger.MembersInjector {
     /**
      * get() is called on each injectMembers call, so each injection takes whatever instance the
      * provider returns at that moment.
@@ -22,7 +22,7 @@ public final class QuizFragmentMembersInjector implements e7.b_2 {
         this.sessionProvider = sessionProvider;
     }
 
-    public static e7.b_2 create(
+    public static dagger.MembersInjector create(
             javax.inject.Provider<ViewModelFactory> modelProvider,
             javax.inject.Provider<QuizzingViewModel> sessionProvider) {
         return new QuizFragmentMembersInjector(modelProvider, sessionProvider);
@@ -49,7 +49,7 @@ public final class QuizFragmentMembersInjector implements e7.b_2 {
      * Untyped entry point. Passing anything other than a QuizWaitingFragment throws
      * ClassCastException.
      */
-    public void c(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((QuizWaitingFragment) instance);
     }
 }

@@ -35,7 +35,7 @@ class ReviewAnswersFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
     private lateinit var timeText: TextView
     private lateinit var progressText: TextView
 
-    private var confirmDialog: h.h_2? = null
+    private var confirmDialog: androidx.appcompat.app.AlertDialog? = null
 
     /**
      * Submits right away when every question has an answer. Otherwise it asks first, and the
@@ -79,7 +79,7 @@ class ReviewAnswersFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        O2.a5_2.a(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         // This replaces the injected instance with one held in this fragment's own ViewModelStore.
         // viewModelFactory must already be set here, or the lateinit read throws.

@@ -46,7 +46,7 @@ class VerifyQuizFragment : BaseSessionFragment<BaseSessionFragment.SessionListen
     private val dateFormat = SimpleDateFormat("MMMM, d, yyyy, h:mm a", Locale.US)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        O2.a5_2.a(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         sessionViewModel =
             ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)

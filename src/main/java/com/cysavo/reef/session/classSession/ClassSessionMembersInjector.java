@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Sets ClassSessionFragment's viewModelFactory from the provider.
  */
-public final class ClassSessionMembersInjector implements e7.b_2 {
+public final class ClassSessionMembersInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> modelProvider;
 
   public ClassSessionMembersInjector(Provider<ViewModelFactory> provider) {
     this.modelProvider = provider;
   }
 
-  public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+  public static dagger.MembersInjector create(Provider<ViewModelFactory> provider) {
     return new ClassSessionMembersInjector(provider);
   }
 
@@ -34,7 +34,7 @@ public final class ClassSessionMembersInjector implements e7.b_2 {
    * Casts, then forwards. Any argument that is not a ClassSessionFragment throws
    * ClassCastException.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((ClassSessionFragment) o);
   }
 }

@@ -190,7 +190,7 @@ class QuestionResponseViewHolder(
         } ?: UpdateAnswerRequest(
             bookmarked,
             questionId = studentQuestionResponse.question.questionId,
-            userId = credentials?.getCredentials()?.userId
+            userId = credentials?.credentials?.userId
         )
 
         // The listener gets both the request and the response. No request is sent from here.

@@ -18,7 +18,7 @@ import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.util.NotificationHelper
 import app.compat2.ParcelableBridge
 import app.flags.FeatureFlags
-import injection.Injector
+import dagger.android.AndroidInjection
 import logging.Logger2
 import java.util.UUID
 import javax.inject.Inject
@@ -177,7 +177,7 @@ class FocusBackgroundService @Inject constructor() : Service(),
     override fun onCreate() {
         super.onCreate()
         // Must run before the poller is built, since it needs studentServiceApi.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         // Created here rather than in onStartCommand because onDestroy calls stopPolling without a
         // null check.
         focusInstructorTimer = ClassStatusPoller(studentServiceApi, this)

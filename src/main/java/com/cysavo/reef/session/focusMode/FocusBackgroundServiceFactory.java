@@ -4,7 +4,7 @@ import app.rest.api.StudentServiceApi;
 
 import javax.inject.Provider;
 
-public final class FocusBackgroundServiceFactory implements h7.d_2 {
+public final class FocusBackgroundServiceFactory implements dagger.internal.Factory {
   private final Provider<StudentServiceApi> repositoryProvider;
 
   public FocusBackgroundServiceFactory(Provider<StudentServiceApi> provider) {

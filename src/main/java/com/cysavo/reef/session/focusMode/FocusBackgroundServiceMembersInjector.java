@@ -4,14 +4,14 @@ import app.rest.api.StudentServiceApi;
 
 import javax.inject.Provider;
 
-public final class FocusBackgroundServiceMembersInjector implements e7.b_2 {
+public final class FocusBackgroundServiceMembersInjector implements dagger.MembersInjector {
   private final Provider<StudentServiceApi> repositoryProvider;
 
   public FocusBackgroundServiceMembersInjector(Provider<StudentServiceApi> provider) {
     this.repositoryProvider = provider;
   }
 
-  public static e7.b_2 create(Provider<StudentServiceApi> provider) {
+  public static dagger.MembersInjector create(Provider<StudentServiceApi> provider) {
     return new FocusBackgroundServiceMembersInjector(provider);
   }
 
@@ -31,7 +31,7 @@ public final class FocusBackgroundServiceMembersInjector implements e7.b_2 {
    * Casts, then forwards. Any argument that is not a FocusBackgroundService throws
    * ClassCastException.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((FocusBackgroundService) o);
   }
 }

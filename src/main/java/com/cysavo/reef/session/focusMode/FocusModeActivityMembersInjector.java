@@ -9,27 +9,27 @@ import javax.inject.Provider;
 /**
  * Fills three FocusModeActivity fields: viewModelFactory, studentServiceApi and androidInjector.
  */
-public final class FocusModeActivityMembersInjector implements e7.b_2 {
+public final class FocusModeActivityMembersInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> modelProvider;
 
   private final Provider<StudentServiceApi> repositoryProvider;
 
-  private final Provider<f7.c_2> presenterProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector> presenterProvider;
 
-  public FocusModeActivityMembersInjector(Provider<ViewModelFactory> provider, Provider<StudentServiceApi> provider2, Provider<f7.c_2> provider3) {
+  public FocusModeActivityMembersInjector(Provider<ViewModelFactory> provider, Provider<StudentServiceApi> provider2, Provider<dagger.android.DispatchingAndroidInjector> provider3) {
     this.modelProvider = provider;
     this.repositoryProvider = provider2;
     this.presenterProvider = provider3;
   }
 
-  public static e7.b_2 create(Provider<ViewModelFactory> provider, Provider<StudentServiceApi> provider2, Provider<f7.c_2> provider3) {
+  public static dagger.MembersInjector create(Provider<ViewModelFactory> provider, Provider<StudentServiceApi> provider2, Provider<dagger.android.DispatchingAndroidInjector> provider3) {
     return new FocusModeActivityMembersInjector(provider, provider2, provider3);
   }
 
   /**
    * Writes the androidInjector field. The field must stay visible to this package.
    */
-  public static void injectPresenter(FocusModeActivity focusModeActivity, f7.c_2 androidInjector) {
+  public static void injectPresenter(FocusModeActivity focusModeActivity, dagger.android.DispatchingAndroidInjector androidInjector) {
     focusModeActivity.androidInjector = androidInjector;
   }
 
@@ -54,7 +54,7 @@ public final class FocusModeActivityMembersInjector implements e7.b_2 {
   /**
    * Casts, then forwards. Any argument that is not a FocusModeActivity throws ClassCastException.
    */
-  public void d(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((FocusModeActivity) o);
   }
 }

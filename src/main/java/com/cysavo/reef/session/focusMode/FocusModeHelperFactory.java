@@ -4,7 +4,7 @@ import app.rest.api.StudentServiceApi;
 
 import javax.inject.Provider;
 
-public final class FocusModeHelperFactory implements h7.d_2 {
+public final class FocusModeHelperFactory implements dagger.internal.Factory {
   private final Provider<StudentServiceApi> repositoryProvider;
 
   public FocusModeHelperFactory(Provider<StudentServiceApi> provider) {

@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Sets studentServiceApi on FocusModeSummaryViewModel. FocusModeHelperFactory reuses
  * injectRepository.
  */
-public final class FocusModeHelperMembersInjector implements e7.b_2 {
+public final class FocusModeHelperMembersInjector implements dagger.MembersInjector {
   private final Provider<StudentServiceApi> repositoryProvider;
 
   public FocusModeHelperMembersInjector(Provider<StudentServiceApi> provider) {
     this.repositoryProvider = provider;
   }
 
-  public static e7.b_2 create(Provider<StudentServiceApi> provider) {
+  public static dagger.MembersInjector create(Provider<StudentServiceApi> provider) {
     return new FocusModeHelperMembersInjector(provider);
   }
 
@@ -30,7 +30,7 @@ public final class FocusModeHelperMembersInjector implements e7.b_2 {
   /**
    * Casts, then forwards. Any other argument type throws ClassCastException.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((FocusModeSummaryViewModel) o);
   }
 }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Targets FocusModeController2 and sets its studentServiceApi field.
  */
-public final class FocusModeStateMembersInjector implements e7.b_2 {
+public final class FocusModeStateMembersInjector implements dagger.MembersInjector {
   private final Provider<StudentServiceApi> repositoryProvider;
 
   public FocusModeStateMembersInjector(Provider<StudentServiceApi> provider) {
     this.repositoryProvider = provider;
   }
 
-  public static e7.b_2 create(Provider<StudentServiceApi> provider) {
+  public static dagger.MembersInjector create(Provider<StudentServiceApi> provider) {
     return new FocusModeStateMembersInjector(provider);
   }
 
@@ -32,7 +32,7 @@ public final class FocusModeStateMembersInjector implements e7.b_2 {
   /**
    * Casts, then forwards. Any other argument type throws ClassCastException.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((FocusModeController2) o);
   }
 }

@@ -2,7 +2,7 @@ package com.cysavo.reef.session.multiple_choice;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Injects viewModelFactory into MultipleChoiceResultsFragment2. provider.get() runs on every
  * injection, not once at construction.
  */
-public final class ModelFieldInjector implements b_2 {
+public final class ModelFieldInjector implements MembersInjector {
     private final Provider<ViewModelFactory> provider;
     public ModelFieldInjector(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static b_2 create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector create(Provider<ViewModelFactory> provider) {
         return new ModelFieldInjector(provider);
     }
 
@@ -28,8 +28,8 @@ public final class ModelFieldInjector implements b_2 {
         setModel(instance, provider.get());
     }
 
-    @Override // e7.b_2
-    public void c(Object instance) {
+    @Override // dagger.MembersInjector
+    public void injectMembers(Object instance) {
         // This cast is unchecked. Any other type throws ClassCastException before the field is
         // set.
         injectMembers((MultipleChoiceResultsFragment2) instance);

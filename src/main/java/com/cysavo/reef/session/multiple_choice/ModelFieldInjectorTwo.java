@@ -2,7 +2,7 @@ package com.cysavo.reef.session.multiple_choice;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Injects viewModelFactory into MultipleChoiceResultsFragment. provider.get() is called again on
  * each injection.
  */
-public final class ModelFieldInjectorTwo implements b_2 {
+public final class ModelFieldInjectorTwo implements MembersInjector {
     private final Provider<ViewModelFactory> provider;
     public ModelFieldInjectorTwo(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static b_2 create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector create(Provider<ViewModelFactory> provider) {
         return new ModelFieldInjectorTwo(provider);
     }
 
@@ -28,8 +28,8 @@ public final class ModelFieldInjectorTwo implements b_2 {
         setModel(instance, provider.get());
     }
 
-    @Override // e7.b_2
-    public void c(Object instance) {
+    @Override // dagger.MembersInjector
+    public void injectMembers(Object instance) {
         // Only MultipleChoiceResultsFragment is accepted here. A MultipleChoiceResultsFragment2
         // needs ModelFieldInjector and throws ClassCastException in this method.
         injectMembers((MultipleChoiceResultsFragment) instance);

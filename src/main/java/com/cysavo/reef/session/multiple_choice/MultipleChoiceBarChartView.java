@@ -55,9 +55,9 @@ public class MultipleChoiceBarChartView extends View {
     public MultipleChoiceBarChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        this.correctColor = C.b_2.a(getContext(), AppResources.ColorRes.correctAnswer);
-        this.incorrectColor = C.b_2.a(getContext(), AppResources.ColorRes.incorrectAnswer);
-        this.selectedColor = C.b_2.a(getContext(), AppResources.ColorRes.answeredBar);
+        this.correctColor = androidx.core.content.ContextCompat.getColor(getContext(), AppResources.ColorRes.correctAnswer);
+        this.incorrectColor = androidx.core.content.ContextCompat.getColor(getContext(), AppResources.ColorRes.incorrectAnswer);
+        this.selectedColor = androidx.core.content.ContextCompat.getColor(getContext(), AppResources.ColorRes.answeredBar);
 
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
@@ -65,7 +65,7 @@ public class MultipleChoiceBarChartView extends View {
 
         this.density = metrics.density;               // Density of the user's screen for adjusting px to dp
 
-        this.typeface = E.o_2.a(getContext(), AppResources.FontRes.chartLabel);
+        this.typeface = androidx.core.content.res.ResourcesCompat.getFont(getContext(), AppResources.FontRes.chartLabel);
         // Starts with an empty map, so every row draws at 0% until setQuestionModel is called.
         this.model = new AnswerData(new HashMap<Character, Float>());
     }

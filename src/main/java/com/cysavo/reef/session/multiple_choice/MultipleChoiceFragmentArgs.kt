@@ -2,10 +2,10 @@ package com.cysavo.reef.session.multiple_choice
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import com.cysavo.reef.client.rest.response.StudentQuestionResponse
 import java.io.Serializable
-import p0.g_2
+import androidx.navigation.NavArgs
 
 /**
  * Holds the single nullable argument. The key "studentQuestionResponse" must be the same in all
@@ -13,7 +13,7 @@ import p0.g_2
  */
 data class MultipleChoiceFragmentArgs(
         val studentQuestionResponse: StudentQuestionResponse?
-) : g_2 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // The branch depends on the declared class, not the instance, so a null value is still
@@ -31,12 +31,12 @@ data class MultipleChoiceFragmentArgs(
     }
 
 
-    fun toSavedStateHandle(): s0_2 {
-        val result = s0_2()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
-            result.d<Parcelable?>(this.studentQuestionResponse as Parcelable?, "studentQuestionResponse")
+            result.set<Parcelable?>("studentQuestionResponse", this.studentQuestionResponse as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
-            result.d<java.io.Serializable?>(this.studentQuestionResponse as java.io.Serializable?, "studentQuestionResponse")
+            result.set<java.io.Serializable?>("studentQuestionResponse", this.studentQuestionResponse as java.io.Serializable?)
         } else {
             throw UnsupportedOperationException(StudentQuestionResponse::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -68,13 +68,13 @@ data class MultipleChoiceFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: s0_2): MultipleChoiceFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): MultipleChoiceFragmentArgs {
             val studentQuestionResponse: StudentQuestionResponse?
-            if (!savedStateHandle.b("studentQuestionResponse")) {
+            if (!savedStateHandle.contains("studentQuestionResponse")) {
                 throw IllegalArgumentException("Required argument \"studentQuestionResponse\" is missing and does not have an android:defaultValue")
             } else {
                 if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java) || Serializable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
-                    studentQuestionResponse = savedStateHandle.c("studentQuestionResponse") as StudentQuestionResponse?
+                    studentQuestionResponse = savedStateHandle.get<Any?>("studentQuestionResponse") as StudentQuestionResponse?
                     return MultipleChoiceFragmentArgs(studentQuestionResponse)
                 } else {
                     throw UnsupportedOperationException(StudentQuestionResponse::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")

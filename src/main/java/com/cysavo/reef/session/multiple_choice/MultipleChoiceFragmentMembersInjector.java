@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Sets viewModelFactory on MultipleChoiceFragment.
  */
-public final class MultipleChoiceFragmentMembersInjector implements e7.b_2 {
+public final class MultipleChoiceFragmentMembersInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> modelProvider;
 
   public MultipleChoiceFragmentMembersInjector(Provider<ViewModelFactory> provider) {
     this.modelProvider = provider;
   }
 
-  public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+  public static dagger.MembersInjector create(Provider<ViewModelFactory> provider) {
     return new MultipleChoiceFragmentMembersInjector(provider);
   }
 
@@ -32,7 +32,7 @@ public final class MultipleChoiceFragmentMembersInjector implements e7.b_2 {
   /**
    * Casts, then forwards. Any other argument type throws ClassCastException.
    */
-  public void c(Object o) {
+  public void injectMembers(Object o) {
     injectMembers((MultipleChoiceFragment) o);
   }
 }

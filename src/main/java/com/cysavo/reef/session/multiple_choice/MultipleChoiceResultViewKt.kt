@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.multiple_choice
 
-import C.b_2
-import E.o_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import O2.f4_2
 import android.content.Context
 import android.graphics.Canvas
@@ -36,9 +36,9 @@ class MultipleChoiceResultViewKt @JvmOverloads constructor(context: Context, att
     private val rowGap = 2f / 3
     private val topPadding: Float = 20f
     private val rowHeight = barGap * 2 + barHeight
-    private var correctColor = b_2.a(context, AppResources.ColorRes.correctAnswerBar)
-    private var incorrectColor = b_2.a(context, AppResources.ColorRes.incorrectAnswerBar)
-    private var defaultBarColor = b_2.a(context, AppResources.ColorRes.neutralBar)
+    private var correctColor = ContextCompat.getColor(context, AppResources.ColorRes.correctAnswerBar)
+    private var incorrectColor = ContextCompat.getColor(context, AppResources.ColorRes.incorrectAnswerBar)
+    private var defaultBarColor = ContextCompat.getColor(context, AppResources.ColorRes.neutralBar)
     private val letterTextSize = 16f
     private val percentTextSize = 12f
     private val paint = Paint()
@@ -52,7 +52,7 @@ class MultipleChoiceResultViewKt @JvmOverloads constructor(context: Context, att
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
         wm?.defaultDisplay?.getMetrics(displayMetrics)
         density = displayMetrics.density
-        typeface = o_2.a(context, AppResources.FontRes.resultFont)
+        typeface = ResourcesCompat.getFont(context, AppResources.FontRes.resultFont)
     }
 
     val textVerticalCenter: Float

@@ -7,7 +7,7 @@ import app.base.Injector;
 import com.cysavo.reef.client.rest.repository.PollingApiRepo;
 import com.cysavo.reef.client.rest.repository.SubmitAnswerApiRepo;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Fills the dispatcher and both repository fields on an already constructed
  * MultipleChoiceViewModel. Construction with preferences happens in MultipleChoiceSessionProvider.
  */
-public final class MultipleChoiceSessionInjector implements b_2 {
+public final class MultipleChoiceSessionInjector implements MembersInjector {
     private final Provider<DispatcherProvider> serviceProvider;
     private final Provider<PollingApiRepo> clientRepositoryProvider;
     private final Provider<SubmitAnswerApiRepo> restRepositoryProvider;
@@ -25,7 +25,7 @@ public final class MultipleChoiceSessionInjector implements b_2 {
         this.restRepositoryProvider = provider3;
     }
 
-    public static b_2 create(Provider<DispatcherProvider> provider, Provider<PollingApiRepo> provider2, Provider<SubmitAnswerApiRepo> provider3) {
+    public static MembersInjector create(Provider<DispatcherProvider> provider, Provider<PollingApiRepo> provider2, Provider<SubmitAnswerApiRepo> provider3) {
         return new MultipleChoiceSessionInjector(provider, provider2, provider3);
     }
 
@@ -47,8 +47,8 @@ public final class MultipleChoiceSessionInjector implements b_2 {
         setRestRepository(instance, restRepositoryProvider.get());
     }
 
-    @Override // e7.b_2
-    public void c(Object instance) {
+    @Override // dagger.MembersInjector
+    public void injectMembers(Object instance) {
         // Any argument other than a MultipleChoiceViewModel throws ClassCastException before any
         // field is set.
         injectMembers((MultipleChoiceViewModel) instance);

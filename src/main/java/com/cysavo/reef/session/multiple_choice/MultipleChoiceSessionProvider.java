@@ -1,5 +1,6 @@
 package com.cysavo.reef.session.multiple_choice;
 
+import dagger.internal.Factory;
 import dispatch.DispatcherProvider;
 
 import app.base.Injector;
@@ -8,11 +9,10 @@ import com.cysavo.reef.client.rest.repository.PollingApiRepo;
 import com.cysavo.reef.client.rest.repository.SubmitAnswerApiRepo;
 import com.cysavo.reef.util.UserPreferences;
 
-import h7.d_2;
 
 import javax.inject.Provider;
 
-public final class MultipleChoiceSessionProvider implements d_2 {
+public final class MultipleChoiceSessionProvider implements Factory {
     private final Provider<UserPreferences> utilProvider;
     private final Provider<DispatcherProvider> serviceProvider;
     private final Provider<PollingApiRepo> clientRepositoryProvider;

@@ -104,7 +104,7 @@ class MultipleChoiceViewModel @Inject constructor(
             question.value?.let {
                 request = UpdateAnswerRequest(
                     questionId = it.manageQuestionId(FeatureFlags),
-                    userId = preference.getCredentials()?.userId
+                    userId = preference.credentials?.userId
                 )
             }
         }
@@ -148,7 +148,7 @@ class MultipleChoiceViewModel @Inject constructor(
                     question.value?.let {
                         request = UpdateAnswerRequest(
                             questionId = it.manageQuestionId(FeatureFlags),
-                            userId = preference.getCredentials()?.userId
+                            userId = preference.credentials?.userId
                         )
                     }
                 }
@@ -169,7 +169,7 @@ class MultipleChoiceViewModel @Inject constructor(
                     question.value?.let {
                         request = UpdateAnswerRequest(
                             questionId = it.manageQuestionId(FeatureFlags),
-                            userId = preference.getCredentials()?.userId
+                            userId = preference.credentials?.userId
                         )
                     }
                 }
@@ -191,7 +191,7 @@ class MultipleChoiceViewModel @Inject constructor(
             question.value?.let {
                 request = UpdateAnswerRequest(
                     questionId = it.manageQuestionId(FeatureFlags),
-                    userId = preference.getCredentials()?.userId
+                    userId = preference.credentials?.userId
                 )
             }
         }
@@ -414,7 +414,7 @@ class MultipleChoiceViewModel @Inject constructor(
                 UpdateAnswerRequest(
                     bookmarked = value,
                     questionId = question.manageQuestionId(FeatureFlags),
-                    userId = preference.getCredentials()?.userId
+                    userId = preference.credentials?.userId
                 )
             }
 

@@ -2,7 +2,7 @@ package com.cysavo.reef.session.numeric;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Injects viewModelFactory into NumericPollingFragment. provider.get() runs on each injection, not
  * once at construction.
  */
-public final class NumericModelInjector implements b_2 {
+public final class NumericModelInjector implements MembersInjector {
     private final Provider<ViewModelFactory> provider;
     public NumericModelInjector(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static b_2 create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector create(Provider<ViewModelFactory> provider) {
         return new NumericModelInjector(provider);
     }
 
@@ -28,8 +28,8 @@ public final class NumericModelInjector implements b_2 {
         setModel(instance, provider.get());
     }
 
-    @Override // e7.b_2
-    public void c(Object instance) {
+    @Override // dagger.MembersInjector
+    public void injectMembers(Object instance) {
         // Any other type throws ClassCastException before the field is set.
         injectMembers((NumericPollingFragment) instance);
     }

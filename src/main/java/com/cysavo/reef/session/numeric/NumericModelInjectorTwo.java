@@ -2,7 +2,7 @@ package com.cysavo.reef.session.numeric;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Injects viewModelFactory into NumericResultsFragment2. provider.get() runs on each injection,
  * not once at construction.
  */
-public final class NumericModelInjectorTwo implements b_2 {
+public final class NumericModelInjectorTwo implements MembersInjector {
     private final Provider<ViewModelFactory> provider;
     public NumericModelInjectorTwo(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static b_2 create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector create(Provider<ViewModelFactory> provider) {
         return new NumericModelInjectorTwo(provider);
     }
 
@@ -28,8 +28,8 @@ public final class NumericModelInjectorTwo implements b_2 {
         setModel(instance, provider.get());
     }
 
-    @Override // e7.b_2
-    public void c(Object instance) {
+    @Override // dagger.MembersInjector
+    public void injectMembers(Object instance) {
         // Only NumericResultsFragment2 is accepted. A NumericResultsFragment throws
         // ClassCastException in this method.
         injectMembers((NumericResultsFragment2) instance);

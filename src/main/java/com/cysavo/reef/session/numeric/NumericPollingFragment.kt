@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.numeric
 
-import O2.a5_2
+import dagger.android.support.AndroidSupportInjection
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -42,7 +42,7 @@ class NumericPollingFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     private lateinit var pollingViewModel: PollingViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        a5_2.a(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         pollingViewModel = ViewModelProvider(this, viewModelFactory)[PollingViewModel::class.java]
         arguments?.let {

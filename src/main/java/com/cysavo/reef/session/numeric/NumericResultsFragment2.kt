@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.numeric
 
 import H6.a_2
-import O2.a5_2
+import dagger.android.support.AndroidSupportInjection
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -73,7 +73,7 @@ class NumericResultsFragment2 :
     private lateinit var numericPollingAnswerView: NumericPollingAnswerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        a5_2.a(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         activity?.run {

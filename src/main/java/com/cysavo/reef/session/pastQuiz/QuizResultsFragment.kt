@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.pastQuiz
 
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 import android.graphics.Typeface
 import android.os.Bundle
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
@@ -61,7 +61,7 @@ class QuizResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionListe
     private var showAnimation = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         // This replaces the injected viewModel with one held in this fragment's own
         // viewModelStore.

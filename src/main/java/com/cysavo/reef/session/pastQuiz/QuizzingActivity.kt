@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.pastQuiz
 
-import O2.X4_2
+import dagger.android.AndroidInjection
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -20,12 +20,12 @@ import com.cysavo.reef.model_framework.TaskTracker
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.session.BaseSessionFragment
 import com.cysavo.reef.view.ReefBaseActivity
-import f7.b_2
-import f7.c_2
-import f7.d_2
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
-class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFragment.SessionListener, d_2 {
+class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFragment.SessionListener, HasAndroidInjector {
 
     enum class NavDirection {
         UP, DOWN, FORWARD, BACKWARD, NONE
@@ -36,13 +36,13 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
     @Inject
     lateinit var viewModel: PastQuizViewModel
     @Inject
-    lateinit var dependencies: c_2
+    lateinit var dependencies: DispatchingAndroidInjector<Any>
 
     private lateinit var progressController: BlockingProgressDialog
     var sessionName: String = ""
 
     override fun onCreate(bundle: Bundle?) {
-        X4_2.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(bundle)
         // ViewModelProvider replaces the injected instance so the activity keeps the same
         // PastQuizViewModel across configuration changes instead of creating a new one.
@@ -81,7 +81,7 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
         }
     }
 
-    override fun i(): b_2 = dependencies
+    override fun androidInjector(): AndroidInjector<Any> = dependencies
 
     override fun onBackPressed() {
         super.onBackPressed()

@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.pastQuiz
 
 import compat.ColorCompat
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
@@ -54,7 +54,7 @@ class ReviewQuestionFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     private var state: SessionQuestionModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[PastQuizViewModel::class]
     }

@@ -20,7 +20,7 @@ import com.cysavo.reef.session.pastSession.ResultFragmentArgs
 import com.cysavo.reef.grouping.common.TodayClassAdapter
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.grouping.model.TodayClassModel
-import com.cysavo.reef.model_framework.ActivityType
+import com.cysavo.reef.client.rest.model.ActivityType
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.pastSession.question_list.TodayClassQuestionAdapter
 import com.cysavo.reef.util.Either

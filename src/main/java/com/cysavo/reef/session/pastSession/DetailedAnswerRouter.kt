@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.pastSession
 
 import com.cysavo.reef.grouping.model.TodayClassModel.TodayClassData
-import com.cysavo.reef.model_framework.QuestionType
+import com.cysavo.reef.client.rest.model.QuestionType
 
 class DetailedAnswerRouter : SessionSelectionListener {
 

@@ -31,7 +31,7 @@ import com.cysavo.reef.session.classSession.ClassSessionAdapter
 import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.view.polling.AnswerUpdateListener
-import flags.RuntimeFeatureService
+import app.flags.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
 
     }
 
-    override fun onQuestionClick(
+    override fun showResponseImage(
         studentQuestionResponse: StudentQuestionResponse,
         imageView: ImageView?
     ) {
@@ -89,20 +89,20 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
     ) {
     }
 
-    override fun onQuestionSelected(studentQuestionResponse: StudentQuestionResponse, position: Int) {
+    override fun markResponded(studentQuestionResponse: StudentQuestionResponse, position: Int) {
     }
 
     override fun onResume() {
         super.onResume()
         // A focused session reloads class state through the flagged path. Otherwise the whole
         // session state is refreshed.
-        if (viewModel.isSessionFocused.value == true) {
-            RuntimeFeatureService.checkFFAndRunPath(
+        if (viewModel.pollingStarted.value == true) {
+            FeatureFlags.setQuizzingTwoDotZeroBlocks(
                 { viewModel.reloadClassStatus() },
                 { viewModel.fetchClassState() }
             )
         } else {
-            viewModel.refreshSessionState()
+            viewModel.callTodaysclass()
         }
     }
 
@@ -117,12 +117,12 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
         // every observer below except classStatusLive.
         if (viewModel.screen == PollingState.QUIZ_ENDED) {
             findNavController().navigate(
-                ClassSessionDashboardFragmentDirections.navToClassSessionNavGraph()
+                ActionClassSessionDashboardFragmentDirections.actionToDefault()
             )
         } else {
-            viewModel.setReconnecting(false)
-            viewModel.setScreen(PollingState.DASHBOARD)
-            viewModel.quizzes.observe(this) {
+            viewModel.reloadPending = false
+            viewModel.screen = PollingState.DASHBOARD
+            viewModel.openQuiz.observe(this) {
                 val nav = findNavController()
                 // Each navigation runs only while this dashboard is the current destination. A
                 // LiveData that fires again after the user has moved on would otherwise try to
@@ -130,16 +130,16 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                 // not belong to that screen.
                 if (nav.currentDestination?.id == R.id.fragment_class_session_dashboard) {
                     nav.navigate(
-                        ClassSessionDashboardFragmentDirections.navQuiz(it)
+                        ActionClassSessionDashboardFragmentDirections.actionToQuizFragment(it)
                     )
                 }
             }
-            viewModel.quizState.observe(this) { quiz ->
+            viewModel.currentQuiz.observe(this) { quiz ->
                 if (quiz != null) {
                     val nav = findNavController()
                     if (nav.currentDestination?.id == R.id.fragment_class_session_dashboard) {
                         nav.navigate(
-                            ClassSessionDashboardFragmentDirections.navQuiz(quiz)
+                            ActionClassSessionDashboardFragmentDirections.actionToQuizFragment(quiz)
                         )
                     }
                 }
@@ -148,20 +148,20 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
             viewModel.quizEvents.observe(this) {
                 viewModel.showSubscriptionPrompt()
             }
-            viewModel.userActivityEvents.observe(this) {
+            viewModel.activityType.observe(this) {
                 val nav = findNavController()
                 if (nav.currentDestination?.id == R.id.fragment_class_session_dashboard) {
                     nav.navigate(
-                        ClassSessionDashboardFragmentDirections.navQuizAnswerResultFragment(it)
+                        ActionClassSessionDashboardFragmentDirections.actionToQuizDashboardFragment(it)
                     )
                 }
             }
             // When polling turns inactive, the session is ended before the activity closes.
             viewModel.pollingActive.observe(this) { activated ->
                 if (activated) {
-                    RuntimeFeatureService.checkFFAndRunPath(
+                    FeatureFlags.setQuizzingTwoDotZeroBlocks(
                         { viewModel.showSubscriptionPrompt() },
-                        { viewModel.subscribeEvents() }
+                        { viewModel.connectSession() }
                     )
                 } else {
                     viewModel.endSession()
@@ -173,17 +173,17 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
             viewModel.groupsState.observe(this) { collectFlag ->
                 if (collectFlag) {
                     // The first path is empty, so navigation only happens on the other flag path.
-                    RuntimeFeatureService.checkFFAndRunPath({ }, {
+                    FeatureFlags.setQuizzingTwoDotZeroBlocks({ }, {
                         val nav = findNavController()
                         if (nav.currentDestination?.id == R.id.fragment_class_session_dashboard) {
                             nav.navigate(
-                                ClassSessionDashboardFragmentDirections.navToClassSessionNavGraph()
+                                ActionClassSessionDashboardFragmentDirections.actionToDefault()
                             )
                         }
                     })
                 }
             }
-            viewModel.classStatus.observe(this) { question ->
+            viewModel.questionState.observe(this) { question ->
                 // Opens the question once its activity is reported visible while the fragment is resumed.
                 viewLifecycleOwner.lifecycleScope.launch {
                     if (question?.activityId == null) return@launch
@@ -205,31 +205,31 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                 }
             }
 
-            viewModel.answerItems.observe(this) { items ->
+            viewModel.response.observe(this) { items ->
                 val title = getString(R.string.title_class_session_dashboard)
-                setTitle(title)
+                setToolbarTitle(title)
                 adapter.apply {
                     showDashboardView()
-                    setActivity(viewModel.activity)
-                    setCredentials(viewModel.preference)
+                    activity = viewModel.activity
+                    credentials = viewModel.preference
                     // A null list here throws instead of clearing the adapter.
-                    setItems(items!!)
+                    this.items = items!!
                 }
                 binding?.subHeader?.visibility = View.GONE
-                RuntimeFeatureService.checkFFAndRunPath({ }, {
+                FeatureFlags.setQuizzingTwoDotZeroBlocks({ }, {
                     // The count leaves out one list entry. For example, 5 items show "Total
                     // Questions: 4".
                     binding?.subHeader?.showLeftRightText(
                         "Total Questions: ${items.size - 1}",
-                        "Score: ${TextHelper.formatDouble(viewModel.totalPerformancePoints)} of ${
+                        "Score: ${TextHelper.formatDouble(viewModel.earnedPoints)} of ${
                             TextHelper.formatDouble(
-                                viewModel.computeScore()
+                                viewModel.totalPoints
                             )
                         }"
                     )
                 })
             }
-            viewModel.showError.observe(this) { changed ->
+            viewModel.emptyState.observe(this) { changed ->
                 if (changed) {
                     updateSubscriptionBanner()
                 }
@@ -238,9 +238,9 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
 
         // Registered in both branches, so a reported question refreshes session state even after
         // the quiz has ended.
-        viewModel.classStatusLive.observe(this) { question ->
+        viewModel.resultState.observe(this) { question ->
             if (question != null) {
-                viewModel.refreshSessionState()
+                viewModel.callTodaysclass()
             }
         }
 
@@ -260,19 +260,19 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
      */
     private fun showDashboardView() {
         binding?.constraintRoot?.visibility = View.VISIBLE
-        binding?.includedToolbar?.contentLayout?.visibility = View.GONE
+        binding?.includedToolbar?.content?.visibility = View.GONE
         binding?.recyclerView?.visibility = View.VISIBLE
         binding?.subscriptionBanner?.visibility = View.GONE
     }
 
     private fun updateSubscriptionBanner() {
-        setTitle(viewModel.courseName)
+        setToolbarTitle(viewModel.courseName)
         val warning = viewModel.subscriptionWarning
         // A missing warning counts as not expired.
         val isExpired = warning?.isExpired == true
 
         binding?.constraintRoot?.visibility = View.VISIBLE
-        binding?.includedToolbar?.contentLayout?.visibility = View.VISIBLE
+        binding?.includedToolbar?.content?.visibility = View.VISIBLE
         binding?.recyclerView?.visibility = View.GONE
 
         val headerText: String
@@ -285,7 +285,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
             binding?.subscriptionBanner?.visibility = View.VISIBLE
             headerText = getString(R.string.subscription_expired_header)
             bodyText = getString(R.string.subscription_expired_body)
-            RuntimeFeatureService.checkFFAndRunPath({ }, {
+            FeatureFlags.setQuizzingTwoDotZeroBlocks({ }, {
                 binding?.subscriptionBanner?.manageSubscriptionsButton?.setText(R.string.go_ahead)
             })
             // Finishing this activity after starting the extend screen means back does not return
@@ -293,7 +293,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
             // click time.
             binding?.subscriptionBanner?.manageSubscriptionsButton?.setOnClickListener {
                 startActivity(
-                    if (RuntimeFeatureService.isSubscriptionFFEnabled()) {
+                    if (FeatureFlags.isAccessSubscriptionEnabled()) {
                         Intent(requireContext(), ExtendSubscriptionActivityFF::class.java)
                     } else {
                         Intent(requireContext(), ExtendSubscriptionActivity::class.java)
@@ -307,8 +307,8 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
             bodyText = getString(R.string.activity_list_empty_title_student)
         }
 
-        binding?.includedToolbar?.bodyText?.text = headerText
-        binding?.includedToolbar?.headingText?.text = bodyText
+        binding?.includedToolbar?.title?.text = headerText
+        binding?.includedToolbar?.tip?.text = bodyText
 
     }
 
@@ -318,25 +318,24 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
      */
     private fun buildQuestionModel(q: Question): QuestionModel {
         return QuestionModel(
-            id = q.manageQuestionId(RuntimeFeatureService),
-            questionId = q.manageQuestionId(RuntimeFeatureService),
+            id = q.manageQuestionId(FeatureFlags),
+            questionId = q.manageQuestionId(FeatureFlags),
             anonymous = q.anonymous,
-            type = QuestionType2.fromString(q.answerType.toString()),
+            answerType = QuestionType2.fromJsonValue(q.answerType.toString()),
             started = DateUtils.parseIsoUtcDate(q.started),
             ended = DateUtils.parseIsoUtcDate(q.ended),
             created = DateUtils.parseIsoUtcDate(q.created),
             activityId = q.activityId,
-            enabledGroups = q.enableGroups ?: false,
-            showAnswerChoiceResults = q.graded,
+            enableGroups = q.enableGroups ?: false,
+            graded = q.graded,
             enableConfidenceRating = q.enableConfidenceRating,
-            stem = q.name,
+            name = q.name,
             feedback = q.feedback ?: "",
-            attachmentId = parseUuidOrNull(q.attachmentId),
-            aggregates = QuestionAggregatesV2(),
-            answer = "",
-            imageURL = q.imageURL,
-            largeThumbnailImageURL = q.largeThumbnailImageURL,
-            smallThumbnailImageURL = q.smallThumbnailImageURL
+            attachmentId = q.attachmentId.parseUuidOrNull(),
+            questionAggregates = QuestionAggregatesV2(),
+            imageUrl = q.imageURL,
+            largeThumbnailImageUrl = q.largeThumbnailImageURL,
+            smallThumbnailImageUrl = q.smallThumbnailImageURL
         )
     }
 
@@ -357,36 +356,36 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                     if (enableGroup) {
                         // With groups enabled, one flag path does nothing and the other opens the
                         // question.
-                        RuntimeFeatureService.checkGroupsFFAndRunPath({ }, {
+                        FeatureFlags.setStudentGroupingIsVisibleBlocks({ }, {
                             findNavController().navigate(
-                                ClassSessionDashboardFragmentDirections.navTodoQuizQuestion(sqr)
+                                ActionClassSessionDashboardFragmentDirections.actionToMultipleChoiceFragment(sqr)
                             )
                         })
                     } else {
                         nav.navigate(
-                            ClassSessionDashboardFragmentDirections.navTodoQuizQuestion(sqr)
+                            ActionClassSessionDashboardFragmentDirections.actionToMultipleChoiceFragment(sqr)
                         )
                     }
                 }
 
                 QuestionType.MULTIPLE_ANSWER -> nav.navigate(
-                    ClassSessionDashboardFragmentDirections.navTodoQuizQuestion(sqr)
+                    ActionClassSessionDashboardFragmentDirections.actionToMultipleChoiceFragment(sqr)
                 )
 
                 QuestionType.SHORT_ANSWER -> nav.navigate(
-                    ClassSessionDashboardFragmentDirections.navTodoQuizTextAnswer(
+                    ActionClassSessionDashboardFragmentDirections.actionToShortAnswerFragment(
                         sqr
                     )
                 )
 
                 QuestionType.NUMERIC -> nav.navigate(
-                    ClassSessionDashboardFragmentDirections.navTodoQuizNumericAnswer(
+                    ActionClassSessionDashboardFragmentDirections.actionToNumericFragment(
                         sqr
                     )
                 )
 
                 QuestionType.TARGET -> nav.navigate(
-                    ClassSessionDashboardFragmentDirections.navTodoQuizTargetQuestion(
+                    ActionClassSessionDashboardFragmentDirections.actionToTargetAnswerFragment(
                         sqr
                     )
                 )

@@ -3,7 +3,7 @@ package com.cysavo.reef.session.polling
 import com.cysavo.reef.client.rest.networking.Resource
 import com.cysavo.reef.client.rest.response.LegacyClassStateResponse
 
-open class ClassStateDeferredFetch(private val vm: PollingVM) {
+open class ClassStateDeferredFetch(private val vm: PollingVm) {
     /**
      * Returns the resource as received; callers check its status.
      */

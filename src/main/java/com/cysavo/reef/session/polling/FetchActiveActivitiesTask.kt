@@ -3,7 +3,7 @@ package com.cysavo.reef.session.polling
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.response.Todaysclass.classsectionItem
 
-open class FetchActiveActivitiesTask(private val vm: PollingVM) {
+open class FetchActiveActivitiesTask(private val vm: PollingVm) {
     open suspend operator fun invoke() {
         vm.loadingLiveData.value = true
         val result = vm.getPollingApi().getActiveActivitiesForGrouping(vm.courseId)

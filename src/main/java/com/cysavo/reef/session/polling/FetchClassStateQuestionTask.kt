@@ -3,7 +3,7 @@ package com.cysavo.reef.session.polling
 import com.cysavo.reef.client.rest.response.ClassStateResponseData
 
 open class FetchClassStateQuestionTask(
-    private val vm: PollingVM,
+    private val vm: PollingVm,
     private val data: ClassStateResponseData
 ) {
     open suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package com.cysavo.reef.session.polling
 import com.cysavo.reef.client.rest.response.Quiz
 
 open class FetchClassStateQuizTask(
-    private val vm: PollingVM,
+    private val vm: PollingVm,
     private val quiz: Quiz
 ) {
     open suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package com.cysavo.reef.session.polling
 
 import com.cysavo.reef.client.rest.response.Todaysclass.classsectionItem
 
-open class LoadActivityUpdateTask(private val vm: PollingVM) {
+open class LoadActivityUpdateTask(private val vm: PollingVm) {
     open suspend operator fun invoke() {
         val list = vm.getPollingApi().getActiveActivitiesForTodayClass(vm.courseId)
         // A null payload passes null on to updateActivityState.

@@ -53,8 +53,7 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
 
     private var stoppedState = ValueHolder<Boolean>(false)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_container
+    override fun getLayoutId(): Int = R.layout.fragment_container
 
     companion object {
         fun createIntent(
@@ -86,9 +85,9 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
     override fun setupViews() {
         viewModel.pollingActive.observe(this, Observer(::onConnectionEvent))
         viewModel.hasActivities.observe(this, Observer(::onCourseSelected))
-        viewModel.errors.observe(this,::onClearLoadingFlag)
-        connectionManager.ended.observe(this,::onShowLeaveConfirmation)
-        connectionManager.active.observe(this, ::onFocusStateChanged)
+        viewModel.connectionState.observe(this,::onClearLoadingFlag)
+        connectionManager.endedStatus.observe(this,::onShowLeaveConfirmation)
+        connectionManager.activeStatus.observe(this, ::onFocusStateChanged)
     }
 
     override fun createViewModel(): PollingVm {
@@ -97,47 +96,47 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
     }
 
     override fun observeData() {
-        showLoading("")
+        showLoading()
         intent?.extras?.let {
             // The session and course ids must be present: a missing one fails the non-null cast
             // and throws. The enrollment id uses a safe cast, so it may be absent.
-            viewModel.sessionId = it.getSerializable("CLASS_SESSION_ID_KEY") as UUID
+            viewModel.classSessionId = it.getSerializable("CLASS_SESSION_ID_KEY") as UUID
             viewModel.courseId = it.getSerializable("SELECTED_COURSE_ID") as UUID
             viewModel.courseName = it.getString("SELECTED_COURSE_NAME", "")
             viewModel.hideScores = it.getBoolean("HIDE_SCORES", false)
-            viewModel.focusedMode = it.getBoolean("FOCUSED_MODE_KEY", false)
-            viewModel.focusLite = it.getBoolean("FOCUS_LITE_KEY", false)
+            viewModel.focusLocked = it.getBoolean("FOCUSED_MODE_KEY", false)
+            viewModel.quizFocusMode = it.getBoolean("FOCUS_LITE_KEY", false)
             // From Android 13 the warning is read through the type-safe getter. Older versions
             // fall back to the deprecated untyped getParcelable.
-            viewModel.subscriptionWarningSpec =
+            viewModel.subscriptionWarning =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    ParcelableBridge.getSubscriptionWarningExtra(it)
+                    ParcelableBridge.getSubscriptionWarningExtra(it) as SubscriptionWarning?
                 } else {
                     @Suppress("DEPRECATION")
                     (it.getParcelable("SUBSCRIPTION_WARNING_EXTRA") as SubscriptionWarning?)
                 }
-            viewModel.pendingEnrollmentId = it.getSerializable("ENROLLMENT_ID") as? UUID
+            viewModel.pendingActivityId = it.getSerializable("ENROLLMENT_ID") as? UUID
             viewModel.fetchClassState()
         }
         // Either focus flag starts the focus service. Without one, any focus service still running
         // is stopped so it does not carry into this session.
-        if(viewModel.focusedMode || viewModel.focusLite){
+        if(viewModel.focusLocked || viewModel.quizFocusMode){
             startFocusSession(
             context = this,
             courseUid = viewModel.courseId,
-            sessionUid = viewModel.sessionId,
-            focusSetting = if (viewModel.focusLite) FocusSetting.LITE else FocusSetting.STRICT,
-            subWarningSpec = viewModel.subscriptionWarningSpec
+            sessionUid = viewModel.classSessionId,
+            focusSetting = if (viewModel.quizFocusMode) FocusSetting.LITE else FocusSetting.STRICT,
+            subWarningSpec = viewModel.subscriptionWarning
         )
         }else{
             stopFocusModeIfActive(this)
         }
         // The group events handler reads fields filled from the extras above.
-        viewModel.events.observe(this, Observer(::onGroupStateUpdated))
+        viewModel.groupStateEvents.observe(this, Observer(::onGroupStateUpdated))
     }
 
     override fun initViewModel() {
-        viewDataBinding?.let { binding ->
+        getBinding()?.let { binding ->
             binding.toolbar.run {
                 setupToolbar(
                     toolbarNew,
@@ -152,37 +151,37 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
 
     @SuppressLint("RestrictedApi")
     override fun onBackPressed() {
-        when (viewModel.pollingControlState) {
-            PollingControlState.DASHBOARD -> {
+        when (viewModel.screen) {
+            PollingState.DASHBOARD -> {
                 showExitDialog()
             }
 
-            PollingControlState.QUIZZING_VERIFY -> {
+            PollingState.QUIZZING_VERIFY -> {
                 super.onBackPressed()
             }
 
-            PollingControlState.QUIZ_SUBMITTED -> {
+            PollingState.QUIZ_SUBMITTED -> {
                 val navHostFragment = supportFragmentManager.findFragmentById(
                     R.id.fragment_activity_container
                 ) as NavHostFragment
                 navHostFragment.navController.navigate(R.id.action_global_runningActivity)
             }
 
-            PollingControlState.QUIZ_ENDED -> {
+            PollingState.QUIZ_ENDED -> {
                 // The state moves off QUIZ_ENDED before navigating, so the next back press falls
                 // to the else branch instead of repeating this navigation.
-                viewModel.pollingControlState = PollingControlState.QUESTION_CHANGED
+                viewModel.screen = PollingState.QUESTION_CHANGED
                 val navHostFragment = supportFragmentManager.findFragmentById(
                     R.id.fragment_activity_container
                 ) as NavHostFragment
                 navHostFragment.navController.navigate(R.id.action_global_runningActivity)
             }
 
-            PollingControlState.MULTIPLE_CHOICE_QUIZ -> {
+            PollingState.MULTIPLE_CHOICE_QUIZ -> {
                 showExitDialog()
             }
 
-            PollingControlState.MULTIPLE_CHOICE_REVIEW -> {
+            PollingState.MULTIPLE_CHOICE_REVIEW -> {
                 val navHostFragment = supportFragmentManager.findFragmentById(
                     R.id.fragment_activity_container
                 ) as NavHostFragment
@@ -201,10 +200,10 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
             else -> {
                 // Back first dismisses an active loading state, then goes to the reconnecting
                 // screen if a reconnect is pending, and only then asks to exit.
-                if (viewModel.loading.value == true) {
-                    viewModel.loading.value = false
+                if (viewModel.loadingState.value == true) {
+                    viewModel.loadingState.value = false
                     hideKeyboard()
-                } else if (viewModel.reconnect) {
+                } else if (viewModel.reloadPending) {
                     val navHostFragment = supportFragmentManager.findFragmentById(
                         R.id.fragment_activity_container
                     ) as NavHostFragment
@@ -229,11 +228,11 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
 
     override fun onPostResume() {
         super.onPostResume()
-        if (viewModel.focusedMode || viewModel.focusLite) {
+        if (viewModel.focusLocked || viewModel.quizFocusMode) {
             // Strict focus mode with focus mode not in the foreground hands off to the reminder
             // screen and closes this one. Focus lite, or strict mode in the foreground, only
             // clears the focus state.
-            if (viewModel.focusedMode && !FocusModeController2.isForeground(this)) {
+            if (viewModel.focusLocked && !FocusModeController2.isForeground(this)) {
                 openFocusModeWithWarning()
             } else {
                 viewModel.clearFocus()
@@ -246,7 +245,7 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
         // This is skipped on the first resume after creation. After any stop, resuming pushes a
         // reconnected event into sessionFlow, which must be a MutableStateFlow or the cast throws.
         if(stoppedState.value == true){
-            (viewModel.sessionFlow as MutableStateFlow).value = NetworkReconnectedEvent(true)
+            (viewModel.sessionFlow as MutableStateFlow<NetworkReconnectedEvent>).value = NetworkReconnectedEvent(true)
         }
     }
 
@@ -258,7 +257,7 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
     }
 
     private fun finishSession(){
-        viewModel.onEndClicked()
+        viewModel.endSession()
         finish()
     }
 
@@ -279,16 +278,16 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
         var reminderIntent: Intent? = null
 
         // The reminder intent is built only when a subscription warning was passed in the extras.
-        viewModel.subscriptionWarningSpec?.let { warningSpec ->
-            reminderIntent = FocusModeActivity.INTENT_FACTORY.buildFocusReminderIntent(
+        viewModel.subscriptionWarning?.let { warningSpec ->
+            reminderIntent = FocusModeActivity.createFocusReminderIntent(
                 this,
-                viewModel.sessionId,
+                viewModel.classSessionId,
                 viewModel.courseId,
                 viewModel.courseName,
                 false,
-                viewModel.focusedMode,
+                viewModel.focusLocked,
                 warningSpec,
-                viewModel.pendingEnrollmentId,
+                viewModel.pendingActivityId,
                 true,
                 ""
             )
@@ -300,10 +299,10 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
 
     private fun openFocusModeActivity() {
         if (!isFinishing || !isDestroyed) {
-            val summaryIntent = FocusModeActivity.INTENT_FACTORY.buildFocusSummaryIntent(
+            val summaryIntent = FocusModeActivity.createFocusSummaryIntent(
                 this,
-                viewModel.sessionId,
-                viewModel.pendingEnrollmentId,
+                viewModel.classSessionId,
+                viewModel.pendingActivityId,
                 true,
                 ""
             )
@@ -328,7 +327,7 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
             return
         }
 
-        connectionManager.startPolling(viewModel.sessionId)
+        connectionManager.startPolling(viewModel.classSessionId)
         val dialog =
             LocationLoadingDialog.newInstance(getString(R.string.attempting_to_reconnect) ,"")
         dialog.isCancelable = false
@@ -374,13 +373,13 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
             AppLog.tree.debug()
             FocusModeController2.startFocusService(
                 context = context,
-                courseUid = courseUid,
-                sessionUid = sessionUid,
+                courseId = courseUid,
+                classSessionId = sessionUid,
                 courseName = viewModel.courseName,
                 focusSetting = focusSetting,
-                subWarningSpec = subWarningSpec,
-                hideScores = viewModel.hideScores,
-                pendingEnrollmentId = viewModel.pendingEnrollmentId
+                subscriptionWarning = subWarningSpec,
+                privacyMode = viewModel.hideScores,
+                prevCourseID = viewModel.pendingActivityId
             )
         } else {
             AppLog.tree.debug()
@@ -400,17 +399,17 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
 
     private fun onGroupStateUpdated(event : GroupStateUpdatedEventModel){
         when(event.groupsState){
-            GroupStateUpdatedEventModel.GroupState.NOT_ACTIVE -> {}
+            GroupStateUpdatedEventModel.GroupState.OFF -> {}
 
             // Forming and active groups both open the grouping screen. This activity is not
             // finished, so it stays underneath. All other states are ignored.
             GroupStateUpdatedEventModel.GroupState.FORMING, GroupStateUpdatedEventModel.GroupState.ACTIVE -> {
                 val pollingActivityInfo = PollingInfoParcel(
-                    viewModel.pendingEnrollmentId, event.courseId, viewModel.courseName,
-                    event.meetingId, viewModel.focusedMode || viewModel.focusLite, false)
+                    viewModel.pendingActivityId, event.courseId, viewModel.courseName,
+                    event.meetingId, viewModel.focusLocked || viewModel.quizFocusMode, false)
                 startActivity(GroupingActivity.createIntent(
                     this, pollingActivityInfo, "",
-                    viewModel.focusedMode || viewModel.focusLite, false, SubscriptionInfoParcel()
+                    viewModel.focusLocked || viewModel.quizFocusMode, false, SubscriptionInfoParcel()
                 ))
             }
 
@@ -429,7 +428,7 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
      */
     private fun onClearLoadingFlag(isVisible : Boolean?){
         if(isVisible == true){
-            (viewModel.sessionFlow as MutableStateFlow).value = NetworkReconnectedEvent(false)
+            (viewModel.sessionFlow as MutableStateFlow<NetworkReconnectedEvent>).value = NetworkReconnectedEvent(false)
         }
     }
 
@@ -438,10 +437,10 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
         // Once connected, the reconnected event is published, the quizzing state is refreshed, and
         // the reconnecting dialog is closed.
         if (isConnected) {
-            (viewModel.sessionFlow as MutableStateFlow).value = NetworkReconnectedEvent(true)
+            (viewModel.sessionFlow as MutableStateFlow<NetworkReconnectedEvent>).value = NetworkReconnectedEvent(true)
             FeatureFlags.setQuizzingTwoDotZeroBlocks(
-                { viewModel.refreshQuizzingV2State() },
-                { viewModel.refreshLegacyState() }
+                { viewModel.launchActivityReload() },
+                { viewModel.reloadClassStatus() }
             )
             dismissReconnectingDialog()
         } else {
@@ -452,15 +451,15 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
     private fun handleConnectionDisconnected() {
         // The session is ended before any branch, so even a plain non-focus disconnect closes it
         // in the view model.
-        viewModel.onEndClicked()
+        viewModel.endSession()
 
-        if (!viewModel.focusLite && !viewModel.focusedMode) {
+        if (!viewModel.quizFocusMode && !viewModel.focusLocked) {
             finish()
             return
         }
 
         when {
-            viewModel.focusLite -> FocusEventTracker.sendSessionLeft(studentServiceApi)
+            viewModel.quizFocusMode -> FocusEventTracker.sendSessionLeft(studentServiceApi)
             FocusModeController2.isForeground(this) -> FocusEventTracker.sendSessionLeft(studentServiceApi)
         }
 
@@ -476,8 +475,8 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
             connectionManager.stopPolling()
         } else {
             when {
-                viewModel.focusedMode -> openFocusModeActivity()
-                viewModel.focusLite -> openFocusModeActivity()
+                viewModel.focusLocked -> openFocusModeActivity()
+                viewModel.quizFocusMode -> openFocusModeActivity()
                 else -> showLeaveConfirmation()
             }
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 
 private class PostUserActivityContinuation(
-    private val vm: PollingVM,
+    private val vm: PollingVm,
     private val uuid: UUID,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.cysavo.reef.session.polling;
 import app.base.BaseFragment;
 import com.cysavo.reef.session.activeQuiz.ScrollingPicker;
 import com.cysavo.reef.session.target.TargetPhotoView;
-import callbacks.Callback2;
+import app.callback.Callback2;
 
 /**
  * One owner serves three listener roles, each casting it to a different fragment. Only the role

@@ -114,7 +114,7 @@ class QuizzingViewModel @Inject constructor(
      * Records nothing when there are no stored credentials or no userId.
      */
     private fun reportNullSessionId() {
-        appPreference.getCredentials()?.userId?.let { userId ->
+        appPreference.credentials?.userId?.let { userId ->
             firebaseManager.recordExceptionWithEvent(
                 Exception("Null Session-Id"),
                 TAG,

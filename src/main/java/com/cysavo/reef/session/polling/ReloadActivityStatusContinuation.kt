@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-private class ReloadActivityStatusContinuation(private val vm: PollingVM) :
+private class ReloadActivityStatusContinuation(private val vm: PollingVm) :
     suspend (CoroutineScope) -> Unit {
     /**
      * launchIn returns at once; collection lives in the given scope until it is cancelled, and

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-private class ReloadActivityStatusRetry(private val vm: PollingVM) :
+private class ReloadActivityStatusRetry(private val vm: PollingVm) :
     suspend (CoroutineScope) -> Unit {
     /**
      * Returns immediately; the collector runs in coroutineScope until cancelled, and only true

@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.polling
 
-open class ReloadClassStatusRefresher(private val vm: PollingVM) {
+open class ReloadClassStatusRefresher(private val vm: PollingVm) {
     /**
      * The flag is ignored here, so every call re-requests the activity status.
      */

@@ -4,7 +4,7 @@ import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModel
 
 open class StartGroupingUpdater(
     private val state: String,
-    private val vm: PollingVM
+    private val vm: PollingVm
 ) {
     /**
      * Publishes an event built from the raw state string with the current session and course; the

@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.quizzing;
 
-import callbacks.Callback2;
+import app.callback.Callback2;
 
 public final class ReviewCallback implements Callback2 {
   @Override

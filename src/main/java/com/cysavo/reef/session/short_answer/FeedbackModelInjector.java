@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Sets viewModelFactory on a ShortAnswerResultsFragment2 from the provider.
  */
-public final class FeedbackModelInjector implements e7.b_2 {
+public final class FeedbackModelInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> modelProvider;
 
     public FeedbackModelInjector(Provider<ViewModelFactory> provider) {
         this.modelProvider = provider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider) {
         return new FeedbackModelInjector(provider);
     }
 
@@ -28,7 +28,7 @@ public final class FeedbackModelInjector implements e7.b_2 {
     }
 
     @Override
-    public void c(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((ShortAnswerResultsFragment2) instance);
     }
 }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Sets viewModelFactory on a ShortAnswerPollingFragment from the provider.
  */
-public final class PollingAnswerModelInjector implements e7.b_2 {
+public final class PollingAnswerModelInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> modelProvider;
 
     public PollingAnswerModelInjector(Provider<ViewModelFactory> provider) {
         this.modelProvider = provider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider) {
         return new PollingAnswerModelInjector(provider);
     }
 
@@ -32,7 +32,7 @@ public final class PollingAnswerModelInjector implements e7.b_2 {
      * The cast throws ClassCastException for anything but a ShortAnswerPollingFragment.
      */
     @Override
-    public void c(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((ShortAnswerPollingFragment) instance);
     }
 }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Sets viewModelFactory on a ShortAnswerResultsFragment from the provider.
  */
-public final class ResultModelInjector implements e7.b_2 {
+public final class ResultModelInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> modelProvider;
 
     public ResultModelInjector(Provider<ViewModelFactory> provider) {
         this.modelProvider = provider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider) {
         return new ResultModelInjector(provider);
     }
 
@@ -28,7 +28,7 @@ public final class ResultModelInjector implements e7.b_2 {
     }
 
     @Override
-    public void c(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((ShortAnswerResultsFragment) instance);
     }
 }

@@ -29,7 +29,7 @@ import com.cysavo.reef.view.polling.AnswerUpdateListener
 import com.cysavo.reef.view.polling.PollActionListener
 import com.cysavo.reef.view.polling.PollingSubHeader
 import com.cysavo.reef.view.polling.QuestionImageView
-import O2.a5_2
+import dagger.android.support.AndroidSupportInjection
 import b7.j
 import flags.ifClassSectionActivitiesEnabled
 import flags.ifConfidenceRatingEnabled
@@ -62,7 +62,7 @@ class ShortAnswerResultsFragment2 :
     override fun onCreate(savedInstanceState: Bundle?) {
         // viewModelFactory is a lateinit field read just below, and reading it unset throws, so
         // whatever fills it must run before that read.
-        a5_2.a(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // pollingViewModel is set only when the fragment has an activity; if it is skipped, every

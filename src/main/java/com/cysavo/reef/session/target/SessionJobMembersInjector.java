@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Fills in the view-model factory of ActivityResultsFragment.
  */
-public final class SessionJobMembersInjector implements e7.b_2 {
+public final class SessionJobMembersInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> provider;
 
     public SessionJobMembersInjector(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider) {
         return new SessionJobMembersInjector(provider);
     }
 

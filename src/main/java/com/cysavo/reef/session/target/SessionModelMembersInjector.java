@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Fills in the view-model factory of TargetPollingFragment.
  */
-public final class SessionModelMembersInjector implements e7.b_2 {
+public final class SessionModelMembersInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> provider;
 
     public SessionModelMembersInjector(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider) {
         return new SessionModelMembersInjector(provider);
     }
 

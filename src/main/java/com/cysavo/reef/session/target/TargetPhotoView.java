@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.target;
 
-import E.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.client.rest.model.StudyQuestionItem;
@@ -227,9 +227,8 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getDiamondBlue80() {
         if (diamondBlueBitmap == null) {
             final Resources res = getResources();
-            ThreadLocal tempValues = o_2.a;
             diamondBlueBitmap = BitmapUtils.toBitmap(
-                    E.i.a(res, R.drawable.diamond_blue_80, null));
+                    ResourcesCompat.getDrawable(res, R.drawable.diamond_blue_80, null));
         }
         return diamondBlueBitmap;
     }
@@ -237,9 +236,8 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getDiamondGreen80() {
         if (diamondGreenBitmap == null) {
             final Resources res = getResources();
-            ThreadLocal tempValues = o_2.a;
             diamondGreenBitmap = BitmapUtils.toBitmap(
-                    E.i.a(res, R.drawable.diamond_green_80, null));
+                    ResourcesCompat.getDrawable(res, R.drawable.diamond_green_80, null));
         }
         return diamondGreenBitmap;
     }
@@ -247,9 +245,8 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getDiamondRed80() {
         if (diamondRedBitmap == null) {
             final Resources res = getResources();
-            ThreadLocal tempValues = o_2.a;
             diamondRedBitmap = BitmapUtils.toBitmap(
-                    E.i.a(res, R.drawable.diamond_red_80, null));
+                    ResourcesCompat.getDrawable(res, R.drawable.diamond_red_80, null));
         }
         return diamondRedBitmap;
     }
@@ -257,9 +254,8 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getPointBlue40() {
         if (pointBlue40Bitmap == null) {
             final Resources res = getResources();
-            ThreadLocal tempValues = o_2.a;
             pointBlue40Bitmap = BitmapUtils.toBitmap(
-                    E.i.a(res, R.drawable.point_blue_40, null));
+                    ResourcesCompat.getDrawable(res, R.drawable.point_blue_40, null));
         }
         return pointBlue40Bitmap;
     }
@@ -267,9 +263,8 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getPointBlue80() {
         if (pointBlue80Bitmap == null) {
             final Resources res = getResources();
-            ThreadLocal tempValues = o_2.a;
             pointBlue80Bitmap = BitmapUtils.toBitmap(
-                    E.i.a(res, R.drawable.point_blue_80, null));
+                    ResourcesCompat.getDrawable(res, R.drawable.point_blue_80, null));
         }
         return pointBlue80Bitmap;
     }
@@ -277,9 +272,8 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getPointGreen80() {
         if (pointGreen80Bitmap == null) {
             final Resources res = getResources();
-            ThreadLocal tempValues = o_2.a;
             pointGreen80Bitmap = BitmapUtils.toBitmap(
-                    E.i.a(res, R.drawable.point_green_80, null));
+                    ResourcesCompat.getDrawable(res, R.drawable.point_green_80, null));
         }
         return pointGreen80Bitmap;
     }
@@ -287,9 +281,8 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getPointRed80() {
         if (pointRed80Bitmap == null) {
             final Resources res = getResources();
-            ThreadLocal tempValues = o_2.a;
             pointRed80Bitmap = BitmapUtils.toBitmap(
-                    E.i.a(res, R.drawable.point_red_80, null));
+                    ResourcesCompat.getDrawable(res, R.drawable.point_red_80, null));
         }
         return pointRed80Bitmap;
     }

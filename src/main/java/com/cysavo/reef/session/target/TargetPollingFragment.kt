@@ -150,7 +150,7 @@ class TargetPollingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
     //region Fragment Lifecycle
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        O2.a5_2.a(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         // viewModelFactory is lateinit and must already be set here, or reading it throws.
         pollingViewModel = ViewModelProvider(

@@ -4,26 +4,26 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 /**
- * Menu callbacks return false and finishing does nothing, so subclasses supply only b.
+ * Menu callbacks return false and finishing does nothing, so subclasses supply only onActionItemClicked.
  */
-public abstract class MultiSelectorCallback implements l.a_2 {
+public abstract class MultiSelectorCallback implements androidx.appcompat.view.ActionMode.Callback {
 	private static final String TAG = "MultiSelectorCallback";
 
 	@Override
-	public boolean e(l.b_2 mode, Menu menu) {
+	public boolean onPrepareActionMode(androidx.appcompat.view.ActionMode mode, Menu menu) {
 		return false;
 	}
 
 	@Override
-	public abstract boolean b(l.b_2 mode, MenuItem menuItem);
+	public abstract boolean onActionItemClicked(androidx.appcompat.view.ActionMode mode, MenuItem menuItem);
 
 	@Override
-	public boolean a(l.b_2 mode, Menu menu) {
+	public boolean onCreateActionMode(androidx.appcompat.view.ActionMode mode, Menu menu) {
 		return false;
 	}
 
 	@Override
-	public void g(l.b_2 actionMode) {
+	public void onDestroyActionMode(androidx.appcompat.view.ActionMode actionMode) {
 
 	}
 }

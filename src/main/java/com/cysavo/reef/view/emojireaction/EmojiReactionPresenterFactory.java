@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Stores providers rather than instances. Each get() fetches the dispatchers and repository at
  * call time and returns a new presenter, and nothing is cached here.
  */
-public final class EmojiReactionPresenterFactory implements h7.d_2 {
+public final class EmojiReactionPresenterFactory implements dagger.internal.Factory {
     private final Provider<CoroutineDispatchers> dispatchers;
 
     private final Provider<GroupsRepository> repositories;

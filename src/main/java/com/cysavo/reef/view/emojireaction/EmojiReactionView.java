@@ -1,6 +1,6 @@
 package com.cysavo.reef.view.emojireaction;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LiveData;
 
 import com.cysavo.reef.util.Result;
 import com.cysavo.reef.view.GroupingToolbar;
@@ -23,6 +23,6 @@ public interface EmojiReactionView {
     void setToolbar(G6.h_2<GroupingToolbar> toolbar);
     a0 subscribe(U7.p_2 action);
     void setDestinationVisibility(DestinationVisibility visibility);
-    U_2 getLifecycle2();
+    LiveData getLifecycle2();
     m0_2 observeVisibility();
 }

@@ -6,7 +6,7 @@ import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatImageButton
 import com.cysavo.reef.AppResources
 import compat.ColorStateListCompat
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 
 class ReactionEmojiButton @JvmOverloads constructor(
     context: Context,
@@ -18,12 +18,12 @@ class ReactionEmojiButton @JvmOverloads constructor(
     private var checked = false
 
     private val uncheckedDrawable =
-        DrawableLoader.getDrawable(context, AppResources.DrawableRes.uncheckedIcon)
+        ContextCompat.getDrawable(context, AppResources.DrawableRes.uncheckedIcon)
     private val uncheckedTintList =
         ColorStateListCompat.getColorStateList(context, AppResources.ColorRes.uncheckedTint)
 
     private val checkedDrawable =
-        DrawableLoader.getDrawable(context, AppResources.DrawableRes.checkedIcon)
+        ContextCompat.getDrawable(context, AppResources.DrawableRes.checkedIcon)
     private val checkedTintList =
         ColorStateListCompat.getColorStateList(context, AppResources.ColorRes.checkedTint)
 
@@ -33,7 +33,7 @@ class ReactionEmojiButton @JvmOverloads constructor(
         imageTintList = uncheckedTintList
         // Starts from the unchecked icon and tint so the view matches checked = false.
         setBackgroundDrawable(
-            DrawableLoader.getDrawable(context, AppResources.DrawableRes.buttonBackground)
+            ContextCompat.getDrawable(context, AppResources.DrawableRes.buttonBackground)
         )
     }
 

@@ -1,8 +1,8 @@
 package com.cysavo.reef.view.menu;
 
-import C.a_2;
+import androidx.core.content.ContextCompat;
 
-import E.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import O.a0;
 
@@ -62,7 +62,7 @@ public class ReefFloatingMenu extends RelativeLayout implements View.OnClickList
 
         LayoutInflater.from(context).inflate(AppResources.LayoutIds.reefFloatingMenu, this, true);
 
-        Typeface robotoTypeFace = o_2.a(getContext(), AppResources.FontRes.menuFont);
+        Typeface robotoTypeFace = ResourcesCompat.getFont(getContext(), AppResources.FontRes.menuFont);
 
         TextView flagsTextView = findViewById(AppResources.ViewIds.flagsText);
         TextView coursesTextView = findViewById(AppResources.ViewIds.coursesText);
@@ -129,9 +129,9 @@ public class ReefFloatingMenu extends RelativeLayout implements View.OnClickList
         this.openAnimation = AnimationUtils.loadAnimation(context.getApplicationContext(), AppResources.AnimRes.menuOpen);
         this.closeAnimation = AnimationUtils.loadAnimation(context.getApplicationContext(), AppResources.AnimRes.menuClose);
 
-        idleIcon = a_2.b(getContext(), AppResources.DrawableRes.menuIdleIcon);
-        openIcon = a_2.b(getContext(), AppResources.DrawableRes.menuOpenIcon);
-        accentIcon = a_2.b(getContext(), AppResources.DrawableRes.menuAccentIcon);
+        idleIcon = ContextCompat.getDrawable(getContext(), AppResources.DrawableRes.menuIdleIcon);
+        openIcon = ContextCompat.getDrawable(getContext(), AppResources.DrawableRes.menuOpenIcon);
+        accentIcon = ContextCompat.getDrawable(getContext(), AppResources.DrawableRes.menuAccentIcon);
 
         // Consume touch events while the menu is open.
         this.setOnTouchListener(new OnTouchListener() {
@@ -309,7 +309,7 @@ public class ReefFloatingMenu extends RelativeLayout implements View.OnClickList
         if(this.toggleButton.getDrawable() != null && this.toggleButton.getDrawable() instanceof Animatable) {
             ((Animatable)this.toggleButton.getDrawable()).start();
         } else {
-            this.toggleButton.setImageDrawable(a_2.b(getContext(), AppResources.DrawableRes.menuOpenStaticIcon));
+            this.toggleButton.setImageDrawable(ContextCompat.getDrawable(getContext(), AppResources.DrawableRes.menuOpenStaticIcon));
         }
     }
 
@@ -318,7 +318,7 @@ public class ReefFloatingMenu extends RelativeLayout implements View.OnClickList
         if(this.toggleButton.getDrawable() != null && this.toggleButton.getDrawable() instanceof Animatable) {
             ((Animatable)this.toggleButton.getDrawable()).start();
         } else {
-            this.toggleButton.setImageDrawable(a_2.b(getContext(), AppResources.DrawableRes.menuIdleStaticIcon));
+            this.toggleButton.setImageDrawable(ContextCompat.getDrawable(getContext(), AppResources.DrawableRes.menuIdleStaticIcon));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cysavo.reef.view.polling
 
-import C.b_2
+import androidx.core.content.ContextCompat
 import O2.f4_2
 import Q4.c_2
 import T6.k_2
@@ -69,7 +69,7 @@ class PollingSubHeader(context: Context, attrs: AttributeSet) : ConstraintLayout
             u = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, dm)
             A = 1.0f
             F = true
-            t = b_2.a(context, AppResources.ColorRes.tooltipBackground)
+            t = ContextCompat.getColor(context, AppResources.ColorRes.tooltipBackground)
             M = q_2.FADE
             if (M == q_2.CIRCULAR) T = false
             J = this@PollingSubHeader

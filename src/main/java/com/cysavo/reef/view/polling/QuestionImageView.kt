@@ -29,12 +29,12 @@ import com.cysavo.reef.session.SessionQuestionModel
 import com.cysavo.reef.session.target.TargetPhotoView
 import com.cysavo.reef.util.GlideUrlCacheKey
 import com.cysavo.reef.util.SwipeTouchListener
-import engine.DiskCacheStrategy
-import engine.GlideException
-import load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.DataSource
 import logging.AppLog
-import request.RequestListener
-import transition.Transition
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.transition.Transition
 
 class QuestionImageView @JvmOverloads constructor(
     context: Context,

@@ -22,8 +22,8 @@ import com.cysavo.reef.session.target.CoordinatePathOverlay
 import com.cysavo.reef.session.target.Overlay
 import com.cysavo.reef.session.target.ParticipantEntry
 import com.cysavo.reef.session.target.ParticipantEntry.AnswerState
-import compat.ColorLoader
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 import it.sephiroth.android.library.imagezoom.ImageViewTouch
 import java.util.ArrayList
 import kotlin.math.max
@@ -406,7 +406,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
     var showAllMarkers = true
 
     init {
-        paint.color = ColorLoader.getColor(context, AppResources.ColorRes.gradedOverlay)
+        paint.color = ContextCompat.getColor(context, AppResources.ColorRes.gradedOverlay)
         paint.style = Paint.Style.FILL
         // Alpha runs from 0 to 255, so 50 gives a faint tint.
         paint.alpha = 50
@@ -528,7 +528,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
      * null and tries again on the next call.
      */
     private fun getDiamondBlue80(): Bitmap? {
-        diamondBlueBitmap ?: DrawableLoader.getDrawable(context, AppResources.DrawableRes.diamondBlue80)
+        diamondBlueBitmap ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.diamondBlue80)
             ?.let {
                 diamondBlueBitmap = it.toBitmap()
             }
@@ -537,7 +537,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
     }
 
     private fun getDiamondGreen80(): Bitmap? {
-        diamondGreenBitmap ?: DrawableLoader.getDrawable(context, AppResources.DrawableRes.diamondGreen80)
+        diamondGreenBitmap ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.diamondGreen80)
             ?.let {
                 diamondGreenBitmap = it.toBitmap()
             }
@@ -546,7 +546,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
     }
 
     private fun getDiamondRed80(): Bitmap? {
-        diamondRedBitmap ?: DrawableLoader.getDrawable(context, AppResources.DrawableRes.diamondRed80)
+        diamondRedBitmap ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.diamondRed80)
             ?.let {
                 diamondRedBitmap = it.toBitmap()
             }
@@ -556,7 +556,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
 
 
     private fun getPointBlue40(): Bitmap? {
-        pointBlue40Bitmap ?: DrawableLoader.getDrawable(context, AppResources.DrawableRes.pointBlue40)
+        pointBlue40Bitmap ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.pointBlue40)
             ?.let {
                 pointBlue40Bitmap = it.toBitmap()
             }
@@ -565,7 +565,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
     }
 
     private fun getPointBlue80(): Bitmap? {
-        pointBlue80Bitmap ?: DrawableLoader.getDrawable(context, AppResources.DrawableRes.pointBlue80)
+        pointBlue80Bitmap ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.pointBlue80)
             ?.let {
                 pointBlue80Bitmap = it.toBitmap()
             }
@@ -574,7 +574,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
     }
 
     private fun getPointGreen80(): Bitmap? {
-        pointGreen80Bitmap ?: DrawableLoader.getDrawable(context, AppResources.DrawableRes.pointGreen80)
+        pointGreen80Bitmap ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.pointGreen80)
             ?.let {
                 pointGreen80Bitmap = it.toBitmap()
             }
@@ -583,7 +583,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
     }
 
     private fun getPointRed80(): Bitmap? {
-        pointRed80Bitmap ?: DrawableLoader.getDrawable(context, AppResources.DrawableRes.pointRed80)
+        pointRed80Bitmap ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.pointRed80)
             ?.let {
                 pointRed80Bitmap = it.toBitmap()
             }

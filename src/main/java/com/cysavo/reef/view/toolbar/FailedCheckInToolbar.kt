@@ -1,6 +1,6 @@
 package com.cysavo.reef.view.toolbar
 
-import activity.SupportActivity
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -8,7 +8,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.appbar.h_2
 import com.cysavo.reef.AppResources
-import drawable.DrawableLoader
+import androidx.core.content.ContextCompat
 import app.toolbar.BackCallback
 import app.toolbar.ToolbarState
 
@@ -51,7 +51,7 @@ class FailedCheckInToolbar @JvmOverloads constructor(
     }
 
     fun setBackNavigationIcon() {
-        toolbar.navigationIcon =  DrawableLoader.load(context, AppResources.DrawableRes.backIcon)
+        toolbar.navigationIcon =  ContextCompat.getDrawable(context, AppResources.DrawableRes.backIcon)
     }
 
     fun setIsBackPressEnabled(isBackPressEnabled: Boolean) {

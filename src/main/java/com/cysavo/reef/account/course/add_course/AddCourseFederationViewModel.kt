@@ -59,7 +59,7 @@ internal constructor(private val credentialsApi: StudentApi,
 
   fun checkFederation(institutionNew: getAllCourseDetails) {
     // Without stored credentials or an email, no request is made and nothing is posted.
-    appPreference.getCredentials()?.email?.let { email ->
+    appPreference.credentials?.email?.let { email ->
       val request = FederationRequestV1()
       request.email = email
 
@@ -91,7 +91,7 @@ internal constructor(private val credentialsApi: StudentApi,
   // This sends the same request as checkFederation but posts the raw response to its own signal.
   // Failures post nothing.
   fun fetchFederationAssociation() {
-    appPreference.getCredentials()?.email?.let { email ->
+    appPreference.credentials?.email?.let { email ->
       val request = FederationRequestV1()
       request.email = email
 

@@ -27,21 +27,21 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountActivity
-import com.cysavo.reef.account.AccountModel
+import com.cysavo.reef.account.AccountViewModel
 import com.cysavo.reef.client.ReefGson
 import com.cysavo.reef.client.rest.model.quickJoin.QuickJoin
-import com.cysavo.reef.client.rest.repository.CourseListRepository
+import com.cysavo.reef.client.rest.repository.CourseListApiRepository
 import com.cysavo.reef.client.rest.response.ProfileV3
-import com.cysavo.reef.extensions.hide
-import com.cysavo.reef.extensions.isEmailDomainAllowed
-import com.cysavo.reef.extensions.show
+import com.cysavo.reef.extensions.makeGone as hide
+import com.cysavo.reef.extensions.isEmailInDomains
+import com.cysavo.reef.extensions.makeVisible as show
 import com.cysavo.reef.model_framework.ViewModelFactory
-import com.cysavo.reef.util.AppPreferences
+import com.cysavo.reef.util.UserPreferences
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.NetworkUtils
-import com.cysavo.reef.view.BaseActivity
+import com.cysavo.reef.view.ReefBaseActivity
 import dagger.android.AndroidInjection
-import firebase.FirebaseManager
+import app.telemetry.AnalyticsLogger
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class AddCourseFragment : BaseActivity() {
+class AddCourseFragment : ReefBaseActivity() {
 
     private lateinit var searchButton: Button
     private lateinit var searchImageView: ImageView
@@ -80,11 +80,11 @@ class AddCourseFragment : BaseActivity() {
         fun createIntent(
             context: Context?,
             profile: ProfileV3?,
-            courses: AccountActivity.Page,
+            courses: AccountActivity.Section,
         ): Intent {
             // Profile and page are passed as JSON strings in the extras.
             val intent = Intent(context, AddCourseFragment::class.java)
-            val gson = ReefGson.get()
+            val gson = ReefGson.createGson()
             intent.putExtra(PROFILE_EXTRA, gson.toJson(profile))
             intent.putExtra(COURSE_EXTRA, gson.toJson(courses))
             return intent
@@ -92,19 +92,19 @@ class AddCourseFragment : BaseActivity() {
     }
 
     @Inject
-    lateinit var firebaseManager: FirebaseManager
+    lateinit var firebaseManager: AnalyticsLogger
 
     @Inject
-    lateinit var preference: AppPreferences
+    lateinit var preference: UserPreferences
 
     @Inject
-    lateinit var courseList: CourseListRepository
+    lateinit var courseList: CourseListApiRepository
 
     @Inject
-    lateinit var accountModel: AccountModel
+    lateinit var accountModel: AccountViewModel
 
     @Inject
-    lateinit var qrScanUseCase: QrScanUseCase
+    lateinit var qrScanUseCase: AddCourseController
 
     private lateinit var profileObj: ProfileV3
 
@@ -259,18 +259,18 @@ class AddCourseFragment : BaseActivity() {
 
         // Results are collected only while the activity is resumed. Empty strings are ignored, and
         // the use case is reset once a result has been passed to lookupCourse.
-        qrScanUseCase.qrResults()
+        qrScanUseCase.getScanStateFlow()
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
             .onEach { qrResult ->
                 if (qrResult.isNotEmpty()) {
                     // Scanned codes go to the same lookup as typed ones but are not uppercased.
-                    addCourseViewModel.lookupCourse(qrResult)
-                    qrScanUseCase.reset()
+                    addCourseViewModel.fetchQuickJoin(qrResult)
+                    qrScanUseCase.stopScanning()
                 }
             }
             .launchIn(lifecycleScope)
 
-        qrScanUseCase.cameraErrors()
+        qrScanUseCase.getScanErrorFlow()
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
             .onEach { cameraError ->
                 if (cameraError) {
@@ -281,12 +281,12 @@ class AddCourseFragment : BaseActivity() {
                     errorBannerText.announceForAccessibility(errorBannerText.text)
                     editTextErrorMessage.hide()
                     joinCodeText.setBackgroundResource(R.drawable.join_code_background)
-                    qrScanUseCase.reset()
+                    qrScanUseCase.stopScanning()
                 }
             }
             .launchIn(lifecycleScope)
 
-        addCourseViewModel.viewState().observe(this) {
+        addCourseViewModel.stateFlow.observe(this) {
             observeViewState(it)
         }
     }
@@ -313,15 +313,12 @@ class AddCourseFragment : BaseActivity() {
         val profileJs = intent.getStringExtra(PROFILE_EXTRA)
         profileObj =
             ReefGson
-                .get()
-                .d(
-                    ProfileV3::class.java,
-                    profileJs,
-                ) as ProfileV3
+                .createGson()
+                .fromJson(profileJs, ProfileV3::class.java)
         // A null quickJoin starts nothing, although the profile has already been parsed.
         quickJoin?.let {
             startActivity(
-                ConfirmCourseActivity.createIntent(
+                ConfirmCourseActivity.createQuickJoinIntent(
                     this,
                     quickJoin,
                     profileObj,
@@ -346,7 +343,7 @@ class AddCourseFragment : BaseActivity() {
             errorBannerText.announceForAccessibility(errorBannerText.text)
             errorAlternate = false
             scanRequested = false
-            qrScanUseCase.reset()
+            qrScanUseCase.stopScanning()
         } else {
             editTextErrorMessage.show()
             editTextErrorMessage.announceForAccessibility(editTextErrorMessage.text)
@@ -380,16 +377,13 @@ class AddCourseFragment : BaseActivity() {
             profileJs?.let {
                 profileObj =
                     ReefGson
-                        .get()
-                        .d(
-                            ProfileV3::class.java,
-                            profileJs,
-                        ) as ProfileV3
+                        .createGson()
+                        .fromJson(profileJs, ProfileV3::class.java)
                 startActivity(
                     FindInstitutionActivity.createIntent(
                         this,
                         profileObj,
-                        AccountActivity.Page.COURSES,
+                        AccountActivity.Section.COURSES,
                     ),
                 )
             }
@@ -419,7 +413,7 @@ class AddCourseFragment : BaseActivity() {
             .apply {
                 val text = joinCodeText.text.toString()
                 this.plus(text.uppercase()).run {
-                    addCourseViewModel.lookupCourse(this)
+                    addCourseViewModel.fetchQuickJoin(this)
                 }
             }
     }
@@ -441,12 +435,12 @@ class AddCourseFragment : BaseActivity() {
         // The scan is started off the main thread. Its outcome arrives through the qrResults and
         // cameraErrors flows, not through a return value.
         lifecycleScope.launch(Dispatchers.IO) {
-            qrScanUseCase.startScan()
+            qrScanUseCase.startScanning()
         }
     }
 
     private fun openProfile() {
-        val intent = AccountActivity.createIntent(this, AccountActivity.Page.PROFILE)
+        val intent = AccountActivity.createIntent(this, AccountActivity.Section.PROFILE)
         // Clearing the task makes the profile screen the new root, so Back won't return to this
         // screen or anything behind it.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -454,11 +448,11 @@ class AddCourseFragment : BaseActivity() {
         finish()
     }
 
-    private fun observeViewState(viewState: AddCourseViewModel.ViewState) {
+    private fun observeViewState(viewState: AddCourseViewModel.UiState) {
         when (viewState) {
-            AddCourseViewModel.ViewState.Idle,
-            AddCourseViewModel.ViewState.Loading -> Unit
-            AddCourseViewModel.ViewState.Error -> {
+            AddCourseViewModel.UiState.Idle,
+            AddCourseViewModel.UiState.Loading -> Unit
+            AddCourseViewModel.UiState.Error -> {
                 // When offline, the generic error shows in the banner together with a
                 // no-connection dialog. When online, the failure is treated as an invalid course
                 // code.
@@ -475,17 +469,17 @@ class AddCourseFragment : BaseActivity() {
                 }
                 // The view state is reset after handling because LiveData replays its last value
                 // to a new observer, for example after recreation, and the error would show again.
-                addCourseViewModel.resetViewState()
+                addCourseViewModel.resetState()
             }
-            is AddCourseViewModel.ViewState.QuickJoinResult -> {
-                if (!viewState.isInvalid) {
-                    val credentials = preference.getCredentials()
+            is AddCourseViewModel.UiState.QuickJoinSuccess -> {
+                if (!viewState.isEventType) {
+                    val credentials = preference.credentials
                     val allowedEmailDomains = viewState.quickJoin?.allowedEmailDomains
                     val email = credentials?.email
                     // Navigation to confirmation needs a stored, non-empty email whose domain the
                     // course allows. Otherwise the invalid-email layout replaces the content.
                     if (!email.isNullOrEmpty() &&
-                        email.isEmailDomainAllowed(allowedEmailDomains?.toSet())
+                        email.isEmailInDomains(allowedEmailDomains?.toList())
                     ) {
                         navigateToConfirmCourse(viewState.quickJoin)
                     } else {
@@ -513,7 +507,7 @@ class AddCourseFragment : BaseActivity() {
                     errorAlternate = true
                     updateErrorDisplay()
                 }
-                addCourseViewModel.resetViewState()
+                addCourseViewModel.resetState()
             }
         }
     }

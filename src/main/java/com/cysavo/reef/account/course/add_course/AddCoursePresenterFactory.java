@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds a FindInstitutionViewModel: three providers feed the constructor and the other five are
  * injected into fields afterwards.
  */
-public final class AddCoursePresenterFactory implements h7.d_2 {
+public final class AddCoursePresenterFactory implements dagger.internal.Factory {
     private final Provider<ServerEnvironment> clientProvider;
     private final Provider<StudentApi> coursesProvider;
     private final Provider<CourseServiceApi> filterProvider;

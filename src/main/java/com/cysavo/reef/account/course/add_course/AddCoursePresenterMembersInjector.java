@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Injects the five post-construction fields of FindInstitutionViewModel;
  * AddCoursePresenterFactory.get() reuses these same setters.
  */
-public final class AddCoursePresenterMembersInjector implements e7.b_2 {
+public final class AddCoursePresenterMembersInjector implements dagger.MembersInjector {
     private final Provider<StudentApi> coursesProvider;
     private final Provider<ServerEnvironment> clientProvider;
     private final Provider<CourseSearchApi> repositoryProvider;
@@ -32,7 +32,7 @@ public final class AddCoursePresenterMembersInjector implements e7.b_2 {
         this.sessionProvider = provider5;
     }
 
-    public static e7.b_2 create(Provider<StudentApi> provider, Provider<CourseSearchApi> provider2, Provider<ServerEnvironment> provider3, Provider<GalileoApi> provider4, Provider<CourseListApiRepository> provider5) {
+    public static dagger.MembersInjector create(Provider<StudentApi> provider, Provider<CourseSearchApi> provider2, Provider<ServerEnvironment> provider3, Provider<GalileoApi> provider4, Provider<CourseListApiRepository> provider5) {
         return new AddCoursePresenterMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

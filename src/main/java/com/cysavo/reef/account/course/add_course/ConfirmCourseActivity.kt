@@ -1,8 +1,8 @@
 package com.cysavo.reef.account.course.add_course
 
 import app.telemetry.AnalyticsLogger
-import injection.Injector
-import eventbus.Subscribe
+import dagger.android.AndroidInjection
+import com.squareup.otto.Subscribe
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.account.AccountActivity
 import com.cysavo.reef.client.ReefGson
@@ -25,7 +25,7 @@ import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.Either
 import com.cysavo.reef.util.UserPreferences
-import com.cysavo.reef.util.joinWithComma
+import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.view.ReefBaseActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.AccessibilityDelegateCompat
@@ -107,7 +107,7 @@ class ConfirmCourseActivity : ReefBaseActivity() {
         val courseId = course.courseId ?: return
         val hasViewedWarning = preference.hasViewedRemoteOnlyWarning(courseId.toString())
         val intent = if (course.deviceTypes.equals("REMOTES_ONLY", true) && !hasViewedWarning) {
-            RemoteOnlyConfirmationActivity.createIntent(this, course)
+            RemoteOnlyConfirmationActivity.createFromCourseItem(this, course)
         } else {
             AccountActivity.createSectionIntent(this, AccountActivity.Section.COURSES)
         }
@@ -237,11 +237,11 @@ class ConfirmCourseActivity : ReefBaseActivity() {
             // joined into one row.
             if (sortedTimes.size == 1) {
                 val t = sortedTimes[0]
-                addInfoRow(getString(AppResources.StringRes.meeting_time_label), DateUtils.toWeekdayAbbrev(t.startDay) + " " + DateUtils.getTimeinAMPM(t.startTime).uppercase(), rows)
+                addInfoRow(getString(AppResources.StringRes.meeting_time_label), DateUtils.toWeekdayAbbrev(t.startDay) + " " + DateUtils.convertTime12(t.startTime).uppercase(), rows)
             } else {
                 val meetingStrings = ArrayList<String>()
                 for (mt in sortedTimes) {
-                    meetingStrings.add(DateUtils.toWeekdayAbbrev(mt.startDay) + " " + DateUtils.getTimeinAMPM(mt.startTime).uppercase())
+                    meetingStrings.add(DateUtils.toWeekdayAbbrev(mt.startDay) + " " + DateUtils.convertTime12(mt.startTime).uppercase())
                 }
                 val daysOfWeek = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
                 // The second sort groups entries by weekday. sortWith is stable, so entries on the
@@ -252,7 +252,7 @@ class ConfirmCourseActivity : ReefBaseActivity() {
                 }
                 // Adds a space after every comma in the joined text, including any comma inside an
                 // entry.
-                addInfoRow(getString(AppResources.StringRes.meeting_times_label), meetingStrings.joinWithComma().replace(",", ", "), rows)
+                addInfoRow(getString(AppResources.StringRes.meeting_times_label), TextHelper.joinWithComma(meetingStrings).replace(",", ", "), rows)
             }
         }
 
@@ -314,17 +314,17 @@ class ConfirmCourseActivity : ReefBaseActivity() {
             }
             if (sortedTimes.size == 1) {
                 val t = sortedTimes[0]
-                addInfoRow(getString(AppResources.StringRes.meeting_time_label), DateUtils.toWeekdayAbbrev(t.startDay) + " " + DateUtils.getTimeinAMPM(t.startTime).uppercase(), rows)
+                addInfoRow(getString(AppResources.StringRes.meeting_time_label), DateUtils.toWeekdayAbbrev(t.startDay) + " " + DateUtils.convertTime12(t.startTime).uppercase(), rows)
             } else {
                 val meetingStrings = ArrayList<String>()
                 for (mt in sortedTimes) {
-                    meetingStrings.add(DateUtils.toWeekdayAbbrev(mt.startDay) + " " + DateUtils.getTimeinAMPM(mt.startTime).uppercase())
+                    meetingStrings.add(DateUtils.toWeekdayAbbrev(mt.startDay) + " " + DateUtils.convertTime12(mt.startTime).uppercase())
                 }
                 val dayOrder = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
                 meetingStrings.sortWith { a, b ->
                     compareValues(dayOrder.indexOf(a.substring(0, 3)), dayOrder.indexOf(b.substring(0, 3)))
                 }
-                addInfoRow(getString(AppResources.StringRes.meeting_times_label), meetingStrings.joinWithComma().replace(",", ", "), rows)
+                addInfoRow(getString(AppResources.StringRes.meeting_times_label), TextHelper.joinWithComma(meetingStrings).replace(",", ", "), rows)
             }
         }
 
@@ -377,7 +377,7 @@ class ConfirmCourseActivity : ReefBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so viewModelFactory is populated before the view models are created
         // below.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         _binding = ContentBinding.inflate(layoutInflater, null, false)
         setContentView(_binding.root)

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.add_course
 
-import di.Injector
+import dagger.android.AndroidInjection
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -90,7 +90,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so viewModelFactory and preference are set before the
         // ViewModelProvider below reads the factory.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         findCourseViewModel = ViewModelProvider(this, viewModelFactory)[FindCourseViewModel::class.java]
         binding = FindCourseBinding.inflate(layoutInflater, null, false)
@@ -175,13 +175,13 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
         onTaskCountChanged()
     }
 
-    @b7.j
+    @com.squareup.otto.Subscribe
     fun tasksInProgressChangedEvent(event: BaseViewModel.TasksLoadingEvent) = onTaskCountChanged()
 
-    @b7.j
+    @com.squareup.otto.Subscribe
     fun courseSearchFailedEvent(event: FindCourseViewModel.SearchErrorEvent) = showSearchError()
 
-    @b7.j
+    @com.squareup.otto.Subscribe
     fun courseSearchUpdateEvent(event: FindCourseViewModel.SearchResultEvent?) = showSearchResults(event?.response)
 
     override fun onCourseItemSelected(course: AllCourseItemModel) {
@@ -289,7 +289,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
     private fun updateEmailDomainVisibility(emailList: List<String>) {
         // Missing credentials or email do not compare equal to true, so the invalid-email panel is
         // shown and search is hidden.
-        if (preference.getCredentials()?.email?.isEmailInDomains(emailList) == true) {
+        if (preference.credentials?.email?.isEmailInDomains(emailList) == true) {
             binding.invalidEmailCourseSearch.root.visibility = View.GONE
             binding.searchLayout.visibility = View.VISIBLE
             binding.fragmentContainer.visibility = View.VISIBLE

@@ -191,7 +191,7 @@ class FindCourseViewModel @Inject constructor(
                             if (now > lastRequestTime) {
                                 lastRequestTime = now
                                 if (res != null) {
-                                    searchResultsMutable.value = H7.m_2.M(res)
+                                    searchResultsMutable.value = res.toList()
                                 }
                             }
                         }

@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.course.add_course
 
-import di.Injector
-import eventbus.Subscribe
+import dagger.android.AndroidInjection
+import com.squareup.otto.Subscribe
 import com.google.gson.k_2
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.account.AccountActivity
@@ -49,7 +49,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.flags.FeatureFlags
-import callback.Callback2
+import app.callback.Callback2
 import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
@@ -167,7 +167,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first so that viewModelFactory, session and gson are set before anything
         // below uses them.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProvider(

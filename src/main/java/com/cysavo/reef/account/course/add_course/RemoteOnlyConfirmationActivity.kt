@@ -20,7 +20,7 @@ import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.UserPreferences
 import com.cysavo.reef.view.ReefBaseActivity
-import O2.X4_2
+import dagger.android.AndroidInjection
 import app.flags.FeatureFlags
 import java.util.UUID
 import javax.inject.Inject
@@ -64,7 +64,7 @@ class RemoteOnlyConfirmationActivity : ReefBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityExtensions.prepareActivity(this)
-        X4_2.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // Replaces the injected instance with the one from this activity's ViewModelProvider, so
@@ -158,7 +158,7 @@ class RemoteOnlyConfirmationActivity : ReefBaseActivity() {
         }
     }
 
-    @b7.j
+    @com.squareup.otto.Subscribe
     fun onOttoProfileUpdatedEvent(event: AccountViewModel.ProfileChangedEvent) {
         val accountProfile = accountModel.currentProfile
         // A profile that already has registered clickers starts registration without waiting for a

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Fills three fields of RemoteOnlyConfirmationActivity after it is created; they are assigned
  * directly, so they must stay visible to this package.
  */
-public final class RemoteOnlyConfirmationInjector implements e7.b_2 {
+public final class RemoteOnlyConfirmationInjector implements dagger.MembersInjector {
     private final Provider<AccountViewModel> accountProvider;
     private final Provider<ViewModelFactory> modelFrameworkProvider;
     private final Provider<UserPreferences> utilProvider;
@@ -25,7 +25,7 @@ public final class RemoteOnlyConfirmationInjector implements e7.b_2 {
         this.utilProvider = provider3;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> provider, Provider<AccountViewModel> provider2, Provider<UserPreferences> provider3) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> provider, Provider<AccountViewModel> provider2, Provider<UserPreferences> provider3) {
         return new RemoteOnlyConfirmationInjector(provider, provider2, provider3);
     }
 

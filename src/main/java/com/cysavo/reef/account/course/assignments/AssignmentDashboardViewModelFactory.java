@@ -4,20 +4,20 @@ import app.base.Injector;
 
 import dagger.internal.Factory;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
 import javax.inject.Provider;
 
 public final class AssignmentDashboardViewModelFactory implements Factory<AssignmentDashboardViewModel> {
-  private final Provider<G_2> repositoryProvider;
+  private final Provider<WorkManager> repositoryProvider;
 
-  public AssignmentDashboardViewModelFactory(Provider<G_2> repositoryProvider) {
+  public AssignmentDashboardViewModelFactory(Provider<WorkManager> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public AssignmentDashboardViewModel get() {
-    // The constructor takes nothing; the G_2 value arrives only through Injector.inject
+    // The constructor takes nothing; the WorkManager value arrives only through Injector.inject
     // afterwards.
     AssignmentDashboardViewModel instance = newInstance();
     Injector.inject(instance, repositoryProvider.get());
@@ -25,12 +25,12 @@ public final class AssignmentDashboardViewModelFactory implements Factory<Assign
   }
 
   public static AssignmentDashboardViewModelFactory create(
-      Provider<G_2> repositoryProvider) {
+      Provider<WorkManager> repositoryProvider) {
     return new AssignmentDashboardViewModelFactory(repositoryProvider);
   }
 
   /**
-   * Skips Injector.inject, so callers using this directly get an instance without its G_2 value.
+   * Skips Injector.inject, so callers using this directly get an instance without its WorkManager value.
    */
   public static AssignmentDashboardViewModel newInstance() {
     return new AssignmentDashboardViewModel();

@@ -4,7 +4,7 @@ import app.base.Injector;
 
 import dagger.MembersInjector;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * provider anew on each injectMembers call.
  */
 public final class AssignmentViewModelInjector implements MembersInjector<AssignmentDashboardViewModel> {
-  private final Provider<G_2> repositoryProvider;
+  private final Provider<WorkManager> repositoryProvider;
 
-  public AssignmentViewModelInjector(Provider<G_2> repositoryProvider) {
+  public AssignmentViewModelInjector(Provider<WorkManager> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<AssignmentDashboardViewModel> create(
-      Provider<G_2> repositoryProvider) {
+      Provider<WorkManager> repositoryProvider) {
     return new AssignmentViewModelInjector(repositoryProvider);
   }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.cysavo.reef.R
-import com.cysavo.reef.base.BaseActivity
+import com.cysavo.reef.view.ReefBaseActivity
 import com.cysavo.reef.client.rest.response.assignments.Assignment
 import com.cysavo.reef.common.EnvironmentUrls
 import com.cysavo.reef.util.Preferences
@@ -13,7 +13,7 @@ import javax.inject.Inject
 import k.d.a.c.b0.e
 import kotlinx.android.synthetic.main.layout_assignment_coming_soon.*
 
-class AssignmentsComingSoonActivity : BaseActivity() {
+class AssignmentsComingSoonActivity : ReefBaseActivity() {
 
     @Inject
     lateinit var preference: Preferences

@@ -4,7 +4,7 @@ import app.base.Injector;
 
 import dagger.internal.Factory;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
 import com.cysavo.reef.client.rest.repository.AssignmentsRepository;
 
@@ -13,17 +13,17 @@ import javax.inject.Provider;
 public final class AssignmentsViewModelFactory implements Factory<AssignmentViewModel> {
   private final Provider<AssignmentsRepository> repositoryProvider;
 
-  private final Provider<G_2> eventBusProvider;
+  private final Provider<WorkManager> eventBusProvider;
 
   public AssignmentsViewModelFactory(Provider<AssignmentsRepository> repositoryProvider,
-      Provider<G_2> eventBusProvider) {
+      Provider<WorkManager> eventBusProvider) {
     this.repositoryProvider = repositoryProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public AssignmentViewModel get() {
-    // The repository goes in through the constructor. The G_2 value is member-injected after that,
+    // The repository goes in through the constructor. The WorkManager value is member-injected after that,
     // so it is unset while the constructor runs.
     AssignmentViewModel instance = newInstance(repositoryProvider.get());
     Injector.inject(instance, eventBusProvider.get());
@@ -32,12 +32,12 @@ public final class AssignmentsViewModelFactory implements Factory<AssignmentView
 
   public static AssignmentsViewModelFactory create(
       Provider<AssignmentsRepository> repositoryProvider,
-      Provider<G_2> eventBusProvider) {
+      Provider<WorkManager> eventBusProvider) {
     return new AssignmentsViewModelFactory(repositoryProvider, eventBusProvider);
   }
 
   /**
-   * Builds without Injector.inject, so the result lacks its G_2 value.
+   * Builds without Injector.inject, so the result lacks its WorkManager value.
    */
   public static AssignmentViewModel newInstance(AssignmentsRepository repository) {
     return new AssignmentViewModel(repository);

@@ -4,19 +4,19 @@ import app.base.Injector;
 
 import dagger.MembersInjector;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
 import javax.inject.Provider;
 
 public final class AssignmentsViewModelInjector implements MembersInjector<AssignmentViewModel> {
-  private final Provider<G_2> eventBusProvider;
+  private final Provider<WorkManager> eventBusProvider;
 
-  public AssignmentsViewModelInjector(Provider<G_2> eventBusProvider) {
+  public AssignmentsViewModelInjector(Provider<WorkManager> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
   public static MembersInjector<AssignmentViewModel> create(
-      Provider<G_2> eventBusProvider) {
+      Provider<WorkManager> eventBusProvider) {
     return new AssignmentsViewModelInjector(eventBusProvider);
   }
 

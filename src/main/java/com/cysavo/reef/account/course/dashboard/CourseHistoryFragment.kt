@@ -12,9 +12,9 @@ import com.cysavo.reef.databinding.LoaderBinding
 import com.cysavo.reef.model_framework.ContractFragment
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.ListDividerDecoration
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
@@ -76,7 +76,7 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the injected fields are set before any
         // base-class code can use them.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         activity?.let { mainActivity ->
             accountCourseViewModel = ViewModelProvider(

@@ -6,13 +6,13 @@ import com.cysavo.reef.model_framework.ViewModelFactory;
 
 import javax.inject.Provider;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a CourseHistoryFragment's view-model factory, Gson and history adapter fields. It calls
  * get() on each provider once per injection.
  */
-public final class CourseHistoryMembersInjector implements b_2 {
+public final class CourseHistoryMembersInjector implements MembersInjector {
     private final Provider<ViewModelFactory> modelFrameworkProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<HistoryAdapter> historyProvider;
@@ -25,7 +25,7 @@ public final class CourseHistoryMembersInjector implements b_2 {
         this.historyProvider = historyProvider;
     }
 
-    public static b_2 create(
+    public static MembersInjector create(
             Provider<ViewModelFactory> modelFrameworkProvider,
             Provider<Gson> gsonProvider,
             Provider<HistoryAdapter> historyProvider

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.dashboard
 
-import callback.Callback2
+import app.callback.Callback2
 import com.cysavo.reef.account.AccountCourseViewModel
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope

@@ -6,21 +6,21 @@ import com.cysavo.reef.core.network.monitor.NetworkMonitor;
 import com.cysavo.reef.model_framework.ViewModelFactory;
 import com.cysavo.reef.rate.RatingModel;
 
-import f7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes six dependencies into a CourseSessionDashboardActivity's fields. It calls get() on each
  * provider once per injection.
  */
-public final class CourseSessionDashboardMembersInjector implements b_2 {
+public final class CourseSessionDashboardMembersInjector implements MembersInjector {
     private final Provider<ViewModelFactory> modelFrameworkProvider;
     private final Provider<RatingModel> rateProvider;
     private final Provider<Gson> gsonProvider;
-    private final Provider<c_2> settingsProvider;
+    private final Provider<DispatchingAndroidInjector> settingsProvider;
     private final Provider<ReefCloudLogger> loggerProvider;
     private final Provider<NetworkMonitor> networkMonitorProvider;
 
@@ -31,7 +31,7 @@ public final class CourseSessionDashboardMembersInjector implements b_2 {
     public CourseSessionDashboardMembersInjector(Provider<ViewModelFactory> modelFrameworkProvider,
                                                  Provider<RatingModel> rateProvider,
                                                  Provider<Gson> gsonProvider,
-                                                 Provider<c_2> settingsProvider,
+                                                 Provider<DispatchingAndroidInjector> settingsProvider,
                                                  Provider<ReefCloudLogger> loggerProvider,
                                                  Provider<NetworkMonitor> networkMonitorProvider) {
         this.modelFrameworkProvider = modelFrameworkProvider;
@@ -42,11 +42,11 @@ public final class CourseSessionDashboardMembersInjector implements b_2 {
         this.networkMonitorProvider = networkMonitorProvider;
     }
 
-    public static b_2 create(
+    public static MembersInjector create(
             Provider<ViewModelFactory> modelFrameworkProvider,
             Provider<RatingModel> rateProvider,
             Provider<Gson> gsonProvider,
-            Provider<c_2> settingsProvider,
+            Provider<DispatchingAndroidInjector> settingsProvider,
             Provider<ReefCloudLogger> loggerProvider,
             Provider<NetworkMonitor> networkMonitorProvider
     ) {
@@ -61,9 +61,9 @@ public final class CourseSessionDashboardMembersInjector implements b_2 {
     }
 
     /**
-     * The c_2 value is stored in the navigationProvider field.
+     * The DispatchingAndroidInjector value is stored in the navigationProvider field.
      */
-    public static void injectSettings(CourseSessionDashboardActivity instance, c_2 settings) {
+    public static void injectSettings(CourseSessionDashboardActivity instance, DispatchingAndroidInjector settings) {
         instance.navigationProvider = settings;
     }
 

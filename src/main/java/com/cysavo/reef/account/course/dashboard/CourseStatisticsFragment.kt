@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.dashboard
 
-import O2.a5_2
+import dagger.android.support.AndroidSupportInjection
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import b7.j
+import com.squareup.otto.Subscribe as j
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountCourseViewModel
 import com.cysavo.reef.client.bus.ReefEventBus
@@ -51,7 +51,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This runs before super.onCreate and before viewModelFactory is first read below.
-        a5_2.a(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The view model is shared with the host activity
         activity?.let { parentActivity ->

@@ -5,13 +5,13 @@ import com.cysavo.reef.model_framework.ViewModelFactory;
 
 import javax.inject.Provider;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a CourseStatisticsFragment's view-model factory and logger fields after construction. It
  * calls get() on each provider once per injection.
  */
-public final class CourseStatisticsMembersInjector implements b_2 {
+public final class CourseStatisticsMembersInjector implements MembersInjector {
     private final Provider<ViewModelFactory> modelFrameworkProvider;
     private final Provider<ReefCloudLogger> loggerProvider;
 
@@ -21,7 +21,7 @@ public final class CourseStatisticsMembersInjector implements b_2 {
         this.loggerProvider = loggerProvider;
     }
 
-    public static b_2 create(
+    public static MembersInjector create(
             Provider<ViewModelFactory> modelFrameworkProvider,
             Provider<ReefCloudLogger> loggerProvider
     ) {

@@ -17,8 +17,8 @@ import com.cysavo.reef.model_framework.ContractFragment
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.FontUtil
-import eventbus.Subscribe
-import injection.FragmentInjector
+import com.squareup.otto.Subscribe
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -59,7 +59,7 @@ class CourseStudyToolsFragment : ContractFragment<StudyQuestionCallbacks>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         activity?.let {
             // The view model is created only when an activity is attached. observeViewModel reads

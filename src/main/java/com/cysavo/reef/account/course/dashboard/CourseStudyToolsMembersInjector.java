@@ -5,13 +5,13 @@ import com.cysavo.reef.model_framework.ViewModelFactory;
 
 import javax.inject.Provider;
 
-import e7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the view-model factory and Gson into a CourseStudyToolsFragment's fields. It calls get()
  * on each provider once per injection.
  */
-public final class CourseStudyToolsMembersInjector implements b_2 {
+public final class CourseStudyToolsMembersInjector implements MembersInjector {
     private final Provider<ViewModelFactory> modelFrameworkProvider;
     private final Provider<Gson> gsonProvider;
 
@@ -21,7 +21,7 @@ public final class CourseStudyToolsMembersInjector implements b_2 {
         this.gsonProvider = gsonProvider;
     }
 
-    public static b_2 create(
+    public static MembersInjector create(
             Provider<ViewModelFactory> modelFrameworkProvider, Provider<Gson> gsonProvider) {
         return new CourseStudyToolsMembersInjector(modelFrameworkProvider, gsonProvider);
     }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Every get() call asks the provider for a repository and builds a new view model; this factory
  * caches neither.
  */
-public final class DashboardPresenterFactory implements h7.d_2 {
+public final class DashboardPresenterFactory implements dagger.internal.Factory {
     private final Provider<InAppNotificationRepository> provider;
 
     public DashboardPresenterFactory(Provider<InAppNotificationRepository> provider) {

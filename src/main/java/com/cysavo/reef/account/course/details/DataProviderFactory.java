@@ -3,7 +3,7 @@ package com.cysavo.reef.account.course.details;
 /**
  * Single shared factory, but each get() returns a new PerformanceListAdapter.
  */
-public final class DataProviderFactory implements h7.d_2 {
+public final class DataProviderFactory implements dagger.internal.Factory {
   public static DataProviderFactory getInstance() {
     return SingletonHolder.getInstance();
   }

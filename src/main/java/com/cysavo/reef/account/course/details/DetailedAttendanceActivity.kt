@@ -20,8 +20,8 @@ import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.view.ReefBaseActivity
-import events.Subscribe
-import injection.Injector
+import com.squareup.otto.Subscribe
+import dagger.android.AndroidInjection
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -40,7 +40,7 @@ class DetailedAttendanceActivity : ReefBaseActivity(),
     private lateinit var blockingProgressDialog: BlockingProgressDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         statisticsViewModel = ViewModelProvider(this, viewModelFactory)[DetailedStatisticsViewModel::class.java]

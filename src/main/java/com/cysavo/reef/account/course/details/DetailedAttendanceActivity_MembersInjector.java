@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Sets the activity's viewModelFactory field from the provider.
  */
-public final class DetailedAttendanceActivity_MembersInjector  implements e7.b_2 {
+public final class DetailedAttendanceActivity_MembersInjector  implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> provider;
 
   public DetailedAttendanceActivity_MembersInjector(Provider<ViewModelFactory> provider) {
     this.provider = provider;
   }
 
-  public static e7.b_2 create(Provider<ViewModelFactory> presenter) {
+  public static dagger.MembersInjector create(Provider<ViewModelFactory> presenter) {
     return new DetailedAttendanceActivity_MembersInjector(presenter);
   }
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Fills the activity's viewModelFactory and statisticsViewModel fields from their providers.
  */
-public final class DetailedStatisticsActivity_MembersInjector  implements e7.b_2 {
+public final class DetailedStatisticsActivity_MembersInjector  implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<DetailedStatisticsViewModel> statisticsViewModelProvider;
@@ -17,7 +17,7 @@ public final class DetailedStatisticsActivity_MembersInjector  implements e7.b_2
     this.statisticsViewModelProvider = statisticsViewModelProvider;
   }
 
-  public static e7.b_2 create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<DetailedStatisticsViewModel> statisticsViewModelProvider) {
+  public static dagger.MembersInjector create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<DetailedStatisticsViewModel> statisticsViewModelProvider) {
     return new DetailedStatisticsActivity_MembersInjector(viewModelFactoryProvider, statisticsViewModelProvider);
   }
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * StatisticsPresenterFactory uses the same static helpers, so changing a helper affects both
  * paths.
  */
-public final class PresenterMembersInjector  implements e7.b_2 {
+public final class PresenterMembersInjector  implements dagger.MembersInjector {
   private final Provider<Q5.g_2> studentApi;
 
   private final Provider<QuizServiceApiRepository> quizServiceRepository;
@@ -27,7 +27,7 @@ public final class PresenterMembersInjector  implements e7.b_2 {
     this.userPreferences = userPreferences;
   }
 
-  public static e7.b_2 create(Provider<Q5.g_2> credentialsApi, Provider<QuizServiceApiRepository> quizService, Provider<StatisticsApiRepository> statisticsService, Provider<UserPreferences> preference) {
+  public static dagger.MembersInjector create(Provider<Q5.g_2> credentialsApi, Provider<QuizServiceApiRepository> quizService, Provider<StatisticsApiRepository> statisticsService, Provider<UserPreferences> preference) {
     return new PresenterMembersInjector(credentialsApi, quizService, statisticsService, preference);
   }
 

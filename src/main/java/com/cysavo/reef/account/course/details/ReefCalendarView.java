@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.u0_2;
@@ -30,8 +30,8 @@ public class ReefCalendarView extends LinearLayout {
     private RecyclerView recyclerView;
     private CalendarAdapter adapter;
     private DetailedStatisticsViewModel presenter;
-    private Z_2 viewModel = new Z_2();
-    U_2 viewModelOwner = viewModel;
+    private MutableLiveData viewModel = new MutableLiveData();
+    LiveData viewModelOwner = viewModel;
     // This date object will be used for scrolling through months.
     Date currentDate;
 
@@ -132,7 +132,7 @@ public class ReefCalendarView extends LinearLayout {
             }
         }
 
-        viewModel.n(currentDate);
+        viewModel.setValue(currentDate);
 
         updateMonthLabel();
         refreshAdapter();

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new DetailedStatisticsViewModel on every get() and fills its four service fields
  * through PresenterMembersInjector's static helpers.
  */
-public final class StatisticsPresenterFactory implements h7.d_2 {
+public final class StatisticsPresenterFactory implements dagger.internal.Factory {
   private final Provider<Q5.g_2> studentApi;
 
   private final Provider<QuizServiceApiRepository> quizServiceRepository;

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.study_tools
 
-import O2.X4_2
+import dagger.android.AndroidInjection
 import analytics.AnalyticsManager
 import android.content.Context
 import android.content.Intent
@@ -24,7 +24,7 @@ import com.cysavo.reef.client.util.LoadingIndicator
 import com.cysavo.reef.model_framework.TaskCounter
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.AlertUtils
-import com.cysavo.reef.view.BaseActivity
+import com.cysavo.reef.view.ReefBaseActivity
 import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
 import java.util.UUID
@@ -33,7 +33,7 @@ import javax.inject.Inject
 /**
  * Lists a course's flash cards and receives each card's image and flip callbacks.
  */
-open class StudyFlashCardsActivity : BaseActivity(), FlashCardView.FlashCardListener, f7.d_2 {
+open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCardListener, dagger.android.HasAndroidInjector {
 
     private lateinit var viewModel: StudyToolsViewModel
     private lateinit var recyclerView: RecyclerView
@@ -47,7 +47,7 @@ open class StudyFlashCardsActivity : BaseActivity(), FlashCardView.FlashCardList
     lateinit var analytics: AnalyticsManager
 
     @Inject
-    lateinit var flashCardsPresenter: f7.c_2
+    lateinit var flashCardsPresenter: dagger.android.DispatchingAndroidInjector<Any>
 
     private fun onTaskCountChanged() {
         if (viewModel.areTasksInProgress()) {
@@ -65,12 +65,12 @@ open class StudyFlashCardsActivity : BaseActivity(), FlashCardView.FlashCardList
         }
     }
 
-    override fun i(): f7.b_2 {
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> {
         return flashCardsPresenter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        X4_2.a(this)
+        AndroidInjection.inject(this)
 
         super.onCreate(savedInstanceState)
 

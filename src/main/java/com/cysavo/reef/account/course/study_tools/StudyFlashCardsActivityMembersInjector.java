@@ -10,7 +10,7 @@ import app.telemetry.AnalyticsLogger;
  * Fills the three injected fields of StudyFlashCardsActivity from their providers. presenter
  * receives the AnalyticsLogger and bus the AppSettings.
  */
-public final class StudyFlashCardsActivityMembersInjector implements e7.b_2 {
+public final class StudyFlashCardsActivityMembersInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> modelProvider;
 
     private final Provider<AnalyticsLogger> presenterProvider;
@@ -23,7 +23,7 @@ public final class StudyFlashCardsActivityMembersInjector implements e7.b_2 {
         this.busProvider = busProvider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> modelProvider, Provider<AnalyticsLogger> presenterProvider, Provider<AppSettings> busProvider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> modelProvider, Provider<AnalyticsLogger> presenterProvider, Provider<AppSettings> busProvider) {
         return new StudyFlashCardsActivityMembersInjector(modelProvider, presenterProvider, busProvider);
 
     }
@@ -39,7 +39,7 @@ public final class StudyFlashCardsActivityMembersInjector implements e7.b_2 {
     }
 
     // Untyped entry point; casts and delegates to the typed injection.
-    public void injectUnchecked(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((StudyFlashCardsActivity) instance);
     }
 

@@ -9,7 +9,7 @@ import com.cysavo.reef.util.UserPreferences;
 /**
  * Builds a new StudyToolsViewModel on every get() and caches nothing.
  */
-public final class StudyToolsPresenterFactory implements h7.d_2 {
+public final class StudyToolsPresenterFactory implements dagger.internal.Factory {
     private final Provider<StudentApi> modelProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;

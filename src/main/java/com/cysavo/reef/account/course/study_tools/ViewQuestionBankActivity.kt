@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.Callback2
+import app.callback.Callback2
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.response.StudyQuestionResponse
@@ -26,7 +26,7 @@ import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.ReefBaseActivity
 import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
-import injection.Injector
+import dagger.android.AndroidInjection
 import java.util.UUID
 import javax.inject.Inject
 
@@ -131,7 +131,7 @@ class ViewQuestionBankActivity : ReefBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so viewModelFactory is set before the ViewModelProvider call below.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(StudyToolsViewModel::class.java)
         setContentView(R.layout.question_bank)

@@ -7,14 +7,14 @@ import com.cysavo.reef.model_framework.ViewModelFactory;
 /**
  * Sets ViewQuestionBankActivity.viewModelFactory from its provider.
  */
-public final class ViewQuestionBankActivityMembersInjector implements e7.b_2 {
+public final class ViewQuestionBankActivityMembersInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> modelProvider;
 
     public ViewQuestionBankActivityMembersInjector(Provider<ViewModelFactory> modelProvider) {
         this.modelProvider = modelProvider;
     }
 
-    public static e7.b_2 create(Provider<ViewModelFactory> modelProvider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> modelProvider) {
         return new ViewQuestionBankActivityMembersInjector(modelProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ViewQuestionBankActivityMembersInjector implements e7.b_2 {
     }
 
     // Untyped entry point; casts and delegates to the typed injection.
-    public void injectUnchecked(Object instance) {
+    public void injectMembers(Object instance) {
         injectMembers((ViewQuestionBankActivity) instance);
     }
 

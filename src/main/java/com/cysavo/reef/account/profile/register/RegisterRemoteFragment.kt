@@ -223,7 +223,7 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
 
     private fun setupRecyclerView(adapter: SelectableItemAdapter) {
         binding?.run {
-            val d = C.a_2.b(requireContext(), R.drawable.list_divider)
+            val d = androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.list_divider)
             val decoration = y_2(requireContext())
             if (d != null) {
                 decoration.a = d

@@ -1,9 +1,9 @@
 package com.cysavo.reef.account.profile.register;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.client.rest.repository.RegisterRemoteRepository;
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers;
 
-import h7.d_2;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Fields are declared in a different order from the constructor parameters. Callers pass the
  * repository first, then the dispatchers.
  */
-public final class RegisterViewModelProvider implements d_2 {
+public final class RegisterViewModelProvider implements Factory {
     private final Provider<CoroutineDispatchers> dispatchersProvider;
     private final Provider<RegisterRemoteRepository> repositoryProvider;
 

@@ -113,17 +113,17 @@ class SubscriptionAdapter(context: Context) : RecyclerAdapter<RecyclerViewHolder
      */
     class ThemeColors(context: Context) {
         val activeLabel = context.getString(R.string.active)
-        val activeTint = C.f_2.c(context, R.color.subscription_current)
-        val activeTextColor = C.b_2.a(context, R.color.white)
+        val activeTint = androidx.core.content.ContextCompat.getColor(context, R.color.subscription_current)
+        val activeTextColor = androidx.core.content.ContextCompat.getColor(context, R.color.white)
 
         val expiredLabel = context.getString(R.string.expired)
-        val expiredTint = C.f_2.c(context, R.color.subscription_expired)
-        val expiredTextColor = C.b_2.a(context, R.color.text_primary)
+        val expiredTint = androidx.core.content.ContextCompat.getColor(context, R.color.subscription_expired)
+        val expiredTextColor = androidx.core.content.ContextCompat.getColor(context, R.color.text_primary)
 
         val warningLabel = context.getString(R.string.expiring)
-        val warningTint = C.f_2.c(context, R.color.subscription_expiring)
-        val neutralColor = C.b_2.a(context, R.color.gray_dark)
-        val neutralTint = C.b_2.a(context, R.color.gray_light)
+        val warningTint = androidx.core.content.ContextCompat.getColor(context, R.color.subscription_expiring)
+        val neutralColor = androidx.core.content.ContextCompat.getColor(context, R.color.gray_dark)
+        val neutralTint = androidx.core.content.ContextCompat.getColor(context, R.color.gray_light)
 
         val activeBackground = context.getColor(R.color.gray_superlight)
         val inactiveBackground = context.getColor(R.color.row_background)

@@ -1,8 +1,8 @@
 package com.cysavo.reef.account.subscription.model
 
 import androidx.annotation.Keep
-import Z6.Json
-import Z6.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.UUID
 
 /**

@@ -1,9 +1,9 @@
 package com.cysavo.reef.account.subscription.model
 
-import Z6.JsonAdapter
-import Z6.JsonReader
-import Z6.JsonWriter
-import Z6.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import a7.Util
 
 class ReefProductOfferingsModel_ReefPricingInfoModel_ReefDefaultPricingModelJsonAdapter(

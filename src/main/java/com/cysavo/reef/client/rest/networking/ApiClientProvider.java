@@ -1,9 +1,9 @@
 package com.cysavo.reef.client.rest.networking;
 
-import h7.d_2;
+import dagger.internal.Factory;
 
 public final class ApiClientProvider
-        implements d_2 {
+        implements Factory {
 
     /**
      * Lazy holder: the instance is built on the first getInstance call, and JVM class

@@ -3,11 +3,11 @@ package com.cysavo.reef.client.rest.networking
 import android.database.SQLException
 
 /**
- * Empty is a separate outcome from Success, so a Success may still carry null data.
+ * Empty is a separate outcome from DbSuccess, so a DbSuccess may still carry a null value.
  */
 sealed class DbResult<out R> {
-    data class Success<out T>(val data: T) : DbResult<T>()
-    data class Error(
+    data class DbSuccess<out T>(val value: T) : DbResult<T>()
+    data class DbError(
         val sqlException: SQLException
     ) : DbResult<Nothing>()
 

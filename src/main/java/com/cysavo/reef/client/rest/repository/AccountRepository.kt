@@ -28,11 +28,11 @@ class AccountRepository @Inject constructor(
     suspend fun refreshJwtToken(): NetworkResult<AuthTranslateResponse> = with(TextHelper) {
         // Missing stored credentials and a missing or blank user id give the same bad-request
         // result, and no request is sent in either case.
-        val checkCredentials = appPreference.getCredentials()
+        val checkCredentials = appPreference.credentials
             ?: return ApiErrors.badRequest("USER CREDENTIALS IS EMPTY")
 
         val user = checkCredentials.userId
-        if (user == null || user.toString().isEmptyOrBlank()) {
+        if (user == null || isEmptyOrBlank(user.toString())) {
             return ApiErrors.badRequest("USER CREDENTIALS IS EMPTY")
         }
         // Exceptions from the request become NetworkResult errors. Exception is caught last so the
@@ -42,7 +42,7 @@ class AccountRepository @Inject constructor(
 
             // Save newly token
             response.accessToken?.let { auth ->
-                if (auth.accessToken.isValidVersion() && auth.refreshToken.isValidVersion()) {
+                if (isValidVersion(auth.accessToken) && isValidVersion(auth.refreshToken)) {
                     appPreference.setAccessToken(auth.accessToken)
                     appPreference.setAccessToken(auth.refreshToken)
                     return NetworkResult.NetworkSuccess(response)
@@ -58,13 +58,13 @@ class AccountRepository @Inject constructor(
         } catch (e: ApiException.DataException) {
             NetworkResult.NetworkError(NetworkErrors.fromApiException(e))
         } catch (e: IllegalArgumentException) {
-            NetworkResult.NetworkError(NetworkError.InvalidArgumentError(e.message))
+            NetworkResult.NetworkError(NetworkError.BadRequestError(e.message))
         } catch (e: HttpException) {
             NetworkResult.NetworkError(NetworkErrors.fromHttpException(e))
         } catch (e: IOException) {
             NetworkResult.NetworkError(NetworkError.ConnectionError(e.message))
         } catch (e: Exception) {
-            NetworkResult.NetworkError(NetworkError.UnknownError(e))
+            NetworkResult.NetworkError(NetworkError.FailureError(e))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.util.UserPreferences;
-import h7.d_2;
 import javax.inject.Provider;
 import remote.AccountApi;
 
@@ -9,7 +9,7 @@ import remote.AccountApi;
  * Same two dependencies as SubscriptionsRepositoryFactory, but builds an AccountRepository, a new
  * one on every get().
  */
-public final class AccountRepositoryFactory implements d_2 {
+public final class AccountRepositoryFactory implements Factory {
   private final Provider<AccountApi> storeProvider;
 
   private final Provider<UserPreferences> utilsProvider;

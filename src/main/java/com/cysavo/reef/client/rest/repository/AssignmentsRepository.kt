@@ -32,11 +32,11 @@ class AssignmentsRepository @Inject constructor(
         return try {
             // A missing userId throws inside the try, so the caller gets an error Resource instead
             // of a sent request.
-            val currentUserId = preferences.getCredentials()?.userId ?: throw Exception("UserId is null")
+            val currentUserId = preferences.credentials?.userId ?: throw Exception("UserId is null")
             val request = StartAssignment(currentUserId, assignmentId)
             // With no stored authorization header, the request is still sent with an empty header
             // value.
-            val response = assignmentService.startAssignment(assignmentId, currentUserId, preferences.getAuthorizationHeader() ?: "", request)
+            val response = assignmentService.startAssignment(assignmentId, currentUserId, preferences.authorizationHeader ?: "", request)
             responseHandler.toSuccessResource(response)
         } catch (e: Exception) {
             responseHandler.toErrorResource(e)
@@ -45,11 +45,11 @@ class AssignmentsRepository @Inject constructor(
 
     suspend fun submitAssignment(assignmentId: UUID): Resource<UserActivityResponse> {
         return try {
-            val currentUserId = preferences.getCredentials()?.userId ?: throw Exception("UserId is null")
+            val currentUserId = preferences.credentials?.userId ?: throw Exception("UserId is null")
             // The submission time comes from the device clock at the moment of this call.
             val submittedAt = DateUtils.toFormat(Date())
             val request = SubmitAssignment(submittedAt)
-            val response = assignmentService.submitAssignment(assignmentId, currentUserId, preferences.getAuthorizationHeader() ?: "", request)
+            val response = assignmentService.submitAssignment(assignmentId, currentUserId, preferences.authorizationHeader ?: "", request)
             responseHandler.toSuccessResource(response)
         } catch (e: Exception) {
             responseHandler.toErrorResource(e)
@@ -60,8 +60,8 @@ class AssignmentsRepository @Inject constructor(
         return try {
             // Unlike start and submit, a missing userId is not an error here; null is passed to
             // the API as is.
-            val currentUserId = preferences.getCredentials()?.userId
-            val response = assignmentService.getAssignmentResult(assignmentId, activityId, resultId, preferences.getAuthorizationHeader() ?: "", currentUserId)
+            val currentUserId = preferences.credentials?.userId
+            val response = assignmentService.getAssignmentResult(assignmentId, activityId, resultId, preferences.authorizationHeader ?: "", currentUserId)
             responseHandler.toSuccessResource(response)
         } catch (e: Exception) {
             responseHandler.toErrorResource(e)
@@ -70,11 +70,11 @@ class AssignmentsRepository @Inject constructor(
 
     suspend fun getAssignmentQuestions(assignmentId: UUID, activityId: UUID): Resource<AssignmentQuestionsResponse> {
         return try {
-            val currentUserId = preferences.getCredentials()?.userId
+            val currentUserId = preferences.credentials?.userId
             val response = assignmentService.getAssignmentQuestions(
                 assignmentId,
                 activityId,
-                preferences.getAuthorizationHeader() ?: "",
+                preferences.authorizationHeader ?: "",
                  userId = currentUserId
             )
             responseHandler.toSuccessResource(response)
@@ -85,7 +85,7 @@ class AssignmentsRepository @Inject constructor(
 
     suspend fun deleteUserAnswer(userQuestionId: UUID): Resource<Any> {
         return try {
-            val response = assignmentService.deleteUserAnswer(userQuestionId, preferences.getAuthorizationHeader() ?: "")
+            val response = assignmentService.deleteUserAnswer(userQuestionId, preferences.authorizationHeader ?: "")
             // Only 200 and 204 count as success here; any other code, including other 2xx codes,
             // is wrapped in an HttpException and returned as an error.
             if (response.code() == 204 || response.code() == 200) {
@@ -102,13 +102,13 @@ class AssignmentsRepository @Inject constructor(
         return try {
             // This overwrites any userId the caller set on the request object, and sets it to null
             // when no credentials are stored.
-            answer.userId = preferences.getCredentials()?.userId
+            answer.userId = preferences.credentials?.userId
             val userQuestionId = answer.userQuestionId
             // An answer that already has a user question id is updated, otherwise a new one is created
             val response = if (userQuestionId != null) {
-                assignmentService.updateUserAnswer(assignmentId, activityId, userQuestionId, answer, preferences.getAuthorizationHeader() ?: "")
+                assignmentService.updateUserAnswer(assignmentId, activityId, userQuestionId, answer, preferences.authorizationHeader ?: "")
             } else {
-                assignmentService.createUserAnswer(assignmentId, activityId, answer, preferences.getAuthorizationHeader() ?: "")
+                assignmentService.createUserAnswer(assignmentId, activityId, answer, preferences.authorizationHeader ?: "")
             }
             responseHandler.toSuccessResource(response)
         } catch (e: Exception) {
@@ -118,8 +118,8 @@ class AssignmentsRepository @Inject constructor(
 
     suspend fun getAssignments(courseId: UUID, status: AssignmentStatus, page: Int, itemsPerPage: Int): Resource<AssignmentsResponse> {
         return try {
-            val currentUserId = preferences.getCredentials()?.userId
-            val response = assignmentService.getAssignments(courseId, preferences.getAuthorizationHeader() ?: "", status = status.status, page = page, itemsPerPage = itemsPerPage, userId = currentUserId)
+            val currentUserId = preferences.credentials?.userId
+            val response = assignmentService.getAssignments(courseId, preferences.authorizationHeader ?: "", status = status.status, page = page, itemsPerPage = itemsPerPage, userId = currentUserId)
             responseHandler.toSuccessResource(response)
         } catch (e: Exception) {
             responseHandler.toErrorResource(e)

@@ -1,16 +1,16 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import app.rest.api.AssignmentApi;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import com.cysavo.reef.util.UserPreferences;
-import h7.d_2;
 import javax.inject.Provider;
 
 /**
  * Each get() resolves AssignmentApi, UserPreferences and ResponseHandler again and wraps them in a
  * new AssignmentsRepository.
  */
-public final class AssignmentsRepositoryFactory implements d_2 {
+public final class AssignmentsRepositoryFactory implements Factory {
   private final Provider<AssignmentApi> sessionProvider;
 
   private final Provider<UserPreferences> utilsProvider;

@@ -26,7 +26,7 @@ open class AuthApiRepository @Inject constructor(
             // The stored token is only overwritten when the reply carries a non-empty one, so a
             // blank reply keeps the previous value.
             if (!jwtToken.isNullOrEmpty()) {
-                appPreference.accessToken  = response.accessToken.accessToken
+                appPreference.setAccessToken(response.accessToken.accessToken)
             } else {
                 // No usable token in the response
                 return NetworkResult.Idle

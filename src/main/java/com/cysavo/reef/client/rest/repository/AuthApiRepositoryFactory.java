@@ -1,15 +1,15 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import app.rest.api.TokenApi;
 import com.cysavo.reef.util.UserPreferences;
-import h7.d_2;
 import javax.inject.Provider;
 
 /**
  * Builds a new AuthApiRepository on each get(). Unlike most factories here, UserPreferences comes
  * first and TokenApi second.
  */
-public final class AuthApiRepositoryFactory implements d_2 {
+public final class AuthApiRepositoryFactory implements Factory {
   private final Provider<UserPreferences> utilsProvider;
 
   private final Provider<TokenApi> storeProvider;

@@ -1,16 +1,16 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import app.rest.api.CourseApi;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import com.cysavo.reef.util.UserPreferences;
-import h7.d_2;
 import javax.inject.Provider;
 
 /**
  * Each get() creates a new CourseListApiRepository from the CourseApi, ResponseHandler and
  * UserPreferences providers, read at call time.
  */
-public final class CourseListApiRepositoryFactory implements d_2 {
+public final class CourseListApiRepositoryFactory implements Factory {
   private final Provider<CourseApi> sessionProvider;
 
   private final Provider<ResponseHandler> apiClientProvider;

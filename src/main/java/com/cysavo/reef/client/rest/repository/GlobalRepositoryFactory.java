@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.util.UserPreferences;
-import h7.d_2;
 import javax.inject.Provider;
 import reef.api.FocusApi;
 import app.telemetry.AnalyticsLogger;
@@ -10,7 +10,7 @@ import app.telemetry.AnalyticsLogger;
  * Each get() returns a new GlobalRepository. cacheProvider supplies FocusApi and storeProvider
  * supplies AnalyticsLogger.
  */
-public final class GlobalRepositoryFactory implements d_2 {
+public final class GlobalRepositoryFactory implements Factory {
   private final Provider<UserPreferences> utilsProvider;
 
   private final Provider<FocusApi> cacheProvider;

@@ -13,7 +13,7 @@ import app.telemetry.AnalyticsLogger;
  * Builds a GroupPollingRepository from eight providers. Every get() constructs a new repository.
  * Whether the dependencies themselves are shared depends on how each provider is bound.
  */
-public final class GroupPollingRepositoryFactory implements h7.d_2 {
+public final class GroupPollingRepositoryFactory implements dagger.internal.Factory {
     private final Provider<GroupApi> groupApiProvider;
     private final Provider<QuestionApi> questionApiProvider;
     /**

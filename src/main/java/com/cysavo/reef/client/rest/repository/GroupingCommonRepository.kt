@@ -38,9 +38,9 @@ class GroupingCommonRepository @Inject constructor(
         courseId: UUID,
         classSectionId: UUID,
     ): NetworkResult<ClassSectionDetailsResponse> {
-        val userToken = appPreference.getAuthorizationHeader()
+        val userToken = appPreference.authorizationHeader
         // With no authorization header this returns Idle and makes no request.
-        if (TextHelper.isNullOrBlank(appPreference.getAuthorizationHeader())) return NetworkResult.Idle
+        if (TextHelper.isNullOrBlank(appPreference.authorizationHeader)) return NetworkResult.Idle
         return try {
             // One call asks the server to include activities, questions, attendances and
             // userQuestions in the class section response.
@@ -66,7 +66,7 @@ class GroupingCommonRepository @Inject constructor(
     }
 
     suspend fun fetchReactionsConfig(): NetworkResult<ReactionsConfigResponse> {
-        val userToken = TextHelper.nullToEmpty(appPreference.getAuthorizationHeader())
+        val userToken = TextHelper.nullToEmpty(appPreference.authorizationHeader)
         // An empty header yields an UnauthorizedError built here, with no request sent, where the
         // other fetches return Idle. Only emptiness is checked, so a blank header is still sent.
         return if (userToken.isEmpty()) {
@@ -93,7 +93,7 @@ class GroupingCommonRepository @Inject constructor(
     suspend fun getGroupMemberList(
         groupId: String,
     ): NetworkResult<GroupingMembersModel> {
-        val userToken = appPreference.getAuthorizationHeader()
+        val userToken = appPreference.authorizationHeader
         // Idle on a blank header, so the String cast below runs only on a non-blank value.
         if (TextHelper.isNullOrBlank(userToken)) return NetworkResult.Idle
         return try {
@@ -121,8 +121,8 @@ class GroupingCommonRepository @Inject constructor(
     suspend fun getStudentGroupsForCourseId(
         courseId: UUID
     ): NetworkResult<StudentCourseEnrollmentModel> {
-        val userToken = appPreference.getAuthorizationHeader()
-        val userId = appPreference.getCredentials()?.userId
+        val userToken = appPreference.authorizationHeader
+        val userId = appPreference.credentials?.userId
         // Returns Idle without calling the API when either check matches.
         if (TextHelper.isNullOrBlank(userToken) || TextHelper.isNullOrEmpty(userId.toString())) {
             return NetworkResult.Idle
@@ -143,6 +143,6 @@ class GroupingCommonRepository @Inject constructor(
      * Null when no credentials are stored.
      */
     fun getCurrentUserId(): UUID? {
-        return appPreference.getCredentials()?.userId
+        return appPreference.credentials?.userId
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a GroupingCommonRepository. Unlike the polling and groups factories, it takes only the
  * api.ActivityApi and not the restapi one.
  */
-public final class GroupingCommonRepositoryFactory implements h7.d_2 {
+public final class GroupingCommonRepositoryFactory implements dagger.internal.Factory {
     private final Provider<GroupApi> groupApiProvider;
     private final Provider<ActivityApi> activityApiProvider;
     private final Provider<UserPreferences> userPreferencesProvider;

@@ -12,7 +12,7 @@ import app.telemetry.AnalyticsLogger;
  * Builds a GroupsRepository. It has the same dependencies as the group polling factory minus
  * GroupRepository, with UserPreferences first in the argument order.
  */
-public final class GroupsRepositoryFactory implements h7.d_2 {
+public final class GroupsRepositoryFactory implements dagger.internal.Factory {
     private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<GroupApi> groupApiProvider;
     private final Provider<QuestionApi> questionApiProvider;

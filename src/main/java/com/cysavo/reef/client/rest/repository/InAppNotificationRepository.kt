@@ -124,7 +124,7 @@ class InAppNotificationRepository @Inject constructor(
             try {
                 val response = credentialsApi.deleteNotification(
                     notificationId.toString(),
-                    preference.getAuthorizationHeader().orEmpty()
+                    preference.authorizationHeader.orEmpty()
                 ).execute()
 
                 // Only a 2xx status with a body is a success. A missing body or a non-2xx status

@@ -8,7 +8,7 @@ import app.rest.api.StudentApi;
  * Builds an InAppNotificationRepository from a StudentApi and UserPreferences. Each get()
  * constructs a new instance.
  */
-public final class InAppNotificationRepositoryFactory implements h7.d_2 {
+public final class InAppNotificationRepositoryFactory implements dagger.internal.Factory {
     private final Provider<StudentApi> studentApiProvider;
     private final Provider<UserPreferences> userPreferencesProvider;
 

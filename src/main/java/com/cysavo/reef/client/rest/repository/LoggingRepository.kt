@@ -17,6 +17,7 @@ import java.io.IOException
 import javax.inject.Inject
 import app.logstore.DiskCache
 import app.logstore.LogEntity
+import com.cysavo.reef.grouping.common.AppDataSinkModel
 import retrofit2.HttpException
 
 /**
@@ -47,19 +48,19 @@ class LoggingRepository @Inject constructor(
     }
 
     suspend fun getAllLogs(): DbResult<List<LogEntity>> {
-        val result = logTableDao.getAll()
+        val result = logTableDao.getAllLogs()
         return DbResult.DbSuccess(result)
     }
 
     suspend fun logCount(): DbResult<Int> {
-        val result = logTableDao.count()
+        val result = logTableDao.countLogs()
         return DbResult.DbSuccess(result)
     }
 
     /**
      * Returns the DAO result directly, without the DbResult wrapper the other reads use.
      */
-    suspend fun getLogsPage(limit: Int) = logTableDao.getPage(limit)
+    suspend fun getLogsPage(limit: Int) = logTableDao.getLatestLogs(limit)
 
     suspend fun uploadLogs(logs: List<LogEntity>): NetworkResult<UploadLogsResponse> {
         // An empty batch returns Idle before any credential check or network call, so an empty
@@ -82,7 +83,7 @@ class LoggingRepository @Inject constructor(
             val uploadLogsResponse = apiService.uploadLogs(
                 auth,
                 userId.toString(),
-                UploadBulkLogsRequest(logs.map { it.model.toRequest() })
+                UploadBulkLogsRequest(logs.map { it.sinkModel.toRequest() })
             )
 
             NetworkResult.NetworkSuccess(uploadLogsResponse)
@@ -110,3 +111,7 @@ class LoggingRepository @Inject constructor(
         }
     }
 }
+
+/** One uploaded log event: the entry's JSON data, keys with null values left out. */
+private fun AppDataSinkModel.toRequest(): Map<String, Any> =
+    jsonData.entries.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()

@@ -9,7 +9,7 @@ import app.logstore.DiskCache;
  * Builds a LoggingRepository from UserPreferences, an ApiService and a DiskCache. Each get()
  * returns a new repository.
  */
-public final class LoggingRepositoryFactory implements h7.d_2 {
+public final class LoggingRepositoryFactory implements dagger.internal.Factory {
     private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<ApiService> apiServiceProvider;
     private final Provider<DiskCache> diskCacheProvider;

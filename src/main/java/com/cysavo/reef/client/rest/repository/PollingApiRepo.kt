@@ -48,7 +48,7 @@ class PollingApiRepo @Inject constructor(
             // error Resource.
             val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
             // A missing authorization header is sent as an empty string here, not rejected.
-            val auth = preference.getAuthorizationHeader() ?: ""
+            val auth = preference.authorizationHeader ?: ""
             // A missing response is reported the same way as a missing user id
             val response = pollingApi.getAnswerHistory(sectionId, userId, auth) ?: throw Exception("UserId is null")
             responseHandler.toSuccessResource(response)
@@ -59,7 +59,7 @@ class PollingApiRepo @Inject constructor(
 
     suspend fun getActiveActivities(classSectionUUID: UUID): Resource<List<Activity>> {
         return try {
-            val auth = preference.getAuthorizationHeader()
+            val auth = preference.authorizationHeader
             // A null or empty header is turned into an error Resource before the request is made.
             if (auth == null || auth.isEmpty()) throw Exception("Access is empty")
             responseHandler.toSuccessResource(
@@ -75,11 +75,11 @@ class PollingApiRepo @Inject constructor(
 
     suspend fun getActiveActivitiesForGrouping(classSectionUUID: UUID): Resource<List<classsectionItem>> {
         return try {
-            val auth = preference.getAuthorizationHeader()
+            val auth = preference.authorizationHeader
             if (auth == null || auth.isEmpty()) throw Exception("Access is empty")
             responseHandler.toSuccessResource(
                 pollingApi.getActiveActivitiesForGrouping(
-                    preference.getAuthorizationHeader() ?: "",
+                    preference.authorizationHeader ?: "",
                     classSectionUUID, 1
                 )
             )
@@ -90,9 +90,9 @@ class PollingApiRepo @Inject constructor(
 
     suspend fun getActiveActivitiesNew(classSectionUUID: UUID): Resource<List<UserActivityItem>> {
         return try {
-            val auth = preference.getAuthorizationHeader()
+            val auth = preference.authorizationHeader
             if (auth == null || auth.isEmpty()) throw Exception("Access is empty")
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val valueList = listOf(
                 "activities",
                 "questions",
@@ -112,9 +112,9 @@ class PollingApiRepo @Inject constructor(
 
     suspend fun getActiveActivitiesforTodayClass(classSectionUUID: UUID): Resource<List<classsectionItem>> {
         return try {
-            val auth = preference.getAuthorizationHeader()
+            val auth = preference.authorizationHeader
             if (auth == null || auth.isEmpty()) throw Exception("Access is empty")
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val valueList = listOf(
                 "activities",
                 "attendances",
@@ -150,7 +150,7 @@ class PollingApiRepo @Inject constructor(
      */
     suspend fun getAllUserQuizAnswers(userActivityId: UUID, userId: UUID): Flow<Resource<UserQuizAnswers>> = flow {
         try {
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val response = pollingApi.getUserQuizAnswer(userActivityId, userId, authorization)
             val userQuizAnswers = UserQuizAnswers.UserQuizMapper().mapTo(response)
             emit(responseHandler.toSuccessResource(userQuizAnswers))
@@ -167,7 +167,7 @@ class PollingApiRepo @Inject constructor(
         userId: UUID
     ): Resource<AnswerViewResponse> {
         return try {
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val response =
                 pollingApi.getAnswerView(classsectionId, sessionId, userId, authorization)
             responseHandler.toSuccessResource(response)
@@ -178,7 +178,7 @@ class PollingApiRepo @Inject constructor(
 
     suspend fun getClassState(id: UUID): Resource<LegacyClassStateResponse> {
         return try {
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val response = pollingApi.getLegacyClassState(id, authorization)
             responseHandler.toSuccessResource(response)
         } catch (e: Exception) {
@@ -188,7 +188,7 @@ class PollingApiRepo @Inject constructor(
 
     suspend fun getClassStateAfterReconnecting(id: UUID): Resource<LegacyGetClassState> {
         return try {
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val response = pollingApi.getLegacyClassStateDetails(id, authorization)
             responseHandler.toSuccessResource(response)
         } catch (e: HttpException) {
@@ -205,7 +205,7 @@ class PollingApiRepo @Inject constructor(
     ): Resource<CourseSessionHistoryResponse> {
         return try {
             val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val response = pollingApi.getCourseSessionHistory(
                 id,
                 userId,
@@ -224,7 +224,7 @@ class PollingApiRepo @Inject constructor(
 
             // Credentials are still required here even though userId is not passed to the request.
             val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val response = pollingApi.getClassSectionActivitiesView(
                 id,
                 authorization
@@ -238,7 +238,7 @@ class PollingApiRepo @Inject constructor(
     suspend fun getUserAnswer(classsectionId: UUID, questionId: UUID): Resource<Answer> {
         return try {
             val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val answer = pollingApi.getUserQuestion(classsectionId, questionId, userId, authorization)
                 ?: throw Exception("UserId is null")
             responseHandler.toSuccessResource(answer)
@@ -253,7 +253,7 @@ class PollingApiRepo @Inject constructor(
     suspend fun getUserAnswerNew(classsectionId: UUID, questionId: UUID): Resource<Answer> {
         return try {
             val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val answer = pollingApi.getUserQuestion(classsectionId, questionId, userId, authorization)
                 ?: throw Exception("UserId is null")
             responseHandler.toSuccessResource(answer)
@@ -270,7 +270,7 @@ class PollingApiRepo @Inject constructor(
             // an error Resource.
             val userId = preference.credentials?.userId!!
             val body = UserActivityRequest(activityId, userId)
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val response =
                 pollingApi.createUserActivity(activityId, userId, body, authorization)
             responseHandler.toSuccessResource(response)
@@ -298,7 +298,7 @@ class PollingApiRepo @Inject constructor(
             // This writes into the caller's request object. userId becomes null when there are no
             // credentials, and the request is still sent.
             updateAnswerRequest.userId = preference.credentials?.userId
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val userQuestionId = updateAnswerRequest.userQuestionId
             // An existing user question is updated, otherwise a new one is created
             val response = if (userQuestionId != null) {
@@ -338,7 +338,7 @@ class PollingApiRepo @Inject constructor(
                 // token passes this check.
                 val userId = preference.credentials?.userId
                 val requestBody = SubmitQuiz()
-                val token = preference.getAuthorizationHeader()
+                val token = preference.authorizationHeader
                 if (userId == null || token == null) {
                     emit(responseHandler.toErrorResource(Exception("Unable to Submit")))
                 } else {
@@ -361,7 +361,7 @@ class PollingApiRepo @Inject constructor(
             // an error Resource.
             val userId = preference.credentials?.userId!!
             val body = SubmitQuiz()
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             val response = pollingApi.updateUserActivity(activityId, userId, body, authorization)
             responseHandler.toSuccessResource(response)
         } catch (e: Exception) {

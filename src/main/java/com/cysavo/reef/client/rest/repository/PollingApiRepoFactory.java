@@ -10,7 +10,7 @@ import app.rest.api.GroupsApi;
  * Builds a PollingApiRepo. It uses the restapi ActivityApi and GroupsApi, not the reef.api
  * GroupApi used by the other group factories.
  */
-public final class PollingApiRepoFactory implements h7.d_2 {
+public final class PollingApiRepoFactory implements dagger.internal.Factory {
     private final Provider<ActivityApi> activityApiProvider;
     private final Provider<GroupsApi> groupsApiProvider;
     /**

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a PracticeTestRepository from UserPreferences and PracticeApi. Every get() constructs a
  * new one.
  */
-public final class PracticeTestRepositoryFactory implements h7.d_2 {
+public final class PracticeTestRepositoryFactory implements dagger.internal.Factory {
     private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<PracticeApi> practiceApiProvider;
 

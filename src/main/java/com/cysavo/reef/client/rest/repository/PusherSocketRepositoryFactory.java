@@ -1,9 +1,9 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.client.ServerEnvironment;
 import com.cysavo.reef.util.UserPreferences;
 import groups.GroupRepository;
-import h7.d_2;
 import javax.inject.Provider;
 import resources.AppResources;
 
@@ -11,7 +11,7 @@ import resources.AppResources;
  * Builds PusherSocketRepository from four providers. Every get() reads each provider again and
  * returns a new repository, never a cached one.
  */
-public final class PusherSocketRepositoryFactory implements d_2 {
+public final class PusherSocketRepositoryFactory implements Factory {
   private final Provider<AppResources> authProvider;
 
   private final Provider<GroupRepository> accountProvider;

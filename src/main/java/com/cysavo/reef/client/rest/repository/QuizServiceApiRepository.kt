@@ -63,7 +63,7 @@ class QuizServiceApiRepository @Inject constructor(
         updateAnswerRes.userId = preference.credentials?.userId
         // A missing header becomes an empty string, and the request is still sent. The same
         // fallback is used in most methods below.
-        val response = preference.getAuthorizationHeader() ?: ""
+        val response = preference.authorizationHeader ?: ""
         val userQuestionId = updateAnswerRes.userQuestionId
         // A non-null userQuestionId updates the existing answer. Without one, a new user question
         // is created.
@@ -86,7 +86,7 @@ class QuizServiceApiRepository @Inject constructor(
         // A missing user id becomes an error resource through the catch below, before any request
         // is made.
         val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
-        val response = preference.getAuthorizationHeader() ?: ""
+        val response = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.getAnswerHistory(activityId, userId, response))
     } catch (ex: Exception) {
@@ -94,7 +94,7 @@ class QuizServiceApiRepository @Inject constructor(
     }
 
     suspend fun bulkUpdate(updateReq: StudyQuestionsBulkUpdateRequest) = try {
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.updateUserQuestionsBatch(updateReq, authorization))
     } catch (ex: Exception) {
@@ -115,7 +115,7 @@ class QuizServiceApiRepository @Inject constructor(
         updateAnswerRes: UpdateAnswerRequest,
     ) = try {
         updateAnswerRes.userId = preference.credentials?.userId
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data =
                 quizService.createPracticeAnswer(classId,
@@ -131,7 +131,7 @@ class QuizServiceApiRepository @Inject constructor(
      * comes back as Idle, not as NetworkSuccess.
      */
     suspend fun fetchStudyCardsQuestions(activityId: UUID): NetworkResult<List<FlashCardResponse>> {
-        val header = TextHelper.nullToEmpty(preference.getAuthorizationHeader())
+        val header = TextHelper.nullToEmpty(preference.authorizationHeader)
         // Despite its name, this holds the user id as a string, and it is passed as the second
         // argument of getFlashCardsList.
         val authorization = preference.credentials?.userId?.toString()
@@ -172,7 +172,7 @@ class QuizServiceApiRepository @Inject constructor(
     suspend fun getActivityDetailsById(id: UUID): Flow<Resource<ActivityDetailsByIdModel>> {
         return flow {
             try {
-                val authorization = preference.getAuthorizationHeader() ?: ""
+                val authorization = preference.authorizationHeader ?: ""
                 // An empty header is reported, but the request is still made afterwards.
                 if (authorization.isEmpty()) {
                     // The flow does not return after this emit, so a collector can receive this
@@ -209,7 +209,7 @@ class QuizServiceApiRepository @Inject constructor(
     }
 
     suspend fun getActivityListDetails(id: UUID) = try {
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.getMeetingActiveActivities(authorization, id))
     } catch (ex: Exception) {
@@ -233,7 +233,7 @@ class QuizServiceApiRepository @Inject constructor(
         questionId: UUID,
         activityId: UUID,
     ) = try {
-        val response = preference.getAuthorizationHeader() ?: ""
+        val response = preference.authorizationHeader ?: ""
         val answerResponse = quizService.getAnswerView(classId, questionId, activityId, response)
         // Analytics are logged only when a user id is stored. This runs inside the try, so an
         // exception from logging replaces the successful result with an error resource.
@@ -265,7 +265,7 @@ class QuizServiceApiRepository @Inject constructor(
         // A null user id throws NullPointerException here. The catch turns it into an error
         // resource, so no request is sent.
         val userId = preference.credentials?.userId!!
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.getAttendanceStatistics(id, userId, authorization))
     } catch (ex: Exception) {
@@ -279,7 +279,7 @@ class QuizServiceApiRepository @Inject constructor(
         search: String?,
         sort: List<String>,
     ) = try {
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.getClassSectionCourseHistory(
                 id, authorization, pageSize, page, search, sort))
@@ -289,7 +289,7 @@ class QuizServiceApiRepository @Inject constructor(
 
 
     suspend fun getClassState(activityId: UUID) = try {
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.getLegacyClassState(activityId, authorization))
 
@@ -306,7 +306,7 @@ class QuizServiceApiRepository @Inject constructor(
     ) = try {
 
         val userId = preference.credentials?.userId!!
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.getCourseHistory(
                 id, userId, authorization, pageSize, page, query))
@@ -322,7 +322,7 @@ class QuizServiceApiRepository @Inject constructor(
         sort: List<String>,
     ) =
         try {
-            val authorization = preference.getAuthorizationHeader() ?: ""
+            val authorization = preference.authorizationHeader ?: ""
             responseHandler.toSuccessResource(
                 data = quizService.getQuizGrade(id, authorization, sort))
         } catch (ex: HttpException) {
@@ -334,7 +334,7 @@ class QuizServiceApiRepository @Inject constructor(
     ) = try {
 
         val userId = preference.credentials?.userId!!
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.getPerformanceStatistics(id, userId, authorization))
 
@@ -349,7 +349,7 @@ class QuizServiceApiRepository @Inject constructor(
         search: String? = null,
     ) = try {
         val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data =
                 quizService.getCourseSessionHistory(
@@ -363,7 +363,7 @@ class QuizServiceApiRepository @Inject constructor(
         size: Int? = null,
     ) = try {
         val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
-        val response = preference.getAuthorizationHeader() ?: ""
+        val response = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             data = quizService.getStudyQuestions(activityId, userId, size = size, header = response))
     } catch (ex: Exception) {
@@ -375,7 +375,7 @@ class QuizServiceApiRepository @Inject constructor(
         questionId: UUID,
     ) = try {
         val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             quizService.getUserQuestion(activityId, questionId, userId, authorization))
 
@@ -387,7 +387,7 @@ class QuizServiceApiRepository @Inject constructor(
         val userId = preference.credentials?.userId!!
         // The same id and userId go both in the request body and as separate arguments.
         val response = UserActivityRequest(id, userId)
-        val authorization = preference.getAuthorizationHeader() ?: ""
+        val authorization = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
             quizService.createUserActivity(id, userId, response, authorization))
 

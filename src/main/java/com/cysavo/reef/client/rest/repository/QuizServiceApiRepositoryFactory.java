@@ -1,9 +1,9 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import app.rest.api.StudyApi;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import com.cysavo.reef.util.UserPreferences;
-import h7.d_2;
 import javax.inject.Provider;
 import app.telemetry.AnalyticsLogger;
 
@@ -11,7 +11,7 @@ import app.telemetry.AnalyticsLogger;
  * Builds a new QuizServiceApiRepository on each get(), reading all four providers at that moment,
  * so no instance is shared between calls.
  */
-public final class QuizServiceApiRepositoryFactory implements d_2 {
+public final class QuizServiceApiRepositoryFactory implements Factory {
   private final Provider<StudyApi> sessionProvider;
 
   private final Provider<ResponseHandler> apiClientProvider;

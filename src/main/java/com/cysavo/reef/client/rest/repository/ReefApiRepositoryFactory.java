@@ -1,15 +1,15 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import api.ReefApi;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
-import h7.d_2;
 import javax.inject.Provider;
 
 /**
  * Each get() returns a new ReefApiRepository built from the current ReefApi and ResponseHandler
  * provider values.
  */
-public final class ReefApiRepositoryFactory implements d_2 {
+public final class ReefApiRepositoryFactory implements Factory {
   private final Provider<ReefApi> sessionProvider;
 
   private final Provider<ResponseHandler> apiClientProvider;

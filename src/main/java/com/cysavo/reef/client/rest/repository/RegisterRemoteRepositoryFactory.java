@@ -1,8 +1,8 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import com.cysavo.reef.util.UserPreferences;
 import groups.GroupRepository;
-import h7.d_2;
 import javax.inject.Provider;
 import remote.AccountApi;
 import app.telemetry.AnalyticsLogger;
@@ -11,7 +11,7 @@ import app.telemetry.AnalyticsLogger;
  * Each get() builds a new RegisterRemoteRepository by pulling a value from every provider, so the
  * providers decide what is shared.
  */
-public final class RegisterRemoteRepositoryFactory implements d_2 {
+public final class RegisterRemoteRepositoryFactory implements Factory {
   private final Provider<UserPreferences> utilsProvider;
 
   private final Provider<AnalyticsLogger> storeProvider;

@@ -1,16 +1,16 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import app.rest.api.StatisticsApi;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import com.cysavo.reef.util.UserPreferences;
-import h7.d_2;
 import javax.inject.Provider;
 
 /**
  * Creates a new StatisticsApiRepository on each get(). Provider lookups happen at call time, not
  * at construction.
  */
-public final class StatisticsApiRepositoryFactory implements d_2 {
+public final class StatisticsApiRepositoryFactory implements Factory {
   private final Provider<StatisticsApi> sessionProvider;
 
   private final Provider<UserPreferences> utilsProvider;

@@ -1,15 +1,15 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import app.rest.api.StudentServiceApi;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
-import h7.d_2;
 import javax.inject.Provider;
 
 /**
  * Each get() yields a new StudentServiceApiRepository built from the StudentServiceApi and
  * ResponseHandler providers.
  */
-public final class StudentServiceApiRepositoryFactory implements d_2 {
+public final class StudentServiceApiRepositoryFactory implements Factory {
   private final Provider<StudentServiceApi> sessionProvider;
 
   private final Provider<ResponseHandler> apiClientProvider;

@@ -1,16 +1,16 @@
 package com.cysavo.reef.client.rest.repository;
 
+import dagger.internal.Factory;
 import app.rest.api.SubmitAnswerApi;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import com.cysavo.reef.util.UserPreferences;
-import h7.d_2;
 import javax.inject.Provider;
 
 /**
  * Produces a new SubmitAnswerApiRepo on each get(). The three providers are queried on every call,
  * never at construction.
  */
-public final class SubmitAnswerApiRepoFactory implements d_2 {
+public final class SubmitAnswerApiRepoFactory implements Factory {
   private final Provider<SubmitAnswerApi> sessionProvider;
 
   private final Provider<ResponseHandler> apiClientProvider;

@@ -43,7 +43,7 @@ class SubscriptionsRepository @Inject constructor(
      * Read once when the repository is built, so credentials stored afterwards are not seen by
      * this instance.
      */
-    private val userId: UUID? = appPreference.getCredentials()?.userId
+    private val userId: UUID? = appPreference.credentials?.userId
 
     /**
      * Fetch access and subscriptions from server
@@ -52,7 +52,7 @@ class SubscriptionsRepository @Inject constructor(
         with(TextHelper) {
             // A missing authorization header becomes an empty string, so the check below returns
             // the unauthorized error before any request is sent.
-            val token = appPreference.getAuthorizationHeader().nullToEmpty()
+            val token = appPreference.authorizationHeader.nullToEmpty()
             val userId = userId.toString()
             if (token.isEmpty() || userId.isEmptyOrBlank()) {
                 return NetworkResult.NetworkError(NetworkError.UnauthorizedError(message = "USER CREDENTIALS IS EMPTY"))

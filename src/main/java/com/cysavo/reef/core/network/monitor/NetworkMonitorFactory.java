@@ -1,8 +1,8 @@
 package com.cysavo.reef.core.network.monitor;
 
-import h7.d_2;
+import dagger.internal.Factory;
 
-public final class NetworkMonitorFactory implements d_2 {
+public final class NetworkMonitorFactory implements Factory {
 
     /**
      * Returns the one shared factory. The holder class is not initialized until its first use.

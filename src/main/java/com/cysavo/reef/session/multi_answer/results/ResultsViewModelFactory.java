@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.multi_answer.results;
 
-public final class ResultsViewModelFactory implements h7.d_2 {
+public final class ResultsViewModelFactory implements dagger.internal.Factory {
   /**
    * The holder class creates INSTANCE on the first call, and JVM class initialisation runs only
    * once.

@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.pastSession.question_list;
 
 import listeners.RetryCallback;
-import callbacks.Callback2;
+import app.callback.Callback2;
 
 /**
  * One object serves both as the fragment's retry hook and as its result callback.

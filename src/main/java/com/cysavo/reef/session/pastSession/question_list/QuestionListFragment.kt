@@ -109,7 +109,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate and before viewModelFactory is read below; viewModelFactory
         // is lateinit, so this order must be kept.
-        O2.a5_2.a(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         // Created before the arguments are read, because setupFromClassSectionArgs writes
         // classSectionActivity into this view model.

@@ -15,7 +15,7 @@ import com.cysavo.reef.databinding.QuizzingLoaderBinding
 import com.cysavo.reef.extensions.parseUuidOrNull
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
-import com.cysavo.reef.model_framework.QuestionType
+import com.cysavo.reef.client.rest.model.QuestionType
 import com.cysavo.reef.session.quizzing.v2.common.QuizzingV2TextCallback
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem

@@ -4,7 +4,7 @@ import com.cysavo.reef.client.rest.repository.AssignmentsRepository;
 
 import javax.inject.Provider;
 
-public final class AssignmentDataSourceFactory implements h7.d_2 {
+public final class AssignmentDataSourceFactory implements dagger.internal.Factory {
   private final Provider<AssignmentsRepository> repositoryProvider;
 
   public AssignmentDataSourceFactory(Provider<AssignmentsRepository> repositoryProvider) {

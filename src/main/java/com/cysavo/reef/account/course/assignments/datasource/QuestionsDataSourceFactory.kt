@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.assignments.datasource
 
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.MutableLiveData
 import com.cysavo.reef.client.rest.repository.AssignmentsRepository
 import com.cysavo.reef.client.rest.response.assignments.Assignment
 import javax.inject.Inject
@@ -13,7 +13,7 @@ class QuestionsDataSourceFactory @Inject constructor(
 
     lateinit var assignment: Assignment
     lateinit var dataSource: QuestionsDataSource
-    var sourceLiveData = Z_2<QuestionsDataSource>()
+    var sourceLiveData = MutableLiveData<QuestionsDataSource>()
 
     /**
      * assignment must be set before this runs. Each call builds a fresh source, replaces
@@ -28,7 +28,7 @@ class QuestionsDataSourceFactory @Inject constructor(
                 courseId,
                 activityId,
             )
-        sourceLiveData.n(dataSource)
+        sourceLiveData.setValue(dataSource)
         return dataSource
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Sets viewModelFactory and assignmentAdapter on a PastAssignmentFragment that already exists.
  * Both fields stay unset until injection runs.
  */
-public final class PastAssignmentFragmentInjector implements e7.b_2 {
+public final class PastAssignmentFragmentInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> modelFrameworkProvider;
 
   private final Provider<AssignmentAdapter> assignmentHostProvider;
@@ -20,7 +20,7 @@ public final class PastAssignmentFragmentInjector implements e7.b_2 {
     this.assignmentHostProvider = assignmentHostProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<ViewModelFactory> modelFrameworkProvider,
       Provider<AssignmentAdapter> assignmentHostProvider) {
     return new PastAssignmentFragmentInjector(modelFrameworkProvider, assignmentHostProvider);
@@ -46,7 +46,7 @@ public final class PastAssignmentFragmentInjector implements e7.b_2 {
   }
 
   // Untyped entry point: casts the target and injects it.
-  public void injectInstance(Object instance) {
+  public void injectMembers(Object instance) {
     // Any other type throws ClassCastException before any field is written.
     injectMembers((PastAssignmentFragment) instance);
   }

@@ -7,19 +7,19 @@ import javax.inject.Provider;
 /**
  * Besides viewModelFactory, this passes the value from dispatchingInjectorProvider to M5.b_2.b.
  */
-public final class QuestionsActivityInjector implements e7.b_2 {
-  private final Provider<f7.c_2> dispatchingInjectorProvider;
+public final class QuestionsActivityInjector implements dagger.MembersInjector {
+  private final Provider<dagger.android.DispatchingAndroidInjector> dispatchingInjectorProvider;
 
   private final Provider<ViewModelFactory> modelFrameworkProvider;
 
-  public QuestionsActivityInjector(Provider<f7.c_2> dispatchingInjectorProvider,
+  public QuestionsActivityInjector(Provider<dagger.android.DispatchingAndroidInjector> dispatchingInjectorProvider,
       Provider<ViewModelFactory> modelFrameworkProvider) {
     this.dispatchingInjectorProvider = dispatchingInjectorProvider;
     this.modelFrameworkProvider = modelFrameworkProvider;
   }
 
-  public static e7.b_2 create(
-      Provider<f7.c_2> dispatchingInjectorProvider,
+  public static dagger.MembersInjector create(
+      Provider<dagger.android.DispatchingAndroidInjector> dispatchingInjectorProvider,
       Provider<ViewModelFactory> modelFrameworkProvider) {
     return new QuestionsActivityInjector(dispatchingInjectorProvider, modelFrameworkProvider);
   }
@@ -39,7 +39,7 @@ public final class QuestionsActivityInjector implements e7.b_2 {
   }
 
   // Untyped entry point: casts the target and injects it.
-  public void injectInstance(Object instance) {
+  public void injectMembers(Object instance) {
     // Any other type throws ClassCastException before anything is injected.
     injectMembers((QuestionsActivity) instance);
   }

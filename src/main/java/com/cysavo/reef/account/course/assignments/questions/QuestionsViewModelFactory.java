@@ -6,10 +6,10 @@ import com.cysavo.reef.util.UserPreferences;
 
 import javax.inject.Provider;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
-public final class QuestionsViewModelFactory implements h7.d_2 {
-  private final Provider<G_2> sessionProvider;
+public final class QuestionsViewModelFactory implements dagger.internal.Factory {
+  private final Provider<WorkManager> sessionProvider;
 
   private final Provider<QuestionsDataSourceFactory> dataSourceProvider;
 
@@ -22,7 +22,7 @@ public final class QuestionsViewModelFactory implements h7.d_2 {
    * utilProvider first.
    */
   public QuestionsViewModelFactory(Provider<UserPreferences> utilProvider,
-      Provider<G_2> sessionProvider,
+      Provider<WorkManager> sessionProvider,
       Provider<QuestionsDataSourceFactory> dataSourceProvider,
       Provider<AssignmentsRepository> repositoryProvider) {
     this.sessionProvider = sessionProvider;
@@ -32,7 +32,7 @@ public final class QuestionsViewModelFactory implements h7.d_2 {
   }
 
   public static QuestionsViewModelFactory create(Provider<UserPreferences> utilProvider,
-      Provider<G_2> sessionProvider,
+      Provider<WorkManager> sessionProvider,
       Provider<QuestionsDataSourceFactory> dataSourceProvider,
       Provider<AssignmentsRepository> repositoryProvider) {
     return new QuestionsViewModelFactory(utilProvider, sessionProvider, dataSourceProvider, repositoryProvider);

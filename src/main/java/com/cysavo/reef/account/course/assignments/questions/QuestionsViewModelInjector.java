@@ -5,20 +5,20 @@ import com.cysavo.reef.client.rest.repository.AssignmentsRepository;
 
 import javax.inject.Provider;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
 /**
  * Sets fields on an existing QuestionsViewModel. QuestionsViewModelFactory reuses the static
  * setters below after construction.
  */
-public final class QuestionsViewModelInjector implements e7.b_2 {
-  private final Provider<G_2> sessionProvider;
+public final class QuestionsViewModelInjector implements dagger.MembersInjector {
+  private final Provider<WorkManager> sessionProvider;
 
   private final Provider<QuestionsDataSourceFactory> dataSourceProvider;
 
   private final Provider<AssignmentsRepository> repositoryProvider;
 
-  public QuestionsViewModelInjector(Provider<G_2> sessionProvider,
+  public QuestionsViewModelInjector(Provider<WorkManager> sessionProvider,
       Provider<QuestionsDataSourceFactory> dataSourceProvider,
       Provider<AssignmentsRepository> repositoryProvider) {
     this.sessionProvider = sessionProvider;
@@ -26,8 +26,8 @@ public final class QuestionsViewModelInjector implements e7.b_2 {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static e7.b_2 create(
-      Provider<G_2> sessionProvider,
+  public static dagger.MembersInjector create(
+      Provider<WorkManager> sessionProvider,
       Provider<QuestionsDataSourceFactory> dataSourceProvider,
       Provider<AssignmentsRepository> repositoryProvider) {
     return new QuestionsViewModelInjector(sessionProvider, dataSourceProvider, repositoryProvider);
@@ -55,7 +55,7 @@ public final class QuestionsViewModelInjector implements e7.b_2 {
   }
 
   // Untyped entry point: casts the target and injects it.
-  public void injectInstance(Object instance) {
+  public void injectMembers(Object instance) {
     // Any other type throws ClassCastException before anything is injected.
     injectMembers((QuestionsViewModel) instance);
   }

@@ -12,7 +12,7 @@ import com.cysavo.reef.databinding.PollingSubHeaderBinding
 import com.cysavo.reef.util.UserPreferences
 import com.cysavo.reef.view.ReefBaseActivity
 import app.flags.FeatureFlags
-import injection.Injector
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 class SubscriptionActivity : ReefBaseActivity() {
@@ -96,7 +96,7 @@ class SubscriptionActivity : ReefBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected fields are set before any base-class
         // setup.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         _viewBinding = PollingSubHeaderBinding.inflate(layoutInflater, null, false)
         setContentView(_viewBinding.root)

@@ -1,10 +1,6 @@
 package com.cysavo.reef.account.course.dashboard.history;
 
-import H7.m_2;
-
-import O2.x_2;
-
-import G7.k_2;
+import kotlin.collections.CollectionsKt;
 
 import com.cysavo.reef.ReefUtils;
 import com.cysavo.reef.client.rest.response.ClassSectionActivity;
@@ -76,13 +72,13 @@ public final class HistoryItemMapper {
                 // both. The break keeps the header to one per group, added only if some history
                 // has content.
                 if (!((ClassSectionHistory)item).getActivities().isEmpty() || !((ClassSectionHistory)item).getAttendances().isEmpty()) {
-                    dataItems.add(new SessionHeader(((ClassSectionHistory) m_2.t(sectionItems)).getSectionDate(),
+                    dataItems.add(new SessionHeader(((ClassSectionHistory) CollectionsKt.first(sectionItems)).getSectionDate(),
                             sectionParticipation, totalParticipation));
                     break;
                 }
             }
             for (Object item: (Iterable)sectionItems) {
-                dataItems.addAll(m_2.H(((ClassSectionHistory)item).getActivities(),
+                dataItems.addAll(CollectionsKt.sortedWith(((ClassSectionHistory)item).getActivities(),
                         new PollFirstComparator()));
                 dataItems.addAll(((ClassSectionHistory)item).getAttendances());
             }
@@ -107,10 +103,10 @@ public final class HistoryItemMapper {
             try {
                 itemName = DateUtils.formatIsoStringWithPattern("dd/M/yyyy", item.getSectionDate());
             } catch (Throwable e) {
-                itemName = x_2.a(e);
+                itemName = kotlin.ResultKt.createFailure(e);
             }
             // A section date that cannot be formatted stops the mapping
-            if (k_2.a(itemName) != null) {
+            if (itemName instanceof kotlin.Result.Failure) {
                 // No items are added before the loop ends, so returning here also drops sections
                 // that were already grouped.
                 return activityList;
@@ -119,7 +115,7 @@ public final class HistoryItemMapper {
                 historyMap.put((String)itemName, new ActivitySection(item.getSectionDate(), null, 2, null));
             }
             ActivitySection sectionDate = historyMap.get(itemName);
-            List sectionActivity = m_2.H(item.getActivities(),
+            List sectionActivity = CollectionsKt.sortedWith(item.getActivities(),
                     new ThenByStartedComparator(new QuizFirstComparator()));
             sectionDate.getActivityList().addAll(sectionActivity);
             sectionDate.getActivityList().addAll(item.getAttendances());

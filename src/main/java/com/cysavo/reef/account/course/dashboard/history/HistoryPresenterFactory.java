@@ -3,7 +3,7 @@ package com.cysavo.reef.account.course.dashboard.history;
 /**
  * create always returns the single shared factory. get builds a new HistoryAdapter on every call.
  */
-public final class HistoryPresenterFactory implements h7.d_2 {
+public final class HistoryPresenterFactory implements dagger.internal.Factory {
     public static HistoryPresenterFactory create() {
         return InstanceHolder.getInstance();
     }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.dashboard.history;
 
-import O2.M_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.cysavo.reef.client.rest.model.ActivityType;
 import com.cysavo.reef.client.rest.response.ClassSectionActivity;
@@ -14,7 +14,7 @@ import java.util.Comparator;
 public final class PollFirstComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return M_2.a(((ClassSectionActivity)a).getActivityType() == ActivityType.POLL,
+        return ComparisonsKt.compareValues(((ClassSectionActivity)a).getActivityType() == ActivityType.POLL,
             ((ClassSectionActivity)b).getActivityType() == ActivityType.POLL);
     }
 }

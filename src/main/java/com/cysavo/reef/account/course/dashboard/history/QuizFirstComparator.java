@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.dashboard.history;
 
-import O2.M_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.cysavo.reef.client.rest.model.ActivityType;
 import com.cysavo.reef.client.rest.response.ClassSectionActivity;
@@ -12,7 +12,7 @@ public final class QuizFirstComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // QUIZ flags are passed as (b, a), flipping the direction compared with
         // PollFirstComparator. Elements must be ClassSectionActivity.
-        return M_2.a(((ClassSectionActivity)b).getActivityType() == ActivityType.QUIZ,
+        return ComparisonsKt.compareValues(((ClassSectionActivity)b).getActivityType() == ActivityType.QUIZ,
                 ((ClassSectionActivity)a).getActivityType() == ActivityType.QUIZ);
     }
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.dashboard.history;
 
-import O2.M_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.cysavo.reef.client.rest.response.ClassSectionActivity;
 
@@ -19,7 +19,7 @@ public final class ThenByStartedComparator<T> implements Comparator {
         // reversing the order that M_2.a gives.
         int previousCompare = comparator.compare(a, b);
         return previousCompare != 0 ? previousCompare :
-                M_2.a(((ClassSectionActivity)b).getStarted(),
+                ComparisonsKt.compareValues(((ClassSectionActivity)b).getStarted(),
                         ((ClassSectionActivity)a).getStarted());
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.p_2
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.D0_2
+import androidx.lifecycle.ViewModel
 import com.cysavo.reef.view.toolbar.RegisterRemoteToolbar
 import app.toolbar.ToolbarState
 import ui.BaseBindingFragment
@@ -15,7 +15,7 @@ import ui.BaseBindingFragment
 /**
  * Base for register steps: forwards back presses to the host as the step's BackAction.
  */
-abstract class BaseRegisterFragment<B : ViewDataBinding, V : D0_2> : BaseBindingFragment<B, V>() {
+abstract class BaseRegisterFragment<B : ViewDataBinding, V : ViewModel> : BaseBindingFragment<B, V>() {
 
     /**
      * Lazy so the fragment keeps one callback instance, reused each time its view is created

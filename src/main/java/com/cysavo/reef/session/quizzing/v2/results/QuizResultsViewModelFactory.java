@@ -3,7 +3,7 @@ package com.cysavo.reef.session.quizzing.v2.results;
 /**
  * get() builds a new QuizResultsViewModel on every call; only the factory itself is shared.
  */
-public final class QuizResultsViewModelFactory implements h7.d_2 {
+public final class QuizResultsViewModelFactory implements dagger.internal.Factory {
     @Override
     public QuizResultsViewModel get() {
         return createViewModel();

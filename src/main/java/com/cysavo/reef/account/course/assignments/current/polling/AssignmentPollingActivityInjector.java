@@ -12,24 +12,24 @@ import javax.inject.Provider;
  * Both providers are asked afresh on each injectMembers call.
  */
 public final class AssignmentPollingActivityInjector implements MembersInjector<AssignmentPollingActivity> {
-  private final Provider<f7.c_2> presenterProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector> presenterProvider;
 
   private final Provider<ViewModelFactory> sessionProvider;
 
-  public AssignmentPollingActivityInjector(Provider<f7.c_2> presenterProvider,
+  public AssignmentPollingActivityInjector(Provider<dagger.android.DispatchingAndroidInjector> presenterProvider,
       Provider<ViewModelFactory> sessionProvider) {
     this.presenterProvider = presenterProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static MembersInjector<AssignmentPollingActivity> create(
-      Provider<f7.c_2> presenterProvider, Provider<ViewModelFactory> sessionProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector> presenterProvider, Provider<ViewModelFactory> sessionProvider) {
     return new AssignmentPollingActivityInjector(presenterProvider, sessionProvider);
   }
 
   @Override
   public void injectMembers(AssignmentPollingActivity instance) {
-    // The f7.c_2 value goes through ActivityInjector.injectAppSettings instead of being assigned
+    // The dagger.android.DispatchingAndroidInjector value goes through ActivityInjector.injectAppSettings instead of being assigned
     // here. viewModelFactory is set directly afterwards.
     ActivityInjector.injectAppSettings(instance, presenterProvider.get());
     injectSession(instance, sessionProvider.get());

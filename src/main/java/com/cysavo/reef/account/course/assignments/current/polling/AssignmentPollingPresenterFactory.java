@@ -4,7 +4,7 @@ import app.base.Injector;
 
 import dagger.internal.Factory;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
 import com.cysavo.reef.client.rest.repository.AssignmentsRepository;
 
@@ -13,17 +13,17 @@ import javax.inject.Provider;
 public final class AssignmentPollingPresenterFactory implements Factory<AssignmentPollingViewModel> {
   private final Provider<AssignmentsRepository> repositoryProvider;
 
-  private final Provider<G_2> eventBusProvider;
+  private final Provider<WorkManager> eventBusProvider;
 
   public AssignmentPollingPresenterFactory(Provider<AssignmentsRepository> repositoryProvider,
-      Provider<G_2> eventBusProvider) {
+      Provider<WorkManager> eventBusProvider) {
     this.repositoryProvider = repositoryProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public AssignmentPollingViewModel get() {
-    // The repository arrives via the constructor and the G_2 value via Injector.inject afterwards.
+    // The repository arrives via the constructor and the WorkManager value via Injector.inject afterwards.
     // The instance is not fully set up until inject returns.
     AssignmentPollingViewModel instance = newInstance(repositoryProvider.get());
     Injector.inject(instance, eventBusProvider.get());
@@ -32,12 +32,12 @@ public final class AssignmentPollingPresenterFactory implements Factory<Assignme
 
   public static AssignmentPollingPresenterFactory create(
       Provider<AssignmentsRepository> repositoryProvider,
-      Provider<G_2> eventBusProvider) {
+      Provider<WorkManager> eventBusProvider) {
     return new AssignmentPollingPresenterFactory(repositoryProvider, eventBusProvider);
   }
 
   /**
-   * Skips Injector.inject; used alone it yields a view model without its G_2 value.
+   * Skips Injector.inject; used alone it yields a view model without its WorkManager value.
    */
   public static AssignmentPollingViewModel newInstance(AssignmentsRepository assignmentsRepository) {
     return new AssignmentPollingViewModel(assignmentsRepository);

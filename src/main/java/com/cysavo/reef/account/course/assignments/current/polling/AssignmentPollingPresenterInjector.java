@@ -4,19 +4,19 @@ import app.base.Injector;
 
 import dagger.MembersInjector;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
 import javax.inject.Provider;
 
 public final class AssignmentPollingPresenterInjector implements MembersInjector<AssignmentPollingViewModel> {
-  private final Provider<G_2> eventBusProvider;
+  private final Provider<WorkManager> eventBusProvider;
 
-  public AssignmentPollingPresenterInjector(Provider<G_2> eventBusProvider) {
+  public AssignmentPollingPresenterInjector(Provider<WorkManager> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
   public static MembersInjector<AssignmentPollingViewModel> create(
-      Provider<G_2> eventBusProvider) {
+      Provider<WorkManager> eventBusProvider) {
     return new AssignmentPollingPresenterInjector(eventBusProvider);
   }
 

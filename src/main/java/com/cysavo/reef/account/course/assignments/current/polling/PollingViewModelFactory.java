@@ -4,7 +4,7 @@ import app.base.Injector;
 
 import dagger.internal.Factory;
 
-import T0.G_2;
+import androidx.work.WorkManager;
 
 import com.cysavo.reef.client.rest.repository.AssignmentsRepository;
 import com.cysavo.reef.util.UserPreferences;
@@ -16,10 +16,10 @@ public final class PollingViewModelFactory implements Factory<AssignmentQuestion
 
   private final Provider<UserPreferences> utilProvider;
 
-  private final Provider<G_2> eventBusProvider;
+  private final Provider<WorkManager> eventBusProvider;
 
   public PollingViewModelFactory(Provider<AssignmentsRepository> repositoryProvider,
-      Provider<UserPreferences> utilProvider, Provider<G_2> eventBusProvider) {
+      Provider<UserPreferences> utilProvider, Provider<WorkManager> eventBusProvider) {
     this.repositoryProvider = repositoryProvider;
     this.utilProvider = utilProvider;
     this.eventBusProvider = eventBusProvider;
@@ -28,19 +28,19 @@ public final class PollingViewModelFactory implements Factory<AssignmentQuestion
   @Override
   public AssignmentQuestionViewModel get() {
     // Argument order matters: the repository comes first and UserPreferences second, matching the
-    // AssignmentQuestionViewModel constructor. The G_2 value follows through Injector.inject.
+    // AssignmentQuestionViewModel constructor. The WorkManager value follows through Injector.inject.
     AssignmentQuestionViewModel instance = newInstance(repositoryProvider.get(), utilProvider.get());
     Injector.inject(instance, eventBusProvider.get());
     return instance;
   }
 
   public static PollingViewModelFactory create(Provider<AssignmentsRepository> repositoryProvider,
-      Provider<UserPreferences> utilProvider, Provider<G_2> eventBusProvider) {
+      Provider<UserPreferences> utilProvider, Provider<WorkManager> eventBusProvider) {
     return new PollingViewModelFactory(repositoryProvider, utilProvider, eventBusProvider);
   }
 
   /**
-   * No member injection here, so callers get an instance missing its G_2 value.
+   * No member injection here, so callers get an instance missing its WorkManager value.
    */
   public static AssignmentQuestionViewModel newInstance(AssignmentsRepository repository,
       UserPreferences utility) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets viewModelFactory on a TargetAssignmentFragment that already exists, so the field stays
  * unset until injection runs.
  */
-public final class TargetAssignmentFragmentInjector implements e7.b_2 {
+public final class TargetAssignmentFragmentInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> modelFrameworkProvider;
 
   public TargetAssignmentFragmentInjector(
@@ -16,7 +16,7 @@ public final class TargetAssignmentFragmentInjector implements e7.b_2 {
     this.modelFrameworkProvider = modelFrameworkProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<ViewModelFactory> modelFrameworkProvider) {
     return new TargetAssignmentFragmentInjector(modelFrameworkProvider);
   }
@@ -35,7 +35,7 @@ public final class TargetAssignmentFragmentInjector implements e7.b_2 {
   }
 
   // Untyped entry point: casts the target and injects it.
-  public void injectInstance(Object instance) {
+  public void injectMembers(Object instance) {
     // Any other type throws ClassCastException before any field is written.
     injectMembers((TargetAssignmentFragment) instance);
   }

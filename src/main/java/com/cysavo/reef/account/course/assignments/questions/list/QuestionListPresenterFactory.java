@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.course.assignments.questions.list;
 
-public final class QuestionListPresenterFactory implements h7.d_2 {
+public final class QuestionListPresenterFactory implements dagger.internal.Factory {
   public static QuestionListPresenterFactory create() {
     // All callers share one factory, which holds no state.
     return QuestionListPresenterFactorySingletonHolder.getInstance();

@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.course.assignments.questions.list
 
 import com.cysavo.reef.R
-import p0.F_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions from the questions list to the screen of each question type.
@@ -12,9 +12,9 @@ class QuestionTypeIcons private constructor() {
      * so change them together.
      */
     companion object {
-        fun singleAnswerIcon(): F_2 = p0.a_2(R.id.action_questionsListFragment_to_questionSingleAnswerFragment)
-        fun numericIcon(): F_2 = p0.a_2(R.id.action_questionsListFragment_to_questionNumericFragment)
-        fun shortAnswerIcon(): F_2 = p0.a_2(R.id.action_questionsListFragment_to_questionShortAnswerFragment)
-        fun targetIcon(): F_2 = p0.a_2(R.id.action_questionsListFragment_to_questionTargetFragment)
+        fun singleAnswerIcon(): NavDirections = androidx.navigation.ActionOnlyNavDirections(R.id.action_questionsListFragment_to_questionSingleAnswerFragment)
+        fun numericIcon(): NavDirections = androidx.navigation.ActionOnlyNavDirections(R.id.action_questionsListFragment_to_questionNumericFragment)
+        fun shortAnswerIcon(): NavDirections = androidx.navigation.ActionOnlyNavDirections(R.id.action_questionsListFragment_to_questionShortAnswerFragment)
+        fun targetIcon(): NavDirections = androidx.navigation.ActionOnlyNavDirections(R.id.action_questionsListFragment_to_questionTargetFragment)
     }
 }

@@ -46,7 +46,7 @@ class QuestionsListFragment :
             setTitle2(this)
         }
         // Each new page of questions goes straight to the adapter
-        questionsViewModel.getQuestions().j(this) { questionListAdapter.V(it) }
+        questionsViewModel.getQuestions().observe(this) { questionListAdapter.V(it) }
         setupHeaderAndRefresh()
     }
 
@@ -67,7 +67,7 @@ class QuestionsListFragment :
     }
 
     private fun setupHeaderAndRefresh() {
-        questionsViewModel.loading.j(this) { binding?.refreshLayout?.isRefreshing = it }
+        questionsViewModel.loading.observe(this) { binding?.refreshLayout?.isRefreshing = it }
 
         questionsViewModel.assignment?.run {
             // Both totals exactly 0.0 means no score is shown, only the count, e.g. "Total

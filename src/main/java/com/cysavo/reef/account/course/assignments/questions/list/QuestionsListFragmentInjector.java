@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Sets viewModelFactory and questionListAdapter on a QuestionsListFragment that already exists.
  */
-public final class QuestionsListFragmentInjector implements e7.b_2 {
+public final class QuestionsListFragmentInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> modelFrameworkProvider;
 
   private final Provider<QuestionListAdapter> presenterFactoryProvider;
@@ -18,7 +18,7 @@ public final class QuestionsListFragmentInjector implements e7.b_2 {
     this.presenterFactoryProvider = presenterFactoryProvider;
   }
 
-  public static e7.b_2 create(
+  public static dagger.MembersInjector create(
       Provider<ViewModelFactory> modelFrameworkProvider,
       Provider<QuestionListAdapter> presenterFactoryProvider) {
     return new QuestionsListFragmentInjector(modelFrameworkProvider, presenterFactoryProvider);
@@ -44,7 +44,7 @@ public final class QuestionsListFragmentInjector implements e7.b_2 {
   }
 
   // Untyped entry point: casts the target and injects it.
-  public void injectInstance(Object instance) {
+  public void injectMembers(Object instance) {
     // Any other type throws ClassCastException before any field is written.
     injectMembers((QuestionsListFragment) instance);
   }

@@ -29,7 +29,7 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.web.StemInputView
-import callbacks.BackPressHandler
+import app.navigation.BackPressHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -38,7 +38,7 @@ import base.ViewModelFragment
 import org.json.JSONObject
 import java.util.regex.Pattern
 
-class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, PracticeTestStemAnswerVM>(),
+class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, PracticeTestStemAnswerVM>(),
     BackPressHandler {
 
     override fun getBindingVariable(): Int = 32
@@ -120,9 +120,9 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
      */
     override fun onDestroyView() {
         mBinding?.run {
-            resultView.setStemResultViewCallback(null)
-            answerResultView.setStemResultViewCallback(null)
-            inputView.setStemInputViewCallback(null)
+            resultView.stemResultViewCallback = null
+            answerResultView.stemResultViewCallback = null
+            inputView.stemInputViewCallback = null
         }
         super.onDestroyView()
     }
@@ -147,7 +147,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
             }
 
             binding.submitButton.setOnClickListener {
-                binding.inputView.sendAnswer()
+                binding.inputView.commitAnswer()
             }
         }
 
@@ -171,7 +171,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
                     }
 
                     is PracticeTestStemAnswerVM.UiEvent.Success -> {
-                        showResult(uiEvent.userQuestionModel, uiEvent.allResult)
+                        showResult(uiEvent.model, uiEvent.allResult)
                     }
                 }
             }
@@ -187,7 +187,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
 
         _viewModel.answerStateObservable.set(PracticeTestStemAnswerVM.AnswerState.ANSWERING)
 
-        DialogUtils.showGeneralError(requireContext()) {
+        DialogUtils.showGenericError(requireContext()) {
             activity?.finish()
         }
     }
@@ -231,7 +231,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
 
     private fun initStemInputField() {
         mBinding?.run {
-            inputView.setStemInputViewCallback(object : StemInputView.InputCallback {
+            inputView.stemInputViewCallback = (object : StemInputView.InputCallback {
                 override fun onPageLoaded(view: WebView?, url: String?) {
                 }
 
@@ -243,7 +243,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
                     }
                 }
 
-                override fun onSendAnswer(answer: String?) {
+                override fun onAnswerSent(answer: String?) {
                     viewLifecycleOwner.lifecycleScope.launch {
                         answer?.let {
                             submitMathAnswer(it)
@@ -251,7 +251,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
                     }
                 }
 
-                override fun keyboardInFocus() {
+                override fun onKeyboardInFocus() {
                     viewLifecycleOwner.lifecycleScope.launch {
                         openMathKeyboard()
                         // openMathKeyboard only launches its layout work, so this flag is set
@@ -260,7 +260,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
                     }
                 }
 
-                override fun keyboardFocusOut() {
+                override fun onKeyboardFocusOut() {
                     viewLifecycleOwner.lifecycleScope.launch {
                         closeMathKeyboard()
                         keyboardVisible = false
@@ -278,7 +278,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
 
     private fun startListeningToKeyPress() {
         mBinding?.apply {
-            keyboardLayout.setStemLayoutToolbarCallback {
+            keyboardLayout.stemLayoutToolbarCallback = {
                 sendInputCommand(it)
             }
 
@@ -388,15 +388,15 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
 
         // A null correctValue takes the incorrect path. If the payload is absent or fails to parse
         // with one of the caught exceptions, onAnswerIncorrect is simply not called.
-        if (userQuestionModel.correctValue == true) {
-            listener?.onAnswerChecked(userQuestionModel.correctValue)
+        if (userQuestionModel.correct == true) {
+            listener?.onAnswerChecked(userQuestionModel.correct)
         } else {
             try {
                 arguments?.getString(EXTRA_PAYLOAD)?.let {
                     listener?.onAnswerIncorrect(_gson.fromJson(it, StudyQuestionData::class.java))
                 }
             } catch (e: IllegalArgumentException) {
-            } catch (e: com.google.gson.w_2) {
+            } catch (e: com.google.gson.JsonSyntaxException) {
             }
         }
     }
@@ -427,7 +427,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
             userQuestionModel.answerValue?.let {
                 answerResultView.setKatexFormula(it)
             }
-            if (userQuestionModel.correctValue == true) {
+            if (userQuestionModel.correct == true) {
                 hintText.text = getString(R.string.practice_test_answer_correct)
                 hintText.setTextColor(ContextCompat.getColor(requireContext(), R.color.practice_test_correct))
             } else {
@@ -481,7 +481,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
         }
     }
 
-    private fun PracticeTestStemAnswerFragment.scrollToBottom(binding: PracticeTestBinding) {
+    private fun PracticeTestStemAnswerFragment2.scrollToBottom(binding: PracticeTestBinding) {
         val scrollY = binding.scrollView.scrollY
         val scrollX = binding.scrollView.scrollX
 
@@ -490,7 +490,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
         val actualX = 0 - scrollX
         val actualY = binding.bottomSpacer.bottom - scrollY
 
-        binding.scrollView.v(actualX, actualY, false)
+        binding.scrollView.smoothScrollBy(actualX, actualY)
     }
 
     private fun hideMathKeyboard() {
@@ -536,7 +536,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
             allResultV2: AllResultV2,
             payload: String,
             isLastQuestion: Boolean,
-        ) = PracticeTestStemAnswerFragment()
+        ) = PracticeTestStemAnswerFragment2()
             .apply {
                 arguments = Bundle().apply {
                     putBoolean(EXTRA_IS_LAST_QUESTION, isLastQuestion)
@@ -553,7 +553,7 @@ class PracticeTestStemAnswerFragment : ViewModelFragment<PracticeTestBinding, Pr
      * The press is consumed only while the math keyboard is shown. keyboardVisible is cleared in
      * keyboardFocusOut, not here.
      */
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPressed(): Boolean {
         if (keyboardVisible) {
             mBinding?.inputView?.blurField()
             return true

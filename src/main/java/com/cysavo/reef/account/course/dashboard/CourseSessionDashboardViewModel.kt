@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CourseSessionDashboardVM @Inject constructor(
+class CourseSessionDashboardViewModel @Inject constructor(
     private val notificationRepository: InAppNotificationRepository
 ): ViewModel() {
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.cysavo.reef.view.TypefaceSpan;
 
-public class SsoLinkListener {
+public class FontUtil {
 
     /**
      * Keyed by asset file name and holds at most 12 typefaces, so a font file is read from assets
@@ -76,7 +76,7 @@ public class SsoLinkListener {
      * Colors from the first uppercase "C" (case-sensitive) to the end. The input must contain a
      * "C"; with none, start is -1 and setSpan throws.
      */
-    public static SpannableStringBuilder applyColorFromC(int color, String input) {
+    public static SpannableStringBuilder applyColor(int color, String input) {
         SpannableStringBuilder strBuilder = new SpannableStringBuilder(input);
         int end = strBuilder.length();
         int start = input.indexOf("C");
@@ -149,7 +149,7 @@ public class SsoLinkListener {
      * Does nothing when there is no action bar. A null title is styled as an empty string, and the
      * font span covers the whole title.
      */
-    private static void setStyledActionBarTitle(h.a_2 actionBar, String title,
+    private static void setStyledActionBarTitle(androidx.appcompat.app.ActionBar actionBar, String title,
                                                 final String fontFile) {
 
         if (actionBar != null) {
@@ -159,10 +159,10 @@ public class SsoLinkListener {
 
             SpannableString spannableString = new SpannableString(title);
 
-            Typeface tf = loadTypeface(actionBar.e(), fontFile);
+            Typeface tf = loadTypeface(actionBar.getThemedContext(), fontFile);
             spannableString.setSpan(new TypefaceSpan(tf),
                     0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            actionBar.u(spannableString);
+            actionBar.setTitle(spannableString);
         }
     }
 
@@ -170,24 +170,24 @@ public class SsoLinkListener {
     /**
      * Sets the title of an activity and styles it with the given font.
      */
-    public static void setActivityTitle(final h.j activity,
+    public static void setActivityTitle(final androidx.appcompat.app.AppCompatActivity activity,
                                         final String title, final String fontFile) {
 
         // The plain title is set first. The styled one then replaces it in the action bar, if
         // there is one.
         activity.setTitle(title);
-        h.a_2 ab = activity.getSupportActionBar();
+        androidx.appcompat.app.ActionBar ab = activity.getSupportActionBar();
         setStyledActionBarTitle(ab, title, fontFile);
     }
 
     /**
      * Sets the text of a TextView and styles it with the given font.
      */
-    public static void setStyledText(final h.a_2 ab, TextView tv, final String newText, final String fontFile) {
+    public static void setStyledText(final androidx.appcompat.app.ActionBar ab, TextView tv, final String newText, final String fontFile) {
 
         SpannableString spannableString = new SpannableString(newText);
 
-        Typeface tf = loadTypeface(ab.e(), fontFile);
+        Typeface tf = loadTypeface(ab.getThemedContext(), fontFile);
         spannableString.setSpan(new TypefaceSpan(tf),
                 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 

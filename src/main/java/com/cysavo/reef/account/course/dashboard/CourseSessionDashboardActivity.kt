@@ -1,0 +1,161 @@
+package com.cysavo.reef.account.course.dashboard
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.cysavo.reef.R
+import com.cysavo.reef.account.AccountCourseViewModel
+import com.cysavo.reef.client.rest.model.Courselist.Enrollment
+import com.cysavo.reef.client.rest.model.Courselist.SubscriptionDetails
+import com.cysavo.reef.client.rest.response.ClassSectionActivity
+import com.cysavo.reef.core.logging.ReefCloudLogger
+import com.cysavo.reef.core.network.monitor.NetworkMonitor
+import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.rate.RatingModel
+import com.cysavo.reef.session.pastSession.ClassHistoryActivity
+import com.cysavo.reef.view.ReefBaseActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import java.util.UUID
+import javax.inject.Inject
+
+/**
+ * The course dashboard, opened from the course list: the course's statistics, class history,
+ * assignments and study tools, one page each. The pages read the course from this activity's
+ * intent ("selectedCourse", "profileStatus") and share the activity's view models.
+ */
+class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
+    ClassSectionActivityListener {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var rateManager: RatingModel
+
+    @Inject
+    lateinit var gson: Gson
+
+    @Inject
+    lateinit var navigationProvider: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var logger: ReefCloudLogger
+
+    @Inject
+    lateinit var networkMonitor: NetworkMonitor
+
+    private lateinit var accountCourseViewModel: AccountCourseViewModel
+    private lateinit var dashboardViewModel: CourseSessionDashboardViewModel
+
+    override fun androidInjector(): AndroidInjector<Any> = navigationProvider
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injected before super.onCreate, so fragments restored there find their injector.
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_course_session_dashboard)
+
+        accountCourseViewModel = ViewModelProvider(this, viewModelFactory)[AccountCourseViewModel::class.java]
+        dashboardViewModel = ViewModelProvider(this, viewModelFactory)[CourseSessionDashboardViewModel::class.java]
+
+        intent.getStringExtra(EXTRA_COURSE_ID)?.let {
+            accountCourseViewModel.changeSelectedCourse(UUID.fromString(it))
+        }
+        title = intent.getStringExtra(EXTRA_COURSE_NAME)
+        // The assignments page builds its pages once it knows whether the access has expired.
+        dashboardViewModel.setExpanded(intent.getBooleanExtra(EXTRA_EXPIRED, false))
+
+        val pager = findViewById<ViewPager2>(R.id.dashboard_view_pager)
+        val tabs = findViewById<TabLayout>(R.id.dashboard_tabs)
+        pager.adapter = CourseDashboardPagerAdapter(supportFragmentManager, lifecycle, this)
+        TabLayoutMediator(tabs, pager) { tab, position -> tab.text = getString(TAB_TITLES[position]) }.attach()
+    }
+
+    /**
+     * A past poll opens the class history of that class.
+     */
+    override fun onClassSectionActivitySelected(classSectionActivity: ClassSectionActivity) {
+        openClassHistory(classSectionActivity)
+    }
+
+    /**
+     * Any other past activity (a quiz) opens the same class history.
+     */
+    override fun onClassSectionActivityDismissed(classSectionActivity: ClassSectionActivity) {
+        openClassHistory(classSectionActivity)
+    }
+
+    private fun openClassHistory(classSectionActivity: ClassSectionActivity) {
+        val enrollmentId = intent.getStringExtra(EXTRA_ENROLLMENT_ID) ?: return
+        startActivityForResult(
+            ClassHistoryActivity.newIntent(
+                this,
+                classSectionActivity.courseId,
+                classSectionActivity.id,
+                UUID.fromString(enrollmentId)
+            ),
+            ClassHistoryActivity.REQUEST_CODE
+        )
+    }
+
+    companion object {
+        /** The result an exit-poll notification screen returns to this dashboard. */
+        const val RESULT_NOTIFICATION = Activity.RESULT_FIRST_USER + 1
+
+        private const val EXTRA_SELECTED_COURSE = "selectedCourse"
+        private const val EXTRA_PROFILE_STATUS = "profileStatus"
+        private const val EXTRA_EXPIRED = "expired"
+        private const val EXTRA_ENROLLMENT_ID = "enrollmentId"
+        private const val EXTRA_COURSE_ID = "courseId"
+        private const val EXTRA_COURSE_NAME = "courseName"
+
+        private val TAB_TITLES = intArrayOf(
+            R.string.bottom_navigation_statistics_title,
+            R.string.bottom_navigation_history_title,
+            R.string.bottom_navigation_assignments_title,
+            R.string.bottom_navigation_study_tools_title
+        )
+
+        /**
+         * The "selectedCourse" extra is one JSON object holding the enrollment's fields and the
+         * subscription details' fields, which the pages read as Enrollment and as
+         * SubscriptionDetails.
+         */
+        @JvmStatic
+        fun newIntent(
+            context: Context,
+            enrollment: Enrollment,
+            expired: Boolean,
+            profileStatus: String?,
+            enrollmentId: UUID,
+            courseId: UUID,
+            name: String,
+            subscriptionDetails: SubscriptionDetails?
+        ): Intent {
+            val gson = Gson()
+            val course = gson.toJsonTree(enrollment) as JsonObject
+            subscriptionDetails?.let {
+                for ((key, value) in (gson.toJsonTree(it) as JsonObject).entrySet()) {
+                    if (!course.has(key)) course.add(key, value)
+                }
+            }
+            return Intent(context, CourseSessionDashboardActivity::class.java)
+                .putExtra(EXTRA_SELECTED_COURSE, course.toString())
+                .putExtra(EXTRA_PROFILE_STATUS, profileStatus)
+                .putExtra(EXTRA_EXPIRED, expired)
+                .putExtra(EXTRA_ENROLLMENT_ID, enrollmentId.toString())
+                .putExtra(EXTRA_COURSE_ID, courseId.toString())
+                .putExtra(EXTRA_COURSE_NAME, name)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): the order of flag names on the flags screen (kind 10: alphabetical, ignoring case).
+package A;
+
+import java.util.Comparator;
+
+public final class InjectionHelper implements Comparator<Object> {
+    private final int kind;
+
+    public InjectionHelper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return String.CASE_INSENSITIVE_ORDER.compare((String) a, (String) b);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for android-saripaar 2.0.3 (not served by the registry here): the password field, at
+// least min characters. Only the members the app uses.
+package com.mobsandgeeks.saripaar.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Password {
+    int min() default 6;
+
+    Scheme scheme() default Scheme.ANY;
+
+    String message() default "Invalid password";
+
+    enum Scheme {
+        ANY
+    }
+}

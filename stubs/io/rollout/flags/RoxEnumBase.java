@@ -1,0 +1,8 @@
+// Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): the enum-valued flag type (the in-tree Register does not register these).
+package io.rollout.flags;
+
+public abstract class RoxEnumBase extends RoxStringBase {
+    protected RoxEnumBase(String defaultValue, String... variations) {
+        super(defaultValue, variations);
+    }
+}
