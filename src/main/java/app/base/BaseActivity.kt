@@ -31,7 +31,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
-    private var binding: T? = null
+    @JvmField
+    protected var binding: T? = null
     private var displayContentLayout: View? = null
     private var loadingDialog: ProgressDialog? = null
     abstract fun getLayoutId(): Int

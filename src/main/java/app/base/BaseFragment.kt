@@ -20,7 +20,8 @@ abstract class BaseFragment<
         V : BaseViewModel<*>
         > : Fragment() {
     private var viewModel: V? = null
-    private var binding: T? = null
+    @JvmField
+    protected var binding: T? = null
     var activityHost: BaseActivity<T, V>? = null
         private set
     private var rootView: View? = null

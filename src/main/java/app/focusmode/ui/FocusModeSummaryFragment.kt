@@ -1,6 +1,6 @@
 package app.focusmode.ui
 
-import focuscards.CardType
+import app.focusmode.CardType
 import dagger.android.support.AndroidSupportInjection
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,7 +36,7 @@ class FocusModeSummaryFragment @Inject constructor() :
 
         // This replaces the injected instance with one scoped to this fragment, so it is kept
         // across configuration changes.
-        focusModeViewModel = ViewModelProvider(this, viewModelFactory)[FocusModeSummaryViewModel::class]
+        focusModeViewModel = ViewModelProvider(this, viewModelFactory)[FocusModeSummaryViewModel::class.java]
         val args = arguments
         if (args != null) {
             // Set only when arguments exist, and onResume reads it, so this fragment must be
@@ -64,10 +64,10 @@ class FocusModeSummaryFragment @Inject constructor() :
     private fun showErrorDialog() {
         // Retry reloads the summary; the other button closes the screen.
         DialogUtils.showErrorDialogFull(
-            context = requireContext(),
-            mainButtonCallback = { focusModeViewModel.loadSummary(classSessionId) },
-            secondaryButtonCallback = { requireActivity().finish() },
-            isError =  true
+            requireContext(),
+            true,
+            { requireActivity().finish() },
+            { focusModeViewModel.loadSummary(classSessionId) }
         )
     }
 
@@ -82,11 +82,11 @@ class FocusModeSummaryFragment @Inject constructor() :
     private fun bindSummary(summary: FocusModeSummaryResponseV1) {
 
         _binding.thirdCard.cardType = CardType.DURATION_IN_FOCUS
-        _binding.thirdCard.setFocusDetails(summary)
+        _binding.thirdCard.focusDetails = summary
         _binding.firstCard.cardType = CardType.TIMES_LEFT
-        _binding.firstCard.setFocusDetails(summary)
+        _binding.firstCard.focusDetails = summary
         _binding.secondCard.cardType = CardType.DURATION_OUT_OF_FOCUS
-        _binding.secondCard.setFocusDetails(summary)
+        _binding.secondCard.focusDetails = summary
         // A single leave is enough to switch to the "left" icon and title; only zero keeps the
         // focused message.
         if (summary.leaveCount > 0){

@@ -1,6 +1,6 @@
 package app.pusher.events
 
-import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModelJsonAdapter
+import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModel
 import com.pusher.client.channel.PusherEvent
 import com.squareup.moshi.Moshi
 
@@ -13,7 +13,7 @@ internal class GroupStateUpdatedEventParser(
      * model falls back to an unknown event.
      */
     override fun toEvent(pusherEvent: PusherEvent): RealtimeEvent {
-        val stateEventModel = GroupStateUpdatedEventModelJsonAdapter(moshi)
+        val stateEventModel = moshi.adapter(GroupStateUpdatedEventModel::class.java)
             .fromJson(pusherEvent.data)
         return stateEventModel?.let {
             GroupStateUpdatedEvent(pusherEvent.data, it, pusherEvent.channelName, pusherEvent.eventName)

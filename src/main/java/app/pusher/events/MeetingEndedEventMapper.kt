@@ -1,6 +1,6 @@
 package app.pusher.events
 
-import com.cysavo.reef.client.rest.response.events.MeetingEndedEventModelJsonAdapter
+import com.cysavo.reef.client.rest.response.events.MeetingEndedEventModel
 import com.pusher.client.channel.PusherEvent
 import com.squareup.moshi.Moshi
 
@@ -8,7 +8,7 @@ class MeetingEndedEventMapper(private val moshi: Moshi) : PusherEventMapper {
   override fun toEvent(pusherEvent: PusherEvent): RealtimeEvent {
     // A null parse result yields an UnrecognizedEvent. The typed event keeps the raw JSON
     // alongside the parsed model.
-    return MeetingEndedEventModelJsonAdapter(moshi).fromJson(pusherEvent.data)?.let {
+    return moshi.adapter(MeetingEndedEventModel::class.java).fromJson(pusherEvent.data)?.let {
       MeetingEndedEvent(
         pusherEvent.data,
         it,

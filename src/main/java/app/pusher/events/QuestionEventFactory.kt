@@ -2,12 +2,12 @@ package app.pusher.events
 
 import com.squareup.moshi.Moshi
 import com.pusher.client.channel.PusherEvent
-import com.cysavo.reef.model_framework.globalModels.QuestionModelJsonAdapter
+import com.cysavo.reef.model_framework.globalModels.QuestionModel
 
 class QuestionEventFactory(private val moshi: Moshi) : PusherEventMapper {
 
     override fun toEvent(pusherEvent: PusherEvent): RealtimeEvent {
-        val questionModel = QuestionModelJsonAdapter(moshi).fromJson(pusherEvent.data)
+        val questionModel = moshi.adapter(QuestionModel::class.java).fromJson(pusherEvent.data)
         val isGroupsEnabled = questionModel?.enableGroups
 
         // Groups enabled gives the group event and disabled the plain one. A null parse result or

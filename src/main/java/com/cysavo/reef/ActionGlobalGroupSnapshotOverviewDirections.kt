@@ -1,19 +1,18 @@
 package com.cysavo.reef
 
 import android.os.Bundle
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 class ActionGlobalGroupSnapshotOverviewDirections private constructor() {
   public data class ActionGlobalGroupSnapshotOverview(
     public val argQuestionId: String = "",
     public val argEnrollmentId: String = ""
   ) : NavDirections {
-    public override val actionId: Int = AppResources.ViewIds.actionGlobalGroupSnapshotOverview
+    public override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupSnapshotOverview
 
 
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so callers never share one instance.
         val result = Bundle()
         // These keys must match the argument names the destination reads; renaming either side

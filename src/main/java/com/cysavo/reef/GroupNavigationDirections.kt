@@ -330,10 +330,9 @@ class GroupNavigationDirections private constructor() {
          * hashCode and copy ignore it. Two instances of this class compare equal on their three
          * arguments alone.
          */
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupMAQFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupMAQFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments. Changes made to one returned
                 // Bundle are never seen by a later read.
                 val result = Bundle()
@@ -396,10 +395,9 @@ class GroupNavigationDirections private constructor() {
          * Only this id tells this action apart from the other question actions, since their
          * Bundles use identical keys.
          */
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupMcqFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupMcqFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -442,10 +440,9 @@ class GroupNavigationDirections private constructor() {
         val allResultV2: AllResultV2? = null,
         val resultInfoParcel: ResultInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupMcqResultFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupMcqResultFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -515,10 +512,9 @@ class GroupNavigationDirections private constructor() {
         val activityModel: ActivityModel?,
         val groupInfoParcel: GroupInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupPollingMCQFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupPollingMCQFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -563,10 +559,9 @@ class GroupNavigationDirections private constructor() {
         val allResultV2: AllResultV2? = null,
         val resultInfoParcel: ResultInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupPollingMcqResultsFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupPollingMcqResultsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -639,10 +634,9 @@ class GroupNavigationDirections private constructor() {
         val activityModel: ActivityModel?,
         val groupInfoParcel: GroupInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupSaqFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupSaqFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -684,10 +678,9 @@ class GroupNavigationDirections private constructor() {
         val allResultV2: AllResultV2? = null,
         val resultInfoParcel: ResultInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupSaqResultFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupSaqResultFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -747,10 +740,9 @@ class GroupNavigationDirections private constructor() {
         val activityModel: ActivityModel?,
         val groupInfoParcel: GroupInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupNaqFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupNaqFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -792,10 +784,9 @@ class GroupNavigationDirections private constructor() {
         val allResultV2: AllResultV2? = null,
         val resultInfoParcel: ResultInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupNaqResultFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupNaqResultFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -855,10 +846,9 @@ class GroupNavigationDirections private constructor() {
         val activityModel: ActivityModel?,
         val groupInfoParcel: GroupInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupTaqFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupTaqFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -900,10 +890,9 @@ class GroupNavigationDirections private constructor() {
         val allResultV2: AllResultV2? = null,
         val resultInfoParcel: ResultInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupTaqResultFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupTaqResultFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -963,10 +952,9 @@ class GroupNavigationDirections private constructor() {
         val activityModel: ActivityModel?,
         val groupInfoParcel: GroupInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupStemAnswerFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupStemAnswerFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -1010,10 +998,9 @@ class GroupNavigationDirections private constructor() {
         val allResultV2: AllResultV2? = null,
         val resultInfoParcel: ResultInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupStemAnswerResultFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupStemAnswerResultFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
                     result.putParcelable("arg_question_event_model", this.questionModel as Parcelable?)
@@ -1074,10 +1061,9 @@ class GroupNavigationDirections private constructor() {
         val pollInfoParcel: PollingInfoParcel? = null,
         val groupInfoParcel: GroupInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupTodayClassFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupTodayClassFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(PollingInfoParcel::class.java)) {
                     result.putParcelable("arg_poll_info_parcel", this.pollInfoParcel as Parcelable?)
@@ -1106,10 +1092,9 @@ class GroupNavigationDirections private constructor() {
         val pollInfoParcel: PollingInfoParcel? = null,
         val subscriptionInfoParcel: SubscriptionInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupClassSessionDashboardFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupClassSessionDashboardFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(PollingInfoParcel::class.java)) {
                     result.putParcelable("arg_poll_info_parcel", this.pollInfoParcel as Parcelable?)
@@ -1141,10 +1126,9 @@ class GroupNavigationDirections private constructor() {
     data class QuizzingV2Action(
         val quizInfoParcel: QuizzingInfoParcel,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalQuizzingV2Fragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalQuizzingV2Fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(QuizzingInfoParcel::class.java)) {
                     // Unlike every other action, the cast here is non-null, because quizInfoParcel
@@ -1172,10 +1156,9 @@ class GroupNavigationDirections private constructor() {
     data class GroupLandingAction(
         val groupInfoParcel: GroupInfoParcel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupLandingFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupLandingFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(GroupInfoParcel::class.java)) {
                     result.putParcelable("arg_group_info_parcel", this.groupInfoParcel as Parcelable?)
@@ -1197,10 +1180,9 @@ class GroupNavigationDirections private constructor() {
         val quizSubmitTitle: String =
                 "Your instructor closed the quiz, and your progress was submitted.",
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupQuizSubmitFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupQuizSubmitFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // quizSubmitTitle is non-null, so the key always holds text. If nothing was
                 // passed, that text is the default message.
@@ -1220,10 +1202,9 @@ class GroupNavigationDirections private constructor() {
         val pollInfoParcel: PollingInfoParcel? = null,
         val groupLaunchType: String = "LAUNCH_TYPE_OVERVIEW",
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionGlobalGroupOverviewFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionGlobalGroupOverviewFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(PollingInfoParcel::class.java)) {
                     result.putParcelable("arg_poll_info_parcel", this.pollInfoParcel as Parcelable?)

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.flags.FeatureFlags
-import b7.j
+import com.squareup.otto.Subscribe
 import app.callback.Callback2
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -47,10 +47,10 @@ import com.cysavo.reef.util.NotificationHelper
 import com.cysavo.reef.util.UserPreferences
 import com.cysavo.reef.view.ReefBaseActivity
 import com.cysavo.reef.view.menu.ReefFloatingMenu
-import injection.Injector
+import dagger.android.AndroidInjection
 import io.rollout.android.activities.FlagsListActivity
 import javax.inject.Inject
-import logging.Logger2
+import logging.LoggerHolder
 
 open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInjector, CourseListView {
 
@@ -82,32 +82,32 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
     val accountCourseViewModel: AccountCourseViewModel?
         get() = accountViewModel
 
-    @j
+    @Subscribe
     fun fragmentSelectedEvent(event: ReefFloatingMenu.SectionSelectedEvent) {
         selectSection(event.section)
     }
 
-    @j
+    @Subscribe
     fun fragmentSelectedEvent(holder: CoursesFragment.AccountModeHolder) {
         selectSection(holder.accountMode)
     }
 
-    @j
+    @Subscribe
     fun accountCourseViewModelTasksInProgressChangedEvent(event: TaskLoadingViewModel.TasksLoadingEvent) {
         onTaskCountChanged()
     }
 
-    @j
+    @Subscribe
     fun accountModelTasksInProgressChangedEvent(event: TaskLoadingViewModel.TasksLoadingEvent) {
         onTaskCountChanged()
     }
 
     // No-op subscriber.
-    @j
+    @Subscribe
     fun onDeleteModeEvent(evt: AccountCourseViewModel.ScoreSettingChangedEvent) {}
 
     override fun showError(message: String) {
-        startActivity(SubscriptionOnboardingActivity.createIntent(this, message), ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
+        startActivity(SubscriptionOnboardingActivity.newIntent(this, message), ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
     }
 
     override fun onBackPressed() {
@@ -129,7 +129,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
     public override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before the base onCreate so the injected fields, including the
         // coordinator returned by i(), are already set while the base class initialises.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
 
         // Window features have to be requested before any content is set, so this stays ahead of
         // super.onCreate and setContentView.
@@ -165,7 +165,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
                 val jsonSelectedFragment = extras.getString(SELECT_FRAGMENT_KEY)
                 // The extra holds the JSON form of a Section written by createSectionIntent, so it
                 // carries the @SerializedName value, such as "courses".
-                section = ReefGson.createGson().fromJson(Section::class.java, jsonSelectedFragment)
+                section = ReefGson.createGson().fromJson(jsonSelectedFragment, Section::class.java)
                 if (extras.getBoolean(TIMEOUT_EXTRA_KEY, false)) {
                     DialogUtils.showToastCenter(this, getString(AppResources.StringRes.session_timeout_message))
                 }
@@ -202,11 +202,11 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
         // A failed token fetch is only logged. The stored token and the registration are left as
         // they were.
         if (!getTokenTask.isSuccessful) {
-            Logger2.error()
+            LoggerHolder.logger.error()
             return
         }
         getTokenTask.result?.let {
-            sessionManager.fcmToken = it
+            sessionManager.setFcmToken(it)
         }
         FCMRegistrationJobIntentService.saveToken(this, getTokenTask.result)
         // Any saved registration id is cleared before registration is started with the new token.
@@ -214,18 +214,18 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
         FCMRegistrationJobIntentService.startRegistration(this, FCMRegistrationJobIntentService.createIntent(this))
     }
 
-    @j
+    @Subscribe
     fun onProfileUpdatedEvent(event: AccountViewModel.ProfileChangedEvent?) {
         refreshProfileState()
         onTaskCountChanged()
     }
 
-    @j
+    @Subscribe
     fun onProfileFailedEvent(event: AccountViewModel.ProfileLoadFailedEvent?) {
-        DialogUtils.showGenericError(this, Callback2 { profileViewModel!!.refreshProfile() })
+        DialogUtils.showGenericError(this, Callback2<Any?> { profileViewModel!!.refreshProfile() })
     }
 
-    @j
+    @Subscribe
     fun onUpdateRequired(event: AppUpdatePromptEvent){
         if (event.isRequired()){
             val newFragment = RateAppDialogFragment(this)
@@ -235,9 +235,9 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
 
     private fun refreshProfileState() {
         var profile: ProfileV3?
-        if (!hasPromptedRemoteRegistration && sessionManager.isFirstTimeUser) {
+        if (!hasPromptedRemoteRegistration && sessionManager.isFirstTimeUser()) {
             hasPromptedRemoteRegistration = true
-            sessionManager.isFirstTimeUser = false
+            sessionManager.setFirstTimeUser(false)
             progressIndicator.hide()
             startActivity(PromptToRegisterRemoteActivity.createIntent(this, true))
         }
@@ -288,7 +288,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
                 currentSection = section
                 floatingMenu.close()
                 sessionManager.clearSession()
-                logger.sendLog { it.put("userInteractionStage", AnalyticsDataSink.UserInteractionStage.LOGGED_OUT) }
+                logger.updateDataSink { put("userInteractionStage", AnalyticsDataSink.UserInteractionStage.LOGGED_OUT) }
                 val intent = Intent(this, LoginActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION

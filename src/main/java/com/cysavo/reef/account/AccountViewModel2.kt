@@ -22,7 +22,7 @@ class AccountViewModel2 @Inject constructor(
                 // execute() blocks until the response arrives, which is why this runs on the IO
                 // dispatcher.
                 val response = reefApi.checkUpdateStatus(
-                    body = UpdateRequestV1()
+                    updateRequestV1 = UpdateRequestV1()
                 ).execute()
                 if (response.isSuccessful) {
                     // Only codes 200 to 202 are handled. Other successful codes, or a null body,

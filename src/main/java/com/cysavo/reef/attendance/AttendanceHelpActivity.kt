@@ -35,7 +35,7 @@ class AttendanceHelpActivity : BaseActivity<FailedCheckInBinding, CheckInViewMod
     /**
      * The created ViewModel is also kept in checkInViewModel as a side effect of creation.
      */
-    override fun createViewModel(): CheckInViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[CheckInViewModel::class].also { checkInViewModel = it }
+    override fun createViewModel(): CheckInViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[CheckInViewModel::class.java].also { checkInViewModel = it }
 
     override fun setToolbar(toolbarState: ToolbarState<FailedCheckInToolbar>) {
         binding?.toolbar?.applyTo(toolbarState)
@@ -76,13 +76,13 @@ class AttendanceHelpActivity : BaseActivity<FailedCheckInBinding, CheckInViewMod
         super.onCreate(savedInstanceState)
         // If binding is null, the toolbar callback and action-bar setup are skipped.
         binding?.let { binding ->
-            binding.toolbar.setCallback(object : BackCallback {
-                override fun onBackClick() {
+            binding.toolbar.callback = object : BackCallback {
+                override fun onBack() {
                     // Going through the dispatcher lets registered OnBackPressedCallbacks run
                     // before the default back handling.
                     onBackPressedDispatcher.onBackPressed()
                 }
-            })
+            }
             binding.toolbar.setToolbarAsSupportActionBar(this)
         }
         supportFragmentManager.commit {

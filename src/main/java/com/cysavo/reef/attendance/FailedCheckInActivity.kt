@@ -166,12 +166,12 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
         setContentView(_binding.root)
         val title = getString(R.string.check_in_failed_title)
         val toolbarStateHandler = FailedCheckInToolbarConfig(title)
-        _binding.toolbar.render(toolbarStateHandler)
-        _binding.toolbar.setCallback(object : BackCallback {
-            override fun onBackClicked() {
+        _binding.toolbar.applyTo(toolbarStateHandler)
+        _binding.toolbar.callback = object : BackCallback {
+            override fun onBack() {
                 onBackPressedDispatcher.onBackPressed()
             }
-        })
+        }
         _binding.toolbar.setToolbarAsSupportActionBar(this)
         // 75 dp of padding around fitted bounds, e.g. 150 px at a density of 2.0.
         mapPadding = ViewUtils.dpToPx(75f, this).toInt()
@@ -637,7 +637,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
     /**
      * Toolbar back gives the same cancelled result as the system back press.
      */
-    override fun onBackClicked() {
+    override fun onBack() {
         setResult(RESULT_CANCELED)
         finish()
     }

@@ -1,16 +1,18 @@
 package com.cysavo.reef.client;
 
-import com.google.gson.internal.bind.TreeTypeAdapter;
-import com.google.gson.k_2;
-import com.google.gson.l_2;
-import com.google.gson.n_2;
-import com.google.gson.o_2;
-import com.google.gson.p_2;
-import com.google.gson.r_2;
-import com.google.gson.s_2;
-import com.google.gson.t_2;
-import com.google.gson.u_2;
-import com.google.gson.v_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.internal.Primitives;
+import com.google.gson.reflect.TypeToken;
 import com.cysavo.reef.client.rest.model.GeometryV1;
 import com.cysavo.reef.client.rest.model.PolygonV1;
 import com.cysavo.reef.client.rest.request.Coordinate;
@@ -23,15 +25,15 @@ import java.util.UUID;
 public class ReefGson {
     private static String TAG = "ReefGson";
 
-    public static com.google.gson.k_2 createGson() {
-        l_2 gsonBuilder = new l_2();
-        gsonBuilder.b(Date.class, new ReefDateGsonAdaptor());
-        gsonBuilder.b(UUID.class, new ReefUUIDGsonAdapter());
-        gsonBuilder.b(GeometryV1.class, new ReefGeometryGsonAdapter());
+    public static Gson createGson() {
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapter(Date.class, new ReefDateGsonAdaptor());
+        gsonBuilder.registerTypeAdapter(UUID.class, new ReefUUIDGsonAdapter());
+        gsonBuilder.registerTypeAdapter(GeometryV1.class, new ReefGeometryGsonAdapter());
         // Coordinate has only a serializer, so reading coordinates never goes through
         // ReefPointV1GsonAdapter.
-        gsonBuilder.b(Coordinate.class, new ReefPointV1GsonAdapter());
-        return gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter(Coordinate.class, new ReefPointV1GsonAdapter());
+        return gsonBuilder.create();
     }
 
     /**
@@ -39,61 +41,61 @@ public class ReefGson {
      * in. For example, a Date of 1500 ms round-trips as the number 1500. A null value gives null
      * in either direction.
      */
-    public static class ReefDateGsonAdaptor implements v_2, o_2 {
+    public static class ReefDateGsonAdaptor implements JsonSerializer<Object>, JsonDeserializer<Object> {
         @Override
-        public p_2 b(Object src, Type typeOfSrc, u_2 context) {
+        public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
             return toJson((Date) src, typeOfSrc, context);
         }
 
         @Override
-        public Date a(p_2 json, Type typeOfT, n_2 context) throws G7.b_2 {
+        public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
             if (json == null) {
                 return null;
             }
 
-            return new Date(json.c());
+            return new Date(json.getAsLong());
         }
 
-        public p_2 toJson(Date src, Type typeOfSrc, u_2 context) {
+        public JsonElement toJson(Date src, Type typeOfSrc, JsonSerializationContext context) {
             if (src == null) {
                 return null;
             }
-            return new t_2(src.getTime());
+            return new JsonPrimitive(src.getTime());
         }
     }
 
-    public static class ReefUUIDGsonAdapter implements v_2, o_2 {
+    public static class ReefUUIDGsonAdapter implements JsonSerializer<Object>, JsonDeserializer<Object> {
 
         @Override
-        public p_2 b(Object src, Type typeOfSrc, u_2 context) {
+        public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
             return toJson((UUID) src, typeOfSrc, context);
         }
 
         @Override
-        public UUID a(p_2 json, Type typeOfT, n_2 context) throws G7.b_2 {
+        public UUID deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
             // This instance is built again on every call, even for inputs that return null before
             // it is used.
-            com.google.gson.k_2 simpleGson = new com.google.gson.k_2();
+            Gson simpleGson = new Gson();
 
             // empty and "?" values carry no id
-            if (json == null || json.g().isEmpty()) {
+            if (json == null || json.getAsString().isEmpty()) {
                 return null;
-            } else if (json.g().equals("?")) {
+            } else if (json.getAsString().equals("?")) {
                 return null;
             }
 
             // Any other text is parsed by that separate instance, so a string that is not a UUID
             // fails there rather than above.
-            return simpleGson.b(json, new h5.a_2<UUID>(typeOfT));
+            return simpleGson.fromJson(json, typeOfT);
         }
 
-        public p_2 toJson(UUID src, Type typeOfSrc, u_2 context) {
+        public JsonElement toJson(UUID src, Type typeOfSrc, JsonSerializationContext context) {
             if (src == null) {
                 return null;
             }
             // Written in UUID.toString() form: hyphen-separated groups of 8-4-4-4-12 hex digits,
             // 36 characters in all.
-            return new t_2(src.toString());
+            return new JsonPrimitive(src.toString());
         }
     }
 
@@ -101,57 +103,53 @@ public class ReefGson {
      * Reading dispatches on "className". Writing casts to PolygonV1, so any other GeometryV1
      * subtype fails with ClassCastException.
      */
-    public static class ReefGeometryGsonAdapter implements v_2, o_2 {
+    public static class ReefGeometryGsonAdapter implements JsonSerializer<Object>, JsonDeserializer<Object> {
 
         @Override
-        public p_2 b(Object src, Type typeOfSrc, u_2 context) {
+        public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
             return toJson((PolygonV1) src, typeOfSrc, context);
         }
 
 
         @Override
-        public GeometryV1 a(p_2 json, Type typeOfT, n_2 context) throws G7.b_2 {
-            com.google.gson.k_2 simpleGson = new com.google.gson.k_2();
+        public GeometryV1 deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+            Gson simpleGson = new Gson();
 
             // A null tree throws NullPointerException here, before the type check.
             json.getClass();
 
-            if (!(json instanceof s_2)) {
+            if (!(json instanceof JsonObject)) {
                 throw new IllegalStateException("Not a JSON Object: " + json);
             }
 
-            String className = ((p_2) ((s_2) json).a.get("className")).g();
+            String className = ((JsonElement) ((JsonObject) json).get("className")).getAsString();
             // Only "REEF_Polygon" is recognised. Any other name returns null instead of throwing.
             switch (className) {
                 case "REEF_Polygon":
-                    Object object = simpleGson.b(json, new h5.a_2<PolygonV1>(PolygonV1.class));
-                    return (GeometryV1) com.google.gson.internal.d_2.m(PolygonV1.class).cast(object);
+                    Object object = simpleGson.fromJson(json, TypeToken.get(PolygonV1.class));
+                    return (GeometryV1) Primitives.wrap(PolygonV1.class).cast(object);
             }
 
             return null;
         }
 
-        public p_2 toJson(PolygonV1 src, Type typeOfSrc, u_2 context) {
+        public JsonElement toJson(PolygonV1 src, Type typeOfSrc, JsonSerializationContext context) {
             List<Coordinate> coordinateList = src.getCoordinates();
             // serialize the coordinates with the Gson instance behind the context
-            k_2 gson = ((TreeTypeAdapter) ((B2.f_2) context).b).c;
-            gson.getClass();
-            p_2 coordinates;
-            // A null list is stored as r_2.a rather than skipped, so "coordinates" is always
+            JsonElement coordinates;
+            // A null list is stored as JsonNull.INSTANCE rather than skipped, so "coordinates" is always
             // present in the output.
             if (coordinateList == null) {
-                coordinates = r_2.a;
+                coordinates = JsonNull.INSTANCE;
             } else {
-                com.google.gson.internal.bind.g_2 writer = new com.google.gson.internal.bind.g_2();
                 // Serializes with the list's runtime class, not a parameterized type.
                 Class type = coordinateList.getClass();
-                gson.k(coordinateList, type, writer);
-                coordinates = writer.S();
+                coordinates = context.serialize(coordinateList, type);
             }
-            s_2 jsonObject = new s_2();
+            JsonObject jsonObject = new JsonObject();
             // className is written back so the reader above can dispatch on it.
-            jsonObject.k("className", src.getClassName());
-            jsonObject.h("coordinates", coordinates);
+            jsonObject.addProperty("className", src.getClassName());
+            jsonObject.add("coordinates", coordinates);
 
             return jsonObject;
         }
@@ -160,19 +158,19 @@ public class ReefGson {
     /**
      * Write-only. x and y become numeric members. A null Coordinate fails on getX().
      */
-    public static class ReefPointV1GsonAdapter implements v_2 {
+    public static class ReefPointV1GsonAdapter implements JsonSerializer<Object> {
 
-        public p_2 toJson(Coordinate src, Type typeOfSrc, u_2 context) {
-            s_2 point = new s_2();
+        public JsonElement toJson(Coordinate src, Type typeOfSrc, JsonSerializationContext context) {
+            JsonObject point = new JsonObject();
             Double x = src.getX();
-            point.h("x", new t_2(x));
+            point.add("x", new JsonPrimitive(x));
             Double y = src.getY();
-            point.h("y", new t_2(y));
+            point.add("y", new JsonPrimitive(y));
             return point;
         }
 
         @Override
-        public p_2 b(Object src, Type typeOfSrc, u_2 context) {
+        public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
             return toJson((Coordinate) src, typeOfSrc, context);
         }
     }

@@ -19,7 +19,7 @@ import com.cysavo.reef.view.CustomLoader;
  * Concrete binding for activity_course_search. It owns five included layout bindings and records
  * their changes as bits in dirtyFlags.
  */
-public class ActivityCourseSearchBindingImpl extends SsoItem {
+public class ActivityCourseSearchBindingImpl extends ActivityCourseSearchBinding {
   private static final IncludedLayouts includedLayouts;
 
   private static final SparseIntArray viewIdToIndex;
@@ -56,7 +56,7 @@ public class ActivityCourseSearchBindingImpl extends SsoItem {
     // The local field count is 4, one for each included binding that Z handles, and these match
     // dirty bits 0x1 to 0x8. Slot 5 has no public field and is kept in emptyCreateAccountInfo
     // instead.
-    super(bindingComponent, root, 4, (FrameLayout)bindings[1], (LinearContainerBinding)bindings[3], (EmptySearchResultsBinding)bindings[4], (CustomLoader)bindings[10], (FrameLayout)bindings[7], (RecyclerView)bindings[9], (SearchView)bindings[8], (ToolbarBinding)bindings[2], (ConstraintCardBinding)bindings[6]);
+    super(bindingComponent, root, 4, (FrameLayout)bindings[1], (LinearContainerBinding)bindings[3], (EmptySearchResultsBinding)bindings[4], (CustomLoader)bindings[10], (FrameLayout)bindings[7], (RecyclerView)bindings[9], (SearchView)bindings[8], (ToolbarBinding)bindings[2], (ViewInvalidEmailCourseSearchBinding)bindings[6]);
     // -1 sets every bit, so the binding starts fully dirty until V below narrows it to 16.
     this.dirtyFlags = -1L;
     this.rootContainer.setTag(null);
@@ -131,7 +131,7 @@ public class ActivityCourseSearchBindingImpl extends SsoItem {
     this.invalidEmailCourseSearch.setLifecycleOwner(lifecycleOwner);
   }
 
-  private boolean onChangeInvalidEmail(ConstraintCardBinding invalidEmail, int fieldId) {
+  private boolean onChangeInvalidEmail(ViewInvalidEmailCourseSearchBinding invalidEmail, int fieldId) {
     // Only field id 0 of the included binding sets a bit. Any other id leaves the flags alone and
     // returns false.
     if (fieldId == 0) {
@@ -179,7 +179,7 @@ public class ActivityCourseSearchBindingImpl extends SsoItem {
     // emptyCourseSearch, 2 is toolbarMain and 3 is emptySearchResults. Any other id returns false.
     switch(localFieldId) {
       case 0:
-        return onChangeInvalidEmail((ConstraintCardBinding)object, fieldId);
+        return onChangeInvalidEmail((ViewInvalidEmailCourseSearchBinding)object, fieldId);
       case 1:
         return onChangeEmptyCourseSearch((LinearContainerBinding)object, fieldId);
       case 2:

@@ -64,7 +64,7 @@ fun ImageView.loadUrlWithListener(url: String, requestListener: RequestListener<
         .load(GlideUrlCacheKey(url))
         .priority(Priority.HIGH)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
-        .listener(requestListener)
+        .addListener(requestListener)
         .into(this)
 }
 
@@ -108,6 +108,6 @@ fun ImageView.loadThumbnailThenFullWithListener(
         )
         .priority(Priority.HIGH)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
-        .listener(requestListener)
+        .addListener(requestListener)
         .into(this)
 }

@@ -176,7 +176,7 @@ class GroupOverviewFragment :
 
     private fun navigateToGroupDetail() {
         try {
-            val data = sharedViewModel.getGroupInfo()
+            val data = sharedViewModel.groupInfo
             val direction = GroupNavigationDirections.actionToGroupDetail(data)
             requireView().findNavController().navigate(direction)
         } catch (ise: IllegalStateException) {

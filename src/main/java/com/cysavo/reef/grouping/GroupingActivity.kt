@@ -16,7 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkManager
 import base.BaseActivity
-import coil.ImageLoader
+import coil3.ImageLoader
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.view.click.Snackbar
 import com.cysavo.reef.R
@@ -29,7 +29,7 @@ import com.cysavo.reef.core.logging.ReefLogManager
 import com.cysavo.reef.databinding.ActivityGroupingBinding
 import com.cysavo.reef.extensions.parseUuidOrNull
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
-import com.cysavo.reef.grouping.common.GroupEvent
+import com.cysavo.reef.grouping.common.PollSelection
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.GroupingActivitySessionDataSink
 import com.cysavo.reef.grouping.common.GroupingAnalytics
@@ -55,7 +55,7 @@ import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
 import com.cysavo.reef.util.Result2
 import com.cysavo.reef.view.GroupingToolbar
 import com.cysavo.reef.view.GroupingToolbarListener
-import com.cysavo.reef.view.emojireaction.EmojiReactionManager
+import com.cysavo.reef.view.emojireaction.ReactionViewModel
 import com.cysavo.reef.view.emojireaction.EmojiReactionView
 import com.cysavo.reef.view.emojireaction.ReactionEmojiStatusModel
 import com.squareup.moshi.Moshi
@@ -196,7 +196,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         }
         _viewModel.fetchActiveActivities()
         getBinding()?.apply {
-            _viewModel.loadingController().isLoading().observe(this@GroupingActivity) { isLoading ->
+            _viewModel.loadingController().progress.observe(this@GroupingActivity) { isLoading ->
                 fullScreenLoader.setProgressBarVisibility(isLoading)
             }
             // onRefresh goes through the back-press dispatcher, so registered back callbacks get
@@ -290,7 +290,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         _viewModel.institutionId =
             bundle.getString(INSTITUTION_ID_EXTRA, "").parseUuidOrNull()
 
-        _viewModel.updateSessionData { sessionData: GroupingActivitySessionDataSink.Builder ->
+        _viewModel.updateSessionData { sessionData: GroupingActivitySessionDataSink.GroupingSessionWriter ->
             sessionData.setFeature("In-class polling")
             val enrollmentId = pollingInfoParcel.enrollmentId
             val courseId = pollingInfoParcel.courseId
@@ -367,7 +367,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.y
     }
 
@@ -376,7 +376,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         observeViewModel()
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getBindingVariable(): Int {
         return 32
     }
 
@@ -434,7 +434,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     override fun logContractEvent(
         tag: String,
         message: String,
-        dataSinkModifier: (GroupingActivitySessionDataSink.Builder) -> Unit,
+        dataSinkModifier: (GroupingActivitySessionDataSink.GroupingSessionWriter) -> Unit,
     ) {
         _viewModel.updateSessionData(dataSinkModifier)
         _viewModel.log(tag, message)
@@ -769,7 +769,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
      */
     private fun handleViewState(viewState: GroupingState) {
         if (getBinding() == null ||
-            viewState == GroupingState.Idle ||
+            viewState is GroupingState.Idle ||
             viewState == GroupingState.Loading
         ) {
             return
@@ -865,7 +865,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     }
 
     override fun emojiStatusFlow(): StateFlow<*> {
-        return _viewModel.emojiReactionManager().statusFlow()
+        return _viewModel.emojiReactionManager().status
     }
 
     /**
@@ -900,7 +900,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     }
 
     override fun onResultsShared(model: QuestionModel, channelName: String, eventName: String) {
-        val event = GroupEvent.ResultsShared(model, _viewModel.groupInfo)
+        val event = PollSelection.QuestionWithGroupSelection(model, _viewModel.groupInfo)
         _viewModel.postGroupEvent(event)
     }
 
@@ -940,8 +940,8 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         getBinding()?.toolbar?.render(state)
     }
 
-    override fun onReactionFlagSelected(flag: EmojiReactionManager.Flag) {
-        _viewModel.emojiReactionManager().setFlag(flag)
+    override fun onReactionFlagSelected(flag: ReactionViewModel.DestinationVisibility) {
+        _viewModel.emojiReactionManager().changeDestinationVisibilityFlag(flag)
     }
 
     /**
@@ -956,7 +956,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     }
 
     override fun emojiFlagFlow(): StateFlow<*> {
-        return _viewModel.emojiReactionManager().flagFlow()
+        return _viewModel.emojiReactionManager().destinationFlag
     }
 
     override fun withActivity(block: (Context) -> Unit) {
@@ -1004,11 +1004,11 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     }
 
     override fun onReactionStatusChanged(statusModel: ReactionEmojiStatusModel) {
-        _viewModel.emojiReactionManager().updateStatus(statusModel)
+        _viewModel.emojiReactionManager().updateEmojiStatus(statusModel)
     }
 
     override fun onResultsHidden(model: QuestionModel, channelName: String, eventName: String) {
-        val event = GroupEvent.ResultsHidden(model)
+        val event = PollSelection.QuestionOnlySelection(model)
         _viewModel.postGroupEvent(event)
     }
 
@@ -1081,7 +1081,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     override fun onGroupResult(model: GroupResultEventModel, channelName: String, eventName: String) {
         val questionGroup = model.questionGroup
         if (questionGroup != null) {
-            val event = GroupEvent.GroupResult(questionGroup)
+            val event = PollSelection.GroupResultSelection(questionGroup)
             _viewModel.postGroupEvent(event)
         }
     }
@@ -1092,7 +1092,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
 
     override fun isReactionPanelVisible(): Boolean {
         val reactionManager = _viewModel.emojiReactionManager()
-        return reactionManager.isEnabled() && reactionManager.isExpanded()
+        return reactionManager.isReactionsEnabled() && reactionManager.isDestinationVisible()
     }
 
     override fun onConnectionError() {

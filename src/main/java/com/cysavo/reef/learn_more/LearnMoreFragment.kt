@@ -1,7 +1,7 @@
 package com.cysavo.reef.learn_more
 
-import D3.n_2
-import R0.j
+import com.google.android.material.tabs.TabLayoutMediator
+import androidx.viewpager2.widget.ViewPager2
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -47,10 +47,10 @@ class LearnMoreFragment : AbstractPollQuestionFragment<TabbedPagerBinding, Learn
             }
             viewPager.adapter = LearnMorePagerAdapter(_viewModel.pages)
             // Tabs only act as page indicators, so no text or icon is configured
-            n_2(tabLayout, viewPager) { _, _ -> }.a()
+            TabLayoutMediator(tabLayout, viewPager) { _, _ -> }.attach()
 
-            viewPager.registerOnPageChangeCallback(object : j() {
-                override fun c(position: Int) {
+            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
                     isOnFourthPage = position == 4
                     _viewModel.onPageSelected(position)
                 }

@@ -1,8 +1,8 @@
 package com.cysavo.reef.login
 
-import B2.Logger2
-import H8.LoggerHolder
-import O2.Injector
+import com.cysavo.reef.core.logging.Logger2
+import logging.LoggerHolder
+import dagger.android.AndroidInjection
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -29,8 +29,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import b7.Subscribe
-import com.jakewharton.processphoenix.PhoenixActivity
+import com.squareup.otto.Subscribe
+import com.jakewharton.processphoenix.ProcessPhoenix
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountActivity
 import com.cysavo.reef.account.course.add_course.FindInstitutionActivity
@@ -82,7 +82,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The injected fields are read later in this method, starting with viewModelFactory, so
         // injection must happen before them.
-        Injector.make(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         loginViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[LoginViewModel::class.java]
@@ -101,18 +101,18 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
 
         // The stored value is applied before the change listener is attached, so this initial set
         // does not write back to preferences.
-        rememberCheckbox.isChecked = preference.isAutoSignIn
+        rememberCheckbox.isChecked = preference.isAutoSignIn()
 
         mBlockingProgressDialog = BlockingProgressDialog(this)
         _binding.contentLayout.visibility = View.VISIBLE
 
-        preference.clearLoginFlags()
+        preference.signOutUnlessAutoSignIn()
 
         rememberCheckbox.setOnCheckedChangeListener { _, checked ->
             if (checked) {
-                preference.isAutoSignIn = true
+                preference.setAutoSignIn(true)
             } else {
-                preference.isAutoSignIn = false
+                preference.setAutoSignIn(false)
             }
         }
 
@@ -200,7 +200,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
     private fun navigateToCourses() {
         enqueueAuthWorker()
         cloudLogger.updateDataSink { logLoggedIn(this) }
-        startActivity(AccountActivity.createIntent(this, AccountActivity.Tab.COURSES))
+        startActivity(AccountActivity.createSectionIntent(this, AccountActivity.Section.COURSES))
         // Finishing removes the login screen, so Back from the courses screen does not return
         // here.
         finish()
@@ -265,7 +265,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
     }
 
     private fun tryRefresh() {
-        if (preference.credentials != null && preference.isAutoSignIn && preference.isSignedIn) {
+        if (preference.credentials != null && preference.isAutoSignIn() && preference.isSignedIn()) {
             loginViewModel.fetchProfile()
         }
     }
@@ -273,7 +273,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
     private fun continueIfLoggedIn() {
         // Navigation needs all three conditions: stored credentials, auto sign-in enabled and a
         // signed-in state.
-        if (preference.credentials != null && preference.isAutoSignIn && preference.isSignedIn) {
+        if (preference.credentials != null && preference.isAutoSignIn() && preference.isSignedIn()) {
             navigateToCourses()
         }
     }
@@ -283,7 +283,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
      * is cleared in every case.
      */
     private fun checkSavedLogin() {
-        if (preference.userId != null && preference.fcmToken != null) {
+        if (preference.getUserId() != null && preference.getFcmToken() != null) {
             loginViewModel.refreshCredentials()
         }
         preference.clearSession()
@@ -318,7 +318,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
     /**
      * Only RESULT_OK from the environment screen restarts the app; any other result leaves the
      * current process running. The restart hands the launch intent and this process's pid to
-     * PhoenixActivity, which relaunches the app in a new process.
+     * ProcessPhoenix, which relaunches the app in a new process.
      */
     private fun onAuthResult(res: ActivityResult) {
         when (res.resultCode) {
@@ -347,7 +347,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 }
 
-                val restartIntent = Intent(ctx, PhoenixActivity::class.java).apply {
+                val restartIntent = Intent(ctx, ProcessPhoenix::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     putParcelableArrayListExtra("phoenix_restart_intents", ArrayList(intents.toList()))
                     putExtra("phoenix_main_process_pid", Process.myPid())
@@ -378,7 +378,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
 		when (state) {
 			is LoginState.Idle -> {
 				DialogUtils.showErrorDialogFull(
-					this, false, { submitUsername() }, com.google.firebase.messaging.h_2(5)
+					this, false, { submitUsername() }, null
 				)
 			}
 			is LoginState.Loading -> {
@@ -426,7 +426,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
 			}
 			is LoginState.Completed -> {
 				DialogUtils.showErrorDialogFull(
-					this, false, { refreshSession() }, com.google.firebase.messaging.h_2(6)
+					this, false, { refreshSession() }, null
 				)
 			}
 			is LoginState.FederationAssociated -> {
@@ -450,7 +450,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
 					} else {
 						FeatureFlags.setFssoValidateApiBlocks(
 							{
-								loginViewModel.requestAccountAssociation(_binding.primaryInput.text.toString())
+								loginViewModel.validateFederation(_binding.primaryInput.text.toString())
 							},
 							{
 								loginViewModel.login(
@@ -490,6 +490,7 @@ class LoginActivity : ReefBaseActivity(), HighlightOverlay.HighlightListener {
 					)
 				}
 			}
+			else -> {}
 		}
 	}
 

@@ -198,9 +198,9 @@ class LoginViewModel @Inject constructor(
                 response: Response<LoginResponseV1?>
             ) {
                 // A body here stores the credentials and posts Loading, while a null body posts
-                // Error(Cancelled). An error code posts Error(Cancelled), with the server's
-                // message when it parses, or Error(Pending) when there is no error body. A network
-                // failure posts Error(Pending).
+                // LoginFailure(Cancelled). An error code posts LoginFailure(Cancelled), with the server's
+                // message when it parses, or LoginFailure(Pending) when there is no error body. A network
+                // failure posts LoginFailure(Pending).
                 if (response.isSuccessful) {
                     with(response.body()) {
                         if (this != null) {

@@ -18,7 +18,7 @@ import com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel;
 import com.cysavo.reef.account.course.details.DetailedStatisticsViewModel;
 import com.cysavo.reef.account.course.study_tools.StudyToolsViewModel;
 import com.cysavo.reef.account.events.viewmodel.JoinEventViewModel;
-import com.cysavo.reef.account.notifications.ExitPollingModel;
+import com.cysavo.reef.account.notifications.ExitPollingViewModel;
 import com.cysavo.reef.account.notifications.InAppNotificationViewModel;
 import com.cysavo.reef.account.notifications.NotificationsViewModel;
 import com.cysavo.reef.account.profile.ProfileState;
@@ -180,8 +180,8 @@ public abstract class ViewModelModule {
      * The name says notifications, but the key is ExitPollingModel. NotificationsViewModel is
      * bound last.
      */
-    @ViewModelKey(ExitPollingModel.class)
-    public abstract ViewModel bindNotificationsViewModel(ExitPollingModel exitPollingModel);
+    @ViewModelKey(ExitPollingViewModel.class)
+    public abstract ViewModel bindNotificationsViewModel(ExitPollingViewModel exitPollingModel);
 
     /**
      * FindCourseViewModel and FindInstitutionViewModel are bound under add-course names. Look them

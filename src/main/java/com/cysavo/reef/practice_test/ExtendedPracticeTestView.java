@@ -9,4 +9,6 @@ public interface ExtendedPracticeTestView extends PracticeTestView {
 
     void onClose();
 
+    void hideSoftInput();
+
 }

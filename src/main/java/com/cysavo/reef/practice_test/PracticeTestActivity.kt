@@ -41,6 +41,8 @@ import app.navigation.BackPressHandler
 import java.util.ArrayList
 import java.util.UUID
 import javax.inject.Inject
+import com.cysavo.reef.practice_test.PracticeTestViewModel2 as PracticeTestQuestionsViewModel
+import com.cysavo.reef.practice_test.PracticeTestVM as PracticeTestViewModel
 
 class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAndroidInjector {
 
@@ -241,7 +243,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
                 val msg = "Course id cannot be null".toString()
                 throw IllegalArgumentException(msg)
             } else {
-                practiceTestVM.loadPracticeTestQuestions(localCourseId)
+                practiceTestVM.getPracticeTestQuestions(localCourseId)
             }
         }
     }
@@ -323,7 +325,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
         DialogUtils.showGenericError(this) {
             val localCourseId = courseId
             if (localCourseId != null) {
-                practiceTestVM.loadPracticeTestQuestions(localCourseId)
+                practiceTestVM.getPracticeTestQuestions(localCourseId)
             }
         }
     }
@@ -343,11 +345,11 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     private fun showDataList(pracTestList: List<StudyQuestionData>) {
         _binding.subHeaderView.setVisibility(View.VISIBLE)
         practiceTestVM.replaceStudyQuestions(pracTestList)
-        val first = practiceTestVM.firstQuestion
+        val first = practiceTestVM.getFirstQuestion()
         // If there is no first question, the sub-header is already visible but no question
         // fragment is shown.
         if (first != null) {
-            updateProgress(practiceTestVM.currentQuestionNumber, pracTestList.size)
+            updateProgress(practiceTestVM.getCurrentQuestionNumber(), pracTestList.size)
             showDataFragment(first, practiceTestVM.isLastQuestion())
         }
     }
@@ -414,7 +416,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
                 val userQuestion = user_stem_data(item)
                 val allResult = combineResultData(item)
                 val itemJson = _gson.toJson(item)
-                fragment = PracticeTestStemFragment.newInstance(
+                fragment = PracticeTestStemAnswerFragment2.create(
                     activity,
                     question,
                     userQuestion,
@@ -446,8 +448,8 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
         _binding.subHeaderView.visibility = View.GONE
         // Within this activity, questions reach answeredQuestions only through onAnswerIncorrect.
         // With 10 study questions and 3 answered wrongly, the results fragment gets (3, 10).
-        val size = practiceTestVM.studyQuestions.size
-        val answeredQuestions = practiceTestVM.answeredQuestions.size
+        val size = practiceTestVM.getStudyQuestions().size
+        val answeredQuestions = practiceTestVM.getAnsweredQuestions().size
         practiceTestViewModel.logTestRestarted(size)
         // This is added with a null tag, so a lookup by FRAGMENT_TAG will not find the results
         // screen.
@@ -481,19 +483,22 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     }
 
     override fun showDataMessage(item: StudyQuestionData, answer: String) {
-        practiceTestVM.submitAnswer(item, answer)
+        practiceTestVM.checkAnswer(item, answer)
     }
+
+    // The math answer screen's next button; the other question screens send onSkipQuestion for it.
+    override fun onNextQuestion() = onSkipQuestion()
 
     override fun onSkipQuestion() {
         // Skipping the last question goes straight to the results instead of advancing.
         if (practiceTestVM.isLastQuestion()) {
             showResultsFragment()
         } else {
-            val next = practiceTestVM.nextQuestion
+            val next = practiceTestVM.getNextQuestion()
             if (next != null) {
                 // Progress is refreshed before the next fragment is shown, so the header and the
                 // question match.
-                updateProgress(practiceTestVM.currentQuestionNumber, size = practiceTestVM.studyQuestions.size)
+                updateProgress(practiceTestVM.getCurrentQuestionNumber(), size = practiceTestVM.getStudyQuestions().size)
                 showDataFragment(next, practiceTestVM.isLastQuestion())
             }
         }
@@ -520,7 +525,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
         // list handed to showDataList. The retry round then holds only those questions, and it
         // skips the graded filter applied to a fresh load.
         val questions = ArrayList<StudyQuestionData>()
-        questions.addAll(practiceTestVM.answeredQuestions)
+        questions.addAll(practiceTestVM.getAnsweredQuestions())
         practiceTestVM.clearAnsweredQuestions()
         showDataList(questions)
     }
@@ -533,7 +538,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
         practiceTestVM.clearAnsweredQuestions()
         val localCourseId = courseId
         if (localCourseId != null) {
-            practiceTestVM.loadPracticeTestQuestions(localCourseId)
+            practiceTestVM.getPracticeTestQuestions(localCourseId)
         }
     }
 
@@ -548,7 +553,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     }
 
     override fun onRequestCheck(item: StudyQuestionData) {
-        practiceTestVM.submitAnswer(item)
+        practiceTestVM.checkAnswer(item)
     }
 
     override fun onItemSelected(item: StudyQuestionItem) {

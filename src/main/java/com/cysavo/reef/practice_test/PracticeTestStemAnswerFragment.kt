@@ -18,6 +18,7 @@ import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.ReefTextEntryComponent
 import com.cysavo.reef.view.polling.QuestionImageView
 import com.squareup.otto.Subscribe
+import com.cysavo.reef.practice_test.PracticeTestViewModel2 as PracticeTestViewModel
 
 /**
  * Short-answer screen for one practice-test question. It swaps the entry form for a results view

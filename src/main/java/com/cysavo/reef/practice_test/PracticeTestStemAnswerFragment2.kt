@@ -17,7 +17,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.o0_2
 import com.google.gson.Gson
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.StudyQuestionData
@@ -450,7 +449,7 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
         mBinding?.run {
             viewLifecycleOwner.lifecycleScope.launch {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    o0_2.k(contentLayout)
+                    contentLayout.suppressLayout(true)
                 }
 
                 bottomSpacer.layoutParams = keyboardShownSpacerParams
@@ -465,7 +464,7 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
                 }.applyTo(contentLayout)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    o0_2.s(contentLayout)
+                    contentLayout.suppressLayout(false)
                 }
 
                 // scrollToBottom reads bottomSpacer.bottom, which only changes after the new
@@ -497,7 +496,7 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
         mBinding?.run {
             viewLifecycleOwner.lifecycleScope.launch {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    o0_2.k(contentLayout)
+                    contentLayout.suppressLayout(true)
                 }
                 // The keyboard collapses to height 0 while the spacer grows by the keyboard
                 // height, keeping the bottom gap the same size.
@@ -511,7 +510,7 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
                 }.applyTo(contentLayout)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    o0_2.s(contentLayout)
+                    contentLayout.suppressLayout(false)
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.util.UserPreferences
 import java.util.UUID
 import javax.inject.Inject
+import com.cysavo.reef.practice_test.PracticeTestViewModel2 as PracticeTestEvents
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.Logger

@@ -1,6 +1,6 @@
 package com.cysavo.reef.session
 
-import app.logging.LoggerHolder
+import logging.LoggerHolder
 import app.base.LiveSignal
 import androidx.lifecycle.LiveData
 import app.rest.api.StudentApi

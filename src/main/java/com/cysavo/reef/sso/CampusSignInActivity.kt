@@ -163,7 +163,7 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
         // Only institutions with a login URL open the web view; taps on others do nothing.
         result.institution?.studentFederationSettings?.loginUrl?.let {
             startActivity(
-                CampusSSOWebView.createSsoIntent(this,
+                CampusSSOWebView.createInstitutionIntent(this,
                     it, SSOInstitution(UUID.fromString(result.institution.institutionId), result.institution.name, result.institution.studentFederationSettings.loginUrl, result.institution.studentFederationSettings.logoutUrl ),
                     2
                 ))

@@ -120,7 +120,7 @@ object TextHelper {
     fun joinList(list: List<String>, separator: String): String = list.joinToString(separator)
 
     @JvmStatic
-    fun joinListWithPrefix(list: List<String>, separator: String, append: String): String =
+    fun joinWithPrefix(list: List<String>, separator: String, append: String): String =
         list.joinToString(separator) { append + it }
 
     @JvmStatic
@@ -229,13 +229,13 @@ object TextHelper {
         answer.isNotEmpty() && !answer.isBlank() && Pattern.compile("[ABCDEabcde]").matcher(answer).find()
 
     fun <T> getStringPrefOr(
-        appPreference: IUserPreferences,
+        appPreference: UserPreferences,
         errorBlock: Function0<T>,
         block: Function1<String, T>
     ): T {
         // Only a header of three non-blank dot-separated parts reaches block. A missing or
         // differently shaped header goes to errorBlock.
-        val authHeader = appPreference.getAuthorizationHeader()?.takeIf { isValidVersion(it) }
+        val authHeader = appPreference.authorizationHeader.takeIf { isValidVersion(it) }
         return if (authHeader != null) {
             block(authHeader)
         } else {
@@ -244,7 +244,7 @@ object TextHelper {
     }
 
     fun <T> getUserIdPrefOr(
-        appPreference: IUserPreferences,
+        appPreference: UserPreferences,
         errorBlock: Function0<T>,
         block: Function1<UUID, T>
     ): T {

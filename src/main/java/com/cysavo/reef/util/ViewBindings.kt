@@ -105,7 +105,7 @@ object ViewBindings {
         val answerText = if (model.readAnswerType == QuestionType2.SINGLE_ANSWER) {
             userAnswer.answerValue ?: ""
         } else {
-            userAnswer.answersValue.joinWithComma()
+            TextHelper.joinWithComma(userAnswer.answersValue)
         }
         
         textView.text = answerText
@@ -132,7 +132,7 @@ object ViewBindings {
                 // Only a null answerValue falls back here. An empty one is shown as empty.
                 userAnswer.answerValue ?: userAnswerResult
             } else {
-                val stringAnswer = userAnswer.answersValue.joinWithComma()
+                val stringAnswer = TextHelper.joinWithComma(userAnswer.answersValue)
                 if (stringAnswer.isNullOrEmpty() || stringAnswer.isBlank()) {
                     userAnswerResult
                 } else {

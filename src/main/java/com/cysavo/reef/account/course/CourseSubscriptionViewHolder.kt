@@ -25,7 +25,7 @@ class CourseSubscriptionViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
     @SuppressLint("ResourceAsColor")
     fun bind(courseListmain: CourseListMain, itemNumber: Int) {
         subscriptionLayout.visibility = View.VISIBLE
-        val subscriptionDetails = courseListmain.subscribitem
+        val subscriptionDetails = courseListmain.Subscribitem
         // When subscribitem is null this shows the text "null", because toString on a null value
         // returns "null".
         daysRemainingText.text = subscriptionDetails?.daysRemaining.toString()

@@ -39,7 +39,7 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
     lateinit var preference: UserPreferences
 
     private lateinit var notificationsViewModel: NotificationsViewModel
-    private lateinit var exitPollingViewModel: ExitPollingModel
+    private lateinit var exitPollingViewModel: ExitPollingViewModel
     private lateinit var _binding: LikertQuestionBinding
     private lateinit var toolbarButtonContainer: ViewGroup
     private lateinit var mBlockingProgressDialog: BlockingProgressDialog
@@ -87,7 +87,7 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
         super.onCreate(savedInstanceState)
 
         notificationsViewModel = ViewModelProvider(this.viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[NotificationsViewModel::class]
-        exitPollingViewModel = ViewModelProvider(this.viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[ExitPollingModel::class]
+        exitPollingViewModel = ViewModelProvider(this.viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[ExitPollingViewModel::class.java]
 
         _binding = LikertQuestionBinding.inflate(layoutInflater, null, false)
         setContentView(_binding.root)
@@ -211,19 +211,19 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
     }
 
     @EventSubscriber
-    fun onOttoQuestionHistorySuccess(event: ExitPollingModel.LoadSucceededEvent) {
+    fun onOttoQuestionHistorySuccess(event: ExitPollingViewModel.LoadSucceededEvent) {
         onTaskCountChanged()
     }
 
     @EventSubscriber
-    fun onOttoQuestionHistoryFailed(event: ExitPollingModel.LoadFailedEvent) {
+    fun onOttoQuestionHistoryFailed(event: ExitPollingViewModel.LoadFailedEvent) {
         onTaskCountChanged()
         DialogUtils.showToastBottom(this, getString(R.string.error_try_again_later))
         exitScreen()
     }
 
     @EventSubscriber
-    fun onOttoSubmitExitPollSuccess(event: ExitPollingModel.SubmitSucceededEvent) {
+    fun onOttoSubmitExitPollSuccess(event: ExitPollingViewModel.SubmitSucceededEvent) {
         onTaskCountChanged()
         FeatureFlags.setAssignmentNotificationV2Blocks( {
             exitScreen()
@@ -233,7 +233,7 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
     }
 
     @EventSubscriber
-    fun onOttoSubmitExitPollFailed(event: ExitPollingModel.SubmitFailedEvent) {
+    fun onOttoSubmitExitPollFailed(event: ExitPollingViewModel.SubmitFailedEvent) {
         onTaskCountChanged()
         DialogUtils.showMessageDialog(this, "There was an throwable submitting your feedback", getString(R.string.ok), true) {
             exitScreen()

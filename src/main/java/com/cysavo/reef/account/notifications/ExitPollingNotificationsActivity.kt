@@ -47,7 +47,7 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, Notif
     private var loadingDialog: ProgressDialog? = null
 
     // Data binding variable id of the view model
-    override fun getBindingVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun getLayoutId(): Int = R.layout.recycler_view
 

@@ -5,15 +5,15 @@ import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository;
 
 import app.rest.api.StudentApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds an ExitPollingModel. The notification repository goes into the constructor, and the
+ * Builds an ExitPollingViewModel. The notification repository goes into the constructor, and the
  * student API and quiz repository are field-injected afterwards.
  */
-public final class NotificationsPresenterFactory implements Factory<ExitPollingModel> {
+public final class NotificationsPresenterFactory implements Factory<ExitPollingViewModel> {
     private final Provider<QuizServiceApiRepository> adapterProvider;
     private final Provider<StudentApi> dataProvider;
     private final Provider<InAppNotificationRepository> repositoryProvider;
@@ -29,8 +29,8 @@ public final class NotificationsPresenterFactory implements Factory<ExitPollingM
     }
 
     @Override
-    public ExitPollingModel get() {
-        ExitPollingModel newPresenter = newPresenter(this.repositoryProvider.get());
+    public ExitPollingViewModel get() {
+        ExitPollingViewModel newPresenter = newPresenter(this.repositoryProvider.get());
         // Both fields stay unset until these calls return. injectRepository sets the student API
         // and injectData sets the quiz repository, whatever their names suggest.
         PresenterMembersInjector.injectRepository(newPresenter, this.dataProvider.get());
@@ -38,7 +38,7 @@ public final class NotificationsPresenterFactory implements Factory<ExitPollingM
         return newPresenter;
     }
 
-    public static ExitPollingModel newPresenter(InAppNotificationRepository inAppNotificationRepository) {
-        return new ExitPollingModel(inAppNotificationRepository);
+    public static ExitPollingViewModel newPresenter(InAppNotificationRepository inAppNotificationRepository) {
+        return new ExitPollingViewModel(inAppNotificationRepository);
     }
 }

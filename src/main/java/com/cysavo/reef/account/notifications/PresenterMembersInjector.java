@@ -4,15 +4,15 @@ import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository;
 
 import app.rest.api.StudentApi;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets ExitPollingModel's credentialsApi from the StudentApi provider and its
+ * Sets ExitPollingViewModel's credentialsApi from the StudentApi provider and its
  * quizServiceRepository from the quiz repository provider.
  */
-public final class PresenterMembersInjector implements MembersInjector<ExitPollingModel> {
+public final class PresenterMembersInjector implements MembersInjector<ExitPollingViewModel> {
     private final Provider<StudentApi> dataProvider;
     private final Provider<QuizServiceApiRepository> repositoryProvider;
 
@@ -21,11 +21,11 @@ public final class PresenterMembersInjector implements MembersInjector<ExitPolli
         this.repositoryProvider = provider2;
     }
 
-    public static MembersInjector<ExitPollingModel> create(Provider<StudentApi> provider, Provider<QuizServiceApiRepository> provider2) {
+    public static MembersInjector<ExitPollingViewModel> create(Provider<StudentApi> provider, Provider<QuizServiceApiRepository> provider2) {
         return new PresenterMembersInjector(provider, provider2);
     }
 
-    public static void injectData(ExitPollingModel instance, QuizServiceApiRepository repository) {
+    public static void injectData(ExitPollingViewModel instance, QuizServiceApiRepository repository) {
         instance.quizServiceRepository = repository;
     }
 
@@ -33,12 +33,12 @@ public final class PresenterMembersInjector implements MembersInjector<ExitPolli
      * NotificationsPresenterFactory also calls this and injectData, so changing these assignments
      * affects both paths.
      */
-    public static void injectRepository(ExitPollingModel instance, StudentApi data) {
+    public static void injectRepository(ExitPollingViewModel instance, StudentApi data) {
         instance.credentialsApi = data;
     }
 
     @Override
-    public void injectMembers(ExitPollingModel instance) {
+    public void injectMembers(ExitPollingViewModel instance) {
         injectRepository(instance, this.dataProvider.get());
         injectData(instance, this.repositoryProvider.get());
     }

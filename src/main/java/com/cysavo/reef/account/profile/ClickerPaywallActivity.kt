@@ -174,8 +174,8 @@ class ClickerPaywallActivity : AppCompatActivity() {
             this,
             getString(if (FeatureFlags.isRebrandingEnabled()) StringRes.clicker_registration_failed_rebranded else StringRes.clicker_registration_failed),
             true,
-            Callback2 { registrationModel!!.addClicker(remoteIdModel!!.name) },
-            Callback2 { finish() }
+            Callback2<Any?> { registrationModel!!.addClicker(remoteIdModel!!.name) },
+            Callback2<Any?> { finish() }
         )
     }
 
@@ -185,8 +185,8 @@ class ClickerPaywallActivity : AppCompatActivity() {
             this,
             event.message,
             true,
-            Callback2 { registrationModel!!.addClicker(remoteIdModel!!.name) },
-            Callback2 { finish() }
+            Callback2<Any?> { registrationModel!!.addClicker(remoteIdModel!!.name) },
+            Callback2<Any?> { finish() }
         )
     }
 
@@ -196,8 +196,8 @@ class ClickerPaywallActivity : AppCompatActivity() {
             this,
             getString(StringRes.clicker_validation_failed),
             true,
-            Callback2 { registrationModel!!.addClicker(remoteIdModel!!.name) },
-            Callback2 { finish() }
+            Callback2<Any?> { registrationModel!!.addClicker(remoteIdModel!!.name) },
+            Callback2<Any?> { finish() }
         )
     }
 
@@ -207,8 +207,8 @@ class ClickerPaywallActivity : AppCompatActivity() {
             this,
             getString(StringRes.clicker_registration_fee),
             true,
-            Callback2 { registrationModel!!.addClicker(remoteIdModel!!.name) },
-            Callback2 { finish() }
+            Callback2<Any?> { registrationModel!!.addClicker(remoteIdModel!!.name) },
+            Callback2<Any?> { finish() }
         )
     }
 
@@ -223,8 +223,8 @@ class ClickerPaywallActivity : AppCompatActivity() {
             this,
             event.message,
             true,
-            Callback2 { purchaseModel!!.initializeGoogleBilling(this@ClickerPaywallActivity) },
-            Callback2 { finish() }
+            Callback2<Any?> { purchaseModel!!.initializeGoogleBilling(this@ClickerPaywallActivity) },
+            Callback2<Any?> { finish() }
         )
     }
 
@@ -269,8 +269,8 @@ class ClickerPaywallActivity : AppCompatActivity() {
             this,
             event.message,
             true,
-            Callback2 { purchaseModel!!.loadAllProductOfferings(this@ClickerPaywallActivity) },
-            Callback2 { finish() }
+            Callback2<Any?> { purchaseModel!!.loadAllProductOfferings(this@ClickerPaywallActivity) },
+            Callback2<Any?> { finish() }
         )
     }
 
@@ -297,13 +297,13 @@ class ClickerPaywallActivity : AppCompatActivity() {
             this,
             event.errorMessage,
             true,
-            Callback2 {
+            Callback2<Any?> {
                 purchaseModel!!.validatePurchaseWithREEFServer(
                     applicationContext,
                     event.failedPurchases
                 )
             },
-            Callback2 { }
+            Callback2<Any?> { }
         )
     }
 

@@ -149,7 +149,9 @@ class ProfileFragment : Fragment() {
 
     private val institutionClickListener: View.OnClickListener =
         View.OnClickListener {
-            val intent = FindInstitutionActivity.createIntent(context, profile, AccountActivity.Section.PROFILE)
+            // The institution can only be changed once the profile has loaded.
+            val loadedProfile = profile ?: return@OnClickListener
+            val intent = FindInstitutionActivity.createIntent(requireContext(), loadedProfile, AccountActivity.Section.PROFILE)
             startActivity(intent)
         }
 
@@ -423,7 +425,7 @@ class ProfileFragment : Fragment() {
         val email = emailInput.getText().toString()
         // With no matched institution any email passes, even an empty one. With an institution, an
         // empty email fails.
-        val isEmailValid = if (institution != null) (!email.isEmpty() && isEmailInDomains(email, institution!!.domains!!)) else true
+        val isEmailValid = if (institution != null) (!email.isEmpty() && email.isEmailInDomains(institution!!.domains!!)) else true
 
         if (isEmailValid) {
             emailLayout.error = null
@@ -479,7 +481,7 @@ class ProfileFragment : Fragment() {
         }
 
         // Validate email against allowed domains
-        val isValidEmail = !email.isEmpty() && isEmailInDomains(email, domain)
+        val isValidEmail = !email.isEmpty() && email.isEmailInDomains(domain)
 
         if (isValidEmail) {
             emailLayout.error = null

@@ -11,7 +11,7 @@ import com.cysavo.reef.account.notifications.NotificationsViewModel
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.databinding.ImageOnlyBinding
 import com.cysavo.reef.login.RateAppDialogFragment
-import com.cysavo.reef.login.UpdateRequiredEvent
+import com.cysavo.reef.login.AppUpdatePromptEvent
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
 import java.util.UUID
@@ -61,7 +61,7 @@ class SplashActivity : BaseActivity<ImageOnlyBinding, SplashViewModel>() {
     }
 
     @Subscribe
-    fun onUpdateRequired(event: UpdateRequiredEvent) {
+    fun onUpdateRequired(event: AppUpdatePromptEvent) {
         if (event.isRequired()) {
             RateAppDialogFragment(this).show(supportFragmentManager, "update_dialog")
         }
@@ -83,8 +83,10 @@ class SplashActivity : BaseActivity<ImageOnlyBinding, SplashViewModel>() {
         if (it != null) {
             // A result without notifications is ignored; only a missing result is an error
             if (it.response != null && !it.response.notificationList.isNullOrEmpty()) {
-                val courseId = it.courseId
-                val exitPollId = it.exitPollId
+                // findNotificationForResource got (exitPollId, courseId): the event keeps them as
+                // courseId (the matched item's resource, the exit poll) and resourceId (the course).
+                val courseId = it.resourceId
+                val exitPollId = it.courseId
                 startActivity(ExitPollingFeedbackActivity.createIntent(this, courseId, exitPollId))
                 finish()
             }

@@ -24,12 +24,11 @@ class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetai
     private lateinit var _viewModel: SubscriptionV2ViewModel
     private lateinit var currentCoursesAdapter: SubscriptionAdapter
 
-    override val layoutId: Int
-        get() = AppResources.LayoutIds.ACCESS_AND_SUBSCRIPTION
+    override fun getLayoutId(): Int = AppResources.LayoutIds.ACCESS_AND_SUBSCRIPTION
 
-    override fun listSpacing(): Int = 32
+    fun listSpacing(): Int = 32
 
-    override fun backAction(): BackAction = BackAction.FINISH
+    override fun getBackAction(): BackAction = BackAction.FINISH
 
     override fun createViewModel(): SubscriptionV2ViewModel {
         // Scoped to the parent fragment when there is one, otherwise to the activity. Screens that

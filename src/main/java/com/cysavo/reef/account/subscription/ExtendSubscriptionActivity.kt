@@ -208,12 +208,12 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
     fun googleBillingInitializeFailedEvent (event: PurchaseModel.ErrorMessageHolder) {
 
         // Retry runs billing setup again; cancel closes the screen.
-        val retryCallback = object : Callback2 {
+        val retryCallback = object : Callback2<Any?> {
             override fun onResult(data: Any?) {
                 mPurchaseModel!!.initializeGoogleBilling( this@ExtendSubscriptionActivity )
             }
         }
-        val cancelCallback = object : Callback2 {
+        val cancelCallback = object : Callback2<Any?> {
             override fun onResult(data: Any?) {
                 finish()
             }
@@ -231,12 +231,12 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
     fun purchaseValidationFailed(event: PurchaseModel.FailedPurchasesEvent) {
 
         // Retry resends the same failed purchases for validation; cancel leaves the screen open.
-        val retryCallback = object : Callback2 {
+        val retryCallback = object : Callback2<Any?> {
             override fun onResult(data: Any?) {
                 mPurchaseModel!!.validatePurchaseWithREEFServer( applicationContext, event.failedPurchases )
             }
         }
-        val cancelCallback = object : Callback2 {
+        val cancelCallback = object : Callback2<Any?> {
             override fun onResult(data: Any?) {
                 //NOOP
             }
@@ -276,12 +276,12 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
     fun productOfferingsLoadedFailedEvent(event: PurchaseModel.QueryErrorEvent) {
 
         // Retry reloads the offerings; cancel closes the screen.
-        val retryCallback = object : Callback2 {
+        val retryCallback = object : Callback2<Any?> {
             override fun onResult(data: Any?) {
                 mPurchaseModel!!.loadAllProductOfferings(this@ExtendSubscriptionActivity)
             }
         }
-        val cancelCallback = object : Callback2 {
+        val cancelCallback = object : Callback2<Any?> {
             override fun onResult(data: Any?) {
                 finish()
             }

@@ -13,13 +13,12 @@ import com.cysavo.reef.util.ListDividerDecoration
 private const val LIST_SPACING = 32
 
 class PurchaseSubscriptionFragment : BaseSubscriptionFragment<SubscriptionCardBinding, SubscriptionV2ViewModel>() {
-    override val layoutId: Int
-        get() = AppResources.LayoutIds.PURCHASE_SUBSCRIPTION
-    override fun listSpacing(): Int = LIST_SPACING
+    override fun getLayoutId(): Int = AppResources.LayoutIds.PURCHASE_SUBSCRIPTION
+    fun listSpacing(): Int = LIST_SPACING
     /**
      * Back pops this screen instead of finishing the activity.
      */
-    override fun backAction(): BackAction = BackAction.POP
+    override fun getBackAction(): BackAction = BackAction.POP
     private lateinit var viewModel: SubscriptionV2ViewModel
 
     private val courseAdapter = CurrentCoursesAdapter()

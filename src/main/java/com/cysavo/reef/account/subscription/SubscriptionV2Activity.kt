@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.subscription
 
-import common.BaseActivity
+import app.base.BaseBindingActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +17,7 @@ import com.cysavo.reef.databinding.SubscriptionBinding
  * does.
  */
 class SubscriptionV2Activity :
-    BaseActivity<SubscriptionBinding, SubscriptionV2ViewModel>(),
+    BaseBindingActivity<SubscriptionBinding, SubscriptionV2ViewModel>(),
     BaseSubscriptionFragment.Host {
 
     private lateinit var viewModel: SubscriptionV2ViewModel

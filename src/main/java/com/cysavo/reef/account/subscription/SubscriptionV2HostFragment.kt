@@ -13,10 +13,10 @@ import com.cysavo.reef.account.subscription.view.SubscriptionV2Toolbar
 import com.cysavo.reef.databinding.SubscriptionBinding2
 import app.subscription.SubscriptionPrimaryToolbarConfig
 import app.toolbar.ToolbarConfig
-import ui.BaseViewModelFragment
+import app.base.BaseBindingFragment
 
 class SubscriptionV2HostFragment :
-    BaseViewModelFragment<SubscriptionBinding2, SubscriptionV2ViewModel>(),
+    BaseBindingFragment<SubscriptionBinding2, SubscriptionV2ViewModel>(),
     BaseSubscriptionFragment.Host {
 
     private var viewModel: SubscriptionV2ViewModel? = null
@@ -39,7 +39,7 @@ class SubscriptionV2HostFragment :
         }
     }
 
-    override fun getTitleResId(): Int = R.layout.fragment_subscription_v2_host
+    override fun getLayoutId(): Int = R.layout.fragment_subscription_v2_host
 
     /**
      * Only the primary config gets the primary title. Every other config falls back to the generic
@@ -111,7 +111,7 @@ class SubscriptionV2HostFragment :
      * Scoped to this fragment's store, so the same instance survives configuration changes.
      */
     override fun createViewModel(): SubscriptionV2ViewModel =
-      ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+      ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
         .get(SubscriptionV2ViewModel::class.java).also {
             this.viewModel = it
         }

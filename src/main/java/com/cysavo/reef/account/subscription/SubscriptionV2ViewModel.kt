@@ -39,10 +39,10 @@ class SubscriptionV2ViewModel @Inject constructor(
     fun fetchAccessAndSubscription() {
         coroutineManager.launchTask(
             scope = viewModelScope,
-            dispatcher = dispatcherProvider.getIoDispatcher(),
+            context = dispatcherProvider.ioDispatcher,
         ) {
             when (val result = repository.fetchAccessAndSubscriptions()) {
-                is NetworkResult.Success -> {
+                is NetworkResult.NetworkSuccess -> {
                     val accessAndSubscriptionResponse = result.value
                     val subscriptionAccessDetails = accessAndSubscriptionResponse.subscriptionAccessDetails
                     val accumulator = accumulateCourseAccess(
@@ -72,7 +72,7 @@ class SubscriptionV2ViewModel @Inject constructor(
     fun fetchProductOfferings() {
         coroutineManager.launchTask(
             scope = viewModelScope,
-            dispatcher = dispatcherProvider.getIoDispatcher(),
+            context = dispatcherProvider.ioDispatcher,
         ) {
             repository.fetchProductOfferings("SUBSCRIPTION")
         }
@@ -97,20 +97,20 @@ class SubscriptionV2ViewModel @Inject constructor(
         } else when (status) {
             SubscriptionStatus.WARNING -> BannerItem.TrialBanner(
                 title = response.subscriptionMessage,
-                subscriptionDetails = response.explanationMessage,
-                expiration = response.expiration,
-                daysRemaining = response.daysRemaining
+                subtitle = response.explanationMessage,
+                expiryDate = response.expiration,
+                daysLeft = response.daysRemaining
             )
             SubscriptionStatus.ACTIVE -> BannerItem.ExpiringBanner(
                 title = response.subscriptionMessage,
-                subscriptionDetails = response.explanationMessage,
-                expiration = response.expiration,
-                daysRemaining = response.daysRemaining
+                subtitle = response.explanationMessage,
+                expiryDate = response.expiration,
+                daysLeft = response.daysRemaining
             )
             SubscriptionStatus.EXPIRED -> BannerItem.TitledBanner(
                 title = response.subscriptionMessage,
-                subscriptionDetails = response.explanationMessage,
-                expiration = response.expiration
+                subtitle = response.explanationMessage,
+                expiryDate = response.expiration
             )
         }
     }
@@ -139,8 +139,8 @@ class SubscriptionV2ViewModel @Inject constructor(
                 SubscriptionItem.CurrentCoursesItemData(
                     courseName = response.name,
                     institutionName = response.institutionName,
-                    subscriptionMessage = response.subscriptionMessage,
-                    subscriptionState = state,
+                    subscriptionRequirement = response.subscriptionMessage,
+                    subscriptionStates = state,
                     enrollmentId = enrollmentId,
                     courseId = courseId
                 )

@@ -25,7 +25,7 @@ class FailedCheckinFragment: BaseFailedCheckInFragment<CheckBoxGroupBinding, Che
 
     private var googleMap: GoogleMap? = null
     private lateinit var _viewModel: CheckInViewModel
-    override fun getViewModelVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun createViewModel(): CheckInViewModel {
         // This uses the activity's store, so the fragment gets the same CheckInViewModel as the
@@ -35,7 +35,7 @@ class FailedCheckinFragment: BaseFailedCheckInFragment<CheckBoxGroupBinding, Che
             owner.viewModelStore,
             getViewModelFactory(),
             owner.defaultViewModelCreationExtras
-        )[CheckInViewModel::class]
+        )[CheckInViewModel::class.java]
         return _viewModel
     }
 
@@ -44,7 +44,7 @@ class FailedCheckinFragment: BaseFailedCheckInFragment<CheckBoxGroupBinding, Che
     override fun onViewCreated(view: View,savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without a binding the map, help link and listeners are never set up.
-        if (layoutBinding == null) {
+        if (binding == null) {
             return
         }
 
@@ -66,7 +66,7 @@ class FailedCheckinFragment: BaseFailedCheckInFragment<CheckBoxGroupBinding, Che
             val endIndex = startIndex + textClick.length
             val clickable = object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    getActivityListener()?.onFinishRequested()
+                    callbacks?.onFinishRequested()
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -81,7 +81,7 @@ class FailedCheckinFragment: BaseFailedCheckInFragment<CheckBoxGroupBinding, Che
             setSpan(clickable, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
-        layoutBinding?.let {
+        binding?.let {
             it.helpTextView.apply {
                 text = spannable
                 // Without LinkMovementMethod the ClickableSpan never receives taps. The
@@ -100,7 +100,7 @@ class FailedCheckinFragment: BaseFailedCheckInFragment<CheckBoxGroupBinding, Che
     }
 
     private fun setBtnState(isEnabled: Boolean) {
-        getActivityListener()?.setBackEnabled(isEnabled)
+        callbacks?.setBackEnabled(isEnabled)
     }
 
     private fun submitCheckIn() {
@@ -112,8 +112,8 @@ class FailedCheckinFragment: BaseFailedCheckInFragment<CheckBoxGroupBinding, Che
             FailedCheckInToolbarConfig(
                 getString(AppResources.StringRes.failed_checkin_title)
             )
-        getActivityListener()?.setToolbar(config)
+        callbacks?.setToolbar(config)
     }
 
-    override fun getExitAction() = FailedCheckInExit.FINISH
+    override val exitAction = FailedCheckInExit.FINISH
 }

@@ -14,7 +14,7 @@ class HelpfulTipsFragment :
 
     private lateinit var _viewModel: CheckInViewModel
 
-    override fun getViewModelVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun createViewModel(): CheckInViewModel {
         // This is activity-scoped, so the fragment shares the CheckInViewModel with the failed
@@ -24,7 +24,7 @@ class HelpfulTipsFragment :
             owner.viewModelStore,
             getViewModelFactory(),
             owner.defaultViewModelCreationExtras
-        )[CheckInViewModel::class]
+        )[CheckInViewModel::class.java]
         return _viewModel
     }
 
@@ -33,7 +33,7 @@ class HelpfulTipsFragment :
     override fun onViewCreated(view: View,savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no binding, neither the tips list nor the button is wired.
-        val binding = layoutBinding ?: return
+        val binding = binding ?: return
         val tips = TipsAdapter.createTips(requireContext())
         val adapter = TipsAdapter(tips)
         binding.recyclerView.adapter = adapter
@@ -43,15 +43,15 @@ class HelpfulTipsFragment :
     private fun handleNextClick() {
         // This pops back to the previous screen. The host finishes the activity when nothing is
         // left to pop.
-        getActivityListener()?.onPopRequested()
+        callbacks?.onPopRequested()
     }
 
     override fun setupViews() {
         val config = FailedCheckInToolbarConfig(
             getString(AppResources.StringRes.failed_checkin_title)
         )
-        getActivityListener()?.setToolbar(config)
+        callbacks?.setToolbar(config)
     }
 
-    override fun getExitAction() = FailedCheckInExit.FINISH
+    override val exitAction = FailedCheckInExit.FINISH
 }

@@ -15,7 +15,6 @@ import com.cysavo.reef.client.rest.request.ClassStateRequest
 import com.cysavo.reef.client.rest.response.Quiz
 import com.cysavo.reef.client.rest.response.QuizEvent
 import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModel
-import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModelJsonAdapter
 import com.cysavo.reef.client.util.UuidParser
 import com.cysavo.reef.client.websocket.response.SessionAttachmentResponseV1
 import com.cysavo.reef.client.websocket.response.UpdateTargetGradingEventV1
@@ -27,7 +26,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import log.LoggerHolder
+import logging.LoggerHolder
 import socket.SocketEvent
 import java.util.Date
 import java.util.UUID
@@ -236,7 +235,7 @@ class SocketEventListener @Inject constructor(
     }
 
     private fun handleGroupStateEvent(pusherEvent: SocketEvent) {
-        GroupStateUpdatedEventModelJsonAdapter(moshi).apply {
+        moshi.adapter(GroupStateUpdatedEventModel::class.java).apply {
             fromJson(pusherEvent.data)?.let {
                 // Only ACTIVE states are posted, and any other state leaves the previous value in
                 // place.

@@ -39,9 +39,12 @@ open class GroupCommonViewModel @Inject constructor(
     private val cloudLogger: ReefCloudLogger,
     private val taskDispatcherProvider: CoroutineDispatchers,
 ) : ViewModel() {
-    private var pollingInfo: PollingInfoParcel? = null
+    var pollingInfo: PollingInfoParcel? = null
     private var locked: Boolean = false
-    private val groupInfo: AtomicReference<GroupInfoParcel?> = AtomicReference(null)
+    private val groupInfoRef: AtomicReference<GroupInfoParcel?> = AtomicReference(null)
+
+    /** The student's group in this session, once known. */
+    val groupInfo: GroupInfoParcel? get() = groupInfoRef.get()
     private val inputText: ObservableField<String> = ObservableField("")
     private val dataSink = MutableStateFlow<GroupingMembersModel?>(null)
     private val dataSource: StateFlow<GroupingMembersModel?> = dataSink.asStateFlow()
@@ -78,7 +81,7 @@ open class GroupCommonViewModel @Inject constructor(
      */
     private val sessionManagerLazy = lazy { TodayClassController(viewModelScope) }
 
-    fun getCurrentUserId(): UUID {
+    fun getCurrentUserId(): UUID? {
         return repository.getCurrentUserId()
     }
 
@@ -186,16 +189,12 @@ open class GroupCommonViewModel @Inject constructor(
         }
     }
 
-    fun setPollingInfo(pollingInfo: PollingInfoParcel?) {
-        this.pollingInfo = pollingInfo
-    }
-
     fun addLogListener(action: (ReefLogManager.LogPayload) -> Unit) {
         cloudLogger.sendAction(action)
     }
 
     fun setGroupInfo(groupInfo: GroupInfoParcel?) {
-        this.groupInfo.set(groupInfo)
+        this.groupInfoRef.set(groupInfo)
     }
 
     fun updateSessionData(dataSinkModifier: (GroupingSessionWriter) -> Unit) {
@@ -265,20 +264,12 @@ open class GroupCommonViewModel @Inject constructor(
     fun getCurrentTodayClass(): TodayClassModel.TodayClassData? =
         getSessionManager().adapter.currentItem()
 
-    fun getGroupInfo(): GroupInfoParcel? {
-        return groupInfo.get()
-    }
-
     fun getDataSource(): StateFlow<GroupingMembersModel?> {
         return dataSource
     }
 
     fun getInputText(): ObservableField<String> {
         return inputText
-    }
-
-    fun getPollingInfo(): PollingInfoParcel? {
-        return pollingInfo
     }
 
     fun getActivitySource() = getSessionManager().adapter.activitySource()

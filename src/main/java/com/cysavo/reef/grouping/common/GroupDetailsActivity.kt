@@ -24,8 +24,8 @@ import toolbar.ToolbarStateHolder
 
 class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonViewModel>(), AbstractPollQuestionFragment.PollQuestionHost {
 
-    override val bindingVariableId = 32
-    override val layoutId = R.layout.activity_group_details
+    override fun getBindingVariable() = 32
+    override fun getLayoutId() = R.layout.activity_group_details
 
     private lateinit var _viewModel: GroupCommonViewModel
     private var navController: NavController? = null

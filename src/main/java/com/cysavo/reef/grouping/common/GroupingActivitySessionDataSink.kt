@@ -1,5 +1,6 @@
 package com.cysavo.reef.grouping.common
 
+import com.cysavo.reef.extensions.parseUuidOrNull
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.grouping.model.PollingInfoParcel
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
@@ -144,3 +145,23 @@ class GroupingActivitySessionDataSink {
         val attributes: Map<String, Any>?
     }
 }
+
+/*
+ * The callers' setter names for the writer's fields, in the order logEvent reads them back:
+ * sessionId is the institution, userId the question, sessionName the feature, pollId the meeting,
+ * attributes the last pusher message, deviceId its time, accessCode the retry count and
+ * connectionState the pusher status.
+ */
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setInstitutionId(id: UUID?) { sessionId = id }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setQuestionId(id: UUID?) { userId = id }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setQuestionId(id: String?) { userId = id.parseUuidOrNull() }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setMeetingId(id: UUID?) { pollId = id }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setFeature(name: String) { sessionName = name }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setActivityId(id: UUID?) { activityId = id }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setGroupInfo(info: GroupInfoParcel?) { groupInfo = info }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setPollingInfo(info: PollingInfoParcel.SafeAccessPollingInfo?) { pollingInfo = info }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setSubscriptionInfo(info: SubscriptionInfoParcel?) { subscriptionInfo = info }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setLastReceivedPusherMessage(message: Map<String, Any>) { attributes = message }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setLastPusherMessageTimeStamp(time: String) { deviceId = time }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setPusherConnectionRetry(count: String) { accessCode = count }
+fun GroupingActivitySessionDataSink.GroupingSessionWriter.setPusherStatus(status: String) { connectionState = status }

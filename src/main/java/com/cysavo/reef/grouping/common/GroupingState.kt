@@ -4,6 +4,8 @@ import com.cysavo.reef.grouping.model.TodayClassModel
 
 sealed interface GroupingState {
     data object Initial : GroupingState
+    data object Loading : GroupingState
+    data object Refreshing : GroupingState
     /**
      * A plain class, unlike the data objects, so each instance equals only itself and a newly
      * created state never compares equal to an earlier one.

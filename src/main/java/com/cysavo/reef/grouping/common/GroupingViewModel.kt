@@ -5,11 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cysavo.reef.client.pusher.ChannelAuthError
 import com.cysavo.reef.client.pusher.ConnectionStateListener
+import com.cysavo.reef.client.pusher.PusherChannel
+import com.cysavo.reef.client.pusher.PusherEvent
 import com.cysavo.reef.client.rest.networking.NetworkResult
 import com.cysavo.reef.client.rest.repository.GlobalRepository
-import com.cysavo.reef.client.rest.repository.GroupingRepository
+import com.cysavo.reef.client.rest.repository.GroupPollingRepository
+import com.cysavo.reef.client.rest.repository.GroupingCommonRepository
+import com.cysavo.reef.client.rest.repository.PusherSocketRepository
 import com.cysavo.reef.client.rest.response.groups.GroupMemberSnapshotModel
-import com.cysavo.reef.client.rest.response.groups.mapToGroupInfoParcel
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.grouping.model.TodayClassModel
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
@@ -18,7 +21,23 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.util.Either
 import app.http.error.EventProcessingException
 import app.pusher.events.RealtimeEvent
-import injection.ActivityTarget
+import actions.ActivityAction
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import com.cysavo.reef.core.CommonTaskProgress
+import com.cysavo.reef.core.dispatchers.CoroutineDispatchers
+import com.cysavo.reef.core.logging.ReefCloudLogger
+import com.cysavo.reef.grouping.model.ActiveActivityModel
+import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
+import com.cysavo.reef.util.Result2
+import com.cysavo.reef.view.emojireaction.ReactionViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -31,20 +50,28 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.UUID
-import com.cysavo.reef.util.UtcTimestamps
 import com.squareup.moshi.JsonAdapter
 import app.pusher.events.QuestionGroupPollingEvent
 import app.pusher.events.QuestionPollingEvent
 
 /**
- * Base flow for grouping screens. Subclasses supply the repositories, task counter and session
- * storage; this class orders fetches, socket events and navigation.
+ * Flow of the grouping screen: the repositories, the task counter and the session storage are
+ * given by DI; this class orders fetches, socket events and navigation.
  */
-abstract class GroupingViewModel : ContextViewModel() {
+class GroupingViewModel @Inject constructor(
+    private val repository: GroupPollingRepository,
+    commonRepository: GroupingCommonRepository,
+    private val globalRepository: GlobalRepository,
+    private val pusherRepository: PusherSocketRepository,
+    private val dispatchers: CoroutineDispatchers,
+    private val moshi: Moshi,
+    private val reactionViewModel: ReactionViewModel,
+    cloudLogger: ReefCloudLogger,
+) : GroupCommonViewModel(commonRepository, cloudLogger, dispatchers) {
 
     private val uiEventLiveData = MutableLiveData<RealtimeEvent>()
 
-    val activityModelHolder = ObservableField<ActivityModel>()
+    private val activityModelHolder: ObservableField<ActivityModel> get() = getActivityModelHolder()
 
     var currentTodayClass: TodayClassModel.TodayClassData? = null
 
@@ -53,29 +80,217 @@ abstract class GroupingViewModel : ContextViewModel() {
 
     private val groupStateChannel = MutableSharedFlow<RealtimeEvent>()
 
-    protected abstract val repository: GroupingRepository
+    private val viewStateData = MutableLiveData<GroupingState>(GroupingState.Initial)
 
-    protected abstract val pusherRepository: PusherRepository
+    private val navigationActionData = MutableLiveData<ActivityAction?>()
 
-    protected abstract val globalRepository: GlobalRepository
+    private val uiActionData = MutableLiveData<ActivityAction?>()
 
-    abstract fun updateChannelSubscriptions(scope: CoroutineScope)
+    private val taskProgress = CommonTaskProgress(false)
 
-    abstract suspend fun incrementGroupTaskSuspend()
+    private val activeActivity = MutableStateFlow<ActiveActivityModel?>(null)
 
-    abstract suspend fun decrementGroupTaskSuspend()
+    private val groupEvents = MutableLiveData<PollSelection>()
 
-    abstract suspend fun cancelEventJob()
+    private var eventJob: Job? = null
 
-    abstract fun updateGroupInfo(groupInfoParcel: GroupInfoParcel?)
+    private var pendingQuestion: QuestionModel? = null
 
-    abstract suspend fun checkGroupAssignment(eventId: UUID): GroupMemberSnapshotModel?
+    /** Reconnecting (true) or connected again (false); the screen shows its loader meanwhile. */
+    val pollingStateObservable = MutableSharedFlow<Boolean>()
 
-    abstract fun updateSessionData(update: (ActivityTarget) -> Unit)
+    /** The socket's connection states and channel errors, as [internalConnectToSocket] collects them. */
+    val eventStream: MutableSharedFlow<Either<ChannelAuthError, ConnectionStateListener.ConnectionState>>
+        get() = todayClassChannel
 
-    protected abstract fun toNavigationEvent(todayClass: TodayClassModel.TodayClassData): RealtimeEvent
+    var subscriptionInfo: SubscriptionInfoParcel? = null
 
-    protected abstract fun onPusherOptionsResponse(response: NetworkResult<PusherClusterModel>)
+    var institutionId: UUID? = null
+
+    val userId: UUID?
+        get() = getCurrentUserId()
+
+    val todayClassLiveData: LiveData<TodayClassModel?>
+        get() = getSessionStateFlow()
+
+    fun viewState(): LiveData<GroupingState> = viewStateData
+
+    fun navigationActions(): LiveData<ActivityAction?> = navigationActionData
+
+    fun uiActions(): LiveData<ActivityAction?> = uiActionData
+
+    fun loadingController(): CommonTaskProgress = taskProgress
+
+    fun connectionLostState(): LiveData<Boolean> = pollingStateObservable.asLiveData()
+
+    fun activeActivityState(): StateFlow<ActiveActivityModel?> = activeActivity.asStateFlow()
+
+    fun groupEvents(): LiveData<PollSelection> = groupEvents
+
+    fun postGroupEvent(event: PollSelection) {
+        groupEvents.value = event
+    }
+
+    /** The active activity and the activity of the current question. */
+    fun activityData(): Pair<ActiveActivityModel?, ActivityModel?> = Pair(activeActivity.value, activityModelHolder.get())
+
+    fun log(tag: String, message: String) = logEvent(tag, message)
+
+    fun logError(type: String, tag: String, message: String, code: String) =
+        logEvent(type, tag, errorMessage = message, errorCode = code)
+
+    /** Stores [values] with the session data that every log carries. */
+    fun updateDataSink(values: MutableMap<String, Any>.() -> Unit) {
+        updateSessionData { writer ->
+            writer.attributes = (writer.attributes ?: emptyMap()).toMutableMap().apply(values)
+        }
+    }
+
+    /**
+     * Loads today's classes of the course session: one class opens check-in, several the list.
+     */
+    fun fetchActiveActivities() {
+        val info = pollingInfo ?: return
+        val courseId = info.courseId ?: return
+        val meetingId = info.meetingId ?: return
+        viewStateData.value = GroupingState.Loading
+        viewModelScope.launch {
+            incrementGroupTaskSuspend()
+            val result = withContext(dispatchers.ioDispatcher) { fetchTodayClassData(courseId, meetingId) }
+            decrementGroupTaskSuspend()
+            viewStateData.value = when (result) {
+                is NetworkResult.NetworkSuccess<TodayClassModel> -> {
+                    getSessionManager().updateModel(result.value)
+                    val list = result.value.todayClassData
+                    GroupingState.TodayClassesLoaded(list, list.indexOf(getCurrentTodayClass()) + 1)
+                }
+                is NetworkResult.NetworkError -> GroupingState.SessionStartFailed(result.exception.toString())
+                is NetworkResult.Idle -> GroupingState.OnActiveActivityFailure
+            }
+        }
+    }
+
+    fun retryJoin() = fetchActiveActivities()
+
+    /**
+     * Reads the session's active activity; its group state reaches the screen as a socket event
+     * would.
+     */
+    fun fetchActiveActivitiesV3() {
+        val info = pollingInfo ?: return
+        val courseId = info.courseId ?: return
+        val meetingId = info.meetingId ?: return
+        viewModelScope.launch {
+            incrementGroupTaskSuspend()
+            val result = withContext(dispatchers.ioDispatcher) { repository.fetchActiveActivitiesV3(courseId, meetingId) }
+            decrementGroupTaskSuspend()
+            when (result) {
+                is NetworkResult.NetworkSuccess<ActiveActivityModel> -> {
+                    activeActivity.value = result.value
+                    groupStateChannel.emit(repository.buildGroupStateEvent(result.value))
+                }
+                else -> viewStateData.value = GroupingState.OnActiveActivityFailure
+            }
+        }
+    }
+
+    fun refreshActiveActivity() = fetchActiveActivitiesV3()
+
+    fun refreshGroupMembers() {
+        pollingInfo?.enrollmentId?.let { refreshGroupMemberList(it.toString()) }
+    }
+
+    fun connectPusher() {
+        viewModelScope.launch { internalConnectToSocket() }
+    }
+
+    fun resumePusher() {
+        pusherRepository.reconnectSocket()
+    }
+
+    fun clearGroups() {
+        setGroupInfo(null)
+        updateSessionData { it.groupInfo = null }
+    }
+
+    fun selectActivity(activityId: UUID) = fetchActivityDetails(activityId)
+
+    fun isInGroup(groupId: UUID?): Boolean = groupId != null && groupInfo?.groupId == groupId
+
+    /** A question that came before the group was known is shown once the group is found. */
+    fun queuePendingQuestion(question: QuestionModel) {
+        pendingQuestion = question
+        findGroupIdAndEmitQuestion(question)
+    }
+
+    fun emojiReactionManager(): ReactionViewModel = reactionViewModel
+
+    fun isEmojiReactionEnabled(): Boolean = reactionViewModel.isReactionsEnabled()
+
+    fun reactionVisibilityState(): LiveData<ReactionViewModel.DestinationVisibility> =
+        reactionViewModel.destinationFlag.asLiveData()
+
+    fun reactionSelectionState(): LiveData<ReactionViewModel.ReactionEvent> = reactionViewModel.events.asLiveData()
+
+    fun reactionUpdateFlow(): Flow<*> = reactionViewModel.status
+
+    fun postEmojiReaction(emojiCode: String): Result2<String> =
+        reactionViewModel.sendEmojiReaction(pollingInfo?.meetingId, pollingInfo?.enrollmentId, emojiCode)
+
+    fun closeReactionPanel() =
+        reactionViewModel.changeDestinationVisibilityFlag(ReactionViewModel.DestinationVisibility.INVISIBLE_DESTINATION)
+
+    /** Subscribes the course channel and the student's own channel, and forwards their events. */
+    fun updateChannelSubscriptions(scope: CoroutineScope) {
+        val info = pollingInfo ?: return
+        val courseId = info.courseId ?: return
+        val names = listOfNotNull("private-$courseId", userId?.let { "private-$courseId@$it" })
+        names.forEach { name ->
+            scope.launch {
+                val channel = runCatching {
+                    pusherRepository.subscribeToChannel(PusherChannel(name, *PusherEvent.values()))
+                }.getOrNull() ?: return@launch
+                val events = pusherRepository.bindEventsToChannel(channel)
+                val logger = LogPusherMessageCollector(events, mapAdapter)
+                events.collect { result ->
+                    logger.collectPusherMessage(result)
+                    if (result is Either.Right) groupStateChannel.emit(result.value)
+                }
+            }
+        }
+    }
+
+    private val mapAdapter = moshi.adapter<Map<String, Any>>(
+        Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
+    )
+
+    suspend fun incrementGroupTaskSuspend() = taskProgress.postTaskIncrement()
+
+    suspend fun decrementGroupTaskSuspend() = taskProgress.postTaskDecrement()
+
+    suspend fun cancelEventJob() {
+        eventJob?.cancel()
+        eventJob = null
+    }
+
+    fun updateGroupInfo(groupInfoParcel: GroupInfoParcel?) = setGroupInfo(groupInfoParcel)
+
+    suspend fun checkGroupAssignment(eventId: UUID): GroupMemberSnapshotModel? =
+        (repository.fetchGroupMemberSnapshot(eventId) as? NetworkResult.NetworkSuccess<GroupMemberSnapshotModel>)?.value
+
+    private fun toNavigationEvent(todayClass: TodayClassModel.TodayClassData): RealtimeEvent =
+        todayClass.question?.let { repository.buildQuestionStateEvent(it) }
+            ?: repository.buildStartQuizEvent(pollingInfo?.courseId ?: UUID(0, 0), todayClass.activityId ?: UUID(0, 0))
+
+    /** A new cluster (or no socket yet) builds the client again and connects it. */
+    private fun onPusherOptionsResponse(response: NetworkResult<PusherClusterModel>) {
+        if (response is NetworkResult.NetworkSuccess<PusherClusterModel> && pusherRepository.needsReconnect(response.value)) {
+            viewModelScope.launch {
+                pusherRepository.buildPusherInstanceSync(response.value)
+                internalConnectToSocket()
+            }
+        }
+    }
 
     fun processNavigationEvents(navigationTriggers: Flow<Int>) {
         viewModelScope.launch {
@@ -88,7 +303,7 @@ abstract class GroupingViewModel : ContextViewModel() {
 
     suspend fun internalConnectToSocket() {
         coroutineScope {
-            pusherRepository.pusherEvents()
+            pusherRepository.connectToSocket()
                 .onStart { updateChannelSubscriptions(this@coroutineScope) }
                 .collectLatest { result ->
                     todayClassChannel.emit(result)
@@ -112,9 +327,9 @@ abstract class GroupingViewModel : ContextViewModel() {
             // Only the fetch counts as a group task, because the callback runs after the
             // decrement. Non-success results are dropped and the callback never runs.
             decrementGroupTaskSuspend()
-            if (result is NetworkResult.NetworkSuccess) {
+            if (result is NetworkResult.NetworkSuccess<ActivityModel>) {
                 activityModelHolder.set(result.value)
-                updateSessionData { it.setActivityId(result.value.activityIdValue) }
+                updateSessionData { it.setActivityId(result.value.activityId) }
                 callback(result.value)
             }
         }
@@ -125,9 +340,9 @@ abstract class GroupingViewModel : ContextViewModel() {
             incrementGroupTaskSuspend()
             val call = repository.fetchActivityById(activityId)
             decrementGroupTaskSuspend()
-            if (call is NetworkResult.NetworkSuccess) {
+            if (call is NetworkResult.NetworkSuccess<ActivityModel>) {
                 activityModelHolder.set(call.value)
-                updateSessionData { it.setActivityId(call.value.activityIdValue) }
+                updateSessionData { it.setActivityId(call.value.activityId) }
             }
         }
     }
@@ -137,8 +352,8 @@ abstract class GroupingViewModel : ContextViewModel() {
             incrementGroupTaskSuspend()
             // When the member lookup returns null, no group info is updated and no event is
             // emitted.
-            val member = checkGroupAssignment(question.effectiveId) ?: return@launch
-            val parcel = member.mapToGroupInfoParcel()
+            val member = checkGroupAssignment(question.effectiveId ?: return@launch) ?: return@launch
+            val parcel = GroupInfoParcel(member.groupId, member.name)
             // Group info is stored here and in the session before the question event is emitted,
             // so anything reacting to the event sees the new group.
             updateGroupInfo(parcel)
@@ -175,12 +390,12 @@ abstract class GroupingViewModel : ContextViewModel() {
             decrementGroupTaskSuspend()
 
             when (activityResponse) {
-                is NetworkResult.NetworkSuccess -> {
+                is NetworkResult.NetworkSuccess<ActivityModel> -> {
                     // Update the holder with data
-                    activityModelHolder.update(activityResponse.data)
+                    activityModelHolder.set(activityResponse.value)
 
                     updateSessionData {
-                        it.setActivityId(activityResponse.data.id)
+                        it.setActivityId(activityResponse.value.activityId)
                     }
                     // The event is forwarded only after the holder and session data carry the
                     // fetched activity, so channel collectors see them. Any non-success result
@@ -210,8 +425,8 @@ abstract class GroupingViewModel : ContextViewModel() {
                         )
                         // Any successfully received message resets the retry count to "0".
                         it.setPusherConnectionRetry("0")
-                        it.setPusherStatus(pusherConnection.state.toString())
-                        it.setLastPusherMessageTimeStamp(UtcTimestamps.format(UtcTimestamps.now()))
+                        it.setPusherStatus(pusherRepository.getConnectionState().toString())
+                        it.setLastPusherMessageTimeStamp(java.time.Instant.now().toString())
                     }
                     // Both polling event types record the question and meeting ids the same way.
                     // Other event types get only the generic log below.
@@ -220,7 +435,7 @@ abstract class GroupingViewModel : ContextViewModel() {
                             val sessionName = ev.questionModel.id.toString()
                             updateSessionData {
                                 it.setQuestionId(sessionName)
-                                it.setMeetingId(ev.questionModel.meetingId)
+                                it.setMeetingId(pollingInfo?.meetingId)
                             }
                             logEvent("SUCCESS", EventMessages.POLL_QUESTION_RECEIVED)
                         }
@@ -229,7 +444,7 @@ abstract class GroupingViewModel : ContextViewModel() {
                             val sessionName = ev.questionModel.id.toString()
                             updateSessionData {
                                 it.setQuestionId(sessionName)
-                                it.setMeetingId(ev.questionModel.meetingId)
+                                it.setMeetingId(pollingInfo?.meetingId)
                             }
                             logEvent("SUCCESS", EventMessages.POLL_QUESTION_RECEIVED)
                         }

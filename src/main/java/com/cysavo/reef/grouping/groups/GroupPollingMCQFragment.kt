@@ -10,7 +10,7 @@ import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.events.GroupResultEventModel
 import com.cysavo.reef.databinding.FragmentGroupPollingMcqBinding
 import com.cysavo.reef.grouping.common.BaseGroupingFragment
-import com.cysavo.reef.grouping.common.GroupEvent
+import com.cysavo.reef.grouping.common.PollSelection
 import com.cysavo.reef.grouping.common.LeaveBehavior
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
@@ -300,10 +300,10 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
         }
     }
 
-    private fun handleGroupEvent(event: GroupEvent) {
+    private fun handleGroupEvent(event: PollSelection) {
         when (event) {
-            is GroupEvent.GroupResultSelection -> {
-                viewModel.updateQuestionGroupResult(event.questionGroup)
+            is PollSelection.GroupResultSelection -> {
+                viewModel.updateQuestionGroupResult(event.model)
             }
 
             else -> {}

@@ -1,23 +1,23 @@
 package com.cysavo.reef.model_framework.globalModels
 
 import com.cysavo.reef.R
-import com.squareup.moshi.Json as JsonValueName
+import com.squareup.moshi.Json
 
 /**
  * displayName holds a string resource id; jsonValue must equal each JsonValueName, as parcels
  * store it and fromJsonValue reads it back.
  */
 enum class ConfidenceRating(val displayName: Int, val jsonValue: String) {
-    @JsonValueName("NOT_CONFIDENT")
+    @Json(name = "NOT_CONFIDENT")
     NOT_CONFIDENT(R.string.not_confident, "NOT_CONFIDENT"),
 
-    @JsonValueName("SOMEWHAT_CONFIDENT")
+    @Json(name = "SOMEWHAT_CONFIDENT")
     SOMEWHAT_CONFIDENT(R.string.somewhat_confident, "SOMEWHAT_CONFIDENT"),
 
-    @JsonValueName("CONFIDENT")
+    @Json(name = "CONFIDENT")
     CONFIDENT(R.string.confident, "CONFIDENT"),
 
-    @JsonValueName("VERY_CONFIDENT")
+    @Json(name = "VERY_CONFIDENT")
     VERY_CONFIDENT(R.string.very_confident, "VERY_CONFIDENT");
 
     companion object {

@@ -30,7 +30,7 @@ import com.cysavo.reef.util.DialogUtils
 import java.util.UUID
 import javax.inject.Inject
 
-class FocusModeActivity : ReefBaseActivity(), FocusModeController.FocusCallbacks, HasAndroidInjector {
+class FocusModeActivity : ReefBaseActivity(), FocusModeController2.FocusCallbacks, HasAndroidInjector {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     private lateinit var focusModeViewModel: FocusModeSummaryViewModel
@@ -41,7 +41,7 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController.FocusCallbacks
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    private lateinit var focusCoordinator: FocusCoordinator
+    private lateinit var focusCoordinator: FocusModeController
     private lateinit var _binding: ToolbarContainerBinding
 
     private var showFocusModeSummary = false
@@ -65,7 +65,7 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController.FocusCallbacks
         // that expect their dependencies to be ready.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        focusModeViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[FocusModeSummaryViewModel::class]
+        focusModeViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[FocusModeSummaryViewModel::class.java]
         _binding = ToolbarContainerBinding.inflate(layoutInflater, null, false)
         setContentView(_binding.root)
 
@@ -80,7 +80,7 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController.FocusCallbacks
 
         // Color the action bar
         updateActionBarColor(AppResources.ColorRes.focusActionBar)
-        focusCoordinator = FocusCoordinator(studentServiceApi)
+        focusCoordinator = FocusModeController(studentServiceApi)
         AndroidInjection.inject(this)
         mBlockingProgressDialog = BlockingProgressDialog(this)
 
@@ -115,7 +115,7 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController.FocusCallbacks
             )
         } else if (focusLite) {
             LoggerHolder.logger.logEvent()
-        } else if (!showFocusModeSummary && !FocusModeController.isFocusLocked(this)) {
+        } else if (!showFocusModeSummary && !FocusModeController2.isForeground(this)) {
             // Emissions come from the polling started in onResume. Resumed opens the session
             // screen, and Ended leaves the activity.
             focusCoordinator.focusState.observe(this) { focusState ->
@@ -183,7 +183,7 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController.FocusCallbacks
             // On the summary screen the focus monitor is paused, not resumed, and no polling is
             // started.
             focusCoordinator.pauseFocusMonitor(this)
-        } else if (!FocusModeController.isFocusLocked(this)) {
+        } else if (!FocusModeController2.isForeground(this)) {
             // Focus mode flow.
             LoggerHolder.logger.log()
             if (showFocusModeReminder) {
@@ -308,7 +308,7 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController.FocusCallbacks
         ) {
             // Lock state is checked again on confirmation because it may have changed while the
             // dialog was open. stopLockTask is only called while still locked.
-            if (FocusModeController.isFocusLocked(this)) {
+            if (FocusModeController2.isForeground(this)) {
                 stopLockTask()
             }
         }
@@ -318,7 +318,7 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController.FocusCallbacks
      * This is true only when both the summary flag is set and the device is in lock task mode.
      */
     private fun isFocusModeLocked(): Boolean {
-        return showFocusModeSummary && FocusModeController.isFocusLocked(this)
+        return showFocusModeSummary && FocusModeController2.isForeground(this)
     }
 
 

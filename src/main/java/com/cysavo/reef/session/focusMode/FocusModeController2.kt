@@ -36,10 +36,10 @@ class FocusModeController2(private var listener: FocusStateListener?) {
         const val FOCUSED_MODE_KEY = "FOCUSED_MODE_KEY"
         const val SUBSCRIPTION_WARNING_EXTRA = "SUBSCRIPTION_WARNING_EXTRA"
         /**
-         * Always false, so isEnabled never returns true.
+         * Always false, so isFocusEnabled never returns true.
          */
         private val ENABLED = false
-        fun isEnabled() = ENABLED
+        fun isFocusEnabled() = ENABLED
         @JvmStatic
         fun isForeground(context: Context) = SystemUtil.isLockTaskMode(context)
         @JvmStatic

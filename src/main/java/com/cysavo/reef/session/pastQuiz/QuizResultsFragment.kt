@@ -65,7 +65,7 @@ class QuizResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionListe
         super.onCreate(savedInstanceState)
         // This replaces the injected viewModel with one held in this fragment's own
         // viewModelStore.
-        viewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[PastQuizViewModel::class]
+        viewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[PastQuizViewModel::class.java]
         // Saved state takes priority over arguments. An argument without the key defaults to true,
         // and with neither one the field stays true.
         if (savedInstanceState != null) {

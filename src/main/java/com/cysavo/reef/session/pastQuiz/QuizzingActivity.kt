@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
-import b7.j
+import com.squareup.otto.Subscribe as j
 import com.cysavo.reef.R
 import com.cysavo.reef.client.ReefGson
 import com.cysavo.reef.client.bus.ReefEventBus

@@ -56,7 +56,7 @@ class ReviewQuestionFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[PastQuizViewModel::class]
+        viewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[PastQuizViewModel::class.java]
     }
 
     /**

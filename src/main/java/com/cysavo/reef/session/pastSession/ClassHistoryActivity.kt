@@ -55,9 +55,9 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
         }
     }
 
-    override fun layoutId(): Int = R.layout.past_session
+    override fun getLayoutId(): Int = R.layout.past_session
 
-    override fun bindingVariable(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun createViewModel(): ClassHistoryViewModel {
         _viewModel = ViewModelProvider(this, viewModelFactory).get(ClassHistoryViewModel::class.java)

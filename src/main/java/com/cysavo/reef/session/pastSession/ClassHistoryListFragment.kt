@@ -40,7 +40,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
      * is lazy so requireActivity is only called once the fragment is attached.
      */
     private val sessionViewModel by lazy {
-        ViewModelProvider(requireActivity(), viewModelFactory)[ClassHistoryViewModel::class]
+        ViewModelProvider(requireActivity(), viewModelFactory)[ClassHistoryViewModel::class.java]
     }
     private val classHistoryViewModel: ClassHistoryListFragmentArgs by navArgs()
     private var navController: NavController? = null

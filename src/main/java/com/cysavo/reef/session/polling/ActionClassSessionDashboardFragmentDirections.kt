@@ -22,7 +22,7 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
   data class ActionClassSessionDashboardFragmentToQuizDashboardFragment(
     val activity: UserActivityItem
   ) : NavDirections {
-    override val actionId: Int = AppResources.ViewIds.actionToQuizDashboardFragment
+    override fun getActionId(): Int = AppResources.ViewIds.actionToQuizDashboardFragment
 
     /**
      * The compiler may treat the casts below as impossible. They run only after the
@@ -30,8 +30,7 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
      * stay.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type that implements both is stored with
         // putParcelable. The test uses the declared class, not the value, and runs on every read
@@ -57,10 +56,9 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
   data class ActionClassSessionDashboardFragmentToQuizSubmitFragment3(
     val submissionSuccessTitle: String
   ) : NavDirections {
-    override val actionId: Int = AppResources.ViewIds.actionToQuizSubmitFragment
+    override fun getActionId(): Int = AppResources.ViewIds.actionToQuizSubmitFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("submissionSuccessTitle", this.submissionSuccessTitle)
         return result
@@ -73,11 +71,10 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
   data class ActionClassSessionDashboardFragmentToQuizFragment(
     val quiz: Quiz?
   ) : NavDirections {
-    override val actionId: Int = AppResources.ViewIds.actionToQuizFragment
+    override fun getActionId(): Int = AppResources.ViewIds.actionToQuizFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Quiz::class.java)) {
           result.putParcelable("quiz", this.quiz as Parcelable?)
@@ -98,11 +95,10 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
   data class ActionClassSessionDashboardFragmentToShortAnswerFragment(
     val studentQuestionResponse: StudentQuestionResponse?
   ) : NavDirections {
-    override val actionId: Int = AppResources.ViewIds.actionToShortAnswerFragment
+    override fun getActionId(): Int = AppResources.ViewIds.actionToShortAnswerFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
           result.putParcelable("studentQuestionResponse",
@@ -121,11 +117,10 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
   data class ActionClassSessionDashboardFragmentToMultipleChoiceFragment(
     val studentQuestionResponse: StudentQuestionResponse?
   ) : NavDirections {
-    override val actionId: Int = AppResources.ViewIds.actionToMultipleChoiceFragment
+    override fun getActionId(): Int = AppResources.ViewIds.actionToMultipleChoiceFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
           result.putParcelable("studentQuestionResponse",
@@ -144,11 +139,10 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
   data class ActionClassSessionDashboardFragmentToNumericFragment(
     val studentQuestionResponse: StudentQuestionResponse?
   ) : NavDirections {
-    override val actionId: Int = AppResources.ViewIds.actionToNumericFragment
+    override fun getActionId(): Int = AppResources.ViewIds.actionToNumericFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
           result.putParcelable("studentQuestionResponse",
@@ -167,11 +161,10 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
   data class ActionClassSessionDashboardFragmentToTargetAnswerFragment(
     val studentQuestionResponse: StudentQuestionResponse?
   ) : NavDirections {
-    override val actionId: Int = AppResources.ViewIds.actionToTargetAnswerFragment
+    override fun getActionId(): Int = AppResources.ViewIds.actionToTargetAnswerFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {
           result.putParcelable("studentQuestionResponse",
@@ -215,32 +208,32 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
      * SessionNavDirections, not here.
      */
     fun actionToQuizSubmitResults(submissionSuccessTitle: String): NavDirections =
-        SessionNavDirections.actions.actionToQuizSubmitResults(submissionSuccessTitle)
+        SessionNavDirections.quizSubmit(submissionSuccessTitle)
 
     fun actionToShortAnswerFragment(studentQuestionResponse: StudentQuestionResponse?): NavDirections
         = ActionClassSessionDashboardFragmentToShortAnswerFragment(studentQuestionResponse)
 
     fun actionToShortAnswerResults(studentQuestionResponse: StudentQuestionResponse?): NavDirections
         =
-        SessionNavDirections.actions.actionToShortAnswerResults(studentQuestionResponse)
+        SessionNavDirections.shortAnswer(studentQuestionResponse)
 
     fun actionToMultipleChoiceFragment(studentQuestionResponse: StudentQuestionResponse?):
         NavDirections = ActionClassSessionDashboardFragmentToMultipleChoiceFragment(studentQuestionResponse)
 
     fun actionToMultipleChoiceResults(studentQuestionResponse: StudentQuestionResponse?):
-        NavDirections = SessionNavDirections.actions.actionToMultipleChoiceResults(studentQuestionResponse)
+        NavDirections = SessionNavDirections.multipleChoice(studentQuestionResponse)
 
     fun actionToNumericFragment(studentQuestionResponse: StudentQuestionResponse?): NavDirections =
         ActionClassSessionDashboardFragmentToNumericFragment(studentQuestionResponse)
 
     fun actionToNumericResults(studentQuestionResponse: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.actionToNumericResults(studentQuestionResponse)
+        SessionNavDirections.numeric(studentQuestionResponse)
 
     fun actionToTargetAnswerFragment(studentQuestionResponse: StudentQuestionResponse?):
         NavDirections = ActionClassSessionDashboardFragmentToTargetAnswerFragment(studentQuestionResponse)
 
     fun actionToTargetAnswerResults(studentQuestionResponse: StudentQuestionResponse?):
-        NavDirections = SessionNavDirections.actions.actionToTargetAnswerResults(studentQuestionResponse)
+        NavDirections = SessionNavDirections.targetAnswer(studentQuestionResponse)
 
     /**
      * A null quiz is accepted and passed through to the bundle.
@@ -251,6 +244,6 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
         ActionClassSessionDashboardFragmentToQuizDashboardFragment(activity)
 
     fun actionToQuizDashboardResults(activity: UserActivityItem): NavDirections =
-        SessionNavDirections.actions.actionToQuizDashboardResults(activity)
+        SessionNavDirections.quizDashboard(activity)
   }
 }

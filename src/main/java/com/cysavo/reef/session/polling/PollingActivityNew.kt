@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.base.BaseActivity
-import app.callback.ResultCallback
+import app.callback.Callback2
 import app.common.ValueHolder
 import app.compat2.ParcelableBridge
 import app.flags.FeatureFlags
@@ -139,11 +139,11 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
         getBinding()?.let { binding ->
             binding.toolbar.run {
                 setupToolbar(
-                    toolbarNew,
-                    titleTextView,
+                    toolbar,
+                    centerText,
                     true,
-                    navigationIcon,
-                    toolbarNew
+                    titleText,
+                    toolbar
                 )
             }
         }
@@ -347,13 +347,13 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
         AppLog.tree.error()
         connectionManager.stopPolling()
         dismissReconnectingDialog()
-        DialogUtils.showAlertDialog(
+        DialogUtils.showDismissableDialog(
             this,
             getString(R.string.student_left_polling_dialog_title),
             getString(R.string.okay),
             false,
-            object : ResultCallback<Any> {
-                override fun onResult(result: Any) {
+            object : Callback2<Any?> {
+                override fun onResult(result: Any?) {
                     finishSession()
                 }
             }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.logging.AppLog
 import app.rest.api.StudentServiceApi
 import app.base.BaseViewModel
 import app.base.LiveSignal as SingleLiveEvent
@@ -531,7 +532,7 @@ class PollingVm @Inject constructor(
                 }
 
                 ResultStatus.ERROR -> {
-                    B2.f_2.E()
+                    AppLog.tree.error()
                     emit(false)
                 }
             }
@@ -648,7 +649,7 @@ class PollingVm @Inject constructor(
 
                     ResultStatus.ERROR -> {
                         loadingState.postValue(false)
-                        B2.f_2.E()
+                        AppLog.tree.error()
                     }
                 }
             }
@@ -674,7 +675,7 @@ class PollingVm @Inject constructor(
         val (status, data, message) = pollingApi.getActivityStatus(activityId)
         when (status) {
             ResultStatus.SUCCESS -> activity = data?.data
-            ResultStatus.ERROR -> B2.f_2.E()
+            ResultStatus.ERROR -> AppLog.tree.error()
         }
     }
 
@@ -764,7 +765,7 @@ class PollingVm @Inject constructor(
                 }
             } else {
                 loadingState.postValue(false)
-                B2.f_2.B()
+                AppLog.tree.debug()
             }
         }
     }
@@ -881,7 +882,7 @@ class PollingVm @Inject constructor(
 
                                 ResultStatus.ERROR -> {
                                     loadingState.postValue(false)
-                                    B2.f_2.E()
+                                    AppLog.tree.error()
                                 }
                             }
                         }

@@ -17,37 +17,37 @@ class QuizNavDirections private constructor() {
          * destination are set there. When no flag is given, the options menu is shown.
          */
         fun actionWithFlag(showOptionsMenu: Boolean = true) =
-            SessionNavDirections.actions.actionWithFlag(
+            SessionNavDirections.classSessionDashboard(
                 showOptionsMenu
             )
 
         fun actionForResponse(previewResponse: StudentQuestionResponse?) =
-            SessionNavDirections.actions.actionForResponse(
+            SessionNavDirections.multipleChoice(
                 previewResponse
             )
 
         fun actionForResponseResult(previewResponse: StudentQuestionResponse?) =
-            SessionNavDirections.actions.actionForResponseResult(
+            SessionNavDirections.numeric(
                 previewResponse
             )
 
         fun actionForActivity(activity: UserActivityItem) =
-            SessionNavDirections.actions.actionForActivity(
+            SessionNavDirections.quizDashboard(
                 activity
             )
 
         fun actionForSubmissionTitle(submissionSuccessTitle: String) =
-            SessionNavDirections.actions.actionForSubmissionTitle(
+            SessionNavDirections.quizSubmit(
                 submissionSuccessTitle
             )
 
         fun actionForQuestionResponse(response: StudentQuestionResponse?) =
-            SessionNavDirections.actions.actionForQuestionResponse(
+            SessionNavDirections.shortAnswer(
                 response
             )
 
         fun actionForQuestionReview(response: StudentQuestionResponse?) =
-            SessionNavDirections.actions.actionForQuestionReview(
+            SessionNavDirections.targetAnswer(
                 response
             )
 

@@ -39,10 +39,10 @@ class QuizSubmitFragment : BaseFragment<TextImageBinding,QuizDashboardViewModel>
     override fun createViewModel() : QuizDashboardViewModel {
 
         activity?.apply {
-            pollingViewModel = ViewModelProvider(this, viewModelFactory)[PollingVm::class]
+            pollingViewModel = ViewModelProvider(this, viewModelFactory)[PollingVm::class.java]
         }
         activity?.apply {
-            viewModel = ViewModelProvider(this, viewModelFactory)[QuizDashboardViewModel::class]
+            viewModel = ViewModelProvider(this, viewModelFactory)[QuizDashboardViewModel::class.java]
         }
 
         return viewModel

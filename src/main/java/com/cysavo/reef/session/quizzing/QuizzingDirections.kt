@@ -21,25 +21,25 @@ public class QuizzingDirections private constructor() {
      */
     public fun toQuizDashboard(
       showSubmissionSuccessDialog: Boolean = true
-    ): NavDirections = SessionNavDirections.actions.toQuizDashboard(showSubmissionSuccessDialog)
+    ): NavDirections = SessionNavDirections.classSessionDashboard(showSubmissionSuccessDialog)
 
     public fun quizReviewFromResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.quizReviewFromResponse(response)
+        SessionNavDirections.multipleChoice(response)
 
     public fun quizSubmitFromResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.quizSubmitFromResponse(response)
+        SessionNavDirections.numeric(response)
 
     public fun quizReviewFromActivity(activity: UserActivityItem): NavDirections =
-        SessionNavDirections.actions.quizReviewFromActivity(activity)
+        SessionNavDirections.quizDashboard(activity)
 
     public fun quizSubmitFromTitle(submissionSuccessTitle: String): NavDirections =
-        SessionNavDirections.actions.quizSubmitFromTitle(submissionSuccessTitle)
+        SessionNavDirections.quizSubmit(submissionSuccessTitle)
 
     public fun quizDashboardFromResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.quizDashboardFromResponse(response)
+        SessionNavDirections.shortAnswer(response)
 
     public fun quizDashboardFromStudentResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.quizDashboardFromStudentResponse(response)
+        SessionNavDirections.targetAnswer(response)
 
     /**
      * Unlike the functions above, these two build the review-fragment actions here instead of
@@ -55,18 +55,17 @@ public class QuizzingDirections private constructor() {
   public data class ActionQuizReviewFragment2ToQuizDashboardFragment(
     public val activity: UserActivityItem
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_quizReviewFragment2_to_quizDashboardFragment
+    public override fun getActionId(): Int = R.id.action_quizReviewFragment2_to_quizDashboardFragment
 
     /**
      * A new Bundle is built on every read, so changes to a returned Bundle never reach this
      * object.
      */
-    public override val arguments: Bundle
       /**
        * The casts below are guarded by the runtime type checks, so the cast warning is silenced.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type that is both is stored with putParcelable. The
         // check runs on each read, so an unsupported type fails here rather than at construction.
@@ -85,10 +84,9 @@ public class QuizzingDirections private constructor() {
   public data class ActionQuizReviewFragment2ToQuizSubmitFragment3(
     public val submissionSuccessTitle: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_quizReviewFragment2_to_quizSubmitFragment3
+    public override fun getActionId(): Int = R.id.action_quizReviewFragment2_to_quizSubmitFragment3
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // This key must match the one QuizSubmitFragmentArgs reads.
         result.putString("submissionSuccessTitle", this.submissionSuccessTitle)

@@ -18,14 +18,13 @@ class QuizzingNavDirections private constructor() {
   data class ActionQuizDashboardFragmentToQuizzingV2Fragment(
     val quizInfoParcel: QuizzingInfoParcel
   ) : NavDirections {
-    override val actionId: Int = AppResources.ViewIds.actionQuizDashboardFragmentToQuizzingV2Fragment
+    override fun getActionId(): Int = AppResources.ViewIds.actionQuizDashboardFragmentToQuizzingV2Fragment
 
     /**
      * Builds a fresh Bundle on every read, with the parcel stored under "quizInfoParcel".
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(QuizzingInfoParcel::class.java)) {
             result.putParcelable("quizInfoParcel", this.quizInfoParcel as Parcelable)
@@ -45,25 +44,25 @@ class QuizzingNavDirections private constructor() {
      * place.
      */
     fun actionWithFlag(state: Boolean = true): NavDirections =
-        SessionNavDirections.actionWithFlag(state)
+        SessionNavDirections.classSessionDashboard(state)
 
     fun actionForResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actionForResponse(response)
+        SessionNavDirections.multipleChoice(response)
 
     fun actionForResponseResult(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actionForResponseResult(response)
+        SessionNavDirections.numeric(response)
 
     fun actionForActivity(activity: UserActivityItem): NavDirections =
-        SessionNavDirections.actionForActivity(activity)
+        SessionNavDirections.quizDashboard(activity)
 
     fun actionForSubmissionTitle(submissionSuccessTitle: String): NavDirections =
-        SessionNavDirections.actionForSubmissionTitle(submissionSuccessTitle)
+        SessionNavDirections.quizSubmit(submissionSuccessTitle)
 
     fun actionForResponseOutcome(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actionForResponseOutcome(response)
+        SessionNavDirections.shortAnswer(response)
 
     fun actionForResponseReview(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actionForResponseReview(response)
+        SessionNavDirections.targetAnswer(response)
 
     /**
      * Carries no arguments, only the action id.

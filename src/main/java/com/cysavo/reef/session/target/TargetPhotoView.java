@@ -520,8 +520,8 @@ public class TargetPhotoView extends ImageViewTouch {
      * clears the size. Drawables with no intrinsic size report -1.
      */
     @Override
-    public void r(Drawable drawable) {
-        super.r(drawable);
+    public void onDrawableChanged(Drawable drawable) {
+        super.onDrawableChanged(drawable);
 
         if (drawable == null) {
             controller.setSize(getContext(), null, null);

@@ -66,7 +66,7 @@ class ConfidenceRatingView @JvmOverloads constructor(
 
     private fun updateTooltip() {
         // Comparing with true treats a missing preference like a false flag.
-        showTooltip = preference?.isShowStudentConfidenceTooltip == true
+        showTooltip = preference?.isShowStudentConfidenceTooltip() == true
     }
 
     /**
@@ -155,7 +155,7 @@ class ConfidenceRatingView @JvmOverloads constructor(
 
         if (showTooltip) {
             showTooltip = false
-            preference?.isShowStudentConfidenceTooltip = false
+            preference?.setShowStudentConfidenceTooltip(false)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cysavo.reef.view.focus
 
-import focusmode.CardType
+import app.focusmode.CardType
 import logging.LoggerHolder
 import android.content.Context
 import android.util.AttributeSet

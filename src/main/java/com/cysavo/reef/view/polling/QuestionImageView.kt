@@ -14,7 +14,7 @@ import android.widget.RelativeLayout
 import com.bumptech.glide.Priority
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.request.target.Target
-import com.cysavo.reef.GlideRequests
+import com.bumptech.glide.Glide
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.model.Question
@@ -196,15 +196,15 @@ class QuestionImageView @JvmOverloads constructor(
         AppLog.info()
         showLoading()
 
-        GlideRequests.requestManagerFor(this)
+        Glide.with(this)
             .load(GlideUrlCacheKey(largeUrl))
-            .X0(GlideRequests.requestManagerFor(this)
+            .thumbnail(Glide.with(this)
                 .load(GlideUrlCacheKey(smallUrl)))
-            .G0(LoggingRequestListener)
+            .addListener(LoggingRequestListener)
             .priority(Priority.HIGH)
             .f()
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .G0(object : RequestListener<Drawable> {
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .addListener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
@@ -513,12 +513,12 @@ class QuestionImageView @JvmOverloads constructor(
     private fun loadImageUrl(url: String) {
         showLoading()
 
-        GlideRequests.requestManagerFor(this)
+        Glide.with(this)
             .load(GlideUrlCacheKey(url))
             .priority(Priority.HIGH)
             .f()
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .G0(object : RequestListener<Drawable> {
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .addListener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
@@ -552,12 +552,12 @@ class QuestionImageView @JvmOverloads constructor(
         AppLog.info()
         showLoading()
 
-        GlideRequests.requestManagerFor(this)
+        Glide.with(this)
             .load(GlideUrlCacheKey(largeUrl))
             .priority(Priority.HIGH)
             .f()
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .G0(object : RequestListener<Drawable> {
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .addListener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,

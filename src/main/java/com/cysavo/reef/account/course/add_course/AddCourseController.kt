@@ -1,26 +1,33 @@
 package com.cysavo.reef.account.course.add_course
 
 import android.content.Context
+import com.google.android.gms.common.moduleinstall.ModuleInstall
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanner
+import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 
 class AddCourseController(context: Context, private val scanQRCodeRepo: CourseScannerController) {
-    val scanOptions: q5.b_2 = q5.b_2(4096 or 0x100, true)
-    private val scanner: q5.a_2 = r5.b_2(context, scanOptions)
-    private val processor: A2.d_2
-    private val cameraSession: A2.b_2 = B2.i(context, null, B2.i.i, v2.b_2.a, v2.e_2.b)
+    val scanOptions: GmsBarcodeScannerOptions =
+        GmsBarcodeScannerOptions.Builder().setBarcodeFormats(4096 or 0x100).allowManualInput().build()
+    private val scanner: GmsBarcodeScanner = GmsBarcodeScanning.getClient(context, scanOptions)
+    private val processor: ModuleInstallRequest
+    private val cameraSession: ModuleInstallClient = ModuleInstall.getClient(context)
 
     /**
      * The processor gets its own module, built with separate options. It does not share the
      * scanner field.
      */
     init {
-        val moduleInfoList = ArrayList<q5.a_2>()
-        val showDrawerForOption = q5.b_2(0, false)
-        moduleInfoList.add(r5.b_2(context, showDrawerForOption))
-        processor = A2.d_2(moduleInfoList)
+        val moduleInfoList = ArrayList<GmsBarcodeScanner>()
+        val showDrawerForOption = GmsBarcodeScannerOptions.Builder().build()
+        moduleInfoList.add(GmsBarcodeScanning.getClient(context, showDrawerForOption))
+        processor = moduleInfoList.fold(ModuleInstallRequest.newBuilder()) { request, api -> request.addApi(api) }.build()
     }
 
-    fun getScanStateFlow() = scanQRCodeRepo.getScannedCodeFlow()
-    fun getScanErrorFlow() = scanQRCodeRepo.getInstallingFlow()
+    fun getScanStateFlow() = scanQRCodeRepo.scannedCodeFlow
+    fun getScanErrorFlow() = scanQRCodeRepo.installingFlow
 
 
     fun stopScanning() {

@@ -440,7 +440,7 @@ class AddCourseFragment : ReefBaseActivity() {
     }
 
     private fun openProfile() {
-        val intent = AccountActivity.createIntent(this, AccountActivity.Section.PROFILE)
+        val intent = AccountActivity.createSectionIntent(this, AccountActivity.Section.PROFILE)
         // Clearing the task makes the profile screen the new root, so Back won't return to this
         // screen or anything behind it.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

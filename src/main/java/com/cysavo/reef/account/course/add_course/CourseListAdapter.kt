@@ -51,7 +51,7 @@ class CourseListAdapter(
                 // Any bracket inside a formatted value is removed too.
                 if (item[position].meetingTimes.size == 1) {
                     meetingTimeBuilder.append(
-                            DateUtils.formatDay(item[position].meetingTimes[0].startDay) + " " + DateUtils.formatTime(
+                            DateUtils.toWeekdayAbbrev(item[position].meetingTimes[0].startDay) + " " + DateUtils.convertTime12(
                                     item[position].meetingTimes[0].startTime
                             )
                     )
@@ -59,7 +59,7 @@ class CourseListAdapter(
                     val startDays: ArrayList<String> = ArrayList()
                     for (startDay in item[position].meetingTimes) {
                         startDays.add(
-                                DateUtils.formatDay(startDay.startDay) + " " + DateUtils.formatTime(startDay.startTime)
+                                DateUtils.toWeekdayAbbrev(startDay.startDay) + " " + DateUtils.convertTime12(startDay.startTime)
                         )
                     }
 

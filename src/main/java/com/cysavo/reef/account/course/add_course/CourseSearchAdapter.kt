@@ -77,9 +77,9 @@ class CourseSearchAdapter(
                     // formatMeetingDate. Anything else goes through formatMeetingTime as text.
                     val millis = meetingTime.toLongOrNull()
                     if (millis !== null) {
-                        meetingTimesBuilder.append(DateUtils.formatMeetingDate(Date(millis)))
+                        meetingTimesBuilder.append(DateUtils.formatDayAndTime(Date(millis)))
                     } else {
-                        meetingTimesBuilder.append(DateUtils.formatMeetingTime(meetingTime))
+                        meetingTimesBuilder.append(DateUtils.formatIsoDayAndTime(meetingTime))
                     }
                     // The separator goes only between entries, so three entries give "a, b, c"
                     // with no trailing comma.

@@ -37,9 +37,9 @@ class CourseSearchCallback(
                 if (searchResponse != null) {
                     viewModel.searchResponse = searchResponse
                     ReefEventBus.instance()
-                        .post(com.cysavo.reef.account.course.add_course.SearchResultEvent(searchResponse))
+                        .post(viewModel.SearchResultEvent(searchResponse))
                 } else {
-                    ReefEventBus.instance().post(com.cysavo.reef.account.course.add_course.SearchErrorEvent())
+                    ReefEventBus.instance().post(viewModel.SearchErrorEvent())
                 }
             }
         }

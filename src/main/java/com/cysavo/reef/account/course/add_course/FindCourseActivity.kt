@@ -21,13 +21,13 @@ import com.cysavo.reef.client.rest.response.CourseSearch.AllCourseItemModel
 import com.cysavo.reef.client.rest.response.CourseSearchResponse
 import com.cysavo.reef.client.rest.response.allCourseDetails.getAllCourseDetails
 import com.cysavo.reef.client.rest.response.defaultInstitution.DefaultInstitution
-import com.cysavo.reef.databinding.FindCourseBinding
+import com.cysavo.reef.databinding.ActivityCourseSearchBinding
 import com.cysavo.reef.extensions.isEmailInDomains
-import com.cysavo.reef.model_framework.BaseViewModel
+import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.ListDividerDecoration
 import com.cysavo.reef.util.UserPreferences
-import com.cysavo.reef.util.showGenericErrorWithRetry
+import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.ReefBaseActivity
 import java.util.UUID
 import javax.inject.Inject
@@ -42,7 +42,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
     @Inject
     lateinit var preference: UserPreferences
 
-    lateinit var binding: FindCourseBinding
+    lateinit var binding: ActivityCourseSearchBinding
     private lateinit var institution: InstitutionV2
     private var defaultInstitution: DefaultInstitution? = null
     private var allCoursesAdapter: CourseSearchAdapter? = null
@@ -93,7 +93,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         findCourseViewModel = ViewModelProvider(this, viewModelFactory)[FindCourseViewModel::class.java]
-        binding = FindCourseBinding.inflate(layoutInflater, null, false)
+        binding = ActivityCourseSearchBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
 
         setSupportActionBar(binding.toolbarMain.toolbar)
@@ -154,7 +154,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
         // but the query is still stored and observed.
         val institutionId = defaultInstitution?.institutionId ?: institution.id
         if (institutionId != null) {
-            findCourseViewModel.searchCoursesNewDelayed(institutionId, query)
+            findCourseViewModel.searchCoursesNew(institutionId, query)
         }
         searchQuery = query
         observeSearch(query)
@@ -176,7 +176,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
     }
 
     @com.squareup.otto.Subscribe
-    fun tasksInProgressChangedEvent(event: BaseViewModel.TasksLoadingEvent) = onTaskCountChanged()
+    fun tasksInProgressChangedEvent(event: TaskLoadingViewModel.TasksLoadingEvent) = onTaskCountChanged()
 
     @com.squareup.otto.Subscribe
     fun courseSearchFailedEvent(event: FindCourseViewModel.SearchErrorEvent) = showSearchError()
@@ -222,9 +222,9 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
             1 -> {
                 try {
                     setSectionTitle(
-                        removeUnderline = true,
+                        allowNavigation = true,
                         title = institution.name,
-                        labelView = binding.toolbarMain.title
+                        toolbarTextView = binding.toolbarMain.titleText
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -242,9 +242,9 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
             2 -> {
                 try {
                     setSectionTitle(
-                        removeUnderline = true,
+                        allowNavigation = true,
                         title = institution.name,
-                        labelView = binding.toolbarMain.title
+                        toolbarTextView = binding.toolbarMain.titleText
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -291,11 +291,11 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
         // shown and search is hidden.
         if (preference.credentials?.email?.isEmailInDomains(emailList) == true) {
             binding.invalidEmailCourseSearch.root.visibility = View.GONE
-            binding.searchLayout.visibility = View.VISIBLE
+            binding.searchView.visibility = View.VISIBLE
             binding.fragmentContainer.visibility = View.VISIBLE
         } else {
             binding.invalidEmailCourseSearch.root.visibility = View.VISIBLE
-            binding.searchLayout.visibility = View.GONE
+            binding.searchView.visibility = View.GONE
             binding.fragmentContainer.visibility = View.GONE
             // Tapping the message opens the profile section of AccountActivity.
             binding.invalidEmailCourseSearch.messageText.setOnClickListener {
@@ -357,15 +357,15 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
     }
 
     private fun showSearchError() {
-        showGenericErrorWithRetry(this, {
+        DialogUtils.showGenericErrorWithRetry(this, { }, {
             // Retry repeats the search with the current query. An empty or null query starts
             // nothing.
             requestCourseSearch(null)
-        }, { })
+        })
     }
 
     private fun openProfileScreen(view: View) {
-        startActivity(AccountActivity.createIntent(this, AccountActivity.Section.PROFILE))
+        startActivity(AccountActivity.createSectionIntent(this, AccountActivity.Section.PROFILE))
     }
 
     /**
@@ -376,9 +376,9 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
         // only the loader shows.
         if(findCourseViewModel.areTasksInProgress()) {
             hideLoadingStates()
-            binding.loader.showLoading()
+            binding.loader.show()
         } else {
-            binding.loader.hideLoading()
+            binding.loader.hide()
         }
     }
 
@@ -404,7 +404,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
         if (searchQuery.isNullOrEmpty().not()) {
             val institutionId = defaultInstitution?.institutionId ?: institution.id
             if (institutionId != null) {
-                findCourseViewModel.searchCoursesNewDelayed(institutionId, searchQuery)
+                findCourseViewModel.searchCoursesNew(institutionId, searchQuery)
             }
         }
     }

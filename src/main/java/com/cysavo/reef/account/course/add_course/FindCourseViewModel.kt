@@ -144,7 +144,7 @@ class FindCourseViewModel @Inject constructor(
             searchRunnable = Runnable {
                 // Production and beta use the paged search; other environments use the unpaged
                 // search. If courseSearchApi is null, no request is sent.
-                if (environmentUrl.isProductionOrBeta) {
+                if (environmentUrl.isProductionOrBeta()) {
                     incrementTasksLoading()
                     currentPage++
                     reefGalileoApi.search(
@@ -209,7 +209,7 @@ class FindCourseViewModel @Inject constructor(
     fun getCourseDetails(courseid: UUID) {
         viewModelScope.launch {
 
-            val (status, res, message) = courseList.getCourseDetailsAll(courseid)
+            val (status, res, message) = courseList.getCourseDetailsALL(courseid)
             when (status) {
 
                 ResultStatus.SUCCESS -> {

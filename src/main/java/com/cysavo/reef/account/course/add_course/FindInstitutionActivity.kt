@@ -2,7 +2,7 @@ package com.cysavo.reef.account.course.add_course
 
 import dagger.android.AndroidInjection
 import com.squareup.otto.Subscribe
-import com.google.gson.k_2
+import com.google.gson.Gson
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.account.AccountActivity
 import com.cysavo.reef.account.AccountViewModel
@@ -13,6 +13,7 @@ import com.cysavo.reef.client.rest.model.SSOInstitution
 import com.cysavo.reef.client.rest.response.InstitutionSearch.getAllInstitution
 import com.cysavo.reef.client.rest.response.InstitutionSearch.getAllInstitutionItem
 import com.cysavo.reef.client.rest.response.InstitutionSearchResponseV1
+import com.cysavo.reef.client.rest.response.PrivacyPolicy.getAllPrivacyPolicy
 import com.cysavo.reef.client.rest.response.PrivacyPolicy.getAllPrivacyPolicyItem
 import com.cysavo.reef.client.rest.response.ProfileV3
 import com.cysavo.reef.client.util.BlockingProgressDialog
@@ -68,7 +69,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     lateinit var session: UserPreferences
 
     @Inject
-    lateinit var gson: k_2
+    lateinit var gson: Gson
 
     private lateinit var allInstitutionAdapter: AllInstitutionAdapter
     private var institutionAdapter: InstitutionAdapter? = null
@@ -144,8 +145,8 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     private fun observeInstitutionDomains() {
         // Domains are only tracked when signed in, since only then is a profile expected. profile
         // must be set before the selection changes.
-        if (session.isSignedIn) {
-            viewModel.selectedInstitution.observe(
+        if (session.isSignedIn()) {
+            viewModel.fetchSelectedInstitution().observe(
                 this,
                 object : Observer<InstitutionV2?> {
 
@@ -228,15 +229,9 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
 
             if (profileJson != null && accountModeJson != null) {
                 val gson = ReefGson.createGson()
-                accountMode = gson.d(
-                    AccountActivity.Section::class.java,
-                    accountModeJson
-                )
+                accountMode = gson.fromJson(accountModeJson, AccountActivity.Section::class.java)
 
-                profile = gson.d(
-                    ProfileV3::class.java,
-                    profileJson
-                )
+                profile = gson.fromJson(profileJson, ProfileV3::class.java)
                 // If the profile extra yields nothing, the profile is reloaded. onProfileUpdated
                 // fills profile when the load reports back.
                 if (profile == null) {
@@ -269,7 +264,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
 
                     selectedName.text = profile!!.institutionName
                     domainsContainer.setOnClickListener(confirmListener)
-                    viewModel.loadStudentDefaultCourse(profile!!.institutionId)
+                    viewModel.studentDefaultCourse(profile!!.institutionId)
 
                 }
             }
@@ -277,7 +272,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
 
         // Signed out, the search box shows straight away. Signed in, only PROFILE mode gets the
         // edit title; otherwise the title is chosen by the quick-join feature flag.
-        if (!session.isSignedIn) {
+        if (!session.isSignedIn()) {
             setSectionTitle(true, getString(AppResources.StringRes.find_institution_signup_title), toolbarTitle)
             searchContainer.visibility = View.VISIBLE
             emptyStateView.visibility = View.GONE
@@ -298,7 +293,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
 
     private val itemClickListener =
         AdapterView.OnItemClickListener { _, _, position, _ ->
-            if (!session.isSignedIn) {
+            if (!session.isSignedIn()) {
                 showSelectedSearchItem(position)
 
             } else {
@@ -325,10 +320,12 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
         // The privacy policy for the institution's country is fetched first. The country code is
         // empty when the item has no address. Each value the LiveData delivers starts
         // CreateAccountActivity once. Requires selectedItem to be set.
-        viewModel.fetchPrivacyPolicyDetail(countryCode2)
+        viewModel.fetchPrivacypolicyDetail(countryCode2)
             .observe(
-                this, object : Observer<getAllPrivacyPolicyItem?> {
-                    override fun onChanged(item: getAllPrivacyPolicyItem?) {
+                this, object : Observer<List<getAllPrivacyPolicy>> {
+                    override fun onChanged(policies: List<getAllPrivacyPolicy>) {
+                        // The country's policy is the first item of the first list delivered.
+                        val item: getAllPrivacyPolicyItem? = policies.firstOrNull()?.firstOrNull()
                         startActivity(
                             CreateAccountActivity.newIntent(
                                 this@FindInstitutionActivity,
@@ -342,7 +339,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     }
 
     private fun selectInstitution() {
-        val selectedInstitution = viewModel.currentInstitution ?: return
+        val selectedInstitution = viewModel.selectedInstitution ?: return
         // In PROFILE mode the choice is written into the profile and saved. With no profile loaded
         // yet, a dialog is shown whose callback reloads it.
         if (accountMode === AccountActivity.Section.PROFILE) {
@@ -351,7 +348,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                     this,
                     getString(AppResources.StringRes.sm_loading_profile),
                     false,
-                    Callback2<Any?, Unit?> {
+                    Callback2<Any?> {
                         pendingProfile = true;
                         accountViewModel.loadProfile()
                     },
@@ -366,9 +363,9 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
         } else {
             // The signed-in path dereferences profile unconditionally. It relies on profile having
             // been restored from the extras or a profile event.
-            if (session.isSignedIn) {
+            if (session.isSignedIn()) {
                 val intent =
-                    FindCourseActivity.newIntent(this@FindInstitutionActivity, selectedInstitution)
+                    FindCourseActivity.createInstitutionExtraIntent(this@FindInstitutionActivity, selectedInstitution)
                 intent.putExtra("PROFILE_ID", profile!!.getInstitutionId().toString())
                 startActivity(intent)
             } else {
@@ -390,19 +387,19 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                     this,
                     getString(AppResources.StringRes.sm_loading_profile),
                     false,
-                    Callback2<Any?, Unit?> {
+                    Callback2<Any?> {
                         pendingProfile = true;
                         accountViewModel.loadProfile()
                     },
                     null
                 )
             } else {
-                profile!!.setInstitutionName(selectedInstitution.getName())
-                profile!!.setInstitutionId(selectedInstitution.getInstitutionId())
+                profile!!.setInstitutionName(selectedInstitution.name)
+                profile!!.setInstitutionId(selectedInstitution.institutionId)
                 // Domains come from the privacy settings. Null entries are dropped, and if every
                 // entry is null the profile keeps its previous domains.
-                if (selectedInstitution.getPrivacySettings() != null && selectedInstitution.getPrivacySettings().getAllowedEmailDomains() != null) {
-                    val domains = selectedInstitution.getPrivacySettings().getAllowedEmailDomains()
+                if (selectedInstitution.privacySettings != null && selectedInstitution.privacySettings.allowedEmailDomains != null) {
+                    val domains = selectedInstitution.privacySettings.allowedEmailDomains
                     val domainsList: MutableList<String> = ArrayList()
                     for (domain in domains) {
                         if (domain != null) {
@@ -416,8 +413,8 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                 accountViewModel.saveProfile(applicationContext, profile!!)
             }
         } else {
-            if (session.isSignedIn) {
-                val intent = FindCourseActivity.newDefaultInstitutionIntent(
+            if (session.isSignedIn()) {
+                val intent = FindCourseActivity.createNewInstitutionIntent(
                     this@FindInstitutionActivity, selectedInstitution
                 )
                 intent.putExtra("PROFILE_ID", profile!!.getInstitutionId().toString())
@@ -437,7 +434,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                     this,
                     getString(AppResources.StringRes.sm_loading_profile),
                     false,
-                    Callback2<Any?, Unit?> {
+                    Callback2<Any?> {
                         pendingProfile = true;
                         accountViewModel.loadProfile()
                     },
@@ -451,8 +448,8 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                 finish()
             }
         } else {
-            if (session.isSignedIn) {
-                val intent = FindCourseActivity.newIntent(this@FindInstitutionActivity, selectedInstitution
+            if (session.isSignedIn()) {
+                val intent = FindCourseActivity.createInstitutionExtraIntent(this@FindInstitutionActivity, selectedInstitution
                 )
                 intent.putExtra("PROFILE_ID", profile!!.getInstitutionId().toString())
                 startActivity(intent)
@@ -481,13 +478,13 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
         emptyStateView.visibility = View.GONE
         actionButton.isEnabled = true
         // Which flag marks the institution as federated depends on the FSSO search feature flag.
-        val federationEnabled = if (FeatureFlags.getIsFssoSearchEnabled()) selectedInstitution.enableFsso else selectedInstitution.federatedMember
+        val federationEnabled = if (FeatureFlags.isFssoSearchEnabled()) selectedInstitution.enableFsso else selectedInstitution.federatedMember
         if (federationEnabled) {
             actionButton.text = getString(AppResources.StringRes.button_campus_login)
             messageView.text = getString(AppResources.StringRes.federated_institution_message)
             federationNote.visibility = View.VISIBLE
             federationNote.text = getString(
-                if (FeatureFlags.getIsRebrandingEnabled()) AppResources.StringRes.federated_institution_note_rebranded else AppResources.StringRes.federated_institution_note,
+                if (FeatureFlags.isRebrandingEnabled()) AppResources.StringRes.federated_institution_note_rebranded else AppResources.StringRes.federated_institution_note,
                 selectedInstitution.name
             )
         } else {
@@ -520,7 +517,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                 messageView.text = getString(AppResources.StringRes.federated_institution_message)
                 federationNote.visibility = View.VISIBLE
                 federationNote.text = getString(
-                    if (FeatureFlags.getIsRebrandingEnabled()) AppResources.StringRes.federated_institution_note_rebranded else AppResources.StringRes.federated_institution_note,
+                    if (FeatureFlags.isRebrandingEnabled()) AppResources.StringRes.federated_institution_note_rebranded else AppResources.StringRes.federated_institution_note,
                     selectedInstitution.name
                 )
                 // Replaces continueListener on the action button, so the button's behaviour is
@@ -566,7 +563,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                     this,
                     getString(AppResources.StringRes.sm_loading_profile),
                     false,
-                    Callback2<Any?, Unit?> {
+                    Callback2<Any?> {
                         pendingProfile = true;
                         accountViewModel.loadProfile()
                     },
@@ -577,8 +574,8 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                 profile!!.setInstitutionId(selectedInstitution.institutionId)
                 // Same domain filtering as in selectDefaultInstitution: null entries are skipped,
                 // and an all-null list leaves the profile's domains unchanged.
-                if (selectedInstitution.privacySettings != null && selectedInstitution.privacySettings.getAllowedEmailDomains() != null) {
-                    val domains = selectedInstitution.privacySettings.getAllowedEmailDomains()
+                if (selectedInstitution.privacySettings != null && selectedInstitution.privacySettings.allowedEmailDomains != null) {
+                    val domains = selectedInstitution.privacySettings.allowedEmailDomains
                     val domainsList: MutableList<String> = ArrayList()
                     for (domain in domains) {
                         if (domain != null) {
@@ -595,8 +592,8 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                 finish()
             }
         } else {
-            if (session.isSignedIn) {
-                val intent = FindCourseActivity.newSearchItemIntent(this@FindInstitutionActivity,
+            if (session.isSignedIn()) {
+                val intent = FindCourseActivity.createInstitutionV2Intent(this@FindInstitutionActivity,
                     selectedInstitution.toDefaultInstitution()
                 )
                 intent.putExtra("PROFILE_ID", profile!!.getInstitutionId().toString())
@@ -642,7 +639,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     }
 
     @Subscribe
-    fun institutionSearchFailedEvent(searchFailedEvent: FindInstitutionViewModel.SearchFailedEvent?) {
+    fun institutionSearchFailedEvent(searchFailedEvent: FindInstitutionViewModel.ErrorEvent?) {
         onSearchFailed()
     }
 
@@ -654,7 +651,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     private fun onSearchFailed() {
         DialogUtils.showGenericErrorWithRetry(
             this,
-            Callback2<Any?, Unit?> { v: Any? ->
+            Callback2<Any?> { v: Any? ->
                 val query = searchQuery
                 if (!TextHelper.isNullOrEmpty(query) && viewModel != null) {
                     viewModel.searchInstitutions(query!!)
@@ -665,7 +662,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     private fun updateSearchResults() {
         val response: InstitutionSearchResponseV1? = viewModel.searchResponse
 
-        val results: MutableList<InstitutionV2>?
+        val results: List<InstitutionV2>?
 
         if (response != null) {
             results = response.institutions
@@ -693,7 +690,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
         } else if (results == null) {
             resultsList.visibility = View.GONE
             noResultsView.visibility = View.GONE
-            if (!session.isSignedIn) {
+            if (!session.isSignedIn()) {
                 emptyStateView.visibility = View.GONE
                 searchContainer.visibility = View.VISIBLE
             } else {
@@ -730,7 +727,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
         } else if (results == null) {
             resultsList.visibility = View.GONE
             noResultsView.visibility = View.GONE
-            if (!session.isSignedIn) {
+            if (!session.isSignedIn()) {
                 emptyStateView.visibility = View.GONE
                 searchContainer.visibility = View.VISIBLE
             } else {
@@ -809,7 +806,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     }
 
     override fun onQueryTextChange(newText: String): Boolean {
-        if (!session.isSignedIn) {
+        if (!session.isSignedIn()) {
             if (newText.length >= 1) {
                 // This runs before the suppress check. A programmatic setQuery still hides the
                 // container, and showSelectedSearchItem shows it again after setQuery returns.
@@ -820,14 +817,14 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
         // Signed out, showSelectedSearchItem clears suppressQuery just before its own setQuery, so
         // that call's change is swallowed here and the flag is reset. Only typed text reaches the
         // search below.
-        if (!session.isSignedIn) {
+        if (!session.isSignedIn()) {
             if (!suppressQuery) {
                 suppressQuery = true
                 return false
             }
         }
 
-        if (!session.isSignedIn) {
+        if (!session.isSignedIn()) {
             // Cleared text resets the preview: prompt message, disabled button, and no selected
             // institution.
             if (newText.length < 1 || newText.isEmpty()) {
@@ -863,7 +860,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
             android.R.id.home -> {
                 // Signed out, the search box may hold focus, so the keyboard is hidden before the
                 // screen closes.
-                if (!session.isSignedIn) {
+                if (!session.isSignedIn()) {
                     if (currentFocus != null) {
                         val inputManager =
                             getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -895,7 +892,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
         if (event == null || event.errorResponse == null || event.errorResponse.institutionId == null) {
             DialogUtils.showGenericError(
                 this,
-                Callback2<Any?, Unit?> { o: Any? ->
+                Callback2<Any?> { o: Any? ->
                     accountViewModel.saveProfile(applicationContext, profile!!)
                 })
         } else {
@@ -915,7 +912,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
 
     inner class InstitutionAdapter(context: Context, list: MutableList<InstitutionV2>) :
         BaseListAdapter<InstitutionV2>(context, list) {
-        class ViewHolder {
+        inner class ViewHolder {
             lateinit var label: TextView
         }
 
@@ -969,7 +966,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
 
     inner class AllInstitutionAdapter(context: Context, list: MutableList<getAllInstitutionItem>) :
         BaseListAdapter<getAllInstitutionItem>(context, list) {
-        class ViewHolder {
+        inner class ViewHolder {
             lateinit var label: TextView
         }
 
@@ -1044,12 +1041,12 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
             mode: AccountActivity.Section
         ): Intent {
             val gson = ReefGson.createGson()
-            val modeStr = gson.i(mode)
+            val modeStr = gson.toJson(mode)
             val intent = Intent(
                 context,
                 FindInstitutionActivity::class.java
             )
-            intent.putExtra(PROFILE_INSTITUTION_EXTRA, gson.i(institutionPt))
+            intent.putExtra(PROFILE_INSTITUTION_EXTRA, gson.toJson(institutionPt))
             intent.putExtra(ACCOUNT_MODE_EXTRA, modeStr)
             return intent
         }

@@ -206,7 +206,7 @@ class FindInstitutionViewModel @Inject constructor(
 
     fun studentDefaultCourse(InstitutionId: UUID) {
         viewModelScope.launch {
-            val (status, institution, message) = courseList.getDefaultInstitution(InstitutionId)
+            val (status, institution, message) = courseList.geDefaulttInstitution(InstitutionId)
             when (status) {
                 ResultStatus.SUCCESS -> {
                     // On any other status the previous default institution is kept.

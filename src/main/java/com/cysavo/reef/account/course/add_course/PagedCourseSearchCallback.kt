@@ -19,7 +19,7 @@ class PagedCourseSearchCallback(private val viewModel: FindCourseViewModel, priv
         viewModel.decrementTasksLoading()
         if (requestTime > viewModel.lastRequestTime) {
             viewModel.lastRequestTime = requestTime
-            ReefEventBus.instance().post(com.cysavo.reef.account.course.add_course.SearchErrorEvent())
+            ReefEventBus.instance().post(viewModel.SearchErrorEvent())
         }
     }
 
@@ -33,9 +33,9 @@ class PagedCourseSearchCallback(private val viewModel: FindCourseViewModel, priv
             if (searchResponse != null) {
                 // Stored so the next searchCourses call continues after this response's page.
                 viewModel.searchResponse = searchResponse
-                ReefEventBus.instance().post(com.cysavo.reef.account.course.add_course.SearchResultEvent(searchResponse))
+                ReefEventBus.instance().post(viewModel.SearchResultEvent(searchResponse))
             } else {
-                ReefEventBus.instance().post(com.cysavo.reef.account.course.add_course.SearchErrorEvent())
+                ReefEventBus.instance().post(viewModel.SearchErrorEvent())
             }
         }
     }

@@ -82,7 +82,7 @@ class RemoteOnlyConfirmationActivity : ReefBaseActivity() {
         titleTextView.setTextColor(resources.getColor(AppResources.ColorRes.title_text, theme))
         setSupportActionBar(_binding.itemHeader.toolbar, titleTextView)
 
-        _binding.descriptionText.text = getString(if (FeatureFlags.isRebrandingEnabled) AppResources.StringRes.remote_only_message_rebrand else AppResources.StringRes.remote_only_message)
+        _binding.descriptionText.text = getString(if (FeatureFlags.isRebrandingEnabled()) AppResources.StringRes.remote_only_message_rebrand else AppResources.StringRes.remote_only_message)
 
         val cancelButton = findViewById<TextView>(AppResources.ViewIds.cancel_button)
         val backToCoursesButton = findViewById<TextView>(AppResources.ViewIds.back_to_courses_button)

@@ -124,8 +124,8 @@ class AssignmentDashboardFragment :
      */
     private fun readArguments(bundle: Bundle, vm: AssignmentDashboardFragment, expired: Boolean) = bundle.let { args ->
         args.getString("selectedCourse")?.let { json ->
-            courseId = (vm.gson.d(Enrollment::class.java, json) as Enrollment).courseId
-            daysRemaining = (vm.gson.d(SubscriptionDetails::class.java, json) as SubscriptionDetails).daysRemaining
+            courseId = (vm.gson.fromJson(json, Enrollment::class.java) as Enrollment).courseId
+            daysRemaining = (vm.gson.fromJson(json, SubscriptionDetails::class.java) as SubscriptionDetails).daysRemaining
             vm.expired = expired
         }
         // A missing profileStatus becomes an empty string, so subscriptionStatus is never null.

@@ -75,8 +75,8 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         // The assignments page builds its pages once it knows whether the access has expired.
         dashboardViewModel.setExpanded(intent.getBooleanExtra(EXTRA_EXPIRED, false))
 
-        val pager = findViewById<ViewPager2>(R.id.dashboard_view_pager)
-        val tabs = findViewById<TabLayout>(R.id.dashboard_tabs)
+        val pager = findViewById<ViewPager2>(R.id.dashboard_view_pager)!!
+        val tabs = findViewById<TabLayout>(R.id.dashboard_tabs)!!
         pager.adapter = CourseDashboardPagerAdapter(supportFragmentManager, lifecycle, this)
         TabLayoutMediator(tabs, pager) { tab, position -> tab.text = getString(TAB_TITLES[position]) }.attach()
     }

@@ -35,7 +35,7 @@ class CourseListAdapter(
     ) {
 
         // Any other type binds nothing, even though onCreateViewHolder gives it a course row.
-        when (courseList[position].headerItem.type) {
+        when (courseList[position].headerItem.courseId) {
             TYPE_ENROLLMENT ->{
                 // The cast holds only because getItemViewType and this switch read the same type
                 // for the same position.
@@ -46,7 +46,7 @@ class CourseListAdapter(
 
             TYPE_SECTION_HEADER ->{
                 val t = holder as HeaderViewHolder
-                t.bindTitle(courseList[position].headerItem.title)
+                t.bindTitle(courseList[position].headerItem.courseName)
 
             }
 
@@ -116,7 +116,7 @@ class CourseListAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return courseList[position].headerItem.type
+        return courseList[position].headerItem.courseId
     }
 
     inner class CourseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),

@@ -71,7 +71,7 @@ import com.cysavo.reef.extensions.hasOnlyAttendanceModule
 
             val coursesWithoutCourseWare: MutableList<StudentCourseAccessResponseV2> = ArrayList()
             for (studentCourseAccess in activeCourseList) {
-                if (!studentCourseAccess.isCoursewareCourse) {
+                if (!studentCourseAccess.isCoursewareCourse()) {
                     coursesWithoutCourseWare.add(studentCourseAccess)
                 }
             }
@@ -89,7 +89,7 @@ import com.cysavo.reef.extensions.hasOnlyAttendanceModule
                             }
                         }
 
-                        if (!courseAccess.isRemoteOnly && !courseAccess.hasOnlyAttendanceModule) {
+                        if (!courseAccess.isRemoteOnly && !courseAccess.hasOnlyAttendanceModule()) {
                             // The warning is shown only for an expired or expiring profile.
                             // Otherwise the hidden default is still returned.
                             if ((profile.isExpired || profile.isExpiring) && coursesWithoutCourseWare.isNotEmpty()) {
@@ -121,7 +121,7 @@ import com.cysavo.reef.extensions.hasOnlyAttendanceModule
 
             val coursesWithoutCourseWare: MutableList<Enrollment> = ArrayList()
             for (element in activeCourseList) {
-                if (!element.isCoursewareCourse) {
+                if (!element.isCoursewareCourse()) {
                     coursesWithoutCourseWare.add(element)
                 }
             }

@@ -74,12 +74,12 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
 
         super.onCreate(savedInstanceState)
 
-        val viewModelProvider = k4.a_2(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
+        val viewModelProvider = androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
         val modelClass = StudyToolsViewModel::class
         val canonicalName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key is the same string androidx builds as its default ViewModel key for this class.
-        viewModel = viewModelProvider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName") as StudyToolsViewModel
+        viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass.java)
 
         setContentView(R.layout.activity_study_flash_cards)
 

@@ -19,7 +19,7 @@ class EnvironmentSelectionActivity :
 
     lateinit var _viewModel: EnvironmentViewModel
 
-    override fun getBindingVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun getLayoutId(): Int = R.layout.fragment_container
 

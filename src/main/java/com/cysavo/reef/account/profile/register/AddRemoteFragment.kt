@@ -18,13 +18,13 @@ class AddRemoteFragment: BaseRegisterFragment<RegisterProfileBinding5, RegisterR
     private lateinit var _addRemoteUIManager: AddRemoteUIManager
 
     // Data binding id of the view model variable
-    override fun getViewModelBrId(): Int = 32
+    override fun getViewModelVariableId(): Int = 32
 
     override fun getLayoutId(): Int = R.layout.a0
 
     override fun createViewModel(): RegisterRemoteViewModel {
         // Activity scope shares state with the host, so a reset done by the activity is seen here.
-        _viewModel = ViewModelProvider(requireActivity(), viewModelProviders())[RegisterRemoteViewModel::class.java]
+        _viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[RegisterRemoteViewModel::class.java]
         return _viewModel
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.cysavo.reef.R
 import com.cysavo.reef.databinding.RegisterActivityBinding
 import com.cysavo.reef.view.toolbar.RegisterRemoteToolbar
-import core.BaseActivity
+import app.base.BaseBindingActivity
 import com.cysavo.reef.account.profile.register.base.BaseRegisterFragment
 import com.cysavo.reef.account.profile.register.base.BaseRegisterFragment.BackAction
 import app.toolbar.ToolbarState
@@ -20,7 +20,7 @@ import app.toolbar.RemoteBackListener
  * behaviour value in the intent, and forwards fragment callbacks to the active navigator.
  */
 class RegisterRemoteActivity :
-    BaseActivity<RegisterActivityBinding, RegisterRemoteViewModel>(),
+    BaseBindingActivity<RegisterActivityBinding, RegisterRemoteViewModel>(),
     BaseRegisterFragment.RegisterFragmentListener {
 
     private lateinit var _viewModel: RegisterRemoteViewModel
@@ -33,7 +33,7 @@ class RegisterRemoteActivity :
 
 
     // Data binding id of the view model variable
-    override fun getViewModelBrId(): Int {
+    override fun getViewModelVariableId(): Int {
         return 32
     }
 
@@ -44,7 +44,7 @@ class RegisterRemoteActivity :
     override fun createViewModel(): RegisterRemoteViewModel {
         // Kept in a field for resetToRegisterFragment. The view model is scoped to this activity,
         // so fragments that look it up through requireActivity() get this same instance.
-        _viewModel = ViewModelProvider(viewModelStore, viewModelProviders(), defaultViewModelCreationExtras)[RegisterRemoteViewModel::class.java]
+        _viewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[RegisterRemoteViewModel::class.java]
         return _viewModel
     }
 
@@ -57,7 +57,7 @@ class RegisterRemoteActivity :
     }
 
     override fun showMessage(message: String) {
-        displayMessage(message)
+        showMessageDialog(message)
     }
 
     override fun onNextStep() {
@@ -224,6 +224,14 @@ class RegisterRemoteActivity :
 
     private fun navigateToFragment(args: Bundle) {
         navigator.showFragment(args)
+    }
+
+    /**
+     * The step after adding a remote leaves the add screen as a back press would: register mode
+     * returns to the list, add-remote mode closes the activity.
+     */
+    private fun showNextStep() {
+        navigator.onBackPressed(BackAction.POP)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -39,10 +39,9 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
      */
     private val actionModeCallback = ActionModeCallback()
 
-    override val requestCode: Int
-        get() = 32
-    override val titleRes: Int
-        get() = R.layout.f_register_list_view
+    override fun getViewModelVariableId(): Int = 32
+
+    override fun getLayoutId(): Int = R.layout.f_register_list_view
     private lateinit var _viewModel: RegisterRemoteViewModel
 
     // Menu and selection actions are ignored while a request is running

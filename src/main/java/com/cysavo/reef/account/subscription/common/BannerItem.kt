@@ -13,7 +13,6 @@ import com.cysavo.reef.databinding.SubscriptionDetailBinding
 import com.cysavo.reef.util.DateUtils
 import java.time.Instant
 import kotlin.math.max
-import n.t0_2
 
 /**
  * Each banner fills the shared detail layout and decides whether an action button goes with it.
@@ -49,7 +48,7 @@ sealed interface BannerItem {
     fun createButton(context: Context, @StyleRes style: Int): AppCompatButton {
         val padding = context.resources.getDimension(R.dimen.banner_button_padding_horizontal).toInt()
         val margin = context.resources.getDimension(R.dimen.banner_button_margin).toInt()
-        val layoutParams: ViewGroup.MarginLayoutParams = t0_2(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+        val layoutParams: ViewGroup.MarginLayoutParams = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             setMargins(margin, margin, margin, margin)
         }
 
@@ -155,7 +154,7 @@ sealed interface BannerItem {
             val sideMargin = context.resources.getDimension(R.dimen.titled_button_margin).toInt()
             val topMargin = context.resources.getDimension(R.dimen.titled_button_padding_vertical).toInt()
             val padding = context.resources.getDimension(R.dimen.titled_button_padding_horizontal).toInt()
-            val layoutParams: ViewGroup.MarginLayoutParams = t0_2(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+            val layoutParams: ViewGroup.MarginLayoutParams = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 setMargins(sideMargin, sideMargin, sideMargin, sideMargin)
             }
 

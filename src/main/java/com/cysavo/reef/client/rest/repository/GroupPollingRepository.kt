@@ -11,7 +11,6 @@ import com.cysavo.reef.client.rest.request.userActivity.PostUserActivityRequest
 import com.cysavo.reef.client.rest.request.userQuestion.Coordinates
 import com.cysavo.reef.client.rest.request.userQuestion.UpdateUserAnswerRequest
 import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModel
-import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModelJsonAdapter
 import com.cysavo.reef.client.rest.response.events.QuizEventModel
 import com.cysavo.reef.client.rest.response.events.QuizEventModelJsonAdapter
 import com.cysavo.reef.client.rest.response.userActivity.ActiveActivitiesResponse
@@ -20,7 +19,6 @@ import com.cysavo.reef.core.logging.ReefCloudLogger
 import com.cysavo.reef.grouping.model.ActiveActivityModel
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
-import com.cysavo.reef.model_framework.globalModels.QuestionModelJsonAdapter
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.util.UserPreferences
@@ -60,7 +58,7 @@ class GroupPollingRepository @Inject constructor(
     private val moshi: Moshi = _moshi
 
     fun buildQuestionEvent(question: QuestionModel): RealtimeEvent {
-        val json = QuestionModelJsonAdapter(moshi).toJson(question)
+        val json = moshi.adapter(QuestionModel::class.java).toJson(question)
         // Only a null ended value gives the polling event. Any value, whatever it is, gives the
         // ended event.
         return if (question.ended == null) {
@@ -72,14 +70,14 @@ class GroupPollingRepository @Inject constructor(
 
     fun buildGroupStateEvent(activeActivityModel: ActiveActivityModel): RealtimeEvent {
         val model = GroupStateUpdatedEventModel(activeActivityModel.state, activeActivityModel.id, activeActivityModel.activityId)
-        val json = GroupStateUpdatedEventModelJsonAdapter(moshi).toJson(model)
+        val json = moshi.adapter(GroupStateUpdatedEventModel::class.java).toJson(model)
         // Unlike the question and quiz events, no PusherEvent name is passed here, and both
         // trailing arguments are "none".
         return GroupStateUpdatedEvent(json, model, "none", "none")
     }
 
     fun buildQuestionStateEvent(question: QuestionModel): RealtimeEvent {
-        val json = QuestionModelJsonAdapter(moshi).toJson(question)
+        val json = moshi.adapter(QuestionModel::class.java).toJson(question)
         // Unlike buildQuestionEvent, a graded question counts as ended here even when ended is
         // null.
         return if (question.ended == null && !question.isGraded()) {

@@ -43,7 +43,7 @@ import retrofit2.HttpException
  * is mapped through NetworkErrors, and an IOException becomes FailureError. Any other exception
  * propagates to the caller.
  */
-class GroupsRepository @Inject constructor(
+open class GroupsRepository @Inject constructor(
     private val appPreference: UserPreferences,
     private val groupingApiService: GroupApi,
     private val questionApiService: QuestionApi,

@@ -5,4 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Written from its callers: holds only the members they use.
  */
-class StudentNotificationResponseV1
+class StudentNotificationResponseV1(
+    @SerializedName("notificationList") val notificationList: List<NotificationItem>? = null
+)

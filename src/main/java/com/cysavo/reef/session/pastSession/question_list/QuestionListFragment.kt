@@ -1,5 +1,6 @@
 package com.cysavo.reef.session.pastSession.question_list
 
+import com.squareup.otto.Subscribe
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -263,7 +264,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         }
     }
 
-    @b7.j
+    @Subscribe
     fun getStudentQuestionListEvent(event: PollingViewModel.QuestionHistoryEvent) {
         combineQuestionsWithAnswers(
             questionListResponse = event.questionHistory,
@@ -271,12 +272,12 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         )
     }
 
-    @b7.j
+    @Subscribe
     fun getStudentSessionDetailsEvent(event: PollingViewModel.SessionDetailsEvent) {
         bindSessionDetails(sessionDetails = event.sessionDetails)
     }
 
-    @b7.j
+    @Subscribe
     fun getStudentSessionDetailsFailedEvent(event: PollingViewModel.SessionLoadErrorEvent) {
         // The two callbacks either finish the host activity or retry the session load.
         DialogUtils.showErrorDialogFull(
@@ -380,7 +381,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
      */
     override fun onResponse(question: SessionQuestionModel?) {}
 
-    @b7.j
+    @Subscribe
     fun onOttoUnableToFlagQuestion(event: PollingViewModel.StudyQuestionEvent) {
         if (event.isStudyFlag) {
             DialogUtils.showSimpleMessage(
@@ -401,12 +402,12 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         refreshSession()
     }
 
-    @b7.j
+    @Subscribe
     fun onOttoFlagStudyQuestionSuccess(event: PollingViewModel.StudyItemsUpdatedEvent) {
         pastSessionViewModel.updateStudyItemFlags(items = event.items)
     }
 
-    @b7.j
+    @Subscribe
     fun onOttoFlagStudyQuestionFailedEvent(event: PollingViewModel.BookmarkEvent) {
 
         DialogUtils.showSimpleMessage(
@@ -419,7 +420,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         adapter?.notifyDataSetChanged()
     }
 
-    @b7.j
+    @Subscribe
     fun onOttoQuestionStudyToolFlagUpdated(event: PollingViewModel.StudyToolsUpdatedEvent) {
         adapter?.notifyDataSetChanged()
     }

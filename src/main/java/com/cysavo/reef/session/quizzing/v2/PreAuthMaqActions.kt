@@ -11,15 +11,15 @@ import com.cysavo.reef.QuizzingNavDirections
 class PreAuthMaqActions private constructor() {
 
     companion object Factory {
-        fun overviewAction(): NavDirections = QuizzingNavDirections.overviewAction()
-        fun reviewAction(): NavDirections = QuizzingNavDirections.reviewAction()
-        fun resultsAction(): NavDirections = QuizzingNavDirections.resultsAction()
-        fun startAction(): NavDirections = QuizzingNavDirections.startAction()
-        fun endAction(): NavDirections = QuizzingNavDirections.endAction()
-        fun retryAction(): NavDirections = QuizzingNavDirections.retryAction()
+        fun overviewAction(): NavDirections = QuizzingNavDirections.toQuizzingHome()
+        fun reviewAction(): NavDirections = QuizzingNavDirections.toQuizzingResults()
+        fun resultsAction(): NavDirections = QuizzingNavDirections.toQuizzingStart()
+        fun startAction(): NavDirections = QuizzingNavDirections.toQuizzingSummary()
+        fun endAction(): NavDirections = QuizzingNavDirections.toQuizzingAnswers()
+        fun retryAction(): NavDirections = QuizzingNavDirections.toQuizzingFeedback()
 
         fun quizAction(quizType: String = "default"): NavDirections =
-            QuizzingNavDirections.quizAction(quizType)
+            QuizzingNavDirections.quizzingReview(quizType)
 
         /**
          * Unlike overviewAction, this uses this screen's own action id and carries quizType as an
@@ -36,14 +36,13 @@ class PreAuthMaqActions private constructor() {
         /**
          * Not a constructor parameter, so equality and copy depend only on quizType.
          */
-        override val actionId: Int =
+        override fun getActionId(): Int =
             AppResources.ViewIds.action_quizzingPreAuthMAQFragment_to_quizzingV2OverviewFragment
 
         /**
          * A new Bundle is built on every read, so changing one never alters later reads.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 putString("quiz_type", quizType)
             }
 

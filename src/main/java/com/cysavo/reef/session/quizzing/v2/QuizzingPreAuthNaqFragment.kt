@@ -24,7 +24,7 @@ class QuizzingPreAuthNaqFragment :
             viewModelStore,
             defaultViewModelProviderFactory,
             defaultViewModelCreationExtras
-        )[QuizzingNaqViewModel::class]
+        )[QuizzingNaqViewModel::class.java]
     }
 
     private val counterWatcher = object : TextWatcher {

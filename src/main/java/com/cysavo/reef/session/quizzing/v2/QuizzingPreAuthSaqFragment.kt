@@ -33,7 +33,7 @@ class QuizzingPreAuthSaqFragment
             viewModelStore,
             defaultViewModelProviderFactory,
             defaultViewModelCreationExtras
-        )[QuizzingSaqViewModel::class]
+        )[QuizzingSaqViewModel::class.java]
     }
 
     override fun getLayoutId(): Int {

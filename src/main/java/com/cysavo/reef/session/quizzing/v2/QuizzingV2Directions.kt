@@ -14,14 +14,13 @@ class QuizzingV2Directions private constructor() {
     data class ActionQuizzingV2FragmentToQuizSubmitFragment3(
         val submissionSuccessTitle: String
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.action_quizzingV2Fragment_to_quizSubmitFragment3
+        override fun getActionId(): Int = AppResources.ViewIds.action_quizzingV2Fragment_to_quizSubmitFragment3
 
         /**
          * A fresh Bundle is built on every read, so changing the returned Bundle does not change
          * this action.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The destination must read the title under the key "submissionSuccessTitle".
                 result.putString("submissionSuccessTitle", this.submissionSuccessTitle)
@@ -46,37 +45,37 @@ class QuizzingV2Directions private constructor() {
          * QuizNavDirections.
          */
         fun actionWithFlag(showOptionsMenu: Boolean = true) =
-            SessionNavDirections.actions.actionWithFlag(
+            SessionNavDirections.classSessionDashboard(
                 showOptionsMenu
             )
 
         fun actionForResponse(previewResponse: StudentQuestionResponse?) =
-            SessionNavDirections.actions.actionForResponse(
+            SessionNavDirections.multipleChoice(
                 previewResponse
             )
 
         fun actionForResponseResult(previewResponse: StudentQuestionResponse?) =
-            SessionNavDirections.actions.actionForResponseResult(
+            SessionNavDirections.numeric(
                 previewResponse
             )
 
         fun actionForActivity(activity: UserActivityItem) =
-            SessionNavDirections.actions.actionForActivity(
+            SessionNavDirections.quizDashboard(
                 activity
             )
 
         fun actionForSubmissionTitle(submissionSuccessTitle: String) =
-            SessionNavDirections.actions.actionForSubmissionTitle(
+            SessionNavDirections.quizSubmit(
                 submissionSuccessTitle
             )
 
         fun actionForQuestionResponse(response: StudentQuestionResponse?) =
-            SessionNavDirections.actions.actionForQuestionResponse(
+            SessionNavDirections.shortAnswer(
                 response
             )
 
         fun actionForQuestionReview(response: StudentQuestionResponse?) =
-            SessionNavDirections.actions.actionForQuestionReview(
+            SessionNavDirections.targetAnswer(
                 response
             )
     }

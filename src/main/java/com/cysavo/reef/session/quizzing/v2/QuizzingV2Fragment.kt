@@ -1,5 +1,6 @@
 package com.cysavo.reef.session.quizzing.v2
 
+import com.squareup.otto.Subscribe
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -110,23 +111,23 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
         super.onDestroyView()
     }
 
-    @b7.j
+    @Subscribe
     fun onGoBackEvent(event: QuizzingV2Placeholder) {
         navController?.popBackStack()
     }
 
-    @b7.j
+    @Subscribe
     fun onGoToLastQuestionEvent(event: ModeEvent) {
         viewModel.goToLastQuestion(event.mode)
     }
 
-    @b7.j
+    @Subscribe
     fun onMoveToQuestionEvent(event: AnswerEvent) {
         val answerItem = event.answerItem
         viewModel.selectAnswer(answerItem, event.mode)
     }
 
-    @b7.j
+    @Subscribe
     fun onOpenReview(event: QuizzingV2CountItem) {
         // Falls back to QUICK_START when settings are not loaded yet or carry no quiz type.
         val quizSettings = viewModel.quizSettings.value as QuizSettingsV2?
@@ -143,7 +144,7 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
         )
     }
 
-    @b7.j
+    @Subscribe
     fun onOpenReviewFromHome(event: QuizzingV2EmptyItem) {
         val quizSettings = viewModel.quizSettings.value as QuizSettingsV2?
         val quizType = quizSettings?.quizType ?: QUIZ_TYPE_QUICK_START
@@ -153,7 +154,7 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
         navController?.navigate(action)
     }
 
-    @b7.j
+    @Subscribe
     fun onReviewQuestionSelected(event: QuizzingV2Marker) {
         val quizSettings = viewModel.quizSettings.value as QuizSettingsV2?
         val quizType = quizSettings?.quizType ?: QUIZ_TYPE_QUICK_START

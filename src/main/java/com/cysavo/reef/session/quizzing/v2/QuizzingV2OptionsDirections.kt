@@ -12,10 +12,9 @@ class QuizzingV2OptionsDirections private constructor() {
     data class ActionQuizzingV2OptionsFragmentToQuizzingV2OverviewFragment(
         val quizType: String = "default"
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.action_quizzingV2OptionsFragment_to_quizzingV2OverviewFragment
+        override fun getActionId(): Int = AppResources.ViewIds.action_quizzingV2OptionsFragment_to_quizzingV2OverviewFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The Bundle key is "quiz_type", not the property name, so the overview
                 // destination must read "quiz_type".
@@ -35,13 +34,13 @@ class QuizzingV2OptionsDirections private constructor() {
          * The global actions are only forwarded; their ids and arguments come from
          * QuizzingNavDirections.actions.
          */
-        fun firstGlobalAction() = QuizzingNavDirections.actions.firstGlobalAction()
-        fun secondGlobalAction() = QuizzingNavDirections.actions.secondGlobalAction()
-        fun thirdGlobalAction() = QuizzingNavDirections.actions.thirdGlobalAction()
-        fun fourthGlobalAction() = QuizzingNavDirections.actions.fourthGlobalAction()
-        fun fifthGlobalAction() = QuizzingNavDirections.actions.fifthGlobalAction()
-        fun sixthGlobalAction() = QuizzingNavDirections.actions.sixthGlobalAction()
+        fun firstGlobalAction() = QuizzingNavDirections.toQuizzingHome()
+        fun secondGlobalAction() = QuizzingNavDirections.toQuizzingResults()
+        fun thirdGlobalAction() = QuizzingNavDirections.toQuizzingStart()
+        fun fourthGlobalAction() = QuizzingNavDirections.toQuizzingSummary()
+        fun fifthGlobalAction() = QuizzingNavDirections.toQuizzingAnswers()
+        fun sixthGlobalAction() = QuizzingNavDirections.toQuizzingFeedback()
         fun actionWithQuizType(quizType: String = "default") =
-            QuizzingNavDirections.actions.actionWithQuizType(quizType)
+            QuizzingNavDirections.quizzingReview(quizType)
     }
 }

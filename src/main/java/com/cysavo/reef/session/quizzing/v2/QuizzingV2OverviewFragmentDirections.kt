@@ -16,20 +16,20 @@ class QuizzingV2OverviewFragmentDirections private constructor() {
      * QuizzingNavDirections.QuizActions, so this screen and the review screen build the same
      * directions.
      */
-    fun actionOne(): NavDirections = QuizzingNavDirections.QuizActions.actionOne()
+    fun actionOne(): NavDirections = QuizzingNavDirections.toQuizzingHome()
 
-    fun actionTwo(): NavDirections = QuizzingNavDirections.QuizActions.actionTwo()
+    fun actionTwo(): NavDirections = QuizzingNavDirections.toQuizzingResults()
 
-    fun actionThree(): NavDirections = QuizzingNavDirections.QuizActions.actionThree()
+    fun actionThree(): NavDirections = QuizzingNavDirections.toQuizzingStart()
 
-    fun actionFour(): NavDirections = QuizzingNavDirections.QuizActions.actionFour()
+    fun actionFour(): NavDirections = QuizzingNavDirections.toQuizzingSummary()
 
-    fun actionFive(): NavDirections = QuizzingNavDirections.QuizActions.actionFive()
+    fun actionFive(): NavDirections = QuizzingNavDirections.toQuizzingAnswers()
 
-    fun actionSix(): NavDirections = QuizzingNavDirections.QuizActions.actionSix()
+    fun actionSix(): NavDirections = QuizzingNavDirections.toQuizzingFeedback()
 
     fun actionForQuizType(quizType: String = "default"): NavDirections =
-        QuizzingNavDirections.QuizActions.actionForQuizType(quizType)
+        QuizzingNavDirections.quizzingReview(quizType)
 
     /**
      * Only this action is local: it opens the review screen and carries the quiz type.
@@ -45,14 +45,13 @@ class QuizzingV2OverviewFragmentDirections private constructor() {
   class ActionQuizzingV2OverviewFragmentToQuizzingV2ReviewFragment(
     val quizType: String = "default"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_quizzingV2OverviewFragment_to_quizzingV2ReviewFragment
+    override fun getActionId(): Int = R.id.action_quizzingV2OverviewFragment_to_quizzingV2ReviewFragment
 
     /**
      * A new Bundle is built on every read, so changing the returned one does not change the
      * action.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("quiz_type", this.quizType)
         return result

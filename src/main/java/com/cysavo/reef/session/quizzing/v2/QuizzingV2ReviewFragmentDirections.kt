@@ -9,19 +9,19 @@ import com.cysavo.reef.QuizzingNavDirections
  */
 class QuizzingV2ReviewFragmentDirections private constructor() {
   companion object {
-    fun actionOne(): NavDirections = QuizzingNavDirections.QuizActions.actionOne()
+    fun actionOne(): NavDirections = QuizzingNavDirections.toQuizzingHome()
 
-    fun actionTwo(): NavDirections = QuizzingNavDirections.QuizActions.actionTwo()
+    fun actionTwo(): NavDirections = QuizzingNavDirections.toQuizzingResults()
 
-    fun actionThree(): NavDirections = QuizzingNavDirections.QuizActions.actionThree()
+    fun actionThree(): NavDirections = QuizzingNavDirections.toQuizzingStart()
 
-    fun actionFour(): NavDirections = QuizzingNavDirections.QuizActions.actionFour()
+    fun actionFour(): NavDirections = QuizzingNavDirections.toQuizzingSummary()
 
-    fun actionFive(): NavDirections = QuizzingNavDirections.QuizActions.actionFive()
+    fun actionFive(): NavDirections = QuizzingNavDirections.toQuizzingAnswers()
 
-    fun actionSix(): NavDirections = QuizzingNavDirections.QuizActions.actionSix()
+    fun actionSix(): NavDirections = QuizzingNavDirections.toQuizzingFeedback()
 
     fun actionForQuizType(quizType: String = "default"): NavDirections =
-        QuizzingNavDirections.QuizActions.actionForQuizType(quizType)
+        QuizzingNavDirections.quizzingReview(quizType)
   }
 }

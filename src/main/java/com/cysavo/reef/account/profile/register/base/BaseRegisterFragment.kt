@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.p_2
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.cysavo.reef.view.toolbar.RegisterRemoteToolbar
 import app.toolbar.ToolbarState
-import ui.BaseBindingFragment
+import app.base.BaseBindingFragment
 
 /**
  * Base for register steps: forwards back presses to the host as the step's BackAction.
@@ -38,14 +38,14 @@ abstract class BaseRegisterFragment<B : ViewDataBinding, V : ViewModel> : BaseBi
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        requireActivity().onBackPressedDispatcher.a(viewLifecycleOwner, backCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroy() {
         super.onDestroy()
 
-        backCallback.j(false)
+        backCallback.isEnabled = false
         listener = null
     }
 
@@ -87,13 +87,13 @@ abstract class BaseRegisterFragment<B : ViewDataBinding, V : ViewModel> : BaseBi
         FINISH
     }
 
-    class BackPressedCallback(private val fragment: BaseRegisterFragment<*, *>) : p_2(true) {
+    class BackPressedCallback(private val fragment: BaseRegisterFragment<*, *>) : OnBackPressedCallback(true) {
 
         /**
          * Sends the action chosen by the subclass; does nothing once the listener is null, as
          * after onDestroy.
          */
-        override fun d() {
+        override fun handleOnBackPressed() {
             fragment.listener?.onBackPressed(fragment.getRegisterAdapter())
         }
     }

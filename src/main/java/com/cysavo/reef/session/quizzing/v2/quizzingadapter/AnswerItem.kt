@@ -77,5 +77,5 @@ data class AnswerItem(
         }
     }
 
-    override val type: Int = 3
+    override fun getType(): Int = 3
 }

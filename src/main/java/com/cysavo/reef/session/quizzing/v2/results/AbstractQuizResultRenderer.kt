@@ -14,7 +14,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch
  */
 internal abstract class AbstractQuizResultRenderer : QuizResultsListener {
 
-    override val isEnabled: Boolean = true
+    override fun isEnabled(): Boolean = true
 
     override fun bindQuestionHeader(
         parentView: ConstraintLayout,

@@ -17,7 +17,7 @@ import java.util.List;
  * into the supplied layout or binding.
  */
 interface QuizResultsListener {
-    boolean isEnabled();
+    default boolean isEnabled() { return DefaultImpls.isEnabled(this); }
 
     void bindQuestionHeader(ConstraintLayout layout, View header, QuestionModel entry);
 

@@ -195,7 +195,7 @@ class QuizzingV2ResultFragment :
                 toolbarConfig = object : GroupingToolbar.ToolbarConfig {
                     // The renderer's state at the time the toolbar is built.
                     private val enabled = renderer.isEnabled
-                    override val isEnabled: Boolean get() = enabled
+                    override fun isEnabled(): Boolean = enabled
                 }
             )
         )

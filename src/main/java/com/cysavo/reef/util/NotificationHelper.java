@@ -17,7 +17,7 @@ import com.cysavo.reef.account.splash.SplashActivity;
 import java.util.Date;
 import java.util.UUID;
 
-public class TargetAnswerComponent {
+public class NotificationHelper {
 
     private static final String TAG = "NotificationUtil";
     public static final String EXTRA_COURSE_ID = "courseId";

@@ -18,7 +18,7 @@ import com.cysavo.reef.view.CustomLoader;
  * Binding for R.layout.activity_course_search. ActivityCourseSearchBindingImpl is the concrete
  * subclass that fills these fields.
  */
-public abstract class SsoItem extends ViewDataBinding {
+public abstract class ActivityCourseSearchBinding extends ViewDataBinding {
 
   public final LinearContainerBinding emptyCourseSearch;
 
@@ -36,18 +36,18 @@ public abstract class SsoItem extends ViewDataBinding {
 
   public final ToolbarBinding toolbarMain;
 
-  public final ConstraintCardBinding invalidEmailCourseSearch;
+  public final ViewInvalidEmailCourseSearchBinding invalidEmailCourseSearch;
 
   /**
    * The parameters are in a different order from the field declarations. A subclass must pass the
    * views in this constructor's order, and several share a type, so a swapped pair would still
    * compile.
    */
-  public SsoItem(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityCourseSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout rootContainer, LinearContainerBinding emptyCourseSearch,
       EmptySearchResultsBinding emptySearchResults, CustomLoader loader,
       FrameLayout fragmentContainer, RecyclerView recyclerView, SearchView searchView,
-      ToolbarBinding toolbarMain, ConstraintCardBinding invalidEmailCourseSearch) {
+      ToolbarBinding toolbarMain, ViewInvalidEmailCourseSearchBinding invalidEmailCourseSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootContainer = rootContainer;
     this.emptyCourseSearch = emptyCourseSearch;
@@ -60,7 +60,7 @@ public abstract class SsoItem extends ViewDataBinding {
     this.invalidEmailCourseSearch = invalidEmailCourseSearch;
   }
 
-  public static SsoItem inflate(LayoutInflater inflater) {
+  public static ActivityCourseSearchBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null binding component selects the Object overload, which inflates with no parent and
@@ -68,7 +68,7 @@ public abstract class SsoItem extends ViewDataBinding {
     return inflate(inflater, null);
   }
 
-  public static SsoItem inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+  public static ActivityCourseSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Reading the mapper makes sure data binding is initialised first.
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
@@ -76,28 +76,28 @@ public abstract class SsoItem extends ViewDataBinding {
 
   @SuppressWarnings("unchecked")
   @Deprecated
-  public static SsoItem inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
+  public static ActivityCourseSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
       Object _bindingComponent) {
     // The cast holds only if the layout's generated binding is this class.
-    return ((SsoItem) ViewDataBinding.inflateInternal(inflater, R.layout.activity_course_search, parent, attachToParent, _bindingComponent));
+    return ((ActivityCourseSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_course_search, parent, attachToParent, _bindingComponent));
   }
 
   @Deprecated
-  public static SsoItem inflate(LayoutInflater inflater, Object _bindingComponent) {
-    return ((SsoItem) ViewDataBinding.inflateInternal(inflater, R.layout.activity_course_search, null, false, _bindingComponent));
+  public static ActivityCourseSearchBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
+    return ((ActivityCourseSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_course_search, null, false, _bindingComponent));
   }
 
   /**
    * The view must be the root view of the activity_course_search layout.
    */
-  public static SsoItem bind(View view) {
+  public static ActivityCourseSearchBinding bind(View view) {
     // Reading the mapper makes sure data binding is initialised first.
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
-  public static SsoItem bind(View view, Object _bindingComponent) {
-    return (SsoItem) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_course_search);
+  public static ActivityCourseSearchBinding bind(View view, Object _bindingComponent) {
+    return (ActivityCourseSearchBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_course_search);
   }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Play Billing (com.android.billingclient:billing, not served by the registry here).
+// Only the members the app calls. It answers unpaid: no products, no purchases, billing unavailable.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

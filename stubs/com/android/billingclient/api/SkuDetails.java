@@ -1,0 +1,15 @@
+// Stand-in for Play Billing (com.android.billingclient:billing, not served by the registry here).
+// Only the members the app calls. It answers unpaid: no products, no purchases, billing unavailable.
+package com.android.billingclient.api;
+
+public class SkuDetails {
+    private final String sku;
+
+    SkuDetails(String sku) {
+        this.sku = sku;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+}
