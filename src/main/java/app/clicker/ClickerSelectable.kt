@@ -13,11 +13,15 @@ data class ClickerSelectable(
 	 */
 	private var selected = false
 
-	override var isSelectionMode: Boolean
-		get() = selected
-		set(b) {
-			selected = b
-		}
+	/** The remote's id, as sent back to the server to remove it. */
+	val clickerId: String
+		get() = clicker.id
+
+	override fun isSelectionMode(): Boolean = selected
+
+	override fun setSelectionMode(isActive: Boolean) {
+		selected = isActive
+	}
 
 	override fun equals(other: Any?): Boolean {
 		if (this === other) {

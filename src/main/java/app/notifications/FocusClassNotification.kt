@@ -4,8 +4,8 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import androidx.core.app.G_2
-import androidx.core.app.W_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.grouping.GroupingActivity
 
@@ -35,7 +35,7 @@ class FocusClassNotification(context: Context) : AppNotification() {
         contentIntent = PendingIntent.getActivity(context, 0, resultIntent, flagImmutable)
     }
 
-    override fun createChannel(notificationManager: W_2) =
+    override fun createChannel(notificationManager: NotificationManagerCompat) =
         AppNotification.createFocusChannel(notificationManager)
 
     /**
@@ -44,20 +44,19 @@ class FocusClassNotification(context: Context) : AppNotification() {
     override val notificationId: Int = 1950
 
     override fun buildNotification(context: Context): Notification {
-        val builder = G_2(context, "focus_mode_class_channel_id")
-        builder.w.icon = AppResources.DrawableRes.notificationIcon
-        builder.e = G_2.b(titleText)
-        builder.f = G_2.b(contentText)
-        builder.g = contentIntent
+        val builder = NotificationCompat.Builder(context, "focus_mode_class_channel_id")
+        builder.setSmallIcon(AppResources.DrawableRes.notificationIcon)
+        builder.setContentTitle(titleText)
+        builder.setContentText(contentText)
+        builder.setContentIntent(contentIntent)
         // An ongoing notification cannot be swiped away by the user; cancel() removes it.
-        builder.c(Notification.FLAG_ONGOING_EVENT, true)
-        builder.r = color
-        builder.n = true
-        builder.o = true
-        builder.x = true
-        builder.j = 1
-        builder.p = "service"
-        builder.u = 1
-        return builder.a()
+        builder.setOngoing(true)
+        builder.setColor(color)
+        builder.setColorized(true)
+        builder.setSilent(true)
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+        builder.setCategory(NotificationCompat.CATEGORY_SERVICE)
+        builder.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
+        return builder.build()
     }
 }

@@ -2,8 +2,8 @@ package app.notifications
 
 import android.app.Notification
 import android.content.Context
-import androidx.core.app.G_2
-import androidx.core.app.W_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import com.cysavo.reef.AppResources
 
 /**
@@ -15,7 +15,7 @@ class FocusProgressNotification(context: Context) : AppNotification() {
     private val contentText: String = context.getString(AppResources.StringRes.focusModeNotificationText)
     private val color: Int = context.getColor(AppResources.ColorRes.notificationColor)
 
-    override fun createChannel(notificationManager: W_2) =
+    override fun createChannel(notificationManager: NotificationManagerCompat) =
         AppNotification.createFocusChannel(notificationManager)
 
     /**
@@ -26,15 +26,15 @@ class FocusProgressNotification(context: Context) : AppNotification() {
 
     override fun buildNotification(context: Context): Notification {
         // This string must match the channel ID created in createFocusChannel.
-        val builder = G_2(context, "focus_mode_class_channel_id")
-        builder.w.icon = AppResources.DrawableRes.notificationIcon
-        builder.e = G_2.b(titleText)
-        builder.f = G_2.b(contentText)
-        builder.r = color
-        builder.c(Notification.FLAG_ONGOING_EVENT, true)
-        builder.x = true
-        builder.j = -1
-        builder.p = "progress"
-        return builder.a()
+        val builder = NotificationCompat.Builder(context, "focus_mode_class_channel_id")
+        builder.setSmallIcon(AppResources.DrawableRes.notificationIcon)
+        builder.setContentTitle(titleText)
+        builder.setContentText(contentText)
+        builder.setColor(color)
+        builder.setOngoing(true)
+        builder.setSilent(true)
+        builder.setPriority(NotificationCompat.PRIORITY_LOW)
+        builder.setCategory(NotificationCompat.CATEGORY_PROGRESS)
+        return builder.build()
     }
 }

@@ -5,7 +5,7 @@ import app.http.error.NetworkErrors
 import app.http.error.NetworkException
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.cysavo.reef.client.Environment
+import com.cysavo.reef.client.Environment2
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -96,6 +96,34 @@ class AnalyticsLogger @Inject constructor(
         return Bundle().apply {
             putString(userIdKey, userId.toString())
             putString(errorMessageKey, message)
+        }
+    }
+
+    /**
+     * Builds an Analytics event bundle for a class of a course, and whether the student follows it
+     * remotely
+     */
+    @JvmStatic
+    fun buildClassBundle(userId: UUID, classId: UUID, courseId: UUID, isRemote: Boolean): Bundle {
+        return Bundle().apply {
+            putString(userIdKey, userId.toString())
+            putString("Class", classId.toString())
+            putString("Course", courseId.toString())
+            putString("Remote", isRemote.toString())
+        }
+    }
+
+    /**
+     * Builds an Analytics event bundle for a course, where in the app it was opened, and whether the
+     * student follows it remotely
+     */
+    @JvmStatic
+    fun buildCourseBundle(userId: UUID, courseId: UUID, isRemote: Boolean, location: String): Bundle {
+        return Bundle().apply {
+            putString(userIdKey, userId.toString())
+            putString("Course", courseId.toString())
+            putString("Remote", isRemote.toString())
+            putString("Location", location)
         }
     }
 
@@ -213,7 +241,7 @@ class AnalyticsLogger @Inject constructor(
      * Builds an Analytics event bundle indicated for an error in a given environment and course
      */
     @JvmStatic
-    fun createEnvironmentBundle(environment: Environment, userId: UUID, courseId: UUID, error: String?): Bundle {
+    fun createEnvironmentBundle(environment: Environment2, userId: UUID, courseId: UUID, error: String?): Bundle {
         return Bundle().apply {
             putString(userIdKey, userId.toString())
             putString("Environment", environment.name)

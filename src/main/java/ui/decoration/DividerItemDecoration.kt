@@ -9,8 +9,6 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g0_2
-import androidx.recyclerview.widget.x0_2
 import com.cysavo.reef.AppResources
 import kotlin.math.round
 
@@ -18,7 +16,7 @@ import kotlin.math.round
  * Built only through Builder, which always sets the lateinit divider before the decoration can be
  * used.
  */
-class DividerItemDecoration private constructor() : g0_2() {
+class DividerItemDecoration private constructor() : RecyclerView.ItemDecoration() {
     private lateinit var divider: Drawable
     private var orientation: Int = VERTICAL
     private var leftInset: Int = 0
@@ -30,7 +28,7 @@ class DividerItemDecoration private constructor() : g0_2() {
      * Reserves divider height below each item in vertical lists, or divider width to its right
      * otherwise.
      */
-    override fun e(outRect: Rect, view: View, parent: RecyclerView, state: x0_2) {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         if (orientation == VERTICAL) {
             outRect.set(0, 0, 0, divider.intrinsicHeight)
         } else {
@@ -38,8 +36,8 @@ class DividerItemDecoration private constructor() : g0_2() {
         }
     }
 
-    override fun g(c: Canvas, parent: RecyclerView, state: x0_2) {
-        super.g(c, parent, state)
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDraw(c, parent, state)
         // Draws nothing until a layout manager is attached.
         if (parent.layoutManager == null) return
 
@@ -74,7 +72,7 @@ class DividerItemDecoration private constructor() : g0_2() {
         val childCount = recyclerView.childCount
         for (i in 0 until childCount) {
             val child = recyclerView.getChildAt(i)
-            recyclerView.layoutManager?.y(child, bounds)
+            recyclerView.layoutManager?.getDecoratedBoundsWithMargins(child, bounds)
             // Adds translation so dividers follow items while they animate, e.g. right 300 and
             // translationX 12.4 give end 312.
             val end = (bounds.right + round(child.translationX).toInt())
@@ -110,7 +108,7 @@ class DividerItemDecoration private constructor() : g0_2() {
             // Only the last attached child is skipped, not necessarily the last adapter item.
             if (skipLastDivider && i == childCount - 1) continue
             val child = recyclerView.getChildAt(i)
-            RecyclerView.O(child, bounds)
+            recyclerView.getDecoratedBoundsWithMargins(child, bounds)
             // The line ends at the child's translated bottom and extends upward by the divider's
             // intrinsic height.
             val bottom = (bounds.bottom + round(child.translationY).toInt())

@@ -1,11 +1,13 @@
 // Stand-in for Play Billing (com.android.billingclient:billing, not served by the registry here).
-// Only the members the app calls. It answers unpaid: no products, no purchases, billing unavailable.
+// Only the members the app calls. It answers unpaid: no products, no purchases, billing unavailable,
+// unless a test's own call to setTestAnswers says otherwise.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
 import java.util.Collections;
+import java.util.List;
 
 public class BillingClient {
     public @interface BillingResponseCode {
@@ -26,11 +28,24 @@ public class BillingClient {
 
     private static final String UNPAID = "Billing is unavailable: no purchase is possible here.";
 
+    /** Set only by a test through setTestAnswers; null (the default) answers unpaid. */
+    private static volatile List<SkuDetails> testSkuDetails;
+    private static volatile List<Purchase> testPurchases;
+
     private final PurchasesUpdatedListener listener;
     private int connectionState = ConnectionState.DISCONNECTED;
 
     private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Test hook, not part of Play Billing: the products the stand-in offers and the purchases it
+     * reports as owned and hands back from a billing flow. Both null (the default) answer unpaid.
+     */
+    public static void setTestAnswers(List<SkuDetails> skuDetails, List<Purchase> purchases) {
+        testSkuDetails = skuDetails;
+        testPurchases = purchases;
     }
 
     public static Builder newBuilder(Context context) {
@@ -51,25 +66,39 @@ public class BillingClient {
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener responseListener) {
-        responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), Collections.emptyList());
+        List<SkuDetails> skuDetails = testSkuDetails;
+        responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""),
+                skuDetails != null ? skuDetails : Collections.emptyList());
     }
 
     public void queryPurchasesAsync(String skuType, PurchasesResponseListener responseListener) {
-        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), Collections.emptyList());
+        List<Purchase> purchases = testPurchases;
+        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""),
+                purchases != null ? purchases : Collections.emptyList());
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        List<Purchase> purchases = testPurchases;
+        if (purchases != null) {
+            BillingResult result = new BillingResult(BillingResponseCode.OK, "");
+            listener.onPurchasesUpdated(result, purchases);
+            return result;
+        }
         BillingResult result = new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, UNPAID);
         listener.onPurchasesUpdated(result, null);
         return result;
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
-        responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, UNPAID));
+        responseListener.onAcknowledgePurchaseResponse(testPurchases != null
+                ? new BillingResult(BillingResponseCode.OK, "")
+                : new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, UNPAID));
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
-        responseListener.onConsumeResponse(new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, UNPAID), params.purchaseToken);
+        responseListener.onConsumeResponse(testPurchases != null
+                ? new BillingResult(BillingResponseCode.OK, "")
+                : new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, UNPAID), params.purchaseToken);
     }
 
     public static final class Builder {

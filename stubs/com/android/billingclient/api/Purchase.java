@@ -1,6 +1,10 @@
 // Stand-in for Play Billing (com.android.billingclient:billing, not served by the registry here).
-// Only the members the app calls. It answers unpaid: no products, no purchases, billing unavailable.
+// Only the members the app calls. No purchase exists unless a test makes one and hands it to
+// BillingClient.setTestAnswers.
 package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class Purchase {
     public @interface PurchaseState {
@@ -11,22 +15,33 @@ public class Purchase {
 
     private final String originalJson;
     private final String signature;
+    private final JSONObject json;
 
-    Purchase(String originalJson, String signature) {
+    /** The purchase as Play hands it over: its JSON ("productId", "purchaseToken", "purchaseState", "acknowledged") and signature. */
+    public Purchase(String originalJson, String signature) throws JSONException {
         this.originalJson = originalJson;
         this.signature = signature;
+        this.json = new JSONObject(originalJson);
     }
 
+    /** The JSON's purchaseState: 0 purchased, 4 pending, anything else unspecified. */
     public int getPurchaseState() {
-        return PurchaseState.UNSPECIFIED_STATE;
+        switch (json.optInt("purchaseState", 1)) {
+            case 0:
+                return PurchaseState.PURCHASED;
+            case 4:
+                return PurchaseState.PENDING;
+            default:
+                return PurchaseState.UNSPECIFIED_STATE;
+        }
     }
 
     public boolean isAcknowledged() {
-        return false;
+        return json.optBoolean("acknowledged", true);
     }
 
     public String getPurchaseToken() {
-        return "";
+        return json.optString("token", json.optString("purchaseToken"));
     }
 
     public String getOriginalJson() {

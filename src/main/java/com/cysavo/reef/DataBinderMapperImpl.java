@@ -142,6 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.quiz_options, "com.cysavo.reef.databinding.QuizOptionsBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.quiz_question, "com.cysavo.reef.databinding.QuizQuestionBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quiz_results, "com.cysavo.reef.databinding.QuizResultsBinding2");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizSubmissionVerifyLayout, "com.cysavo.reef.databinding.QuizQuestionBinding6");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.QUIZZING, "com.cysavo.reef.databinding.QuizQuestionBinding3");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizzingLayout, "com.cysavo.reef.databinding.QuizTimerBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizzing_pre_auth_saq, "com.cysavo.reef.databinding.QuizzingPreAuthSaqBinding2");
@@ -187,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.view_empty_courses, "com.cysavo.reef.databinding.ViewEmptyCoursesBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_invalid_email_course_search, "com.cysavo.reef.databinding.ViewInvalidEmailCourseSearchBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_pager, "com.cysavo.reef.databinding.TabsBinding");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.view_quiz_timer, "com.cysavo.reef.databinding.RelativeTextBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.view_question, "com.cysavo.reef.databinding.PollingAssignmentBinding");
         MULTI.put(com.cysavo.reef.R.layout.barrier_button, "com.cysavo.reef.databinding.QuestionCardBinding2");
         MULTI.put(com.cysavo.reef.R.layout.image_button_text, "com.cysavo.reef.databinding.ImageButtonTextBinding2");

@@ -4,7 +4,7 @@ import com.cysavo.reef.model_framework.ViewModelFactory;
 import com.cysavo.reef.util.UserPreferences;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
 
-import settings.AppSettings;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -14,25 +14,25 @@ import javax.inject.Provider;
  */
 public final class AccountActivityMembersInjector implements dagger.MembersInjector {
     private final Provider<ViewModelFactory> modelProvider;
-    private final Provider<AppSettings> featureProvider;
+    private final Provider<DispatchingAndroidInjector> featureProvider;
     private final Provider<UserPreferences> utilsProvider;
     private final Provider<ReefCloudLogger> loggerProvider;
 
-    public AccountActivityMembersInjector(Provider<ViewModelFactory> modelProvider, Provider<AppSettings> featureProvider, Provider<UserPreferences> utilsProvider, Provider<ReefCloudLogger> loggerProvider) {
+    public AccountActivityMembersInjector(Provider<ViewModelFactory> modelProvider, Provider<DispatchingAndroidInjector> featureProvider, Provider<UserPreferences> utilsProvider, Provider<ReefCloudLogger> loggerProvider) {
         this.modelProvider = modelProvider;
         this.featureProvider = featureProvider;
         this.utilsProvider = utilsProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static dagger.MembersInjector create(Provider<ViewModelFactory> modelProvider, Provider<AppSettings> featureProvider, Provider<UserPreferences> utilsProvider, Provider<ReefCloudLogger> loggerProvider) {
+    public static dagger.MembersInjector create(Provider<ViewModelFactory> modelProvider, Provider<DispatchingAndroidInjector> featureProvider, Provider<UserPreferences> utilsProvider, Provider<ReefCloudLogger> loggerProvider) {
         return new AccountActivityMembersInjector(modelProvider, featureProvider, utilsProvider, loggerProvider);
     }
 
     /**
-     * AppSettings goes into the field named coordinator, paired with featureProvider.
+     * DispatchingAndroidInjector goes into the field named coordinator, paired with featureProvider.
      */
-    public static void injectFeature(AccountActivity instance, AppSettings coordinator) {
+    public static void injectFeature(AccountActivity instance, DispatchingAndroidInjector coordinator) {
         instance.coordinator = coordinator;
     }
 

@@ -77,8 +77,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import livedata.SingleLiveEvent
-import mapper.GroupingMembersMapper
+import app.base.LiveSignal as SingleLiveEvent
+import reef.mapping.GroupMembersMapper
+import logging.LoggerHolder
+import com.cysavo.reef.client.rest.request.RegisterNotificationRequestV1
+import com.cysavo.reef.client.rest.response.StudentInfoUpdatesCheckResponseV1
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -222,13 +225,13 @@ class AccountCourseViewModel @Inject constructor(
         override fun onZeroItemsLoaded() {
             _loading.value = false
             _noSessionsLive.value = true
-            B2.f_2.B()
+            LoggerHolder.logger.debug()
         }
 
         override fun onItemAtFrontLoaded(itemAtFront: CourseHistoryItem) {
             _loading.value = false
             _noSessionsLive.value = false
-            B2.f_2.B()
+            LoggerHolder.logger.debug()
         }
     }
 
@@ -242,8 +245,8 @@ class AccountCourseViewModel @Inject constructor(
     private val _studyQuestionCountLive = MutableLiveData<Int?>(-1)
     val studyQuestionCountLive: LiveData<Int?> = _studyQuestionCountLive
 
-    private val _groupsFlow = MutableStateFlow<Either<GroupingMembersModel>?>(null)
-    val groupsFlow: StateFlow<Either<GroupingMembersModel>?> = _groupsFlow.asStateFlow()
+    private val _groupsFlow = MutableStateFlow<Either<Throwable, GroupingMembersModel>?>(null)
+    val groupsFlow: StateFlow<Either<Throwable, GroupingMembersModel>?> = _groupsFlow.asStateFlow()
 
     private val _forceReceiveDM = SingleLiveEvent<Boolean>()
     val forceReceiveDM: LiveData<Boolean> = _forceReceiveDM
@@ -261,9 +264,9 @@ class AccountCourseViewModel @Inject constructor(
         history.quizzes?.let { if (it.isNotEmpty()) set.addAll(it) }
         val list = set.sortedByDescending {
             when (it) {
-                is Attendance -> it.date
-                is Activity -> it.date
-                is QuizResult -> it.date
+                is Attendance -> it.created
+                is Activity -> it.created
+                is QuizResult -> it.created
                 else -> null
             }
         }
@@ -287,7 +290,7 @@ class AccountCourseViewModel @Inject constructor(
         if (courseId != null) {
             val request = CourseStatusRequestV1()
             request.setCourseId(courseId)
-            val call = credentialsApi.postStatus(request, preference.getToken())
+            val call = credentialsApi.getCourseStatus(request, preference.authorizationHeader)
             call.enqueue(object : Callback<CourseStatusResponseV4> {
                 override fun onFailure(call: Call<CourseStatusResponseV4>, t: Throwable) {
                     t.printStackTrace()
@@ -310,7 +313,7 @@ class AccountCourseViewModel @Inject constructor(
 
     private fun updateDashboardCourse(course: CourseStatus) {
         dashboardCourse = course
-        ReefEventBus.instance().post(DashboardStatusEvent(course.hasMeeting, course.remoteOnly, course.items))
+        ReefEventBus.instance().post(DashboardStatusEvent(course.classSessionActive, course.isRemoteOnly, course.activityList))
     }
 
     /**
@@ -336,7 +339,7 @@ class AccountCourseViewModel @Inject constructor(
      */
     fun loadPastSessionForParticipation(courseId: UUID?, participation: StudentSessionParticipationDataV3?) {
         incrementTasksLoading()
-        credentialsApi.getPastSessions(courseId).enqueue(object : Callback<PastSessionListResponseV2> {
+        credentialsApi.getPastSessionHistory(courseId).enqueue(object : Callback<PastSessionListResponseV2> {
             override fun onFailure(call: Call<PastSessionListResponseV2>, t: Throwable) {
                 decrementTasksLoading()
                 ReefEventBus.instance().post(PastSessionsErrorEvent(t))
@@ -373,7 +376,7 @@ class AccountCourseViewModel @Inject constructor(
      * is moved to the IO dispatcher.
      */
     suspend fun checkShareResultStatus(sessionId: UUID): Flow<Any?> {
-        val result = quizService.checkShareResultStatus(sessionId)
+        val result = quizService.getActivityDetailsById(sessionId)
         return flow { emitAll(result) }.flowOn(Dispatchers.IO)
     }
 
@@ -386,13 +389,13 @@ class AccountCourseViewModel @Inject constructor(
         request.setCheckDate(lastCheckDate)
         request.setCourseId(selectedCourseId)
         request.setCheckType(checkType)
-        credentialsApi.checkStudentInfoUpdates(request).enqueue(object : Callback<ResponseBody> {
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+        credentialsApi.checkStudentInfoUpdates(request).enqueue(object : Callback<StudentInfoUpdatesCheckResponseV1> {
+            override fun onFailure(call: Call<StudentInfoUpdatesCheckResponseV1>, t: Throwable) {
                 callback.onResult(false, false)
                 t.printStackTrace()
             }
 
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+            override fun onResponse(call: Call<StudentInfoUpdatesCheckResponseV1>, response: Response<StudentInfoUpdatesCheckResponseV1>) {
                 callback.onResult(response.isSuccessful, response.body() != null)
             }
         })
@@ -405,7 +408,7 @@ class AccountCourseViewModel @Inject constructor(
     fun checkStudentScoreSettingsForCourse() {
         val courseId = selectedCourseId
         if (courseId != null) {
-            credentialsApi.getStudentScoreSettings(courseId).enqueue(object : Callback<ResponseBody> {
+            credentialsApi.getHideScoresSetting(courseId).enqueue(object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     isClassicCourse = true
                     ReefEventBus.instance().post(ScoreSettingsEvent(false))
@@ -428,7 +431,7 @@ class AccountCourseViewModel @Inject constructor(
     fun checkStudentScoreSettingsForCourseNew() {
         if (selectedCourseId != null) {
             viewModelScope.launch {
-                val (status, details, message, error) = courseList.getAllCourseDetails(selectedCourseId!!)
+                val (status, details, message, error) = courseList.getCourseDetailsALL(selectedCourseId!!)
                 when (status) {
                     ResultStatus.SUCCESS -> {
                         if (details != null) {
@@ -521,7 +524,7 @@ class AccountCourseViewModel @Inject constructor(
     fun fetchStatusdetails(meetingId: UUID): LiveData<ActiveActivities> {
         val result = MutableLiveData<ActiveActivities>()
         viewModelScope.launch {
-            val (status, activities, message) = courseList.getActiveActivities(meetingId)
+            val (status, activities, message) = courseList.getActivityListDetails(meetingId)
             when (status) {
                 ResultStatus.SUCCESS -> {
                     if (activities != null) {
@@ -572,7 +575,7 @@ class AccountCourseViewModel @Inject constructor(
     }
 
     fun markSessionRated(sessionId: UUID) {
-        ratingPreferences.saveRatedSession(sessionId)
+        ratingPreferences.recordSession(sessionId)
     }
 
     fun stopTimers() {
@@ -630,7 +633,7 @@ class AccountCourseViewModel @Inject constructor(
 
     fun loadActivityListDetails(meetingId: UUID) {
         viewModelScope.launch {
-            val (status, activities, message) = courseList.getActiveActivities(meetingId)
+            val (status, activities, message) = courseList.getActivityListDetails(meetingId)
             when (status) {
                 ResultStatus.SUCCESS -> {
                     println("#@ DATA " + activities?.size)
@@ -650,7 +653,7 @@ class AccountCourseViewModel @Inject constructor(
      */
     fun getCourseDetails() {
         viewModelScope.launch {
-            val (status, details, message, error) = courseList.getAllCourseDetails(selectedCourseId!!)
+            val (status, details, message, error) = courseList.getCourseDetailsALL(selectedCourseId!!)
             when (status) {
                 ResultStatus.SUCCESS -> {
                     courseDetailsObservable.set(details)
@@ -698,10 +701,10 @@ class AccountCourseViewModel @Inject constructor(
                     // The failure is logged only when both the course and the user are known.
                     // Earlier statistics are kept.
                     val userId = preference.credentials?.userId
-                    val region = preference.getRegion()
+                    val region = preference.getEnvironment()
                     val currentCourseId = selectedCourseId
                     if (currentCourseId != null && userId != null) {
-                        val bundle = AnalyticsLogger.buildApiFailureBundle(
+                        val bundle = AnalyticsLogger.createEnvironmentBundle(
                             region, userId, currentCourseId, error?.localizedMessage
                         )
                         firebaseManager.logEvent("ATTENDANCE_STATISTICS_API_FAILURE", bundle)
@@ -720,7 +723,7 @@ class AccountCourseViewModel @Inject constructor(
 
     fun loadFedrationList() {
         viewModelScope.launch {
-            val (status, federationList, message, error) = courseList.getFederationList()
+            val (status, federationList, message, error) = courseList.getFedrationList()
             when (status) {
                 ResultStatus.SUCCESS -> _federationListLive.value = federationList?.toList()
                 ResultStatus.ERROR -> {}
@@ -746,7 +749,7 @@ class AccountCourseViewModel @Inject constructor(
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
-            val (status, response, message) = courseList.joinMeetingWithoutAttendance(meetingId, courseId)
+            val (status, response, message) = courseList.postJoinNoAttendanceMeet(meetingId, courseId)
             withContext(viewModelScope.coroutineContext) {
                 when (status) {
                     ResultStatus.SUCCESS ->
@@ -774,7 +777,7 @@ class AccountCourseViewModel @Inject constructor(
                 }
                 return@launch
             }
-            val (status, statistics, message, error) = quizService.getPerformanceStatistics(courseId)
+            val (status, statistics, message, error) = quizService.getScoreStatistics(courseId)
             performanceLoading.value = false
             when (status) {
                 ResultStatus.SUCCESS -> {
@@ -786,10 +789,10 @@ class AccountCourseViewModel @Inject constructor(
                 }
                 ResultStatus.ERROR -> {
                     val userId = preference.credentials?.userId
-                    val region = preference.getRegion()
+                    val region = preference.getEnvironment()
                     val currentCourseId = selectedCourseId
                     if (currentCourseId != null && userId != null) {
-                        val bundle = AnalyticsLogger.buildApiFailureBundle(
+                        val bundle = AnalyticsLogger.createEnvironmentBundle(
                             region, userId, currentCourseId, error?.localizedMessage
                         )
                         firebaseManager.logEvent("SCORE_STATISTICS_API_FAILURE", bundle)
@@ -810,8 +813,8 @@ class AccountCourseViewModel @Inject constructor(
     fun loadQuestionHistory(activity: Activity) {
         incrementTasksLoading()
         viewModelScope.launch {
-            val questionsRequest = async { quizService.getQuestionList(activity) }
-            val answersRequest = async { quizService.getAnswerHistory(activity) }
+            val questionsRequest = async { quizService.questionHistory(activity.activityId) }
+            val answersRequest = async { quizService.answerHistory(activity.activityId) }
             val questions = questionsRequest.await()
             val answers = answersRequest.await()
             if (questions.status == ResultStatus.SUCCESS && answers.status == ResultStatus.SUCCESS) {
@@ -828,8 +831,8 @@ class AccountCourseViewModel @Inject constructor(
             } else {
                 decrementTasksLoading()
                 questions.message
-                B2.f_2.E(answers.message)
-                ReefEventBus.instance().post(PastQuizViewModel.QuestionHistoryFailedEvent())
+                LoggerHolder.logger.error(answers.message)
+                ReefEventBus.instance().post(PastQuizViewModel.LoadFailedEvent())
             }
         }
     }
@@ -842,7 +845,7 @@ class AccountCourseViewModel @Inject constructor(
             _sessionsLoadingLive.value = sessionItems == null
             viewModelScope.launch {
                 // Requests only "past" sessions. The null argument is passed through as-is.
-                val (status, response, message) = quizService.getCourseSessionHistory(courseId, null, "past")
+                val (status, response, message) = quizService.getSessionHistory(courseId, null, "past")
                 when (status) {
                     ResultStatus.SUCCESS -> {
                         decrementTasksLoading()
@@ -876,7 +879,7 @@ class AccountCourseViewModel @Inject constructor(
     fun LoadCourses_New() {
         _loading.value = true
         viewModelScope.launch {
-            val (status, courselist, message, error) = courseList.getCourseList()
+            val (status, courselist, message, error) = courseList.LoadCourseNew()
             when (status) {
                 ResultStatus.SUCCESS -> {
                     if (courselist != null) {
@@ -893,7 +896,7 @@ class AccountCourseViewModel @Inject constructor(
     fun loadStudentCourseDetails(enrollmentId: UUID): LiveData<CourseDetailsResponse> {
         val result = MutableLiveData<CourseDetailsResponse>()
         viewModelScope.launch {
-            val (status, response, message, error) = courseList.getStudentCourseDetails(enrollmentId)
+            val (status, response, message, error) = courseList.getCourseDetails(enrollmentId)
             when (status) {
                 ResultStatus.SUCCESS -> {
                     if (response != null) {
@@ -914,7 +917,7 @@ class AccountCourseViewModel @Inject constructor(
      */
     fun loadStudentCourseDetailsToCheckProductline(enrollmentId: UUID): LiveData<CourseDetailsResponse> {
         viewModelScope.launch {
-            val (status, response, message, error) = courseList.getStudentCourseDetails(enrollmentId)
+            val (status, response, message, error) = courseList.getCourseDetails(enrollmentId)
             when (status) {
                 ResultStatus.SUCCESS -> {
                     if (response != null) {
@@ -978,7 +981,7 @@ class AccountCourseViewModel @Inject constructor(
     }
 
     fun logError(errorMessage: String, key: String, bundle: Bundle) {
-        firebaseManager.logException(Exception(errorMessage), key, bundle)
+        firebaseManager.recordExceptionWithEvent(Exception(errorMessage), key, bundle)
     }
 
     /**
@@ -986,16 +989,19 @@ class AccountCourseViewModel @Inject constructor(
      * are only printed.
      */
     fun updateDeviceToken() {
-        val pushToken = preference.getPushToken()
-        val request = if (pushToken != null) DeviceTokenRequest(pushToken) else null
+        val pushToken = preference.getFcmToken()
+        val request = if (pushToken != null) RegisterNotificationRequestV1().apply {
+            userId = preference.credentials?.userId
+            token = pushToken
+        } else null
         val api = credentialsApi
-        api.updateDeviceToken(preference.credentials?.userId, preference.getToken(), request)
-            .enqueue(object : Callback<ResponseBody> {
-                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+        api.registerNotificationToken(request)
+            .enqueue(object : Callback<Response<String>> {
+                override fun onFailure(call: Call<Response<String>>, t: Throwable) {
                     t.printStackTrace()
                 }
 
-                override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                override fun onResponse(call: Call<Response<String>>, response: Response<Response<String>>) {
                 }
             })
     }
@@ -1007,7 +1013,7 @@ class AccountCourseViewModel @Inject constructor(
      */
     fun refreshGroupsData() {
         viewModelScope.launch(Dispatchers.IO) {
-            val token = preference.getToken()
+            val token = preference.authorizationHeader
             val enrollmentId = getSelectedEnrollment()?.enrollmentId
             if (token == null || enrollmentId == null) {
                 return@launch
@@ -1015,14 +1021,14 @@ class AccountCourseViewModel @Inject constructor(
             try {
                 val response: ViewStudentGroupResponse =
                     courseServiceV1Api.getStudentGroup(enrollmentId.toString(), token)
-                val model: GroupingMembersModel = GroupingMembersMapper().mapTo(response)
-                _groupsFlow.emit(Either.success(model))
+                val model: GroupingMembersModel = GroupMembersMapper().mapTo(response)
+                _groupsFlow.emit(Either.right(model))
             } catch (e: HttpException) {
-                _groupsFlow.emit(Either.error(e))
+                _groupsFlow.emit(Either.left(e))
             } catch (e: IOException) {
-                _groupsFlow.emit(Either.error(e))
+                _groupsFlow.emit(Either.left(e))
             } catch (e: RuntimeException) {
-                _groupsFlow.emit(Either.error(e))
+                _groupsFlow.emit(Either.left(e))
             }
         }
     }
@@ -1038,7 +1044,7 @@ class AccountCourseViewModel @Inject constructor(
         }
         request.setCourse_ids(list)
         incrementTasksLoading()
-        credentialsApi.removeCourses(request).enqueue(object : Callback<ResponseBody> {
+        credentialsApi.deleteCourse(request).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 decrementTasksLoading()
                 ReefEventBus.instance().post(RemoveCoursesErrorEvent(courses))
@@ -1177,7 +1183,7 @@ class AccountCourseViewModel @Inject constructor(
      */
     fun loadPastSessionForQuiz(quizResult: QuizResult) {
         incrementTasksLoading()
-        credentialsApi.getPastSessions(selectedCourseId).enqueue(object : Callback<PastSessionListResponseV2> {
+        credentialsApi.getPastSessionHistory(selectedCourseId).enqueue(object : Callback<PastSessionListResponseV2> {
             override fun onFailure(call: Call<PastSessionListResponseV2>, t: Throwable) {
                 decrementTasksLoading()
                 ReefEventBus.instance().post(PastSessionsErrorEvent(t))
@@ -1426,7 +1432,7 @@ class AccountCourseViewModel @Inject constructor(
              * all become null rather than ending the flow.
              */
             override suspend fun emit(value: Resource<*>) {
-                if (value.resultStatus == ResultStatus.SUCCESS) {
+                if (value.status == ResultStatus.SUCCESS) {
                     // Successful data must be an ActivityDetailsByIdModel, or the cast throws.
                     val activity = value.data as ActivityDetailsByIdModel?
                     if (activity != null) {

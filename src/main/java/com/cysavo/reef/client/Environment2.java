@@ -1,6 +1,7 @@
 package com.cysavo.reef.client;
 
-import O2.i3_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Environment2 {
     PRODUCTION,
@@ -19,7 +20,7 @@ public enum Environment2 {
 
     NONE;
 
-    public static N7.a_2 getEntries() {
+    public static EnumEntries<Environment2> getEntries() {
         return ENTRIES;
     }
 
@@ -27,6 +28,6 @@ public enum Environment2 {
      * Built from values(), so it follows declaration order. Reordering the constants changes both
      * ENTRIES and the ordinals.
      */
-    private static final N7.a_2 ENTRIES = i3_2.a(values());
+    private static final EnumEntries<Environment2> ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -55,7 +55,7 @@ public class AccountTrialActivity extends ReefBaseActivity {
         if(getIntent().getExtras() != null) {
             String extra = getIntent().getExtras().getString(EXTRA_CREATE_ACCOUNT);
             if (extra != null) {
-                request = ReefGson.createGson().fromJson(CreateAccountRequestV2.class, extra);
+                request = ReefGson.createGson().fromJson(extra, CreateAccountRequestV2.class);
             }
         }
 

@@ -59,7 +59,7 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
         );
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        setContainedBinding(this.mboundView1);
+        setContainedBinding(this.includedFooter);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
             // passed on so the timer is marked as well.
             mDirtyFlags = 0x2L;
         }
-        mboundView1.invalidateAll();
+        includedFooter.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
         }
         // Pending work inside the included timer also counts, even when this binding's own flags
         // are zero.
-        if (mboundView1.hasPendingBindings()) {
+        if (includedFooter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,13 +123,13 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
         }
         // Flags are cleared before the timer is handed on, so a change raised while it runs sets
         // fresh bits instead of being wiped.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedFooter);
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The timer gets the same lifecycle owner, after this binding has taken it.
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView1.setLifecycleOwner(lifecycleOwner);
+        includedFooter.setLifecycleOwner(lifecycleOwner);
     }
 }

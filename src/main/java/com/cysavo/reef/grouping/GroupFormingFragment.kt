@@ -35,9 +35,9 @@ class GroupFormingFragment : AbstractPollQuestionFragment<LoaderGuidelineBinding
             if (fragment.requireActivity() is GroupOverviewFragment.OverviewHost) {
                 // Scoped to the activity, so fragments in the same activity receive the same
                 // instance.
-                ViewModelProvider(fragment.requireActivity(), fragment.getViewModelFactory())[GroupingViewModel::class]
+                ViewModelProvider(fragment.requireActivity(), fragment.getViewModelFactory())[GroupingViewModel::class.java]
             } else {
-                ViewModelProvider(fragment.requireActivity(), fragment.getViewModelFactory())[GroupCommonViewModel::class]
+                ViewModelProvider(fragment.requireActivity(), fragment.getViewModelFactory())[GroupCommonViewModel::class.java]
             }
     }
 

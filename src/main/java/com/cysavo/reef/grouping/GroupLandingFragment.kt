@@ -47,9 +47,9 @@ class GroupLandingFragment : AbstractPollQuestionFragment<GroupBinding, GroupCom
         // An overview host shares its grouping view model; other activities get the common one.
         private fun createViewModel(fragment: GroupLandingFragment): GroupCommonViewModel =
             if (fragment.requireActivity() is GroupOverviewFragment.OverviewHost) {
-                ViewModelProvider(fragment.requireActivity(), fragment.getViewModelFactory())[GroupingViewModel::class]
+                ViewModelProvider(fragment.requireActivity(), fragment.getViewModelFactory())[GroupingViewModel::class.java]
             } else {
-                ViewModelProvider(fragment.requireActivity(), fragment.getViewModelFactory())[GroupCommonViewModel::class]
+                ViewModelProvider(fragment.requireActivity(), fragment.getViewModelFactory())[GroupCommonViewModel::class.java]
             }
     }
 

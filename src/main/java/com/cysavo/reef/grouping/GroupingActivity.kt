@@ -1,6 +1,5 @@
 package com.cysavo.reef.grouping
 
-import actions.ActivityAction
 import android.app.ActivityOptions
 import android.content.Context
 import android.content.Intent
@@ -18,7 +17,7 @@ import androidx.work.WorkManager
 import base.BaseActivity
 import coil3.ImageLoader
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import app.view.click.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.events.GroupAnswerEventModel
 import com.cysavo.reef.client.rest.response.events.GroupResultEventModel
@@ -26,32 +25,40 @@ import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModel
 import com.cysavo.reef.client.rest.response.events.MeetingEndedEventModel
 import com.cysavo.reef.client.rest.response.events.QuizEventModel
 import com.cysavo.reef.core.logging.ReefLogManager
-import com.cysavo.reef.databinding.ActivityGroupingBinding
+import com.cysavo.reef.databinding.GroupingFragmentBinding
 import com.cysavo.reef.extensions.parseUuidOrNull
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.PollSelection
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.GroupingActivitySessionDataSink
-import com.cysavo.reef.grouping.common.GroupingAnalytics
-import com.cysavo.reef.grouping.common.GroupingLogger
+import com.cysavo.reef.grouping.common.AnalyticsDataSink
+import com.cysavo.reef.grouping.common.EventMessages.logCheckedIn
+import com.cysavo.reef.grouping.common.EventMessages.logCheckedInRemark
+import com.cysavo.reef.grouping.common.EventMessages.logEvent
+import com.cysavo.reef.grouping.common.EventMessages.logPollReceived
 import com.cysavo.reef.grouping.common.GroupingState
 import com.cysavo.reef.grouping.common.GroupingViewModel
-import com.cysavo.reef.grouping.groups.GroupsDirections
+import com.cysavo.reef.grouping.common.setFeature
+import com.cysavo.reef.grouping.common.setInstitutionId
+import com.cysavo.reef.grouping.common.setPollingInfo
+import com.cysavo.reef.grouping.common.setSubscriptionInfo
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.grouping.model.PollingInfoParcel
 import com.cysavo.reef.grouping.model.ResultInfoParcel
-import com.cysavo.reef.grouping.results.ChoiceResultDirections
-import com.cysavo.reef.grouping.results.NumericResultDirections
-import com.cysavo.reef.grouping.results.ShortAnswerResultDirections
-import com.cysavo.reef.grouping.results.StemResultDirections
-import com.cysavo.reef.grouping.results.TargetResultDirections
-import com.cysavo.reef.model_framework.AnswerType
+import com.cysavo.reef.model_framework.QuestionType2
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.session.focusMode.FocusModeActivity
 import com.cysavo.reef.session.quizzing.v2.common.QuizzingV2TextCallback
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
+import com.cysavo.reef.GroupNavigationDirections
+import com.cysavo.reef.AppResources
+import app.pusher.events.RealtimeEvent
+import app.toolbar.ToolbarState
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import com.cysavo.reef.util.Result2
 import com.cysavo.reef.view.GroupingToolbar
 import com.cysavo.reef.view.GroupingToolbarListener
@@ -61,20 +68,19 @@ import com.cysavo.reef.view.emojireaction.ReactionEmojiStatusModel
 import com.squareup.moshi.Moshi
 import dagger.Lazy
 import debug.reportUnexpectedState
-import features.withEmojiReactionsFeature
+import app.flags.FeatureFlags
+import com.cysavo.reef.grouping.reactions.ReactionLayoutController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import options.ToolbarOption
-import ui.ViewState
 import java.util.UUID
 import javax.inject.Inject
 
-class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel>(),
+class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel>(),
     AbstractPollQuestionFragment.PollQuestionHost,
     GroupEventHandler,
-    QuizzingV2TextCallback, LifecycleAwareSocketEventHandler.SocketEventListener, FocusModeController.FocusModeCallbacks,
+    QuizzingV2TextCallback, LifecycleAwareSocketEventHandler.SocketEventListener, FocusModeService.FocusModeCallbacks,
     GroupOverviewFragment.OverviewHost,
     EmojiReactionView {
     companion object {
@@ -130,8 +136,8 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         builder.setView(view)
         builder.create()
     }
-    private val pollingHelper: FocusModeController by lazy {
-        FocusModeController(this, workManager.get())
+    private val pollingHelper: FocusModeService by lazy {
+        FocusModeService(this, workManager.get())
     }
 
     private var isFocusLite = false
@@ -186,22 +192,22 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         _viewModel.viewState().observe(this) { viewState ->
             handleViewState(viewState)
         }
-        _viewModel.navigationActions().observe(this) { action: ActivityAction? ->
-            GroupingAnalytics.logActionStarted(_viewModel, action)
-            action?.perform(this)
-            GroupingAnalytics.logActionFinished(_viewModel, action)
+        _viewModel.navigationActions().observe(this) { action: RealtimeEvent? ->
+            _viewModel.logCheckedIn(action)
+            action?.dispatch(this)
+            _viewModel.logPollReceived(action)
         }
-        _viewModel.uiActions().observe(this) { action: ActivityAction? ->
-            action?.perform(this)
+        _viewModel.uiActions().observe(this) { action: RealtimeEvent? ->
+            action?.dispatch(this)
         }
         _viewModel.fetchActiveActivities()
         getBinding()?.apply {
             _viewModel.loadingController().progress.observe(this@GroupingActivity) { isLoading ->
-                fullScreenLoader.setProgressBarVisibility(isLoading)
+                loaderView.setProgressBarVisibility(isLoading)
             }
             // onRefresh goes through the back-press dispatcher, so registered back callbacks get
             // it before the activity does.
-            toolbar.setGroupingToolbarCallback(
+            toolbar.groupingToolbarCallback =
                 object : GroupingToolbarListener {
                     private var lastClickTime: Long = 0
 
@@ -209,14 +215,14 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
                         this@GroupingActivity.onBackPressedDispatcher.onBackPressed()
                     }
 
-                    override fun onModelAttached(model: GroupingToolbar.ToolbarModel) {
+                    override fun onModelAttached(model: GroupingToolbar.GroupingToolbarModel) {
                         navigateToDefaultLaunch("LAUNCH_TYPE_IN_CLASS_OVERVIEW")
                     }
 
                     // Shares lastClickTime with onModelChanged, so a tap on either is dropped if
                     // it comes within 600 ms of the last accepted tap on either. For example,
                     // accepted at 1000 ms, dropped at 1400 ms, accepted at 1700 ms.
-                    override fun onModelDetached(model: GroupingToolbar.ToolbarModel) {
+                    override fun onModelDetached(model: GroupingToolbar.GroupingToolbarModel) {
                         val currentTime = System.currentTimeMillis()
                         if (currentTime - lastClickTime < 600L) {
                             return
@@ -227,7 +233,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
                         _viewModel.toggleBookmark()
                     }
 
-                    override fun onModelChanged(model: GroupingToolbar.ToolbarModel) {
+                    override fun onModelChanged(model: GroupingToolbar.GroupingToolbarModel) {
                         val currentTime = System.currentTimeMillis()
                         if (currentTime - lastClickTime < 600L) {
                             return
@@ -241,8 +247,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
                     override fun onOptionSelected(model: ToolbarOption) {
                         _viewModel.updateQuestionBookmarkStatus(model)
                     }
-                },
-            )
+                }
         }
     }
 
@@ -343,9 +348,9 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
      */
     private fun startPollingTimer(pollingInfoParcel: PollingInfoParcel) {
         with(pollingHelper) {
-            setSessionId(pollingInfoParcel.meetingId)
-            setRejoining(isUserPresent)
-            setListener(this@GroupingActivity)
+            sessionId = pollingInfoParcel.meetingId
+            rejoining = isUserPresent
+            listener = this@GroupingActivity
             lifecycle.addObserver(this)
         }
     }
@@ -368,7 +373,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.y
+        return AppResources.LayoutIds.groupingFragment
     }
 
     private fun setupScreen() {
@@ -381,7 +386,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     }
 
     override fun createViewModel(): GroupingViewModel {
-        return ViewModelProvider(this, getViewModelFactory())[GroupingViewModel::class].also {
+        return ViewModelProvider(this, getViewModelFactory())[GroupingViewModel::class.java].also {
             _viewModel = it
         }
     }
@@ -414,13 +419,13 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     /**
      * Not cancelable, so the user must either continue the focus session or leave the screen.
      */
-    override fun showUnpinDialog() {
+    override fun onNotificationDenied() {
         val builder = MaterialAlertDialogBuilder(this).apply {
             setTitle(getString(R.string.U7))
             setMessage(R.string.V7)
             setPositiveButton(getString(R.string.u)) { dialog, _ ->
                 dialog.dismiss()
-                pollingHelper.continueSession()
+                pollingHelper.checkNotificationPermission()
             }
             setNegativeButton(getString(R.string.G1)) { dialog, _ ->
                 dialog.dismiss()
@@ -440,8 +445,8 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         _viewModel.log(tag, message)
     }
 
-    override fun setGroupId(groupId: UUID) {
-        getBinding()?.toolbar?.showGroup(groupId)
+    override fun openQuestionDetail(groupId: UUID) {
+        getBinding()?.toolbar?.updateGroupId(groupId)
     }
 
     /**
@@ -475,8 +480,8 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     private fun initReactionsLayout() {
         getBinding()?.run {
             reactions = ReactionLayoutController(
-                coordinatorLayout,
-                emojiReactionLayout,
+                mainLayout,
+                emojiLayout,
                 imageLoader.get(),
                 this@GroupingActivity,
             )
@@ -484,7 +489,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     }
 
     private fun subscribeToUpdates() {
-        withEmojiReactionsFeature({ initReactionsLayout() }, {})
+        FeatureFlags.setEmojiReactionsBlocks({ initReactionsLayout() }, {})
     }
 
     /**
@@ -498,7 +503,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     ) {
         getBinding()?.run {
             snackbar?.dismiss()
-            val newSnackbar = Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_INDEFINITE)
+            val newSnackbar = Snackbar.make(mainLayout, message, Snackbar.LENGTH_INDEFINITE)
             if (actionText.length > 0) {
                 newSnackbar.setAction(actionText, action)
             }
@@ -527,13 +532,13 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
 
     private fun navigateToDefaultLaunch(launchType: String) {
         val pollingInfo = _viewModel.pollingInfo ?: return
-        val directions = GroupOverviewDirections.actionToGroupOverview(pollingInfo, launchType)
+        val directions = GroupNavigationDirections.createGroupOverview(pollingInfo, launchType)
         navController?.navigate(directions)
     }
 
     private fun navigateToOverview() {
         navigateToDefaultLaunch("LAUNCH_TYPE_DEFAULT")
-        GroupingAnalytics.logScreenView(_viewModel, "Group Overview")
+        _viewModel.logCheckedInRemark("Group Overview")
     }
 
     /**
@@ -543,7 +548,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     private fun showConnectionLostLoader() {
         if (!loaderDialog.isShowing) {
             loaderDialog.show()
-            GroupingAnalytics.logEvent(_viewModel, "ConnectionLostLoaderAppeared")
+            _viewModel.logEvent("ConnectionLostLoaderAppeared")
         }
     }
 
@@ -556,18 +561,18 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     private fun navigateToCheckIn() {
         val pollingInfo = _viewModel.pollingInfo ?: return
         val subscriptionInfo = _viewModel.subscriptionInfo ?: return
-        val directions = CheckInDirections.actionToCheckIn(pollingInfo, subscriptionInfo)
+        val directions = GroupNavigationDirections.createClassSessionDashboard(pollingInfo, subscriptionInfo)
         navController?.navigate(directions)
     }
 
     private fun navigateToTodayClass() {
         val pollingInfo = _viewModel.pollingInfo ?: return
-        val directions = TodayClassDirections.actionToTodayClass(pollingInfo, _viewModel.groupInfo)
+        val directions = GroupNavigationDirections.createGroupTodayClass(pollingInfo, _viewModel.groupInfo)
         navController?.navigate(directions)
     }
 
     private fun navigateToGroupInfo() {
-        val directions = GroupInfoDirections.actionToGroupInfo(_viewModel.groupInfo)
+        val directions = GroupNavigationDirections.createGroupLanding(_viewModel.groupInfo)
         navController?.navigate(directions)
     }
 
@@ -594,10 +599,10 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         }
         if (viewState.todayClassList.size > 1) {
             navigateToTodayClass()
-            GroupingAnalytics.logScreenView(_viewModel, "Todays Class")
+            _viewModel.logCheckedInRemark("Todays Class")
         } else {
             navigateToCheckIn()
-            GroupingAnalytics.logScreenView(_viewModel, "Check In")
+            _viewModel.logCheckedInRemark("Check In")
         }
     }
 
@@ -610,7 +615,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         // The class list opens only when there are several classes and at least one has a group
         // question. Every other case falls back to the default overview.
         val groupClass = viewState.todayClassList.firstOrNull {
-            it.question?.isGroupQuestion == true
+            it.question?.enableGroups == true
         }
         if (viewState.todayClassList.size > 1 && groupClass != null) {
             navigateToTodayClass()
@@ -625,7 +630,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
      */
     private fun handleGroupQuestion(question: QuestionModel) {
         try {
-            if (question.answerType == AnswerType.SINGLE_ANSWER) {
+            if (question.answerType == QuestionType2.SINGLE_ANSWER) {
                 navigateToGroupSingleChoiceResult(question)
             }
         } catch (e: IllegalStateException) {
@@ -639,12 +644,12 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     private fun dispatchAnswerType(question: QuestionModel) {
         try {
             when (question.answerType) {
-                AnswerType.NUMERIC -> navigateToNumericResult(question)
-                AnswerType.SHORT_ANSWER -> navigateToShortAnswerResult(question)
-                AnswerType.TARGET -> navigateToResult(question)
-                AnswerType.SINGLE_ANSWER -> navigateToSingleChoiceResult(question)
-                AnswerType.MULTIPLE_ANSWER -> navigateToMultipleChoiceResult(question)
-                AnswerType.STEM_ANSWER -> navigateToStemResult(question)
+                QuestionType2.NUMERIC -> navigateToNumericResult(question)
+                QuestionType2.SHORT_ANSWER -> navigateToShortAnswerResult(question)
+                QuestionType2.TARGET -> navigateToResult(question)
+                QuestionType2.SINGLE_ANSWER -> navigateToSingleChoiceResult(question)
+                QuestionType2.MULTIPLE_ANSWER -> navigateToMultipleChoiceResult(question)
+                QuestionType2.STEM_ANSWER -> navigateToStemResult(question)
                 else -> {
                     showMessage("Answer type does not exist")
                     reportUnexpectedState()
@@ -662,7 +667,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         val activity = _viewModel.activityData().second as ActivityModel?
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
         navController?.navigate(
-            NumericResultDirections.actionToNumericResult(
+            GroupNavigationDirections.createGroupNAQResult(
                 question,
                 activity,
                 groupInfo,
@@ -676,7 +681,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         val activity = _viewModel.activityData().second as ActivityModel?
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
         navController?.navigate(
-            ShortAnswerResultDirections.actionToShortAnswerResult(
+            GroupNavigationDirections.createGroupSAQResult(
                 question,
                 activity,
                 groupInfo,
@@ -690,7 +695,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         val activity = _viewModel.activityData().second as ActivityModel?
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
         navController?.navigate(
-            ChoiceResultDirections.actionToChoiceResult(
+            GroupNavigationDirections.createGroupMcqResult(
                 question,
                 activity,
                 groupInfo,
@@ -704,7 +709,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         val activity = _viewModel.activityData().second as ActivityModel?
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
         navController?.navigate(
-            ChoiceResultDirections.actionToChoiceResult(
+            GroupNavigationDirections.createGroupMcqResult(
                 question,
                 activity,
                 groupInfo,
@@ -725,7 +730,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         }
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
         navController?.navigate(
-            GroupSingleAnswerDirections.actionToGroupSingleAnswerResult(
+            GroupNavigationDirections.createGroupPollingMcqResult(
                 question,
                 activity,
                 pollingInfo,
@@ -740,7 +745,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         val activity = _viewModel.activityData().second as ActivityModel?
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
         navController?.navigate(
-            StemResultDirections.actionToStemResult(
+            GroupNavigationDirections.createGroupStemQuestionAnswerResult(
                 question,
                 activity,
                 groupInfo,
@@ -754,7 +759,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         val activity = _viewModel.activityData().second as ActivityModel?
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
         navController?.navigate(
-            TargetResultDirections.actionToTargetResult(
+            GroupNavigationDirections.createGroupTAQResult(
                 question,
                 activity,
                 groupInfo,
@@ -775,7 +780,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
             return
         } else if (viewState == GroupingState.SessionEnded) {
             _viewModel.updateDataSink {
-                put("userInteractionStage", GroupingLogger.InteractionStage.MEETING_END)
+                put("userInteractionStage", AnalyticsDataSink.UserInteractionStage.MEETING_END)
             }
             showMessage(getString(R.string.a6))
             finishScreen()
@@ -798,7 +803,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
 
     private fun finishAfterLeave() {
         _viewModel.updateDataSink {
-            put("userInteractionStage", GroupingLogger.InteractionStage.MEETING_LEFT)
+            put("userInteractionStage", AnalyticsDataSink.UserInteractionStage.MEETING_LEFT)
         }
         finishScreen()
     }
@@ -819,7 +824,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     private fun navigateToGroupQuestion(question: QuestionModel, data: GroupInfoParcel) {
         val activity = _viewModel.activityData().second as ActivityModel?
         navController?.navigate(
-            GroupsDirections.actionToGroups(question, activity, data),
+            GroupNavigationDirections.createGroupPollingMcq(question, activity, data),
         )
     }
 
@@ -830,7 +835,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     private fun navigateToFocusMode() {
         val pollingInfo = _viewModel.pollingInfo ?: return
         val meetingId = pollingInfo.meetingId ?: return
-        val intent = FocusModeActivity.buildFocusSummaryIntent(
+        val intent = FocusModeActivity.createFocusSummaryIntent(
             this,
             meetingId,
             pollingInfo.enrollmentId,
@@ -852,7 +857,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
      */
     override fun onMeetingEnded(model: MeetingEndedEventModel, channelName: String, eventName: String) {
         _viewModel.updateDataSink {
-            put("userInteractionStage", GroupingLogger.InteractionStage.MEETING_END)
+            put("userInteractionStage", AnalyticsDataSink.UserInteractionStage.MEETING_END)
         }
         if (isFocusLite) {
             val subscriptionInfo = _viewModel.subscriptionInfo
@@ -864,7 +869,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         finishScreen()
     }
 
-    override fun emojiStatusFlow(): StateFlow<*> {
+    override fun observeReactions(): StateFlow<ReactionEmojiStatusModel> {
         return _viewModel.emojiReactionManager().status
     }
 
@@ -877,15 +882,15 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         if (controller != null) {
             if (!navDestinationIds.contains(controller.currentDestination?.id)) {
                 val submissionTitle = getString(R.string.Rc)
-                controller.navigate(QuizDirections.actionToQuizSubmitted(submissionTitle))
+                controller.navigate(GroupNavigationDirections.createGroupQuizSubmit(submissionTitle))
             }
         }
     }
 
-    override fun onQuestionStarted(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionRetried(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        navController?.navigate(QuestionStartedDirections.actionToQuestionStarted(model, activity, groupInfo))
+        navController?.navigate(GroupNavigationDirections.createGroupMcq(model, activity, groupInfo))
     }
 
     override fun onQuizStarted(model: QuizEventModel, channelName: String, eventName: String) {
@@ -896,58 +901,58 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
             pollingInfo.meetingId?.toString(),
             model.activityId?.toString(),
         )
-        navController?.navigate(QuizDirections.actionToQuiz(quizzingInfoParcel))
+        navController?.navigate(GroupNavigationDirections.createQuizzingV2(quizzingInfoParcel))
     }
 
-    override fun onResultsShared(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionResultShown(model: QuestionModel, channelName: String, eventName: String) {
         val event = PollSelection.QuestionWithGroupSelection(model, _viewModel.groupInfo)
         _viewModel.postGroupEvent(event)
     }
 
-    override fun reactionVisibility(): LiveData<*> {
+    fun reactionVisibility(): LiveData<*> {
         return _viewModel.reactionVisibilityState()
     }
 
-    override fun sendEmojiReaction(emojiCode: String): Result2<String> {
+    override fun fetchValue(emojiCode: String): Result2<String> {
         return _viewModel.postEmojiReaction(emojiCode)
     }
 
-    override fun onQuestionEnded(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionClosed(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        navController?.navigate(QuestionEndedDirections.actionToQuestionEnded(model, activity, groupInfo))
+        navController?.navigate(GroupNavigationDirections.createGroupMaq(model, activity, groupInfo))
     }
 
     override fun onGroupAnswer(model: GroupAnswerEventModel, channelName: String, eventName: String) {
     }
 
-    override fun onReactionPanelClosed() {
+    override fun reset() {
         _viewModel.closeReactionPanel()
     }
 
-    override fun onQuestionRestarted(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionSubmitted(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        navController?.navigate(QuestionRestartedDirections.actionToQuestionRestarted(model, activity, groupInfo))
+        navController?.navigate(GroupNavigationDirections.createGroupSAQ(model, activity, groupInfo))
     }
 
     override fun onGroupStateUpdated(model: GroupStateUpdatedEventModel, channelName: String, eventName: String) {
         val pollingInfo = _viewModel.pollingInfo ?: return
-        navController?.navigate(GroupOverviewDirections.actionToGroupOverview(pollingInfo, "LAUNCH_TYPE_DEFAULT"))
+        navController?.navigate(GroupNavigationDirections.createGroupOverview(pollingInfo, "LAUNCH_TYPE_DEFAULT"))
     }
 
-    override fun onToolbarStateChanged(state: ViewState<GroupingToolbar>) {
-        getBinding()?.toolbar?.render(state)
+    override fun setToolbar2(state: ToolbarState<GroupingToolbar>) {
+        getBinding()?.toolbar?.applyStateHolder(state)
     }
 
-    override fun onReactionFlagSelected(flag: ReactionViewModel.DestinationVisibility) {
+    override fun setEmojiListener(flag: ReactionViewModel.DestinationVisibility) {
         _viewModel.emojiReactionManager().changeDestinationVisibilityFlag(flag)
     }
 
     /**
      * POP may finish the activity when the back stack is empty. CONFIRM_LEAVE asks before leaving.
      */
-    override fun onNavigationAction(actions: GroupNavigationTarget) {
+    override fun onQuestionBackPressed(actions: GroupNavigationTarget) {
         when (actions) {
             GroupNavigationTarget.POP -> navigateBack()
             GroupNavigationTarget.CONFIRM_LEAVE -> showConfirmDialog()
@@ -955,20 +960,20 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         }
     }
 
-    override fun emojiFlagFlow(): StateFlow<*> {
+    override fun observeState(): StateFlow<ReactionViewModel.DestinationVisibility> {
         return _viewModel.emojiReactionManager().destinationFlag
     }
 
-    override fun withActivity(block: (Context) -> Unit) {
+    override fun setOnEmojiSelected(block: (LifecycleOwner) -> Unit) {
         block(this)
     }
 
-    override fun onGroupingEnded(model: GroupStateUpdatedEventModel, channelName: String, eventName: String) {
+    override fun onGroupStateReset(model: GroupStateUpdatedEventModel, channelName: String, eventName: String) {
         _viewModel.clearGroups()
-        navController?.navigate(GroupingEndedDirections.actionToGroupingEnded())
+        navController?.navigate(GroupNavigationDirections.createGroupOverview(_viewModel.pollingInfo))
     }
 
-    override fun onFocusModeReady() {
+    override fun onFocusSessionStarted() {
         setupScreen()
     }
 
@@ -976,81 +981,81 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
      * Refreshes when the subscription is unknown or not expired, and does nothing when it is
      * expired.
      */
-    override fun onReconnect() {
+    override fun onNetworkRestored() {
         val subscriptionInfo = _viewModel.subscriptionInfo
         if (subscriptionInfo == null || !subscriptionInfo.isExpired) {
             _viewModel.refreshActiveActivity()
         }
     }
 
-    override fun onQuestionLocked(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionDismissed(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        navController?.navigate(QuestionLockedDirections.actionToQuestionLocked(model, activity, groupInfo))
+        navController?.navigate(GroupNavigationDirections.createGroupNAQ(model, activity, groupInfo))
     }
 
-    override fun onToolbarUpdated(state: ViewState<GroupingToolbar>) {
-        getBinding()?.toolbar?.render(state)
+    override fun setToolbar(state: ToolbarState<GroupingToolbar>) {
+        getBinding()?.toolbar?.applyStateHolder(state)
     }
 
-    override fun launchInLifecycleScope(block: suspend CoroutineScope.() -> Unit): Job {
+    override fun subscribe(block: suspend CoroutineScope.() -> Unit): Job {
         return lifecycleScope.launch { block() }
     }
 
-    override fun onQuestionUnlocked(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionOpened(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        navController?.navigate(QuestionUnlockedDirections.actionToQuestionUnlocked(model, activity, groupInfo))
+        navController?.navigate(GroupNavigationDirections.createGroupTAQ(model, activity, groupInfo))
     }
 
-    override fun onReactionStatusChanged(statusModel: ReactionEmojiStatusModel) {
+    override fun setStatusModel(statusModel: ReactionEmojiStatusModel) {
         _viewModel.emojiReactionManager().updateEmojiStatus(statusModel)
     }
 
-    override fun onResultsHidden(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionAnswered(model: QuestionModel, channelName: String, eventName: String) {
         val event = PollSelection.QuestionOnlySelection(model)
         _viewModel.postGroupEvent(event)
     }
 
-    override fun reactionUpdates(): LiveData<*> {
+    override fun getLifecycle2(): LiveData<ReactionViewModel.ReactionEvent> {
         // Collection is bound to lifecycleScope's context, so it stops with the activity.
-        return _viewModel.reactionUpdateFlow().asLiveData(lifecycleScope.coroutineContext)
+        return _viewModel.reactionSelectionState()
     }
 
-    override fun onNotificationsDisabled() {
+    fun onNotificationsDisabled() {
         showSnackbar(getString(R.string.R5), getString(R.string.b8)) {
             finish()
         }
     }
 
-    override fun onGroupDiscussionStarted(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionUpdated(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        navController?.navigate(GroupDiscussionDirections.actionToGroupDiscussion(model, activity, groupInfo))
+        navController?.navigate(GroupNavigationDirections.createGroupStemQuestionAnswer(model, activity, groupInfo))
     }
 
-    override fun activeActivityFlow(): StateFlow<*> {
-        return _viewModel.activeActivityState()
+    override fun observeVisibility(): Flow<UUID?> {
+        return _viewModel.activeActivityState().map { it?.id }
     }
 
-    override fun isReactionEnabled(): Boolean {
+    fun isReactionEnabled(): Boolean {
         return _viewModel.isEmojiReactionEnabled()
     }
 
-    override fun onActivitySelected(activityId: UUID) {
+    override fun showPollResults(activityId: UUID) {
         _viewModel.selectActivity(activityId)
     }
 
-    override fun onQuizSubmitted(submissionTitle: String) {
-        navController?.navigate(QuizDirections.actionToQuizSubmitted(submissionTitle))
+    override fun onTextSubmitted(submissionTitle: String) {
+        navController?.navigate(GroupNavigationDirections.createGroupQuizSubmit(submissionTitle))
     }
 
-    override fun isCurrentGroup(uuid: UUID?): Boolean {
+    override fun isMember(uuid: UUID?): Boolean {
         return _viewModel.isInGroup(uuid)
     }
 
-    override fun onQuestionSelected(questionModel: QuestionModel) {
-        if (questionModel.isGroupQuestion) {
+    override fun onQuestionStarted(questionModel: QuestionModel) {
+        if (questionModel.enableGroups) {
             handleGroupQuestion(questionModel)
         } else {
             dispatchAnswerType(questionModel)
@@ -1060,7 +1065,7 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
     /**
      * Without a group id the question is queued instead of shown.
      */
-    override fun onGroupsAssigned(model: QuestionModel, channelName: String, eventName: String) {
+    override fun onQuestionFinished(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
         if (groupInfo?.groupId == null) {
             _viewModel.queuePendingQuestion(model)
@@ -1069,10 +1074,10 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         }
     }
 
-    override fun onReactionPanelOpened() {}
+    fun onReactionPanelOpened() {}
 
-    override fun onGroupingStarted(model: GroupStateUpdatedEventModel, channelName: String, eventName: String) {
-        navController?.navigate(GroupingStartedDirections.actionToGroupingStarted())
+    override fun onGroupStateChanged(model: GroupStateUpdatedEventModel, channelName: String, eventName: String) {
+        navController?.navigate(GroupNavigationDirections.createGroupLanding(_viewModel.groupInfo))
     }
 
     /**
@@ -1086,16 +1091,26 @@ class GroupingActivity : BaseActivity<ActivityGroupingBinding, GroupingViewModel
         }
     }
 
-    override fun reactionSelection(): LiveData<*> {
+    fun reactionSelection(): LiveData<*> {
         return _viewModel.reactionSelectionState()
     }
 
-    override fun isReactionPanelVisible(): Boolean {
+    fun isReactionPanelVisible(): Boolean {
         val reactionManager = _viewModel.emojiReactionManager()
         return reactionManager.isReactionsEnabled() && reactionManager.isDestinationVisible()
     }
 
-    override fun onConnectionError() {
+    override fun onConnected() {
+        dismissSnackbar()
+    }
+
+    override fun onDisconnected() {}
+
+    override fun isGroupActive(): Boolean {
+        return _viewModel.groupInfo?.groupId != null
+    }
+
+    override fun onConnectionFailed() {
         showSnackbar(getString(R.string.R5), getString(R.string.w6)) {
             _viewModel.refreshActiveActivity()
         }

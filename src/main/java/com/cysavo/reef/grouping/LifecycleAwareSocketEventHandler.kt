@@ -11,7 +11,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.cysavo.reef.client.pusher.ChannelAuthError
-import com.cysavo.reef.client.pusher.PusherClient.ConnectionState
+import com.cysavo.reef.client.pusher.ConnectionStateListener.ConnectionState
 import com.cysavo.reef.core.BooleanStack
 import com.cysavo.reef.core.CloseableScope
 import com.cysavo.reef.grouping.common.GroupingViewModel

@@ -2,7 +2,7 @@ package com.cysavo.reef.learn_more;
 
 import dagger.MembersInjector;
 
-import f7.AppSettings;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * one.
  */
 public final class LearnMoreMembersInjector implements MembersInjector<LearnMoreScreenActivity> {
-  private final Provider<AppSettings> presenterProvider;
+  private final Provider<DispatchingAndroidInjector> presenterProvider;
 
-  public LearnMoreMembersInjector(Provider<AppSettings> presenterProvider) {
+  public LearnMoreMembersInjector(Provider<DispatchingAndroidInjector> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<LearnMoreScreenActivity> create(
-      Provider<AppSettings> presenterProvider) {
+      Provider<DispatchingAndroidInjector> presenterProvider) {
     return new LearnMoreMembersInjector(presenterProvider);
   }
 
@@ -28,9 +28,9 @@ public final class LearnMoreMembersInjector implements MembersInjector<LearnMore
   }
 
   /**
-   * Writes the AppSettings value into the activity's androidInjector field.
+   * Writes the DispatchingAndroidInjector value into the activity's androidInjector field.
    */
-  public static void injectPresenter(LearnMoreScreenActivity instance, AppSettings presenter) {
+  public static void injectPresenter(LearnMoreScreenActivity instance, DispatchingAndroidInjector presenter) {
     instance.androidInjector = presenter;
   }
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.login;
 
-import T0.DispatcherProvider;
+import androidx.work.WorkManager;
 
 import com.cysavo.reef.client.EnvironmentSnapshot;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
@@ -22,13 +22,13 @@ public final class LoginMembersInjector implements MembersInjector<LoginActivity
 
   private final Provider<EnvironmentSnapshot> clientProvider;
 
-  private final Provider<DispatcherProvider> storeProvider;
+  private final Provider<WorkManager> storeProvider;
 
   private final Provider<ReefCloudLogger> loggerProvider;
 
   public LoginMembersInjector(Provider<ViewModelFactory> modelStoreProvider,
       Provider<UserPreferences> prefsProvider, Provider<EnvironmentSnapshot> clientProvider,
-      Provider<DispatcherProvider> storeProvider, Provider<ReefCloudLogger> loggerProvider) {
+      Provider<WorkManager> storeProvider, Provider<ReefCloudLogger> loggerProvider) {
     this.modelStoreProvider = modelStoreProvider;
     this.prefsProvider = prefsProvider;
     this.clientProvider = clientProvider;
@@ -38,7 +38,7 @@ public final class LoginMembersInjector implements MembersInjector<LoginActivity
 
   public static MembersInjector<LoginActivity> create(Provider<ViewModelFactory> modelStoreProvider,
       Provider<UserPreferences> prefsProvider, Provider<EnvironmentSnapshot> clientProvider,
-      Provider<DispatcherProvider> storeProvider, Provider<ReefCloudLogger> loggerProvider) {
+      Provider<WorkManager> storeProvider, Provider<ReefCloudLogger> loggerProvider) {
     return new LoginMembersInjector(modelStoreProvider, prefsProvider, clientProvider, storeProvider, loggerProvider);
   }
 
@@ -69,9 +69,9 @@ public final class LoginMembersInjector implements MembersInjector<LoginActivity
   }
 
   /**
-   * The DispatcherProvider is stored in the activity's workManager field.
+   * The WorkManager is stored in the activity's workManager field.
    */
-  public static void injectStore(LoginActivity instance, DispatcherProvider store) {
+  public static void injectStore(LoginActivity instance, WorkManager store) {
     instance.workManager = store;
   }
 

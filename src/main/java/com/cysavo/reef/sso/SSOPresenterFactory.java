@@ -5,7 +5,7 @@ import app.rest.api.ProfileApi;
 import app.rest.api.StudentApi;
 import app.telemetry.AnalyticsLogger;
 import com.cysavo.reef.util.UserPreferences;
-import dispatch.DispatcherProvider;
+import androidx.work.WorkManager;
 
 import javax.inject.Provider;
 
@@ -18,16 +18,16 @@ public final class SSOPresenterFactory implements dagger.internal.Factory {
     private final Provider<AccountApi> apiProvider;
     private final Provider<AnalyticsLogger> analyticsProvider;
     private final Provider<StudentApi> repositoryProvider;
-    private final Provider<DispatcherProvider> viewProvider;
+    private final Provider<WorkManager> viewProvider;
     private final Provider<UserPreferences> utilProvider;
 
     /**
      * The parameter names do not match the field names. Assignment follows the type:
-     * DispatcherProvider goes to viewProvider, StudentApi to repositoryProvider, AccountApi to
+     * WorkManager goes to viewProvider, StudentApi to repositoryProvider, AccountApi to
      * apiProvider, ProfileApi to sessionProvider, AnalyticsLogger to analyticsProvider, and
      * UserPreferences to utilProvider.
      */
-    public SSOPresenterFactory(Provider<DispatcherProvider> dispacherProvider, Provider<StudentApi> credentialsApi, Provider<AccountApi> session, Provider<ProfileApi> federatedServiceApi,  Provider<AnalyticsLogger> firebaseManager, Provider<UserPreferences> appPreference) {
+    public SSOPresenterFactory(Provider<WorkManager> dispacherProvider, Provider<StudentApi> credentialsApi, Provider<AccountApi> session, Provider<ProfileApi> federatedServiceApi,  Provider<AnalyticsLogger> firebaseManager, Provider<UserPreferences> appPreference) {
         this.viewProvider = dispacherProvider;
         this.repositoryProvider = credentialsApi;
         this.apiProvider = session;
@@ -36,11 +36,11 @@ public final class SSOPresenterFactory implements dagger.internal.Factory {
         this.utilProvider = appPreference;
     }
 
-    public static SSOPresenterFactory create(Provider<DispatcherProvider> view, Provider<StudentApi> repository, Provider<AccountApi> api, Provider<ProfileApi> session, Provider<AnalyticsLogger> analytics, Provider<UserPreferences> util) {
+    public static SSOPresenterFactory create(Provider<WorkManager> view, Provider<StudentApi> repository, Provider<AccountApi> api, Provider<ProfileApi> session, Provider<AnalyticsLogger> analytics, Provider<UserPreferences> util) {
         return new SSOPresenterFactory(view, repository, api, session, analytics, util);
     }
 
-    public static SsoViewModel newPresenter(DispatcherProvider view) {
+    public static SsoViewModel newPresenter(WorkManager view) {
         return new SsoViewModel(view);
     }
 

@@ -13,7 +13,7 @@ open class GestureTouchListener(context: Context) : View.OnTouchListener {
     private val swipeVelocityThreshold = 100
 
     // Swipe callbacks, empty by default
-    fun onSwipeLeft() {}
+    open fun onSwipeLeft() {}
 
     open fun onSwipeRight() {}
 

@@ -8,10 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g0_2;
-import androidx.recyclerview.widget.k0_2;
 
-public class ListDividerDecoration extends g0_2 {
+public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
@@ -42,7 +40,7 @@ public class ListDividerDecoration extends g0_2 {
 
     // item offsets: leave room for the divider after each child
     @Override
-    public void d(Rect outRect, int itemPosition, RecyclerView parent) {
+    public void getItemOffsets(Rect outRect, int itemPosition, RecyclerView parent) {
         // The space reserved matches what the draw methods paint: the divider height below each
         // item when vertical, the divider width to its right otherwise.
         if (orientation == VERTICAL) {
@@ -54,7 +52,7 @@ public class ListDividerDecoration extends g0_2 {
 
     // draws the dividers
     @Override
-    public void f(Canvas c, RecyclerView parent) {
+    public void onDraw(Canvas c, RecyclerView parent) {
         // A VERTICAL list gets horizontal lines between rows, and a HORIZONTAL list gets vertical
         // lines between columns.
         if (orientation == VERTICAL) {
@@ -74,7 +72,7 @@ public class ListDividerDecoration extends g0_2 {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
-            final k0_2 params = (k0_2) child.getLayoutParams();
+            final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             final int top = child.getRight() + params.rightMargin;
             final int bottom = top + divider.getIntrinsicHeight();
             divider.setBounds(top, left, bottom, right);
@@ -89,7 +87,7 @@ public class ListDividerDecoration extends g0_2 {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
-            final k0_2 params = (k0_2) child.getLayoutParams();
+            final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             // Each line starts below the child's bottom margin and spans the list width inside its
             // padding.
             final int top = child.getBottom() + params.bottomMargin;

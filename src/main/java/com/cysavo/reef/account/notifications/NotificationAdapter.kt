@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.notifications
 
-import adapter.RecyclerAdapter
+import ui.RecyclerAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -5,13 +5,13 @@ import java.util.Date
 import java.util.UUID
 
 data class NotificationListModel(
-    @field:SerializedName("notificationList") val notificationList: List<Notification> = emptyList()
+    @field:SerializedName("notificationList") val notificationList: List<Notification2> = emptyList()
 ) {
     /**
      * Every parameter has a default, so Kotlin emits a no-arg constructor and Gson keeps these
      * defaults for keys missing from the JSON. An explicit JSON null still overrides them.
      */
-    data class Notification(
+    data class Notification2(
         @field:SerializedName("notificationId") val notificationId: UUID? = null,
         @field:SerializedName("type") val type: String = "default",
         @field:SerializedName("resourceId") val resourceId: UUID? = null,

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.settings;
 
-import B2.f_2;
+import logging.LoggerHolder;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -42,7 +42,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment implements Ree
         // With no context attached, the toggle change is dropped and not saved.
         if (getContext() == null) {
             Object[] args = new Object[0];
-            f_2.E(args);
+            LoggerHolder.INSTANCE.getLogger().error(null, args);
             return;
         }
         appPreferences.setAutoSignIn(isChecked);

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.a_2
 import androidx.lifecycle.ViewModelProvider
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountViewModel
@@ -41,10 +40,10 @@ open class NotificationSettingsActivity : ReefBaseActivity(), HasAndroidInjector
         setSupportActionBar(toolbar)
         subtitleView = toolbar.findViewById(R.id.toolbar_title)
         setSectionTitle(true, getString(R.string.notification_settings), subtitleView)
-        val transaction = a_2(supportFragmentManager)
-        transaction.f(R.id.fragment_container,
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.fragment_container,
             NotificationSettingsFragment(), null)
-        transaction.i(false)
+        transaction.commit()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -78,12 +77,12 @@ open class NotificationSettingsActivity : ReefBaseActivity(), HasAndroidInjector
             // viewModelFactory.
             AndroidSupportInjection.inject(this)
             super.onCreate(savedInstanceState)
-            viewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[AccountViewModel::class]
-            i0(R.xml.notification_preferences)
+            viewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[AccountViewModel::class.java]
+            addPreferencesFromResource(R.xml.notification_preferences)
             // The key has to match the preference in notification_preferences, and that preference
             // must be a ReefSwitchPreference or the cast throws.
             val scheduleAttendance: ReefSwitchPreference =
-                m0(SCHEDULED_ATTENDANCE_KEY) as ReefSwitchPreference
+                findPreference(SCHEDULED_ATTENDANCE_KEY) as ReefSwitchPreference
             scheduleAttendance.setChecked(attendanceSettings.isAttendanceNotificationEnabled())
             // The listener is attached only after the stored value is set, so the initial
             // setChecked cannot reach onChecked on this fragment.

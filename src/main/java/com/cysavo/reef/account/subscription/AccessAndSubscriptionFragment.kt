@@ -18,13 +18,14 @@ import com.cysavo.reef.account.subscription.common.SubscriptionAdapter
 import com.cysavo.reef.databinding.SubscriptionDetailBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import com.cysavo.reef.util.ListDividerDecoration
+import ui.decoration.DividerItemDecoration
 
 class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetailBinding, SubscriptionV2ViewModel>() {
     private lateinit var _viewModel: SubscriptionV2ViewModel
     private lateinit var currentCoursesAdapter: SubscriptionAdapter
 
     override fun getLayoutId(): Int = AppResources.LayoutIds.ACCESS_AND_SUBSCRIPTION
+    override fun getBindingVariable(): Int = 0
 
     fun listSpacing(): Int = 32
 
@@ -90,11 +91,11 @@ class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetai
             // The dividers are as thick as the outer border, so inner and outer lines have the
             // same weight.
             recyclerView.addItemDecoration(
-                ListDividerDecoration.Builder().build(
+                DividerItemDecoration.Builder().build(
                     requireContext(),
                     height = borderWidth,
                     orientation = 1,
-                    show = true
+                    skipLastDivider = true
                 )
             )
             recyclerView.adapter = currentCoursesAdapter

@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
-import eventbus.EventHandler
+import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
 import notice.NoticeBar
 import com.cysavo.reef.R
@@ -194,17 +194,17 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
         }
     }
 
-    @EventHandler
+    @Subscribe
     fun tasksInProgressChangedEvent(@Suppress("UNUSED_PARAMETER") event: TaskLoadingViewModel.TasksLoadingEvent ) {
         onTaskCountChanged()
     }
 
-    @EventHandler
+    @Subscribe
     fun googleBillingInitializedEvent(@Suppress("UNUSED_PARAMETER") event: PurchaseModel.BillingEvent) {
         mPurchaseModel!!.loadAllProductOfferings( this@ExtendSubscriptionActivity )
     }
 
-    @EventHandler
+    @Subscribe
     fun googleBillingInitializeFailedEvent (event: PurchaseModel.ErrorMessageHolder) {
 
         // Retry runs billing setup again; cancel closes the screen.
@@ -221,13 +221,13 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
         DialogUtils.showGenericErrorDialog( this, event.message, true, retryCallback, cancelCallback )
     }
 
-    @EventHandler
+    @Subscribe
     fun googlePurchaseFailedEvent (event: PurchaseModel.PurchaseErrorEvent) {
 
         DialogUtils.showSimpleMessage( this, event.message, getString(R.string.dlg_ok) )
     }
 
-    @EventHandler
+    @Subscribe
     fun purchaseValidationFailed(event: PurchaseModel.FailedPurchasesEvent) {
 
         // Retry resends the same failed purchases for validation; cancel leaves the screen open.
@@ -244,7 +244,7 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
         DialogUtils.showGenericErrorDialog( this, event.errorMessage, true, retryCallback, cancelCallback )
     }
 
-    @EventHandler
+    @Subscribe
     fun purchaseSuccessfulEvent(event: PurchaseModel.PastPurchaseEvent) {
 
         // The screen closes after any successful purchase; a past purchase shows a toast first.
@@ -254,13 +254,13 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
         finish()
     }
 
-    @EventHandler
+    @Subscribe
     fun playStoreSignInFailed(event: PurchaseModel.BillingUnavailableEvent) {
 
         NoticeBar.make(null, findViewById<LinearLayout>(R.id.content), "Unable to load. Sign in to the playstore", -1).show()
     }
 
-    @EventHandler
+    @Subscribe
     fun productOfferingsLoadedEvent(event: PurchaseModel.ProductOfferingsLoadedEvent) {
 
         updateView()
@@ -272,7 +272,7 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
         mPurchaseSubscriptionAdapter!!.notifyDataSetChanged()
     }
 
-    @EventHandler
+    @Subscribe
     fun productOfferingsLoadedFailedEvent(event: PurchaseModel.QueryErrorEvent) {
 
         // Retry reloads the offerings; cancel closes the screen.

@@ -8,12 +8,13 @@ import com.cysavo.reef.AppResources
 import com.cysavo.reef.account.subscription.base.BaseSubscriptionFragment
 import com.cysavo.reef.account.subscription.common.CurrentCoursesAdapter
 import com.cysavo.reef.databinding.SubscriptionCardBinding
-import com.cysavo.reef.util.ListDividerDecoration
+import ui.decoration.DividerItemDecoration
 
 private const val LIST_SPACING = 32
 
 class PurchaseSubscriptionFragment : BaseSubscriptionFragment<SubscriptionCardBinding, SubscriptionV2ViewModel>() {
     override fun getLayoutId(): Int = AppResources.LayoutIds.PURCHASE_SUBSCRIPTION
+    override fun getBindingVariable(): Int = 0
     fun listSpacing(): Int = LIST_SPACING
     /**
      * Back pops this screen instead of finishing the activity.
@@ -42,13 +43,13 @@ class PurchaseSubscriptionFragment : BaseSubscriptionFragment<SubscriptionCardBi
         binding?.recyclerView?.apply {
             // Dividers are as thick as the border and inset by I_GUARD on both sides.
             addItemDecoration(
-                ListDividerDecoration.Builder().build(
+                DividerItemDecoration.Builder().build(
                     requireContext(),
                     height = borderWidth,
                     orientation = 1,
-                    paddingLeft = spacing,
-                    paddingRight = spacing,
-                    show = true
+                    leftInset = spacing,
+                    rightInset = spacing,
+                    skipLastDivider = true
                 )
             )
             // The list size may change with its contents, so RecyclerView re-measures when items

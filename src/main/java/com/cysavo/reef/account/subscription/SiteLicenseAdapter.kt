@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cysavo.reef.databinding.SimpleTextBinding3
 import javax.inject.Inject
-import adapter.RecyclerAdapter
+import ui.RecyclerAdapter
 
 class SiteLicenseAdapter @Inject constructor() : RecyclerAdapter<SiteLicenseAdapter.SiteLicenseViewHolder>() {
     private val items: MutableList<SiteLicenseItemModel> = mutableListOf()

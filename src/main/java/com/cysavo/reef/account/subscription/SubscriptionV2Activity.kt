@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.subscription
 
-import app.base.BaseBindingActivity
+import base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +17,7 @@ import com.cysavo.reef.databinding.SubscriptionBinding
  * does.
  */
 class SubscriptionV2Activity :
-    BaseBindingActivity<SubscriptionBinding, SubscriptionV2ViewModel>(),
+    BaseActivity<SubscriptionBinding, SubscriptionV2ViewModel>(),
     BaseSubscriptionFragment.Host {
 
     private lateinit var viewModel: SubscriptionV2ViewModel
@@ -37,7 +37,7 @@ class SubscriptionV2Activity :
         }
     }
 
-    override fun getViewModelVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun getLayoutId(): Int {
         return R.layout.subscription
@@ -49,7 +49,7 @@ class SubscriptionV2Activity :
     }
 
     override fun showMessage(message: String) {
-        showMessageDialog(message)
+        super.showMessage(message)
     }
 
     override fun attachToolbar(state: ToolbarConfig<SubscriptionV2Toolbar>) {

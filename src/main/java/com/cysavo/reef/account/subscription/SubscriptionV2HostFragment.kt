@@ -13,15 +13,15 @@ import com.cysavo.reef.account.subscription.view.SubscriptionV2Toolbar
 import com.cysavo.reef.databinding.SubscriptionBinding2
 import app.subscription.SubscriptionPrimaryToolbarConfig
 import app.toolbar.ToolbarConfig
-import app.base.BaseBindingFragment
+import base.BaseFragment
 
 class SubscriptionV2HostFragment :
-    BaseBindingFragment<SubscriptionBinding2, SubscriptionV2ViewModel>(),
+    BaseFragment<SubscriptionBinding2, SubscriptionV2ViewModel>(),
     BaseSubscriptionFragment.Host {
 
     private var viewModel: SubscriptionV2ViewModel? = null
 
-    override fun getViewModelVariableId(): Int = BR.mSubscriptionViewModel
+    override fun getBindingVariable(): Int = BR.mSubscriptionViewModel
 
     /**
      * FINISH always leaves through the activity. Other actions return to the access screen only

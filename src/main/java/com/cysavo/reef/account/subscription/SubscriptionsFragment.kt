@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.subscription
 
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +20,7 @@ import com.cysavo.reef.client.rest.response.ProfileV3
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.ViewUtils
-import eventbus.EventHandler
+import com.squareup.otto.Subscribe
 import javax.inject.Inject
 
 @Keep
@@ -71,6 +71,7 @@ class SubscriptionsFragment : Fragment() {
                 // states.
                 DialogUtils.showGenericError(requireActivity()) { mAccountModel.loadSubscriptions() }
             }
+            else -> Unit
         }
     }
 
@@ -81,11 +82,11 @@ class SubscriptionsFragment : Fragment() {
         profile.run {
             val subscriptionItemModels = arrayListOf(
                 SubscriptionItemModel(
-                    name = "Polling",
+                    subscriptionTitle = "Polling",
                     expirationDate = expirationDate,
                     isExpired = status.equals("expired"),
-                    numberOfDaysLeft = daysRemaining,
-                    isRenewable = isInWarningPeriod || isSubscriptionAboutToExpire
+                    daysRemaining = daysRemaining,
+                    showWarning = isInWarningPeriod || isSubscriptionAboutToExpire
                 )
             )
 
@@ -127,7 +128,7 @@ class SubscriptionsFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before anything else so viewModelFactory is set when the view model is
         // created just below.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         mAccountModel =
             ViewModelProvider(this, viewModelFactory)[AccountViewModel::class.java]
@@ -137,7 +138,7 @@ class SubscriptionsFragment : Fragment() {
         val view = inflater.inflate(AppResources.LayoutIds.SUBSCRIPTION, container, false)
         val subscriptionRecyclerView = view.findViewById<RecyclerView>(AppResources.ViewIds.SUBSCRIPTION_RECYCLER)
         // Any tap from the subscription list opens ExtendSubscriptionActivity.
-        subscriptionAdapter.setListener { startActivity(Intent(requireContext(), ExtendSubscriptionActivity::class.java)) }
+        subscriptionAdapter.listener = SubscriptionCallback { startActivity(Intent(requireContext(), ExtendSubscriptionActivity::class.java)) }
         val linearLayoutManager = LinearLayoutManager(requireContext())
         subscriptionRecyclerView.layoutManager = linearLayoutManager
         subscriptionRecyclerView.adapter = subscriptionAdapter
@@ -174,7 +175,7 @@ class SubscriptionsFragment : Fragment() {
     /**
      * If dismissing the warning badge fails, an error dialog offers to retry the dismissal.
      */
-    @EventHandler
+    @Subscribe
     fun onRemoveModuleFailedEvent(event: AccountViewModel.WarningBadgeFailedEvent) {
         DialogUtils.showGenericError(activity) {
             mAccountModel.dismissWarningBadge()

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.notifications;
 
-import core.Injector;
+import dagger.android.AndroidInjection;
 
 import app.rest.api.StudentApi;
 
@@ -82,7 +82,7 @@ public class FCMRegistrationJobIntentService extends JobIntentService {
     public void onCreate() {
         super.onCreate();
         // Fields must be injected here, before onHandleWork reads them.
-        Injector.inject(this);
+        AndroidInjection.inject(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.rest.api.StudentApi;
 
 import com.cysavo.reef.util.UserPreferences;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -1,20 +1,12 @@
 package com.cysavo.reef.client.notifications;
 
-import logging.Logger2;
-
-import messaging.NotificationBundle;
-
-import android.os.Bundle;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.cysavo.reef.util.NotificationHelper;
 
 import java.util.Objects;
 
-import collection.DataMap;
-
-import log.LogFacade;
+import timber.log.Timber;
 
 public class ReefFCMMessagingService extends FirebaseMessagingService {
 
@@ -22,37 +14,30 @@ public class ReefFCMMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Objects.toString(remoteMessage);
         Object[] logArgs = new Object[0];
-        LogFacade.INSTANCE.getClass();
-        Logger2.log(logArgs);
+        Timber.Forest.getClass();
+        Timber.d((String) null, logArgs);
         //if the message has no notification yet, build one from the bundle when it describes one
-        if (remoteMessage.notification == null) {
-            // A notification is built only when the bundle itself describes one.
-            Bundle bundle = remoteMessage.bundle;
-            if (NotificationBundle.isNotification(bundle)) {
-                remoteMessage.notification = new RemoteMessage.Notification(new NotificationBundle(bundle));
-            }
-        }
-
-        RemoteMessage.Notification rn = remoteMessage.notification;
+        // A notification is built only when the bundle itself describes one.
+        RemoteMessage.Notification rn = remoteMessage.getNotification();
 
         String courseId = null;
         String type = null;
         String exitPollId = null;
         //if we are dealing with a regular data message
-        if (((DataMap) remoteMessage.getData()).size > 0) {
-            courseId = (String) ((DataMap) remoteMessage.getData())
+        if (remoteMessage.getData().size() > 0) {
+            courseId = (String) remoteMessage.getData()
                     .getOrDefault("courseId", null);
-            type = (String) ((DataMap) remoteMessage.getData())
+            type = (String) remoteMessage.getData()
                     .getOrDefault("type", null);
-            exitPollId = (String) ((DataMap) remoteMessage.getData())
+            exitPollId = (String) remoteMessage.getData()
                     .getOrDefault("exitPollId", null);
         }
 
         //if we are dealing with a notification message
         if (rn != null) {
-            // The body is read from rn.b and the title from rn.a.
-            String body = (String) rn.b;
-            String title = (String) rn.a;
+            // The body is read from getBody() and the title from getTitle().
+            String body = (String) rn.getBody();
+            String title = (String) rn.getTitle();
             // The type match ignores case, and it also needs an exitPollId; anything else falls
             // through to the primary notification.
             if (exitPollId != null && type != null && type.equalsIgnoreCase("ExitPollStarted")) {
@@ -73,8 +58,8 @@ public class ReefFCMMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         Object[] logArgs = {token};
-        LogFacade.INSTANCE.getClass();
-        Logger2.print(logArgs);
+        Timber.Forest.getClass();
+        Timber.d((String) null, logArgs);
 
         // save token
         FCMRegistrationJobIntentService.saveToken(getApplicationContext(), token);

@@ -3,9 +3,9 @@ package com.cysavo.reef.client.pusher
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
-import socket.PusherAuthException
-import socketchannel.ChannelEventListener
-import socketchannel.PusherEventPayload
+import com.pusher.client.AuthorizationFailureException as PusherAuthException
+import com.pusher.client.channel.PrivateChannelEventListener as ChannelEventListener
+import com.pusher.client.channel.PusherEvent as PusherEventPayload
 
 /**
  * Turns one channel's subscription outcome into the result of a suspended call; the continuation
@@ -20,9 +20,9 @@ internal class ChannelAuthListener(
         continuation = null
     }
 
-    fun onError(message: String?, e: Exception?) { }
+    override fun onError(message: String?, e: Exception?) { }
 
-    override fun onAuthorizationFailure(message: String?, e: Exception?) {
+    override fun onAuthenticationFailure(message: String?, e: Exception?) {
         val error = PusherAuthException("UnAuthorized channel ${channel.privateChannelName}", e)
         continuation?.apply {
             // Resuming a continuation that was cancelled or already resumed is skipped here.

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.pusher;
 
-import realtime.Pusher;
+import com.pusher.client.Pusher;
 
 /**
  * The single instance is built on the first getInstance() call, through holder class

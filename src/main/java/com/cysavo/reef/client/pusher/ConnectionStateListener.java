@@ -1,16 +1,15 @@
 package com.cysavo.reef.client.pusher;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import core.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 import com.cysavo.reef.util.Either;
 
-import connection.ConnectionEventListener;
-import connection.ConnectionStateChange;
-import connection.PusherConnectionState;
+import com.pusher.client.connection.ConnectionEventListener;
+import com.pusher.client.connection.ConnectionStateChange;
 
-import text.IntParser;
+import kotlin.text.StringsKt;
 
 public abstract class ConnectionStateListener implements ConnectionEventListener {
 
@@ -26,7 +25,7 @@ public abstract class ConnectionStateListener implements ConnectionEventListener
          */
         EMPTY;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries<ConnectionState> getEntries() {
             return $ENTRIES;
@@ -40,9 +39,9 @@ public abstract class ConnectionStateListener implements ConnectionEventListener
         // INITIAL is never produced here. A null change, a null state, or a state not in the
         // switch all yield EMPTY.
         ConnectionState state = ConnectionState.EMPTY;
-        PusherConnectionState pusherState = null;
+        com.pusher.client.connection.ConnectionState pusherState = null;
         if (connectionStateChange != null) {
-            pusherState = connectionStateChange.currentState;
+            pusherState = connectionStateChange.getCurrentState();
         }
         if (pusherState == null) {
             state = ConnectionState.EMPTY;
@@ -75,7 +74,7 @@ public abstract class ConnectionStateListener implements ConnectionEventListener
         Integer intCode = null;
         if (code != null) {
             // A null result is treated like a missing code.
-            intCode = IntParser.parseInt(code);
+            intCode = StringsKt.toIntOrNull(code);
         }
         // -1 means the code was absent or could not be read as an int.
         int finalIntCode = (intCode != null) ? intCode.intValue() : -1;

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.pusher
 
 import androidx.lifecycle.LiveData
-import authrequest.AuthorizerRequest
+import com.pusher.client.util.HttpAuthorizer as AuthorizerRequest
 import app.base.LiveSignal
 import com.cysavo.reef.client.ServerEnvironment
 import com.cysavo.reef.session.SessionEventType
@@ -10,14 +10,14 @@ import com.cysavo.reef.util.UserPreferences
 import java.util.UUID
 import javax.inject.Inject
 import logging.LoggerHolder
-import socket.PusherOptions
-import socket.PusherSocket
-import socketchannel.ChannelEventListener
-import socketchannel.ChannelHandle
-import socketchannel.PusherEventPayload
-import socketconnection.ConnectionEventListener
-import socketconnection.ConnectionStateChange
-import socketconnection.PusherConnectionState
+import com.pusher.client.Pusher as PusherSocket
+import com.pusher.client.PusherOptions
+import com.pusher.client.channel.PrivateChannel as ChannelHandle
+import com.pusher.client.channel.PrivateChannelEventListener as ChannelEventListener
+import com.pusher.client.channel.PusherEvent as PusherEventPayload
+import com.pusher.client.connection.ConnectionEventListener
+import com.pusher.client.connection.ConnectionState as PusherConnectionState
+import com.pusher.client.connection.ConnectionStateChange
 
 @QuizReviewComponent
 class CourseChannelSubscriber @Inject constructor(
@@ -36,9 +36,9 @@ class CourseChannelSubscriber @Inject constructor(
     private fun buildAuthHeaders(): AuthorizerRequest =
         preference.authorizationHeader.run {
             AuthorizerRequest("").apply {
-                headers = mapOf(
+                setHeaders(mapOf(
                     "Authorization" to this@run.toString()
-                )
+                ))
             }
         }
 
@@ -50,7 +50,7 @@ class CourseChannelSubscriber @Inject constructor(
         // does nothing.
         _pusherClient?.let { pusher ->
             _channel?.let { channel ->
-                if (channel.isPrivate) {
+                if (channel.isSubscribed) {
                     pusher.unsubscribe(channel.name)
                 }
             }
@@ -70,7 +70,7 @@ class CourseChannelSubscriber @Inject constructor(
     override val isSubscribed: Boolean
         get() = (_pusherClient?.connection?.state == PusherConnectionState.CONNECTED)
 
-    override fun onAuthorizationFailure(error: String?, ex: Exception?) {
+    override fun onAuthenticationFailure(error: String?, ex: Exception?) {
         LoggerHolder.logger.onError(
             message = "[ERROR]: Pusher Channel: $error, socket exception"
         )
@@ -80,9 +80,9 @@ class CourseChannelSubscriber @Inject constructor(
         LoggerHolder.logger.debug(
             message = "[SUBSCRIBED]: Pusher Channel $channelName"
         )
-        // Auto-reconnect is enabled for the course channel only, not for the per-user channel.
+        // The meeting is marked active for the course channel only, not for the per-user channel.
         if (channelName == "private-$courseId") {
-            listener.setAutoReconnect(true)
+            listener.setMeetingActive(true)
         }
     }
 
@@ -96,7 +96,7 @@ class CourseChannelSubscriber @Inject constructor(
         }
     }
 
-    fun onFailure(message: String?, e: Exception?) { }
+    override fun onError(message: String?, e: Exception?) { }
 
     /**
      * Creates the Pusher client for the course and connects it; the private channel
@@ -111,7 +111,7 @@ class CourseChannelSubscriber @Inject constructor(
         // integration environment check, its result is not used
         environmentUrl.apiRootUrl == "https://api.classroom.example/"
         pusherOptions.setCluster("")
-        pusherOptions.authorizer = buildAuthHeaders()
+        pusherOptions.channelAuthorizer = buildAuthHeaders()
         // The channel is not subscribed here but in onConnectionStateChanged once CONNECTED
         // arrives; each call replaces the stored client reference.
         _pusherClient = PusherSocket("", pusherOptions).apply {
@@ -124,13 +124,13 @@ class CourseChannelSubscriber @Inject constructor(
      * It changes the state when listeners are getting notified due to any network changes.
      * @param change ConnectionStateChange
      */
-    override fun onConnectionStateChanged(change: ConnectionStateChange?) {
+    override fun onConnectionStateChange(change: ConnectionStateChange?) {
         LoggerHolder.logger.debug(
-            message = "Connection State changed to: ${change?.current.toString()}, Previous: ${change?.previous.toString()}"
+            message = "Connection State changed to: ${change?.currentState.toString()}, Previous: ${change?.previousState.toString()}"
         )
         // Subscription runs on every CONNECTED state, so channels are subscribed again after each
         // reconnect.
-        when (change?.current) {
+        when (change?.currentState) {
             PusherConnectionState.CONNECTED -> {
                 mutableConnectionStatus.postValue(false)
                 // Subscribe errors are logged so they never escape the connection callback.
@@ -147,7 +147,7 @@ class CourseChannelSubscriber @Inject constructor(
         }
     }
 
-    override fun onSubscriptionError(channelName: String?, message: String?, e: Exception?) {
+    override fun onError(channelName: String?, message: String?, e: Exception?) {
         LoggerHolder.logger.onError(
             message = "[ERROR]: Pusher channel: $channelName, $message"
         )
@@ -161,7 +161,7 @@ class CourseChannelSubscriber @Inject constructor(
             // Only _channel is unsubscribed; in the non-attending case that is the per-user
             // channel, not the course channel.
             _channel?.let { channel ->
-                if (channel.isPrivate) {
+                if (channel.isSubscribed) {
                     _pusherClient?.unsubscribe(channel.name)
                 }
             }
@@ -196,7 +196,7 @@ class CourseChannelSubscriber @Inject constructor(
                 // Attending users only listen for the events that end a session or meeting.
                 true -> {
                     // binding session events
-                    pusher.subscribe(
+                    pusher.subscribePrivate(
                         channelName,
                         this@CourseChannelSubscriber,
                         SessionEventType.MEETING_ENDED.event,
@@ -209,7 +209,7 @@ class CourseChannelSubscriber @Inject constructor(
                 // "private-<courseId>@null".
                 false -> {
                     // binding session events
-                    pusher.subscribe(
+                    pusher.subscribePrivate(
                         channelName,
                         this@CourseChannelSubscriber,
                         SessionEventType.ATTENDANCE_CREATE_SESSION.event,
@@ -223,7 +223,7 @@ class CourseChannelSubscriber @Inject constructor(
                         SessionEventType.GROUPS_STATE_UPDATED.event,
                     )
                     // binding channel events
-                    pusher.subscribe(
+                    pusher.subscribePrivate(
                         "$channelName@${preference.credentials?.userId}",
                         this@CourseChannelSubscriber,
                         SessionEventType.QUESTION.event,

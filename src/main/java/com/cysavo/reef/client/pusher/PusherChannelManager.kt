@@ -1,18 +1,18 @@
 package com.cysavo.reef.client.pusher
 
-import com.cysavo.reef.client.pusher.WebSocketClient.ConnectionState
+import com.cysavo.reef.client.pusher.ConnectionStateListener.ConnectionState
+import com.pusher.client.Pusher
+import com.pusher.client.channel.PrivateChannel as PusherChannelHandle
+import com.pusher.client.channel.PrivateChannelEventListener as ChannelEventListener
+import com.pusher.client.connection.ConnectionEventListener
+import com.pusher.client.connection.ConnectionState as PusherConnectionState
 import java.util.concurrent.ConcurrentHashMap
-import socket.PusherSocket
-import socketchannel.ChannelEventListener
-import socketchannel.PusherChannelHandle
-import socketconnection.ConnectionEventListener
-import socketconnection.PusherConnectionState
 
 /**
  * Tracks channel handles and listeners by name on top of one socket.
  */
 class PusherChannelManager(
-    private val pusherClient: PusherSocket,
+    private val pusherClient: Pusher,
     private val clusterName: String
 ) : PusherClient {
 
@@ -32,8 +32,8 @@ class PusherChannelManager(
      */
     private val listeners = ConcurrentHashMap<String, ChannelEventListener>()
 
-    override val isConnected: Boolean
-        get() = pusherClient.connection.state == PusherConnectionState.CONNECTED
+    override fun isConnected(): Boolean =
+        pusherClient.connection.state == PusherConnectionState.CONNECTED
 
     override fun disconnect() {
         // Only names in the map are unsubscribed, so channels subscribed elsewhere stay subscribed
@@ -52,22 +52,22 @@ class PusherChannelManager(
         // Rebinds the listener stored for this event name; does nothing unless the channel was
         // bound and subscribeWithListener stored a listener for the event.
         channels[channel.privateChannelName]?.run {
-            if (isPrivate) {
+            if (isSubscribed) {
                 listeners[event.eventName]?.also { listener ->
-                    bindEvent(event.eventName, listener)
+                    bind(event.eventName, listener)
                 }
             }
         }
     }
 
-    override val isActive: Boolean
-        get() = pusherClient.connection.state in listOf(
+    override fun isActive(): Boolean =
+        pusherClient.connection.state in listOf(
             PusherConnectionState.CONNECTED,
             PusherConnectionState.CONNECTING
         )
 
-    override val socketId: String
-        get() = clusterName
+    override fun getSocketId(): String =
+        clusterName
 
     override fun bindStateListener(
         connectionEventListener: ConnectionEventListener,
@@ -78,10 +78,10 @@ class PusherChannelManager(
 
     override fun unsubscribe(channel: PusherChannel) {
         channels[channel.privateChannelName]?.run {
-            if (isPrivate) {
+            if (isSubscribed) {
                 channel.associatedEvents.forEach {
                     listeners[it.eventName]?.also { listener ->
-                        bindEvent(it.eventName, listener)
+                        unbind(it.eventName, listener)
                     }
                 }
             }
@@ -108,7 +108,7 @@ class PusherChannelManager(
         // Listeners are keyed by event name only, so binding the same event on another channel
         // replaces the stored listener.
         channels[channel.privateChannelName]?.run {
-            if (isPrivate) {
+            if (isSubscribed) {
                 bind(event.eventName, listener)
                 listeners[event.eventName] = listener
             }
@@ -116,10 +116,10 @@ class PusherChannelManager(
     }
 
     override fun isSubscribedTo(webSocketChannel: PusherChannel): Boolean =
-        channels[webSocketChannel.privateChannelName]?.isPrivate ?: false
+        channels[webSocketChannel.privateChannelName]?.isSubscribed ?: false
 
-    override val isReconnecting: Boolean
-        get() = pusherClient.connection.state in listOf(
+    override fun isReconnecting(): Boolean =
+        pusherClient.connection.state in listOf(
             PusherConnectionState.DISCONNECTING,
             PusherConnectionState.DISCONNECTED
         )
@@ -139,7 +139,7 @@ class PusherChannelManager(
         try {
             // If the name is already tracked, the map keeps the first handle and null is returned;
             // any exception also yields null.
-            val channelBinding = pusherClient.subscribe(channel.privateChannelName, listener)
+            val channelBinding = pusherClient.subscribePrivate(channel.privateChannelName, listener)
 
             if (channels.putIfAbsent(channel.privateChannelName, channelBinding) != null) {
                 throw IllegalStateException("Already Subscribed.")

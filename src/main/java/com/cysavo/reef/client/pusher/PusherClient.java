@@ -1,10 +1,9 @@
 package com.cysavo.reef.client.pusher;
 
-import connection.ConnectionEventListener;
-import connection.PusherConnectionState;
-
-import events.EventBinding;
-import events.PusherEventListener;
+import com.pusher.client.channel.PrivateChannel;
+import com.pusher.client.channel.PrivateChannelEventListener;
+import com.pusher.client.connection.ConnectionEventListener;
+import com.pusher.client.connection.ConnectionState;
 
 public interface PusherClient {
 
@@ -25,7 +24,7 @@ public interface PusherClient {
     /**
      * Declares IllegalArgumentException for bindings it rejects.
      */
-    EventBinding bindEventListener(PusherChannel channel, PusherEventListener listener) throws IllegalArgumentException;
+    PrivateChannel bindEventListener(PusherChannel channel, PrivateChannelEventListener listener) throws IllegalArgumentException;
 
     void unbindChannel(PusherChannel channelName);
 
@@ -34,9 +33,9 @@ public interface PusherClient {
     /**
      * Attaches the listener for the given connection state.
      */
-    void bindStateListener(ConnectionEventListener listener, PusherConnectionState state);
+    void bindStateListener(ConnectionEventListener listener, ConnectionState state);
 
-    void subscribeWithListener(final PusherChannel channel, PusherEvent event, final PusherEventListener listener);
+    void subscribeWithListener(final PusherChannel channel, PusherEvent event, final PrivateChannelEventListener listener);
 
     void unsubscribe(PusherChannel channel);
 

@@ -1,10 +1,10 @@
 package com.cysavo.reef.client.pusher
 
-import clientinfo.CLIENT_TAG
-import httpauth.HttpAuthorizer
-import socket.ChannelAuthorizer
-import socket.PusherOptions
-import socket.PusherSocket
+import app.constants.AppConstants
+import com.pusher.client.ChannelAuthorizer
+import com.pusher.client.Pusher
+import com.pusher.client.PusherOptions
+import com.pusher.client.util.HttpAuthorizer
 
 class PusherClientFactory {
 
@@ -18,12 +18,12 @@ class PusherClientFactory {
             endpoint: String,
             authorization: String
         ): ChannelAuthorizer = HttpAuthorizer(endpoint).also { httpAuthorizer ->
-            httpAuthorizer.headers = mapOf(
+            httpAuthorizer.setHeaders(mapOf(
                 "Accept" to "application/json",
                 "Authorization" to authorization,
-                "Client-Tag" to CLIENT_TAG,
+                "Client-Tag" to AppConstants.getUserAgent(),
                 "Content-Type" to "application/x-www-form-urlencoded"
-            )
+            ))
         }
 
         private fun buildRequest(
@@ -32,13 +32,13 @@ class PusherClientFactory {
             token: String
         ) = PusherOptions().also { options ->
             options.setCluster(cluster)
-            options.authorizer = buildHeaders(endPoint, token)
+            options.channelAuthorizer = buildHeaders(endPoint, token)
         }
 
         /**
          * Each call builds a new socket with its own options and authorizer instance.
          */
         fun create(pusherKey: String, clusterName: String, endPoint: String, token: String) =
-            PusherSocket(pusherKey, buildRequest(clusterName, endPoint, token))
+            Pusher(pusherKey, buildRequest(clusterName, endPoint, token))
     }
 }

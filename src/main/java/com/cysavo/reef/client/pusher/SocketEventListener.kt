@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
-import socket.SocketEvent
+import com.pusher.client.channel.PusherEvent as SocketEvent
 import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
@@ -139,7 +139,7 @@ class SocketEventListener @Inject constructor(
     @SuppressLint("NullSafeMutableLiveData")
     override fun setLogger(event: SocketEvent) {
         // Event names not listed here are ignored.
-        when (event.name) {
+        when (event.eventName) {
             SessionEventType.SESSION.event,
             SessionEventType.ATTENDANCE_CREATE_SESSION.event,
             -> {
@@ -227,7 +227,7 @@ class SocketEventListener @Inject constructor(
             }
 
             // Group state events are ignored unless the feature flag allows them.
-            SessionEventType.GROUPS_STATE_UPDATED.event -> FeatureFlags.runOrElse(
+            SessionEventType.GROUPS_STATE_UPDATED.event -> FeatureFlags.setStudentGroupingIsVisibleBlocks(
                 { handleGroupStateEvent(event) },
                 {}
             )

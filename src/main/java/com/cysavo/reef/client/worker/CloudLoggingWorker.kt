@@ -41,12 +41,12 @@ class CloudLoggingWorker(
         var logPushResult: Result = Result.failure()
 
         // The state push always runs, even after a failed log push.
-        if (logManager.send().await() is NetworkResult.NetworkSuccess) {
+        if (logManager.flushLogInBatches().await() is NetworkResult.NetworkSuccess) {
             logPushResult = Result.success()
         }
 
         // A zero count from the state push fails the work
-        return if (logManager.sendStates().await() == 0) {
+        return if (logManager.logCount().await() == 0) {
             Result.failure()
         } else {
             logPushResult

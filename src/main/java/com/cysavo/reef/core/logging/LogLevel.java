@@ -1,8 +1,8 @@
 package com.cysavo.reef.core.logging;
 
-import O2.i3_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import N7.a_2;
 
 /**
  * Reordering the constants changes their ordinals and the order held in $ENTRIES.
@@ -14,10 +14,10 @@ public enum LogLevel {
     ERROR,
     FATAL;
 
-    private static final a_2 $ENTRIES = i3_2.a(values());
+    private static final EnumEntries<LogLevel> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
-    public static a_2 getEntries() {
+    public static EnumEntries<LogLevel> getEntries() {
         return $ENTRIES;
     }
 }

@@ -7,16 +7,16 @@ internal class NetworkStatusCollector(private val logger: ReefCloudLogger) : Flo
     override suspend fun emit(value: NetworkChangeCallback.NetworkConfig) {
         // Each config change becomes one cached entry. The lambda captures this config and adds
         // the connection fields when the logger runs it.
-        logger.cacheLog(
+        logger.logWithCause(
             tag = "NETWORK_ERROR",
             message = logger.networkTag,
-            action = { payload: ReefLogManager.LogPayload -> addNetworkFields(value, payload) }
+            action = { addNetworkFields(value, this) }
         )
     }
 
     private fun addNetworkFields(config: NetworkChangeCallback.NetworkConfig, payload: ReefLogManager.LogPayload) {
-        payload.put("connectionType", config.type)
-        payload.put("connectionStatus", config.status)
-        payload.put("remarks", config.remarksText)
+        payload.put("connectionType", config.connectionType)
+        payload.put("connectionStatus", config.connectionStatus)
+        payload.put("remarks", config.remarks)
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkManager
-import com.cysavo.reef.account.course.add_course.CallbackDispatcher
 import com.cysavo.reef.client.worker.CloudLoggingWorker
 import com.cysavo.reef.core.network.monitor.NetworkMonitor
 import dagger.Lazy
@@ -49,20 +48,20 @@ class ReefCloudLogger @Inject constructor(
     private val batchSize = 5
 
 
-    override fun cacheLog(tag: String, message: String) {
-        Log.i("GAGA", "cacheLog: $message -- ${FeatureFlags.isCloudLoggingEnabled()}")
-        if (!FeatureFlags.isCloudLoggingEnabled()) return
+    override fun log(tag: String, message: String) {
+        Log.i("GAGA", "cacheLog: $message -- ${FeatureFlags.isIclickerLoggingEnabled()}")
+        if (!FeatureFlags.isIclickerLoggingEnabled()) return
         // Entries sent before initCloudLogging stay in the channel until the consumer starts.
         coroutineScope.launch { logChannel.send(LogEvent.LogMessageEvent(tag, message)) }
     }
 
-    override fun cacheLog(tag: String, message: String, action: Function1<*, *>) {
-        Log.i("GAGA", "cacheLog: $message -- ${FeatureFlags.isCloudLoggingEnabled()}")
-        if (!FeatureFlags.isCloudLoggingEnabled()) return
+    override fun logWithCause(tag: String, message: String, action: ReefLogManager.LogPayload.() -> Unit) {
+        Log.i("GAGA", "cacheLog: $message -- ${FeatureFlags.isIclickerLoggingEnabled()}")
+        if (!FeatureFlags.isIclickerLoggingEnabled()) return
         coroutineScope.launch { logChannel.send(LogEvent.ActionLogEvent(tag, message, action)) }
     }
 
-    override fun triggerLogging(courseId: String, userId: String, institutionId: String?) {
+    override fun triggerLogging(courseId: String?, userId: String?, institutionId: String?) {
         if(!initialized.compareAndSet(false, true)) {
             return
         }
@@ -88,7 +87,7 @@ class ReefCloudLogger @Inject constructor(
                 pendingCount ++
             }
             is LogEvent.FlushEvent -> {
-                val request = CloudLoggingWorker.buildWorkRequest()
+                val request = CloudLoggingWorker.createWorkRequest()
                 workManager.get().enqueue(request)
                 pendingCount = 0
             }
@@ -102,10 +101,8 @@ class ReefCloudLogger @Inject constructor(
         }
     }
 
-    private fun initCloudLogging(courseId: String, userId: String, institutionId: String) {
-        // The argument order is courseId, institutionId, userId, which differs from this method's
-        // parameter order.
-        updateDataSink(CallbackDispatcher(courseId, institutionId, userId, 1))
+    private fun initCloudLogging(courseId: String?, userId: String?, institutionId: String) {
+        updateDataSink { buildCourseData(courseId, userId, institutionId, this) }
 
         val consumeJob = coroutineScope.launch { logChannel.consumeEach { handleEntry(it) } }
 
@@ -136,29 +133,29 @@ class ReefCloudLogger @Inject constructor(
 
     sealed class LogEvent {
         class LogMessageEvent(val tag: String, val message: String) : LogEvent()
-        class ActionLogEvent(val tag: String, val message: String, val action: Function1<*, *>) : LogEvent()
+        class ActionLogEvent(val tag: String, val message: String, val action: ReefLogManager.LogPayload.() -> Unit) : LogEvent()
         object FlushEvent : LogEvent()
     }
 
     private fun onAppStateChanged(event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_STOP -> cacheLog("SUCCESS", "AppStateChanged")
-            Lifecycle.Event.ON_RESUME -> cacheLog("SUCCESS", "AppStateChanged")
+            Lifecycle.Event.ON_STOP -> log("SUCCESS", "AppStateChanged")
+            Lifecycle.Event.ON_RESUME -> log("SUCCESS", "AppStateChanged")
             else -> {}
         }
     }
 
-    fun updateDataSink(action: Function1<*, *>) {
-        reefLogger.setMinimumLevel(action)
+    fun updateDataSink(action: ReefLogManager.DataSinkAccessor.() -> Unit) {
+        reefLogger.updateDataSink(action)
     }
 
     companion object {
         @JvmStatic
-        fun buildCourseData(courseId: String?, userId: String, institutionId: String?, dataSink: ReefLogManager.DataSinkAccessor) {
+        fun buildCourseData(courseId: String?, userId: String?, institutionId: String?, dataSink: ReefLogManager.DataSinkAccessor) {
             fillDataSink(courseId, userId, institutionId, dataSink)
         }
 
-        private fun fillDataSink(courseId: String?, userId: String, institutionId: String?, dataSink: ReefLogManager.DataSinkAccessor) {
+        private fun fillDataSink(courseId: String?, userId: String?, institutionId: String?, dataSink: ReefLogManager.DataSinkAccessor) {
             // A null courseId or institutionId is stored as the text "null".
             dataSink.put("courseId", courseId.toString())
             dataSink.put("userId", userId)

@@ -43,10 +43,10 @@ class ReefLogManager @Inject constructor(
     private val batchSize = 5
 
     private fun buildLogMap(tag: String, message: String): MutableMap<String, Any?> = dataSink.buildEvent(
-        event = tag,
+        tag = tag,
         message = message,
-        networkInfo = deviceMetricsInfo.get()
-    )
+        metrics = deviceMetricsInfo.get()
+    ).toMutableMap()
 
     // up to 3 attempts; an unauthorized error triggers a token refresh before the next attempt
     private suspend fun uploadLogs(logs: List<LogEntity>): NetworkResult<UploadLogsResponse> {
@@ -69,23 +69,23 @@ class ReefLogManager @Inject constructor(
         }
     }
 
-    override fun cacheLog(tag: String, message: String) {
+    override fun log(tag: String, message: String) {
         // Returns at once; the entry is written later on the IO scope.
         scope.launch {
             mutex.withLock {
                 val logData = buildLogMap(tag, message)
-                repository.addLog(LogEntity(tag, AppDataSinkModel(logData)))
+                repository.addLogs(LogEntity(tag, AppDataSinkModel(logData)))
             }
         }
     }
 
-    override fun cacheLog(tag: String, message: String, action: LogPayload.() -> Unit) {
+    override fun logWithCause(tag: String, message: String, action: LogPayload.() -> Unit) {
         scope.launch {
             mutex.withLock {
                 val payload     = LogPayload(buildLogMap(tag, message))
                 // The builder runs inside the lock and edits the map before it is stored.
                 action(payload) // compile time safe builder for Log Payload
-                repository.addLog(LogEntity(tag, AppDataSinkModel(payload.data)))
+                repository.addLogs(LogEntity(tag, AppDataSinkModel(payload.data)))
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import scope.SingletonScoped;
+import scopes.SingletonScoped;
 
 /**
  * The only constructor is private, so this class is never instantiated; it only holds

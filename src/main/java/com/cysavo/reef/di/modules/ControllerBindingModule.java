@@ -1,6 +1,6 @@
 package com.cysavo.reef.di.modules;
 
-import scope.FragmentBinding;
+import scopes.FragmentBinding;
 
 /**
  * The only constructor is private, so this class is never instantiated; it only holds

@@ -7,7 +7,7 @@ import com.cysavo.reef.account.profile.register.RegisterRemoteFragment;
 import com.cysavo.reef.account.profile.register.RegisterRemoteViewModel;
 import com.cysavo.reef.model_framework.ViewModelKey;
 
-import scope.FragmentBinding;
+import scopes.FragmentBinding;
 
 public interface RegisterModule {
 

@@ -6,7 +6,7 @@ import com.cysavo.reef.attendance.checkin.CheckInViewModel;
 import com.cysavo.reef.attendance.checkin.HelpfulTipsFragment;
 import com.cysavo.reef.model_framework.ViewModelKey;
 
-import scope.FragmentBinding;
+import scopes.FragmentBinding;
 
 public interface TipsModule {
 

@@ -6,7 +6,7 @@ import com.cysavo.reef.account.environment.view.EnvironmentSelectionFragment;
 import com.cysavo.reef.model_framework.ViewModelKey;
 
 import app.environment.viewmodel.EnvironmentViewModel;
-import scope.FragmentBinding;
+import scopes.FragmentBinding;
 
 public interface ViewModelModule {
 

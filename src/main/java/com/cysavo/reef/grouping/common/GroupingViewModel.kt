@@ -21,7 +21,6 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.util.Either
 import app.http.error.EventProcessingException
 import app.pusher.events.RealtimeEvent
-import actions.ActivityAction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.cysavo.reef.core.CommonTaskProgress
@@ -82,10 +81,6 @@ class GroupingViewModel @Inject constructor(
 
     private val viewStateData = MutableLiveData<GroupingState>(GroupingState.Initial)
 
-    private val navigationActionData = MutableLiveData<ActivityAction?>()
-
-    private val uiActionData = MutableLiveData<ActivityAction?>()
-
     private val taskProgress = CommonTaskProgress(false)
 
     private val activeActivity = MutableStateFlow<ActiveActivityModel?>(null)
@@ -115,9 +110,10 @@ class GroupingViewModel @Inject constructor(
 
     fun viewState(): LiveData<GroupingState> = viewStateData
 
-    fun navigationActions(): LiveData<ActivityAction?> = navigationActionData
+    /** The socket and state events the screen dispatches to itself (it is their GroupEventHandler). */
+    fun navigationActions(): LiveData<RealtimeEvent> = groupStateChannel.asLiveData()
 
-    fun uiActions(): LiveData<ActivityAction?> = uiActionData
+    fun uiActions(): LiveData<RealtimeEvent> = uiEventLiveData
 
     fun loadingController(): CommonTaskProgress = taskProgress
 

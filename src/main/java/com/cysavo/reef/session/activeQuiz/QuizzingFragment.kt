@@ -30,6 +30,7 @@ import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.FontUtil
 import com.cysavo.reef.util.SwipeDetector
+import com.cysavo.reef.session.activeQuiz.ScrollingPicker.NavDirection
 import com.squareup.otto.Subscribe
 import java.util.UUID
 import javax.inject.Inject
@@ -214,10 +215,6 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
     }
 
     inner class ClearAnswersEvent
-
-    enum class NavDirection {
-        PREVIOUS, NEXT
-    }
 
     @Subscribe
     fun answerUpdated(event: QuestionAnswerSavedEvent) {

@@ -21,6 +21,10 @@ import java.util.UUID;
 
 //Scrolling picker view with logic for auto scrolling.
 public class ScrollingPicker extends FrameLayout {
+
+    public enum NavDirection {
+        PREVIOUS, NEXT
+    }
     @SuppressWarnings("unused")
     private static final String TAG = "ScrollingPicker";
 
@@ -254,9 +258,9 @@ public class ScrollingPicker extends FrameLayout {
         setItemWasSelected(selectedIndex);
     }
 
-    public void moveSelection(final QuizzingFragment.NavDirection pDirection) {
+    public void moveSelection(final NavDirection pDirection) {
 
-        if (pDirection == QuizzingFragment.NavDirection.PREVIOUS) {
+        if (pDirection == NavDirection.PREVIOUS) {
             // The index is clamped to 0..size-1. For example, NEXT on the last of 5 questions
             // stays at 4. The upper bound uses questions, so setQuestions must have run first.
             selectedIndex--;

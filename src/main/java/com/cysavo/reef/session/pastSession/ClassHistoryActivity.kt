@@ -21,6 +21,7 @@ import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.util.Either
 import com.cysavo.reef.view.GroupingToolbar
 import com.cysavo.reef.view.GroupingToolbarListener
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.toolbar.ToolbarState
 import java.util.UUID
@@ -91,12 +92,12 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
         _viewModel.liveData.observe(this) { result ->
             when (result) {
                 is Either.Left -> {
-                    lifecycleScope.a {
+                    lifecycleScope.launch {
                         ReefEventBus.instance().post(PollSelection.QuestionIdSelection(result.value))
                     }
                 }
                 is Either.Right -> {
-                    lifecycleScope.a {
+                    lifecycleScope.launch {
                         ReefEventBus.instance().post(PollSelection.UserQuestionSelection(result.value))
                     }
                 }
@@ -140,7 +141,7 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
         if (activityId != null && courseId != null) {
             // The fetch starts here, before the coroutine that awaits it is launched.
             val activityModelDeferred = _viewModel.fetchClassHistoryAsync(courseId, activityId)
-            lifecycleScope.a {
+            lifecycleScope.launch {
                 withContext(coroutineContext) {
                     val activityModel = activityModelDeferred.await()
                     showActivity(activityModel, enrollmentId)
@@ -191,7 +192,7 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
         val navController = navController
         // With no graph set yet, including after recreation, a back press from a question finishes
         // the activity.
-        if (navController == null || navController.p().not()) {
+        if (navController == null || navController.popBackStack().not()) {
             finish()
         }
     }

@@ -182,16 +182,9 @@ class ActionClassSessionDashboardFragmentDirections private constructor() {
 
   /**
    * These functions either build a local directions class or forward to the shared
-   * SessionNavDirections.actions. actionToNetworkReconnected defaults isNetworkStable to true,
-   * while NetworkReconnectedEvent defaults it to false.
+   * SessionNavDirections.
    */
   companion object {
-    /**
-     * @param isNetworkStable Defaults to true
-     */
-    fun actionToNetworkReconnected(isNetworkStable: Boolean = true): NavDirections =
-        SessionNavDirections.actions.actionToNetworkReconnected(isNetworkStable)
-
     /**
      * Navigates by action id alone, with an empty argument bundle.
      */

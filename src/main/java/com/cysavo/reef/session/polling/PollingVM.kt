@@ -1105,6 +1105,15 @@ class PollingVm @Inject constructor(
     }
 
     /**
+     * The question change events of the session paired with the network state, for the question
+     * and quiz screens, which go back to the dashboard after a reconnect brings a change.
+     */
+    fun observeQuestionChangeEvents(): Flow<OverallQuestionChangeEvent> =
+        combine(session.connection.pollingEvents.sessionState, sessionFlow) { questionChangeEvent, networkReconnectedEvent ->
+            OverallQuestionChangeEvent(questionChangeEvent, networkReconnectedEvent)
+        }
+
+    /**
      * combine emits only after both flows have emitted once, then on each emission pairs the new
      * value with the other flow's latest one.
      */

@@ -48,26 +48,26 @@ class QuizEndFragment : BaseFragment<GuidelineTextBinding, QuizzingViewModel>() 
     }
 
     override fun initViews() {
-        pollingViewModel.setScreen(PollingState.QUIZ_ENDED)
+        pollingViewModel.screen = PollingState.QUIZ_ENDED
         viewModel.stopTimer()
 
         lifecycleScope.launch {
             // Only a connected session with an id counts; the first distinct state is skipped
-            pollingViewModel.observeClassFlow()
+            pollingViewModel.observeQuestionChangeEvents()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .filter {
-                    val connected = it.connection.isConnected
-                    val session = it.session
-                    val sessionId = it.session?.sessionId
+                    val connected = it.networkReconnectedEvent.isNetworkStable
+                    val session = it.questionChangeEvent
+                    val sessionId = it.questionChangeEvent?.changeId
                     connected && session != null && sessionId != null
                 }
-                .distinctUntilChangedBy { "${it.session?.sessionId}-${it.connection.isConnected}" }
+                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }
                 .drop(1)
                 .onEach {
                     // Navigates only while the fragment is shown, so a hidden fragment does not
                     // switch screens.
                     if (isVisible) {
-                        pollingViewModel.setScreen(PollingState.QUESTION_CHANGED)
+                        pollingViewModel.screen = PollingState.QUESTION_CHANGED
                         findNavController().navigate(
                             AppResources.ViewIds.QUIZ_END,
                             bundleOf("loadSessions" to true)
@@ -77,13 +77,13 @@ class QuizEndFragment : BaseFragment<GuidelineTextBinding, QuizzingViewModel>() 
                 .launchIn(this)
         }
         pollingViewModel.quizEvents.value?.quizName?.let {
-            title = it
+            setToolbarTitle(it)
         }
 
         // LiveData sends the current value when the observer becomes active, so an existing quiz
         // value is cleared straight away.
         pollingViewModel.quizEvents.observe(this, Observer {
-            pollingViewModel.setCurrentQuiz(null)
+            pollingViewModel.currentQuiz.value = null
         })
     }
 

@@ -15,7 +15,6 @@ import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.model.QuestionV8
 import com.cysavo.reef.databinding.PollingBinding2
 import com.cysavo.reef.model_framework.ViewModelFactory
-import com.cysavo.reef.session.activeQuiz.QuizzingFragment
 import com.cysavo.reef.session.activeQuiz.ScrollingPicker
 import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.FontUtil
@@ -74,13 +73,13 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     override fun initViews() {
         // Cleared before the label observer attaches so a true value left from an earlier session
         // does not show the ended status.
-        viewModel.sessionEndEvent.value = false
+        viewModel.sessionEnd.value = false
         when (pollingViewModel.screen) {
             // Keeps the existing view-model state instead of resetting, then reloads the quiz
             // passed in the arguments.
             PollingState.QUIZZING_VERIFY -> {
                 getBinding()?.pollingData = viewModel
-                getQuizViewModel().quizValue?.let(viewModel::loadQuiz)
+                getQuizViewModel().quiz?.let(viewModel::loadQuiz)
                 observeLoadingState()
             }
             // Quizzes that are already ended, submitted or past their question return straight to
@@ -91,7 +90,7 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
             else -> {
                 viewModel.reset()
                 getBinding()?.pollingData = viewModel
-                getQuizViewModel().quizValue?.let(viewModel::loadQuiz)
+                getQuizViewModel().quiz?.let(viewModel::loadQuiz)
                 observeLoadingState()
             }
         }
@@ -121,7 +120,7 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
         // A later initViews that still sees this value takes the reset branch.
         pollingViewModel.screen = PollingState.QUIZZING
         viewModel.quiz.observe(this) {
-            setTitle2(it.name)
+            setToolbarTitle(it.name)
             it.questions?.let(::bindQuestions)
             updateProgressText(viewModel.answers.size, it.numberOfQuestions)
         }
@@ -139,13 +138,13 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
             // flowWithLifecycle restarts only the upstream while below RESUMED, so the distinct
             // and drop state below persists across pauses and a resumed re-emission of the same
             // key does not navigate.
-            pollingViewModel.observeClassFlow()
+            pollingViewModel.observeQuestionChangeEvents()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .filter {
                     // Passes only reconnected events that carry a question event with a change id,
                     // so keys built from them never contain a null id.
-                    val questionId = it.questionEvent?.changeIdValue
-                    it.reconnectedEvent.isReconnected && it.questionEvent != null && questionId != null
+                    val questionId = it.questionChangeEvent?.changeId
+                    it.networkReconnectedEvent.isNetworkStable && it.questionChangeEvent != null && questionId != null
                 }
                 .distinctUntilChangedBy(::sessionKey)
                 .drop(1)
@@ -155,15 +154,15 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
                 .launchIn(this)
         }
         pollingViewModel.groupsState.observe(this, ::bindStatusText)
-        viewModel.sessionEndEvent.observe(this, ::bindStatusLabel)
-        viewModel.questionIndex.observe(this, ::onForwardSelection)
+        viewModel.sessionEnd.observe(this, ::bindStatusLabel)
+        viewModel.questionIndexReadOnly.observe(this, ::onForwardSelection)
         viewModel.elapsedLive.observe(this, ::onTimeChanged)
         viewModel.isFirstQuestion.observe(this, this::updatePreviousEnabled)
         viewModel.isLastQuestion.observe(this, this::updateNextEnabled)
         getBinding()?.rightIcon?.setOnClickListener { goNextPressed() }
         getBinding()?.leftIcon?.setOnClickListener { goPreviousPressed() }
         viewModel.submitting.observe(this) { onQuizEnded(it) }
-        getBinding()?.dividerBottom?.setOnTouchListener(object : GestureTouchListener(context) {
+        getBinding()?.dividerBottom?.setOnTouchListener(object : GestureTouchListener(requireContext()) {
             // Compared with false, so a null value before the first emission also blocks the
             // swipe.
             override fun onSwipeRight() { if (viewModel.isFirstQuestion.value == false) goPreviousPressed() }
@@ -178,13 +177,13 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
 
     private fun goNextPressed() {
         viewModel.nextQuestion()
-        getBinding()?.scrollingPicker?.moveSelection(QuizzingFragment.NavDirection.NEXT)
+        getBinding()?.scrollingPicker?.moveSelection(ScrollingPicker.NavDirection.NEXT)
         observeEndState()
     }
 
     private fun goPreviousPressed() {
         viewModel.previousQuestion()
-        getBinding()?.scrollingPicker?.moveSelection(QuizzingFragment.NavDirection.PREVIOUS)
+        getBinding()?.scrollingPicker?.moveSelection(ScrollingPicker.NavDirection.PREVIOUS)
         observeEndState()
     }
 
@@ -192,7 +191,7 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
         // All toggles are cleared first so at most one stays checked; an answer other than A to E
         // leaves none checked.
         clearAnswerToggles()
-        viewModel.selectedAnswer?.let {
+        viewModel.getSelectedAnswer().let {
             when(it) {
                 "A" -> getBinding()?.optionAToggle?.isChecked = true
                 "B" -> getBinding()?.optionBToggle?.isChecked = true
@@ -224,8 +223,8 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     private fun updateProgressText(completed: Int, total: Int) {
         val progress = "Complete: $completed of $total"
         // For 3 answered of 10, the text is "Complete: 3 of 10".
-        val formattedString = FontUtil.applyBoldSuffix(suffixLength = 8, text = progress)
-        getBinding()?.simpleTextBinding?.titleText?.text = formattedString
+        val formattedString = FontUtil.applyBoldSuffix(8, progress)
+        getBinding()?.timerBinding?.titleText?.text = formattedString
     }
 
     /**
@@ -245,7 +244,7 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
             when {
                 isEnded == true -> getString(R.string.quiz_status_ended)
                 // An ended state takes priority; a null or empty answer counts as unanswered.
-                viewModel.selectedAnswer.isNullOrEmpty() -> getString(R.string.quiz_status_unanswered)
+                viewModel.getSelectedAnswer().isNullOrEmpty() -> getString(R.string.quiz_status_unanswered)
                 else -> getString(R.string.quiz_status_answered)
             }
     }
@@ -277,8 +276,8 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     private fun updateTimeText(elapsedMs: Long) {
         val formattedTime = DateUtils.formatMillisDuration(elapsedMs)
         val time = "Time: $formattedTime"
-        var formattedString = FontUtil.applyBoldSuffix(suffixLength = 4, text = time)
-        getBinding()?.simpleTextBinding?.subtitleText?.text = formattedString
+        var formattedString = FontUtil.applyBoldSuffix(4, time)
+        getBinding()?.timerBinding?.subtitleText?.text = formattedString
     }
 
     /**
@@ -286,5 +285,5 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
      * the key changes only with the change id; for example, id 7 gives "7-true".
      */
     private fun sessionKey(it: OverallQuestionChangeEvent) =
-        "${it.questionEvent?.changeIdValue}-${it.reconnectedEvent.isReconnected}"
+        "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}"
 }

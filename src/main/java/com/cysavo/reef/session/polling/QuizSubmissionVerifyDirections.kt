@@ -18,19 +18,19 @@ class QuizSubmissionVerifyDirections private constructor() {
     companion object {
         fun toQuizAction(quiz: Quiz?): NavDirections = ActionQuizSubmissionVerifyFragmentToQuizFragment(quiz)
 
-        fun forStudentResponse(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.forStudentResponse(result)
+        fun forStudentResponse(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.multipleChoice(result)
 
-        fun forStudentResponseResult(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.forStudentResponseResult(result)
+        fun forStudentResponseResult(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.numeric(result)
 
-        fun forUserActivity(activity: UserActivityItem): NavDirections = SessionNavDirections.forUserActivity(activity)
+        fun forUserActivity(activity: UserActivityItem): NavDirections = SessionNavDirections.quizDashboard(activity)
 
-        fun forStudentAnswer(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.forStudentAnswer(result)
+        fun forStudentAnswer(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.shortAnswer(result)
 
-        fun forStudentFeedback(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.forStudentFeedback(result)
+        fun forStudentFeedback(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.targetAnswer(result)
 
-        fun forSubmissionSuccess(submissionSuccessTitle: String): NavDirections = SessionNavDirections.forSubmissionSuccess(submissionSuccessTitle)
+        fun forSubmissionSuccess(submissionSuccessTitle: String): NavDirections = SessionNavDirections.quizSubmit(submissionSuccessTitle)
 
-        fun createFlaggedAction(moveToNext: Boolean = true): NavDirections = SessionNavDirections.createFlaggedAction(moveToNext)
+        fun createFlaggedAction(moveToNext: Boolean = true): NavDirections = SessionNavDirections.classSessionDashboard(moveToNext)
     }
 
     /**
@@ -40,13 +40,12 @@ class QuizSubmissionVerifyDirections private constructor() {
     data class ActionQuizSubmissionVerifyFragmentToQuizFragment(
         val quiz: Quiz?
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionQuizSubmissionVerifyFragmentToQuizFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionQuizSubmissionVerifyFragmentToQuizFragment
 
         /**
          * A new Bundle is built on every read of arguments.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a Quiz implementing both is stored as
                 // Parcelable. A null quiz is stored as a null value. The check looks at the class,

@@ -3,6 +3,7 @@ package com.cysavo.reef.session.polling
 import android.view.View
 import android.widget.CompoundButton
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import app.base.BaseFragment
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.rest.model.Question
@@ -46,8 +47,8 @@ class QuizSubmissionVerifyFragment :
     }
 
     override fun initViews() {
-        viewModel.deactivateFlag()
-        setTitle2(getString(AppResources.StringRes.verifySubmissionTitle))
+        viewModel.resetCompletionEvents()
+        setToolbarTitle(getString(AppResources.StringRes.verifySubmissionTitle))
         showQuizView()
         observeLoadingState()
     }
@@ -60,13 +61,13 @@ class QuizSubmissionVerifyFragment :
         viewModel.answeredCount.observe(this) { completed -> onProgressChanged(completed) }
         viewModel.elapsedLive.observe(this) { ms -> onTimeChanged(ms) }
         viewModel.completionEvents.observe(this) { finished -> onQuizSubmitted(finished) }
-        pollingViewModel.latestQuestion.observe(this) { question -> onQuestionChanged(question) }
-        pollingViewModel.quizEnded.observe(this) { ended -> onQuizEnded(ended) }
-        viewModel.sessionEndEvent.observe(this) { ended -> onQuestionEndedFlag(ended) }
+        pollingViewModel.questionState.observe(this) { question -> onQuestionChanged(question) }
+        pollingViewModel.timerState.observe(this) { ended -> onQuizEnded(ended) }
+        viewModel.sessionEnd.observe(this) { ended -> onQuestionEndedFlag(ended) }
 
         binding?.submitButton?.setOnClickListener { view -> onSubmitClicked(view) }
 
-        viewModel.errorFlag.observe(this) { flag -> onErrorMessage(flag) }
+        viewModel.errorEventsReadOnly.observe(this) { flag -> onErrorMessage(flag) }
     }
 
     // ------------------------- ACTIONS ---------------------------
@@ -83,17 +84,17 @@ class QuizSubmissionVerifyFragment :
     private fun onQuestionChanged(question: Question?) {
         if (question == null) return
         clearQuestionImage()
-        pollingViewModel.setScreen(PollingState.QUESTION_ENDED)
+        pollingViewModel.screen = PollingState.QUESTION_ENDED
 
         // With the observer on the main thread, setting this true runs onQuestionEndedFlag at
         // once, which repeats the navigation and the QUESTION_ENDED screen.
-        viewModel.sessionEndEvent.value = true
+        viewModel.sessionEnd.value = true
     }
 
     private fun onQuestionEndedFlag(endedFlag: Boolean) {
         if (!endedFlag) return
         clearQuestionImage()
-        pollingViewModel.setScreen(PollingState.QUESTION_ENDED)
+        pollingViewModel.screen = PollingState.QUESTION_ENDED
     }
 
     private fun onToggleChanged(
@@ -109,7 +110,7 @@ class QuizSubmissionVerifyFragment :
     ) {
         viewModel.submitQuiz()
         val msg = getString(AppResources.StringRes.submittingTitle)
-        setTitle2(msg)
+        setToolbarTitle(msg)
     }
 
     private fun onErrorMessage(show: Boolean) {
@@ -126,16 +127,16 @@ class QuizSubmissionVerifyFragment :
      */
     private fun onQuizEnded(afterQuiz: Boolean) {
         clearQuestionImage()
-        pollingViewModel.setScreen(PollingState.QUIZ_ENDED)
+        pollingViewModel.screen = PollingState.QUIZ_ENDED
         // This also fires onQuestionEndedFlag, which switches the screen to QUESTION_ENDED after
         // QUIZ_ENDED was set.
-        viewModel.sessionEndEvent.value = true
+        viewModel.sessionEnd.value = true
     }
 
     private fun onQuizSubmitted(finishedAt: Date?) {
         // A null date means no finished submission, so the view is left as it is.
         if (finishedAt == null) return
-        pollingViewModel.setScreen(PollingState.QUIZ_SUBMITTED)
+        pollingViewModel.screen = PollingState.QUIZ_SUBMITTED
         // The timer stops here, so the elapsed time stays fixed once the submission is confirmed.
         viewModel.stopTimer()
 
@@ -180,7 +181,7 @@ class QuizSubmissionVerifyFragment :
         // This only acts while the fragment is visible, so events reaching a hidden instance do
         // nothing here.
         if (isVisible) {
-            com.bumptech.glide.e_2.a(this).l(AppResources.ViewIds.exitQuizAction, null)
+            findNavController().navigate(AppResources.ViewIds.exitQuizAction, null)
         }
     }
 }

@@ -25,19 +25,19 @@ class QuizVerifyDirections private constructor() {
 
         fun toQuizAction(quiz: Quiz?): NavDirections = ActionQuizVerifyFragmentToQuizFragment(quiz)
 
-        fun forStudentResponse(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.forStudentResponse(result)
+        fun forStudentResponse(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.multipleChoice(result)
 
-        fun forStudentResponseResult(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.forStudentResponseResult(result)
+        fun forStudentResponseResult(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.numeric(result)
 
-        fun forUserActivity(activity: UserActivityItem): NavDirections = SessionNavDirections.forUserActivity(activity)
+        fun forUserActivity(activity: UserActivityItem): NavDirections = SessionNavDirections.quizDashboard(activity)
 
-        fun forStudentAnswer(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.forStudentAnswer(result)
+        fun forStudentAnswer(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.shortAnswer(result)
 
-        fun forStudentFeedback(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.forStudentFeedback(result)
+        fun forStudentFeedback(result: StudentQuestionResponse?): NavDirections = SessionNavDirections.targetAnswer(result)
 
-        fun forSubmissionSuccess(submissionSuccessTitle: String): NavDirections = SessionNavDirections.forSubmissionSuccess(submissionSuccessTitle)
+        fun forSubmissionSuccess(submissionSuccessTitle: String): NavDirections = SessionNavDirections.quizSubmit(submissionSuccessTitle)
 
-        fun createFlaggedAction(moveToNext: Boolean = true): NavDirections = SessionNavDirections.createFlaggedAction(moveToNext)
+        fun createFlaggedAction(moveToNext: Boolean = true): NavDirections = SessionNavDirections.classSessionDashboard(moveToNext)
     }
 
     /**
@@ -47,15 +47,14 @@ class QuizVerifyDirections private constructor() {
     data class ActionQuizVerifyFragmentToQuizFragment(
         val quiz: Quiz?
     ) : NavDirections {
-        override val actionId: Int = AppResources.ViewIds.actionQuizVerifyFragmentToQuizFragment
+        override fun getActionId(): Int = AppResources.ViewIds.actionQuizVerifyFragmentToQuizFragment
 
         /**
          * Recomputed on each access. Parcelable wins when Quiz is both Parcelable and
          * Serializable, and null is stored as a null value. Because only the class is tested, a
          * Quiz type that is neither throws even for a null quiz.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Quiz::class.java)) {
                     result.putParcelable("quiz", this.quiz as Parcelable?)

@@ -8,7 +8,7 @@ import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.base.BaseFragment
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.rest.model.Question
@@ -21,16 +21,16 @@ import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.FontUtil
 import javax.inject.Inject
-import logging.AppLog
+import app.logging.AppLog
 
 /**
  * Review screen listing the quiz's questions before submit. Tapping a row jumps back to that
  * question, and the menu item submits.
  */
-class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizVerifyViewModel>(), SelectionCallback {
+class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizzingViewModel>(), SelectionCallback {
     @Inject lateinit var viewModelFactory: ViewModelFactory
     private lateinit var pollingViewModel: PollingVm
-    private lateinit var viewModel: QuizVerifyViewModel
+    private lateinit var viewModel: QuizzingViewModel
     private var confirmDialog: Dialog? = null
     private var quizAdapter: QuestionAdapter? = null
 
@@ -43,7 +43,7 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizVerifyViewMode
      * answers with the other quiz screens. It needs an attached activity; otherwise the lateinit
      * viewModel is read unset and throws.
      */
-    override fun createViewModel(): QuizVerifyViewModel {
+    override fun createViewModel(): QuizzingViewModel {
         getActivity()?.run {
             val viewModelStore = viewModelStore
             val defaultExtras = defaultViewModelCreationExtras
@@ -60,23 +60,23 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizVerifyViewMode
                 viewModelStore,
                 viewModelFactory,
                 defaultExtras
-            )[QuizVerifyViewModel::class.java]
+            )[QuizzingViewModel::class.java]
         }
         return viewModel
     }
 
     override fun initViews() {
-        setTitle2(getString(AppResources.StringRes.quizVerifyTitle))
+        setToolbarTitle(getString(AppResources.StringRes.quizVerifyTitle))
         // Sets the shared screen state before the observers are registered below.
         pollingViewModel.screen = PollingState.QUIZZING_VERIFY
 
         quizAdapter = QuestionAdapter().apply {
-            setListener(this@QuizVerifyFragment)
+            listener = this@QuizVerifyFragment
         }
 
         val binding = binding
         binding?.list?.apply {
-            addItemDecoration(y_2(context))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             layoutManager = LinearLayoutManager(context)
             setHasFixedSize(true)
             adapter = quizAdapter
@@ -129,7 +129,7 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizVerifyViewMode
                 remainingQuestions
             )
             val message = "You did not answer $numMissedQuestions. Are you sure you want to continue?"
-            confirmDialog = DialogUtils.showCustomMessageDialog(
+            confirmDialog = DialogUtils.createCustomMessageDialog(
                 context,
                 null,
                 message,
@@ -171,13 +171,13 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizVerifyViewMode
     private fun showAnsweredCount(answeredQuestions: Int, maxQuestions: Int) {
         val countText = "Complete: $answeredQuestions of $maxQuestions"
         val boldText = FontUtil.applyBoldSuffix(8, countText)
-        binding?.header?.titleText?.text = boldText
+        binding?.includedLayout?.titleText?.text = boldText
     }
 
     private fun showElapsedTime(elapsedMillis: Long) {
         val elapsedText = "Time: ${DateUtils.formatMillisDuration(elapsedMillis)}"
         val boldText = FontUtil.applyBoldSuffix(4, elapsedText)
-        binding?.header?.subtitleText?.text = boldText
+        binding?.includedLayout?.subtitleText?.text = boldText
     }
 
     /**
@@ -187,11 +187,11 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizVerifyViewMode
     private fun observeLoadingState() {
         viewModel.quiz.observe(this) { setQuizQuestions(it) }
         viewModel.answeredCount.observe(this) { handleAnsweredCount(it!!) }
-        viewModel.sessionEndEvent.observe(this) { handleQuizEnded(it) }
+        viewModel.sessionEnd.observe(this) { handleQuizEnded(it) }
         viewModel.elapsedLive.observe(this) { handleTimerTick(it!!) }
 
         // with pollingViewModel
-        pollingViewModel.pollingSession.observe(this) { handleQuestionEnded(it) }
+        pollingViewModel.questionState.observe(this) { handleQuestionEnded(it) }
         pollingViewModel.groupsState.observe(this) { handleQuestionTimeout(it) }
     }
 
@@ -207,12 +207,12 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizVerifyViewMode
         val quiz = viewModel.quiz.value
         // Before the quiz loads the total reads 0, e.g. "Complete: 3 of 0".
         showAnsweredCount(answeredCount, quiz?.numberOfQuestions ?: 0)
-        quizAdapter?.updateAnswers(viewModel.getAnswers())
+        quizAdapter?.updateAnswers(viewModel.answers)
     }
 
     private fun handleQuestionTimeout(timeoutOccurred: Boolean) {
         if (timeoutOccurred) {
-            AppLog.logger.e()
+            AppLog.tree.error()
             pollingViewModel.screen = PollingState.QUESTION_ENDED
             navigateToQuizResults()
         }
@@ -229,14 +229,14 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizVerifyViewMode
         question?.let {
             navigateToQuizResults()
             pollingViewModel.screen = PollingState.QUESTION_ENDED
-            viewModel.sessionEndEvent.value = true
+            viewModel.sessionEnd.value = true
         }
     }
 
     private fun handleQuizEnded(viewEvent: Boolean) {
         navigateToQuizResults()
         pollingViewModel.screen = PollingState.QUIZ_ENDED
-        viewModel.sessionEndEvent.value = true
+        viewModel.sessionEnd.value = true
     }
 
 }

@@ -62,7 +62,7 @@ class QuizzingViewModel @Inject constructor(
 
     var answers: Map<UUID, AnswerV3> = mapOf()
 
-    private val sessionEndEvent = MutableLiveData<Date>()
+    private val sessionEndEvent = MutableLiveData<Boolean>()
     val sessionEnd get() = sessionEndEvent
 
     private val isLastQuestionLive = MutableLiveData(false)
@@ -118,7 +118,7 @@ class QuizzingViewModel @Inject constructor(
             firebaseManager.recordExceptionWithEvent(
                 Exception("Null Session-Id"),
                 TAG,
-                AnalyticsLogger.factory.createErrorBundle(
+                AnalyticsLogger.createErrorBundle(
                     userId,
                     "SESSION_ID_WAS_NULL_WHEN_SUBMITTING_ANSWER_FOR_A_QUIZ"
                 )
@@ -371,10 +371,10 @@ class QuizzingViewModel @Inject constructor(
      */
     fun submitQuiz() {
         quiz.value?.let { quiz ->
-            loading.value = true
+            loadingState.value = true
             credentialsApi.submitQuiz(quiz.id).enqueue(object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    loading.value = false
+                    loadingState.value = false
                     errorEvents.value = true
                     t.printStackTrace()
                 }
@@ -383,7 +383,7 @@ class QuizzingViewModel @Inject constructor(
                     call: Call<ResponseBody>,
                     response: Response<ResponseBody>
                 ) {
-                    loading.value = false
+                    loadingState.value = false
                     completedEvent.value = Date()
                 }
             })

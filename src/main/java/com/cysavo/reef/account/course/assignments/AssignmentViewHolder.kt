@@ -10,7 +10,7 @@ import com.cysavo.reef.client.rest.model.AssignmentSubmissionStatus
 import com.cysavo.reef.client.rest.request.AssignmentStatus
 import com.cysavo.reef.client.rest.response.assignments.Assignment
 import com.cysavo.reef.util.DateUtils
-import com.cysavo.reef.util.formatFloat
+import com.cysavo.reef.util.NumberFormatUtils.formatFloat
 
 /**
  * With a null listener, taps on a row do nothing.
@@ -37,7 +37,7 @@ class AssignmentViewHolder(
         // The pattern gives a 12-hour time followed by the time zone name in parentheses.
         dueDate.text = it.context.getString(
             R.string.due_date,
-            DateUtils.formatIsoDayAndTime("MMM d, yyyy, hh:mm a (z)", assignment.assignmentSettings.dueDate).toString()
+            DateUtils.formatIsoStringWithPattern("MMM d, yyyy, hh:mm a (z)", assignment.assignmentSettings.dueDate).toString()
         )
         // Rows are recycled, so each branch hides the views the other mode uses.
         when (status) {

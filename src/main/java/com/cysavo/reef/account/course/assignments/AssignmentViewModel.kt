@@ -98,7 +98,7 @@ class AssignmentViewModel @Inject constructor(
                     }
                     ResultStatus.ERROR->{
                         start.message
-                        start.exception
+                        start.e
                         loadingState.postValue(false)
                         // Observers receive null here rather than an assignment.
                         mutableAssignments.postValue(null)

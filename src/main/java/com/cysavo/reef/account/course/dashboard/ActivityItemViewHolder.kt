@@ -3,6 +3,7 @@ package com.cysavo.reef.account.course.dashboard
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.rest.model.ActivityType
@@ -10,8 +11,6 @@ import com.cysavo.reef.client.rest.response.ClassSectionActivity
 import com.cysavo.reef.client.rest.response.ClassSectionAttendance
 import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.TextHelper
-import compat.ColorCompat
-import helpers.HashHelper
 
 /**
  * One holder is rebound to attendance, poll and quiz items as rows are recycled, so each bind path
@@ -55,7 +54,7 @@ class ActivityItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
             }
             !checkInDate.isNullOrEmpty() && !geoLocationSuspended -> {
                 statusText.text = context.getString(AppResources.StringRes.attendanceCheckedIn)
-                statusText.setTextColor(ColorCompat.getColor(context, AppResources.ColorRes.statusNegative))
+                statusText.setTextColor(ContextCompat.getColor(context, AppResources.ColorRes.statusNegative))
                 checkIcon.visibility = View.GONE
             }
             !"PRESENT".equals(attendanceStatus, ignoreCase = true) -> {
@@ -76,13 +75,12 @@ class ActivityItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     ) {
         // A range needs both start and end; if either is missing, only the fallback time is shown.
         val timeLabel = if (!endDate.isNullOrEmpty() && !startDate.isNullOrEmpty()) {
-            HashHelper.join(
-                DateUtils.getFormattedTime_hhmma(DateUtils.parseUtcDateTime(startDate)),
-                " - ",
-                DateUtils.getFormattedTime_hhmma(DateUtils.parseUtcDateTime(endDate))
+            (DateUtils.formatTime12h(DateUtils.parseUtcDateTime(startDate)) +
+                " - " +
+                DateUtils.formatTime12h(DateUtils.parseUtcDateTime(endDate))
             ).uppercase()
         } else {
-            DateUtils.getFormattedTime_hhmma(DateUtils.parseUtcDateTime((fallbackDate))).uppercase()
+            DateUtils.formatTime12h(DateUtils.parseUtcDateTime((fallbackDate))).uppercase()
         }
         timeText.text = timeLabel
     }

@@ -12,11 +12,11 @@ object ActivityStatusV2Mapper : Mapper<CourseActivityStatusDataV2, CourseStatusI
     override fun mapTo(from: CourseActivityStatusDataV2) = CourseStatusItem(
         activityId = from.activityId,
         activityName = from.activityName,
-        activityType = from.type,
+        type = from.type,
         open = from.open,
         ended = from.ended,
-        joined = from.userJoinedActivity,
-        dateCreated = from.dateAdded,
+        userJoinedActivity = from.userJoinedActivity,
+        dateAdded = from.dateAdded,
         focusMode = if (from.focused) FocusSetting.STRICT else FocusSetting.NONE,
         activityParameters = from.activityParameters,
     )

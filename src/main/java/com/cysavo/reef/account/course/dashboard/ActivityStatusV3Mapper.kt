@@ -11,11 +11,11 @@ object ActivityStatusV3Mapper : Mapper<CourseActivityStatusDataV3, CourseStatusI
     override fun mapTo(from: CourseActivityStatusDataV3) = CourseStatusItem(
         activityId = from.activityId,
         activityName = from.activityName,
-        activityType = from.type,
+        type = from.type,
         open = from.open,
         ended = from.ended,
-        joined = from.userJoinedActivity,
-        dateCreated = from.dateAdded,
+        userJoinedActivity = from.userJoinedActivity,
+        dateAdded = from.dateAdded,
         focusMode = from.focusMode,
         activityParameters = from.activityParameters,
     )

@@ -50,7 +50,7 @@ class CourseDashboardPagerAdapter(
          * the fragment's arguments.
          */
         private fun newHistoryFragment(listener: ClassSectionActivityListener): Fragment = CourseHistoryFragment().apply {
-            this.setSessionListener(listener)
+            this.sessionListener = listener
         }
 
         private fun newAssignmentFragment(): Fragment = AssignmentDashboardFragment()

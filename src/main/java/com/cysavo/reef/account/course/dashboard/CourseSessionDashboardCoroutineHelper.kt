@@ -22,7 +22,7 @@ class CourseSessionDashboardCoroutineHelper {
         scope.launch {
             val flow = viewModel.checkShareResultStatus(id)
             flow.onEach {
-                callback.onResult(it ?: false)
+                callback.onResult(it as Boolean? ?: false)
             }.launchIn(this)
         }
     }

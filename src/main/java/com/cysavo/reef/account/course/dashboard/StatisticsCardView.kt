@@ -8,13 +8,9 @@ import android.view.LayoutInflater
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.LiveData
 import app.base.LiveSignal
-import B2.f_2
-import u5.j
-import u5.l_2
-import u5.m_2
-import v5.a_2
-import v5.c_2
-import v5.d_2
+import com.hookedonplay.decoviewlib.charts.SeriesItem
+import com.hookedonplay.decoviewlib.events.DecoEvent
+import timber.log.Timber
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.model.StudentSessionParticipationHistoryResponseV3
 import com.cysavo.reef.client.rest.response.AttendanceAggregates
@@ -90,12 +86,12 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
     }
 
     private fun setupBackgroundSeries() {
-        val seriesItem = m_2(j(Color.parseColor("#FFE2E2E2")).apply {
-            a(MAX_PERCENTAGE)
-            h = true
-            c = 10.0F
-        })
-        backgroundSeriesIndex = binding.decoView.b(seriesItem)
+        val seriesItem = SeriesItem.Builder(Color.parseColor("#FFE2E2E2")).apply {
+            setRange(0.0F, MAX_PERCENTAGE, MAX_PERCENTAGE)
+            setInitialVisibility(true)
+            setLineWidth(10.0F)
+        }.build()
+        backgroundSeriesIndex = binding.decoView.addSeries(seriesItem)
     }
 
     private fun setupForegroundSeries() {
@@ -103,21 +99,21 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
         // two-argument getColor needs API 23.
         val textColor = context.resources.getColor(R.color.statistics_text_color, context.theme)
 
-        binding.statisticsPercentageTextView.setTextColor(textColor)
+        binding.valueText.setTextColor(textColor)
 
-        val seriesItem = m_2(j(textColor).apply {
-            a(0.0F)
-            h = false
-            c = 10.0F
-            j = false
-        })
+        val seriesItem = SeriesItem.Builder(textColor).apply {
+            setRange(0.0F, MAX_PERCENTAGE, 0.0F)
+            setInitialVisibility(false)
+            setLineWidth(10.0F)
+            setShowPointWhenEmpty(false)
+        }.build()
 
-        foregroundSeriesIndex = binding.decoView.b(seriesItem)
+        foregroundSeriesIndex = binding.decoView.addSeries(seriesItem)
 
-        // The listener is attached before c() is called on decoView.
-        bindChartValues(seriesItem, binding.statisticsPercentageTextView)
+        // The listener is attached before the chart is reset.
+        bindChartValues(seriesItem, binding.valueText)
 
-        binding.decoView.c()
+        binding.decoView.executeReset()
     }
 
     private fun setupVisibilityListener() {
@@ -126,15 +122,15 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
         }
     }
 
-    private fun bindChartValues(seriesItem: m_2, textView: TextView) {
-        seriesItem.a(object : l_2 {
-            override fun a(f: Float) {}
+    private fun bindChartValues(seriesItem: SeriesItem, textView: TextView) {
+        seriesItem.addArcSeriesItemListener(object : SeriesItem.SeriesItemListener {
+            override fun onSeriesItemDisplayProgress(f: Float) {}
 
-            override fun b(f1: Float, currentPosition: Float) {
+            override fun onSeriesItemAnimationProgress(f1: Float, currentPosition: Float) {
                 if (ready) {
-                    // With e = 0, f = 100 and currentPosition 37.5, this gives 37.5. With e = 20,
-                    // f = 120 and currentPosition 70, it gives 50.
-                    val percentFilled = (currentPosition - seriesItem.e) / (seriesItem.f - seriesItem.e) * 100
+                    // With min 0, max 100 and currentPosition 37.5, this gives 37.5. With min 20,
+                    // max 120 and currentPosition 70, it gives 50.
+                    val percentFilled = (currentPosition - seriesItem.minValue) / (seriesItem.maxValue - seriesItem.minValue) * 100
 
                     val percentageString: String = TextHelper.formatFloatOneDecimal(percentFilled)
                     textView.text = percentageString
@@ -145,44 +141,44 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
 
     private fun animateProgress(percentage: Float) {
         binding.decoView.run {
-            // Only calls made while shouldShowAnimation is set use the non-zero c values. The
-            // foreground event's a callback clears the flag, so later calls use 0.
+            // Only calls made while shouldShowAnimation is set use the non-zero delays. The
+            // foreground event's end callback clears the flag, so later calls use 0.
             if (shouldShowAnimation) {
                 // Background Series
-                a(
-                    a_2(MAX_PERCENTAGE).apply {
-                        d = backgroundSeriesIndex
-                        c = 100L
-                    }.a()
+                addEvent(
+                    DecoEvent.Builder(MAX_PERCENTAGE).apply {
+                        setIndex(backgroundSeriesIndex)
+                        setDelay(100L)
+                    }.build()
                 )
                 // Foreground Series
-                a(
-                    a_2(percentage).apply {
-                        d = foregroundSeriesIndex
-                        c = 1500L
-                        g = object : c_2 {
-                            override fun a(decoEvent: d_2) {
+                addEvent(
+                    DecoEvent.Builder(percentage).apply {
+                        setIndex(foregroundSeriesIndex)
+                        setDelay(1500L)
+                        setListener(object : DecoEvent.ExecuteEventListener {
+                            override fun onEventEnd(decoEvent: DecoEvent) {
                                 shouldShowAnimation = false
                             }
 
-                            override fun b(decoEvent: d_2) {}
-                        }
-                    }.a()
+                            override fun onEventStart(decoEvent: DecoEvent) {}
+                        })
+                    }.build()
                 )
             } else {
                 // Background Series
-                a(
-                    a_2(MAX_PERCENTAGE).apply {
-                        d = backgroundSeriesIndex
-                        c = 0L
-                    }.a()
+                addEvent(
+                    DecoEvent.Builder(MAX_PERCENTAGE).apply {
+                        setIndex(backgroundSeriesIndex)
+                        setDelay(0L)
+                    }.build()
                 )
                 // Foreground Series
-                a(
-                    a_2(percentage).apply {
-                        d = foregroundSeriesIndex
-                        c = 0L // need zero delay to not have a fill animation later
-                    }.a()
+                addEvent(
+                    DecoEvent.Builder(percentage).apply {
+                        setIndex(foregroundSeriesIndex)
+                        setDelay(0L) // need zero delay to not have a fill animation later
+                    }.build()
                 )
             }
         }
@@ -217,40 +213,40 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
         binding.decoView.run {
             if (shouldShowAnimation) {
                 // Background Series
-                a(
-                    a_2(MAX_PERCENTAGE).apply {
-                        d = backgroundSeriesIndex
-                        c = 100L
-                    }.a()
+                addEvent(
+                    DecoEvent.Builder(MAX_PERCENTAGE).apply {
+                        setIndex(backgroundSeriesIndex)
+                        setDelay(100L)
+                    }.build()
                 )
                 // Foreground Series
-                a(
-                    a_2(percentage).apply {
-                        d = foregroundSeriesIndex
-                        c = 1500L
-                        g = object : c_2 {
-                            override fun a(decoEvent: d_2) {
+                addEvent(
+                    DecoEvent.Builder(percentage).apply {
+                        setIndex(foregroundSeriesIndex)
+                        setDelay(1500L)
+                        setListener(object : DecoEvent.ExecuteEventListener {
+                            override fun onEventEnd(decoEvent: DecoEvent) {
                                 shouldShowAnimation = false
                             }
 
-                            override fun b(decoEvent: d_2) {}
-                        }
-                    }.a()
+                            override fun onEventStart(decoEvent: DecoEvent) {}
+                        })
+                    }.build()
                 )
             } else {
                 // Background Series
-                a(
-                    a_2(MAX_PERCENTAGE).apply {
-                        d = backgroundSeriesIndex
-                        c = 0L
-                    }.a()
+                addEvent(
+                    DecoEvent.Builder(MAX_PERCENTAGE).apply {
+                        setIndex(backgroundSeriesIndex)
+                        setDelay(0L)
+                    }.build()
                 )
                 // Foreground Series
-                a(
-                    a_2(percentage).apply {
-                        d = foregroundSeriesIndex
-                        c = 0L // need zero delay to not have a fill animation later
-                    }.a()
+                addEvent(
+                    DecoEvent.Builder(percentage).apply {
+                        setIndex(foregroundSeriesIndex)
+                        setDelay(0L) // need zero delay to not have a fill animation later
+                    }.build()
                 )
             }
         }
@@ -307,7 +303,7 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
      * by cancelPendingCallbacks.
      */
     fun resetAnimationSignal() {
-        animationSignal.n(false)
+        animationSignal.value = false
         animationHandler.removeCallbacksAndMessages(null)
     }
 
@@ -359,7 +355,7 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
         // Only a positive possiblePoints is turned into a percentage. Otherwise the card is
         // hidden.
         if (possiblePoints > 0.0) {
-            val percentage = NumberFormatUtils.percentage(points, possiblePoints).toFloat()
+            val percentage = with(NumberFormatUtils) { points.percentage(possiblePoints) }.toFloat()
             animateProgress(percentage)
 
             val pointsMessage = resources.getString(
@@ -379,9 +375,9 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
 
     private fun notifyCardListener() {
         // onCardUpdated returns Unit, so the right side runs only when cardListener is null, and
-        // f_2.S() is called then.
+        // that is logged then.
         cardListener?.onCardUpdated() ?: cardListener.let {
-            f_2.S()
+            Timber.w("No listener for the statistics card")
         }
     }
 
@@ -441,7 +437,7 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
             // Both setAttendanceAggregates and setPerformancePoints hide contentGroup, so data
             // arriving before this runs suppresses the signal.
             if (binding.contentGroup.visibility == VISIBLE) {
-                animationSignal.n(true)
+                animationSignal.value = true
             }
         }, 5000)
     }

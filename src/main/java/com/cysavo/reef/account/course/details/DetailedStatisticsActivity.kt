@@ -107,7 +107,7 @@ class DetailedStatisticsActivity : ReefBaseActivity() {
             items.add(Pair(TextHelper.formatDouble(data.totalPointsPossible), getString(R.string.total_possible)))
             _binding.statisticsSection.setItems(items)
 
-            val percentage = NumberFormatUtils.percentage(data.totalEarnedPoints, data.totalPointsPossible)
+            val percentage = with(NumberFormatUtils) { data.totalEarnedPoints.percentage(data.totalPointsPossible) }
             _binding.donutChart.setProgress(percentage.toFloat(), false)
         }
     }

@@ -9,12 +9,14 @@ import app.rest.api.StudentApi
 import com.cysavo.reef.account.course.details.datasource.PerformanceDataSource
 import com.cysavo.reef.client.rest.model.AttendanceDetail
 import com.cysavo.reef.client.rest.model.Performance
+import com.cysavo.reef.client.rest.response.AttendanceAggregates
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository
 import com.cysavo.reef.client.rest.repository.StatisticsApiRepository
 import com.cysavo.reef.model_framework.TaskLoadingTracker
 import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.UserPreferences
+import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
@@ -85,12 +87,12 @@ class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
         if (hasNoStatusesBetween(start!!, end!!))
             courseId?.let { id ->
                 GlobalScope.launch {
-                    val startString = DateUtils.getFormattedDate_yyyyMMdd(start)
-                    val endString = DateUtils.getFormattedDate_yyyyMMdd(end)
+                    val startString = DateUtils.formatIsoDate(start)
+                    val endString = DateUtils.formatIsoDate(end)
                     val (status, response, message) = statisticsService.getAttendanceStatistics(
-                        courseId = id,
-                        fromDate = startString,
-                        toDate = endString
+                        classUUID = id,
+                        startDate = startString,
+                        endDate = endString
                     )
                     when (status) {
                         ResultStatus.SUCCESS -> {
@@ -120,12 +122,33 @@ class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
         loadAttendance(date)
         // The following day's range is also loaded, provided that day is not before minDate.
         val nextDaySelected = date.nextDay()
-        if (nextDaySelected >= minDate) {
+        if (minDate.let { it == null || nextDaySelected >= it }) {
             loadAttendance(nextDaySelected)
         }
     }
 
-    val loadingState = MutableLiveData<Boolean>()
+    val loadingState = MutableLiveData<AttendanceAggregates?>()
+
+    private fun toStartOfDay(date: Date): Date = Date(DateUtils.startOfDayMillis(date))
+
+    private fun Date.nextDay(): Date = Calendar.getInstance().apply {
+        time = this@nextDay
+        add(Calendar.DAY_OF_MONTH, 1)
+    }.time
+
+    /**
+     * The calendar shows one month at a time, so a range is the month that holds the date: from
+     * its first day to its last day, both at the start of the day.
+     */
+    private fun getRangeStart(date: Date): Date? = Calendar.getInstance().apply {
+        time = toStartOfDay(date)
+        set(Calendar.DAY_OF_MONTH, 1)
+    }.time
+
+    private fun getRangeEnd(date: Date): Date? = Calendar.getInstance().apply {
+        time = toStartOfDay(date)
+        set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
+    }.time
 
     @Inject
     lateinit var credentialsApi: StudentApi

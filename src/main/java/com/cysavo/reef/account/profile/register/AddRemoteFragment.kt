@@ -18,7 +18,7 @@ class AddRemoteFragment: BaseRegisterFragment<RegisterProfileBinding5, RegisterR
     private lateinit var _addRemoteUIManager: AddRemoteUIManager
 
     // Data binding id of the view model variable
-    override fun getViewModelVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun getLayoutId(): Int = R.layout.a0
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.cysavo.reef.R
 import com.cysavo.reef.databinding.RegisterActivityBinding
 import com.cysavo.reef.view.toolbar.RegisterRemoteToolbar
-import app.base.BaseBindingActivity
+import base.BaseActivity
 import com.cysavo.reef.account.profile.register.base.BaseRegisterFragment
 import com.cysavo.reef.account.profile.register.base.BaseRegisterFragment.BackAction
 import app.toolbar.ToolbarState
@@ -20,7 +20,7 @@ import app.toolbar.RemoteBackListener
  * behaviour value in the intent, and forwards fragment callbacks to the active navigator.
  */
 class RegisterRemoteActivity :
-    BaseBindingActivity<RegisterActivityBinding, RegisterRemoteViewModel>(),
+    BaseActivity<RegisterActivityBinding, RegisterRemoteViewModel>(),
     BaseRegisterFragment.RegisterFragmentListener {
 
     private lateinit var _viewModel: RegisterRemoteViewModel
@@ -33,7 +33,7 @@ class RegisterRemoteActivity :
 
 
     // Data binding id of the view model variable
-    override fun getViewModelVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 32
     }
 
@@ -57,7 +57,7 @@ class RegisterRemoteActivity :
     }
 
     override fun showMessage(message: String) {
-        showMessageDialog(message)
+        super.showMessage(message)
     }
 
     override fun onNextStep() {

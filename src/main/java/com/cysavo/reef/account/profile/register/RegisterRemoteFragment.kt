@@ -39,7 +39,7 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
      */
     private val actionModeCallback = ActionModeCallback()
 
-    override fun getViewModelVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun getLayoutId(): Int = R.layout.f_register_list_view
     private lateinit var _viewModel: RegisterRemoteViewModel

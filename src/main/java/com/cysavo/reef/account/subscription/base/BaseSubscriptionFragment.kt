@@ -9,14 +9,14 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.cysavo.reef.account.subscription.view.SubscriptionV2Toolbar
-import app.base.BaseBindingFragment
+import base.BaseFragment
 import app.toolbar.ToolbarConfig
 
 /**
  * Base for subscription screens that reports close, toolbar, messages and Back to a Host found on
  * attach.
  */
-abstract class BaseSubscriptionFragment<B : ViewDataBinding, V : ViewModel> : BaseBindingFragment<B, V>() {
+abstract class BaseSubscriptionFragment<B : ViewDataBinding, V : ViewModel> : BaseFragment<B, V>() {
     var host: Host? = null
 
     interface Host {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cysavo.reef.databinding.ResultsHeaderBindingBase
-import core.RecyclerAdapter
+import ui.RecyclerAdapter
 
 class CurrentCoursesAdapter : RecyclerAdapter<CurrentCoursesAdapter.CourseViewHolder>() {
 

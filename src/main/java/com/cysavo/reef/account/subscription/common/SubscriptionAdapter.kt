@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.subscription.common
 
-import adapter.RecyclerAdapter
-import adapter.RecyclerAdapter.RecyclerViewHolder
+import ui.RecyclerAdapter
+import ui.RecyclerAdapter.RecyclerViewHolder
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.model
 
 import com.google.gson.annotations.SerializedName
 import com.cysavo.reef.ReefUtils
-import helpers.StringBuilderHelper
+import text.StringBuilderHelper
 import java.util.UUID
 
 /**

@@ -24,11 +24,16 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import websocket.WebSocketAssistingFactory
+import com.cysavo.reef.client.pusher.ChannelFactory as WebSocketAssistingFactory
+import com.pusher.client.AuthorizationFailureException
+import com.pusher.client.channel.PrivateChannelEventListener
+import com.pusher.client.channel.PusherEvent
+import com.pusher.client.connection.ConnectionState as PusherConnectionState
+import com.squareup.moshi.Moshi
 
 class PusherSocketRepository @Inject constructor(
     private val webSocketAssistingFactory: WebSocketAssistingFactory,
-    private val _moshi: Z6.N_2,
+    private val _moshi: Moshi,
     private val appPreference: UserPreferences,
     private val environmentUrl: ServerEnvironment
 ) {
@@ -50,19 +55,19 @@ class PusherSocketRepository @Inject constructor(
         // One listener per associated event, all feeding this flow; with no events nothing is
         // emitted until close.
         webSocketChannel.associatedEvents.forEach { channelEvent ->
-            socket.subscribeWithListener(webSocketChannel, channelEvent, object : K6.d_2 {
-                override fun d(channelName: String) {}
+            socket.subscribeWithListener(webSocketChannel, channelEvent, object : PrivateChannelEventListener {
+                override fun onSubscriptionSucceeded(channelName: String) {}
 
-                override fun a(channelName: String, e: Exception) {
+                override fun onAuthenticationFailure(channelName: String, e: Exception) {
                     trySendBlocking(Either.left(EventProcessingException("Error occurred at event ${channelEvent.eventName}", e)))
                 }
 
-                override fun c(channelName: String, e: Exception) {
+                override fun onError(channelName: String, e: Exception) {
                     trySendBlocking(Either.left(EventProcessingException("Error occurred at event ${channelEvent.eventName}", e)))
                 }
 
-                override fun e(event: K6.e_2) {
-                    val realtimeEvent = channelEvent.pollingEventFactory(_moshi).create(event)
+                override fun onEvent(event: PusherEvent) {
+                    val realtimeEvent = channelEvent.pollingEventFactory(_moshi).toEvent(event)
                     trySendBlocking(Either.right(realtimeEvent))
                 }
             })
@@ -76,7 +81,7 @@ class PusherSocketRepository @Inject constructor(
 
     }
 
-    @Throws(J6.a_2::class)
+    @Throws(AuthorizationFailureException::class)
     suspend fun buildPusherInstanceSync(cluster: PusherClusterModel): PusherClient =
         mutex.withLock {
             // The old client is disconnected and cleared first, so a failure below leaves no
@@ -87,14 +92,14 @@ class PusherSocketRepository @Inject constructor(
             // A missing or blank authorization header throws before any client is built;
             // pusherSocket then stays null.
             val token = appPreference.authorizationHeader.takeIf { !TextHelper.isBlank(it) }
-                ?: throw J6.a_2("No token")
+                ?: throw AuthorizationFailureException("No token")
             val options = PusherClientFactory.create(
                 cluster.keyValue,
                 cluster.clusterName,
                 "${environmentUrl.apiBaseUrl}v1/websockets/authenticate-pusher-channel",
                 token
             )
-            webSocketAssistingFactory.create(options, cluster.clusterName).also { pusherSocket = it }
+            webSocketAssistingFactory.createChannel(options, cluster.clusterName).also { pusherSocket = it }
         }
 
     @Suppress("EXPERIMENTAL_API_USAGE")
@@ -115,7 +120,7 @@ class PusherSocketRepository @Inject constructor(
                     trySendBlocking(data)
                 }
             },
-            M6.b_2.ALL
+            PusherConnectionState.ALL
         )
 
         awaitClose {

@@ -345,7 +345,7 @@ class QuizServiceApiRepository @Inject constructor(
 
     suspend fun getSessionHistory(
         id: UUID,
-        sectionCourseId: UUID,
+        sectionCourseId: UUID?,
         search: String? = null,
     ) = try {
         val userId = preference.credentials?.userId ?: throw Exception("UserId is null")

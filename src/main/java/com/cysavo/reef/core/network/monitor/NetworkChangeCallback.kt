@@ -74,8 +74,8 @@ abstract class NetworkChangeCallback : ConnectivityManager.NetworkCallback() {
             fun fromContext(context: Context): NetworkConfig {
                 val networkInfo = NetworkInfo2(context)
                 return NetworkConfig(
-                    connectionType = NetworkType.from(networkInfo.currentType()),
-                    connectionStatus = ConnectionState.from(networkInfo.currentStatus())
+                    connectionType = NetworkType.fromString(networkInfo.networkType),
+                    connectionStatus = ConnectionState.fromString(networkInfo.connectionState)
                 )
             }
         }

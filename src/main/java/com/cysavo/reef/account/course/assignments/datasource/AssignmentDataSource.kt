@@ -1,17 +1,13 @@
 package com.cysavo.reef.account.course.assignments.datasource
 
-import B2.Logger2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.AssignmentsRepository
 import com.cysavo.reef.client.rest.request.AssignmentStatus
 import com.cysavo.reef.client.rest.response.assignments.Assignment
 import java.util.UUID
-import s0.V1_2
-import s0.W1_2
-import s0.X1_2
-import s0.Y1_2
-import s0.Z1_2
-import s0.a2_2
+import timber.log.Timber
 
 /**
  * Paged assignments for one course, filtered by assignmentStatus; each page is ordered by due
@@ -21,7 +17,7 @@ class AssignmentDataSource(
     private val assignmentsRepo: AssignmentsRepository,
     val assignmentStatus: AssignmentStatus,
     val courseId: UUID
-) : Z1_2() {
+) : PagingSource<Int, Assignment>() {
 
     private val defaultPage = 1
     private var nextPage: Int? = defaultPage
@@ -51,26 +47,26 @@ class AssignmentDataSource(
                 // After an error there is no next page, so the value returned with the empty
                 // result is null.
                 nextPage = null
-                Logger2.error()
+                Timber.e("Assignments could not be loaded")
                 null
             }
         }
     }
 
-    override suspend fun g(params: V1_2): Y1_2 {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Assignment> {
         return try {
             // nextPage is read after loadAssignments has set it. A null result becomes an empty
             // list, and a missing key falls back to page 1.
-            X1_2(loadAssignments((params.a() as Int?) ?: defaultPage, params.a) ?: emptyList(), nextPage)
+            LoadResult.Page(loadAssignments(params.key ?: defaultPage, params.loadSize) ?: emptyList(), null, nextPage)
         } catch (e: Exception) {
-            W1_2(e)
+            LoadResult.Error(e)
         }
     }
 
     // Refresh key derived from the page closest to the anchor position.
-    override fun e(state: a2_2): Int? {
-        return state.b?.toInt()?.let { event ->
-            (state.a(event)?.b as Int?)?.plus(1) ?: (state.a(event)?.c as Int?)?.minus(1)
+    override fun getRefreshKey(state: PagingState<Int, Assignment>): Int? {
+        return state.anchorPosition?.let { event ->
+            state.closestPageToPosition(event)?.prevKey?.plus(1) ?: state.closestPageToPosition(event)?.nextKey?.minus(1)
         }
     }
 }

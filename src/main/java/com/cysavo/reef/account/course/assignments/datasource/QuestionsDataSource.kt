@@ -1,39 +1,35 @@
 package com.cysavo.reef.account.course.assignments.datasource
 
-import B2.Logger2
+import androidx.paging.PageKeyedDataSource
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.AssignmentsRepository
 import java.util.UUID
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import s0.l1_2
-import s0.m1_2
-import s0.n1_2
-import s0.o1_2
-import s0.r1_2
+import timber.log.Timber
 
 class QuestionsDataSource(
     private val assignmentsRepo: AssignmentsRepository,
     private val courseId: UUID,
     private val activityId: UUID,
-) : r1_2() {
+) : PageKeyedDataSource<Int, Question>() {
 
     // All questions are delivered by the initial load; there are no further pages.
-    override fun q(params: o1_2, callback: l1_2) {
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, Question>) {
 
     }
 
-    override fun r(params: o1_2, callback: l1_2) {
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Question>) {
 
     }
 
-    override fun s(params: n1_2, callback: m1_2) {
+    override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, Question>) {
         // The launch is tied to no lifecycle. The callback runs whenever the request finishes.
         GlobalScope.launch {
             val questions = loadQuestions()
             // An error or absent data still delivers an empty list.
-            callback.b(questions ?: emptyList())
+            callback.onResult(questions ?: emptyList(), null, null)
         }
     }
 
@@ -49,7 +45,7 @@ class QuestionsDataSource(
                 }
             }
             ResultStatus.ERROR -> {
-                Logger2.error()
+                Timber.e("Assignment questions could not be loaded")
                 null
             }
         }

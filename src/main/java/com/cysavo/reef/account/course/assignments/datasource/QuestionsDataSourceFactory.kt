@@ -3,13 +3,13 @@ package com.cysavo.reef.account.course.assignments.datasource
 import androidx.lifecycle.MutableLiveData
 import com.cysavo.reef.client.rest.repository.AssignmentsRepository
 import com.cysavo.reef.client.rest.response.assignments.Assignment
+import androidx.paging.DataSource
+import com.cysavo.reef.client.rest.model.Question
 import javax.inject.Inject
-import s0.B_2
-import s0.G_2
 
 class QuestionsDataSourceFactory @Inject constructor(
     private val assignmentsRepo: AssignmentsRepository,
-) : B_2() {
+) : DataSource.Factory<Int, Question>() {
 
     lateinit var assignment: Assignment
     lateinit var dataSource: QuestionsDataSource
@@ -19,7 +19,7 @@ class QuestionsDataSourceFactory @Inject constructor(
      * assignment must be set before this runs. Each call builds a fresh source, replaces
      * dataSource, and publishes it to sourceLiveData before returning.
      */
-    override fun d(): G_2 {
+    override fun create(): DataSource<Int, Question> {
         val activityId = assignment.activityId
         val courseId = assignment.courseId
         dataSource =

@@ -58,7 +58,7 @@ class QuestionsActivity : BaseActivity<ToolbarContainerBinding ,QuestionsViewMod
         val defaultArgs = this.defaultViewModelCreationExtras
         val tempParam = ViewModelProvider(store, factory, defaultArgs)
         // This must run before observeData, or reading the lateinit property there throws.
-        questionsViewModel = tempParam.get(QuestionsViewModel::class)
+        questionsViewModel = tempParam.get(QuestionsViewModel::class.java)
 
         return questionsViewModel
     }

@@ -1,24 +1,19 @@
 package com.cysavo.reef.account.course.details.datasource
 
-import H7.B_2
-import H8.a_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.cysavo.reef.client.rest.model.Performance
 import com.cysavo.reef.client.rest.model.PerformanceStatisticsResponse
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.StatisticsApiRepository
-import s0.V1_2
-import s0.W1_2
-import s0.X1_2
-import s0.Y1_2
-import s0.Z1_2
-import s0.a2_2
 import java.util.UUID
+import timber.log.Timber
 
 class PerformanceDataSource(
     private val repository: StatisticsApiRepository,
     private val courseId: UUID,
 
-    ) : Z1_2<Int, Performance>() {
+    ) : PagingSource<Int, Performance>() {
 
     /**
      * Starts at the first page; set to null after the last page or on an error, and returned as
@@ -33,32 +28,32 @@ class PerformanceDataSource(
      * Key one after the anchored item's b value, else one before its c value; null when the state
      * has no anchor.
      */
-    override fun e(state: a2_2<Int, Performance>): Int? {
-        return state.b?.let { anchorPosition ->
-            state.a(anchorPosition)?.b?.plus(1)
-                ?: state.a(anchorPosition)?.c?.minus(1)
+    override fun getRefreshKey(state: PagingState<Int, Performance>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
         }
     }
 
-    override suspend fun g(params: V1_2<Int>): Y1_2<Int, Performance> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Performance> {
         return try {
-            val pageSize = params.a
-            val page = params.a() ?: defaultPage
+            val pageSize = params.loadSize
+            val page = params.key ?: defaultPage
             val response = loadScore(page, pageSize)
             val dataList = response?.let { data ->
-                B_2(data)
+                data.toList()
             } ?: emptyList()
 
             // On an ERROR status the list is empty and nextPage is null, so loading stops without
             // raising an exception.
-            X1_2(dataList, nextPage)
+            LoadResult.Page(dataList, null, nextPage)
         } catch (exception: Exception) {
-            W1_2(exception)
+            LoadResult.Error(exception)
         }
     }
 
     private suspend fun loadScore(page: Int = 1, pageSize: Int): List<Performance>? {
-        val result = repository.getPerformanceStatistics(courseId = courseId, page = page, pageSize = pageSize, startDate = this.startDate)
+        val result = repository.getPerformanceStatistics(courseId, page, pageSize, this.startDate)
 
         val resultStatus = result.status
         val records = result.data as PerformanceStatisticsResponse?
@@ -93,7 +88,7 @@ class PerformanceDataSource(
             }
             ResultStatus.ERROR -> {
                 nextPage = null
-                a_2.E()
+                Timber.e("Performance statistics could not be loaded")
                 null
             }
         }

@@ -2,13 +2,10 @@ package com.cysavo.reef.account.profile.register.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.c_2
-import androidx.recyclerview.widget.d_2
-import androidx.recyclerview.widget.r_2
-import answer.AnswerPair
+import androidx.recyclerview.widget.DiffUtil
 import app.clicker.ClickerSelectable
 import com.cysavo.reef.core.OrderedSet
-import com.cysavo.reef.core.adapter.SelectionChangeListener
+import com.cysavo.reef.core.adapter.SelectionListener
 import com.cysavo.reef.core.adapter.SelectionTracker
 import com.cysavo.reef.databinding.SingleTextBinding7
 import ui.RecyclerAdapter
@@ -19,7 +16,7 @@ import ui.RecyclerAdapter
  */
 class SelectableItemAdapter(
     private val dataHelper: SelectionTracker<OrderedSet<ClickerSelectable>, ClickerSelectable>
-) : RecyclerAdapter<RecyclerAdapter.RecyclerViewHolder>(), SelectionChangeListener {
+) : RecyclerAdapter<RecyclerAdapter.RecyclerViewHolder>(), SelectionListener {
 
     private val MODE_NONE = 1
 
@@ -33,7 +30,7 @@ class SelectableItemAdapter(
 
     private var selectionListener: SelectionListener? = null
 
-    override fun C(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
         val binding = SingleTextBinding7.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -47,9 +44,9 @@ class SelectableItemAdapter(
         // The diff has to be built from the current list before setItems replaces it, or both
         // sides would be the same list.
         val diff = DiffCallback(dataHelper.getDataList(), list)
-        val result = d_2.a(diff)
+        val result = DiffUtil.calculateDiff(diff)
         dataHelper.setItems(list)
-        result.b(c_2(0, this))
+        result.dispatchUpdatesTo(this)
     }
 
     /**
@@ -58,7 +55,7 @@ class SelectableItemAdapter(
      * @param position Index of the selected item.
      */
     override fun onItemSelected(position: Int) {
-        q(position)
+        notifyItemChanged(position)
     }
 
     /**
@@ -67,11 +64,11 @@ class SelectableItemAdapter(
      * @param position Index of the deselected item.
      */
     override fun onItemDeselected(position: Int) {
-        q(position)
+        notifyItemChanged(position)
     }
 
     override fun onSelectionChanged(resetPositions: MutableList<Int>) {
-        resetPositions.forEach { index -> q(index) }
+        resetPositions.forEach { index -> notifyItemChanged(index) }
     }
 
     override fun onHolderBound(oldList: OrderedSet<*>) {
@@ -81,8 +78,8 @@ class SelectableItemAdapter(
             is ClickerSelectable -> {
                 val oldCleaner = oldList as OrderedSet<ClickerSelectable>
                 val diff = DiffCallback(oldCleaner, dataHelper.getDataList())
-                val result = d_2.a(diff)
-                result.b(c_2(0, this))
+                val result = DiffUtil.calculateDiff(diff)
+                result.dispatchUpdatesTo(this)
             }
         }
     }
@@ -96,28 +93,29 @@ class SelectableItemAdapter(
         dataHelper.removeSelected(this)
     }
 
-    fun retainSelection(retainList: Set<AnswerPair>) {
+    fun retainSelection(retainList: Set<Pair<*, *>>) {
         mode = MODE_SELECT
-        dataHelper.retainSelected(this, retainList)
+        @Suppress("UNCHECKED_CAST")
+        dataHelper.retainSelected(this, retainList as Set<Pair<Int, ClickerSelectable>>)
     }
 
     fun getSelectionListener() = selectionListener
 
-    fun getTotalCount(): Int = dataHelper.size
+    fun getTotalCount(): Int = dataHelper.getSize()
 
     fun getMode() = mode
 
     fun getSelectedCount() = dataHelper.getSelectedCount()
 
-    fun getSelectedItems(): Set<AnswerPair> = dataHelper.getSelected()
+    fun getSelectedItems(): Set<Pair<Int, ClickerSelectable>> = dataHelper.getSelected()
 
     fun clearSelection() {
         mode = MODE_NONE
         dataHelper.deselectAll(this)
     }
 
-    override fun j(): Int {
-        return dataHelper.size
+    override fun getItemCount(): Int {
+        return dataHelper.getSize()
     }
 
     fun setSelectionListener(listener: SelectionListener?) {
@@ -149,18 +147,18 @@ class SelectableItemAdapter(
             }
         }
 
-        override fun bindItem(position: Int) {
+        override fun bind(position: Int) {
             val clicker = dataHelper.getItem(position)
-            binding.label.text = clicker.getClickerId()
+            binding.label.text = clicker.clickerId
             // Highlight always follows the item's stored state, so a recycled holder never keeps
             // another item's highlight.
-            binding.label.isSelected = clicker.isSelectionMode
+            binding.label.isSelected = clicker.isSelectionMode()
         }
 
         private fun toggleSelection() {
-            val pos = i()
+            val pos = bindingAdapterPosition
 
-            if (!dataHelper.getItem(pos).isSelectionMode) {
+            if (!dataHelper.getItem(pos).isSelectionMode()) {
                 // The label is updated at once, and the listener is told after select/deselect, so
                 // the count it gets already includes this change.
                 binding.label.isSelected = true
@@ -189,13 +187,13 @@ class SelectableItemAdapter(
     class DiffCallback(
         private val oldList: OrderedSet<ClickerSelectable>,
         private val newList: OrderedSet<ClickerSelectable>
-    ) : r_2() {
+    ) : DiffUtil.Callback() {
 
-        override fun d(): Int {
+        override fun getNewListSize(): Int {
             return newList.size
         }
 
-        override fun e(): Int {
+        override fun getOldListSize(): Int {
             return oldList.size
         }
 
@@ -203,15 +201,15 @@ class SelectableItemAdapter(
          * True only when both selection state and clicker id match; a change in either makes this
          * false.
          */
-        override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldList[oldItemPosition].isSelectionMode == newList[newItemPosition].isSelectionMode &&
-                oldList[oldItemPosition].getClickerId() == newList[newItemPosition].getClickerId()
+        override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+            return oldList[oldItemPosition].isSelectionMode() == newList[newItemPosition].isSelectionMode() &&
+                oldList[oldItemPosition].clickerId == newList[newItemPosition].clickerId
         }
 
         /**
          * Relies on ClickerSelectable's equality.
          */
-        override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             return oldList[oldItemPosition] == newList[newItemPosition]
         }
     }

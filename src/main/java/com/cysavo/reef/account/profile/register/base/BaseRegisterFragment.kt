@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.cysavo.reef.view.toolbar.RegisterRemoteToolbar
 import app.toolbar.ToolbarState
-import app.base.BaseBindingFragment
+import base.BaseFragment
 
 /**
  * Base for register steps: forwards back presses to the host as the step's BackAction.
  */
-abstract class BaseRegisterFragment<B : ViewDataBinding, V : ViewModel> : BaseBindingFragment<B, V>() {
+abstract class BaseRegisterFragment<B : ViewDataBinding, V : ViewModel> : BaseFragment<B, V>() {
 
     /**
      * Lazy so the fragment keeps one callback instance, reused each time its view is created

@@ -177,7 +177,7 @@ class AssignmentPollingViewModel @Inject constructor(
                 }
                 ResultStatus.ERROR -> {
                     // On a 403 the due date text is refreshed.
-                    if (result.exception is HttpException && result.exception.code() == HttpsURLConnection.HTTP_FORBIDDEN) updateDueDateText(true)
+                    if (result.e is HttpException && result.e.code() == HttpsURLConnection.HTTP_FORBIDDEN) updateDueDateText(true)
                     loading.value = false
                     submitted.value = false
                 }

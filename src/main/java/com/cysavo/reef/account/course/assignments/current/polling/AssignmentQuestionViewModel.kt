@@ -17,7 +17,6 @@ import com.cysavo.reef.util.UserPreferences
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.clamp
 import java.util.Objects
 import java.util.UUID
 import javax.inject.Inject
@@ -73,7 +72,7 @@ class AssignmentQuestionViewModel @Inject constructor(
                     }
 
                     // alert user that they cannot answer the question
-                    if (res.exception is HttpException && res.exception.code() == 403) {
+                    if (res.e is HttpException && res.e.code() == 403) {
                         _forbidden.value = true
                     }
 
@@ -200,6 +199,6 @@ class AssignmentQuestionViewModel @Inject constructor(
         val current = getCurrentAnswer()
         // With a limit of 100 and a 30-character answer, remaining is 70 before clamping.
         val remaining = limit - current.length
-        return remaining.clamp(limit)
+        return remaining.coerceIn(0, limit)
     }
 }

@@ -86,13 +86,13 @@ class MultipleChoiceAssignmentFragment :
                 this.viewModelStore,
                 viewModelFactory,
                 this.defaultViewModelCreationExtras
-            )[AssignmentPollingViewModel::class]
+            )[AssignmentPollingViewModel::class.java]
         }
         questionViewModel = ViewModelProvider(
             this.viewModelStore,
             viewModelFactory,
             this.defaultViewModelCreationExtras
-        )[AssignmentQuestionViewModel::class]
+        )[AssignmentQuestionViewModel::class.java]
 
         return viewModel
     }

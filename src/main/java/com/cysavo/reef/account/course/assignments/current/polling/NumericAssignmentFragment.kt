@@ -53,13 +53,13 @@ class NumericAssignmentFragment :
                 this.viewModelStore,
                 viewModelFactory,
                 this.defaultViewModelCreationExtras
-            )[AssignmentPollingViewModel::class]
+            )[AssignmentPollingViewModel::class.java]
         }
         questionViewModel = ViewModelProvider(
             this.viewModelStore,
             viewModelFactory,
             this.defaultViewModelCreationExtras
-        )[AssignmentQuestionViewModel::class]
+        )[AssignmentQuestionViewModel::class.java]
         return viewModel
     }
 

@@ -3,7 +3,6 @@ package com.cysavo.reef.account.course.dashboard.history.datasource
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import B2.f_2
 import com.cysavo.reef.account.course.dashboard.history.HistoryItemMapper
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository
@@ -12,6 +11,7 @@ import com.cysavo.reef.util.DateUtils
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
+import timber.log.Timber
 
 class CourseHistoryDataSource(private val quizApi: QuizServiceApiRepository, val courseId: UUID) : PagingSource<Int, Any>() {
 
@@ -28,7 +28,7 @@ class CourseHistoryDataSource(private val quizApi: QuizServiceApiRepository, val
      * Fixed when the source is built, so a long-lived source keeps querying the date it was
      * created on.
      */
-    val today: String = DateUtils.getFormattedDate("YYYY-M-d", startTime)
+    val today: String = DateUtils.formatWithPattern("YYYY-M-d", startTime)
 
     private val mutableSections = MutableLiveData<MutableList<ClassSectionHistory>?>()
     val sections: MutableLiveData<MutableList<ClassSectionHistory>?> = mutableSections
@@ -56,7 +56,7 @@ class CourseHistoryDataSource(private val quizApi: QuizServiceApiRepository, val
 
             ResultStatus.ERROR -> {
                 nextPage = null
-                f_2.E()
+                Timber.e("Class section history could not be loaded")
                 null
             }
         }
@@ -68,7 +68,7 @@ class CourseHistoryDataSource(private val quizApi: QuizServiceApiRepository, val
             // The search is always today's date. searchText is never passed.
             val services = loadClassSectionHistory(currentPage, search = today)
             services?.let {
-                val data = HistoryItemMapper.buildHistoryItemsBySession(services)
+                val data = HistoryItemMapper.INSTANCE.buildHistoryItemsBySession(services)
                 // prevKey is null, so paging only appends forward.
                 return LoadResult.Page(
                     data = data,
