@@ -58,7 +58,8 @@ public class Validator {
             View view = viewOf(field);
             String text = textOf(view);
             Length length = field.getAnnotation(Length.class);
-            if (length != null && (text.length() < length.min() || text.length() > length.max())) {
+            String checked = length != null && length.trim() ? text.trim() : text;
+            if (length != null && (checked.length() < length.min() || checked.length() > length.max())) {
                 errors.add(new ValidationError(view, length.message()));
             }
             Password rule = field.getAnnotation(Password.class);

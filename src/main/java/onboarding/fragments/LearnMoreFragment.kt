@@ -17,8 +17,8 @@ class LearnMoreFragment : ContractFragment<SubscriptionOnboardingView>(), View.O
     override fun onClick(view: View?) {
         // A null view or any other id matches no branch, so the click is ignored.
         when (view?.id) {
-            _binding.primaryButton.id -> listener.onPrimaryAction()
-            _binding.secondaryButton.id -> listener.onSecondaryAction()
+            _binding.primaryButton.id -> listener.onLearnMoreClicked()
+            _binding.secondaryButton.id -> listener.onSkipClicked()
         }
     }
 

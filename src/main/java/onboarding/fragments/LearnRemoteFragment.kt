@@ -19,21 +19,21 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
     override fun onExpandedStateChanged(expandedView: View, isExpanded: Boolean) {
         // Collapse all three first so at most one ends up expanded. A collapse event leaves all
         // three collapsed.
-        _binding.firstExpandable.isExpanded = false
-        _binding.secondExpandable.isExpanded = false
-        _binding.thirdExpandable.isExpanded = false
+        _binding.firstExpandable.expanded = false
+        _binding.secondExpandable.expanded = false
+        _binding.thirdExpandable.expanded = false
 
         when {
             expandedView.id == _binding.firstExpandable.id -> {
-                _binding.firstExpandable.isExpanded = isExpanded
+                _binding.firstExpandable.expanded = isExpanded
             }
 
             expandedView.id == _binding.secondExpandable.id -> {
-                _binding.secondExpandable.isExpanded = isExpanded
+                _binding.secondExpandable.expanded = isExpanded
             }
 
             expandedView.id == _binding.thirdExpandable.id -> {
-                _binding.thirdExpandable.isExpanded = isExpanded
+                _binding.thirdExpandable.expanded = isExpanded
             }
         }
     }
@@ -67,15 +67,15 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
          * own.
          */
         fun onFirstButtonClick(activity: LearnRemoteFragment, view: View?) {
-            activity.listener.onFirstAction()
+            activity.listener.onDismissed()
         }
 
         fun onThirdButtonClick(activity: LearnRemoteFragment, view: View?) {
-            activity.listener.onThirdAction()
+            activity.listener.onNextClicked()
         }
 
         fun onSecondButtonClick(activity: LearnRemoteFragment, view: View?) {
-            activity.listener.onSecondAction()
+            activity.listener.onCloseClicked()
         }
     }
 
@@ -102,9 +102,9 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
         }
 
         // Listeners are added after the layout is chosen. Each expandable notifies this fragment.
-        _binding.firstExpandable.addExpandedStateListener(this)
-        _binding.secondExpandable.addExpandedStateListener(this)
-        _binding.thirdExpandable.addExpandedStateListener(this)
+        _binding.firstExpandable.setWidgetListener(this)
+        _binding.secondExpandable.setWidgetListener(this)
+        _binding.thirdExpandable.setWidgetListener(this)
     }
 
     // this is for reef
@@ -138,8 +138,8 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
             // Clone the current constraints so only the width and visibility below change. applyTo
             // then replaces the layout's constraints.
             clone(constraintLayout)
-            getConstraint(_binding.firstButton.id).layout.mWidth = buttonWidth
-            getConstraint(_binding.secondButton.id).propertySet.visibility = View.VISIBLE
+            constrainWidth(_binding.firstButton.id, buttonWidth)
+            setVisibility(_binding.secondButton.id, View.VISIBLE)
         }
 
         constraintSet.applyTo(constraintLayout)
@@ -166,7 +166,7 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
         val constraintSet = ConstraintSet().apply {
             clone(constraintLayout)
             // GONE removes the button from layout, so it takes no space.
-            getConstraint(_binding.secondButton.id).propertySet.visibility = View.GONE
+            setVisibility(_binding.secondButton.id, View.GONE)
         }
 
         constraintSet.applyTo(constraintLayout)

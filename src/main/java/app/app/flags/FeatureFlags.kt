@@ -458,4 +458,10 @@ object FeatureFlags {
      */
     fun isActivityLiteApiOn() = flagsContainer.enableActivityLiteApi.isEnabled
 
+    // New Class History API (the paged course history)
+    fun ifEnabled(enabledCodeBlock: () -> Unit, disabledCodeBlock: () -> Unit) {
+        flagsContainer.enableNewClassHistoryAPI.enabled { enabledCodeBlock() }
+        flagsContainer.enableNewClassHistoryAPI.disabled { disabledCodeBlock() }
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.environment.viewmodel
 
-import com.cysavo.reef.client.Environment
+import com.cysavo.reef.client.Environment2
 import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.util.UserPreferences
 import javax.inject.Inject
@@ -18,17 +18,17 @@ class EnvironmentViewModel @Inject constructor(private val preference: UserPrefe
     private val cachedState = MutableStateFlow(preference.getEnvironment())
 
     private val _environment = cachedState.asStateFlow()
-    val environment: StateFlow<Environment> get() = _environment
+    val environment: StateFlow<Environment2> get() = _environment
 
     /**
      * This persists the value but leaves the exposed flow unchanged. updateEnvironment does the
      * reverse, so callers needing both must call both.
      */
-    fun saveEnvironment(environment: Environment) {
+    fun saveEnvironment(environment: Environment2) {
         preference.setEnvironment(environment)
     }
 
-    fun updateEnvironment(environment: Environment) {
+    fun updateEnvironment(environment: Environment2) {
         cachedState.value = environment
     }
 }

@@ -12,6 +12,7 @@ class ErrorData(
      * Built once on first access, so later changes to the returned Bundle, such as putAll, persist
      * and show in toString.
      */
+    @get:JvmName("lazyBundle")
     private val bundle: Bundle by lazy { toBundle(this) }
 
     fun getName(): String = this.name

@@ -4,7 +4,7 @@ package app.http.error
  * Sealed, so every status type is declared here. The exception message equals the response
  * message, which is the caller's message or else the status name.
  */
-sealed class HttpException2(val response: ErrorData) : RuntimeException(response.message) {
+sealed class HttpException2(val response: ErrorData) : RuntimeException(response.getMessage()) {
     companion object factory {
 
         /**
@@ -12,7 +12,7 @@ sealed class HttpException2(val response: ErrorData) : RuntimeException(response
          * Found", description null.
          */
         private fun buildResponse(
-            code: Int, name: String?, message: String?, description: String? = null
+            code: Int, name: String, message: String?, description: String? = null
         ): ErrorData {
             // Without an explicit message the status name is used
             val msg = message ?: name

@@ -2,6 +2,8 @@ package app.rest.api;
 
 import com.cysavo.reef.client.rest.response.FederatedAuthResponseV1;
 
+import api.ProfileInfoRequest;
+
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -12,7 +14,7 @@ import retrofit2.http.POST;
 public interface ProfileApi {
     /**
      * Vendor media types for request and reply. This Content-Type replaces the converter's type
-     * for the QuizzingComponent body. Both calls need the bearer token passed in.
+     * for the ProfileInfoRequest body. Both calls need the bearer token passed in.
      */
     @Headers({
             "Accept: application/vnd.reef.student-update-profile-info-response-v1+json",
@@ -21,7 +23,7 @@ public interface ProfileApi {
     @POST("/student/profile/info")
     Call<FirstTimeUserResponse> updateProfileInfo(
             @Header("Authorization") String bearerToken,
-            @Body QuizzingComponent body);
+            @Body ProfileInfoRequest body);
 
     /**
      * Only Accept is fixed, because a GET sends no body.

@@ -463,6 +463,7 @@ public final class AppResources {
         private NavigationRes() {
         }
         public static final int group_details = R.xml.group_details;
+        public static final int grouping_navigation = R.xml.grouping_navigation;
         public static final int past_session_navigation = R.xml.past_session_navigation;
     }
 

@@ -113,7 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.onboardingSubscription, "com.cysavo.reef.databinding.OnboardingSubscriptionBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.pastSession, "com.cysavo.reef.databinding.PastSessionFragmentBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.past_session_2, "com.cysavo.reef.databinding.PastSessionQuizBinding");
-        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.pollChoices, "com.cysavo.reef.databinding.NumericPollBinding");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.pollChoices, "com.cysavo.reef.databinding.PollingQuestionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.poll_question, "com.cysavo.reef.databinding.AssignmentQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.polling, "com.cysavo.reef.databinding.ActiveQuizBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.polling_answer, "com.cysavo.reef.databinding.MultipleChoicePollingBinding2");
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.pollingFragment, "com.cysavo.reef.databinding.IncludedToolbarMainBinding");
         SINGLE.put(com.cysavo.reef.R.layout.polling_loader, "com.cysavo.reef.databinding.MultipleChoiceResultBinding6");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.polling_multiple_choice, "com.cysavo.reef.databinding.PollingQuestionBinding8");
-        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.polling_question, "com.cysavo.reef.databinding.PollAnswerInputBinding");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.polling_question, "com.cysavo.reef.databinding.NumericPollBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.polling_question6, "com.cysavo.reef.databinding.PollingQuestionBinding7");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.polling_result, "com.cysavo.reef.databinding.PollingBinding");
         SINGLE.put(com.cysavo.reef.R.layout.polling_results, "com.cysavo.reef.databinding.PollingResultsBindingImpl");

@@ -24,6 +24,7 @@ import com.cysavo.reef.client.rest.model.CourseSessionStatusV3
 import com.cysavo.reef.client.rest.model.Courselist.CourseDetailsResponse
 import com.cysavo.reef.client.rest.model.Courselist.Courselist
 import com.cysavo.reef.client.rest.model.Courselist.Enrollment
+import com.cysavo.reef.client.rest.model.FederationListResponse.FederationInstitutionListNewItem
 import com.cysavo.reef.client.rest.model.PastSessionV2
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.StudentCourseAccessResponseV2
@@ -175,8 +176,8 @@ class AccountCourseViewModel @Inject constructor(
     private val _subscriptionDetailsLive = MutableLiveData<Any?>()
     val subscriptionDetailsLive: LiveData<Any?> = _subscriptionDetailsLive
 
-    private val _federationListLive = MutableLiveData<List<Any?>?>()
-    val federationListLive: LiveData<List<Any?>?> = _federationListLive
+    private val _federationListLive = MutableLiveData<List<FederationInstitutionListNewItem>?>()
+    val federationListLive: LiveData<List<FederationInstitutionListNewItem>?> = _federationListLive
 
     private val _activeActivitiesLive = MutableLiveData<ActiveActivities>()
     val activeActivitiesLive: LiveData<ActiveActivities> = _activeActivitiesLive

@@ -29,7 +29,7 @@ class ViewDetailedPhotoActivity : ReefBaseActivity() {
 
         binding = TargetPhotoBinding3.inflate(layoutInflater, null, false)
         setContentView(binding.root)
-        setSupportActionBar(binding.contentBinding.toolbar, binding.contentBinding.toolbarTitle)
+        setSupportActionBar(binding.contentBinding.toolbar, binding.contentBinding.titleText)
         binding.targetPhotoView.setUseTouch(true)
         updateTitle("")
         useCustomNavigationIcon(AppResources.DrawableRes.ic_photo_navigation)
@@ -90,7 +90,7 @@ class ViewDetailedPhotoActivity : ReefBaseActivity() {
         override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?,
                                      dataSource: DataSource, isFirstResource: Boolean): Boolean {
             startPostponedEnterTransition()
-            binding.targetPhotoView.displayImage(resource, null, MIN_ZOOM, MAX_ZOOM)
+            binding.targetPhotoView.setImageDrawable(resource, null, MIN_ZOOM, MAX_ZOOM)
             // The image is shown within a zoom range of 1x to 3x and opens at the 3x end.
             binding.targetPhotoView.zoomTo(MAX_ZOOM, 0)
             binding.targetPhotoView.visibility = View.VISIBLE

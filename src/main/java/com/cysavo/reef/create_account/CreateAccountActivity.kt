@@ -21,7 +21,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
-import b7.j
+import com.squareup.otto.Subscribe
 import com.google.android.material.textfield.TextInputLayout
 import com.cysavo.reef.R
 import com.cysavo.reef.account.course.add_course.FindInstitutionViewModel
@@ -44,7 +44,7 @@ import com.cysavo.reef.view.ReefBaseActivity
 import com.mobsandgeeks.saripaar.ValidationError
 import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Length
-import i6.a_2
+import app.callback.Callback2
 import javax.inject.Inject
 
 class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
@@ -176,8 +176,8 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
         val privacyPolicyJson = intent.getStringExtra(PRIVACY_POLICY_EXTRA)
         // Both extras must parse to non-null items. Later code dereferences institutionItem and
         // privacyPolicyItem with !!.
-        institutionItem = gson.d(getAllInstitutionItem::class.java, institutionJson)
-        privacyPolicyItem = gson.d(getAllPrivacyPolicyItem::class.java, privacyPolicyJson)
+        institutionItem = gson.fromJson(institutionJson, getAllInstitutionItem::class.java)
+        privacyPolicyItem = gson.fromJson(privacyPolicyJson, getAllPrivacyPolicyItem::class.java)
         continueButton = findViewById(R.id.tv_title_bar_right)
         studentIdHintView = findViewById(R.id.tv_student_id_hint)
         val termsOfUseAndPrivacyPolicyTextView = findViewById<TextView>(R.id.tv_create_terms)
@@ -377,7 +377,7 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
 
     private fun isEmailDomainValid(): Boolean {
         val email = emailField.text.toString()
-        return !email.isEmpty() && isEmailInDomains(email, institution!!.domains)
+        return !email.isEmpty() && email.isEmailInDomains(institution!!.domains)
     }
 
     /**
@@ -388,7 +388,7 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
         val email = emailField.text.toString().trim()
         val allowed = institutionItem?.privacySettings?.allowedEmailDomains
         if (email.isEmpty()) return false
-        return com.cysavo.reef.extensions.isEmailInDomains(email, allowed)
+        return email.isEmailInDomains(allowed)
     }
 
     private fun onTaskCountChanged() {
@@ -420,11 +420,11 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
         text.filters = filters
     }
 
-    @j
+    @Subscribe
     fun onOttoInstitutionPrivacyInfoFailed(event: FindInstitutionViewModel.ErrorEvent?) {
         // The retry fetches privacy information again for the same institution.
-        DialogUtils.showErrorDialogCancelable(this, true, object : a_2<Any?>() {
-            public override fun h(`object`: Any?) {
+        DialogUtils.showErrorDialogCancelable(this, true, object : Callback2<Any?> {
+            override fun onResult(`object`: Any?) {
                 privacyInfoViewModel.fetchPrivacyInformation(institutionItem!!.institutionId)
             }
         })
@@ -433,7 +433,7 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
     /**
      * A null privacyInformation leaves the policy text from the extra in place.
      */
-    @j
+    @Subscribe
     fun onOttoInstitutionPrivacyInfoSuccess(event: FindInstitutionViewModel.PrivacyInformationEvent) {
         if (event.privacyInformation != null) {
             privacyPolicyLabel.text = getString(R.string.privacy_policy)
@@ -444,21 +444,21 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
     /**
      * Shows an error on the email field if the email is already in use, otherwise continues account creation
      */
-    @j
+    @Subscribe
     fun emailVerificationEvent(event: AccountViewModel.EmailExistsEvent) {
         // An existing email stops here with an error on the field; otherwise the request is built
         // and passed on.
-        if (event.isExists) emailLayout.error = getString(R.string.account_email_exist_modal_body) else submitCreateAccount()
+        if (event.exists) emailLayout.error = getString(R.string.account_email_exist_modal_body) else submitCreateAccount()
     }
 
     /**
      * Display Check Email Failed Dialog
      */
-    @j
+    @Subscribe
     fun emailVerificationFailedEvent(event: AccountViewModel.EmailCheckFailedEvent) {
         // The retry re-reads and trims the email field at the moment of retry.
-        DialogUtils.showErrorDialogCancelable(this, true, object : a_2<Any?>() {
-            public override fun h(`object`: Any?) {
+        DialogUtils.showErrorDialogCancelable(this, true, object : Callback2<Any?> {
+            override fun onResult(`object`: Any?) {
                 accountViewModel.checkEmailExists(emailField.text.toString().trim())
             }
         })
@@ -467,7 +467,7 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
     /**
      * Handle tasks in progress
      */
-    @j
+    @Subscribe
     fun tasksInProgressChangedEvent(event: TaskLoadingViewModel.TasksLoadingEvent?) {
         onTaskCountChanged()
     }

@@ -26,14 +26,14 @@ public class AccountEventsBinding extends EventCardBinding {
     private final LinearLayout rootLayout;
 
     public AccountEventsBinding(DataBindingComponent bindingComponent, View root) {
-        // Ten slots: the root at 0 plus nine views mapped by id at 1 through 9.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIdMap));
+        // Twelve slots: the root at 0 plus eleven views mapped by id at 1 through 11.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewIdMap));
     }
 
     private AccountEventsBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
         // Zero observed fields, so onFieldChange has nothing to react to. The super arguments are
         // not in slot order; each cast must match the index registered below.
-        super(bindingComponent, view, 0, (CardView)objects[2], (TextView)objects[1], (TextView)objects[8], (ImageView)objects[4], (TextView)objects[5], (EditText)objects[7], (TextView)objects[3], (ImageView)objects[6], (AppCompatButton)objects[9]);
+        super(bindingComponent, view, 0, (CardView)objects[2], (TextView)objects[1], (TextView)objects[8], (ImageView)objects[4], (TextView)objects[5], (EditText)objects[7], (TextView)objects[3], (ImageView)objects[6], (AppCompatButton)objects[9], (TextView)objects[10], (TextView)objects[11]);
         rootLayout = (LinearLayout)objects[0];
         rootLayout.setTag(null);
         setRootTag(view);
@@ -50,6 +50,8 @@ public class AccountEventsBinding extends EventCardBinding {
         viewIdMap.put(AppResources.ViewIds.join_event_input, 7);
         viewIdMap.put(AppResources.ViewIds.join_event_message, 8);
         viewIdMap.put(AppResources.ViewIds.join_event_button, 9);
+        viewIdMap.put(com.cysavo.reef.R.id.join_event_error_banner, 10);
+        viewIdMap.put(com.cysavo.reef.R.id.join_event_error_text, 11);
     }
 
     @Override

@@ -29,6 +29,8 @@ public abstract class EventCardBinding extends ViewDataBinding {
     public final TextView actionText;
     public final ImageView actionIcon;
     public final AppCompatButton submitButton;
+    public final TextView errorBanner;
+    public final TextView errorTextView;
 
     /**
      * Stays null until setViewModel runs. getViewModel returns whatever was last set, including
@@ -40,7 +42,7 @@ public abstract class EventCardBinding extends ViewDataBinding {
      * Several arguments share a type: four are TextViews and two are ImageViews. Swapping two of
      * them compiles but binds the wrong views.
      */
-    public EventCardBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextView titleText, TextView subtitleText, ImageView iconImage, TextView valueText, EditText inputEdit, TextView actionText, ImageView actionIcon, AppCompatButton submitButton) {
+    public EventCardBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextView titleText, TextView subtitleText, ImageView iconImage, TextView valueText, EditText inputEdit, TextView actionText, ImageView actionIcon, AppCompatButton submitButton, TextView errorBanner, TextView errorTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.titleText = titleText;
@@ -51,6 +53,8 @@ public abstract class EventCardBinding extends ViewDataBinding {
         this.actionText = actionText;
         this.actionIcon = actionIcon;
         this.submitButton = submitButton;
+        this.errorBanner = errorBanner;
+        this.errorTextView = errorTextView;
     }
 
     public JoinEventViewModel getViewModel() {

@@ -32,7 +32,7 @@ import com.cysavo.reef.view.polling.QuestionImageView;
  * and result sharing, and the multiple-choice item drives the input, answer, banner and confidence
  * views.
  */
-public class NumericPollBinding extends PollingQuestionBinding {
+public class NumericPollBinding extends PollingQuestionBinding4 {
     private static final IncludedLayouts includes;
     private static final SparseIntArray viewIds;
     private final ConstraintLayout rootLayout;
@@ -61,7 +61,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
 
     private NumericPollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 11 here matches the local field ids 0 to 10 handled in Z.
-        super(bindingComponent, root, 11, (AnonymousBannerBinding) bindings[8], (View) bindings[13], (ConfidenceRatingBinding) bindings[10], (ConfidenceRatingView) bindings[6], (NumericKeyboard) bindings[5], (TextView) bindings[4], (NumericEditText) bindings[3], (View) bindings[1], (Group) bindings[7], (MultipleChoiceLoaderBinding) bindings[9], (QuestionImageView) bindings[12], (PollingSubHeader) bindings[11], (TextView) bindings[2]);
+        super(bindingComponent, root, 11, (RelativeImageTextBinding) bindings[8], (View) bindings[13], (ConfidenceRatingBinding) bindings[10], (ConfidenceRatingView) bindings[6], (NumericKeyboard) bindings[5], (TextView) bindings[4], (NumericEditText) bindings[3], (View) bindings[1], (Group) bindings[7], (MultipleChoiceLoaderBinding) bindings[9], (QuestionImageView) bindings[12], (PollingSubHeader) bindings[11], (TextView) bindings[2]);
         // invalidateAll() below overwrites this with the full-refresh bit 4096.
         this.mDirtyFlags = -1;
         setContainedBinding(this.headerBinding);
@@ -148,7 +148,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
             case 3:
                 return onChangeKeyboardBinding((MultipleChoiceLoaderBinding) object, fieldId);
             case 4:
-                return onChangeHeaderBinding((AnonymousBannerBinding) object, fieldId);
+                return onChangeHeaderBinding((RelativeImageTextBinding) object, fieldId);
             case 5:
                 return onChangeConfidenceEnabled((LiveData) object, fieldId);
             case 6:
@@ -170,7 +170,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
      * Bits 4, 8 and 16 from the included bindings are in no mask of executeBindings(). They only keep hasPendingBindings()
      * reporting pending.
      */
-    private boolean onChangeHeaderBinding(AnonymousBannerBinding anonymousBannerBinding, int fieldId) {
+    private boolean onChangeHeaderBinding(RelativeImageTextBinding anonymousBannerBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -336,13 +336,13 @@ public class NumericPollBinding extends PollingQuestionBinding {
         // 0x1003 means full refresh, a new polling item, or a change in its open state.
         if ((dirtyFlags & 0x1003L) != 0L) {
             if (pollingItem != null) {
-                isOpenLiveData = pollingItem.getIsOpen();
+                isOpenLiveData = pollingItem.isOpen();
             } else {
                 isOpenLiveData = null;
             }
             updateLiveDataRegistration(1, isOpenLiveData);
             if (isOpenLiveData != null) {
-                isOpenValue = (Boolean) isOpenLiveData.e();
+                isOpenValue = (Boolean) isOpenLiveData.getValue();
             } else {
                 isOpenValue = null;
             }
@@ -394,7 +394,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
         // confidence visibility.
         if ((dirtyFlags & 0x1fe3L) != 0L) {
             if ((dirtyFlags & 0x1c00L) != 0L && multipleChoiceItem != null) {
-                canSubmit = multipleChoiceItem.getCanSubmit();
+                canSubmit = multipleChoiceItem.canSubmitAnswer();
             } else {
                 canSubmit = false;
             }
@@ -404,12 +404,12 @@ public class NumericPollBinding extends PollingQuestionBinding {
             if (confidenceFlags != 0L) {
                 LiveData confidenceLiveData;
                 if (multipleChoiceItem != null) {
-                    confidenceLiveData = multipleChoiceItem.getConfidenceEnabled();
+                    confidenceLiveData = multipleChoiceItem.getConfidenceMode();
                 } else {
                     confidenceLiveData = null;
                 }
                 updateLiveDataRegistration(5, confidenceLiveData);
-                confidenceEnabled = ViewDataBinding.safeUnbox(confidenceLiveData != null ? (Boolean) confidenceLiveData.e() : null);
+                confidenceEnabled = ViewDataBinding.safeUnbox(confidenceLiveData != null ? (Boolean) confidenceLiveData.getValue() : null);
                 if (confidenceFlags != 0L) {
                     if (confidenceEnabled) {
                         dirtyFlags |= 0x100000L;
@@ -423,26 +423,26 @@ public class NumericPollBinding extends PollingQuestionBinding {
             if ((dirtyFlags & 0x1480L) != 0L) {
                 LiveData lockedLiveData;
                 if (multipleChoiceItem != null) {
-                    lockedLiveData = multipleChoiceItem.getIsLocked();
+                    lockedLiveData = multipleChoiceItem.getAnswerLocked();
                 } else {
                     lockedLiveData = null;
                 }
                 updateLiveDataRegistration(7, lockedLiveData);
                 // The edit field is enabled when the item is not locked.
-                editable = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(lockedLiveData != null ? (Boolean) lockedLiveData.e() : null));
+                editable = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(lockedLiveData != null ? (Boolean) lockedLiveData.getValue() : null));
             } else {
                 editable = false;
             }
             long showAnswerFlags = dirtyFlags & 0x1640L;
             if (showAnswerFlags != 0L) {
                 if (multipleChoiceItem != null) {
-                    showAnswerLiveData = multipleChoiceItem.getShowAnswer();
+                    showAnswerLiveData = multipleChoiceItem.getShowResult();
                 } else {
                     showAnswerLiveData = null;
                 }
                 updateLiveDataRegistration(9, showAnswerLiveData);
                 if (showAnswerLiveData != null) {
-                    showAnswerValue = (Boolean) showAnswerLiveData.e();
+                    showAnswerValue = (Boolean) showAnswerLiveData.getValue();
                 } else {
                     showAnswerValue = null;
                 }
@@ -486,12 +486,12 @@ public class NumericPollBinding extends PollingQuestionBinding {
         if (userAnswerFlags != 0L) {
             LiveData userAnswerLiveData;
             if (multipleChoiceItem != null) {
-                userAnswerLiveData = multipleChoiceItem.getUserAnswer();
+                userAnswerLiveData = multipleChoiceItem.getSavedAnswerData();
             } else {
                 userAnswerLiveData = null;
             }
             updateLiveDataRegistration(8, userAnswerLiveData);
-            if ((userAnswerLiveData != null ? (UserAnswer) userAnswerLiveData.e() : null) != null) {
+            if ((userAnswerLiveData != null ? (UserAnswer) userAnswerLiveData.getValue() : null) != null) {
                 hasUserAnswer = true;
             } else {
                 hasUserAnswer = false;
@@ -511,10 +511,10 @@ public class NumericPollBinding extends PollingQuestionBinding {
         long openFlags = dirtyFlags & 0x40000L;
         if (openFlags != 0L) {
             if (pollingItem != null) {
-                isOpenLiveData = pollingItem.getIsOpen();
+                isOpenLiveData = pollingItem.isOpen();
             }
             updateLiveDataRegistration(1, isOpenLiveData);
-            isOpen = ViewDataBinding.safeUnbox(isOpenLiveData != null ? (Boolean) isOpenLiveData.e() : isOpenValue);
+            isOpen = ViewDataBinding.safeUnbox(isOpenLiveData != null ? (Boolean) isOpenLiveData.getValue() : isOpenValue);
             if (openFlags != 0L) {
                 if (isOpen) {
                     dirtyFlags |= 0x10000L;
@@ -527,10 +527,10 @@ public class NumericPollBinding extends PollingQuestionBinding {
         // visibility.
         if ((0x8000L & dirtyFlags) != 0L) {
             if (multipleChoiceItem != null) {
-                showAnswerLiveData = multipleChoiceItem.getShowAnswer();
+                showAnswerLiveData = multipleChoiceItem.getShowResult();
             }
             updateLiveDataRegistration(9, showAnswerLiveData);
-            showAnswer = ViewDataBinding.safeUnbox(showAnswerLiveData != null ? (Boolean) showAnswerLiveData.e() : showAnswerValue);
+            showAnswer = ViewDataBinding.safeUnbox(showAnswerLiveData != null ? (Boolean) showAnswerLiveData.getValue() : showAnswerValue);
             hideAnswer = !showAnswer;
             if ((dirtyFlags & 0x1640L) != 0L) {
                 if (hideAnswer) {
@@ -564,7 +564,7 @@ public class NumericPollBinding extends PollingQuestionBinding {
             updateLiveDataRegistration(6, questionLiveData);
             Question question;
             if (questionLiveData != null) {
-                question = (Question) questionLiveData.e();
+                question = (Question) questionLiveData.getValue();
             } else {
                 question = null;
             }

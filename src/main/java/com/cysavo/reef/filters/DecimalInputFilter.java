@@ -17,7 +17,7 @@ public class DecimalInputFilter implements InputFilter {
         StringBuilder builder = new StringBuilder();
         int destDigits = 0;
         if (dest.length() > 0 && !dest.toString().equals("")){
-            destDigits = dend - t8.a_2.a(dest);
+            destDigits = dend - (dest.length() - dest.toString().replace(".", "").length());
         }
 
         for (int i = start; i < end; i++) {

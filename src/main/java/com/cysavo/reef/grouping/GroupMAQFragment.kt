@@ -48,8 +48,8 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
     override val groupingViewModel: GroupMAQViewModel
         get() = viewModel
 
-    override val questionState: GroupNavigationTarget
-        get() = GroupNavigationTarget.CONFIRM_LEAVE
+    override fun getQuestionState(): GroupNavigationTarget =
+        GroupNavigationTarget.CONFIRM_LEAVE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -51,8 +51,8 @@ class GroupMcqFragment :
 
     override val bindingVariableId = 32
 
-    override val questionState: GroupNavigationTarget
-        get() = GroupNavigationTarget.CONFIRM_LEAVE
+    override fun getQuestionState(): GroupNavigationTarget =
+        GroupNavigationTarget.CONFIRM_LEAVE
 
     override fun provideViewModel(): IndividualPollingVM = viewModel
 

@@ -167,8 +167,8 @@ class GroupOverviewFragment :
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    override val questionState: GroupNavigationTarget
-        get() = if (navArgs.launchType == TYPE_DEFAULT) {
+    override fun getQuestionState(): GroupNavigationTarget =
+        if (navArgs.launchType == TYPE_DEFAULT) {
             GroupNavigationTarget.CONFIRM_LEAVE
         } else {
             GroupNavigationTarget.POP

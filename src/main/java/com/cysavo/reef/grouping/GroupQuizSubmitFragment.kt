@@ -21,8 +21,8 @@ class GroupQuizSubmitFragment :
      */
     private val sharedViewModel: GroupCommonViewModel by lazy { viewModelOf(this) }
 
-    override val questionState: GroupNavigationTarget
-        get() = GroupNavigationTarget.TODAY_CLASS
+    override fun getQuestionState(): GroupNavigationTarget =
+        GroupNavigationTarget.TODAY_CLASS
 
     override fun initViews() {
         questionHost?.setToolbar(TitleToolbarAction(getString(R.string.A9)))

@@ -34,7 +34,7 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
 
     override fun getLayoutId(): Int = R.layout.full_screen_loader_list
 
-    override val questionState: GroupNavigationTarget = GroupNavigationTarget.CONFIRM_LEAVE
+    override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.CONFIRM_LEAVE
 
     private val sharedViewModel: GroupTodayClassFragmentArgs by navArgs()
 
@@ -119,7 +119,7 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
                 viewModel.moveToResultAtPosition(index)
             }
 
-            override fun onBookmarkChanged(todayClassData: TodayClassModel.TodayClassData, bookmarked: Boolean) {
+            override fun onItemChecked(todayClassData: TodayClassModel.TodayClassData, bookmarked: Boolean) {
                 // Ids may be null when the item has no question, no user question or no group
                 // parcel.
                 viewModel.updateQuestionBookmarkStatus(

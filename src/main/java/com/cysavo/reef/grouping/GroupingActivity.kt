@@ -56,6 +56,7 @@ import com.cysavo.reef.GroupNavigationDirections
 import com.cysavo.reef.AppResources
 import app.pusher.events.RealtimeEvent
 import app.toolbar.ToolbarState
+import bookmark.QuestionBookmarkUpdate
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -230,7 +231,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
                         lastClickTime = currentTime
 
-                        _viewModel.toggleBookmark()
+                        _viewModel.moveToPreviousResult()
                     }
 
                     override fun onModelChanged(model: GroupingToolbar.GroupingToolbarModel) {
@@ -241,10 +242,10 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
                         lastClickTime = currentTime
 
-                        _viewModel.refreshGroupMembers()
+                        _viewModel.moveToNextResult()
                     }
 
-                    override fun onOptionSelected(model: ToolbarOption) {
+                    override fun onOptionSelected(model: QuestionBookmarkUpdate) {
                         _viewModel.updateQuestionBookmarkStatus(model)
                     }
                 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.model_framework;
 
-import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.cysavo.reef.client.bus.ReefEventBus;
 

@@ -21,9 +21,9 @@ import com.cysavo.reef.client.rest.response.userActivity.PollSettingsV2
 import com.cysavo.reef.client.util.BlockingProgressDialog
 import com.cysavo.reef.databinding.PollingFragmentBinding
 import com.cysavo.reef.extensions.parseUuidOrNull
-import com.cysavo.reef.client.rest.model.ActivityType
+import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.ContractFragment
-import com.cysavo.reef.model_framework.ModelQuestionType
+import com.cysavo.reef.model_framework.QuestionType2
 import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
@@ -71,7 +71,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
                 data.question.questionId,
                 data.question.questionId,
                 data.question.anonymous,
-                ModelQuestionType.STEM_ANSWER,
+                QuestionType2.STEM_ANSWER,
                 null,
                 null,
                 null,
@@ -160,7 +160,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
         private fun activity_stem_data(body: StudyQuestionData): ActivityModel {
             return ActivityModel(
                 body.activity.activityId,
-                ActivityType.POLL,
+                ActivityType2.POLL,
                 body.activity.pollSettings.answerPoints,
                 body.activity.pollSettings.correctAnswerPoints,
                 body.activity.courseId,
@@ -222,8 +222,8 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
         )[PracticeTestViewModel::class.java]
         _binding = PollingFragmentBinding.inflate(layoutInflater, null, false)
         setContentView(_binding.root)
-        val toolbar = _binding.headerBinding.toolbarNew
-        val titleTv = _binding.headerBinding.titleTextView
+        val toolbar = _binding.headerBinding.toolbar
+        val titleTv = _binding.headerBinding.titleText
 
         titleTv.setTextColor(resources.getColor(R.color.white, theme))
 
@@ -355,7 +355,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     }
 
     private fun showItemFragment(item: StudyQuestionItem, lastQuestion: Boolean) {
-        var fragment: ContractFragment? = null
+        var fragment: ContractFragment<*>? = null
         val questionType = item.questionType
         when (questionType) {
             QuestionType.TARGET -> {
@@ -604,6 +604,6 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     private fun updateProgress(currentQuestion: Int, size: Int) {
         // The current number and total fill the prog_pt format, for example 2 and 10 for the
         // second of ten questions.
-        _binding.subHeaderView.setHeaderText(getString(R.string.prog_pt, currentQuestion, size))
+        _binding.subHeaderView.showCenterText(getString(R.string.prog_pt, currentQuestion, size))
     }
 }

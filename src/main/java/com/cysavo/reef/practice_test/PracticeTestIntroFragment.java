@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.cysavo.reef.R;
 
-public class PracticeTestIntroFragment extends androidx.fragment.app.w_2 {
+public class PracticeTestIntroFragment extends androidx.fragment.app.DialogFragment {
 
     /**
      * Delay in milliseconds between onStart and the dismiss attempt.

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import com.cysavo.reef.practice_test.PracticeTestViewModel2 as PracticeTestEvents
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging.AppLog
 
 class PracticeTestVM @Inject constructor(
     private val quizRepository: QuizServiceApiRepository,
@@ -109,7 +109,7 @@ class PracticeTestVM @Inject constructor(
                     response.data?.let { ReefEventBus.instance().post(PracticeTestEvents.StudyQuestionResponseHolder(it)) }
                 }
                 ResultStatus.ERROR -> {
-                    Logger.tree.error()
+                    AppLog.tree.error()
                     decrementTasksLoading()
                     ReefEventBus.instance().post(PracticeTestEvents.LoadQuestionsFailedEvent())
                 }

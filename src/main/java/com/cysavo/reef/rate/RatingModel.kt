@@ -10,7 +10,7 @@ import com.cysavo.reef.client.rest.request.RatingFeedBackRequestV1
 import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.util.RatingPreferences
 import diagnostics.Logger2
-import logging.AppLog
+import app.logging.AppLog
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -78,14 +78,14 @@ open class RatingModel @Inject constructor() : TaskLoadingViewModel() {
         credentialsApi.submitRating(feedbackRequestV1).enqueue(object : Callback<RatingFeedBackRequestV1> {
             override fun onFailure(call: Call<RatingFeedBackRequestV1>, t: Throwable) {
                 decrementTasksLoading()
-                AppLog.logError(TAG)
+                AppLog.tree.error(TAG)
                 Logger2.flush()
                 ReefEventBus.instance().post(SubmitFeedbackFailedEvent())
             }
 
             override fun onResponse(call: Call<RatingFeedBackRequestV1>, response: Response<RatingFeedBackRequestV1>) {
                 decrementTasksLoading()
-                AppLog.logError(TAG)
+                AppLog.tree.error(TAG)
                 Logger2.flush()
                 ReefEventBus.instance().post(SubmitFeedbackSuccessEvent())
             }

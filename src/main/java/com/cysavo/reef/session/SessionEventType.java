@@ -1,8 +1,8 @@
 package com.cysavo.reef.session;
 
-import N7.a_2;
+import kotlin.enums.EnumEntries;
 
-import O2.i3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the exact event string, whose case varies, e.g. "endSession" versus
@@ -29,14 +29,14 @@ public enum SessionEventType {
      * Built once from values() when the enum loads. getEntries returns this same object on every
      * call.
      */
-    private static final a_2 $ENTRIES = i3_2.a(values());
+    private static final EnumEntries<SessionEventType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String event;
 
     SessionEventType(String val) {
         this.event = val;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<SessionEventType> getEntries() {
         return $ENTRIES;
     }
 

@@ -25,8 +25,8 @@ import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.SystemUtil
 import com.cysavo.reef.view.ReefBaseActivity
-import di.Injector
-import logging.Logger
+import dagger.android.AndroidInjection
+import logging.LoggerHolder
 import org.json.JSONObject
 import java.net.URLEncoder
 import javax.inject.Inject
@@ -103,8 +103,8 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
         cookieManager.removeAllCookies {
             cookieManager.acceptThirdPartyCookies(_webView)
             cookieManager.setAcceptCookie(true)
-            val gson = ReefGson.getGson()
-            val clientInfo = URLEncoder.encode(gson.toJson(FederationClientInfo()), "utf-8")
+            val gson = ReefGson.createGson()
+            val clientInfo = URLEncoder.encode(gson.toJson(ClientTag()), "utf-8")
             cookieManager.setCookie(domain, "name=reef_federation_client_info")
             cookieManager.setCookie(domain, "path=/")
             cookieManager.setCookie(domain, "isSecure=false")
@@ -114,7 +114,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
                     domain,
                     "reef_federation_info=" + URLEncoder.encode(gson.toJson(fssoInstitutionCookieModel), "utf-8")
                 )
-                cookieManager.setCookie(domain, "access_token=" + ssoViewModel.accessToken)
+                cookieManager.setCookie(domain, "access_token=" + ssoViewModel.appPreference.getAccessToken())
                 url?.let { pageUrl -> _webView.loadUrl(pageUrl) }
             }
             hideLoading()
@@ -133,8 +133,8 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
         cookieManager.removeAllCookies {
             cookieManager.acceptThirdPartyCookies(_webView)
             cookieManager.setAcceptCookie(true)
-            val gson = ReefGson.getGson()
-            val clientInfo = URLEncoder.encode(gson.toJson(FederationClientInfo()), "utf-8")
+            val gson = ReefGson.createGson()
+            val clientInfo = URLEncoder.encode(gson.toJson(ClientTag()), "utf-8")
             cookieManager.setCookie(domain, "name=reef_federation_client_info")
             cookieManager.setCookie(domain, "path=/")
             cookieManager.setCookie(domain, "isSecure=false")
@@ -151,13 +151,13 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
     }
 
     private fun handleAuthResult(response: FederatedAuthResponseV1, accessToken: String) {
-        Logger.d()
+        LoggerHolder.logger.debug()
         hideLoading()
         ssoViewModel.completeFederatedLogin(applicationContext, response, accessToken)
     }
 
     private fun handleAuthError(outcome: Outcome, accessToken: String) {
-        Logger.d()
+        LoggerHolder.logger.debug()
         hideLoading()
         ssoViewModel.reportAuthorizationError(outcome)
         when (outcome) {
@@ -179,7 +179,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
     }
 
     private fun handleLinkError(federatedAuthResponse: FederatedAuthResponseV1, accessToken: String) {
-        Logger.d()
+        LoggerHolder.logger.debug()
         hideLoading()
         ssoViewModel.reportSsoLinkFailure(federatedAuthResponse)
         DialogUtils.showErrorDialogFull(
@@ -191,7 +191,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
     }
 
     private fun handleLinkSuccess(accessToken: String) {
-        Logger.d()
+        LoggerHolder.logger.debug()
         hideLoading()
         ssoViewModel.submitAuthorization(accessToken)
         val intent = AccountActivity.createSectionIntent(this, AccountActivity.Section.COURSES)
@@ -211,7 +211,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
     }
 
     override fun onUrlLoaded(ssoResponse: String) {
-        Logger.d()
+        LoggerHolder.logger.debug()
         val result = JSONObject(ssoResponse)
         val accessToken = result.getString("access_token")
         val token = result.getString("token_type")
@@ -220,7 +220,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
         val scope = result.getString("scope")
         val userId = result.getString("userId")
         val jti = result.getString("jti")
-        val encodedAccessToken = "Bearer " + JwtToken(accessToken ,token, refreshToken, expiresIn, scope, userId, jti).accessTokenValue
+        val encodedAccessToken = "Bearer " + JwtToken(accessToken ,token, refreshToken, expiresIn, scope, userId, jti).access_token
         ssoViewModel.exchangeAccessToken(encodedAccessToken)
     }
 
@@ -240,7 +240,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
     }
 
     override fun onUrlChanged(url: String) {
-        Logger.v()
+        LoggerHolder.logger.debug()
     }
 
     override fun onDismiss() {
@@ -251,9 +251,9 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        ssoViewModel = ViewModelProvider(this, viewModelFactory).get(SsoViewModel::class)
+        ssoViewModel = ViewModelProvider(this, viewModelFactory).get(SsoViewModel::class.java)
         setContentView(AppResources.LayoutIds.activity_campus_sso_web_view)
         val toolbar = findViewById<Toolbar>(AppResources.ViewIds.toolbar)
         val title = findViewById<TextView?>(AppResources.ViewIds.toolbar_title)

@@ -17,10 +17,11 @@ import com.cysavo.reef.client.rest.model.SSOInstitution
 import com.cysavo.reef.client.util.BlockingProgressDialog
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DialogUtils
+import app.callback.Callback2
 import com.cysavo.reef.util.ListDividerDecoration
 import com.cysavo.reef.view.ReefBaseActivity
 import logging.LoggerHolder
-import injection.Injector
+import dagger.android.AndroidInjection
 import java.util.UUID
 import javax.inject.Inject
 
@@ -48,11 +49,11 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so viewModelFactory is set before the ViewModelProvider calls
         // below.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        ssoViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras).get(SsoViewModel::class)
+        ssoViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras).get(SsoViewModel::class.java)
         // Replaces the injected instance with one scoped to this activity's ViewModelStore.
-        accountCourseViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras).get(AccountCourseViewModel::class)
+        accountCourseViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras).get(AccountCourseViewModel::class.java)
         setContentView(AppResources.LayoutIds.activityCampusSignIn)
         val toolbar: Toolbar = findViewById(AppResources.ViewIds.settingsToolbar)
         val titleTextView: TextView = findViewById(AppResources.ViewIds.settingsTitleToolbar)
@@ -64,10 +65,10 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
         campusRecyclerView.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(this)
         campusRecyclerView.layoutManager = layoutManager
-        campusRecyclerView.addItemDecoration(ListDividerDecoration(context = this, thickness = 1))
+        campusRecyclerView.addItemDecoration(ListDividerDecoration(this, LinearLayoutManager.VERTICAL))
 
         // Load federations from the ViewModel
-        accountCourseViewModel.loadFederationList()
+        accountCourseViewModel.loadFedrationList()
 
         // Set up the adapter with an empty list until the federations arrive
         adpaterFSSO = FederationAdapter(emptyList(), this)
@@ -76,7 +77,7 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
     }
 
     fun observeAccountCourses() {
-        accountCourseViewModel.accountCourses.observe(
+        accountCourseViewModel.federationListLive.observe(
             this,
             Observer { institutions ->
                 populateFederationList(institutions!!)
@@ -88,11 +89,11 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
     private fun populateFederationList(federationList: List<FederationInstitutionListNewItem>) {
         // Create a new list and add each federation item
         val newList: MutableList<FederationListData> = federationList.map {
-            FederationListData(institution = it, type = FederationAdapter.VIEW_TYPE_ITEM)
+            FederationListData(item = it, viewType = FederationAdapter.VIEW_TYPE_ITEM)
         }.toMutableList() // Convert to MutableList<FederationListData>
 
         // Add the footer item at the end of the list
-        newList.add(FederationListData(institution = null, type = FederationAdapter.VIEW_TYPE_FOOTER))
+        newList.add(FederationListData(item = null, viewType = FederationAdapter.VIEW_TYPE_FOOTER))
 
         // Submit the new list to the adapter
         adpaterFSSO.submitItems(newList)
@@ -113,13 +114,13 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
             is SsoState.Idle -> {
                 blockingProgressDialog.hide()
                 DialogUtils.showErrorDialogFull(
-                    context = this,
-                    cancelable = true,
-                    posFun = {
-                        reloadSso()
-                    },
-                    dismissFun = {
+                    this,
+                    true,
+                    Callback2<Any?> {
                         finishActivity()
+                    },
+                    Callback2<Any?> {
+                        reloadSso()
                     }
                 )
             }
@@ -132,6 +133,7 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
                 blockingProgressDialog.show()
 
             }
+            else -> {}
         }
     }
 
@@ -150,7 +152,7 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
         finish()
     }
 
-    override fun onInstitutionSelected(ssoItem: SsoItem) {
+    override fun onInstitutionSelected(ssoItem: SSOInstitutionSelection) {
         LoggerHolder.logEvent()
         startActivity(CampusSSOWebView.createIntent(this, ssoItem))
     }
@@ -161,10 +163,10 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
 
     override fun onResult(result: FederationListData, position: Int) {
         // Only institutions with a login URL open the web view; taps on others do nothing.
-        result.institution?.studentFederationSettings?.loginUrl?.let {
+        result.item?.studentFederationSettings?.loginUrl?.let {
             startActivity(
                 CampusSSOWebView.createInstitutionIntent(this,
-                    it, SSOInstitution(UUID.fromString(result.institution.institutionId), result.institution.name, result.institution.studentFederationSettings.loginUrl, result.institution.studentFederationSettings.logoutUrl ),
+                    it, SSOInstitution(UUID.fromString(result.item.institutionId), result.item.name, result.item.studentFederationSettings.loginUrl, result.item.studentFederationSettings.logoutUrl ),
                     2
                 ))
         }

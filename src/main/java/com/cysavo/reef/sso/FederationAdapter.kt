@@ -28,7 +28,7 @@ class FederationAdapter(
 
         @SuppressLint("ResourceAsColor")
         fun bind(item: FederationListData, position: Int) {
-            itemText.text = item.institution?.name // Set the text of the item
+            itemText.text = item.item?.name // Set the text of the item
             itemView.setOnClickListener {
                 // The position is captured at bind time and goes to the listener with the item.
                 cellClickListener.onResult(item, position)
@@ -48,7 +48,7 @@ class FederationAdapter(
          * Any type other than VIEW_TYPE_ITEM is bound as a footer; the casts hold because
          * onCreateViewHolder builds holders from the same type mapping.
          */
-        if (mList[position].type == VIEW_TYPE_ITEM) {
+        if (mList[position].viewType == VIEW_TYPE_ITEM) {
             (holder as ItemViewHolder).bind(mList[position], position)
         } else {
             (holder as FooterViewHolder).footerView.setOnClickListener {
@@ -77,7 +77,7 @@ class FederationAdapter(
     override fun getItemCount(): Int = mList.size
 
     override fun getItemViewType(position: Int): Int {
-        return mList[position].type
+        return mList[position].viewType
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cysavo.reef.R
-import logging.Logger
+import logging.LoggerHolder
 
 /**
  * One list holds institution rows and a footer; each item's index doubles as its view type.
@@ -26,7 +26,7 @@ class SsoInstitutionAdapter(val listener: SSOLoginListener) : RecyclerView.Adapt
          * A click before bindItem has run does nothing, because item is still null.
          */
         private fun handleClick(v : View) {
-            Logger.log()
+            LoggerHolder.logger.log()
             item?.let { ssoItem ->
                 listener.onInstitutionSelected(ssoItem)
             }
@@ -42,7 +42,7 @@ class SsoInstitutionAdapter(val listener: SSOLoginListener) : RecyclerView.Adapt
     private var items: List<SSOInstitutionSelection> = arrayListOf()
 
     private fun handleAddClick(v: View) {
-        Logger.log()
+        LoggerHolder.logger.log()
         listener.onCancel()
     }
 
@@ -51,7 +51,7 @@ class SsoInstitutionAdapter(val listener: SSOLoginListener) : RecyclerView.Adapt
 
         // Any index other than unsetId is cast to FooterViewHolder, so footer items must use
         // invalidId to get that holder from onCreateViewHolder.
-        if (item.index != SSOResultCodes.unsetId) { // Footer
+        if (item.index != SSOResultCodes.getUnsetId()) { // Footer
             val footerView = viewHolder as FooterViewHolder
             // The listener is set again on every bind; the footer button cancels instead of
             // selecting.
@@ -70,7 +70,7 @@ class SsoInstitutionAdapter(val listener: SSOLoginListener) : RecyclerView.Adapt
         var viewHolder: RecyclerView.ViewHolder
 
         when (viewType) {
-            SSOResultCodes.invalidId -> {
+            SSOResultCodes.getInvalidId() -> {
                 val view = LayoutInflater
                         .from(viewGroup.context)
                         .inflate(R.layout.q2, viewGroup, false)

@@ -11,11 +11,11 @@ object SsoInstitutionMapper : Mapper<SSOInstitution, SSOInstitutionSelection> {
     override fun mapToList(from: List<SSOInstitution>): List<SSOInstitutionSelection> {
         val fssoList = arrayListOf<SSOInstitutionSelection>()
         from.forEach { institution ->
-            fssoList.add(SSOInstitutionSelection(institution, SSOResultCodes.unsetId))
+            fssoList.add(SSOInstitutionSelection(institution, SSOResultCodes.getUnsetId()))
         }
         return fssoList
     }
 
     override fun mapTo(from: SSOInstitution): SSOInstitutionSelection =
-            SSOInstitutionSelection(from, SSOResultCodes.unsetId)
+            SSOInstitutionSelection(from, SSOResultCodes.getUnsetId())
 }

@@ -1,7 +1,7 @@
 package com.cysavo.reef.sso
 
 import androidx.work.WorkManager
-import analytics.TelemetryTracer
+import app.telemetry.AnalyticsLogger
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
@@ -9,6 +9,8 @@ import app.rest.api.AccountApi
 import app.rest.api.FirstTimeUserResponse
 import app.rest.api.ProfileApi
 import api.ProfileInfoRequest
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequestBuilder
 import app.rest.api.StudentApi
 import com.cysavo.reef.client.rest.model.CredentialsV1
 import com.cysavo.reef.client.rest.response.FederatedAuthResponseV1
@@ -19,7 +21,7 @@ import com.cysavo.reef.model_framework.Outcome
 import com.cysavo.reef.util.UserPreferences
 import io.rollout.android.Rox
 import javax.inject.Inject
-import logs.LogTree
+import logging.LoggerHolder
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -42,7 +44,7 @@ class SsoViewModel @Inject constructor(
     lateinit var federatedServiceApi: ProfileApi
 
     @Inject
-    lateinit var firebaseManager: TelemetryTracer
+    lateinit var firebaseManager: AnalyticsLogger
 
     @Inject
     lateinit var appPreference: UserPreferences
@@ -53,15 +55,14 @@ class SsoViewModel @Inject constructor(
     private fun enqueueAuthWorker(userId: String) {
         // The worker input carries the user id under the "UserId" key, and the request is tagged
         // "AuthApiWorkerTag".
-        val map = HashMap<String, Any>()
-        map["UserId"] = userId
-        val data = T0.i(map)
-        T0.i.c(data)
-        val builder = B1.b_2(AuthApiWorker::class.java)
-        (builder.d as LinkedHashSet<String>).add("AuthApiWorkerTag")
-        (builder.c as c1.p_2).e = data
-        val request = builder.b()
-        workManager.a(request)
+        val data = Data.Builder()
+            .putString("UserId", userId)
+            .build()
+        val request = OneTimeWorkRequestBuilder<AuthApiWorker>()
+            .addTag("AuthApiWorkerTag")
+            .setInputData(data)
+            .build()
+        workManager.enqueue(request)
     }
 
     fun completeFederatedLogin(
@@ -72,12 +73,12 @@ class SsoViewModel @Inject constructor(
         // On success, credentials, user info, the telemetry user id and the logged-in flag are all
         // stored before ProfileLoaded is posted. Observers therefore find that state already
         // saved.
-        authEvents.postValue(SsoState.Loading)
+        authEvents.postValue(SsoState.Cancelled)
         credentialsApi.getProfile().enqueue(object : Callback<ProfileV3> {
             override fun onFailure(call: Call<ProfileV3>, t: Throwable) {
                 // A transport failure keeps the federated response and token in ProfileFailed, so
                 // the flow can resume without another exchange.
-                authEvents.postValue(SsoState.ProfileFailed(federatedAuthResponse, accessToken))
+                authEvents.postValue(SsoState.LinkFailed(federatedAuthResponse, accessToken))
             }
 
             override fun onResponse(call: Call<ProfileV3>, response: Response<ProfileV3>) {
@@ -90,21 +91,21 @@ class SsoViewModel @Inject constructor(
                         credentials.email = profile.email
                         credentials.firstName = profile.firstName
                         credentials.lastName = profile.lastName
-                        appPreference.saveCredentials(credentials)
-                        appPreference.saveUserInfo(
+                        appPreference.setCredentials(credentials)
+                        appPreference.onSignIn(
                             federatedAuthResponse.firstTimeUser,
                             profile.email,
                             profile.uuid,
                             profile.institutionId
                         )
                         firebaseManager.setUserId(profile.uuid)
-                        appPreference.setLoggedIn(true)
+                        appPreference.setSignedIn(true)
                         // User properties are set before Rox.unfreeze() so they are in place when
                         // it unfreezes.
                         Rox.setCustomStringProperty("email", profile.email)
                         Rox.setCustomStringProperty("userId", profile.uuid.toString())
                         Rox.unfreeze()
-                        authEvents.postValue(SsoState.ProfileLoaded(accessToken))
+                        authEvents.postValue(SsoState.LinkComplete(accessToken))
                     }
                 }
             }
@@ -116,15 +117,15 @@ class SsoViewModel @Inject constructor(
      * TokenExchangeFailed(RequestFailed) with the original token.
      */
     fun exchangeAccessToken(accessToken: String) {
-        authEvents.postValue(SsoState.Loading)
-        federatedServiceApi.exchangeToken(accessToken).enqueue(object : Callback<FederatedAuthResponseV1> {
+        authEvents.postValue(SsoState.Cancelled)
+        federatedServiceApi.getFederatedAuth(accessToken).enqueue(object : Callback<FederatedAuthResponseV1> {
             private fun postFailure() {
-                authEvents.postValue(SsoState.TokenExchangeFailed(Outcome.RequestFailed, accessToken))
+                authEvents.postValue(SsoState.Error(Outcome.NetworkFailure, accessToken))
             }
 
             override fun onFailure(call: Call<FederatedAuthResponseV1>, t: Throwable) {
                 t.message
-                LogTree.error()
+                LoggerHolder.logger.error()
                 postFailure()
             }
 
@@ -136,10 +137,10 @@ class SsoViewModel @Inject constructor(
                     val authResponse = response.body()
                     if (authResponse != null) {
                         val credentials = CredentialsV1(authResponse.userId, authResponse.seckey)
-                        appPreference.saveCredentials(credentials)
+                        appPreference.setCredentials(credentials)
                         // TokenExchanged is posted before the worker is enqueued. The worker
                         // receives the user id as its string form.
-                        authEvents.postValue(SsoState.TokenExchanged(authResponse, accessToken))
+                        authEvents.postValue(SsoState.Authorized(authResponse, accessToken))
                         enqueueAuthWorker(authResponse.userId.toString())
                     } else {
                         postFailure()
@@ -151,15 +152,15 @@ class SsoViewModel @Inject constructor(
         })
     }
 
-    fun getStoredUserId(): String {
+    fun getStoredUserId(): String? {
         return appPreference.getUserId()
     }
 
     fun loadFederations() {
-        authEvents.postValue(SsoState.Loading)
-        reefApi.getFederations(Any()).enqueue(object : Callback<FederationListResponseV1> {
+        authEvents.postValue(SsoState.Cancelled)
+        reefApi.listFederations(Any()).enqueue(object : Callback<FederationListResponseV1> {
             override fun onFailure(call: Call<FederationListResponseV1>, t: Throwable) {
-                authEvents.postValue(SsoState.FederationsFailed)
+                authEvents.postValue(SsoState.Idle)
             }
 
             override fun onResponse(
@@ -172,14 +173,14 @@ class SsoViewModel @Inject constructor(
                         val institutions = federations.institutions
                         // A null institution list becomes an empty list, so the fallback entry is
                         // then the only item: zero institutions give one entry, three give four.
-                        val list: MutableList<InstitutionItem> = if (institutions != null) {
-                            SSOInstitutionMapper.mapToList(institutions).toMutableList()
+                        val list: MutableList<SSOInstitutionSelection> = if (institutions != null) {
+                            SsoInstitutionMapper.mapToList(institutions).toMutableList()
                         } else {
                             ArrayList()
                         }
                         // An extra entry is always appended after the mapped institutions.
-                        list.add(InstitutionItem(null, InstitutionDefaults.fallbackName()))
-                        authEvents.postValue(SsoState.FederationsLoaded(list))
+                        list.add(SSOInstitutionSelection(null, SSOResultCodes.getInvalidId()))
+                        authEvents.postValue(SsoState.Loaded(list))
                     }
                 }
             }
@@ -195,10 +196,10 @@ class SsoViewModel @Inject constructor(
         if (credentials != null) {
             val userId = credentials.userId
             if (userId != null) {
-                firebaseManager.recordError(
+                firebaseManager.recordExceptionWithEvent(
                     Exception("onAuthorizationError: $error"),
                     "ssoExchangeError",
-                    TelemetryTracer.buildAttributes(userId, "ERROR_GETTING_TOKEN")
+                    AnalyticsLogger.createErrorBundle(userId, "ERROR_GETTING_TOKEN")
                 )
             }
         }
@@ -213,10 +214,10 @@ class SsoViewModel @Inject constructor(
         if (credentials != null) {
             val userId = credentials.userId
             if (userId != null) {
-                firebaseManager.recordError(
+                firebaseManager.recordExceptionWithEvent(
                     Exception("onSSOLinkFailed: $federatedAuthResponse"),
                     "ssoAccountLinkingFailed",
-                    TelemetryTracer.buildAttributes(userId, "ERROR_AUTHORIZING_USER")
+                    AnalyticsLogger.createErrorBundle(userId, "ERROR_AUTHORIZING_USER")
                 )
             }
         }
@@ -227,17 +228,17 @@ class SsoViewModel @Inject constructor(
      * SsoAuthorizeCallback.
      */
     fun submitAuthorization(authorization: String) {
-        federatedServiceApi.authorize(authorization, ProfileInfoRequest(false)).enqueue(SsoAuthorizeCallback())
+        federatedServiceApi.updateProfileInfo(authorization, ProfileInfoRequest(false)).enqueue(SsoAuthorizeCallback())
     }
 
     class SsoAuthorizeCallback : Callback<FirstTimeUserResponse> {
 
         override fun onFailure(call: Call<FirstTimeUserResponse>, t: Throwable) {
-            LogTree.error()
+            LoggerHolder.logger.error()
         }
 
         override fun onResponse(call: Call<FirstTimeUserResponse>, response: Response<FirstTimeUserResponse>) {
-            LogTree.info()
+            LoggerHolder.logger.info()
         }
     }
 }

@@ -9,14 +9,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import logging.LoggerHolder
 import com.cysavo.reef.AppResources
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import java.net.URLDecoder
 
 /**
  * Routes SSO navigation: a URL carrying a jwt is handed to the listener as a token, and
  * institution pages are held back from loading.
  */
-class SsoWebViewClient(var listener: SsoMessageListener) : WebViewClient() {
+class SsoWebViewClient(var listener: SSOWebCallbacks) : WebViewClient() {
     private val unassociatedPath = "sso/federated/unassociated?"
     private val federatedLoginPath = "federated-login-step1?jwt="
     private val jwtParamName = "jwt="

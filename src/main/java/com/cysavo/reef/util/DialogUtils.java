@@ -16,7 +16,6 @@ import android.widget.Toast;
 import com.cysavo.reef.R;
 import app.callback.Callback2;
 import app.flags.FeatureFlags;
-import h.d_2;
 import androidx.appcompat.app.AlertDialog;
 
 public class DialogUtils {
@@ -37,11 +36,10 @@ public class DialogUtils {
     View view = View.inflate(context, R.layout.dialog_three_buttons, null);
 
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.p = view;
-    p.d = title;
-    p.f = text;
-    p.k = false;
+    builder.setView(view);
+    builder.setTitle(title);
+    builder.setMessage(text);
+    builder.setCancelable(false);
 
     // No click listeners are set on the three buttons here. The caller attaches them to the
     // returned builder's view.
@@ -64,19 +62,18 @@ public class DialogUtils {
     textView.setText(text);
 
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.p = view;
+    builder.setView(view);
     // The negative button only clears currentDialog. The positive one runs callback with null.
-    builder.d(negativeText, clearDialogListener);
-    builder.f(positiveText, (dialog, which) -> {
-      if (callback != null) callback.h(null);
+    builder.setNegativeButton(negativeText, clearDialogListener);
+    builder.setPositiveButton(positiveText, (dialog, which) -> {
+      if (callback != null) callback.onResult(null);
     });
 
     if (title != null) {
-      p.d = title;
+      builder.setTitle(title);
     }
 
-    builder.g();
+    builder.show();
   }
 
   public static void showConfirmDialog(Context context, String title, String text, String mainButton, String extraButton, boolean cancelable, Callback2 mainCallback, Callback2 extraCallback) {
@@ -112,7 +109,7 @@ public class DialogUtils {
     dialog.dismiss();
 
     if (callback != null) {
-      callback.h(null);
+      callback.onResult(null);
     }
   }
 
@@ -120,7 +117,7 @@ public class DialogUtils {
     dialog.cancel();
 
     if (callback != null) {
-      callback.h(null);
+      callback.onResult(null);
     }
   }
 
@@ -149,23 +146,22 @@ public class DialogUtils {
   public static void showDialogOnDismiss(Context context, String message, String submitText, String title, Callback2 callback) {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
 
-    p.f = message;
-    builder.f(submitText, clearDialogListener);
+    builder.setMessage(message);
+    builder.setPositiveButton(submitText, clearDialogListener);
 
     // Runs the callback whichever way the dialog goes away.
-    p.l = dialogInterface -> {
+    builder.setOnCancelListener(dialogInterface -> {
       if (callback != null) {
-        callback.h(null);
+        callback.onResult(null);
       }
-    };
+    });
 
     if (title != null) {
-      p.d = title;
+      builder.setTitle(title);
     }
 
-    builder.g();
+    builder.show();
   }
 
   public static void showDialogWithActions(Context context, String title, String message, String cancelText, String submitText, Callback2 submitCallback) {
@@ -173,135 +169,127 @@ public class DialogUtils {
       @Override
       public void onClick(DialogInterface dialog, int which) {
         // Called without a null check, so submitCallback must be non-null.
-        submitCallback.h(null);
+        submitCallback.onResult(null);
       }
     };
 
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.f = message;
+    builder.setMessage(message);
 
-    builder.d(cancelText, clearDialogListener);
-    builder.f(submitText, submitListener);
+    builder.setNegativeButton(cancelText, clearDialogListener);
+    builder.setPositiveButton(submitText, submitListener);
 
     if (title != null) {
-      p.d = title;
+      builder.setTitle(title);
     }
 
-    builder.g();
+    builder.show();
   }
 
   public static void showTitledDialog(Context context, String title, String message, String submitText, boolean cancelable) {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.f = message;
-    p.k = cancelable;
-    builder.f(submitText, clearDialogListener);
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
+    builder.setPositiveButton(submitText, clearDialogListener);
 
     if (title != null) {
-      p.d = title;
+      builder.setTitle(title);
     }
 
-    builder.g();
+    builder.show();
   }
 
   public static void showPlainMessageDialog(Context context, String message, String submitText, boolean cancelable) {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.f = message;
-    p.k = cancelable;
-    builder.f(submitText, clearDialogListener);
-    builder.g();
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
+    builder.setPositiveButton(submitText, clearDialogListener);
+    builder.show();
   }
 
   public static void showDialogNoCallback(Context context, String message, String submitText, boolean cancelable) {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.f = message;
-    p.k = cancelable;
-    builder.f(submitText, clearDialogListener);
-    builder.g();
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
+    builder.setPositiveButton(submitText, clearDialogListener);
+    builder.show();
   }
 
   public static void showInfoDialog(Context context, String title, String message, String buttonText, String cancelButtonText, boolean cancelable, Callback2 positiveCallback) {
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.f = message;
-    p.k = cancelable;
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
     // A null listener means the cancel button only closes the dialog.
-    builder.d(cancelButtonText, null);
-    builder.f(buttonText, (dialog, which) -> {
+    builder.setNegativeButton(cancelButtonText, null);
+    builder.setPositiveButton(buttonText, (dialog, which) -> {
       if (positiveCallback != null) {
-        positiveCallback.h(null);
+        positiveCallback.onResult(null);
       }
     });
 
     if (title != null) {
-      p.d = title;
+      builder.setTitle(title);
     }
 
-    builder.g();
+    builder.show();
   }
 
 
   public static void showTwoButtonDialog(Context context, String title, String message, String positiveText, String negativeText, boolean cancelable, Callback2 positiveCallback, Callback2 negativeCallback) {
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.f = message;
-    p.k = cancelable;
-    builder.d(negativeText, (dialog, which) -> {
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
+    builder.setNegativeButton(negativeText, (dialog, which) -> {
       if (negativeCallback != null) {
-        negativeCallback.h(null);
+        negativeCallback.onResult(null);
       }
     });
-    builder.f(positiveText, (dialog, which) -> {
+    builder.setPositiveButton(positiveText, (dialog, which) -> {
       if (positiveCallback != null) {
-        positiveCallback.h(null);
+        positiveCallback.onResult(null);
       }
     });
 
     if (title != null) {
-      p.d = title;
+      builder.setTitle(title);
     }
 
-    builder.g();
+    builder.show();
   }
 
   public static void showSingleButtonDialog(Context context, String title, String message, String buttonText, boolean cancelable, Callback2 positiveCallback) {
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
 
-    p.f = message;
-    p.k = cancelable;
-    builder.f(buttonText, (dialog, which) -> {
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
+    builder.setPositiveButton(buttonText, (dialog, which) -> {
       if (positiveCallback != null) {
-        positiveCallback.h(null);
+        positiveCallback.onResult(null);
       }
     });
 
     if (title != null) {
-      p.d = title;
+      builder.setTitle(title);
     }
-    builder.g();
+    builder.show();
   }
 
   public static void showDismissableDialog(Context context, String message, String submitText, boolean cancelable, Callback2 callback) {
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
 
-    p.f = message;
-    p.k = cancelable;
-    builder.f(submitText, clearDialogListener);
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
+    builder.setPositiveButton(submitText, clearDialogListener);
 
-    p.l = dialogInterface -> {
+    builder.setOnCancelListener(dialogInterface -> {
       if (callback != null) {
-        callback.h(null);
+        callback.onResult(null);
       }
-    };
-    builder.g();
+    });
+    builder.show();
   }
 
   public static DialogInterface.OnClickListener getDefaultClickListener() {
@@ -314,21 +302,20 @@ public class DialogUtils {
 
     messageView.setText(message);
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.p = view;
-    builder.d(cancelText, clearDialogListener);
-    builder.f(startButtonText, (dialog, which) -> {
+    builder.setView(view);
+    builder.setNegativeButton(cancelText, clearDialogListener);
+    builder.setPositiveButton(startButtonText, (dialog, which) -> {
       if (startAction != null) {
-        startAction.h(null);
+        startAction.onResult(null);
       }
     });
 
     if (title != null) {
-      p.d = title;
+      builder.setTitle(title);
     }
 
     // Built but not shown. It is not tracked in currentDialog, so it does not block error dialogs.
-    return builder.a();
+    return builder.create();
   }
 
   public static void showGenericError(Context context, Callback2 confirmOk) {
@@ -356,37 +343,104 @@ public class DialogUtils {
         // dialog.
         clearCurrentDialog();
         if (confirmOk != null) {
-          confirmOk.h(null);
+          confirmOk.onResult(null);
         }
       }
     };
 
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.f = message;
-    builder.f(context.getString(R.string.error_dialog_confirm), clickProceedListener);
-    p.k = false;
+    builder.setMessage(message);
+    builder.setPositiveButton(context.getString(R.string.error_dialog_confirm), clickProceedListener);
+    builder.setCancelable(false);
 
     if (showRetry) {
       if (confirmRetry == null) {
         // With no retry callback, the retry button only clears the tracker.
-        builder.d(context.getString(R.string.error_dialog_retry), getDefaultClickListener());
+        builder.setNegativeButton(context.getString(R.string.error_dialog_retry), getDefaultClickListener());
       } else {
         DialogInterface.OnClickListener clickTryAgainListener = new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
             // confirmRetry runs while currentDialog is still set. An error dialog it requests
             // synchronously is therefore skipped.
-            confirmRetry.h(null);
+            confirmRetry.onResult(null);
             clearCurrentDialog();
           }
         };
-        builder.d(context.getString(R.string.error_dialog_retry), clickTryAgainListener);
+        builder.setNegativeButton(context.getString(R.string.error_dialog_retry), clickTryAgainListener);
       }
     }
     // The dialog is kept in the static field until one of its buttons clears it.
-    currentDialog = builder.a();
+    currentDialog = builder.create();
     currentDialog.show();
+  }
+
+  /**
+   * Generic error for a failed load: the retry button runs confirmRetry, the confirm button
+   * runs confirmOk.
+   */
+  public static void showRetryDialog(Context context, boolean showRetry, Callback2 confirmRetry, Callback2 confirmOk) {
+
+    showErrorDialogFull(context, showRetry, confirmOk, confirmRetry);
+  }
+
+  /**
+   * Generic error with a retry button. Only the retry button calls back, with true; the confirm
+   * button just closes the dialog.
+   */
+  public static void showRetryDialog(Context context, Callback2<Boolean> retryCallback) {
+
+    showErrorDialogFull(context, true, null, result -> {
+      if (retryCallback != null) {
+        retryCallback.onResult(true);
+      }
+    });
+  }
+
+  /**
+   * The no-internet error. Same buttons and tracking as the generic error dialog.
+   */
+  public static void showNoConnectionDialog(Context context, boolean showRetry, Callback2 confirmOk, Callback2 confirmRetry) {
+
+    showGenericErrorDialog(context, context.getString(R.string.no_internet_error_text), showRetry, confirmOk, confirmRetry);
+  }
+
+  public static void showMessageDialog(Context context, String message, String submitText, boolean cancelable, Callback2 callback) {
+
+    showMessageDialog(context, null, message, submitText, cancelable, callback);
+  }
+
+  /**
+   * A message with one button, which runs callback. A null title shows no title.
+   */
+  public static void showMessageDialog(Context context, String title, String message, String submitText, boolean cancelable, Callback2 callback) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
+    builder.setPositiveButton(submitText, (dialog, which) -> {
+      clearCurrentDialog();
+      if (callback != null) {
+        callback.onResult(null);
+      }
+    });
+
+    if (title != null) {
+      builder.setTitle(title);
+    }
+
+    builder.show();
+  }
+
+  /**
+   * A message with two buttons that only close the dialog.
+   */
+  public static void showMessageDialog(Context context, String message, String positiveText, String negativeText, boolean cancelable) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
+    builder.setMessage(message);
+    builder.setCancelable(cancelable);
+    builder.setNegativeButton(negativeText, clearDialogListener);
+    builder.setPositiveButton(positiveText, clearDialogListener);
+    builder.show();
   }
 
   public static void showErrorDialogCancelable(Context context, boolean showRetry, Callback2 confirmOk) {
@@ -449,9 +503,8 @@ public class DialogUtils {
 
   public static void showTitledMessage(Context context, String message, String buttonText) {
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    d_2 p = builder.a;
-    p.f = message;
-    builder.f(buttonText, clearDialogListener);
-    builder.g();
+    builder.setMessage(message);
+    builder.setPositiveButton(buttonText, clearDialogListener);
+    builder.show();
   }
 }

@@ -11,10 +11,10 @@ import javax.inject.Provider;
 public final class GsonPrefsFactory implements dagger.internal.Factory<UserPreferences> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<com.google.gson.k_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   public GsonPrefsFactory(Provider<Context> contextProvider,
-      Provider<com.google.gson.k_2> gsonProvider) {
+      Provider<com.google.gson.Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -25,11 +25,11 @@ public final class GsonPrefsFactory implements dagger.internal.Factory<UserPrefe
   }
 
   public static GsonPrefsFactory create(Provider<Context> contextProvider,
-      Provider<com.google.gson.k_2> gsonProvider) {
+      Provider<com.google.gson.Gson> gsonProvider) {
     return new GsonPrefsFactory(contextProvider, gsonProvider);
   }
 
-  public static UserPreferences newInstance(Context context, com.google.gson.k_2 gson) {
+  public static UserPreferences newInstance(Context context, com.google.gson.Gson gson) {
     return new UserPreferences(context, gson);
   }
 }

@@ -57,7 +57,7 @@ public class ValidationUtils {
                 }
             }
         } catch (Exception e) {
-            logging.ErrorLogger.log();
+            logging.LoggerHolder.INSTANCE.logError(TAG, e);
             e.printStackTrace();
         }
     }

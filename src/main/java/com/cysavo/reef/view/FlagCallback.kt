@@ -1,7 +1,7 @@
 package com.cysavo.reef.view
 
 import callback.ResultCallback
-import flagging.QuestionFlag
+import bookmark.QuestionBookmarkUpdate
 
 internal class FlagCallback<R>(private val toolbar: GroupingToolbar) : ResultCallback<R> {
 	override fun onResult(result: Result<R>) {
@@ -9,7 +9,7 @@ internal class FlagCallback<R>(private val toolbar: GroupingToolbar) : ResultCal
 		// earlier. With no listener set, the flag is dropped.
 		val model = toolbar.toolbarModel
 		toolbar.groupingToolbarCallback?.onOptionSelected(
-			QuestionFlag(
+			QuestionBookmarkUpdate(
 				model.questionId,
 				model.activityId,
 				model.userQuestionId,

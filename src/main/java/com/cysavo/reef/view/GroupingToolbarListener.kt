@@ -10,5 +10,5 @@ interface GroupingToolbarListener {
      */
     fun onModelAttached(model: ToolbarModel) {}
     fun onModelDetached(model: ToolbarModel) {}
-    fun onOptionSelected(model: l6.a_2)
+    fun onOptionSelected(model: bookmark.QuestionBookmarkUpdate)
 }

@@ -1,6 +1,5 @@
 package com.cysavo.reef.account.course
 
-import com.cysavo.reef.createEmptyList
 import com.cysavo.reef.account.course.dashboard.CourseHistoryItem
 import com.cysavo.reef.client.rest.response.Activity
 import com.cysavo.reef.client.rest.response.Attendance
@@ -21,7 +20,7 @@ object ActivityDashboardMapper : Mapper<Any, CourseHistoryItem> {
      * sorted by date, or one day gets several summary rows.
      */
     override fun mapToList(list: List<Any>): List<CourseHistoryItem> {
-        val activities = createEmptyList("from", list)
+        val activities = ArrayList<CourseHistoryItem>(list.size)
         val tz = Calendar.getInstance().timeZone
         // One offset, taken now, is used for every entry. DST savings are always added. For
         // example, UTC+1 with one hour of DST gives 7,200,000 ms.

@@ -1,6 +1,5 @@
 package com.cysavo.reef.account.course
 
-import com.cysavo.reef.createEmptyList
 import com.cysavo.reef.account.course.dashboard.CourseHistoryItem
 import com.cysavo.reef.client.rest.model.StudentSessionParticipationDataV3
 import com.cysavo.reef.model_framework.Mapper
@@ -16,7 +15,7 @@ object StudentSessionMapper : Mapper<StudentSessionParticipationDataV3, CourseHi
      * split into several summary rows.
      */
     override fun mapToList(list: List<StudentSessionParticipationDataV3>): List<CourseHistoryItem> {
-        val sessions = createEmptyList("sessions", list)
+        val sessions = ArrayList<CourseHistoryItem>(list.size)
         val tz = Calendar.getInstance().timeZone
         val offset = tz.rawOffset + tz.dstSavings
 

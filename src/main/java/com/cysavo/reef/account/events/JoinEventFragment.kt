@@ -59,15 +59,14 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
             viewModelStore,
             viewModelFactory,
             defaultViewModelCreationExtras
-        )[JoinEventViewModel::class]
+        )[JoinEventViewModel::class.java]
         return _viewModel
     }
 
     // data binding variable id
-    override fun getBindingVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
-    override val layoutId: Int
-        get() = AppResources.LayoutRes.event_card
+    override fun getLayoutId(): Int = AppResources.LayoutRes.event_card
 
     fun attachKeyboardListener(editText: EditText) {
         val rootView = editText.rootView
@@ -163,7 +162,7 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
                         lifecycleScope.launch {
                             resetErrorViews()
                             safeBinding.errorBanner.text = getString(AppResources.StringRes.no_internet_error_text)
-                            makeVisible(safeBinding.errorBanner)
+                            safeBinding.errorBanner.makeVisible()
 
                             DialogUtils.showErrorDialogFull(
                                 context,
@@ -218,7 +217,7 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
                         // This feeds the code from the scan into joinEvent. scanResult is still
                         // non-empty when joinResult arrives, which sends it down the scanned-URL
                         // path.
-                        _viewModel.joinEvent(extractCodeFromUrl(it))
+                        _viewModel.studentDefaultCourse(extractCodeFromUrl(it))
                     }
                 }
             }
@@ -226,7 +225,7 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
             launch {
                 _viewModel.scanError.collect {
                     if(it) {
-                        makeVisible(safeBinding.errorBanner)
+                        safeBinding.errorBanner.makeVisible()
                         safeBinding.errorBanner.text = getString(AppResources.StringRes.no_internet_error_text)
                         safeBinding.errorBanner.announceForAccessibility(safeBinding.errorBanner.text)
 
@@ -253,7 +252,7 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
 
     private fun joinBaseUrl(): String {
         // Matches on the environment name. Any name not listed falls back to the default host.
-        return when (environmentUrl.getEnvironment().name) {
+        return when (environmentUrl.currentEnvironment.name) {
             "PRODUCTION" -> "https://join.classpoll.example/"
             "QA" -> "https://join.qa.classpoll.example/"
             "BETA" -> "https://join-beta.classpoll.example/"
@@ -288,10 +287,10 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
     private fun resetErrorViews() {
         binding?.let { binding ->
             if (binding.errorTextView.visibility == View.VISIBLE) {
-                makeGone(binding.errorTextView)
+                binding.errorTextView.makeGone()
             }
             if (binding.errorBanner.visibility == View.VISIBLE) {
-                makeGone(binding.errorBanner)
+                binding.errorBanner.makeGone()
             }
 
             binding.inputEdit.setBackgroundResource(AppResources.DrawableRes.input_background)
@@ -331,9 +330,9 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
         // background instead.
         if (joinRequested) {
 
-            makeVisible(binding.errorBanner)
+            binding.errorBanner.makeVisible()
             binding.errorBanner.announceForAccessibility(binding.errorBanner.text)
-            makeGone(binding.errorTextView)
+            binding.errorTextView.makeGone()
 
             if (useAltErrorMessage) {
                 binding.errorBanner.text =  getString(AppResources.StringRes.invalid_event_code_text)
@@ -348,9 +347,9 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
             joinRequested = false
             useAltErrorMessage = false
         } else {
-            makeVisible(binding.errorTextView)
+            binding.errorTextView.makeVisible()
             binding.errorTextView.announceForAccessibility(binding.errorTextView.text)
-            makeGone(binding.errorBanner)
+            binding.errorBanner.makeGone()
             binding.inputEdit.setBackgroundResource(AppResources.DrawableRes.input_error_background)
             _viewModel.resetLoading()
             _viewModel.clearJoinResult()
@@ -361,7 +360,7 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
     private fun submitCode() {
         binding?.let { binding ->
             val code = binding.inputEdit.text.toString().uppercase(Locale.ROOT)
-            _viewModel.joinEvent(code)
+            _viewModel.studentDefaultCourse(code)
         }
     }
 

@@ -20,9 +20,9 @@ import com.cysavo.reef.util.FontUtil
 import com.cysavo.reef.util.UserPreferences
 import com.cysavo.reef.view.LikertScale
 import com.cysavo.reef.view.ReefBaseActivity
-import eventbus.EventSubscriber
+import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
-import injection.Injector
+import dagger.android.AndroidInjection
 import java.util.UUID
 import javax.inject.Inject
 import app.telemetry.AnalyticsLogger
@@ -83,10 +83,10 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so viewModelFactory is set before the ViewModelProvider calls below
         // read it.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
-        notificationsViewModel = ViewModelProvider(this.viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[NotificationsViewModel::class]
+        notificationsViewModel = ViewModelProvider(this.viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[NotificationsViewModel::class.java]
         exitPollingViewModel = ViewModelProvider(this.viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[ExitPollingViewModel::class.java]
 
         _binding = LikertQuestionBinding.inflate(layoutInflater, null, false)
@@ -133,7 +133,7 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
         // view-model calls, records the exception and closes the screen.
         try {
             if (exitPollId == null) throw IllegalArgumentException("ExitPollingFeedbackActivity - missing mExitPollId")
-            exitPollingViewModel.markNotificationsAsSeen(listOf(exitPollId!!))
+            exitPollingViewModel.updateNotificationsAsSeen(listOf(exitPollId!!))
             if (courseId == null) throw IllegalArgumentException("ExitPollingFeedbackActivity - missing mCourseId")
             // With autoOpen false, the found event shows either the form or the submitted message
             // rather than submitting.
@@ -147,13 +147,13 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
 
     private fun showFeedbackForm() {
         toolbarButtonContainer.visibility = View.VISIBLE
-        _binding.footerView.messageContainer.visibility = View.GONE
+        _binding.footerView.rootLayout.visibility = View.GONE
         _binding.scrollView.visibility = View.VISIBLE
     }
 
     private fun showSubmittedMessage(title: String) {
         toolbarButtonContainer.visibility = View.GONE
-        _binding.footerView.messageContainer.visibility = View.VISIBLE
+        _binding.footerView.rootLayout.visibility = View.VISIBLE
         _binding.scrollView.visibility = View.GONE
         setNavigationFlag(true)
         val prefix = getString(R.string.submitted_feedback_prefix, title)
@@ -162,7 +162,7 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
 
         val builder = FontUtil.applyStyledParts(results, prefix, title)
 
-        _binding.footerView.messageText.text = builder
+        _binding.footerView.descriptionText.text = builder
     }
 
     private fun setColoredText(txt: String) {
@@ -170,7 +170,7 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
             FontUtil.applyColor(resources.getColor(R.color.black_20, theme), txt)
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onOttoExitPollExists(event: NotificationsViewModel.NotificationFoundEvent) {
         // A null response or list leaves the screen as it is.
         val notifications = event.response?.notificationList
@@ -210,19 +210,19 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onOttoQuestionHistorySuccess(event: ExitPollingViewModel.LoadSucceededEvent) {
         onTaskCountChanged()
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onOttoQuestionHistoryFailed(event: ExitPollingViewModel.LoadFailedEvent) {
         onTaskCountChanged()
         DialogUtils.showToastBottom(this, getString(R.string.error_try_again_later))
         exitScreen()
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onOttoSubmitExitPollSuccess(event: ExitPollingViewModel.SubmitSucceededEvent) {
         onTaskCountChanged()
         FeatureFlags.setAssignmentNotificationV2Blocks( {
@@ -232,16 +232,16 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
         })
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onOttoSubmitExitPollFailed(event: ExitPollingViewModel.SubmitFailedEvent) {
         onTaskCountChanged()
-        DialogUtils.showMessageDialog(this, "There was an throwable submitting your feedback", getString(R.string.ok), true) {
+        DialogUtils.showDismissableDialog(this, "There was an throwable submitting your feedback", getString(R.string.ok), true) {
             exitScreen()
         }
     }
 
-    @EventSubscriber
-    fun onOttoGetStudentNotificationsFailed(event: NotificationsViewModel.GetNotificationsFailedEvent) {
+    @Subscribe
+    fun onOttoGetStudentNotificationsFailed(event: NotificationsViewModel.LoadFailedEvent) {
 
         val message = getString(
             if (FeatureFlags.isRebrandingEnabled()) {
@@ -254,7 +254,7 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
         DialogUtils.showToastBottom(this, message)
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onTasksInProgressChangedEvent(event: TaskLoadingViewModel.TasksLoadingEvent) {
         onTaskCountChanged()
     }
@@ -268,7 +268,7 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onOttoExitPollNotFound(event: NotificationsViewModel.NotificationsOpenedEvent) {
         DialogUtils.showToastBottom(this, getString(R.string.error_exit_poll))
         exitScreen()

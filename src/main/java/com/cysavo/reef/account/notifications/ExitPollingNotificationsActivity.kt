@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseActivity
 import com.cysavo.reef.R
 import com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity
@@ -36,12 +36,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, NotificationsViewModel>() {
+class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, InAppNotificationViewModel>() {
 
     private var selectedEnrollmentId: UUID? = null
     private var selectedCourseId: UUID? = null
     lateinit var notificationsAdapter: NotificationAdapter
-    private lateinit var notificationsViewModel: NotificationsViewModel
+    private lateinit var notificationsViewModel: InAppNotificationViewModel
     private var centeredTitleView: TextView? = null
     private var navigationEnabled: Boolean = false
     private var loadingDialog: ProgressDialog? = null
@@ -51,14 +51,14 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, Notif
 
     override fun getLayoutId(): Int = R.layout.recycler_view
 
-    override fun createViewModel(): NotificationsViewModel {
+    override fun createViewModel(): InAppNotificationViewModel {
         val factory = viewModelFactory
         val owner = this
         val store = owner.viewModelStore
         val creationExtras = owner.defaultViewModelCreationExtras
         // The instance is kept in a field so code outside the base class reaches the same view
         // model this method returns.
-        notificationsViewModel = ViewModelProvider(store, factory, creationExtras)[NotificationsViewModel::class]
+        notificationsViewModel = ViewModelProvider(store, factory, creationExtras)[InAppNotificationViewModel::class.java]
         return notificationsViewModel
     }
 
@@ -113,7 +113,7 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, Notif
                 }
                 .launchIn(lifecycleScope)
 
-            courseId
+            notifications
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
                 .onEach {
                     if (it != null) {
@@ -143,11 +143,11 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, Notif
 
         FeatureFlags.setAssignmentNotificationV2Blocks({ addAssignmentTypes(types) }, { noOpAssignmentTypes() })
 
-        FeatureFlags.setEnrollmentGroupBlocks({ addEnrollmentGroupTypes(types) }, { noOpEnrollmentTypes() })
+        FeatureFlags.setStudentGroupingIsVisibleBlocks({ addEnrollmentGroupTypes(types) }, { noOpEnrollmentTypes() })
 
         notificationsAdapter = NotificationAdapter(types).also {
-            it.setListener(object : NotificationAdapter.OnNotificationClickListener {
-                override fun onNotificationClick(notification: NotificationListModel.Notification2) {
+            it.listener = object : NotificationAdapter.OnNotificationClickListener {
+                override fun onOpen(notification: NotificationListModel.Notification2) {
                     val courseId = selectedCourseId
 
                     // Every type passes this check, not just exit polls. A submitted notification,
@@ -166,7 +166,7 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, Notif
                     }
                 }
 
-                override fun onNotificationDeleted(notification: NotificationListModel.Notification2) {
+                override fun onMarkRead(notification: NotificationListModel.Notification2) {
                     // A notification with no id cannot be deleted. It leaves the list only after
                     // the view model reports success.
                     notification.notificationId?.let { notificationId ->
@@ -182,12 +182,12 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, Notif
                         }
                     }
                 }
-            })
+            }
         }
 
         binding?.run {
             recyclerView.run {
-                i(y_2(this@ExitPollingNotificationsActivity))
+                setLayoutManager(LinearLayoutManager(this@ExitPollingNotificationsActivity))
                 setAdapter(notificationsAdapter)
             }
         }
@@ -344,7 +344,7 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, Notif
         super.onResume()
 
         selectedCourseId?.let {
-            notificationsViewModel.loadStudentNotificationsV2(it)
+            notificationsViewModel.getStudentNotificationsV2(it)
         }
     }
 

@@ -43,8 +43,8 @@ class InAppNotificationViewModel @Inject constructor(
     /**
      * Null until the first successful load, which keeps "not loaded yet" apart from an empty list.
      */
-    private val _notifications = MutableStateFlow<List<StudentNotificationsResponse.Notification>?>(null)
-    val notifications: StateFlow<List<StudentNotificationsResponse.Notification>?> = _notifications
+    private val _notifications = MutableStateFlow<List<NotificationListModel.Notification2>?>(null)
+    val notifications: StateFlow<List<NotificationListModel.Notification2>?> = _notifications
 
     /**
      * Bridges the launched request into this suspend call. The count drops before resuming, and
@@ -66,8 +66,8 @@ class InAppNotificationViewModel @Inject constructor(
 
                 // Only a successful result with a non-null list replaces the list; otherwise the
                 // previous value stays.
-                if (it.resultStatus == ResultStatus.SUCCESS) {
-                    it.payload?.notificationList?.let { studentNotificationList ->
+                if (it.status == ResultStatus.SUCCESS) {
+                    it.data?.notificationList?.let { studentNotificationList ->
                         _notifications.value = studentNotificationList
                     }
                 }
@@ -82,8 +82,8 @@ class InAppNotificationViewModel @Inject constructor(
             incrementLoadingCount()
             repository.getStudentNotificationsV2(courseId).onEach {
 
-                if (it.resultStatus == ResultStatus.SUCCESS) {
-                    it.payload?.notificationList?.let { studentNotificationList ->
+                if (it.status == ResultStatus.SUCCESS) {
+                    it.data?.notificationList?.let { studentNotificationList ->
                         _notifications.value = studentNotificationList
                     }
                 }
@@ -108,8 +108,8 @@ class InAppNotificationViewModel @Inject constructor(
         incrementLoadingCount()
         return repository.getStudentNotificationsV1(courseId)
             .transform {
-                if (it.resultStatus == ResultStatus.SUCCESS) {
-                    it.payload?.notificationList?.let { studentNotificationList ->
+                if (it.status == ResultStatus.SUCCESS) {
+                    it.data?.notificationList?.let { studentNotificationList ->
                         val exitPollExist = studentNotificationList.firstOrNull { student ->
                             student.resourceId == resourceId
                         }
@@ -133,8 +133,8 @@ class InAppNotificationViewModel @Inject constructor(
         incrementLoadingCount()
         return repository.getStudentNotificationsV2(courseId)
             .transform {
-                if (it.resultStatus == ResultStatus.SUCCESS) {
-                    it.payload?.notificationList?.let { studentNotificationList ->
+                if (it.status == ResultStatus.SUCCESS) {
+                    it.data?.notificationList?.let { studentNotificationList ->
                         val exitPollExist = studentNotificationList.firstOrNull { student ->
                             student.resourceId == resourceId
                         }

@@ -67,8 +67,8 @@ class CourseChannelSubscriber @Inject constructor(
     /**
      * Returns subscription state
      */
-    override val isSubscribed: Boolean
-        get() = (_pusherClient?.connection?.state == PusherConnectionState.CONNECTED)
+    override fun isSubscribed(): Boolean =
+        (_pusherClient?.connection?.state == PusherConnectionState.CONNECTED)
 
     override fun onAuthenticationFailure(error: String?, ex: Exception?) {
         LoggerHolder.logger.onError(

@@ -20,10 +20,10 @@ import app.pusher.events.UnknownEventParser
  */
 enum class PusherEvent(val eventName: String) {
     SESSION("session") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
     END_SESSION("endSession") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
 
     /**
@@ -36,10 +36,10 @@ enum class PusherEvent(val eventName: String) {
 
     // attendance meeting
     ATTENDANCE_CREATE_SESSION("attendanceSessionCreate") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
     ATTENDANCE_END_SESSION("attendanceSessionEnd") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
 
     // polling meetings
@@ -59,15 +59,15 @@ enum class PusherEvent(val eventName: String) {
             QuestionEndedEventMapper(moshi)
     },
     TARGET_UPDATE("targetUpdate") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
 
     // attachment activity
     ADD_ATTACHMENT("addAttachment") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
     ADD_ATTACHMENT_THUMBNAIL("addAttachmentThumbnail") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
 
     // quiz
@@ -78,26 +78,26 @@ enum class PusherEvent(val eventName: String) {
         override fun pollingEventFactory(moshi: Moshi): QuizEndEventFactory = QuizEndEventFactory(moshi)
     },
     QUIZ("quiz") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
     ANSWER("answer") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
     SUBMIT_QUIZ("submitQuiz") {
-        override fun pollingEventFactory(moshi: Moshi): UnknownEventParser = UnknownEventParser()
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper = UnknownEventParser()
     },
 
     // group work
     GROUP_ANSWER("groupAnswer") {
-        override fun pollingEventFactory(moshi: Moshi): GroupAnswerEventParser =
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper =
             GroupAnswerEventParser(moshi)
     },
     GROUPS_STATE_UPDATED("GROUPS_STATE_UPDATED") {
-        override fun pollingEventFactory(moshi: Moshi): GroupStateUpdatedEventParser =
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper =
             GroupStateUpdatedEventParser(moshi)
     },
     GROUP_RESULT("GROUP_RESULT") {
-        override fun pollingEventFactory(moshi: Moshi): GroupResultEventParser =
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper =
             GroupResultEventParser(moshi)
     },
     /**
@@ -105,11 +105,11 @@ enum class PusherEvent(val eventName: String) {
      * tells them apart.
      */
     REACTION_ON("reactionsOn") {
-        override fun pollingEventFactory(moshi: Moshi): ReactionsEventParser =
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper =
             ReactionsEventParser(moshi)
     },
     REACTION_OFF("reactionsOff") {
-        override fun pollingEventFactory(moshi: Moshi): ReactionsEventParser =
+        override fun pollingEventFactory(moshi: Moshi): PusherEventMapper =
             ReactionsEventParser(moshi)
     };
 

@@ -31,7 +31,7 @@ class CloudLoggingWorker(
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
         return ForegroundInfo(
-            notificationHelper.getNotificationId(),
+            notificationHelper.notificationId,
             notificationHelper.createNotification(applicationContext)
         )
     }
@@ -59,13 +59,13 @@ class CloudLoggingWorker(
             val inputData = workDataOf()
 
             // Any connected network will do; battery, charging, idle and storage add no limits.
-            val constrains = Constraints(
-                requiredNetworkType = NetworkType.CONNECTED,
-                requiresBatteryNotLow = false,
-                requiresCharging = false,
-                requiresDeviceIdle = false,
-                requiresStorageNotLow = false
-            )
+            val constrains = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresBatteryNotLow(false)
+                .setRequiresCharging(false)
+                .setRequiresDeviceIdle(false)
+                .setRequiresStorageNotLow(false)
+                .build()
 
             // Linear backoff adds the minimum delay once per attempt, e.g. 10 s, 20 s, 30 s.
             return OneTimeWorkRequestBuilder<CloudLoggingWorker>()

@@ -31,7 +31,7 @@ class FocusEventSyncWorker(
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         return ForegroundInfo(
-            notificationHelper.getNotificationId(),
+            notificationHelper.notificationId,
             notificationHelper.createNotification(applicationContext)
         )
     }
@@ -89,13 +89,13 @@ class FocusEventSyncWorker(
             sessionId: UUID,
             focusEvent: FocusEventType
         ): OneTimeWorkRequest {
-            val constrains = Constraints(
-                requiredNetworkType = NetworkType.CONNECTED,
-                requiresBatteryNotLow = false,
-                requiresCharging = false,
-                requiresDeviceIdle = false,
-                requiresStorageNotLow = false
-            )
+            val constrains = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresBatteryNotLow(false)
+                .setRequiresCharging(false)
+                .setRequiresDeviceIdle(false)
+                .setRequiresStorageNotLow(false)
+                .build()
 
             // The event is stored as its message text, so FocusEventType.from must map that same
             // text back to the event.

@@ -44,7 +44,7 @@ abstract class AbstractPollQuestionFragment<B : ViewDataBinding, V : ViewModel> 
      */
     var host: PollQuestionHost? = null
 
-    abstract val questionState: GroupNavigationTarget
+    abstract fun getQuestionState(): GroupNavigationTarget
 
     /**
      * Lazy, so the same callback instance is re-added each time onCreateView runs.
@@ -198,7 +198,7 @@ abstract class AbstractPollQuestionFragment<B : ViewDataBinding, V : ViewModel> 
     ) : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if (fragment.shouldHandleBackPress()) {
-                fragment.host?.onQuestionBackPressed(fragment.questionState)
+                fragment.host?.onQuestionBackPressed(fragment.getQuestionState())
             }
         }
     }

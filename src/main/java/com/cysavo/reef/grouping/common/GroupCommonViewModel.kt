@@ -18,7 +18,7 @@ import com.cysavo.reef.grouping.model.GroupingMembersModel
 import com.cysavo.reef.grouping.model.PollingInfoParcel
 import com.cysavo.reef.grouping.model.StudentCourseEnrollmentModel
 import com.cysavo.reef.grouping.model.TodayClassModel
-import com.cysavo.reef.model_framework.ActivityType
+import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.grouping.common.GroupingActivitySessionDataSink.GroupingSessionReader
 import com.cysavo.reef.grouping.common.GroupingActivitySessionDataSink.GroupingSessionWriter
@@ -45,9 +45,9 @@ open class GroupCommonViewModel @Inject constructor(
 
     /** The student's group in this session, once known. */
     val groupInfo: GroupInfoParcel? get() = groupInfoRef.get()
-    private val inputText: ObservableField<String> = ObservableField("")
+    val inputText: ObservableField<String> = ObservableField("")
     private val dataSink = MutableStateFlow<GroupingMembersModel?>(null)
-    private val dataSource: StateFlow<GroupingMembersModel?> = dataSink.asStateFlow()
+    val dataSource: StateFlow<GroupingMembersModel?> = dataSink.asStateFlow()
 
     private val activityModelHolder: ObservableField<ActivityModel> = ObservableField()
     private val sessionState = GroupingActivitySessionDataSink()
@@ -57,7 +57,7 @@ open class GroupCommonViewModel @Inject constructor(
         // A non-null holder means a poll was already mapped, so later refreshes never replace it
         // or rewrite the session's activity and question ids.
         if (activityModelHolder.get() != null) return
-        activities.firstOrNull { it.activityType == ActivityType.POLL }?.let { activity ->
+        activities.firstOrNull { it.activityType == ActivityType2.POLL }?.let { activity ->
             val mapper = TodayClassActivityToActivityModelMapper()
             val activityModel = mapper.mapTo(activity)
             activityModelHolder.set(activityModel)
@@ -69,7 +69,7 @@ open class GroupCommonViewModel @Inject constructor(
             // The write is launched on viewModelScope, so a read made right after this call may
             // not see the new ids yet.
             updateSessionData { writer ->
-                writer.setActivityId(activityModel.activityIdValue)
+                writer.setActivityId(activityModel.activityId)
                 writer.setQuestionId(questionId)
             }
         }
@@ -86,7 +86,7 @@ open class GroupCommonViewModel @Inject constructor(
     }
 
     fun findTodayClassIndex(todayClassData: TodayClassModel.TodayClassData): Int {
-        return getSessionManager().adapter.findIndex(todayClassData)
+        return getSessionManager().adapter.indexOfItem(todayClassData)
     }
 
     fun setLocked(locked: Boolean) {
@@ -104,14 +104,14 @@ open class GroupCommonViewModel @Inject constructor(
     ) {
         // Returning before the launch means nothing, not even the session read, runs while logging
         // is off.
-        if (!FeatureFlags.isLoggingEnabled()) return
+        if (!FeatureFlags.isIclickerLoggingEnabled()) return
 
         val context = this
         viewModelScope.launch {
             // The snapshot is taken when the coroutine runs, not when logEvent is called, so
             // updates launched in between may show up.
             val data = context.fetchSessionState()
-            cloudLogger.logWithCause(tag, message) { p ->
+            cloudLogger.logWithCause(tag, message) { val p = this
                 p.put("errorMessage", errorMessage.replace("'", ""))
                 p.put("errorCode", errorCode)
                 // A null remark is sent as the text "null", not omitted.
@@ -126,11 +126,11 @@ open class GroupCommonViewModel @Inject constructor(
 
                 // These keys are only added when the session data holds polling info.
                 data.pollingInfo?.let { pi ->
-                    p.put("userId", pi.userIdValue.toString())
-                    p.put("courseId", pi.courseIdValue.toString())
-                    p.put("meetingId", pi.meetingIdValue.toString())
-                    p.put("enrollmentId", pi.enrollmentIdValue.toString())
-                    p.put("attendanceId", "${data.attendanceId}")
+                    p.put("userId", pi.userId.toString())
+                    p.put("courseId", pi.courseId.toString())
+                    p.put("meetingId", pi.meetingId.toString())
+                    p.put("enrollmentId", pi.enrollmentId.toString())
+                    p.put("attendanceId", "${data.pollId}")
                     p.put("PollQuestionCreated", data.nickname.toString())
                     p.put("PollQuestionReceived", data.displayName.toString())
                 }
@@ -147,15 +147,15 @@ open class GroupCommonViewModel @Inject constructor(
     }
 
     fun moveToNextResult() = viewModelScope.launch {
-        getSessionManager().adapter.moveToNextResult()
+        getSessionManager().adapter.moveToNext()
     }
 
     fun moveToPreviousResult() = viewModelScope.launch {
-        getSessionManager().adapter.moveToPreviousResult()
+        getSessionManager().adapter.moveToPrevious()
     }
 
     fun moveToResultAtPosition(position: Int) = viewModelScope.launch {
-        getSessionManager().adapter.moveToResultAtPosition(position)
+        getSessionManager().adapter.moveToPosition(position)
     }
 
     fun refreshGroupMemberList(enrollmentId: String) {
@@ -189,8 +189,8 @@ open class GroupCommonViewModel @Inject constructor(
         }
     }
 
-    fun addLogListener(action: (ReefLogManager.LogPayload) -> Unit) {
-        cloudLogger.sendAction(action)
+    fun addLogListener(action: ReefLogManager.DataSinkAccessor.() -> Unit) {
+        cloudLogger.updateDataSink(action)
     }
 
     fun setGroupInfo(groupInfo: GroupInfoParcel?) {
@@ -243,7 +243,7 @@ open class GroupCommonViewModel @Inject constructor(
             is NetworkResult.NetworkSuccess -> {
                 val resp = result.value
                 initPollFromActivities(resp.activities)
-                NetworkResult.NetworkSuccess(TodayClassModel.fromResponse(resp))
+                NetworkResult.NetworkSuccess(TodayClassModel.fromSectionDetails(resp))
             }
             is NetworkResult.NetworkError -> result
             is NetworkResult.Idle -> NetworkResult.Idle
@@ -262,17 +262,9 @@ open class GroupCommonViewModel @Inject constructor(
     fun hasNextResult() = getSessionManager().adapter.hasNext()
 
     fun getCurrentTodayClass(): TodayClassModel.TodayClassData? =
-        getSessionManager().adapter.currentItem()
+        getSessionManager().adapter.getCurrentItem()
 
-    fun getDataSource(): StateFlow<GroupingMembersModel?> {
-        return dataSource
-    }
-
-    fun getInputText(): ObservableField<String> {
-        return inputText
-    }
-
-    fun getActivitySource() = getSessionManager().adapter.activitySource()
+    fun getActivitySource() = getSessionManager().adapter.positionEvents()
 
     fun getSessionState(): GroupingActivitySessionDataSink {
         return sessionState
@@ -290,7 +282,7 @@ open class GroupCommonViewModel @Inject constructor(
         return sessionManagerLazy.value
     }
 
-    fun getSessionStateFlow(): LiveData<TodayClassModel?> {
-        return getSessionManager().getLiveData()
+    fun getSessionStateFlow(): LiveData<TodayClassModel> {
+        return getSessionManager().liveData
     }
 }

@@ -19,7 +19,7 @@ import com.cysavo.reef.grouping.model.PollingInfoParcel
 import com.cysavo.reef.view.GroupingToolbar
 import com.cysavo.reef.view.GroupingToolbarListener
 import java.util.UUID
-import options.OptionSelection
+import bookmark.QuestionBookmarkUpdate
 import toolbar.ToolbarStateHolder
 
 class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonViewModel>(), AbstractPollQuestionFragment.PollQuestionHost {
@@ -211,7 +211,7 @@ class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonView
                 onBackPressedDispatcher.onBackPressed()
             }
 
-            override fun onOptionSelected(model: OptionSelection) {
+            override fun onOptionSelected(model: QuestionBookmarkUpdate) {
                 // No-op
             }
         })

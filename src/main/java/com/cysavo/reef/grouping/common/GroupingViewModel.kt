@@ -21,6 +21,7 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.util.Either
 import app.http.error.EventProcessingException
 import app.pusher.events.RealtimeEvent
+import bookmark.QuestionBookmarkUpdate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.cysavo.reef.core.CommonTaskProgress
@@ -105,8 +106,13 @@ class GroupingViewModel @Inject constructor(
     val userId: UUID?
         get() = getCurrentUserId()
 
-    val todayClassLiveData: LiveData<TodayClassModel?>
+    val todayClassLiveData: LiveData<TodayClassModel>
         get() = getSessionStateFlow()
+
+    init {
+        // A move in today's class list (item tap, previous/next result) opens that entry's screen.
+        processNavigationEvents(getActivitySource())
+    }
 
     fun viewState(): LiveData<GroupingState> = viewStateData
 
@@ -192,8 +198,25 @@ class GroupingViewModel @Inject constructor(
 
     fun refreshActiveActivity() = fetchActiveActivitiesV3()
 
-    fun refreshGroupMembers() {
-        pollingInfo?.enrollmentId?.let { refreshGroupMemberList(it.toString()) }
+    /**
+     * Saves the student's bookmark on a question. GroupsRepository.bookmarkUserQuestion takes the
+     * question id first and the activity id second (it puts them into the path in that order).
+     */
+    fun updateQuestionBookmarkStatus(update: QuestionBookmarkUpdate) {
+        val questionId = update.questionId ?: return
+        val activityId = update.activityId ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = repository.bookmarkUserQuestion(
+                questionId,
+                activityId,
+                update.userQuestionId,
+                update.isBookmarked,
+                update.groupId,
+            )
+            if (result is NetworkResult.NetworkError) {
+                logEvent("Bookmark", "Update bookmark failed", errorMessage = result.toString())
+            }
+        }
     }
 
     fun connectPusher() {
@@ -291,7 +314,7 @@ class GroupingViewModel @Inject constructor(
     fun processNavigationEvents(navigationTriggers: Flow<Int>) {
         viewModelScope.launch {
             navigationTriggers
-                .mapNotNull { currentTodayClass }
+                .mapNotNull { position -> getSessionManager().adapter.getItem(position) }
                 .map { todayClass -> toNavigationEvent(todayClass) }
                 .collect { value -> uiEventLiveData.value = value }
         }

@@ -11,8 +11,8 @@ import com.cysavo.reef.databinding.SingleTextBinding5
 import com.cysavo.reef.grouping.model.TodayClassModel
 import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
-import recycler.RecyclerAdapter
-import recycler.RecyclerAdapter.RecyclerViewHolder
+import ui.RecyclerAdapter
+import ui.RecyclerAdapter.RecyclerViewHolder
 import java.util.UUID
 
 /**
@@ -93,7 +93,7 @@ class TodayClassAdapter(_todayClassModel: TodayClassModel): RecyclerAdapter<Recy
         }
         // Updates are dispatched only after the model and selectionMap are current, so rebound
         // rows read the new data.
-        diffResult.dispatchUpdatesTo(androidx.recyclerview.widget.c_2(0, this))
+        diffResult.dispatchUpdatesTo(this)
     }
 
     class ClassDataHolder(val todayClassData: androidx.databinding.ObservableField<TodayClassModel.TodayClassData>)

@@ -32,11 +32,11 @@ class TodayClassController(scope: CoroutineScope): AutoCloseable {
         scope.launch {
             // Runs until the scope is cancelled and refilters on every new model.
             modelState.map { todayClassModel ->
-                todayClassModel.todayClassDataList.filter {
-                    it.activityTypeValue == ActivityType2.POLL
+                todayClassModel.todayClassData.filter {
+                    it.activityType == ActivityType2.POLL
                 }
             }.collect {
-                adapter.updateList(it)
+                adapter.refreshList(it)
             }
         }
     }
@@ -48,7 +48,7 @@ class TodayClassController(scope: CoroutineScope): AutoCloseable {
     /**
      * This counts all items, not just the polls the adapter shows.
      */
-    val classCount get() = modelState.value.todayClassDataList.size
+    val classCount get() = modelState.value.todayClassData.size
 
     override fun close() {
         adapter.close()

@@ -9,7 +9,7 @@ import com.cysavo.reef.client.rest.response.userActivity.ActiveActivitiesRespons
 import com.cysavo.reef.client.rest.response.userActivity.ClassSectionDetailsResponse
 import com.cysavo.reef.client.rest.response.userActivity.PollSettingsV2
 import com.cysavo.reef.client.rest.response.userActivity.QuizSettingsV2
-import com.cysavo.reef.extensions.toUuidOrNull
+import com.cysavo.reef.extensions.parseUuidOrNull
 import com.cysavo.reef.grouping.GroupEventHandler
 import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
@@ -20,7 +20,6 @@ import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeBoolean
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeLists
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeString
 import com.squareup.moshi.Json
-import app.constants.AppConstants
 import app.pusher.events.RealtimeEvent
 import java.util.Date
 import java.util.UUID
@@ -30,13 +29,15 @@ import java.util.UUID
  * and endDate default to null, and missing name and entry lists default to empty.
  */
 data class TodayClassModel(
-    @Json(name = "courseId") val courseId: UUID? = AppConstants.nothing,
+    @Json(name = "courseId") val courseId: UUID? = null,
     @Json(name = "name") @MoshiNullSafeString val name: String = "",
-    @Json(name = "userId") val userId: UUID? = AppConstants.nothing,
-    @Json(name = "classSectionId") val classSectionId: UUID? = AppConstants.nothing,
-    @Json(name = "endDate") val endDate: String? = AppConstants.nothing,
+    @Json(name = "userId") val userId: UUID? = null,
+    @Json(name = "classSectionId") val classSectionId: UUID? = null,
+    @Json(name = "endDate") val endDate: String? = null,
     @Json(name = "todayClassData") @MoshiNullSafeLists val todayClassData: List<TodayClassData> = emptyList(),
 ) {
+    /** [todayClassData] under the name the list adapters read. */
+    val todayClassDataList: List<TodayClassData> get() = todayClassData
 
     companion object {
 
@@ -50,7 +51,7 @@ data class TodayClassModel(
                 val results = mutableListOf<TodayClassData>()
                 // Results are keyed by questionId. If two results share an id, associateBy keeps
                 // the last one. A question with no matching result gets a null allResultV2.
-                val allResultV2 = resultView.questionsValue.associateBy(
+                val allResultV2 = resultView.questions.associateBy(
                     keySelector = { it.questionId },
                     valueTransform = {
                         val countValue = it.responseCount
@@ -67,7 +68,7 @@ data class TodayClassModel(
                             activityType = activityType,
                             quizSettings = quizSettings,
                             pollSettings = pollSettings,
-                            attendance = AppConstants.nothing,
+                            attendance = null,
                             question = toQuestionModel(it),
                             userQuestion = toUserQuestionModel(
                                 it.userQuestions.firstOrNull()
@@ -96,17 +97,17 @@ data class TodayClassModel(
         fun fromActivityModel(activityModel: ActivityModel, questionModel: QuestionModel) =
             activityModel.run {
                 TodayClassData(
-                    activityId = activityIdValue,
-                    activityType = activityTypeValue,
+                    activityId = activityId,
+                    activityType = activityType,
                     activityName = name,
                     quizSettings = quizSettings,
                     pollSettings = pollSettings,
-                    attendance = AppConstants.nothing,
+                    attendance = null,
                     question = questionModel,
-                    userQuestion = AppConstants.nothing,
-                    graded = questionModel.isGraded,
-                    updated = AppConstants.nothing,
-                    started = questionModel.readStarted()
+                    userQuestion = null,
+                    graded = questionModel.graded,
+                    updated = null,
+                    started = questionModel.started
                 )
             }
 
@@ -132,7 +133,7 @@ data class TodayClassModel(
                     results.add(fromAttendance(it))
                 }
                 TodayClassModel(
-                    courseId = courseId.toUuidOrNull(),
+                    courseId = courseId.parseUuidOrNull(),
                     name = name,
                     userId = userId,
                     classSectionId = id,
@@ -159,20 +160,20 @@ data class TodayClassModel(
                 attachmentId = from.attachmentId,
                 questionAggregates = from.questionAggregates,
                 attachmentAltText = from.attachmentAltText,
-                imageUrlValid = from.imageUrlValid,
-                largeThumbnailImageUrlValid = from.largeThumbnailImageUrlValid,
-                smallThumbnailImageUrlValid = from.smallThumbnailImageUrlValid
+                imageUrl = from.imageUrlValid,
+                largeThumbnailImageUrl = from.largeThumbnailImageUrlValid,
+                smallThumbnailImageUrl = from.smallThumbnailImageUrlValid
             )
 
         fun toAllResult(from: QuestionResultsResponse.Question, responseCount: Int) =
             from.run {
                 AllResultV2(
-                    graded = graded,
-                    responseCount = responseCount,
-                    results = results,
+                    isGraded = graded,
+                    totalResponses = responseCount,
+                    resultV2 = results,
                     answerOverview = answerOverview,
-                    correctAnswers = this.answerBuckets?.correctAnswers ?: emptyList(),
-                    incorrectAnswers = this.answerBuckets?.incorrectAnswers ?: emptyList(),
+                    correctAnswer = this.answerBuckets?.correctAnswers ?: emptyList(),
+                    incorrectAnswer = this.answerBuckets?.incorrectAnswers ?: emptyList(),
                     userSubmittedCoordinates = userSubmittedCoordinates
                 )
             }
@@ -183,7 +184,7 @@ data class TodayClassModel(
         fun toUserQuestionModel(response: UserQuestionResponse?): UserQuestionModel? =
             response?.run {
                 UserQuestionModel(
-                    userQuestionIdValid = userQuestionIdValid,
+                    userQuestionId = userQuestionIdValid,
                     userId = userId,
                     questionId = questionId,
                     bookmarkForStudy = bookmarkForStudy,
@@ -210,11 +211,11 @@ data class TodayClassModel(
                 activityId = attendance.id,
                 activityName = attendance.name,
                 activityType = ActivityType2.ATTENDANCE,
-                quizSettings = AppConstants.nothing,
-                pollSettings = AppConstants.nothing,
+                quizSettings = null,
+                pollSettings = null,
                 attendance = attendance,
-                question = AppConstants.nothing,
-                userQuestion = AppConstants.nothing,
+                question = null,
+                userQuestion = null,
                 graded = false,
                 updated = attendance.dateUpdated,
                 started = attendance.dateAdded
@@ -232,7 +233,7 @@ data class TodayClassModel(
                 activityType = activity.activityType,
                 quizSettings = activity.quizSettings,
                 pollSettings = activity.pollSettings,
-                attendance = AppConstants.nothing,
+                attendance = null,
                 question = toQuestionModel(question),
                 userQuestion = toUserQuestionModel(
                     question.userQuestions.firstOrNull()
@@ -256,15 +257,26 @@ data class TodayClassModel(
         @Json(name = "graded") @MoshiNullSafeBoolean val graded: Boolean = false,
         @Json(name = "updated") @MoshiIsoDate val updated: Date?,
         @Json(name = "started") @MoshiIsoDate val started: Date?,
-        @Json(name = "allResultV2") val allResultV2: AllResultV2? = AppConstants.nothing,
+        @Json(name = "allResultV2") val allResultV2: AllResultV2? = null,
     ) : RealtimeEvent {
+        /** The fields under the names the adapters and screens read. */
+        val activityIdValue: UUID? get() = activityId
+        val activityNameValue: String get() = activityName
+        val activityTypeValue: ActivityType2? get() = activityType
+        val quizSettingsValue: QuizSettingsV2? get() = quizSettings
+        val questionValue: QuestionModel? get() = question
+        val userQuestionValue: UserQuestionModel? get() = userQuestion
+        val isGradedValue: Boolean get() = graded
+        val startedDate: Date? get() = started
+        val updatedDate: Date? get() = updated
+
         /**
          * The event carries no body of its own.
          */
-        override fun jsonBody(): String = "{}"
-        override fun emptyText(): String = ""
-        override fun eventName() = "MoveCursor Event"
-        override fun handle(handler: GroupEventHandler) {
+        override val jsonPayload: String get() = "{}"
+        override val channelName: String get() = ""
+        override val eventName: String get() = "MoveCursor Event"
+        override fun dispatch(handler: GroupEventHandler) {
             // Entries without a question, such as attendance, do nothing when handled.
             question?.let { handler.onQuestionStarted(it) }
         }

@@ -43,7 +43,7 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     override val viewModel: IndividualResultViewModel
         get() = mcqViewModel
     override val layoutResId: Int get() = R.layout.f_group_result
-    override val questionState: GroupNavigationTarget get() = GroupNavigationTarget.TODAY_CLASS
+    override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.TODAY_CLASS
     override val menuId: Int get() = 32
 
     override fun onCreate(savedInstanceState: Bundle?) {

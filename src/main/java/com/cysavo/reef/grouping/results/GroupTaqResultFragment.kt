@@ -39,7 +39,7 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
     override val bindingVariableId: Int = 32
     override val layoutResId: Int = R.layout.group_results2
 
-    override val questionState: GroupNavigationTarget = GroupNavigationTarget.TODAY_CLASS
+    override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.TODAY_CLASS
     private val argumentsViewModel: GroupTaqResultFragmentArgs by navArgs()
 
     override fun initViews() {

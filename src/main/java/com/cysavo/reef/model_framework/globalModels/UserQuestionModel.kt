@@ -36,6 +36,10 @@ data class UserQuestionModel(
 
     val answersValue: List<String> get() = answers
 
+    val correctValue: Boolean? get() = correct
+
+    val bookmarkForStudyValue: Boolean get() = bookmarkForStudy
+
     /**
      * Reads fields in exactly the order writeToParcel writes them, so reordering either side
      * corrupts every later field.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.databinding.ComparisonBinding
 import onboarding.fragments.ExpandedStateListener
-import resources.DrawableLoader
+import androidx.core.content.ContextCompat
 
 /**
  * Row whose subtitle and left icon follow `expanded`. A tap does not toggle the row itself; it
@@ -67,7 +67,7 @@ class OnboardingExpandableRow : ConstraintLayout {
             }
         }
         // Fall back to a static icon when the drawable cannot be animated
-        binding.leftIcon.setImageDrawable(DrawableLoader.load(context, AppResources.DrawableRes.EXPANDED_PLACEHOLDER))
+        binding.leftIcon.setImageDrawable(ContextCompat.getDrawable(context, AppResources.DrawableRes.EXPANDED_PLACEHOLDER))
     }
 
     private fun showCollapsedIcon() {
@@ -81,7 +81,7 @@ class OnboardingExpandableRow : ConstraintLayout {
             }
         }
         // Fall back to a static icon when the drawable cannot be animated
-        binding.leftIcon.setImageDrawable(DrawableLoader.load(context, AppResources.DrawableRes.COLLAPSED_PLACEHOLDER))
+        binding.leftIcon.setImageDrawable(ContextCompat.getDrawable(context, AppResources.DrawableRes.COLLAPSED_PLACEHOLDER))
     }
 
     /**
@@ -104,13 +104,13 @@ class OnboardingExpandableRow : ConstraintLayout {
         binding.leftText.text = typedarray.getString(AppResources.Styleable.TITLE)
         binding.rightText.text = typedarray.getString(AppResources.Styleable.SUBTITLE)
         typedarray.recycle()
-        expandedIcon = DrawableLoader.load(context, AppResources.DrawableRes.EXPANDED_ICON)
-        collapsedIcon = DrawableLoader.load(this.context, AppResources.DrawableRes.COLLAPSED_ICON)
+        expandedIcon = ContextCompat.getDrawable(context, AppResources.DrawableRes.EXPANDED_ICON)
+        collapsedIcon = ContextCompat.getDrawable(this.context, AppResources.DrawableRes.COLLAPSED_ICON)
 
         // `expanded` is not changed here. The listener gets the requested state and is expected to
         // set it, so without a listener taps have no effect.
         setOnClickListener {
-            widgetListener?.onExpandedChanged(this, !expanded)
+            widgetListener?.onExpandedStateChanged(this, !expanded)
         }
     }
 
@@ -128,8 +128,7 @@ class OnboardingExpandableRow : ConstraintLayout {
         set.clone(constraintLayout)
 
         val view = binding.rightText
-        val constraint = set.getConstraint(view.id)
-        constraint.propertySet.visibility = visibility
+        set.setVisibility(view.id, visibility)
         set.applyTo(constraintLayout)
     }
 

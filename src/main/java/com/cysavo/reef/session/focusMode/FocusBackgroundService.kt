@@ -19,7 +19,7 @@ import com.cysavo.reef.util.NotificationHelper
 import app.compat2.ParcelableBridge
 import app.flags.FeatureFlags
 import dagger.android.AndroidInjection
-import logging.Logger2
+import logging.LoggerHolder
 import java.util.UUID
 import javax.inject.Inject
 
@@ -82,19 +82,19 @@ class FocusBackgroundService @Inject constructor() : Service(),
     }
 
     override fun onFocusLost() {
-        Logger2.debug()
+        LoggerHolder.logger.debug()
         FocusEventTracker.sendFocusOut(studentServiceApi)
     }
 
     override fun onComplete() {
-        Logger2.debug()
+        LoggerHolder.logger.debug()
         // Removes the notification before stopping, and stopSelf then leads to onDestroy cleanup.
         stopForeground(true)
         stopSelf()
     }
 
     override fun onFocusGained() {
-        Logger2.debug()
+        LoggerHolder.logger.debug()
         FocusEventTracker.sendFocusIn(studentServiceApi)
     }
 
@@ -118,8 +118,8 @@ class FocusBackgroundService @Inject constructor() : Service(),
             getString(if (FeatureFlags.isRebrandingEnabled()) R.string.notification_channel_rebrand_description else R.string.notification_channel_description)
         )
         notificationBuilder.setOngoing(true)
-        notificationBuilder.n = true
-        notificationBuilder.o = true
+        notificationBuilder.setShowWhen(true)
+        notificationBuilder.setUsesChronometer(true)
         notificationBuilder.setColor(resources.getColor(R.color.Blue, theme))
 
         intent.extras?.apply {
@@ -185,7 +185,7 @@ class FocusBackgroundService @Inject constructor() : Service(),
 
     override fun onDestroy() {
         super.onDestroy()
-        Logger2.debug()
+        LoggerHolder.logger.debug()
         serviceRunning = false
         strictModeController?.stopFocusMonitor(this)
         strictModeController = null
@@ -197,9 +197,9 @@ class FocusBackgroundService @Inject constructor() : Service(),
     @Suppress("DEPRECATION")
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
-        Logger2.debug()
+        LoggerHolder.logger.debug()
         serviceRunning = true
-        Logger2.debug()
+        LoggerHolder.logger.debug()
 
         // The foreground notification is posted before the extras are parsed, so startForeground
         // runs early in every start command that has an intent.

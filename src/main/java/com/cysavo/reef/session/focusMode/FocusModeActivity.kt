@@ -69,8 +69,8 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController2.FocusCallback
         _binding = ToolbarContainerBinding.inflate(layoutInflater, null, false)
         setContentView(_binding.root)
 
-        val toolbar = _binding.toolbar.toolbarNew
-        val textViewTitle = _binding.toolbar.titleTextView
+        val toolbar = _binding.toolbar.toolbar
+        val textViewTitle = _binding.toolbar.titleText
 
         textViewTitle.setTextColor(resources.getColor(AppResources.ColorRes.focusTitleText, theme))
 
@@ -150,8 +150,8 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController2.FocusCallback
      * the reminder content.
      */
     private fun hideContent() {
-        _binding.appBar.visibility = View.GONE
-        _binding.appBar.layoutParams = ViewGroup.LayoutParams(0, 0)
+        _binding.toolbar.root.visibility = View.GONE
+        _binding.toolbar.root.layoutParams = ViewGroup.LayoutParams(0, 0)
     }
 
     private fun startFocusLiteMode() {

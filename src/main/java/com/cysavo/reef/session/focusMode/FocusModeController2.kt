@@ -12,7 +12,7 @@ import com.cysavo.reef.util.NotificationHelper
 import com.cysavo.reef.util.SystemUtil
 import java.util.UUID
 import javax.inject.Inject
-import logging.Logger2
+import logging.LoggerHolder
 
 class FocusModeController2(private var listener: FocusStateListener?) {
 
@@ -50,7 +50,7 @@ class FocusModeController2(private var listener: FocusStateListener?) {
         fun showFocusDialog(context: Context, courseId: UUID, classSessionId: UUID) {
             courseId.toString()
             classSessionId.toString()
-            Logger2.log()
+            LoggerHolder.logger.log()
             NotificationHelper.showFocusModeReminder(
                 context,
                 context.getString(AppResources.StringRes.focus_mode_reminder_title),
@@ -73,13 +73,13 @@ class FocusModeController2(private var listener: FocusStateListener?) {
         ) {
             courseId.toString()
             classSessionId.toString()
-            Logger2.log()
+            LoggerHolder.logger.log()
             // While the service runs, a new course or session is only logged and never delivered
             // to it.
             if (!SystemUtil.isServiceRunning(FocusBackgroundService::class.java, context)) {
-                Logger2.log()
+                LoggerHolder.logger.log()
                 context.startForegroundService(
-                    FocusBackgroundService.newIntent(
+                    FocusBackgroundService.createIntent(
                         context,
                         courseId,
                         classSessionId,
@@ -91,7 +91,7 @@ class FocusModeController2(private var listener: FocusStateListener?) {
                     )
                 )
             } else {
-                Logger2.log()
+                LoggerHolder.logger.log()
             }
         }
 
@@ -124,7 +124,7 @@ class FocusModeController2(private var listener: FocusStateListener?) {
      * Start monitoring focus state
      */
     fun startFocusMonitor(context: Context) {
-        Logger2.log()
+        LoggerHolder.logger.log()
         // The one main-looper handler is kept so stopFocusMonitor can cancel everything queued on
         // it, and listener callbacks always run on the main thread.
         if (handler == null) handler = Handler(Looper.getMainLooper())
@@ -137,7 +137,7 @@ class FocusModeController2(private var listener: FocusStateListener?) {
      * Stop monitoring focus state
      */
     fun stopFocusMonitor(context: Context) {
-        Logger2.log()
+        LoggerHolder.logger.log()
         // A null token clears all pending posts, including the delayed one. Nulling the handler
         // makes the next start create a new one.
         handler?.removeCallbacksAndMessages(null)
@@ -150,10 +150,10 @@ class FocusModeController2(private var listener: FocusStateListener?) {
             // Each run reports either started or ended, so the listener can get the same state
             // twice in a row.
             if (isForeground(context)) {
-                Logger2.log()
+                LoggerHolder.logger.log()
                 listener?.onFocusStarted(context)
             } else {
-                Logger2.log()
+                LoggerHolder.logger.log()
                 listener?.onFocusEnded()
             }
         }

@@ -25,12 +25,12 @@ import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.session.polling.PollingState
 import com.cysavo.reef.session.polling.PollingVm
-import com.cysavo.reef.session.polling.SessionState
+import com.cysavo.reef.session.polling.OverallQuestionChangeEvent
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.polling.AnswerUpdateListener
 import com.cysavo.reef.view.polling.QuestionImageView
 import app.flags.FeatureFlags
-import logging.Logger
+import app.logging.AppLog
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.drop
@@ -44,7 +44,7 @@ class MultipleChoiceFragment :
     GlobalModelCallback,
     AnswerUpdateListener {
 
-    override fun getLayoutId() = R.layout.fragment_polling_answer
+    override fun getLayoutId() = R.layout.polling_answer
 
     override fun createViewModel(): MultipleChoiceViewModel {
         // PollingVm is scoped to the activity, so other screens share it; MultipleChoiceViewModel
@@ -67,13 +67,13 @@ class MultipleChoiceFragment :
 
     companion object {
         /**
-         * Builds the key that decides whether the session changed; course id 7 and user 42 give
-         * "7-42". The filter upstream keeps a null course id out.
+         * Builds the key that decides whether the question changed after a reconnect: the change
+         * id and the network state. The filter upstream keeps a null change id out.
          */
-        private fun sessionKeyOf(state: SessionState): String {
-            val course = state.activeCourse?.id
-            val user = state.activeUser.idNumber
-            return "$course-$user"
+        private fun sessionKeyOf(event: OverallQuestionChangeEvent): String {
+            val changeId = event.questionChangeEvent?.changeId
+            val stable = event.networkReconnectedEvent.isNetworkStable
+            return "$changeId-$stable"
         }
     }
 
@@ -88,22 +88,22 @@ class MultipleChoiceFragment :
     override fun initViews() {
         // Navigation stays off while a question is being polled and is turned back on by
         // setEndedState(true).
-        setNavigationEnabled(navEnabled = false)
-        pollingViewModel.setPollingState(PollingState.POLLING)
+        setNavigationEnabled(false)
+        pollingViewModel.screen = PollingState.POLLING
         observeViewModel()
 
         binding?.viewModel = viewModel
 
         // A question that has not ended is still open for answers; an ended one goes straight to
         // results.
-        navArgs.response?.let {
-            binding?.questionLayout?.setQuestionType(it.question.answerType)
-            binding?.questionLayout?.setAnonymous(it.question.anonymous)
+        navArgs.studentQuestionResponse?.let {
+            binding?.pollingAnswer?.setQuestionType(it.question.answerType)
+            binding?.pollingAnswer?.setAnonymous(it.question.anonymous)
             if (it.answer != null) {
-                viewModel.setUserAnswer(it.answer)
+                viewModel.applyUserAnswer(it.answer)
             }
             if (it.question.ended.isNullOrEmpty()) {
-                viewModel.updatePolledQuestion(it.question)
+                viewModel.setQuestion(it.question)
             } else {
                 presentQuestion(it.question)
             }
@@ -111,11 +111,11 @@ class MultipleChoiceFragment :
             // With no response argument, the current question is shown directly only when it
             // matches the last synced one. Otherwise the last synced question goes to the question
             // LiveData, whose observer redraws the screen.
-            val currentId = pollingViewModel.currentQuestion.value?.manageQuestionId(FeatureFlags)
-            if (pollingViewModel.lastSyncedQuestion.value?.manageQuestionId(FeatureFlags) == currentId) {
-                pollingViewModel.currentQuestion.value?.let { presentQuestion(it) }
+            val currentId = pollingViewModel.questionState.value?.manageQuestionId(FeatureFlags)
+            if (pollingViewModel.resultState.value?.manageQuestionId(FeatureFlags) == currentId) {
+                pollingViewModel.questionState.value?.let { presentQuestion(it) }
             } else {
-                viewModel.getQuestion().postValue(pollingViewModel.lastSyncedQuestion.value)
+                viewModel.getQuestion().postValue(pollingViewModel.resultState.value)
             }
         }
 
@@ -123,16 +123,16 @@ class MultipleChoiceFragment :
     }
 
     private fun bindSubHeader(){
-        binding?.questionSubHeader?.setPreference(viewModel.getPreference())
-        binding?.questionSubHeader?.setListener(this)
+        binding?.subHeader?.preference = viewModel.getPreferences()
+        binding?.subHeader?.listener = this
     }
 
     /**
      * Navigation is enabled exactly when the question has ended.
      */
     fun setEndedState(endedState: Boolean) {
-        binding?.questionSubHeader?.updateEndedState(endedState)
-        pollingViewModel.setEnded(endedState)
+        binding?.subHeader?.updateEndedState(endedState)
+        pollingViewModel.questionEnded.value = endedState
         setNavigationEnabled(endedState)
     }
 
@@ -141,18 +141,18 @@ class MultipleChoiceFragment :
      * thread.
      */
     private fun scheduleDelayedQuestion(question: Question) {
-        viewModel.endPolledQuestion(true)
+        viewModel.setAnswerLocked(true)
         handler = Handler(Looper.getMainLooper())
-        handler?.postDelayed({ presentQuestion(question) }, viewModel.getDelay())
+        handler?.postDelayed({ presentQuestion(question) }, viewModel.getConfidenceDelay())
     }
 
     private fun presentQuestion(question: Question) {
         try {
             // Input is disabled before anything else so no answer can be sent while graded results
             // load.
-            binding?.questionLayout?.disableInput()
-            viewModel.getAnswerEnabled().value = false
-            pollingViewModel.waitingCountLiveData.postValue(false)
+            binding?.pollingAnswer?.disableInput()
+            viewModel.setAnswerLocked(true)
+            pollingViewModel.isOpen.postValue(false)
             val displayedQuestion = viewModel.getQuestion().value
             // Guards against a stale question, such as a delayed callback that fires after another
             // question has been shown. The answer input stays disabled in that case.
@@ -161,62 +161,62 @@ class MultipleChoiceFragment :
             ) {
                 return
             }
-            binding?.answersGroup?.visibility = View.GONE
-            viewModel.updatePolledQuestion(question = question)
+            binding?.group?.visibility = View.GONE
+            viewModel.setQuestion(question = question)
             setEndedState(true)
-            viewModel.setDelayedQuestion(showResults = true)
-            viewModel.getGradedResult(
+            viewModel.setShowResult(true)
+            viewModel.fetchAnswerViewFor(
                 question.manageQuestionId(FeatureFlags),
-                pollingViewModel.sessionId,
+                pollingViewModel.classSessionId,
                 question.activityId
             )
         } catch (e: Exception) {
             // Failures while presenting results are logged and swallowed, leaving the screen as it
             // was.
-            Logger.error()
+            AppLog.tree.error()
         }
     }
 
     private fun updateViewQuestionUI(question: Question) {
-        viewModel.setOldActivityId(
+        viewModel.loadUserAnswer(
             question.activityId,
             question.manageQuestionId(FeatureFlags)
         )
-        binding?.questionSubHeader?.setTitle(
+        binding?.subHeader?.setTitle(
             getString(
                 if (question.answerType == QuestionType.MULTIPLE_ANSWER) R.string.multiple_answer else R.string.multiple_choice
             )
         )
-        setTitle2(question.name)
+        setToolbarTitle(question.name)
         setEndedState(endedState = !question.ended.isNullOrEmpty())
 
         with(binding) {
-            this?.questionLayout?.setQuestionType(question.answerType)
-            this?.questionLayout?.setAnonymous(question.anonymous)
-            this?.answersGroup?.visibility = View.VISIBLE
+            this?.pollingAnswer?.setQuestionType(question.answerType)
+            this?.pollingAnswer?.setAnonymous(question.anonymous)
+            this?.group?.visibility = View.VISIBLE
             this?.resultsGroup?.visibility = View.GONE
         }
         if (question.ended.isNullOrEmpty()) {
-            binding?.questionLayout?.showActiveState()
+            binding?.pollingAnswer?.showActiveState()
         }
-        binding?.imgQuestion?.configure(
+        binding?.questionImage?.configure(
             QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE,
             null,
             true
         )
         // Question images are shared when there is no activity or no poll setting.
-        binding?.imgQuestion?.bindQuestion(question, pollingViewModel.currentActivity?.pollSettings?.shareQuestionImages ?: true)
+        binding?.questionImage?.bindQuestion(question, pollingViewModel.activity?.pollSettings?.shareQuestionImages ?: true)
 
         sendQuestionToPolling(question)
     }
 
     private fun sendQuestionToPolling(question: Question) {
-        FeatureFlags.whenEnabled({ applyConfidenceRating(question) }, { })
+        FeatureFlags.setConfidenceRatingBlocks({ applyConfidenceRating(question) }, { })
     }
 
     private fun observeViewModel() {
-        binding?.questionLayout?.loader?.retryBtn?.setOnClickListener {
-            viewModel.clearError()
+        binding?.pollingAnswer?.loader?.retryBtn?.setOnClickListener {
+            viewModel.retryLastAnswer()
         }
 
         // Leaves the question screen when the active session changes while it is visible
@@ -224,11 +224,11 @@ class MultipleChoiceFragment :
             // Collection restarts on every resume, so drop(1) skips the session key current at
             // that moment and only a later change navigates away. A change made while the screen
             // was paused becomes the new baseline and is not acted on.
-            pollingViewModel.sessionStateFlow.flowWithLifecycle(
+            pollingViewModel.observeQuestionChangeEvents().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.RESUMED
-            ).filter { state ->
-                state.activeUser.idNumber && state.activeCourse != null && state.activeCourse?.id != null
+            ).filter { event ->
+                event.networkReconnectedEvent.isNetworkStable && event.questionChangeEvent != null && event.questionChangeEvent?.changeId != null
             }.distinctUntilChangedBy { sessionKeyOf(it) }
                 .drop(1)
                 .onEach {
@@ -249,44 +249,44 @@ class MultipleChoiceFragment :
             }
         }
 
-        viewModel.getPolledQuestion().observe(this) { answer ->
+        viewModel.getSavedAnswerData().observe(this) { answer ->
             updateUserAnswer(answer)
         }
-        viewModel.getAnswerEnabled().observe(this) {
-            if (it) {
-                binding?.questionLayout?.enableInput()
+        viewModel.getAnswerLocked().observe(this) {
+            if (!it) {
+                binding?.pollingAnswer?.enableInput()
             } else {
-                binding?.questionLayout?.disableInput()
+                binding?.pollingAnswer?.disableInput()
             }
         }
 
-        viewModel.getAnswerActivation().observe(this) {
+        viewModel.getSubmitting().observe(this) {
             if (it) {
-                binding?.questionLayout?.showLoader()
-                viewModel.setResponseReceived(true)
+                binding?.pollingAnswer?.showLoader()
+                viewModel.refreshSubmitState()
             }
         }
 
-        binding?.questionLayout?.loader?.retryBtn?.setOnClickListener {
-            viewModel.clearError()
+        binding?.pollingAnswer?.loader?.retryBtn?.setOnClickListener {
+            viewModel.retryLastAnswer()
         }
 
-        pollingViewModel.currentQuestion.observe(this, this::syncQuestionUI)
-        pollingViewModel.getShareResultsPreference.observe(this){
+        pollingViewModel.questionState.observe(this, this::syncQuestionUI)
+        pollingViewModel.questionEnded.observe(this){
             // With the preference off the results are GONE. With it on they are VISIBLE only when
             // the activity shares results, and INVISIBLE otherwise, which keeps their space in the
             // layout.
-            binding?.resultsGroup?.visibility = if (it) if (pollingViewModel.currentActivity?.pollSettings?.shareResults == true) View.VISIBLE else View.INVISIBLE else View.GONE
+            binding?.resultsGroup?.visibility = if (it) if (pollingViewModel.activity?.pollSettings?.shareResults == true) View.VISIBLE else View.INVISIBLE else View.GONE
         }
-        viewModel.getGradedResultLiveData().observe(this) {
+        viewModel.getAnswerViewData().observe(this) {
             if (it != null) showGradedQuestion(it)
         }
 
         // A question arriving here ends polling. The end message is shown only when the student
         // has no polled answer.
-        viewModel.getQuestionConfidenceRating().observe(this) { question ->
+        pollingViewModel.resultState.observe(this) { question ->
             if (question != null) {
-                if (viewModel.getPolledQuestion().value == null) {
+                if (viewModel.getSavedAnswerData().value == null) {
                     DialogUtils.showMessage(context, getString(R.string.question_end_message))
                 }
                 scheduleDelayedQuestion(question)
@@ -295,33 +295,33 @@ class MultipleChoiceFragment :
     }
 
     private fun updateUserAnswer(answer: UserAnswer?) {
-        binding?.questionLayout?.setUserAnswer(answer)
+        binding?.pollingAnswer?.setUserAnswer(answer)
         // The active state is only shown while the displayed question has not ended.
         if (viewModel.getQuestion().value?.ended.isNullOrEmpty()) {
-            binding?.questionLayout?.showActiveState()
+            binding?.pollingAnswer?.showActiveState()
         }
-        binding?.confidenceResultsView?.setRating(answer?.confidenceRating)
-        binding?.questionSubHeader?.setBookmarked(answer?.bookmarkForStudy ?: false)
-        binding?.questionSubHeader?.updateBookmarkState()
+        binding?.confidenceResult?.setRating(answer?.confidenceRating)
+        binding?.subHeader?.setBookmarked(answer?.bookmarkForStudy ?: false)
+        binding?.subHeader?.updateBookmarkState()
     }
 
     private fun showGradedQuestion(result: GradedAnswer) {
         // Only the first graded question is shown; an empty list throws NoSuchElementException.
         val gradedQuestion = result.questions.first()
-        binding?.questionLayout?.setGradedQuestion(gradedQuestion)
-        binding?.multipleChoiceResultsView?.setResults(
+        binding?.pollingAnswer?.setGradedQuestion(gradedQuestion)
+        binding?.resultsView?.setResults(
             gradedQuestion.graded,
             result = gradedQuestion.barData
         )
 
-        FeatureFlags.whenEnabled(
+        FeatureFlags.setConfidenceRatingBlocks(
             { applyConfidenceRatingOnShowGradedQuestion(gradedQuestion) },
             { hideConfidenceRatingView() }
         )
     }
 
     private fun applyConfidenceRatingOnShowGradedQuestion(question: GradedQuestion) {
-        with(binding?.confidenceResultsView) {
+        with(binding?.confidenceResult) {
             if (question.enableConfidenceRating) {
                 this?.showConfidenceResult()
             } else {
@@ -331,7 +331,7 @@ class MultipleChoiceFragment :
     }
 
     private fun hideConfidenceRatingView() {
-        binding?.confidenceResultsView?.hideConfidenceResult()
+        binding?.confidenceResult?.hideConfidenceResult()
     }
 
     /**
@@ -346,7 +346,7 @@ class MultipleChoiceFragment :
             ) {
                 return
             }
-            viewModel.fetchUserAnswer(pollingViewModel.sessionId)
+            viewModel.loadUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
         }
     }
 
@@ -354,20 +354,20 @@ class MultipleChoiceFragment :
     }
 
     override fun onGlobalModelChanged(source: ConfidenceRating) {
-        viewModel.onGlobalModelChange(source)
+        viewModel.submitConfidenceRating(source)
     }
 
     override fun onEnabledChanged(newState: Boolean) {
-        viewModel.onEnabledChanged(newState)
+        viewModel.bookmarkQuestion(newState)
     }
 
     private fun applyConfidenceRating(question: Question) {
         if (question.enableConfidenceRating) {
-            viewModel.setPreventMultiplePopup(true)
-            binding?.confidenceRatingLayout?.setListener(this)
-            binding?.confidenceRatingLayout?.setPreference(viewModel.getPreference())
+            viewModel.setConfidenceFlag(true)
+            binding?.confidenceRating?.listener = this
+            binding?.confidenceRating?.preference = viewModel.getPreferences()
         } else {
-            viewModel.setPreventMultiplePopup(false)
+            viewModel.setConfidenceFlag(false)
         }
     }
 }

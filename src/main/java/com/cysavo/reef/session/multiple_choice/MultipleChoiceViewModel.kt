@@ -66,6 +66,9 @@ class MultipleChoiceViewModel @Inject constructor(
 
     private var coordinate = MutableLiveData<Coordinate?>()
 
+    /** True after a submission failed, until the answer is sent again. */
+    private val submitError = MutableLiveData<Boolean>(false)
+
     fun postQuestion(question: Question) {
         this.question.postValue(question)
     }
@@ -91,6 +94,7 @@ class MultipleChoiceViewModel @Inject constructor(
         // while the selected flag changes immediately.
         editing.postValue(false)
         submitting.postValue(false)
+        submitError.postValue(false)
         setAnswerSelected(false)
     }
 
@@ -250,6 +254,7 @@ class MultipleChoiceViewModel @Inject constructor(
                         // retryLastAnswer resets both before resending.
                         ResultStatus.ERROR -> {
                             editing.value = true
+                            submitError.value = true
                         }
                     }
                 }
@@ -294,7 +299,7 @@ class MultipleChoiceViewModel @Inject constructor(
 
     fun fetchAnswerView(courseId: UUID) {
         GlobalScope.launch {
-            loading.value = true
+            loadingState.value = true
             Timber.v("A10002 $courseId")
             question.value?.let { question ->
                 loadUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
@@ -306,7 +311,7 @@ class MultipleChoiceViewModel @Inject constructor(
 
                 when (status) {
                     ResultStatus.SUCCESS -> {
-                        loading.value = false
+                        loadingState.value = false
                         Timber.v("A10005")
                         Timber.v("A10007")
 
@@ -326,7 +331,7 @@ class MultipleChoiceViewModel @Inject constructor(
                         notifyPropertyChanged(BR.savedAnswerData)
                     }
                     ResultStatus.ERROR -> {
-                        loading.value = false
+                        loadingState.value = false
                         Timber.v("A10008")
                         Timber.e("A10006")
                     }
@@ -374,9 +379,9 @@ class MultipleChoiceViewModel @Inject constructor(
     }
 
     fun getBestAnswer(): String {
-        val answer = gradedQuestion.value?.bestAnswer
+        val answer = gradedQuestion.value?.getAnswer()
         Timber.v("A10000 $answer")
-        return gradedQuestion.value?.bestAnswer ?: ""
+        return gradedQuestion.value?.getAnswer() ?: ""
     }
 
     @SuppressLint("NullSafeMutableLiveData")
@@ -405,14 +410,14 @@ class MultipleChoiceViewModel @Inject constructor(
         question.value?.let { question ->
             val request = savedAnswerData.value?.let { answer ->
                 UpdateAnswerRequest(
-                    bookmarked = value,
+                    bookmarkForStudy = value,
                     questionId = answer.questionId,
                     userQuestionId = answer.userQuestionId
                 )
 
             } ?: run {
                 UpdateAnswerRequest(
-                    bookmarked = value,
+                    bookmarkForStudy = value,
                     questionId = question.manageQuestionId(FeatureFlags),
                     userId = preference.credentials?.userId
                 )
@@ -639,13 +644,13 @@ class MultipleChoiceViewModel @Inject constructor(
 
     fun fetchAnswerViewFor(questionId: UUID, courseId: UUID, activityId: UUID) {
         GlobalScope.launch {
-            loading.value = true
+            loadingState.value = true
 
             val (status, data, message) = pollingApi.getAnswerView(courseId, activityId, questionId)
 
             when (status) {
                 ResultStatus.SUCCESS -> {
-                    loading.value = false
+                    loadingState.value = false
 
                     answerView.value = data?.answer
                     data?.answer?.questions?.let {
@@ -661,7 +666,7 @@ class MultipleChoiceViewModel @Inject constructor(
                     notifyPropertyChanged(BR.savedAnswerData)
                 }
                 ResultStatus.ERROR -> {
-                    loading.value = false
+                    loadingState.value = false
 
                     Timber.e("MA-005")
                 }
@@ -804,5 +809,22 @@ class MultipleChoiceViewModel @Inject constructor(
 
     fun updateCoordinate(target: Coordinate) {
         coordinate.value = target
+    }
+
+    fun getSubmitError(): LiveData<Boolean> {
+        return submitError
+    }
+
+    fun getAnswerLocked(): LiveData<Boolean> {
+        return answerLocked
+    }
+
+    /** The answer input is being edited while its keyboard is open. */
+    fun setKeyboardOpen(open: Boolean) {
+        editing.value = open
+    }
+
+    fun refreshSubmitState() {
+        notifyPropertyChanged(BR.canSubmitAnswer)
     }
 }

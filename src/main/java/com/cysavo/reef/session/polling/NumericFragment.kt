@@ -24,7 +24,7 @@ import com.cysavo.reef.client.rest.model.UserAnswer
 import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
 import com.cysavo.reef.client.rest.response.GradedAnswer
 import com.cysavo.reef.client.rest.response.StudentQuestionResponse
-import com.cysavo.reef.databinding.PollingQuestionBinding
+import com.cysavo.reef.databinding.PollingQuestionBinding4
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel
@@ -44,9 +44,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging.AppLog
 
-class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewModel>(),
+class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceViewModel>(),
     NumericKeyboard.KeyboardListener, GlobalModelCallback, AnswerUpdateListener {
 
     private lateinit var pollingViewModel: PollingVm
@@ -83,18 +83,18 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
     override fun onVisibilityChanged(isVisible: Boolean) {}
 
     override fun onEnabledChanged(isEnabled: Boolean) {
-        viewModel.setEnabledState(isEnabled)
+        viewModel.bookmarkQuestion(isEnabled)
     }
 
     override fun onGlobalModelChanged(model: ConfidenceRating) {
-        viewModel.setConfidenceRating(model)
+        viewModel.submitConfidenceRating(model)
     }
 
     /**
      * After sending, the field is made non-focusable, so focus cannot reopen the keyboard for it.
      */
     override fun onSend() {
-        pollingViewModel.keyboardVisible().value = false
+        pollingViewModel.isOpen.value = false
         binding?.numericEditText?.run {
             text?.toString()?.let { viewModel.submitAnswer(it) }
             isFocusable = false
@@ -102,12 +102,12 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
     }
 
     override fun initViews() {
-        showLoading(false)
-        pollingViewModel.setPollingState(PollingState.POLLING)
+        hideLoadingDialog()
+        pollingViewModel.screen = PollingState.POLLING
 
         initializeView()
 
-        binding?.viewModel = viewModel
+        binding?.multipleChoiceItem = viewModel
         binding?.pollingItem = pollingViewModel
 
         // A question that already has an answer returns early and skips the active/ended
@@ -119,7 +119,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
             } else viewModel.setQuestion(it.question)
 
             it.answer?.run {
-                viewModel.setUserAnswer(this)
+                viewModel.applyUserAnswer(this)
                 bindSubHeader()
                 return
             }
@@ -127,14 +127,14 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
 
         // If the ended question is the active one, results show now. If both values are null they
         // compare equal, and nothing is loaded or posted.
-        if (pollingViewModel.endedQuestion().value?.manageQuestionId(FeatureFlags) ==
-            pollingViewModel.activeQuestion().value?.manageQuestionId(FeatureFlags)
+        if (pollingViewModel.resultState.value?.manageQuestionId(FeatureFlags) ==
+            pollingViewModel.questionState.value?.manageQuestionId(FeatureFlags)
         ) {
-            pollingViewModel.endedQuestion().value?.let {
+            pollingViewModel.resultState.value?.let {
                 loadQuestionDelayedNow(it)
             }
         } else {
-            viewModel.currentQuestion().postValue(pollingViewModel.activeQuestion().value)
+            viewModel.getQuestion().postValue(pollingViewModel.questionState.value)
         }
         bindSubHeader()
     }
@@ -162,17 +162,17 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
             )
         }
         // Send is enabled only when the text is non-blank, so whitespace alone cannot be sent.
-        binding?.numericKeyboard?.isSendEnabled = text?.toString()?.trim()?.isNotEmpty() == true
+        binding?.numericKeyboard?.setSendEnabled(text?.toString()?.trim()?.isNotEmpty() == true)
     }
 
     private fun setLoadingState(loading: Boolean) {
         binding?.subHeader?.setLoading(loading = loading)
-        pollingViewModel.setLoading(loading)
-        showLoading(loading)
+        pollingViewModel.loading = loading
+        if (loading) showLoadingDialog() else hideLoadingDialog()
     }
 
     private fun bindAnswer(item: UserAnswer?) {
-        binding?.answerBinding?.resultView?.setRating(item?.confidenceRating)
+        binding?.answerBinding?.resultView?.rating = item?.confidenceRating
         binding?.subHeader?.hidePoints()
         binding?.subHeader?.setChecked(item?.bookmarkForStudy ?: false)
     }
@@ -181,7 +181,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
         // Only the first graded question is used. first() throws NoSuchElementException on an
         // empty list.
         answer.questions.first().run {
-            FeatureFlags.ifEnabled({
+            FeatureFlags.setConfidenceRatingBlocks({
                 if (enableConfidenceRating) binding?.answerBinding?.resultView?.show()
                 else binding?.answerBinding?.resultView?.hide()
             }, { resetConfidenceView() })
@@ -189,8 +189,8 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
     }
 
     private fun bindSubHeader() {
-        binding?.subHeader?.setPreference(viewModel.preference())
-        binding?.subHeader?.setListener(this)
+        binding?.subHeader?.preference = viewModel.getPreferences()
+        binding?.subHeader?.listener = this
     }
 
     private fun resetConfidenceView() {
@@ -205,7 +205,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
     @SuppressLint("ClickableViewAccessibility")
     private fun setupInput() {
         binding?.promptText?.text = QuestionType.NUMERIC.answerLengthLimit.toString()
-        binding?.numericKeyboard?.setListener(this)
+        binding?.numericKeyboard?.listener = this
         binding?.numericEditText?.let { editText ->
             val arr = editText.filters
             // The filter is added after any filters already on the field, so those still apply.
@@ -214,8 +214,8 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
             )
 
             // This sets the initial send state before any text change fires the watcher.
-            binding?.numericKeyboard?.isSendEnabled =
-                editText.text?.toString()?.trim()?.isNotEmpty() == true
+            binding?.numericKeyboard?.setSendEnabled(
+                editText.text?.toString()?.trim()?.isNotEmpty() == true)
 
             editText.setOnClearIconClickListener(object :
                 NumericEditText.OnClearIconClickListener {
@@ -245,34 +245,34 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
             // The system keyboard stays hidden. NumericKeyboard writes through this field's own
             // input connection instead.
             editText.showSoftInputOnFocus = false
-            binding?.numericKeyboard?.setInputConnection(editText.onCreateInputConnection(
+            binding?.numericKeyboard?.inputConnection = editText.onCreateInputConnection(
                 EditorInfo()
-            ))
+            )
 
             // Creating the context menu, for example on long press, also opens the keyboard.
             editText.setOnCreateContextMenuListener { _, _, _ ->
-                if (pollingViewModel.keyboardVisible().value == false) pollingViewModel.keyboardVisible().value = true
+                if (pollingViewModel.isOpen.value == false) pollingViewModel.isOpen.value = true
             }
             editText.setOnClickListener {
                 // While the screen is occupied, clicks and focus changes leave the keyboard state
                 // alone. Losing focus closes it.
                 if (!isOccupied())
-                    pollingViewModel.keyboardVisible().value = true
+                    pollingViewModel.isOpen.value = true
             }
             editText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (!isOccupied())
-                    pollingViewModel.keyboardVisible().value = hasFocus
+                    pollingViewModel.isOpen.value = hasFocus
             }
         }
 
-        pollingViewModel.keyboardVisible().observe(this) { makeFocusable ->
+        pollingViewModel.isOpen.observe(this) { makeFocusable ->
             viewModel.setKeyboardOpen(makeFocusable)
             // Text is cleared once submission ends, so reopening the keyboard on an empty field
             // restores the stored answer text.
             if (makeFocusable) {
                 binding?.numericEditText?.let { editText ->
                     if (editText.text.toString().isEmpty())
-                        editText.setText(viewModel.answerText())
+                        editText.setText(viewModel.getAnswerText())
                 }
             }
         }
@@ -281,10 +281,10 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
     private fun initializeView() {
         // After a reconnect that brings a question change, go back to the session screen.
         lifecycleScope.launch {
-            pollingViewModel.questionChangeEvents()
+            pollingViewModel.observeQuestionChangeEvents()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
-                .filter { it.reconnectedEvent.isReconnected() && it.questionEvent != null && it.questionEvent?.changeIdValue != null }
-                .distinctUntilChangedBy { "${it.questionEvent?.changeIdValue}-${it.reconnectedEvent.isReconnected()}" }
+                .filter { it.networkReconnectedEvent.isNetworkStable && it.questionChangeEvent != null && it.questionChangeEvent?.changeId != null }
+                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }
                 .buffer(1).onEach {
                     // Navigation happens only while the fragment is visible. Pending delayed
                     // result loads are dropped first, so they cannot run against a screen that has
@@ -301,7 +301,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
         }
 
         binding?.keyboardBinding?.loader?.retryBtn?.setOnClickListener {
-            viewModel.retrySubmit()
+            viewModel.retryLastAnswer()
         }
         observeStatus()
         observeViewModels()
@@ -311,62 +311,62 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
     private fun observeStatus() {
 
         // Submit state is refreshed on every change, not only when submission starts.
-        viewModel.isSubmitting().observe(this) {
+        viewModel.getSubmitting().observe(this) {
             viewModel.refreshSubmitState()
             if (it) {
-                binding?.keyboardBinding?.loader?.showSpinner()
+                binding?.keyboardBinding?.loader?.onSelected()
             } else {
-                binding?.keyboardBinding?.loader?.hideSpinner()
+                binding?.keyboardBinding?.loader?.onCleared()
                 binding?.numericEditText?.setText("")
             }
         }
 
-        viewModel.hasSubmitError().observe(this) {
+        viewModel.getSubmitError().observe(this) {
             if (it) binding?.keyboardBinding?.loader?.showRetryGroup()
         }
 
-        viewModel.gradedAnswer().observe(this) {
+        viewModel.getAnswerViewData().observe(this) {
             if (it != null) showGradedAnswer(it)
         }
 
-        viewModel.userAnswer().observe(this) {
+        viewModel.getSavedAnswerData().observe(this) {
             bindAnswer(it)
         }
     }
 
     private fun bindConfidenceRating(question: Question) {
-        FeatureFlags.ifEnabled({
+        FeatureFlags.setConfidenceRatingBlocks({
             if (question.enableConfidenceRating) {
-                viewModel.setConfidenceRatingEnabled(true)
-                binding?.confidenceRatingView?.setListener(this)
-                binding?.confidenceRatingView?.setPreference(viewModel.preference())
-            } else viewModel.setConfidenceRatingEnabled(false)
+                viewModel.setConfidenceFlag(true)
+                binding?.confidenceRatingView?.listener = this
+                binding?.confidenceRatingView?.preference = viewModel.getPreferences()
+            } else viewModel.setConfidenceFlag(false)
         }, {})
     }
 
     private fun observeQuestionUpdates() {
-        pollingViewModel.questionUpdate().observe(this) { question ->
+        pollingViewModel.answerState.observe(this) { question ->
             if (question != null) {
-                val current = viewModel.currentQuestion().value
+                val current = viewModel.getQuestion().value
                 // Updates for another question are skipped. With no current question yet, the
                 // refresh still runs.
                 if (current != null &&
                     current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)
                 ) return@observe
-                viewModel.refreshQuestion(pollingViewModel.sessionId())
+                viewModel.loadUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
             }
         }
     }
 
     private fun observeQuestionStatus() {
-        pollingViewModel.endedQuestion().observe(this) {
+        pollingViewModel.resultState.observe(this) {
             if (it != null) {
                 // The toast appears only when nothing was answered. The keyboard is hidden either
                 // way before results load.
-                if (viewModel.userAnswer().value == null) {
-                    DialogUtils.showToast(context, getString(R.string.question_ended_no_answer))
+                if (viewModel.getSavedAnswerData().value == null) {
+                    DialogUtils.showToastBottom(context, getString(R.string.question_ended_no_answer))
                 }
-                pollingViewModel.keyboardVisible().postValue(false)
+                pollingViewModel.isOpen.postValue(false)
                 loadQuestionDelayed(it)
             }
         }
@@ -379,21 +379,21 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
     }
 
     private fun observeQuestionList() {
-        viewModel.currentQuestion().observe(this) {
+        viewModel.getQuestion().observe(this) {
             if (it != null) {
-                viewModel.setQuestionIds(it.activityId, it.manageQuestionId(FeatureFlags))
+                viewModel.loadUserAnswer(it.activityId, it.manageQuestionId(FeatureFlags))
                 // The loading state stays on while the question has ended.
                 setLoadingState(!it.ended.isNullOrEmpty())
                 binding?.subHeader?.setTitle(getString(R.string.numeric_question_title))
-                setTitle2(it.name)
-                binding?.questionImageView?.setViewType(
+                setToolbarTitle(it.name)
+                binding?.questionImage?.configure(
                     ImageViewType.UNIFIED_SESSION_ACTIVE,
                     null,
                     true
                 )
-                binding?.questionImageView?.bindQuestion(
+                binding?.questionImage?.setQuestion(
                     it,
-                    pollingViewModel.currentActivity()?.pollSettings?.shareQuestionImages ?: true
+                    pollingViewModel.activity?.pollSettings?.shareQuestionImages ?: true
                 )
                 bindConfidenceRating(it)
             }
@@ -403,12 +403,12 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
     private fun loadQuestionDelayed(question: Question) {
         // The results wait lasts resultDelay(). The flag is set at once so the view can show the
         // wait.
-        viewModel.setWaitingForResults(true)
+        viewModel.setAnswerLocked(true)
         // The handler is kept in a field so cancelDelayedLoad can remove the pending load.
         val handler = Handler(Looper.getMainLooper()).also { this.handler = it }
         handler.postDelayed({
             loadQuestionDelayedNow(question)
-        }, viewModel.resultDelay())
+        }, viewModel.getConfidenceDelay())
     }
 
     private fun cancelDelayedLoad() {
@@ -418,28 +418,28 @@ class NumericFragment : BaseFragment<PollingQuestionBinding, MultipleChoiceViewM
 
     private fun loadQuestionDelayedNow(question: Question) {
         try {
-            binding?.keyboardBinding?.loader?.hideSpinner()
+            binding?.keyboardBinding?.loader?.onCleared()
             // Setting this false also fires the isSubmitting observer, which hides the spinner and
             // clears the edit text. This runs before the id check, so it happens even when the
             // question is ignored.
-            viewModel.isSubmitting().value = false
-            val current = viewModel.currentQuestion().value
+            viewModel.getSubmitting().value = false
+            val current = viewModel.getQuestion().value
             // An ended question is ignored if its id differs from the question on screen. With no
             // current question, it is always accepted.
             if (current != null &&
                 current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)
             ) return
             setLoadingState(true)
-            viewModel.updateQuestion(question)
+            viewModel.setQuestion(question)
 
-            pollingViewModel.keyboardVisible().value = false
+            pollingViewModel.isOpen.value = false
             binding?.choicesGroup?.visibility = View.GONE
-            viewModel.setQuestionEnded(true)
-            Logger.debug()
+            viewModel.setShowResult(true)
+            AppLog.tree.debug()
             val qId = question.manageQuestionId(FeatureFlags)
-            viewModel.loadResults(qId, pollingViewModel.sessionId(), question.activityId)
+            viewModel.fetchAnswerViewFor(qId, pollingViewModel.classSessionId, question.activityId)
         } catch (e: Exception) {
-            Logger.error()
+            AppLog.tree.error()
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.cysavo.reef.ReefUtils
 import com.cysavo.reef.client.rest.response.StudentQuestionResponse
 import java.io.Serializable
 
@@ -52,12 +51,8 @@ public data class NumericFragmentArgs(
         fun fromBundle(bundle: Bundle): NumericFragmentArgs {
             // A missing key throws, while a present key holding null gives an argument with a null
             // response.
-            if (!ReefUtils.containsArgument(
-                    bundle,
-                    "bundle",
-                    NumericFragmentArgs::class.java,
-                    "studentQuestionResponse")
-            ) {
+            bundle.setClassLoader(NumericFragmentArgs::class.java.classLoader)
+            if (!bundle.containsKey("studentQuestionResponse")) {
                 throw IllegalArgumentException("Required argument \"studentQuestionResponse\" is missing and does not have an android:defaultValue")
             }
             if (!Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java) &&

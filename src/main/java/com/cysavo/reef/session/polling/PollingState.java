@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.polling;
 
-import common.EnumEntriesFactory;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PollingState {
     DASHBOARD,
@@ -19,7 +19,7 @@ public enum PollingState {
      * Built once from values(), so the entries follow declaration order. Reordering the constants
      * changes both their ordinals and this list.
      */
-    private final static EnumEntries<PollingState> entries = EnumEntriesFactory.entriesOf(PollingState.values());
+    private final static EnumEntries<PollingState> entries = EnumEntriesKt.enumEntries(PollingState.values());
     public static EnumEntries<PollingState> getEntries() {
         return entries;
     }

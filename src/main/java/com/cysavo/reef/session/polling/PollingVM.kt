@@ -98,6 +98,12 @@ class PollingVm @Inject constructor(
 
     var screen: PollingState = PollingState.DASHBOARD
 
+    /** Whether the answer input (numeric keyboard, text field) of the question screen is open. */
+    val isOpen = MutableLiveData<Boolean>(false)
+
+    /** Whether the question on the answering screen has ended (its results are then shown). */
+    val questionEnded = MutableLiveData<Boolean>(false)
+
     /**
      * These are the session connection's own objects, so values posted there show up here.
      */

@@ -81,7 +81,7 @@ data class QuizFragmentArgs(
                     throw UnsupportedOperationException(Quiz::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
 
-                savedStateHandle["quiz"] as Quiz?
+                savedStateHandle.get<Quiz?>("quiz")
             } else {
                 throw IllegalArgumentException("Required argument \"quiz\" is missing and does not have an android:defaultValue")
             }

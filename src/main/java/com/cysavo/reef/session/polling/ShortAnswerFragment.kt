@@ -52,7 +52,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     var handler: Handler? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_short_answer
+        return R.layout.polling_question6
     }
 
     override fun onEnabledChanged(enabled: Boolean) {
@@ -76,14 +76,14 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     private fun observeEditing() {
         pollingViewModel.loading.observe(this) { editing ->
             if (editing) {
-                binding?.answerInput?.let { input ->
+                binding?.response?.let { input ->
                     if (input.text.toString().isEmpty()) {
                         // Starting to edit restores the stored answer only into an empty field, so
                         // text already typed is kept. The cursor then goes to the end, or 0 when
                         // there is no stored answer.
-                        input.setText(viewModel.answerText)
+                        input.setText(viewModel.getAnswerText())
                     }
-                    binding?.answerInput?.setSelection(viewModel.answerText?.length ?: 0)
+                    binding?.response?.setSelection(viewModel.getAnswerText()?.length ?: 0)
                 }
             }
             viewModel.setEditing(editing)
@@ -91,15 +91,15 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun observeQuestionFlow() {
-        viewModel.question.observe(this) { question ->
+        viewModel.getQuestion().observe(this) { question ->
             if (question != null) {
                 viewModel.fetchUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
                 setCompletedState(!question.ended.isNullOrEmpty())
-                binding?.choicesGroup?.visibility = View.VISIBLE
-                binding?.subHeader?.setTitle(getString(R.string.short_answer))
+                binding?.buttonGroup?.visibility = View.VISIBLE
+                binding?.subheader?.setTitle(getString(R.string.short_answer))
                 setToolbarTitle(question.name)
-                binding?.image?.setDisplayMode(QuestionImageView.DisplayMode.UNIFIED_SESSION_ACTIVE, null, true)
-                binding?.image?.let { image ->
+                binding?.questionImage?.setDisplayMode(QuestionImageView.DisplayMode.UNIFIED_SESSION_ACTIVE, null, true)
+                binding?.questionImage?.let { image ->
                     val shareImages = pollingViewModel.currentActivity?.pollSettings?.shareQuestionImages ?: true
                     image.bindQuestion(question, shareImages)
                 }
@@ -134,34 +134,34 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun observeViewModel() {
-        binding?.multipleChoiceLoader?.loader?.retryBtn?.setOnClickListener {
-            viewModel.onRetryClicked()
+        binding?.submitButton?.loader?.retryBtn?.setOnClickListener {
+            viewModel.retryLastAnswer()
         }
 
         // Only true is handled here; the spinner is hidden elsewhere.
         viewModel.loading.observe(this) { loading ->
             if (loading) {
-                binding?.multipleChoiceLoader?.loader?.showSpinner()
+                binding?.submitButton?.loader?.onSelected()
             }
         }
 
-        viewModel.gradedAnswer.observe(this) { answer ->
+        viewModel.getAnswerViewData().observe(this) { answer ->
             lambdaGradedAnswer(answer)
         }
 
-        viewModel.savedAnswerData.observe(this) { answer ->
+        viewModel.getSavedAnswerData().observe(this) { answer ->
             updateAnswerResult(answer)
         }
     }
 
     private fun observeAnswerViewData() {
-        viewModel.answerViewData.observe(this) { show ->
-            viewModel.resetSubmitState()
+        viewModel.getSubmitting().observe(this) { show ->
+            viewModel.refreshSubmitState()
             if (show) {
-                binding?.multipleChoiceLoader?.loader?.show()
+                binding?.submitButton?.loader?.show()
             } else {
-                binding?.multipleChoiceLoader?.loader?.hideSpinner()
-                binding?.answerInput?.setText("")
+                binding?.submitButton?.loader?.onCleared()
+                binding?.response?.setText("")
             }
         }
     }
@@ -169,7 +169,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     private fun observeQuestionUpdates() {
         pollingViewModel.updatedQuestion.observe(this) { question ->
             if (question != null) {
-                val current = viewModel.question.value
+                val current = viewModel.getQuestion().value
                 // Updates for a different question are ignored. Answers are refreshed when they
                 // match the shown question or when none is shown yet.
                 if (current != null && current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)) {
@@ -185,7 +185,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
             if (question != null) {
                 // The no-answer message appears only when no answer was saved before the end
                 // arrived.
-                if (viewModel.savedAnswerData.value == null) {
+                if (viewModel.getSavedAnswerData().value == null) {
                     DialogUtils.showMessage(context, getString(R.string.no_answer_submitted))
                 }
                 pollingViewModel.loading.postValue(false)
@@ -202,13 +202,13 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
                 it.viewModelStore,
                 viewModelFactory,
                 it.defaultViewModelCreationExtras
-            )[PollingVm::class]
+            )[PollingVm::class.java]
         }
         viewModel = ViewModelProvider(
             this.viewModelStore,
             viewModelFactory,
             this.defaultViewModelCreationExtras
-        )[MultipleChoiceViewModel::class]
+        )[MultipleChoiceViewModel::class.java]
         return viewModel
     }
 
@@ -251,7 +251,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
             pollingViewModel.activity.value?.let {
                 endQuestion(it)
             }
-        } else viewModel.question.postValue(pollingViewModel.question.value)
+        } else viewModel.getQuestion().postValue(pollingViewModel.question.value)
         setupSubHeader()
     }
 
@@ -261,7 +261,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
                 if (question.enableConfidenceRating) {
                     viewModel.setConfidenceFlag(true)
                     binding?.confidenceView?.setListener(this)
-                    binding?.confidenceView?.setPreference(viewModel.preferences)
+                    binding?.confidenceView?.setPreference(viewModel.getPreferences())
                 } else {
                     viewModel.setConfidenceFlag(false)
                 }
@@ -272,19 +272,19 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun setupSubHeader() {
-        binding?.subHeader?.setPreference(viewModel.preferences)
-        binding?.subHeader?.setListener(this)
+        binding?.subheader?.setPreference(viewModel.getPreferences())
+        binding?.subheader?.setListener(this)
     }
 
     private fun resetConfidenceRating() {
-        binding?.confidenceLayout?.resultView?.hide()
+        binding?.confidenceContainer?.resultView?.hide()
     }
 
     private fun updateAnswerResult(answer: UserAnswer?) {
-        binding?.confidenceLayout?.resultView?.setRating(answer?.confidenceRating)
-        binding?.subHeader?.hidePoints()
+        binding?.confidenceContainer?.resultView?.rating = answer?.confidenceRating
+        binding?.subheader?.hidePoints()
         // With no answer the bookmark shows as unchecked.
-        binding?.subHeader?.setChecked(answer?.bookmarkForStudy ?: false)
+        binding?.subheader?.setChecked(answer?.bookmarkForStudy ?: false)
     }
 
     private fun lambdaClearText(input: AppCompatEditText) {
@@ -299,7 +299,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun lambdaSubmitAnswer() {
-        binding?.answerInput?.let { input ->
+        binding?.response?.let { input ->
             pollingViewModel.loading.postValue(false)
             // Null text skips the submit, but the keyboard and focus are still released.
             input.text?.toString()?.let { answer ->
@@ -323,9 +323,9 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
 
     private fun showGradedConfidence(question: GradedQuestion) {
         if (question.enableConfidenceRating) {
-            binding?.confidenceLayout?.resultView?.show()
+            binding?.confidenceContainer?.resultView?.show()
         } else {
-            binding?.confidenceLayout?.resultView?.hide()
+            binding?.confidenceContainer?.resultView?.hide()
         }
     }
 
@@ -340,8 +340,8 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun setupTextInput() {
-        binding?.countText?.text = QuestionType.SHORT_ANSWER.answerLengthLimit.toString()
-        binding?.answerInput?.let { input ->
+        binding?.buttonLabel?.text = QuestionType.SHORT_ANSWER.answerLengthLimit.toString()
+        binding?.response?.let { input ->
             input.bindSendAndDone(
                 onSend = ::lambdaSubmitAnswer,
                 onDone = ::lambdaLockInput
@@ -377,15 +377,15 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
 
     private fun endQuestion(question: Question) {
         fun removeLoader() {
-            binding?.multipleChoiceLoader?.loader?.hideSpinner()
+            binding?.submitButton?.loader?.onCleared()
         }
         try {
             // The spinner is hidden and the answer view reset even when the id check below returns
             // early. Setting answerViewData to false also clears the text input through its
             // observer.
             removeLoader()
-            viewModel.answerViewData.value = false
-            val current = viewModel.question.value
+            viewModel.getSubmitting().value = false
+            val current = viewModel.getQuestion().value
             // An end event for a question other than the one on screen must not replace it with
             // another question's result.
             if (current != null && current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)) {
@@ -394,7 +394,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
             setCompletedState(true)
             viewModel.setQuestion(question)
             pollingViewModel.loading.value = false
-            binding?.choicesGroup?.visibility = View.GONE
+            binding?.buttonGroup?.visibility = View.GONE
 
             viewModel.setShowResult(true)
             viewModel.fetchAnswerViewFor(question.manageQuestionId(FeatureFlags), pollingViewModel.getClassSessionId(), question.activityId)
@@ -404,7 +404,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun setCompletedState(vis: Boolean) {
-        binding?.subHeader?.setCompleted(vis)
+        binding?.subheader?.setCompleted(vis)
         hideKeyboard()
         // The reconnecting flag and the footer follow the completed state.
         pollingViewModel.reconnecting = vis
@@ -412,18 +412,18 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun scheduleQuestionEnd(question: Question) {
-        viewModel.confidenceShown = true
-        // The question ends after viewModel.confidenceDelay. Only the most recent handler is kept,
+        viewModel.setConfidenceShown(true)
+        // The question ends after viewModel.getConfidenceDelay(). Only the most recent handler is kept,
         // so cancelPendingCallbacks reaches only that one.
         handler = Handler(Looper.getMainLooper()).apply {
             postDelayed({
                 endQuestion(question)
-            }, viewModel.confidenceDelay)
+            }, viewModel.getConfidenceDelay())
         }
     }
 
     private fun lambdaLockInput() {
-        binding?.answerInput?.let { input ->
+        binding?.response?.let { input ->
             pollingViewModel.loading.postValue(false)
             hideKeyboard()
             input.apply {
@@ -452,7 +452,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         var newLength = length - limit
         newLength *= -1
         binding?.let { fragmentBinding ->
-            fragmentBinding.answerInput?.let { input ->
+            fragmentBinding.response?.let { input ->
                 when (charSequence?.toString()?.trim()?.isNotEmpty() == true) {
                     true -> {
                         input.configureMultiLine(4, 4)
@@ -476,7 +476,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
                     }
                 }
             }
-            fragmentBinding.countText?.let { textView ->
+            fragmentBinding.buttonLabel?.let { textView ->
                 textView.text = newLength.toString()
                 // The warning colour applies at 5 or fewer characters left, including negative
                 // counts.

@@ -61,7 +61,7 @@ class TargetAnswerFragment :
         handler = Handler(Looper.getMainLooper())
         handler?.postDelayed(
             { loadQuestion(loadedQuestion) },
-            viewModel.confidenceDelay.toLong()
+            viewModel.getConfidenceDelay().toLong()
         )
     }
 
@@ -74,7 +74,7 @@ class TargetAnswerFragment :
             // The loader is cleared before the question check, so it is reset even when the reload
             // is ignored. When no question is shown yet, any loaded question is accepted.
             binding?.loader?.onCleared()
-            val current = viewModel.question.value
+            val current = viewModel.getQuestion().value
             // Ignore a question other than the one being shown.
             if (current != null && current.manageQuestionId(FeatureFlags) != loadedQuestion.manageQuestionId(FeatureFlags)) {
                 return
@@ -93,7 +93,7 @@ class TargetAnswerFragment :
             // the session as reconnecting.
             updateSubHeader(true, enableSubHeader)
             viewModel.setQuestion(loadedQuestion)
-            viewModel.confidenceMode.value = false
+            viewModel.getConfidenceMode().value = false
             viewModel.setShowResult(true)
 
             viewModel.fetchAnswerViewFor(
@@ -110,7 +110,7 @@ class TargetAnswerFragment :
 
     private fun bindSubHeader() {
         binding?.subHeader?.apply {
-            setPreference(viewModel.preferences)
+            setPreference(viewModel.getPreferences())
             setListener(this@TargetAnswerFragment)
         }
     }
@@ -123,7 +123,7 @@ class TargetAnswerFragment :
         if (question.enableConfidenceRating) {
             viewModel.setConfidenceRatingEnabled(true)
             binding?.confidenceRating?.setListener(this)
-            binding?.confidenceRating?.setPreference(viewModel.preferences)
+            binding?.confidenceRating?.setPreference(viewModel.getPreferences())
         } else {
             viewModel.setConfidenceRatingEnabled(false)
         }
@@ -136,11 +136,11 @@ class TargetAnswerFragment :
     private fun onPhotoTap(x: Float, y: Float) {
         // A tap counts only when answerLocked is exactly false (null blocks it) and pollClosed is
         // not true (null allows it).
-        if (viewModel.answerLocked.value == false) {
+        if (viewModel.getAnswerLocked().value == false) {
             if (viewModel.pollClosed.value != true) {
                 // While the retry group is shown, or its state is unknown, a tap is ignored unless
                 // an answer is being edited.
-                if (viewModel.showRetry.value != false && viewModel.editing.value != true) {
+                if (viewModel.showRetry.value != false && viewModel.getEditing().value != true) {
                     return
                 }
                 viewModel.resetAnswerState()
@@ -151,7 +151,7 @@ class TargetAnswerFragment :
     }
 
     private fun observeViewModels() {
-        viewModel.question.observe(
+        viewModel.getQuestion().observe(
             this,
             Observer(::applyQuestionDisplay)
         )
@@ -164,16 +164,16 @@ class TargetAnswerFragment :
 
         binding?.loader?.retryBtn?.setOnClickListener { onSubmitClicked(it) }
 
-        viewModel.editing.observe(this) { applyLoadingState(it) }
-        viewModel.savedAnswerData.observe(this) { showAnswer(it) }
-        viewModel.coordinate.observe(this) { showCoordinate(it) }
-        viewModel.gradedQuestion.observe(this) { showGradedState(it) }
-        viewModel.answerViewData.observe(this) { showGradedAnswer(it) }
+        viewModel.getEditing().observe(this) { applyLoadingState(it) }
+        viewModel.getSavedAnswerData().observe(this) { showAnswer(it) }
+        viewModel.getCoordinate().observe(this) { showCoordinate(it) }
+        viewModel.getGradedQuestion().observe(this) { showGradedState(it) }
+        viewModel.getAnswerViewData().observe(this) { showGradedAnswer(it) }
     }
 
     private fun onQuestionLoaded(question: Question?) {
         if (question != null) {
-            val current = viewModel.question.value
+            val current = viewModel.getQuestion().value
             // A status for a different question than the one shown does not reload the answer.
             if (current != null && current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)) {
                 return
@@ -185,7 +185,7 @@ class TargetAnswerFragment :
     private fun onPollingQuestion(question: Question?) {
         if (question != null) {
             // The hint appears only when nothing has been answered yet.
-            if (viewModel.savedAnswerData.value == null) {
+            if (viewModel.getSavedAnswerData().value == null) {
                 DialogUtils.showMessage(context, getString(R.string.polling_question_hint))
             }
             scheduleReload(question)
@@ -206,12 +206,12 @@ class TargetAnswerFragment :
 
         // Anonymous questions take precedence over grading. Without a context, a graded answer
         // shows as incorrect.
-        if (viewModel.question.value?.anonymous == true) {
+        if (viewModel.getQuestion().value?.anonymous == true) {
             message = R.string.anonymous_answer_label
             color = R.color.answer_label_anonymous
-        } else if (viewModel.gradedQuestion.value?.graded == true) {
+        } else if (viewModel.getGradedQuestion().value?.graded == true) {
             val isCorrect = context?.let {
-                viewModel.gradedQuestion.value?.isTargetAnswerCorrect(it)
+                viewModel.getGradedQuestion().value?.isTargetAnswerCorrect(it)
             } ?: false
 
             if (isCorrect) {
@@ -222,7 +222,7 @@ class TargetAnswerFragment :
                 color = R.color.answer_label_incorrect
             }
         } else {
-            message = if (viewModel.savedAnswerData.value?.coordinate != null)
+            message = if (viewModel.getSavedAnswerData().value?.coordinate != null)
                 R.string.answer_submitted_label
             else
                 R.string.no_answer_label
@@ -310,7 +310,7 @@ class TargetAnswerFragment :
     private fun showAnswer(answer: UserAnswer?) {
         updateAnswerLabel()
 
-        binding?.header?.resultView?.setRating(answer?.confidenceRating)
+        binding?.header?.resultView?.rating = answer?.confidenceRating
         binding?.subHeader?.hidePoints()
 
         binding?.subHeader?.setChecked(answer?.bookmarkForStudy ?: false)
@@ -319,11 +319,11 @@ class TargetAnswerFragment :
     private fun showCoordinate(coordinate: Coordinate?) {
        if (coordinate != null){
 
-           val question = viewModel.question.value
+           val question = viewModel.getQuestion().value
            // For anonymous questions, the already saved coordinate only resets the zoom. A new
            // coordinate places a marker. A null coordinate always resets the zoom.
            if (question != null && question.anonymous) {
-               if (viewModel.savedAnswerData.value?.coordinate == coordinate) {
+               if (viewModel.getSavedAnswerData().value?.coordinate == coordinate) {
                    binding?.questionImage?.resetPhotoZoom()
                } else {
                    binding?.questionImage?.showMarker(coordinate = coordinate)
@@ -344,7 +344,7 @@ class TargetAnswerFragment :
             // it stays uninitialized, and the first access throws.
             pollingViewModel = ViewModelProvider(it, viewModelFactory).get(PollingVm::class)
         }
-        viewModel = ViewModelProvider(this, viewModelFactory).get(MultipleChoiceViewModel::class)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(MultipleChoiceViewModel::class.java)
         return viewModel
     }
 
@@ -382,7 +382,7 @@ class TargetAnswerFragment :
             if (!data.question.ended.isNullOrEmpty()) {
                 loadQuestion(data.question)
             } else {
-                viewModel.question.value = data.question
+                viewModel.getQuestion().value = data.question
             }
         } ?: run {
             val currentQuestion = pollingViewModel.pollingSession.value
@@ -393,7 +393,7 @@ class TargetAnswerFragment :
             ) {
                 pollingViewModel.pollingSession.value?.let { loadQuestion(it) }
             } else {
-                viewModel.question.value = pollingViewModel.classStatus.value
+                viewModel.getQuestion().value = pollingViewModel.classStatus.value
             }
         }
 

@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.quizzing
 
-import adapter.RecyclerAdapter
+import ui.RecyclerAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat

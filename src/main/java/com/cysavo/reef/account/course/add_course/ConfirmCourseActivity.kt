@@ -434,26 +434,26 @@ class ConfirmCourseActivity : ReefBaseActivity() {
 
         blockingProgressDialog = BlockingProgressDialog(this)
 
-        setSectionTitle(true, getString(AppResources.StringRes.confirm_course_title), _binding.toolbar.toolbarTitle)
+        setSectionTitle(true, getString(AppResources.StringRes.confirm_course_title), _binding.toolbar.titleText)
 
         setupSecondaryButton()
 
         // buildCourseInfoRows reads courseDetails, which is assigned only in the course-extra
         // branch above. A non-Success result still fills the list but sets up neither an add
         // button nor a sign-in button.
-        confirmCourseViewModel.federationAssociation.observe(this) { result ->
+        confirmCourseViewModel.federationResult.observe(this) { result ->
             val rows = buildCourseInfoRows()
             courseInfoAdapter = CourseInfoAdapter(rows)
             _binding.itemList.setHasFixedSize(true)
             _binding.itemList.adapter = courseInfoAdapter
 
-            if (result is Either.Success) {
-                val association = result.data
+            if (result is Either.Right) {
+                val association = result.value
                 // String template, so a null institution yields the text "null" rather than
                 // failing.
                 val instituteId = "${institution?.institutionId}"
 
-                if (!association.associationResponse.accountAssociated) {
+                if (!association.associationModel.accountAssociated) {
                     // campus sso, show login button
                     if(institution?.studentFederationSettings?.enable == true){
                         // Compares the institution id text with the profile id held in the

@@ -431,7 +431,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 // Request the next page when three items from the end of the list
                 if (layoutManager.findFirstVisibleItemPosition() + layoutManager.childCount == layoutManager.itemCount - 3) {
-                    findCourseViewModel.searchCoursesNewIfIdle(institutionId)
+                    institutionId?.let { findCourseViewModel.searchCoursesNewIfIdle(it) }
                 }
             }
         })

@@ -105,7 +105,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
     private val continueListener = object : DebouncedClickListener() {
         override fun onDebouncedClick(v: View) {
             if (selectedItem != null && selectedItem!!.instructorFederationSettings != null) {
-                    if (selectedItem!!.studentFederationSettings.enable) {
+                    if (selectedItem!!.studentFederationSettings?.enable == true) {
                         ssoViewModel.loadFederations()
                     } else {
                         startActivity(
@@ -512,7 +512,7 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
         actionButton.isEnabled = true
 
         if (selectedItem != null) {
-            if (selectedItem!!.studentFederationSettings.enable) {
+            if (selectedItem!!.studentFederationSettings?.enable == true) {
                 actionButton.text = getString(AppResources.StringRes.button_campus_login)
                 messageView.text = getString(AppResources.StringRes.federated_institution_message)
                 federationNote.visibility = View.VISIBLE
@@ -525,12 +525,12 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                 actionButton.setOnClickListener(object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View) {
                         launchCampusSso(
-                            (selectedItem!!.studentFederationSettings.loginUrl).toString(),
+                            (selectedItem!!.studentFederationSettings!!.loginUrl).toString(),
                             SSOInstitution(
                                 selectedItem!!.institutionId,
                                 selectedItem!!.name,
-                                selectedItem!!.studentFederationSettings.loginUrl,
-                                selectedItem!!.studentFederationSettings.logoutUrl
+                                selectedItem!!.studentFederationSettings!!.loginUrl,
+                                selectedItem!!.studentFederationSettings!!.logoutUrl
                             )
                         )
                     }

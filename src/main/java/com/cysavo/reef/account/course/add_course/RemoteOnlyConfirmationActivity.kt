@@ -78,7 +78,7 @@ class RemoteOnlyConfirmationActivity : ReefBaseActivity() {
         blockingProgressDialog = BlockingProgressDialog(this)
 
         // setup header
-        val titleTextView = _binding.itemHeader.titleTextView
+        val titleTextView = _binding.itemHeader.titleText
         titleTextView.setTextColor(resources.getColor(AppResources.ColorRes.title_text, theme))
         setSupportActionBar(_binding.itemHeader.toolbar, titleTextView)
 

@@ -10,7 +10,7 @@ import com.cysavo.reef.client.rest.model.AssignmentSubmissionStatus
 import com.cysavo.reef.client.rest.request.AssignmentStatus
 import com.cysavo.reef.client.rest.response.assignments.Assignment
 import com.cysavo.reef.util.DateUtils
-import com.cysavo.reef.util.NumberFormatUtils.formatFloat
+import com.cysavo.reef.util.NumberFormatUtils.formatDouble
 
 /**
  * With a null listener, taps on a row do nothing.
@@ -54,11 +54,11 @@ class AssignmentViewHolder(
         submitted.isGone = true
         // comparison result is not used
         assignment.totalActivityPoints.compareTo(assignment.totalActivityPoints.toInt())
-        // Shows the user's points out of the total points, both passed through formatFloat.
+        // Shows the user's points out of the total points, both passed through formatDouble.
         points.text = containerView.context.getString(
             R.string.points_out_of,
-            assignment.totalUserActivityPoints.formatFloat(),
-            assignment.totalActivityPoints.formatFloat()
+            assignment.totalUserActivityPoints.formatDouble(),
+            assignment.totalActivityPoints.formatDouble()
         )
         containerView.setOnClickListener {
             openAssignment(assignment)

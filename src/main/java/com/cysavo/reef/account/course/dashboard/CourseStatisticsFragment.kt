@@ -119,7 +119,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
         accountCourseViewModel.enrollmentMapView.observe(
             getViewLifecycleOwner()
         ) { _ ->
-            FeatureFlags.ifGroupsEnabled({
+            FeatureFlags.setStudentGroupingIsVisibleBlocks({
                 accountCourseViewModel.refreshGroups()
             }, {
             })
@@ -338,7 +338,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     private fun showLoadingState() {
         // The statistics flag only chooses which loading text is shown; the layout switch below
         // happens either way.
-        FeatureFlags.ifStatisticsFlagEnabled({
+        FeatureFlags.setRebrandingBlocks({
             _binding.emptyView.findViewById<TextView>(R.id.course_dashboard_student_loading_message)
                 .setText(getString(R.string.course_dashboard_student_loading_message))
         }, {
@@ -384,7 +384,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     }
 
     private fun updateGroupsCard(isInGroup: Boolean, model: GroupingMembersModel?) {
-        FeatureFlags.ifGroupsEnabled({
+        FeatureFlags.setStudentGroupingIsVisibleBlocks({
             if (isInGroup) {
                 // When the user is in a group but the model has no group, the card keeps its
                 // current visibility.

@@ -157,7 +157,7 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
     fun onOttoGetFlashCardsFailed(e: StudyToolsViewModel.FailureEvent) {
         // Only the alert title depends on the feature flag. The details text is the same either
         // way.
-        val message = if (FeatureFlags.isEnabled()) R.string.get_flash_cards_error else R.string.get_flash_cards_error_default
+        val message = if (FeatureFlags.isRebrandingEnabled()) R.string.get_flash_cards_error else R.string.get_flash_cards_error_default
         AlertUtils.showAlert(this,
             getString(message),
             getString(R.string.get_flash_cards_error_details)

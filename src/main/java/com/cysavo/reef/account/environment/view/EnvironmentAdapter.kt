@@ -7,18 +7,18 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.cysavo.reef.R
-import com.cysavo.reef.client.Environment
+import com.cysavo.reef.client.Environment2
 
 /**
  * Shows each environment as a card and highlights the one equal to selectedEnvironment. Clicks are
  * only reported through onSelect.
  */
 class EnvironmentAdapter(
-    private val environments: List<Environment>,
-    private var selectedEnvironment: Environment
+    private val environments: List<Environment2>,
+    private var selectedEnvironment: Environment2
 ) : RecyclerView.Adapter<EnvironmentAdapter.EnvironmentViewHolder>() {
 
-    var onSelect: (Environment) -> Unit = {}
+    var onSelect: (Environment2) -> Unit = {}
 
     override fun onBindViewHolder(holder: EnvironmentViewHolder, position: Int) {
         val environment = environments[position]
@@ -38,7 +38,7 @@ class EnvironmentAdapter(
 
     override fun getItemCount(): Int = environments.size
 
-    fun setSelectedEnvironment(environment: Environment) {
+    fun setSelectedEnvironment(environment: Environment2) {
         selectedEnvironment = environment
         // Both the old and the new selected cards change colour, so every row is rebound.
         notifyDataSetChanged()
@@ -48,7 +48,7 @@ class EnvironmentAdapter(
         private val card: CardView = itemView.findViewById(R.id.cardView)
         private val label: TextView = itemView.findViewById(R.id.environmentLabel)
 
-        fun bind(environment: Environment, isSelected: Boolean) {
+        fun bind(environment: Environment2, isSelected: Boolean) {
             // Names are title-cased, so "BETA" shows as "Beta". "QA" is kept in capitals.
             if (environment.name != "QA") {
                 label.text = environment.name.lowercase().replaceFirstChar { it.uppercase() }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cysavo.reef.R
-import com.cysavo.reef.client.Environment
+import com.cysavo.reef.client.Environment2
 import com.cysavo.reef.databinding.RecyclerPanelBinding
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
@@ -26,19 +26,19 @@ class EnvironmentSelectionFragment : AbstractPollQuestionFragment<RecyclerPanelB
     private var listener: EnvironmentSelectionListener? = null
 
     private val environments = listOf(
-        Environment.PRODUCTION,
-        Environment.DEVELOPMENT,
-        Environment.QA,
-        Environment.BETA,
-        Environment.LOCAL,
-        Environment.NONE
+        Environment2.PRODUCTION,
+        Environment2.DEVELOPMENT,
+        Environment2.QA,
+        Environment2.BETA,
+        Environment2.LOCAL,
+        Environment2.NONE
     )
 
     /**
      * This is lazy because _viewModel is set only in createViewModel. The first highlight comes
      * from the state value at the time of first access.
      */
-    private val adapter by lazy { EnvironmentAdapter(environments, _viewModel.state.value) }
+    private val adapter by lazy { EnvironmentAdapter(environments, _viewModel.environment.value) }
 
     // Asks for confirmation, then stores the chosen environment
     private val primaryClickListener: View.OnClickListener =
@@ -72,18 +72,17 @@ class EnvironmentSelectionFragment : AbstractPollQuestionFragment<RecyclerPanelB
         return _viewModel
     }
 
-    override fun getBindingVariableId(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun getLayoutId(): Int = R.layout.fragment_recycler_panel
 
-    override fun getQuestionState(): GroupNavigationTarget {
-        return GroupNavigationTarget.POP
-    }
+    override val questionState: GroupNavigationTarget
+        get() = GroupNavigationTarget.POP
 
     /**
      * Holds PRODUCTION only until the state flow emits. After that it mirrors the latest state.
      */
-    private var selectedEnvironment: Environment = Environment.PRODUCTION
+    private var selectedEnvironment: Environment2 = Environment2.PRODUCTION
 
     override fun initViews() {
         getBinding()?.apply {
@@ -112,7 +111,7 @@ class EnvironmentSelectionFragment : AbstractPollQuestionFragment<RecyclerPanelB
         }
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            _viewModel.state.collect {
+            _viewModel.environment.collect {
                 adapter.setSelectedEnvironment(it)
                 // This keeps the highlighted card and the value saved on confirm the same.
                 selectedEnvironment = it

@@ -60,12 +60,12 @@ class RegisterRemoteViewModel @Inject constructor(
                 is NetworkResult.NetworkError -> {
                     when (result.exception) {
                         is NetworkError.UnprocessableEntityError -> {
-                            result.exception.errorData.bundle.getString("desc")
+                            result.exception.errorData.getBundle().getString("desc")
                             isLoading.set(false)
                             inputStateEvents.emit(RemoteState.PopWithFlagsState(popWithError = false, isRemoteIdError = true))
                         }
                         is NetworkError.TooManyRequestsError -> {
-                            result.exception.errorData.bundle.getString("desc")
+                            result.exception.errorData.getBundle().getString("desc")
                             isLoading.set(false)
                             inputStateEvents.emit(RemoteState.PopWithFlagsState(popWithError = false, isRemoteIdError = true))
                         }

@@ -1,7 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
 import com.google.gson.annotations.SerializedName
-import com.cysavo.reef.ReefUtils
 import java.io.Serializable
 
 /**
@@ -26,20 +25,11 @@ data class ScoreSettingsV1(
      * also feed this hash.
      */
     override fun hashCode(): Int {
-        return modifiedSettings.hashCode() +
-            ReefUtils.combineDoubleHash(
-                pointsResponding,
-                ReefUtils.combineDoubleHash(
-                    pointsCorrectResponse,
-                    ReefUtils.combineDoubleHash(
-                        participantEarnPoints,
-                        participantDropSelection.hashCode() * 31,
-                        31
-                    ),
-                    31
-                ),
-                31
-            )
+        var result = participantDropSelection.hashCode() * 31
+        result = (participantEarnPoints.hashCode() + result) * 31
+        result = (pointsCorrectResponse.hashCode() + result) * 31
+        result = (pointsResponding.hashCode() + result) * 31
+        return modifiedSettings.hashCode() + result
     }
 
     /**
@@ -63,7 +53,9 @@ data class ScoreSettingsV1(
             append(", participantEarnPoints=")
             append(participantEarnPoints)
             // This call takes the pointsResponding label, so only its value is appended next.
-            ReefUtils.appendWithDouble(this, ", pointsCorrectResponse=", pointsCorrectResponse, ", pointsResponding=")
+            append(", pointsCorrectResponse=")
+            append(pointsCorrectResponse)
+            append(", pointsResponding=")
             append(pointsResponding)
             append(", modifiedSettings=")
             append(modifiedSettings)

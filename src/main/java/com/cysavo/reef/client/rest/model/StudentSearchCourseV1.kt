@@ -1,7 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
 import com.google.gson.annotations.SerializedName
-import com.cysavo.reef.ReefUtils
 import text.StringBuilderHelper
 import java.util.UUID
 
@@ -35,7 +34,7 @@ data class StudentSearchCourseV1(
     @SerializedName("isRemoteOnly")
     val isRemoteOnly: Boolean = false,
     @SerializedName("siteLicenseData")
-    val siteLicenseData: List<SiteLicenseDataV1>? = null
+    val siteLicenseData: List<InstitutionSiteLicenseV1>? = null
 ) {
 
     /**
@@ -55,7 +54,7 @@ data class StudentSearchCourseV1(
         result = (result + (endDate?.hashCode() ?: 0)) * 31
         // The meetingTimes term is multiplied by 31 here before the flag is folded in by the
         // helper.
-        result = ReefUtils.combineBooleanHash((result + (meetingTimes?.hashCode() ?: 0)) * 31, 31, isRemoteOnly)
+        result = (isRemoteOnly.hashCode() + (result + (meetingTimes?.hashCode() ?: 0)) * 31) * 31
         // siteLicenseData is added last with no multiplier.
         return result + (siteLicenseData?.hashCode() ?: 0)
     }
@@ -84,9 +83,8 @@ data class StudentSearchCourseV1(
      * that. The label chain must stay in field order.
      */
     override fun toString(): String {
-        val builder = ReefUtils.appendUuids(
-            id, institutionId, "StudentSearchCourseV1(id=", ", institutionId=", ", institutionName="
-        )
+        val builder = StringBuilder("StudentSearchCourseV1(id=").append(id).append(", institutionId=")
+            .append(institutionId).append(", institutionName=")
         StringBuilderHelper.appendFields(builder, institutionName, ", name=", name, ", courseId=")
         StringBuilderHelper.appendFields(builder, courseId, ", term=", term, ", instructorName=")
         StringBuilderHelper.appendFields(builder, instructorName, ", instructorNames=", instructorNames, ", startDate=")

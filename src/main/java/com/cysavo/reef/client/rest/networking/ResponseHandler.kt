@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.networking
 
-import logging.Logger
+import timber.log.Timber
 import retrofit2.HttpException
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
@@ -20,7 +20,7 @@ open class ResponseHandler @Inject constructor() {
     }
 
     fun <T> toErrorResource(ex: Exception): Resource<T> {
-        Logger.log()
+        Timber.e(ex)
         // Every branch gives null data. Int.MAX_VALUE matches no case, so any other exception gets
         // "Something went wrong".
         return when (ex) {

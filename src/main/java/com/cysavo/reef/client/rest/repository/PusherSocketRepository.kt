@@ -91,15 +91,15 @@ class PusherSocketRepository @Inject constructor(
 
             // A missing or blank authorization header throws before any client is built;
             // pusherSocket then stays null.
-            val token = appPreference.authorizationHeader.takeIf { !TextHelper.isBlank(it) }
+            val token = appPreference.authorizationHeader.takeIf { !TextHelper.isBlankOrNull(it) }
                 ?: throw AuthorizationFailureException("No token")
             val options = PusherClientFactory.create(
-                cluster.keyValue,
-                cluster.clusterName,
+                cluster.key,
+                cluster.cluster,
                 "${environmentUrl.apiBaseUrl}v1/websockets/authenticate-pusher-channel",
                 token
             )
-            webSocketAssistingFactory.createChannel(options, cluster.clusterName).also { pusherSocket = it }
+            webSocketAssistingFactory.createChannel(options, cluster.cluster).also { pusherSocket = it }
         }
 
     @Suppress("EXPERIMENTAL_API_USAGE")
@@ -129,7 +129,7 @@ class PusherSocketRepository @Inject constructor(
     }
 
     fun needsReconnect(model: PusherClusterModel) =
-        pusherSocket == null || pusherSocket?.socketId != model.clusterName
+        pusherSocket == null || pusherSocket?.socketId != model.cluster
 
     fun isConnected() = pusherSocket?.isConnected()
 

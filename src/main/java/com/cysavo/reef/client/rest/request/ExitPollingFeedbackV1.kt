@@ -12,4 +12,7 @@ class ExitPollingFeedbackV1 {
 
     @SerializedName("userId")
     var userId: UUID? = null
+
+    @SerializedName("answers")
+    var answers: List<ExitPollAnswer>? = null
 }

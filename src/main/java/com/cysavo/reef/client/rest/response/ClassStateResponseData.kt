@@ -1,7 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
 import com.google.gson.annotations.SerializedName
-import com.cysavo.reef.ReefUtils
 import com.cysavo.reef.client.rest.model.Question
 import java.io.Serializable
 import java.util.UUID
@@ -32,7 +31,7 @@ data class ClassStateResponseData(
                     it.questionType,
                     it.imageURL,
                     it.thumbLargeURL,
-                    ReefUtils.concatWithInt(it.questionNumber, "Question "),
+                    "Question " + it.questionNumber,
                     it.id,
                     it.thumbSmallURL,
                     it.enableConfidenceRating,

@@ -8,4 +8,8 @@ import com.google.gson.annotations.SerializedName
 class ProfileUpdateValidationErrorResponseV1 {
     @SerializedName("error")
     var error: String? = null
+
+    // set when the rejected change concerns the institution (FindInstitutionActivity)
+    @SerializedName("institutionId")
+    var institutionId: String? = null
 }

@@ -60,7 +60,7 @@ abstract class NetworkChangeCallback : ConnectivityManager.NetworkCallback() {
              */
             fun fromCapabilities(capabilities: NetworkCapabilities): NetworkConfig =
                 NetworkConfig(
-                    connectionType = NetworkUtils.getNetworkType(capabilities),
+                    connectionType = NetworkUtils.getNetworkType(capabilities) ?: NetworkType.UNKNOWN,
                     connectionStatus = if (NetworkUtils.isNetworkValidated(capabilities)) {
                         ConnectionState.CONNECTED
                     } else {
@@ -107,7 +107,7 @@ abstract class NetworkChangeCallback : ConnectivityManager.NetworkCallback() {
             return
         }
 
-        val newType = NetworkUtils.getNetworkType(networkCapabilities)
+        val newType = NetworkUtils.getNetworkType(networkCapabilities) ?: NetworkType.UNKNOWN
         // Only a CELLULAR to WIFI change gets a remark. WIFI to CELLULAR, or WIFI reported twice,
         // gets null.
         val remarks = if (currentType == NetworkType.CELLULAR && newType == NetworkType.WIFI) {

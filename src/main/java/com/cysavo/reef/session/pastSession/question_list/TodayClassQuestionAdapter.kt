@@ -18,8 +18,8 @@ import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.NumberFormatUtils
 import compat.DrawableLoader
 import helpers.nothing
-import recycler.RecyclerAdapter
-import recycler.RecyclerAdapter.RecyclerViewHolder
+import ui.RecyclerAdapter
+import ui.RecyclerAdapter.RecyclerViewHolder
 import viewfactory.ViewHolderFactory
 import java.util.UUID
 

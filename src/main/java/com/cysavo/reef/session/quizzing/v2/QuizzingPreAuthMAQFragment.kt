@@ -16,22 +16,22 @@ import submission.SubmitAnswerModel
  * Multiple-answer screen: the whole set of selected options is sent as selections.
  */
 class QuizzingPreAuthMAQFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
-    override fun layoutId() = R.layout.quiz_question
+    override fun getLayoutId() = R.layout.quiz_question
 
     override fun onDataReady() {
         binding?.let {
-            it.toggleButtons.behaviour = ToggleOptionChecker()
+            it.toggleButtons.setBehaviour(ToggleOptionChecker())
 
             // Every option change submits at once; there is no separate confirm step for the
             // selection.
-            it.toggleButtons.onOptionChangeListener = { optionSet -> submitAnswer(optionSet) }
+            it.toggleButtons.setOnOptionChangeListener { optionSet -> submitAnswer(optionSet) }
 
             it.closeButton.setOnClickListener {
                 ReefEventBus.instance().post(QuizzingV2CountItem(R.id.quizzing_pre_auth_maq_event))
             }
 
             it.previousButton.setOnClickListener {
-                onPreviousClicked()
+                resetOption()
             }
 
             it.submitButton.setOnClickListener {
@@ -44,7 +44,7 @@ class QuizzingPreAuthMAQFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
 
             // Tapping the counter resubmits the options currently selected.
             it.counterText.setOnClickListener { _ ->
-                submitAnswer(it.toggleButtons.currentOptions)
+                submitAnswer(it.toggleButtons.getCurrentOptions())
             }
         }
     }
@@ -56,11 +56,11 @@ class QuizzingPreAuthMAQFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
         }
     }
 
-    override fun onDeselected(answerItem: AnswerItem) {
+    override fun onAnswerDeselected(answerItem: AnswerItem) {
 
     }
 
-    override fun onSelected(answerItem: AnswerItem) {
+    override fun onAnswerSelected(answerItem: AnswerItem) {
         // Hides the choice group while an item is selected. onResultReceived shows it again.
         binding?.choiceGroup?.makeGone()
     }

@@ -16,14 +16,14 @@ import submission.SubmitAnswerModel
  */
 class QuizzingPreAuthMcqFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
 
-    override fun layoutId() = R.layout.quiz_question
+    override fun getLayoutId() = R.layout.quiz_question
 
     override fun onDataReady() {
         // With nothing selected, firstOrNull() gives an empty string. isValidAnswer decides
         // whether that gets submitted.
         binding?.let {
             // A single-choice question submits only the first selected option.
-            it.toggleButtons.onOptionChangeListener = { optionSet ->
+            it.toggleButtons.setOnOptionChangeListener { optionSet ->
                 submitAnswer(selection = optionSet.firstOrNull() ?: "")
             }
 
@@ -32,7 +32,7 @@ class QuizzingPreAuthMcqFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
             }
 
             it.previousButton.setOnClickListener {
-                onPreviousClicked()
+                resetOption()
             }
 
             it.submitButton.setOnClickListener {
@@ -45,7 +45,7 @@ class QuizzingPreAuthMcqFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
 
             // Tapping the counter resubmits the first option currently selected.
             it.counterText.setOnClickListener { _ ->
-                submitAnswer(selection = it.toggleButtons.currentOptions.firstOrNull() ?: "")
+                submitAnswer(selection = it.toggleButtons.getCurrentOptions().firstOrNull() ?: "")
             }
         }
     }
@@ -55,11 +55,11 @@ class QuizzingPreAuthMcqFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
         binding?.let { it.toggleButtons?.reset() }
     }
 
-    override fun onDeselected(answerItem: AnswerItem) {
+    override fun onAnswerDeselected(answerItem: AnswerItem) {
 
     }
 
-    override fun onSelected(answerItem: AnswerItem) {
+    override fun onAnswerSelected(answerItem: AnswerItem) {
         binding?.choiceGroup?.makeGone()
     }
 

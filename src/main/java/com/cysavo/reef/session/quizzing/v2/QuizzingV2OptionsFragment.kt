@@ -12,8 +12,7 @@ import com.cysavo.reef.util.AnswerUtils
 import submission.SubmitAnswerModel
 
 class QuizzingV2OptionsFragment : QuizzingBaseFragment<MultipleChoiceQuizBinding>() {
-    override val layoutId: Int
-        get() = R.layout.multiple_choice_quiz
+    override fun getLayoutId(): Int = R.layout.multiple_choice_quiz
 
     override fun onDataReady() {
         binding?.let { binding ->
@@ -61,7 +60,7 @@ class QuizzingV2OptionsFragment : QuizzingBaseFragment<MultipleChoiceQuizBinding
 
     override fun onUserQuestionLoaded(userQuestionModel: UserQuestionModel) {
         // A question with no stored answer leaves the current selection untouched.
-        val answer = userQuestionModel.getAnswerValue() ?: return
+        val answer = userQuestionModel.answerValue ?: return
         setSelectedOption(answer)
     }
 
@@ -93,37 +92,33 @@ class QuizzingV2OptionsFragment : QuizzingBaseFragment<MultipleChoiceQuizBinding
     private fun submitOption(option: String) {
         if (AnswerUtils.isValidAnswer(option)) {
             val answerItem =
-                viewModel.currentItem.value as AnswerItem? ?: return
+                viewModel.currentAnswerLiveData.value ?: return
             val activityId = answerItem.question.activityId
-            val questionId = answerItem.questionId
+            val questionId = answerItem.question.questionId
 
             // May be null when no item is selected or it has no user question.
-            val questionOptionId = viewModel.selectedItem?.userQuestion?.id
+            val questionOptionId = viewModel.currentAnswer?.userQuestion?.userQuestionId
 
             val model =
                 SubmitAnswerModel(
-                    activityId,
-                    questionId,
-                    questionOptionId,
-                    option,
+                    activityId = activityId,
+                    questionId = questionId,
+                    userQuestionId = questionOptionId,
+                    answer = option,
                 )
 
-            viewModel.submit(model, answerItem)
+            viewModel.submitAnswer(model, answerItem)
         }
     }
 
     private fun onCancelClicked() {
-        handleCancelClick()
-    }
-
-    private fun onSubmitClicked() {
-        handleSubmitClick()
+        resetOption()
     }
 
     private fun onOpenReviewClicked() {
         // The parent fragment handles this event and navigates to the id with the current quiz
         // type.
-        ReefEventBus.instance().post(QuizzingV2CountItem(R.id.P0))
+        ReefEventBus.instance().post(QuizzingV2CountItem(R.id.action_quizzing_v2_options_fragment_to_quizzing_v2_overview_fragment))
     }
 
     private fun onCurrentOptionsClicked(binding: MultipleChoiceQuizBinding) {

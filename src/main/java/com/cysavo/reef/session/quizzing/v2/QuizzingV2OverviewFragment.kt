@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import base.BaseBindingFragment
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
+import com.cysavo.reef.session.polling.QuestionChangeEvent
 import com.cysavo.reef.databinding.QuizListBinding
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItemListener
@@ -63,7 +64,7 @@ class QuizzingV2OverviewFragment : BaseBindingFragment<QuizListBinding, Quizzing
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .filterNotNull()
             .onEach { answerList ->
-                if (overviewViewModel.quizTypeValue == "PRE_CREATED") {
+                if (overviewViewModel.quizType == "PRE_CREATED") {
                     // Nothing here switches the factory back, and the adapter outlives the view,
                     // so this stays on once applied.
                     adapter.useDisplayValueFactory()

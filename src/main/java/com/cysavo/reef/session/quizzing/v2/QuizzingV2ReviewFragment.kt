@@ -86,7 +86,7 @@ class QuizzingV2ReviewFragment : BaseBindingFragment<QuizOptionsBinding, Quizzin
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .filterNotNull()
             .onEach { answerList ->
-                if (reviewViewModel.quizTypeValue == "PRE_CREATED") {
+                if (reviewViewModel.quizType == "PRE_CREATED") {
                     adapter.useDisplayValueFactory()
                 }
 

@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import logging.Logger
-import submission.AnswerSubmission
+import app.logging.AppLog
+import submission.SubmitAnswerModel
 
 /**
  * ViewModel responsible for managing the state and logic of the Quizzing v2 screen.
@@ -79,7 +79,7 @@ class QuizzingV2ViewModel @Inject constructor(
     val currentQuestion = ObservableField<UserQuestionModel?>()
 
     /** Internal state tracking the full set of quiz questions */
-    private val answerList = AnswerAdapterState<AnswerItem>(null)
+    private val answerList = AnswerAdapterState(null)
 
     /** Public read-only state flow exposing the quiz questions */
     val answerListFlow = answerList.asFlow()
@@ -106,7 +106,7 @@ class QuizzingV2ViewModel @Inject constructor(
     /**
      * Maintains a map of failed submissions.
      */
-    private val submittedAnswers = ConcurrentHashMap<UUID, AnswerSubmission>()
+    private val submittedAnswers = ConcurrentHashMap<UUID, SubmitAnswerModel>()
 
     fun getQuizzingInfo(): QuizzingInfoParcel? = quizzingInfo
 
@@ -140,7 +140,7 @@ class QuizzingV2ViewModel @Inject constructor(
     fun selectAnswer(answer: AnswerItem, mode: QuizzingV2DisplayMode) {
         // Every item is checked. If several share the effectiveId the last one wins, and with no
         // match neither question nor mode changes.
-        answerList.adapter?.forEachIndexed { index, item ->
+        answerList.getAdapter()?.forEachIndexed { index, item ->
             if (item is AnswerItem && item.question.effectiveId == answer.question.effectiveId) {
                 selectQuestion(index)
                 quizMode.set(mode)
@@ -162,7 +162,7 @@ class QuizzingV2ViewModel @Inject constructor(
         currentIndex = index
         // The result is null when there is no adapter or the entry is not an AnswerItem, and
         // observers then receive null.
-        val currentAnswerItem = answerList.adapter?.get(index) as? AnswerItem
+        val currentAnswerItem = answerList.getAdapter()?.get(index) as? AnswerItem
 
         selectedPosition.set(index)
         currentAnswerData.value = currentAnswerItem
@@ -229,7 +229,7 @@ class QuizzingV2ViewModel @Inject constructor(
                                     // is logged and left out.
                                     shuffledQuestions[order.order - 1] = updatedAnswer
                                 } catch (ex: IndexOutOfBoundsException) {
-                                    Logger.log()
+                                    AppLog.tree.error(ex)
                                 }
                             }
                         }
@@ -290,7 +290,7 @@ class QuizzingV2ViewModel @Inject constructor(
     }
 
     /** Gets the currently selected answer item */
-    fun getCurrentAnswer(): AnswerItem? = answerListFlow.value?.get(currentIndex) as? AnswerItem
+    val currentAnswer: AnswerItem? get() = answerListFlow.value?.get(currentIndex) as? AnswerItem
 
     /**
      * Submits an answer for a quiz question to the backend.
@@ -304,11 +304,11 @@ class QuizzingV2ViewModel @Inject constructor(
      * @param item The selected answer item.
      * @param action The optional event to be broadcast post-submission.
      */
-    fun submitAnswer(submitAnswerModel: AnswerSubmission, item: AnswerItem?, action: QuizzingV2Item? = null) {
+    fun submitAnswer(submitAnswerModel: SubmitAnswerModel, item: AnswerItem?, action: QuizzingV2Item? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            val userActivityId = submitAnswerModel.userActivityId
+            val userActivityId = submitAnswerModel.activityId
             val questionId = submitAnswerModel.questionId
-            val userId = submitAnswerModel.userId
+            val userId = submitAnswerModel.userQuestionId
 
             // This returns before the task count is incremented, so a skipped submission leaves
             // the loading count unchanged.
@@ -320,7 +320,7 @@ class QuizzingV2ViewModel @Inject constructor(
                 questionId,
                 userId,
                 submitAnswerModel.answer,
-                submitAnswerModel.answers,
+                submitAnswerModel.selections,
                 submitAnswerModel.coordinate,
             )
             // The count is decremented before the result is handled, so the indicator clears on
@@ -392,7 +392,7 @@ class QuizzingV2ViewModel @Inject constructor(
     /** Clears internal quiz data when ViewModel is cleared */
     override fun onCleared() {
         super.onCleared()
-        answerList.adapter?.clear()
+        answerList.getAdapter()?.clear()
     }
 
     /** Fetches quiz questions from the backend and maps them to UI state */
@@ -422,7 +422,7 @@ class QuizzingV2ViewModel @Inject constructor(
     }
 
     /** Retrieves a stored failed submission */
-    fun getSubmittedAnswer(id: UUID): AnswerSubmission? = submittedAnswers[id]
+    fun getSubmittedAnswer(id: UUID): SubmitAnswerModel? = submittedAnswers[id]
 
     /** Submits a full quiz activity */
     fun submitQuiz(activityId: UUID) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.DividerItemDecoration
 
 import com.cysavo.reef.R
 import com.cysavo.reef.account.course.assignments.AssignmentAdapter
@@ -57,16 +57,16 @@ class CurrentAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentVie
     var expired = false
 
     private fun setupRecyclerView() {
-        assignmentAdapter.setListener(this)
+        assignmentAdapter.listener = this
 
         binding?.assignmentsList?.let { view ->
             view.layoutManager = LinearLayoutManager(view.context)
             view.addItemDecoration(
-                y_2(
-                    view.context
+                DividerItemDecoration(
+                    view.context, DividerItemDecoration.VERTICAL
                 )
             )
-            assignmentAdapter.setStatus(AssignmentStatus.CURRENT)
+            assignmentAdapter.status = AssignmentStatus.CURRENT
             view.adapter = assignmentAdapter
         }
         assignmentAdapter.addLoadStateListener {

@@ -73,10 +73,10 @@ class SubscriptionActivity : ReefBaseActivity() {
 
     fun initViews() {
         _viewBinding.footer.apply {
-            setSupportActionBar(this.toolbar, this.toolbarTitle)
+            setSupportActionBar(this.toolbar, this.titleText)
             assignment = this@SubscriptionActivity.intent.getSerializableExtra("Assignment") as? Assignment
             subscriptionStatus = intent.getStringExtra("subscriptionStatus") ?: ""
-            setSectionTitle(true, assignment?.name, toolbarTitle)
+            setSectionTitle(true, assignment?.name, titleText)
             // react to clicks
             _viewBinding.titleText.setOnClickListener {
                 navigateBack()

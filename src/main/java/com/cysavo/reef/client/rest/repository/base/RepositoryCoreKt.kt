@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.repository.base
 
 import app.flags.FeatureFlags
-import exceptions.ApiRequestException
+import com.squareup.moshi.JsonDataException as ApiRequestException
 import app.http.error.HttpException2
 import app.http.error.NetworkError
 import app.http.error.NetworkErrors
@@ -147,7 +147,7 @@ fun HttpException.logHttpError(
     eventMessage: String
 ) {
     // When cloud logging is off, nothing is read from the response.
-    if (!FeatureFlags.isCloudLoggingEnabled()) return
+    if (!FeatureFlags.isIclickerLoggingEnabled()) return
 
     val response: Response<*>? = this.response()
     val raw: okhttp3.Response? = response?.raw()

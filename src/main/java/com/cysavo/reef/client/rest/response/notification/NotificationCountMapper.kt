@@ -1,6 +1,5 @@
 package com.cysavo.reef.client.rest.response.notification
 
-import com.cysavo.reef.ReefUtils
 import com.cysavo.reef.model_framework.Mapper
 
 class NotificationCountMapper : Mapper<NotificationCountResponse, NotificationCountModel> {
@@ -23,7 +22,7 @@ class NotificationCountMapper : Mapper<NotificationCountResponse, NotificationCo
      * Output keeps input order, one model per response.
      */
     override fun mapToList(from: List<NotificationCountResponse>): List<NotificationCountModel> {
-        val modelList = ReefUtils.createEmptyList("from", from)
+        val modelList = ArrayList<NotificationCountModel>(from.size)
         for (response in from) {
             modelList.add(mapTo(response))
         }

@@ -1,6 +1,5 @@
 package com.cysavo.reef.client.rest.response.notification
 
-import com.cysavo.reef.ReefUtils
 import com.cysavo.reef.client.util.UuidParser
 import com.cysavo.reef.model_framework.Mapper
 
@@ -18,7 +17,7 @@ class NotificationDeleteMapper : Mapper<NotificationDeleteResponse, Notification
     }
 
     override fun mapToList(from: List<NotificationDeleteResponse>): List<NotificationDeleteModel> {
-        val modelList = ReefUtils.createEmptyList("from", from)
+        val modelList = ArrayList<NotificationDeleteModel>(from.size)
         for (response in from) {
             modelList.add(mapTo(response))
         }

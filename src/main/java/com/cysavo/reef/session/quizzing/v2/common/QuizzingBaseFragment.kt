@@ -14,7 +14,7 @@ import com.cysavo.reef.session.quizzing.v2.QuizzingV2EmptyItem
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewMode
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewModel
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem
-import submission.SubmitPollResult
+import submission.SubmitAnswerModel
 
 abstract class QuizzingBaseFragment<B : ViewDataBinding> : AssignmentPollingComponent<B, QuizzingV2ViewModel>() {
 
@@ -24,7 +24,7 @@ abstract class QuizzingBaseFragment<B : ViewDataBinding> : AssignmentPollingComp
      */
     val viewModel: QuizzingV2ViewModel by lazy { createViewModel() }
 
-    abstract fun onResultReceived(result: SubmitPollResult)
+    abstract fun onResultReceived(submitAnswerModel: SubmitAnswerModel)
     abstract fun onAnswerSelected(answerItem: AnswerItem)
     abstract fun onAnswerDeselected(answerItem: AnswerItem)
     abstract fun onUserQuestionLoaded(userQuestion: UserQuestionModel)
@@ -38,9 +38,9 @@ abstract class QuizzingBaseFragment<B : ViewDataBinding> : AssignmentPollingComp
 
     private fun dispatchEvent(action: QuizzingAction) {
         // Without a current question nothing is dispatched, not even a submitted result.
-        val question = viewModel.question.value ?: return
+        val question = viewModel.currentAnswerLiveData.value?.question ?: return
         // A non-null result means this question already has a submitted answer
-        val result = viewModel.getSubmittedAnswer(question.effectiveId)
+        val result = question.effectiveId?.let { viewModel.getSubmittedAnswer(it) }
         // A submitted result is reported for every action, before the action itself is handled.
         result?.let(::onResultReceived)
         when(action) {
@@ -56,6 +56,7 @@ abstract class QuizzingBaseFragment<B : ViewDataBinding> : AssignmentPollingComp
                     onAnswerDeselected(action.answerItem)
                 }
             }
+            else -> Unit
         }
     }
 
@@ -71,11 +72,10 @@ abstract class QuizzingBaseFragment<B : ViewDataBinding> : AssignmentPollingComp
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.modeState = QuizzingV2ViewMode.OPTION
-        (viewModel.answerLiveData.value)?.let {
-            // Restores the question before onDataReady and before observing, so the first
-            // dispatched action sees it.
-            viewModel.question.value = it.question
+        viewModel.postModeState(QuizzingV2ViewMode.OPTION)
+        (viewModel.currentAnswerLiveData.value)?.let {
+            // The current question comes from the current answer item, so the first dispatched
+            // action sees it.
             it.userQuestion?.let(::onUserQuestionLoaded)
         }
         onDataReady()
@@ -89,13 +89,17 @@ abstract class QuizzingBaseFragment<B : ViewDataBinding> : AssignmentPollingComp
         viewModel.goToPreviousQuestion(QuizzingV2DisplayMode.OPTION)
     }
 
+    fun onNextClicked() {
+        viewModel.goToNextQuestion(QuizzingV2DisplayMode.OPTION)
+    }
+
     fun postToEventBus() {
         ReefEventBus.instance().post(QuizzingV2EmptyItem())
     }
 
     fun onSubmitClicked() {
         // The last question posts the same event as postToEventBus instead of advancing.
-        if (viewModel.isLastQuestion()) {
+        if (viewModel.isLastQuestion) {
             ReefEventBus.instance().post(QuizzingV2EmptyItem())
         } else {
             viewModel.goToNextQuestion(QuizzingV2DisplayMode.OPTION)

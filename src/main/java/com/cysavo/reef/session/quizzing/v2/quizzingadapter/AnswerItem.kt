@@ -49,6 +49,10 @@ data class AnswerItem(
     val userQuestion: UserQuestionModel?
 ) : HeaderItem {
 
+    val questionValue: QuestionModel get() = question
+
+    val activityIdValue: UUID? get() = activityId
+
     companion object {
         /**
          * One item per question, each copying the same activity fields; an activity with no

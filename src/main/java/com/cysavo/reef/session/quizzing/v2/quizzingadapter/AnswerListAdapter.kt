@@ -6,7 +6,7 @@ open class AnswerListAdapter(answerList: List<HeaderItem>) : AnswerList(answerLi
      * Replaces every matching AnswerItem, not just the first, notifying observers once per
      * replacement.
      */
-    fun replaceItemsWhere(answer: AnswerItem, predicate: (HeaderItem) -> Boolean) {
+    fun replaceItemsWhere(answer: AnswerItem, predicate: (AnswerItem) -> Boolean) {
         for (index in 0 until size) {
             val item = get(index)
             if (item is AnswerItem && predicate(item)) {

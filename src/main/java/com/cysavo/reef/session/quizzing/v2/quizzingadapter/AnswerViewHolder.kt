@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.quizzing.v2.quizzingadapter
 
-import base.RecyclerAdapter
+import ui.RecyclerAdapter
 import androidx.databinding.ViewDataBinding
 
 abstract class AnswerViewHolder<F: HeaderItem>(binding: ViewDataBinding) : RecyclerAdapter.RecyclerViewHolder(binding) {
@@ -11,8 +11,8 @@ abstract class AnswerViewHolder<F: HeaderItem>(binding: ViewDataBinding) : Recyc
      * Subclasses supply the typed item through itemAt, then bind it.
      */
     override fun bind(position: Int) {
-        bindItemAt(position, itemAt(position))
+        bindItemAt(position, getItem(position))
     }
 
-    abstract fun itemAt(position: Int): F
+    abstract fun getItem(position: Int): F
 }

@@ -55,6 +55,6 @@ public final class AnsweredHeader implements HeaderItem {
 
     @Override
     public String toString() {
-        return u0.a_2.i("AnsweredHeader(count=", this.count, ")");
+        return "AnsweredHeader(count=" + this.count + ")";
     }
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.quizzing.v2.quizzingadapter
 
-import adapter.RecyclerAdapter
+import ui.RecyclerAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -69,7 +69,7 @@ class QuizzingAdapter : RecyclerAdapter<AnswerViewHolder<out HeaderItem>>() {
 
     /**
      * readAnswers takes items with no userQuestion plus every non-AnswerItem, and unReadAnswers
-     * takes the rest. With 5 answers, 2 having userQuestion, the rows are UnAnsweredHeader(3), 3
+     * takes the rest. With 5 answers, 2 having userQuestion, the rows are UnansweredHeader(3), 3
      * items, AnsweredHeader(2), 2 items: 7 rows.
      */
     fun setGroupedAnswers(dataList: List<HeaderItem>) {
@@ -89,7 +89,7 @@ class QuizzingAdapter : RecyclerAdapter<AnswerViewHolder<out HeaderItem>>() {
         readAnswers.forEachIndexed { index, item ->
             if (index == 0) {
                 // The header is added before the first item, so an empty group gets no header.
-                items.add(UnAnsweredHeader(readAnswers.size))
+                items.add(UnansweredHeader(readAnswers.size))
             }
             items.add(item)
         }
@@ -160,9 +160,9 @@ class QuizzingAdapter : RecyclerAdapter<AnswerViewHolder<out HeaderItem>>() {
     }
 
     inner class UnAnsweredHeaderHolder(private val binding: SingleLabelBinding) :
-        com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerViewHolder<UnAnsweredHeader>(binding) {
-        override fun getItem(position: Int) = items[position] as UnAnsweredHeader
-        override fun bindItemAt(position: Int, filterableAnswer: UnAnsweredHeader) {
+        com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerViewHolder<UnansweredHeader>(binding) {
+        override fun getItem(position: Int) = items[position] as UnansweredHeader
+        override fun bindItemAt(position: Int, filterableAnswer: UnansweredHeader) {
             with(binding.label) {
                 // The count both picks the plural form and fills its placeholder.
                 text = resources.getQuantityString(

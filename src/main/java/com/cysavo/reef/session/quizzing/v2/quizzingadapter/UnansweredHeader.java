@@ -54,6 +54,6 @@ public final class UnansweredHeader implements HeaderItem {
 
     @Override
     public String toString() {
-        return u0.a_2.i("UnAnsweredHeader(count=", this.count, ")");
+        return "UnAnsweredHeader(count=" + this.count + ")";
     }
 }

@@ -7,5 +7,5 @@ public interface ViewHolderFactory {
     /**
      * Has one abstract method, so a lambda can produce each view holder.
      */
-    QuizzingAdapter.AnswerViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parentView, boolean attachToRoot);
+    AnswerViewHolder<?> createViewHolder(LayoutInflater inflater, ViewGroup parentView, boolean attachToRoot);
 }

@@ -18,7 +18,7 @@ import com.cysavo.reef.client.rest.response.AssignmentSettings
 import com.cysavo.reef.client.rest.response.UserActivity
 import com.cysavo.reef.extensions.loadThumbnailThenFullWithListener
 import com.cysavo.reef.extensions.loadUrlWithListener
-import com.cysavo.reef.util.formatDoubleString
+import com.cysavo.reef.util.NumberFormatUtils.formatNumber
 
 class QuestionViewHolder(
     itemView: View,
@@ -96,11 +96,11 @@ class QuestionViewHolder(
          // NaN hide the text.
          when {
             points > 0.0 -> {
-                pointsText.text = "+${formatDoubleString(points)}"
+                pointsText.text = "+${formatNumber(points)}"
                 pointsText.visibility = View.VISIBLE
             }
             points == 0.0 -> {
-                pointsText.text = formatDoubleString(points)
+                pointsText.text = formatNumber(points)
                 pointsText.visibility = View.VISIBLE
             }
             else -> pointsText.visibility = View.INVISIBLE

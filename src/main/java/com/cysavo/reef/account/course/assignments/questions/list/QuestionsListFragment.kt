@@ -10,7 +10,7 @@ import com.cysavo.reef.client.rest.model.QuestionType
 import com.cysavo.reef.client.rest.response.assignments.Assignment
 import com.cysavo.reef.databinding.SubHeaderRefreshBinding
 import com.cysavo.reef.model_framework.ViewModelFactory
-import com.cysavo.reef.util.formatDoubleString
+import com.cysavo.reef.util.NumberFormatUtils.formatNumber
 import javax.inject.Inject
 
 class QuestionsListFragment :
@@ -75,7 +75,7 @@ class QuestionsListFragment :
             if (totalUserActivityPoints == 0.0 && totalActivityPoints == 0.0) {
                 binding?.subHeader?.showLeftText("Total Questions: $questionCount")
             } else {
-                val score = "Score: ${formatDoubleString(totalUserActivityPoints)} of ${formatDoubleString(totalActivityPoints)}"
+                val score = "Score: ${formatNumber(totalUserActivityPoints)} of ${formatNumber(totalActivityPoints)}"
                 binding?.subHeader?.showLeftRightText(
                     "Total Questions: $questionCount",
                     score
