@@ -3,7 +3,7 @@
 #  1. copies src/main/java into target/app-src, less the files that build-excludes.txt leaves out;
 #     (arguments: the build folder, default target, and the list of files left out, default build-excludes.txt)
 #  2. unpacks each AAR that Maven copied to target/aars: its classes.jar onto the class path (target/classes),
-#     its res/ for aapt (the <id name=".."/> form that Debian's aapt v1 does not read is written as <item type="id">);
+#     its res/ for aapt (in the older forms that Debian's aapt v1 reads);
 #  3. runs Debian's aapt: R for the app and for every library package (compiled at once), and the resource APK
 #     Robolectric reads;
 #  4. writes com/android/tools/test_config.properties, by which Robolectric finds the manifest and resources.
@@ -25,7 +25,10 @@ for f in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
-    [ -f "$d/res/values/values.xml" ] && sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' "$d/res/values/values.xml"
+    # written in the older forms that Debian's aapt v1 reads: <id name=".."/> as <item type="id">, forward
+    # references "@id/x" as "@+id/x", and no format on the framework's own attributes in a declare-styleable
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -exec sed -i -E -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+      -e 's#"@id/#"@+id/#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
     touch "$d/.done"
   fi

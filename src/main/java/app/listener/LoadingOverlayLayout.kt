@@ -87,7 +87,7 @@ class LoadingOverlayLayout(context: Context, attrs: AttributeSet) :
         cancelView.setOnClickListener {
             // Each tap emits true to cancelButton observers. The overlay does not hide itself
             // here.
-            cancelSignal.dispatch(true)
+            cancelSignal.value = true
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import app.task.ResourceDrawables
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.extensions.removeFromParent
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Instances come only from newBuilder().
@@ -79,7 +79,7 @@ class MessageBanner private constructor() {
       // Every banner gets this fixed id, which the constraint set keys on.
       messageBanner.id = AppResources.ViewIds.message_banner
       messageBanner.layoutParams = layoutParams
-      messageBanner.background = ResourceDrawables.getDrawable(context.resources, AppResources.DrawableRes.bg_message_banner, context.theme)
+      messageBanner.background = ResourcesCompat.getDrawable(context.resources, AppResources.DrawableRes.bg_message_banner, context.theme)
       messageBanner.gravity = Gravity.CENTER
       messageBanner.setPadding(padding, padding, padding, padding)
       messageBanner.setTextColor(ContextCompat.getColor(context, AppResources.ColorRes.message_banner_text))

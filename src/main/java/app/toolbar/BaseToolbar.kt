@@ -70,7 +70,7 @@ abstract class BaseToolbar<C : BaseToolbar.ToolbarCallback> @JvmOverloads constr
   }
 
   fun setIsCenteredTitle(isCentered: Boolean) {
-    toolbar.setTitleCentered(isCentered)
+    toolbar.isTitleCentered = isCentered
   }
 
   /**

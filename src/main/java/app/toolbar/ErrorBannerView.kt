@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import callbacks.ResultCallback
+import app.callback.Callback2
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.databinding.ImageButtonTextBinding
 import androidx.core.content.ContextCompat
@@ -15,11 +15,11 @@ class ErrorBannerView @JvmOverloads constructor(
   defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-  var closeCallback: ResultCallback<Boolean>? = null
+  var closeCallback: Callback2<Boolean>? = null
   /**
    * Inflated with attachToParent true, so the layout becomes a child of this view.
    */
-  private val binding = ImageButtonTextBinding.inflate(LayoutInflater.from(context), this, true)
+  private val binding = ImageButtonTextBinding.inflateWithParent(LayoutInflater.from(context), this, true)
 
   init {
     setBackground(ContextCompat.getDrawable(context, AppResources.DrawableRes.bg_error_banner))

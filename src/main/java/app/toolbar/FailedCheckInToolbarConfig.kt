@@ -10,7 +10,7 @@ open class FailedCheckInToolbarConfig(val title: String) : ToolbarState<FailedCh
    */
   override fun apply(toolbar: FailedCheckInToolbar) {
     toolbar.makeVisible()
-    toolbar.showNavigation()
+    toolbar.setBackNavigationIcon()
     toolbar.setIsCenteredTitle(true)
     toolbar.setToolbarTitle(title)
   }

@@ -5,13 +5,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import callbacks.ResultCallback
+import app.callback.Callback2
 import com.cysavo.reef.AppResources
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.concatWithInt
 import com.cysavo.reef.databinding.ToggleTextBinding
 import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.extensions.makeVisible
-import com.cysavo.reef.util.NumberFormatUtils
+import com.cysavo.reef.util.NumberFormatUtils.formatFloat
 import com.cysavo.reef.view.GroupingToolbar
 import androidx.core.content.ContextCompat
 
@@ -22,7 +22,7 @@ class QuestionToolbarView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
   private val binding = ToggleTextBinding.inflate(LayoutInflater.from(context), this, true)
-  var flagCallback: ResultCallback<Boolean>? = null
+  var flagCallback: Callback2<Boolean>? = null
 
   init {
     setBackgroundColor(ContextCompat.getColor(context, AppResources.ColorRes.question_toolbar_background))
@@ -85,29 +85,29 @@ class QuestionToolbarView @JvmOverloads constructor(
   }
 
   @SuppressLint("SetTextI18n")
-  fun bindScore(model: GroupingToolbar.ToolbarModel) {
+  fun bindScore(model: GroupingToolbar.GroupingToolbarModel) {
     // Title, flag and left sub-header are hidden here.
     setState(
       showTotalQuestions = true,
-      totalQuestionsText = ReefUtils.concatWithInt(model.totalQuestionValue, "Total Questions: "),
+      totalQuestionsText = concatWithInt(model.totalQuestion, "Total Questions: "),
       showScore = true,
-      scoreText = "Score: ${NumberFormatUtils.formatFloat(model.scoreValue)} of ${NumberFormatUtils.formatFloat(model.totalScoreValue)}"
+      scoreText = "Score: ${model.score.formatFloat()} of ${model.totalScore.formatFloat()}"
     )
   }
 
-  fun bindQuestion(model: GroupingToolbar.ToolbarModel) {
+  fun bindQuestion(model: GroupingToolbar.GroupingToolbarModel) {
     setState(
       showSubTitleLeft = true,
       showSubTitleValue = true,
-      titleText = model.subTitleValue,
+      titleText = model.subTitle,
       showFlag = true,
-      isFlagChecked = model.isBookmarkedFlag
+      isFlagChecked = model.isBookmarked
     )
 
     // A graded question shows its score even at zero; an ungraded one shows it only when positive,
     // otherwise the sub-header is hidden and emptied.
-    if (model.isGradedFlag || model.performanceScore > 0F) {
-      showLeftSubHeaderScore(model.performanceScore)
+    if (model.isGraded || model.performancePoints > 0F) {
+      showLeftSubHeaderScore(model.performancePoints)
     } else {
       clearLeftSubHeader()
     }
@@ -116,32 +116,32 @@ class QuestionToolbarView @JvmOverloads constructor(
   /**
    * The left sub-header is hidden but keeps whatever text it last had.
    */
-  fun bindDefault(model: GroupingToolbar.ToolbarModel) {
+  fun bindDefault(model: GroupingToolbar.GroupingToolbarModel) {
     setState(
       showSubTitleValue = true,
-      titleText = model.subTitleValue,
+      titleText = model.subTitle,
       showFlag = true,
-      isFlagChecked = model.isBookmarkedFlag
+      isFlagChecked = model.isBookmarked
     )
   }
 
-  fun bindWithConfig(model: GroupingToolbar.ToolbarModel, toolbarConfig: GroupingToolbar.ToolbarConfig) {
+  fun bindWithConfig(model: GroupingToolbar.GroupingToolbarModel, toolbarConfig: GroupingToolbar.ToolbarConfig) {
     setState(
       showSubTitleLeft = true,
       showSubTitleValue = true,
-      titleText = model.subTitleValue,
-      showFlag = toolbarConfig.showFlag,
-      isFlagChecked = model.isBookmarkedFlag
+      titleText = model.subTitle,
+      showFlag = toolbarConfig.isEnabled(),
+      isFlagChecked = model.isBookmarked
     )
     // The score is shown unconditionally, even when ungraded and zero.
-    showLeftSubHeaderScore(model.performanceScore)
+    showLeftSubHeaderScore(model.performancePoints)
   }
 
-  fun bindHidden(model: GroupingToolbar.ToolbarModel) {
+  fun bindHidden(model: GroupingToolbar.GroupingToolbarModel) {
     // Flag, totals, score and left sub-header are all hidden.
     setState(
       showSubTitleValue = true,
-      titleText = model.subTitleValue
+      titleText = model.subTitle
     )
   }
 
@@ -152,8 +152,8 @@ class QuestionToolbarView @JvmOverloads constructor(
   private fun showLeftSubHeaderScore(score: Float) = with(binding.leftSubHeader) {
     makeVisible()
     text = when {
-      score > 0F -> NumberFormatUtils.formatFloat(score, "+")
-      else -> NumberFormatUtils.formatFloat(0F)
+      score > 0F -> score.formatFloat("+")
+      else -> 0F.formatFloat()
     }
   }
 

@@ -10,7 +10,7 @@ open class RegisterRemoteMinimalToolbarConfig : ToolbarState<RegisterRemoteToolb
    */
   override fun apply(toolbar: RegisterRemoteToolbar) {
     toolbar.makeVisible()
-    toolbar.showNavigation()
+    toolbar.setBackNavigationIcon()
     toolbar.setIsCenteredTitle(true)
   }
 }

@@ -36,7 +36,7 @@ object FeatureFlags {
         invokeMobileQuickJoinDisabled(disabledBlock)
     }
 
-    fun isMobileQuickJoinEnabled(): Boolean {
+    @JvmStatic fun isMobileQuickJoinEnabled(): Boolean {
         // Reads the flag's state at call time; nothing is cached here, so repeated calls can
         // return different values.
         return flagsContainer.enableMobileQuickJoin.isEnabled
@@ -110,7 +110,7 @@ object FeatureFlags {
     /**
      * Reads the override flag's current state on each call.
      */
-    fun isFeatureFlagOverrideEnabled() = flagsContainer.enableFeatureFlagOverride.isEnabled
+    @JvmStatic fun isFeatureFlagOverrideEnabled() = flagsContainer.enableFeatureFlagOverride.isEnabled
 
     private fun invokeFeatureFlagOverrideEnabled(enabledCodeBlock: () -> Unit) {
         enabledCodeBlock()
@@ -375,7 +375,7 @@ object FeatureFlags {
         invokeRebrandingDisabled(disabledBlock)
     }
 
-    fun isRebrandingEnabled() = flagsContainer.enableRebranding.isEnabled
+    @JvmStatic fun isRebrandingEnabled() = flagsContainer.enableRebranding.isEnabled
 
     private fun invokeRebrandingEnabled(enabledBlock: () -> Unit) {
         enabledBlock()

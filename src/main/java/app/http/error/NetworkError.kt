@@ -52,4 +52,14 @@ sealed class NetworkError(val errorData: ErrorData) {
      * The message is required here, and the description is always null.
      */
     class BadResponseError(message: String) : NetworkError(ErrorData("BadResponse", -4, message, null))
+
+    /**
+     * A request that could not be built from its arguments (an IllegalArgumentException).
+     */
+    class InvalidArgumentError(message: String? = null) : NetworkError(ErrorData("InvalidArgument", -5, message, null))
+
+    /**
+     * Any other failure; like FailureError, it carries the throwable's message and stack trace.
+     */
+    class UnknownError(error: Throwable? = null) : NetworkError(ErrorData("Unknown", -6, error?.message, error?.let { error.stackTraceToString() }))
 }

@@ -6,7 +6,7 @@ import com.cysavo.reef.client.rest.model.AttendanceJoinRequestV1;
 import com.cysavo.reef.client.rest.model.AttendanceJoinResponseV2;
 import com.cysavo.reef.client.rest.model.ClickerListV1;
 import com.cysavo.reef.client.rest.model.CourseSessionStatusV3;
-import com.cysavo.reef.client.rest.model.FeedbackRequestDataV1;
+import com.cysavo.reef.client.rest.request.FeedbackRequestDataV1;
 import com.cysavo.reef.client.rest.model.QuestionV8;
 import com.cysavo.reef.client.rest.model.RemoteRegistrationResponse;
 import com.cysavo.reef.client.rest.model.SessionStatusResponseV1;

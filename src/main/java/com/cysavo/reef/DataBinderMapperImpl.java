@@ -186,9 +186,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.view_empty_search_results, "com.cysavo.reef.databinding.LinearContainerBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.view_empty_course, "com.cysavo.reef.databinding.ViewEmptyCourseBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_empty_courses, "com.cysavo.reef.databinding.ViewEmptyCoursesBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_groups_card, "com.cysavo.reef.databinding.ViewGroupsCardBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.study_tools_dashboard, "com.cysavo.reef.databinding.StudyToolsDashboardBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.view_invalid_email_course_search, "com.cysavo.reef.databinding.ViewInvalidEmailCourseSearchBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_pager, "com.cysavo.reef.databinding.TabsBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.view_quiz_timer, "com.cysavo.reef.databinding.RelativeTextBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_target_answer, "com.cysavo.reef.databinding.GradedQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.view_question, "com.cysavo.reef.databinding.PollingAssignmentBinding");
         MULTI.put(com.cysavo.reef.R.layout.barrier_button, "com.cysavo.reef.databinding.QuestionCardBinding2");
         MULTI.put(com.cysavo.reef.R.layout.image_button_text, "com.cysavo.reef.databinding.ImageButtonTextBinding2");

@@ -12,16 +12,16 @@ import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.session.multi_answer.results.ResultsViewModelFactory
 import com.cysavo.reef.session.multiple_choice.MultipleChoicePollingAnswerView
-import factory.Factory
-import registry.DatabaseCallback
+import dagger.internal.Factory
+import dagger.internal.MapBuilder
 import retrofit2.Call
 import retrofit2.Response
-import v4.InstanceSource
+import javax.inject.Provider
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.Collections
 import java.util.UUID
 
-fun bindTwoViewModels(callback: DatabaseCallback, firstClass: Class<*>, firstFactory: Factory, secondClass: Class<*>) {
+fun bindTwoViewModels(callback: MapBuilder<Class<*>, Any>, firstClass: Class<*>, firstFactory: Factory<*>, secondClass: Class<*>) {
     callback.put(firstClass, firstFactory)
     // The second class always gets the shared results factory, whatever firstFactory is.
     callback.put(secondClass, ResultsViewModelFactory.getInstance())
@@ -77,20 +77,20 @@ fun appendUuids(firstUuid: UUID, secondUuid: UUID, prefix: String, middle: Strin
 
 fun <T> createEmptyList(name: String, list: List<T>): ArrayList<T> = ArrayList()
 
-fun createSingleEntryMap(clazz: Class<*>, value: InstanceSource): HashMap<Class<*>, InstanceSource> = hashMapOf(clazz to value)
+fun createSingleEntryMap(clazz: Class<*>, value: Provider<*>): HashMap<Class<*>, Provider<*>> = hashMapOf(clazz to value)
 
 /**
  * Copies first, so later changes to the argument map do not show through; writes to the result
  * throw UnsupportedOperationException.
  */
-fun unmodifiableCopy(map: HashMap<Class<*>, InstanceSource>): Map<Class<*>, InstanceSource> = Collections.unmodifiableMap(HashMap(map))
+fun unmodifiableCopy(map: HashMap<Class<*>, Provider<*>>): Map<Class<*>, Provider<*>> = Collections.unmodifiableMap(HashMap(map))
 
 fun defaultCreationExtras(activity: FragmentActivity, store: ViewModelStore, storeName: String, extrasName: String): CreationExtras = activity.getDefaultViewModelCreationExtras()
 
-fun bindProfileFactory(callback: DatabaseCallback, firstClass: Class<*>, firstFactory: Factory, secondClass: Class<*>) {
+fun bindProfileFactory(callback: MapBuilder<Class<*>, Any>, firstClass: Class<*>, firstFactory: Factory<*>, secondClass: Class<*>) {
     callback.put(firstClass, firstFactory)
     // The second class always gets the shared profile state factory.
-    callback.put(secondClass, ProfileStateFactory.getInstance())
+    callback.put(secondClass, ProfileStateFactory.create())
 }
 
 fun applyThemeColor(view: MultipleChoicePollingAnswerView, resources: Resources, colorRes: Int, textView: TextView) {

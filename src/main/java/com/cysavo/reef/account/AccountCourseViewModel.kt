@@ -1141,6 +1141,13 @@ class AccountCourseViewModel @Inject constructor(
         return null
     }
 
+    /**
+     * (courses part) Whether the selected course is remote-only; the statistics cards animate
+     * only then. False while no course access is loaded.
+     */
+    val isRemoteOnlyEnabled: Boolean
+        get() = getSelectedCourseAccess()?.isRemoteOnly == true
+
     fun updateForceReceiveDM(isForceReceiveDM: Boolean) {
         _forceReceiveDM.value = isForceReceiveDM
     }

@@ -131,9 +131,9 @@ public class AccountViewModel extends TaskLoadingViewModel {
         currentCredentials = credentials;
 
         if (credentials == null) {
-            AccountPreferences.clearCredentials(context);
+            AccountPreferences.INSTANCE.clearCredentials(context);
         } else {
-            AccountPreferences.setCredentials(context, credentials);
+            AccountPreferences.INSTANCE.setCredentials(context, credentials);
         }
     }
 
@@ -142,7 +142,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
      * returns null and this throws NullPointerException.
      */
     public static void saveUserIdentity(Context context) {
-        AccountPreferences.setOnboardingPreference(context, true,
+        AccountPreferences.INSTANCE.setOnboardingPreference(context, true,
                 getCredentials(context).getUserId().toString());
     }
 
@@ -154,14 +154,14 @@ public class AccountViewModel extends TaskLoadingViewModel {
     public static void clearSession(Context ctx) {
         // With auto sign-in on, stored credentials survive. The flags and account preferences
         // below are reset either way.
-        if (!AccountPreferences.isAutoSignIn(ctx)) {
+        if (!AccountPreferences.INSTANCE.isAutoSignIn(ctx)) {
             saveCredentials(null, ctx);
         }
-        AccountPreferences.setSignedIn(ctx,
+        AccountPreferences.INSTANCE.setSignedIn(ctx,
                 false);
-        AccountPreferences.setFirstTimeUser(ctx,
+        AccountPreferences.INSTANCE.setFirstTimeUser(ctx,
                 false);
-        AccountPreferences.clearAccountPreferences(ctx);
+        AccountPreferences.INSTANCE.clearAccountPreferences(ctx);
     }
 
     /**
@@ -189,11 +189,11 @@ public class AccountViewModel extends TaskLoadingViewModel {
 
     private static CredentialsV1 loadCredentials(Context context) {
         Gson gson = ReefGson.createGson();
-        String jsonCredentials = AccountPreferences.getCredentials(context);
+        String jsonCredentials = AccountPreferences.INSTANCE.getCredentials(context);
 
         // Missing JSON gives null rather than an empty object. A new Gson from ReefGson is built
         // on every call.
-        return jsonCredentials != null ? gson.d(CredentialsV1.class, jsonCredentials) : null;
+        return jsonCredentials != null ? gson.fromJson(jsonCredentials, CredentialsV1.class) : null;
     }
 
     /**
@@ -201,7 +201,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
      * credentials are stored.
      */
     public static boolean isUserSignedIn(Context ctx) {
-        return AccountPreferences.isOnboardingPreference(ctx,
+        return AccountPreferences.INSTANCE.isOnboardingPreference(ctx,
                 getCredentials(ctx).getUserId().toString());
     }
 
@@ -210,7 +210,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
      * when auto sign-in keeps the credentials.
      */
     public static boolean hasSavedCredentials(Context ctx) {
-        return AccountPreferences.isSignedIn(ctx);
+        return AccountPreferences.INSTANCE.isSignedIn(ctx);
     }
 
     /**
@@ -325,16 +325,16 @@ public class AccountViewModel extends TaskLoadingViewModel {
                 } else if (response.code() == 422 && response.errorBody() != null) {
                     try {
                         ProfileUpdateErrorResponse profileUpdateErrorResponse = new Gson()
-                                .d(ProfileUpdateErrorResponse.class,
-                                        response.errorBody().string());
+                                .fromJson(response.errorBody().string(),
+                                        ProfileUpdateErrorResponse.class);
                         ReefEventBus.instance().post(new ProfileUpdateErrorEvent(profileUpdateErrorResponse.getError()));
                     } catch (IOException ignored) {
                         // Reached only when reading the error body throws. Here response.message()
                         // takes the body's place, and the outcome goes out as
                         // ProfileUpdateResultEvent instead of ProfileUpdateErrorEvent.
                         ProfileUpdateValidationErrorResponseV1 errorResponse =
-                                new Gson().d(ProfileUpdateValidationErrorResponseV1.class,
-                                        response.message());
+                                new Gson().fromJson(response.message(),
+                                        ProfileUpdateValidationErrorResponseV1.class);
                         ReefEventBus.instance().post(new ProfileUpdateResultEvent(errorResponse,
                                 profile));
                     }
@@ -423,8 +423,8 @@ public class AccountViewModel extends TaskLoadingViewModel {
                     if (response.errorBody() != null) {
                         try {
                             CreateAccountErrorResponseV1 errorResponse =
-                                    new Gson().d(CreateAccountErrorResponseV1.class,
-                                            response.errorBody().string());
+                                    new Gson().fromJson(response.errorBody().string(),
+                                            CreateAccountErrorResponseV1.class);
                             ReefEventBus.instance().post(new CreateAccountErrorEvent(errorResponse));
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -562,12 +562,12 @@ public class AccountViewModel extends TaskLoadingViewModel {
                     decrementTasksLoading();
                     if (response.isSuccessful() && response.body() != null) {
                         profile = response.body();
-                        result.n(profile);
+                        result.setValue(profile);
                     }
                 }
             });
         } else {
-            result.n(profile);
+            result.setValue(profile);
         }
         return result;
     }
@@ -578,24 +578,24 @@ public class AccountViewModel extends TaskLoadingViewModel {
      */
     public void loadSubscriptions() {
         LoadingState loadingState = new LoadingState(true);
-        subscriptionStatus.n(loadingState);
+        subscriptionStatus.setValue(loadingState);
 
         accountApi.getProfile().enqueue(new Callback<ProfileV3>() {
             @Override
             public void onFailure(Call<ProfileV3> call, Throwable t) {
-                subscriptionStatus.n(new LoadingState(false));
-                subscriptionResult.n(new ErrorState<>(new Throwable("Connection Failed")));
+                subscriptionStatus.setValue(new LoadingState(false));
+                subscriptionResult.setValue(new ErrorState<>(new Throwable("Connection Failed")));
             }
 
             @Override
             public void onResponse(Call<ProfileV3> call, Response<ProfileV3> response) {
-                subscriptionStatus.n(new LoadingState(false));
+                subscriptionStatus.setValue(new LoadingState(false));
                 if (response.isSuccessful() && response.body() != null) {
                     ProfileV3 profile = response.body();
-                    subscriptionResult.n(new SuccessState<>(profile));
+                    subscriptionResult.setValue(new SuccessState<>(profile));
                     updateProfile(profile);
                 } else {
-                    subscriptionResult.n(new ErrorState<>(new Throwable("Bad Response")));
+                    subscriptionResult.setValue(new ErrorState<>(new Throwable("Bad Response")));
                 }
             }
         });

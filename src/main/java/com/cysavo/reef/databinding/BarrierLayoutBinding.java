@@ -20,7 +20,7 @@ import com.cysavo.reef.R;
 public abstract class BarrierLayoutBinding extends ViewDataBinding {
   public final Barrier barrierTop;
 
-  public final TextView title;
+  public final TextView confident;
 
   public final View firstDivider;
 
@@ -28,31 +28,31 @@ public abstract class BarrierLayoutBinding extends ViewDataBinding {
 
   public final View thirdDivider;
 
-  public final TextView row1;
+  public final TextView notConfident;
 
-  public final TextView row2;
+  public final TextView somewhatConfident;
 
   public final Barrier barrierBottom;
 
-  public final TextView row3;
+  public final TextView veryConfident;
 
   /**
-   * barrierBottom comes between row2 and row3 in the argument list. Callers must not assume the
+   * barrierBottom comes between somewhatConfident and veryConfident in the argument list. Callers must not assume the
    * rows are adjacent.
    */
   public BarrierLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrierTop, TextView title, View firstDivider, View secondDivider, View thirdDivider,
-      TextView row1, TextView row2, Barrier barrierBottom, TextView row3) {
+      Barrier barrierTop, TextView confident, View firstDivider, View secondDivider, View thirdDivider,
+      TextView notConfident, TextView somewhatConfident, Barrier barrierBottom, TextView veryConfident) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrierTop = barrierTop;
-    this.title = title;
+    this.confident = confident;
     this.firstDivider = firstDivider;
     this.secondDivider = secondDivider;
     this.thirdDivider = thirdDivider;
-    this.row1 = row1;
-    this.row2 = row2;
+    this.notConfident = notConfident;
+    this.somewhatConfident = somewhatConfident;
     this.barrierBottom = barrierBottom;
-    this.row3 = row3;
+    this.veryConfident = veryConfident;
   }
 
   public static BarrierLayoutBinding inflate(LayoutInflater inflater) {

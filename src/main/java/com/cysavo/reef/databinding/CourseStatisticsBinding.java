@@ -28,7 +28,7 @@ public abstract class CourseStatisticsBinding extends ViewDataBinding {
 
   public final View contentView;
 
-  public final CardItemBinding2 includedHeader;
+  public final ViewGroupsCardBinding includedHeader;
 
   /**
    * Fields are assigned in parameter order. _localFieldCount is passed unchanged to
@@ -37,7 +37,7 @@ public abstract class CourseStatisticsBinding extends ViewDataBinding {
   public CourseStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ScrollView scrollView, StatisticsCardView startStatisticsCard,
       StatisticsCardView endStatisticsCard, ContentLoadingProgressBar loadingProgress,
-      View emptyView, View contentView, CardItemBinding2 includedHeader) {
+      View emptyView, View contentView, ViewGroupsCardBinding includedHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
     this.startStatisticsCard = startStatisticsCard;

@@ -333,15 +333,15 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
             ViewBindings.setVisibleOrGone(responseGroup, showResultsValue);
         }
         if ((dirtyFlags & 0x17L) != 0L) {
-            O2.i4_2.a(percentText, correctCountText);
-            O2.i4_2.a(optionAText, incorrectCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(percentText, correctCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(optionAText, incorrectCountText);
         }
         if (visibilityFlags != 0L) {
             ViewBindings.setVisibleOrGone(resultGroup, resultGroupVisible);
         }
         // The total text ignores bit 0x2, so a question change alone leaves it untouched.
         if ((dirtyFlags & 0x15L) != 0L) {
-            O2.i4_2.a(resultsText, totalResponsesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(resultsText, totalResponsesText);
         }
     }
 }

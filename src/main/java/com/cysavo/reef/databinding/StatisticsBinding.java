@@ -35,7 +35,7 @@ public class StatisticsBinding extends CourseStatisticsBinding {
         sIncludes = new IncludedLayouts(8);
         String[] layouts = new String[]{"view_groups_card"};
         // The include hangs off the root, layout index 0. The constructor casts bindings[3] to
-        // CardItemBinding2, so no id below may take slot 3.
+        // ViewGroupsCardBinding, so no id below may take slot 3.
         sIncludes.setIncludes(0, layouts, new int[]{3}, new int[]{AppResources.LayoutIds.view_groups_card});
         sViewsWithIds = new SparseIntArray();
         index++;
@@ -64,7 +64,7 @@ public class StatisticsBinding extends CourseStatisticsBinding {
         // (slot 5).
         super(bindingComponent, root, 1, (ScrollView) bindings[4], (StatisticsCardView) bindings[6], (StatisticsCardView) bindings[5], (ContentLoadingProgressBar) bindings[7], (View) bindings[2],
 
-                (View) bindings[1], (CardItemBinding2) bindings[3]);
+                (View) bindings[1], (ViewGroupsCardBinding) bindings[3]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -108,13 +108,13 @@ public class StatisticsBinding extends CourseStatisticsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onCardsChanged((CardItemBinding2) object, fieldId);
+                return onCardsChanged((ViewGroupsCardBinding) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onCardsChanged(CardItemBinding2 view, int fieldId) {
+    private boolean onCardsChanged(ViewGroupsCardBinding view, int fieldId) {
         switch (fieldId) {
             // Only field id 0, the change-everything id, marks this binding dirty. Other ids
             // return false.

@@ -33,19 +33,19 @@ public class StudyToolsDashboardBinding2 extends StudyToolsDashboardBinding {
         // Each value is a slot in the array X builds, and the private constructor casts
         // bindings[n] by these numbers, so a renumbered id must move together with its cast. Slot
         // 0 is the root, which leaves 1 to 13 for the ids and 14 slots in all.
-        sViewsWithIds.put(com.cysavo.reef.R.id.header_divider, 1);
-        sViewsWithIds.put(com.cysavo.reef.R.id.header_center_guideline, 2);
-        sViewsWithIds.put(com.cysavo.reef.R.id.header_title_guideline, 3);
-        sViewsWithIds.put(com.cysavo.reef.R.id.header_title_textview, 4);
-        sViewsWithIds.put(com.cysavo.reef.R.id.quiz_button, 5);
-        sViewsWithIds.put(com.cysavo.reef.R.id.imageView20, 6);
-        sViewsWithIds.put(com.cysavo.reef.R.id.quiz_textview, 7);
-        sViewsWithIds.put(com.cysavo.reef.R.id.scaleDown_layout, 8);
-        sViewsWithIds.put(com.cysavo.reef.R.id.confidence_rating_button, 9);
-        sViewsWithIds.put(com.cysavo.reef.R.id.progressBar, 10);
-        sViewsWithIds.put(com.cysavo.reef.R.id.scroll_view, 11);
-        sViewsWithIds.put(com.cysavo.reef.R.id.sound_layout, 12);
-        sViewsWithIds.put(com.cysavo.reef.R.id.sound_image_textview, 13);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_progress, 1);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_scroll, 2);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_card_one, 3);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_card_two, 4);
+        sViewsWithIds.put(com.cysavo.reef.R.id.manage_questions_layout, 5);
+        sViewsWithIds.put(com.cysavo.reef.R.id.manage_questions_icon, 6);
+        sViewsWithIds.put(com.cysavo.reef.R.id.manage_questions_text, 7);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_unavailable_image, 8);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_title_guideline, 9);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_unavailable_layout, 10);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_header_guideline, 11);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_unavailable_title, 12);
+        sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_unavailable_message, 13);
     }
 
     public StudyToolsDashboardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {

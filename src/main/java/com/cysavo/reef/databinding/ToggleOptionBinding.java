@@ -44,11 +44,11 @@ public class ToggleOptionBinding extends ToggleTextBinding {
                         (android.widget.TextView) bindingPayload[2],
                         (android.widget.TextView) bindingPayload[1]
                 );
-        this.toggleButton.setTag(null);
-        this.fourthText.setTag(null);
-        this.thirdText.setTag(null);
-        this.secondText.setTag(null);
-        this.firstText.setTag(null);
+        this.flagQuestion.setTag(null);
+        this.totalQuestionsTitle.setTag(null);
+        this.title.setTag(null);
+        this.scoreTitle.setTag(null);
+        this.leftSubHeader.setTag(null);
         setRootTag(rootView);
         invalidateAll();
     }

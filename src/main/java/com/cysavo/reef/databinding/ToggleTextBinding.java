@@ -15,38 +15,38 @@ import androidx.databinding.DataBindingUtil;
 import com.cysavo.reef.AppResources;
 
 /**
- * Binding for the toggle_text layout: one toggle button and four text views, all non-null and
- * fixed at construction.
+ * Binding for the toggle_text layout (the question toolbar's sub-header): the flag toggle and four
+ * text views, all non-null and fixed at construction.
  */
 public abstract class ToggleTextBinding extends ViewDataBinding {
   @NonNull
-  public final ToggleButton toggleButton;
+  public final ToggleButton flagQuestion;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView leftSubHeader;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView scoreTitle;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView title;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView totalQuestionsTitle;
 
   /**
    * Four TextView parameters sit side by side, so the argument order alone decides which text view
    * lands in which field.
    */
   public ToggleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToggleButton toggleButton, TextView firstText, TextView secondText, TextView thirdText,
-      TextView fourthText) {
+      ToggleButton flagQuestion, TextView leftSubHeader, TextView scoreTitle, TextView title,
+      TextView totalQuestionsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toggleButton = toggleButton;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.flagQuestion = flagQuestion;
+    this.leftSubHeader = leftSubHeader;
+    this.scoreTitle = scoreTitle;
+    this.title = title;
+    this.totalQuestionsTitle = totalQuestionsTitle;
   }
 
   /**

@@ -45,7 +45,7 @@ class GroupClassSessionDashboardFragment :
         getToolbarHost()?.setToolbar(TitleToolbarAction(courseName))
     }
 
-    override fun getFragmentViewModel(): GroupCommonViewModel {
+    override fun createViewModel(): GroupCommonViewModel {
         return groupViewModel
     }
 

@@ -30,7 +30,7 @@ class GroupDeletedFragment : AbstractPollQuestionFragment<AbstractGroupingBindin
         getToolbarHost()?.setToolbar(TitleToolbarAction(getString(R.string.group_deleted_toolbar_title)))
     }
 
-    override fun getFragmentViewModel(): GroupCommonViewModel {
+    override fun createViewModel(): GroupCommonViewModel {
         return viewModel
     }
 

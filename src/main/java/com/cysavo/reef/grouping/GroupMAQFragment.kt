@@ -39,8 +39,8 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
     private val args: GroupMAQFragmentArgs by navArgs()
     private val optionValuesKey = "OPTION_VALUES_KEY"
 
-    override val bindingVariableId: Int
-        get() = 32
+    override fun getBindingVariable(): Int =
+        32
 
     override val titleResId: Int
         get() = R.layout.multiple_choice_session

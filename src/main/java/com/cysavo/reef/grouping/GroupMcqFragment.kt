@@ -49,12 +49,12 @@ class GroupMcqFragment :
 
     override fun getLayoutId() = R.layout.multiple_choice_session
 
-    override val bindingVariableId = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun getQuestionState(): GroupNavigationTarget =
         GroupNavigationTarget.CONFIRM_LEAVE
 
-    override fun provideViewModel(): IndividualPollingVM = viewModel
+    override fun createViewModel(): IndividualPollingVM = viewModel
 
     override fun initViews() {
         showToolbar(navArgs.getArgGroupInfoParcel()?.getGroupId())

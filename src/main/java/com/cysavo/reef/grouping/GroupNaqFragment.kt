@@ -53,10 +53,10 @@ class GroupNaqFragment :
         showToolbar(questionViewModel.groupInfoParcel?.groupId)
     }
 
-    override fun provideViewModel(): GroupMAQViewModel = viewModel
+    override fun createViewModel(): GroupMAQViewModel = viewModel
 
     @LayoutRes
-    override fun provideLayoutId(): Int = R.layout.fragment_group_naq
+    override fun getLayoutId(): Int = R.layout.fragment_group_naq
 
     override fun provideRequestType(): Int = 32
 

@@ -53,13 +53,13 @@ class GroupOffFragment :
         )
     }
 
-    override fun provideViewModel(): GroupCommonViewModel  =
+    override fun createViewModel(): GroupCommonViewModel  =
         this.viewModel
 
     override fun provideRequestType(): Int = 32
 
     @LayoutRes
-    override fun provideLayoutId(): Int = R.layout.fragment_group_off
+    override fun getLayoutId(): Int = R.layout.fragment_group_off
 
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.TODAY_CLASS
 }

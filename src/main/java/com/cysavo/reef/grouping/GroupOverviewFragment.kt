@@ -124,7 +124,7 @@ class GroupOverviewFragment :
         val model = sharedViewModel.dataSource.value
         model?.let { memberListAdapter.submitList(it.members) }
         // Members are editable in every launch type except TYPE_OVERVIEW.
-        memberListAdapter.setEditable(navArgs.launchType != TYPE_OVERVIEW)
+        memberListAdapter.setEditable(navArgs.argGroupLaunchType != TYPE_OVERVIEW)
         rv.adapter = memberListAdapter
     }
 
@@ -168,7 +168,7 @@ class GroupOverviewFragment :
     }
 
     override fun getQuestionState(): GroupNavigationTarget =
-        if (navArgs.launchType == TYPE_DEFAULT) {
+        if (navArgs.argGroupLaunchType == TYPE_DEFAULT) {
             GroupNavigationTarget.CONFIRM_LEAVE
         } else {
             GroupNavigationTarget.POP
@@ -185,12 +185,12 @@ class GroupOverviewFragment :
     }
 
     private fun navigateBack() {
-        questionHost?.onQuestionBackPressed(questionState)
+        host?.onQuestionBackPressed(getQuestionState())
     }
 
     private fun refreshMemberList(event: PollingInfoParcel) {
-        val courseId: UUID? = event.courseIdValue
-        val enrollmentId: UUID? = event.enrollmentIdValue
+        val courseId: UUID? = event.courseId
+        val enrollmentId: UUID? = event.enrollmentId
         // The enrollment id wins over the course id. If both are null, nothing is refreshed.
         if (enrollmentId != null) {
             sharedViewModel.refreshGroupMemberList(enrollmentId.toString())
@@ -208,7 +208,7 @@ class GroupOverviewFragment :
 
     private fun setupContent() {
         // TYPE_REMOVED and TYPE_OVERVIEW get no OK button.
-        when (navArgs.launchType) {
+        when (navArgs.argGroupLaunchType) {
             TYPE_DEFAULT -> {
                 setupDefaultOkButton()
             }
@@ -220,23 +220,20 @@ class GroupOverviewFragment :
         observeDataChanges()
     }
 
-    override val viewModel: GroupCommonViewModel
-        get() = sharedViewModel
+    override fun createViewModel(): GroupCommonViewModel = sharedViewModel
 
-    override val variableId: Int
-        get() = 32
+    override fun getBindingVariable(): Int = 32
 
-    override val layoutResId: Int
-        get() = R.layout.v0
+    override fun getLayoutId(): Int = R.layout.v0
 
     override fun initViews() {
         val toolbarAction = TitleToolbarAction(getString(R.string.Hc))
-        questionHost?.setToolbar(toolbarAction)
+        host?.setToolbar(toolbarAction)
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        val event = navArgs.parcel
+        val event = navArgs.argPollInfoParcel
         // Refreshes once per fragment creation, before any view exists.
         event?.let { refreshMemberList(it) }
     }

@@ -52,7 +52,7 @@ class GroupPollingMcqResultsFragment :
         )[GroupResultsViewModel::class.java]
     }
 
-    override fun getFragmentViewModel(): GroupResultsViewModel = viewModel
+    override fun createViewModel(): GroupResultsViewModel = viewModel
 
     override fun getRequestCode() = 32
 

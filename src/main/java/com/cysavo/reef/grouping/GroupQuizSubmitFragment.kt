@@ -31,11 +31,11 @@ class GroupQuizSubmitFragment :
     override val viewModel: GroupCommonViewModel
         get() = sharedViewModel
 
-    override val variableId: Int
-        get() = 32
+    override fun getBindingVariable(): Int =
+        32
 
-    override val layoutResId: Int
-        get() = R.layout.x0
+    override fun getLayoutId(): Int =
+        R.layout.x0
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

@@ -38,16 +38,16 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
     }
     private var confidenceSheetShown: Boolean = false
 
-    override fun getFragmentViewModel() = viewModel
+    override fun createViewModel() = viewModel
 
     override fun getQuestionState() = QuestionState.CONFIRM_LEAVE
 
     @LayoutRes
-    override val layout: Int
-        get() = R.layout.grouping_layout
+    override fun getLayoutId(): Int =
+        R.layout.grouping_layout
 
-    override val bindingVariableId: Int
-        get() = 32
+    override fun getBindingVariable(): Int =
+        32
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -179,7 +179,7 @@ class GroupStemAnswerFragment :
         return R.layout.fragment_group_stem_answer
     }
 
-    override fun getViewModelInstance(): GroupMAQViewModel {
+    override fun createViewModel(): GroupMAQViewModel {
         return viewModel
     }
 

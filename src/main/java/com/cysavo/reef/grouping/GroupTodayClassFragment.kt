@@ -26,11 +26,13 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
     private val adapter = TodayClassAdapter(TodayClassModel.empty())
 
     // Scoped to the hosting activity so the grouping state is shared between screens
-    override val viewModel: GroupingViewModel by lazy {
+    private val viewModel: GroupingViewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)[GroupingViewModel::class.java]
     }
 
-    override val bindingVariableId: Int = 32
+    override fun createViewModel(): GroupingViewModel = viewModel
+
+    override fun getBindingVariable(): Int = 32
 
     override fun getLayoutId(): Int = R.layout.full_screen_loader_list
 
@@ -50,7 +52,7 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
             if (classes.todayClassDataList.isNotEmpty()) {
                 loader.makeGone()
                 adapter.updateClasses(classes)
-                recyclerView.l0(0)
+                recyclerView.scrollToPosition(0)
             } else {
                 loader.makeVisible()
             }
@@ -89,15 +91,15 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
         // Fetch only on first creation; after recreation the activity-scoped view model still
         // holds the earlier result.
         if (savedInstanceState == null) {
-            sharedViewModel.pollInfoParcel?.let {
-                val courseId = it.courseIdValue
-                val meetingId = it.meetingIdValue
+            sharedViewModel.argPollInfoParcel?.let {
+                val courseId = it.courseId
+                val meetingId = it.meetingId
                 // Both ids are required; if either is null, no request is made and the loader
                 // stays visible.
                 if (courseId != null && meetingId != null) {
                     viewModel.refreshTodayClass(
                         courseId = courseId,
-                        meetingId = meetingId
+                        classSessionId = meetingId
                     )
                 }
             }
@@ -111,7 +113,7 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
             observeViewModel()
         }
 
-        adapter.setItemListener(object : TodayClassAdapter.ItemActionListener {
+        adapter.itemListener = object : TodayClassAdapter.ItemActionListener {
             override fun onItemClicked(todayClassData: TodayClassModel.TodayClassData) {
                 // The position passed on is the view model's index for this item, not the adapter
                 // position.
@@ -128,11 +130,11 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
                         activityId = todayClassData.activityIdValue,
                         userQuestionId = todayClassData.userQuestionValue?.userQuestionId,
                         isBookmarked = bookmarked,
-                        groupId = sharedViewModel.groupInfoParcel?.groupId
+                        groupId = sharedViewModel.argGroupInfoParcel?.groupId
                     )
                 )
             }
-        })
+        }
 
         binding?.recyclerView?.adapter = adapter
     }
@@ -141,17 +143,17 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
         // Bound to the view lifecycle, so these observers detach when the view is destroyed.
         viewModel.todayClassLiveData.observe(viewLifecycleOwner, todayClassObserver)
         // Without an extended host, only today's class data is observed.
-        getExtendedHost()?.run {
+        extendedHost?.run {
             hostLifecycle.observe(viewLifecycleOwner, uiEvent)
             hostViewLifecycle.observe(viewLifecycleOwner, pollSelectionObserver)
         }
     }
 
     private fun showTitle(title: String) {
-        val model = GroupingToolbar.ToolbarModel(
-            title = title, groupId = sharedViewModel.groupInfoParcel?.groupId
+        val model = GroupingToolbar.GroupingToolbarModel(
+            title = title, groupId = sharedViewModel.argGroupInfoParcel?.groupId
         )
-        getToolbarHost()?.setToolbar(ToolbarModelWithConditionBinding(model))
+        host?.setToolbar(ToolbarModelWithConditionBinding(model))
     }
 
     private fun handleUuidAction(c: PollSelection.QuestionIdSelection) {
@@ -162,13 +164,13 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
     }
 
     private fun refreshPolling() {
-        sharedViewModel.pollInfoParcel?.let {
-            val courseId = it.courseIdValue
-            val meetingId = it.meetingIdValue
+        sharedViewModel.argPollInfoParcel?.let {
+            val courseId = it.courseId
+            val meetingId = it.meetingId
             if (courseId != null && meetingId != null) {
                 viewModel.refreshTodayClass(
                     courseId = courseId,
-                    meetingId = meetingId
+                    classSessionId = meetingId
                 )
             }
         }

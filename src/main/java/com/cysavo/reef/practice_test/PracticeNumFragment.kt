@@ -219,10 +219,10 @@ class PracticeNumFragment : ContractFragment<PracticeTestView>(), BackPressHandl
     /** Called after checking answer.
      * **/
     @Subscribe
-    fun onOttoAnswerCheckSuccess(event: EventMessages.AnswerCheckedEvent) {
+    fun onOttoAnswerCheckSuccess(event: PracticeTestViewModel2.AnswerSubmittedEvent) {
         // A missing response counts as an incorrect answer.
         val isCorrect = event.response?.correct == true
-        listener?.onAnswerChecked(correctAnswer = isCorrect)
+        listener?.onAnswerChecked(isCorrect)
 
         if (!isCorrect) {
             questionData?.let {
@@ -236,7 +236,7 @@ class PracticeNumFragment : ContractFragment<PracticeTestView>(), BackPressHandl
     }
 
     @Subscribe
-    fun onOttoOnCheckAnswerFailed(event: EventMessages.CheckAnswerFailedEvent?) {
+    fun onOttoOnCheckAnswerFailed(event: PracticeTestViewModel2.SubmitAnswerFailedEvent?) {
         context.let {
             // Retry submitting the current answer
             DialogUtils.showGenericError(it) {

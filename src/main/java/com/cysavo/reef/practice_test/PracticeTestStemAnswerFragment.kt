@@ -43,10 +43,10 @@ class PracticeTestStemAnswerFragment : ContractFragment<PracticeTestView>() {
             // Both models go into arguments as JSON strings. onCreate and onSaveInstanceState use
             // the same keys, including the literal "StudyQuestionData".
             val gson = ReefGson.createGson()
-            val studyQuestionItem = gson.i(item)
+            val studyQuestionItem = gson.toJson(item)
             arguments = Bundle().apply {
                 putString(StudyQuestionItem.TAG, studyQuestionItem)
-                putString("StudyQuestionData", gson.i(data))
+                putString("StudyQuestionData", gson.toJson(data))
                 putBoolean(NEXT_BUTTON_STATUS_KEY, nextButtonEnabled)
             }
         }
@@ -126,19 +126,19 @@ class PracticeTestStemAnswerFragment : ContractFragment<PracticeTestView>() {
         // requireArguments() throws if none were set.
         savedInstanceState?.let {
             it.getString(StudyQuestionItem.TAG)?.let { studyQuestionItem ->
-                this.studyQuestionItem = gson.d(StudyQuestionItem::class.java, studyQuestionItem)
+                this.studyQuestionItem = gson.fromJson(studyQuestionItem, StudyQuestionItem::class.java)
             }
             it.getString("StudyQuestionData")?.let { studyQuestionData ->
-                this.studyQuestionData = gson.d(StudyQuestionData::class.java, studyQuestionData)
+                this.studyQuestionData = gson.fromJson(studyQuestionData, StudyQuestionData::class.java)
             }
             nextButtonEnabled = it.getBoolean(NEXT_BUTTON_STATUS_KEY)
         } ?: run {
             arguments?.getString(StudyQuestionItem.TAG)?.let {
-                studyQuestionItem = gson.d(StudyQuestionItem::class.java, it)
+                studyQuestionItem = gson.fromJson(it, StudyQuestionItem::class.java)
             }
 
             arguments?.getString("StudyQuestionData")?.let {
-                studyQuestionData = gson.d(StudyQuestionData::class.java, it)
+                studyQuestionData = gson.fromJson(it, StudyQuestionData::class.java)
             }
             nextButtonEnabled = requireArguments().getBoolean(NEXT_BUTTON_STATUS_KEY)
         }
@@ -211,10 +211,10 @@ class PracticeTestStemAnswerFragment : ContractFragment<PracticeTestView>() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         val gson = ReefGson.createGson()
-        val studyQuestionItem = gson.i(studyQuestionItem)
+        val studyQuestionItem = gson.toJson(studyQuestionItem)
 
         outState.putString(StudyQuestionItem.TAG, studyQuestionItem)
-        outState.putString("StudyQuestionData", gson.i(studyQuestionData))
+        outState.putString("StudyQuestionData", gson.toJson(studyQuestionData))
         outState.putBoolean(NEXT_BUTTON_STATUS_KEY, nextButtonEnabled)
 
         // All keys are written before super, matching what onCreate reads back.

@@ -313,10 +313,10 @@ object ViewBindings {
         }
 
         val viewContext = imageView.context
-        val isPoll = todayClassModel.getActivityTypeValue() == ActivityType2.POLL
+        val isPoll = todayClassModel.activityType == ActivityType2.POLL
         val shouldDisableImage =
-            todayClassModel.getPollSettingsValue()?.shareQuestionImages != true
-        val isNotTQ = todayClassModel.getQuestionValue()?.readAnswerType != QuestionType2.TARGET
+            todayClassModel.pollSettings?.shareQuestionImages != true
+        val isNotTQ = todayClassModel.question?.readAnswerType != QuestionType2.TARGET
 
         // The image is hidden only for polls that don't share images and aren't target questions.
         // A null question counts as not a target question.
@@ -324,7 +324,7 @@ object ViewBindings {
             imageView.setImageDrawable(ContextCompat.getDrawable(viewContext, R.drawable.question_image_unavailable))
         } else {
             // A missing question or imageUrl is passed to Glide as an empty string.
-            val image = todayClassModel.getQuestionValue()?.imageUrl ?: ""
+            val image = todayClassModel.question?.imageUrl ?: ""
             Glide.with(viewContext)
                 .load(image)
                 .priority(Priority.HIGH)

@@ -1,12 +1,12 @@
 package com.cysavo.reef.view
 
-import callback.ResultCallback
+import app.callback.Callback2
 
 /**
  * Hides the error sub-header on success and on failure alike.
  */
-internal class ClearCallback<R>(private val toolbar: GroupingToolbar) : ResultCallback<R> {
-	override fun onResult(result: Result<R>) {
+internal class ClearCallback<R>(private val toolbar: GroupingToolbar) : Callback2<R> {
+	override fun onResult(result: R) {
 		toolbar.hideErrorSubHeader()
 	}
 }

@@ -1,26 +1,27 @@
 package com.cysavo.reef.view
 
 import com.cysavo.reef.view.GroupingToolbar.ToolbarConfig
-import com.cysavo.reef.view.GroupingToolbar.ToolbarModel
+import app.toolbar.ToolbarState
+import com.cysavo.reef.view.GroupingToolbar.GroupingToolbarModel as ToolbarModel
 
 class ConfigToolbarBinder(
     private val toolbarModel: ToolbarModel,
     private val toolbarConfig: ToolbarConfig
-) : G6.h_2<GroupingToolbar> {
+) : ToolbarState<GroupingToolbar> {
     /**
      * Same flags as FlaggedToolbarBinder except the second is true; toolbarConfig reaches the
      * toolbar only through callback.
      */
-    override fun a(toolbar: GroupingToolbar) {
+    override fun apply(toolbar: GroupingToolbar) {
         // The remaining flags keep their default values.
-        toolbar.configure(
+        toolbar.bindToolbar(
             toolbarModel,
-            toolbarModel.getTitleValue(),
+            toolbarModel.title,
             true,
             true,
-            toolbarModel.getGroupKey() != null,
+            toolbarModel.groupId != null,
             true
         )
-        toolbar.callback(toolbarModel, toolbarConfig)
+        toolbar.configureSubHeader(toolbarModel, toolbarConfig)
     }
 }

@@ -1,27 +1,28 @@
 package com.cysavo.reef.view
 
-import com.cysavo.reef.view.GroupingToolbar.ToolbarModel
+import app.toolbar.ToolbarState
+import com.cysavo.reef.view.GroupingToolbar.GroupingToolbarModel as ToolbarModel
 
 class ConfiguredToolbarBinder(
     private val toolbarModel: ToolbarModel,
     private val dropdownVisibility: Boolean,
     private val emptyVisibility: Boolean
-) : G6.h_2<GroupingToolbar> {
-    override fun a(toolbar: GroupingToolbar) {
+) : ToolbarState<GroupingToolbar> {
+    override fun apply(toolbar: GroupingToolbar) {
         // Passes all ten flags: the fifth is true only when the model has a group key, and the
         // last two come from the constructor.
-        toolbar.configure(
+        toolbar.bindToolbar(
             toolbarModel,
-            toolbarModel.getTitleValue(),
+            toolbarModel.title,
             true,
             true,
-            toolbarModel.getGroupKey() != null,
+            toolbarModel.groupId != null,
             true,
             true,
             true,
             dropdownVisibility,
             emptyVisibility
         )
-        toolbar.bindConfigured(toolbarModel)
+        toolbar.bindSubHeader(toolbarModel)
     }
 }

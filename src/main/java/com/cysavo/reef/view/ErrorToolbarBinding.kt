@@ -8,6 +8,6 @@ class ErrorToolbarBinding(
 
     override fun apply(target: GroupingToolbar) {
         // Only the message is shown. Content set by other states stays as it is.
-        target.showErrorMessage(errorMessage)
+        target.showErrorSubHeader(errorMessage)
     }
 }

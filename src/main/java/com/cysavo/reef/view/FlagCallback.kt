@@ -1,10 +1,10 @@
 package com.cysavo.reef.view
 
-import callback.ResultCallback
+import app.callback.Callback2
 import bookmark.QuestionBookmarkUpdate
 
-internal class FlagCallback<R>(private val toolbar: GroupingToolbar) : ResultCallback<R> {
-	override fun onResult(result: Result<R>) {
+internal class FlagCallback<R>(private val toolbar: GroupingToolbar) : Callback2<R> {
+	override fun onResult(result: R) {
 		// The model is read when the result arrives, so it picks up any updateGroupId made
 		// earlier. With no listener set, the flag is dropped.
 		val model = toolbar.toolbarModel
@@ -13,8 +13,8 @@ internal class FlagCallback<R>(private val toolbar: GroupingToolbar) : ResultCal
 				model.questionId,
 				model.activityId,
 				model.userQuestionId,
-				// A failed result counts as not flagged
-				result.getOrNull() == true,
+				// Anything but true counts as not flagged
+				result == true,
 				model.groupId,
 			)
 		)

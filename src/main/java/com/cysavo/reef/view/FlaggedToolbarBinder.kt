@@ -1,24 +1,25 @@
 package com.cysavo.reef.view
 
-import com.cysavo.reef.view.GroupingToolbar.ToolbarModel
+import app.toolbar.ToolbarState
+import com.cysavo.reef.view.GroupingToolbar.GroupingToolbarModel as ToolbarModel
 
 class FlaggedToolbarBinder(
     private val toolbarModel: ToolbarModel
-) : G6.h_2<GroupingToolbar> {
+) : ToolbarState<GroupingToolbar> {
     /**
      * Same flags as ConfigToolbarBinder except the second is false; the fifth tracks whether a
      * group key exists.
      */
-    override fun a(toolbar: GroupingToolbar) {
+    override fun apply(toolbar: GroupingToolbar) {
         // The remaining flags keep their default values.
-        toolbar.configure(
+        toolbar.bindToolbar(
             toolbarModel,
-            toolbarModel.getTitleValue(),
+            toolbarModel.title,
             true,
             false,
-            toolbarModel.getGroupKey() != null,
+            toolbarModel.groupId != null,
             true
         )
-        toolbar.bindFlagged(toolbarModel)
+        toolbar.updateSubHeader(toolbarModel)
     }
 }

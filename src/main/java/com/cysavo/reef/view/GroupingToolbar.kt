@@ -6,16 +6,15 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.MenuItem
 import android.widget.FrameLayout
-import app.constants.AppConstants
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.appbar.h_2
+import com.google.android.material.appbar.isTitleCentered
 import com.cysavo.reef.R
 import com.cysavo.reef.extensions.LazyViewDelegate
 import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.extensions.makeVisible
-import com.cysavo.reef.view.toolbar.GroupingToolbarErrorSubHeader
-import com.cysavo.reef.view.toolbar.GroupingToolbarSubHeader
+import app.toolbar.ErrorBannerView
+import app.toolbar.QuestionToolbarView
 import app.toolbar.ToolbarState
 import androidx.core.content.ContextCompat
 import java.util.UUID
@@ -47,8 +46,8 @@ class GroupingToolbar @JvmOverloads constructor(
 	init {
 		toolbar = MaterialToolbar(context, attrs).apply {
 			id = R.id.nk
-			layoutParams = h_2().apply {
-				a = 0
+			layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
+				scrollFlags = 0
 			}
 			inflateMenu(R.menu.h)
 			setNavigationOnClickListener { onNavigationClick() }
@@ -63,7 +62,7 @@ class GroupingToolbar @JvmOverloads constructor(
 		addView(toolbar)
 		subHeaderContainer = FrameLayout(context).also {
 			// The layout params go to this app bar itself, the container keeps its defaults
-			this@GroupingToolbar.layoutParams = h_2()
+			this@GroupingToolbar.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
 		}
 		addView(subHeaderContainer)
 	}
@@ -100,25 +99,25 @@ class GroupingToolbar @JvmOverloads constructor(
 		}
 	}
 
-	private fun createErrorSubHeaderDelegate(): ReadOnlyProperty<GroupingToolbar, GroupingToolbarErrorSubHeader> {
+	private fun createErrorSubHeaderDelegate(): ReadOnlyProperty<GroupingToolbar, ErrorBannerView> {
 		return LazyViewDelegate { createErrorSubHeader() }
 	}
 
-	private fun createErrorSubHeader(): GroupingToolbarErrorSubHeader {
-		return GroupingToolbarErrorSubHeader(context).apply {
-			layoutParams = h_2()
-			setCloseCallback(ClearCallback(this@GroupingToolbar))
+	private fun createErrorSubHeader(): ErrorBannerView {
+		return ErrorBannerView(context).apply {
+			layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+			closeCallback = ClearCallback(this@GroupingToolbar)
 		}
 	}
 
-	private fun createSubHeaderDelegate(): ReadOnlyProperty<GroupingToolbar, GroupingToolbarSubHeader> {
+	private fun createSubHeaderDelegate(): ReadOnlyProperty<GroupingToolbar, QuestionToolbarView> {
 		return LazyViewDelegate { createSubHeader() }
 	}
 
-	private fun createSubHeader(): GroupingToolbarSubHeader {
-		return GroupingToolbarSubHeader(context).apply {
-			layoutParams = h_2()
-			setFlagCallback(FlagCallback(this@GroupingToolbar))
+	private fun createSubHeader(): QuestionToolbarView {
+		return QuestionToolbarView(context).apply {
+			layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+			flagCallback = FlagCallback(this@GroupingToolbar)
 		}
 	}
 
@@ -229,7 +228,7 @@ class GroupingToolbar @JvmOverloads constructor(
 	}
 
 	fun applyStateHolder(state: ToolbarState<GroupingToolbar>) {
-		state.applyTo(this)
+		state.apply(this)
 	}
 
 	fun hideErrorSubHeader() {
@@ -239,7 +238,7 @@ class GroupingToolbar @JvmOverloads constructor(
 	}
 
 	fun bindSubHeader(model: GroupingToolbarModel) {
-		subHeaderLayout.bind(model)
+		subHeaderLayout.bindQuestion(model)
 	}
 
 	/**
@@ -254,19 +253,19 @@ class GroupingToolbar @JvmOverloads constructor(
 	}
 
 	fun updateSubHeader(model: GroupingToolbarModel) {
-		subHeaderLayout.update(model)
+		subHeaderLayout.bindDefault(model)
 	}
 
 	fun refreshSubHeader(model: GroupingToolbarModel) {
-		subHeaderLayout.refresh(model)
+		subHeaderLayout.bindScore(model)
 	}
 
 	fun resetSubHeader(model: GroupingToolbarModel) {
-		subHeaderLayout.reset(model)
+		subHeaderLayout.bindHidden(model)
 	}
 
 	fun configureSubHeader(model: GroupingToolbarModel, toolbarConfig: ToolbarConfig) {
-		subHeaderLayout.configure(model, toolbarConfig)
+		subHeaderLayout.bindWithConfig(model, toolbarConfig)
 	}
 
 	/**
@@ -279,11 +278,11 @@ class GroupingToolbar @JvmOverloads constructor(
 	data class GroupingToolbarModel(
 		val title: String = "",
 		val subTitle: String = "",
-		val userQuestionId: UUID? = AppConstants.getNothing(),
-		val questionId: UUID? = AppConstants.getNothing(),
-		val activityId: UUID? = AppConstants.getNothing(),
-		val resultId: UUID? = AppConstants.getNothing(),
-		val groupId: UUID? = AppConstants.getNothing(),
+		val userQuestionId: UUID? = null,
+		val questionId: UUID? = null,
+		val activityId: UUID? = null,
+		val resultId: UUID? = null,
+		val groupId: UUID? = null,
 		val isGraded: Boolean = false,
 		val performancePoints: Float = 0F,
 		val isBookmarked: Boolean = false,

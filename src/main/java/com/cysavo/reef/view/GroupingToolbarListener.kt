@@ -1,6 +1,6 @@
 package com.cysavo.reef.view
 
-import com.cysavo.reef.view.GroupingToolbar.ToolbarModel
+import com.cysavo.reef.view.GroupingToolbar.GroupingToolbarModel as ToolbarModel
 
 interface GroupingToolbarListener {
     fun onRefresh()

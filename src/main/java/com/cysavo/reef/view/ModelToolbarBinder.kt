@@ -1,22 +1,23 @@
 package com.cysavo.reef.view
 
-import com.cysavo.reef.view.GroupingToolbar.ToolbarModel
+import app.toolbar.ToolbarState
+import com.cysavo.reef.view.GroupingToolbar.GroupingToolbarModel as ToolbarModel
 
-class ModelToolbarBinder(private val toolbarModel: ToolbarModel) : G6.h_2<GroupingToolbar> {
+class ModelToolbarBinder(private val toolbarModel: ToolbarModel) : ToolbarState<GroupingToolbar> {
     /**
      * The fifth flag is fixed false here, while the other binders pass whether the model has a
      * group key.
      */
-    override fun a(toolbar: GroupingToolbar) {
+    override fun apply(toolbar: GroupingToolbar) {
         // The remaining flags keep their default values.
-        toolbar.configure(
+        toolbar.bindToolbar(
             toolbarModel,
-            toolbarModel.getTitleValue(),
+            toolbarModel.title,
             true,
             true,
             false,
             true
         )
-        toolbar.bindModel(toolbarModel)
+        toolbar.bindSubHeader(toolbarModel)
     }
 }

@@ -6,8 +6,7 @@ import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import com.cysavo.reef.AppResources
-import res.DrawableLoader
-import text.containsText
+import androidx.core.content.ContextCompat
 
 class NumericEditText(context: Context, attributeSet: AttributeSet) :
     AppCompatEditText(context, attributeSet) {
@@ -91,9 +90,9 @@ class NumericEditText(context: Context, attributeSet: AttributeSet) :
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         var filteredText = text
 
-        // Text that containsText reports as holding a space is dropped, and the field becomes
+        // Text holding a space is dropped, and the field becomes
         // empty.
-        if (filteredText != null && filteredText.containsText(" ", false)) {
+        if (filteredText != null && filteredText.contains(" ", false)) {
             filteredText = null
         }
 

@@ -62,7 +62,7 @@ class NumericKeyboard @JvmOverloads constructor(
 
         _binding.backspaceButton.setOnClickListener { onBackspaceClicked(it) }
         // Taps within 1000 ms of an accepted tap are dropped, so one press sends once.
-        _binding.keySend.setDebouncedClickListener(1000L) {
+        _binding.doneButton.setDebouncedClickListener(1000L) {
             onSendClicked()
         }
     }
@@ -159,7 +159,7 @@ class NumericKeyboard @JvmOverloads constructor(
             ExtractedTextRequest(),
             0,
         )?.text
-        _binding.keySend.isEnabled = editable.toString().isNotEmpty()
+        _binding.doneButton.isEnabled = editable.toString().isNotEmpty()
     }
 
     /**
@@ -175,7 +175,7 @@ class NumericKeyboard @JvmOverloads constructor(
      * Holds only until the next edit recomputes the state from the text.
      */
     fun setSendEnabled(enabled: Boolean) {
-        _binding.keySend.isEnabled = enabled
+        _binding.doneButton.isEnabled = enabled
     }
 
     interface KeyboardListener {

@@ -23,7 +23,7 @@ open class TimedDialogFragment : DialogFragment() {
      */
     private val dismissRunnable = Runnable {
         if (!isStopped) {
-            i0()
+            dismiss()
         }
     }
 

@@ -4,15 +4,14 @@ import app.toolbar.ToolbarState
 
 class TitleToolbarAction(private val title: String) : ToolbarState<GroupingToolbar> {
     override fun apply(toolbar: GroupingToolbar) {
-        // Passes the default model's title first and this action's title second, with the toolbar
-        // shown and enabled.
-        toolbar.configure(
-            GroupingToolbar.ToolbarModel.DEFAULT.title,
+        // The default model with this action's title, the toolbar shown with its navigation icon.
+        toolbar.bindToolbar(
+            GroupingToolbar.GroupingToolbarModel.defaultModel(),
             title,
-            visible = true,
-            enabled = true,
-            dropRoaster = false,
-            sessionReport = false
+            isVisible = true,
+            showNavIcon = true,
+            showFirst = false,
+            showSecond = false
         )
     }
 }

@@ -1,17 +1,18 @@
 package com.cysavo.reef.view
 
-import com.cysavo.reef.view.GroupingToolbar.ToolbarModel
+import app.toolbar.ToolbarState
+import com.cysavo.reef.view.GroupingToolbar.GroupingToolbarModel as ToolbarModel
 
 class TitleToolbarBinder(
     private val title: String
-) : G6.h_2<GroupingToolbar> {
+) : ToolbarState<GroupingToolbar> {
     /**
-     * Uses ToolbarModel.DEFAULT with a plain title, and no bind call follows.
+     * Uses the default ToolbarModel with a plain title, and no bind call follows.
      */
-    override fun a(toolbar: GroupingToolbar) {
+    override fun apply(toolbar: GroupingToolbar) {
         // The remaining flags keep their default values.
-        toolbar.configure(
-            ToolbarModel.DEFAULT,
+        toolbar.bindToolbar(
+            ToolbarModel.defaultModel(),
             title,
             true,
             false,

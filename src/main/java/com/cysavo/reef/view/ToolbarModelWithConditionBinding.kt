@@ -3,16 +3,16 @@ package com.cysavo.reef.view
 import app.toolbar.ToolbarState
 
 class ToolbarModelWithConditionBinding(
-    private val toolbarModel: GroupingToolbar.ToolbarModel,
+    private val toolbarModel: GroupingToolbar.GroupingToolbarModel,
 ) : ToolbarState<GroupingToolbar> {
 
     override fun apply(target: GroupingToolbar) {
-        target.updateContent(
+        target.bindToolbar(
             toolbarModel,
-            toolbarModel.titleValue,
+            toolbarModel.title,
             true,
             true,
-            toolbarModel.groupKey != null,
+            toolbarModel.groupId != null,
             false,
         )
     }

@@ -91,7 +91,7 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
 
 
 
-    override val questionState: GroupNavigationTarget get() = GroupNavigationTarget.POP
+    override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.POP
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

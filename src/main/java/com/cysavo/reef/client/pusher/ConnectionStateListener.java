@@ -66,7 +66,7 @@ public abstract class ConnectionStateListener implements ConnectionEventListener
         }
 
         // State changes always arrive as the right side; errors arrive as the left.
-        onConnectionStateUpdated(Either.Companion.right(state));
+        onConnectionStateUpdated(Either.Factory.right(state));
     }
 
     @Override
@@ -80,6 +80,6 @@ public abstract class ConnectionStateListener implements ConnectionEventListener
         int finalIntCode = (intCode != null) ? intCode.intValue() : -1;
 
         // A null message becomes "connection error", so the error always has text.
-        onConnectionStateUpdated(Either.Companion.left(new ChannelAuthError(message != null ? message : "connection error", finalIntCode, e)));
+        onConnectionStateUpdated(Either.Factory.left(new ChannelAuthError(message != null ? message : "connection error", finalIntCode, e)));
     }
 }

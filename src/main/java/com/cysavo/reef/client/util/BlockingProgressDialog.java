@@ -1,9 +1,8 @@
 package com.cysavo.reef.client.util;
 
-import B2.f_2;
-
 import android.content.Context;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ import android.widget.ProgressBar;
 
 import com.cysavo.reef.AppResources;
 
-import h.d_2;
 import androidx.appcompat.app.AlertDialog;
 
 public class BlockingProgressDialog {
@@ -32,10 +30,9 @@ public class BlockingProgressDialog {
         View contentView = LayoutInflater.from(context).inflate(AppResources.LayoutIds.dialog_blocking_progress, (ViewGroup) null);
         this.progressBar = (ProgressBar) contentView.findViewById(AppResources.ViewIds.progress_bar);
         AlertDialog.Builder builder = new AlertDialog.Builder(context, AppResources.IntegerRes.progress_dialog_theme);
-        d_2 params = builder.a;
-        params.k = false;
-        params.p = contentView;
-        this.dialog = builder.a();
+        builder.setCancelable(false);
+        builder.setView(contentView);
+        this.dialog = builder.create();
     }
 
     public void hide() {
@@ -76,7 +73,7 @@ public class BlockingProgressDialog {
                         BlockingProgressDialog.this.progressBar.setVisibility(0);
                         BlockingProgressDialog.this.dialog.getWindow().addFlags(2);
                     } catch (IllegalArgumentException e) {
-                        f_2.R();
+                        Log.e(TAG, "could not reveal the progress dialog", e);
                     }
                 }
             };

@@ -23,6 +23,8 @@ import coil3.toBitmap
 import com.cysavo.reef.R
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
+import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
+import com.cysavo.reef.util.Either
 import com.cysavo.reef.view.GroupingToolbar
 import com.cysavo.reef.view.target.TargetPhotoViewKt
 import app.toolbar.ToolbarState
@@ -218,8 +220,8 @@ abstract class AbstractPollQuestionFragment<B : ViewDataBinding, V : ViewModel> 
     }
 
     interface PollQuestionHostExtended: PollQuestionHost {
-        val hostLifecycle: LiveData<Lifecycle.Event?>
-        val hostViewLifecycle: LiveData<Lifecycle.Event?>
+        val hostLifecycle: LiveData<Either<UserQuestionModel, UUID>>
+        val hostViewLifecycle: LiveData<PollSelection>
         val isSessionActive: Boolean
     }
 

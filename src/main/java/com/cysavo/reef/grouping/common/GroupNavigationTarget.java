@@ -1,7 +1,7 @@
 package com.cysavo.reef.grouping.common;
 
-import N7.a_2;
-import O2.i3_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GroupNavigationTarget {
     POP,
@@ -12,9 +12,9 @@ public enum GroupNavigationTarget {
      * Built once from values() when the class loads, so the list order is declaration order: POP,
      * CONFIRM_LEAVE, TODAY_CLASS.
      */
-    private static final a_2 $ENTRIES = i3_2.a(values());
+    private static final EnumEntries<GroupNavigationTarget> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<GroupNavigationTarget> getEntries() {
         return $ENTRIES;
     }
 }

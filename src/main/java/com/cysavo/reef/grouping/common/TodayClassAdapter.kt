@@ -188,7 +188,7 @@ class TodayClassAdapter(_todayClassModel: TodayClassModel): RecyclerAdapter<Recy
         private val binding = _binding
 
         override fun bind(position: Int) {
-            binding.messageText.text = classModel.todayClassDataList[position].activityNameValue
+            binding.textView.text = classModel.todayClassDataList[position].activityNameValue
         }
     }
 

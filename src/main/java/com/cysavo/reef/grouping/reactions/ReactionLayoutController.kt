@@ -2,7 +2,6 @@ package com.cysavo.reef.grouping.reactions
 
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import app.constants.AppConstants
 import coil3.ImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
@@ -48,7 +47,7 @@ class ReactionLayoutController(
         .getDimension(AppResources.DimenRes.w).toInt()
 
     init {
-        fabEmojiLayout.setReactionClickListener { handleEmojiClick(this, it) }
+        fabEmojiLayout.reactionClickListener = ExpandableFabEmojiLayout.ReactionClickListener { handleEmojiClick(this, it) }
         presenter.setOnEmojiSelected { observeReactionEvents(this, it) }
     }
 
@@ -67,7 +66,7 @@ class ReactionLayoutController(
         val floatingView = FloatingEmojiView.createAt(
             parentView.context,
             emojiButton,
-            x = location[0],
+            x = location[0].toFloat(),
             y = location[1].toFloat() - emojiButton.height,
         )
 
@@ -104,12 +103,12 @@ class ReactionLayoutController(
     ) {
         /**
          * All three must hold: reactions are active, the destination is visible, and
-         * activeActivityId equals AppConstants.nothing.
+         * activeActivityId is null.
          */
         val isVisibleDestinationActive: Boolean
             get() = statusModel.isReactionsActive && visibilityFlag ==
                 ReactionViewModel.DestinationVisibility.VISIBLE_DESTINATION &&
-                activeActivityId == AppConstants.nothing
+                activeActivityId == null
     }
 
     inner class ReactionStateCollector : FlowCollector<ReactionState> {
@@ -117,7 +116,7 @@ class ReactionLayoutController(
             with(fabEmojiLayout) {
                 // The pause period is applied on every emission, whether or not the reactions end
                 // up shown.
-                setSubmissionPausePeriodMillis(value.statusModel.submissionPausePeriodMillisValue)
+                submissionPausePeriodMillis = value.statusModel.submissionPausePeriodMillis.toLong()
 
                 // If every image failed to load, the list is empty and the reactions stay hidden.
                 if (value.isVisibleDestinationActive && emojiViewModels.isNotEmpty()) {
@@ -139,7 +138,7 @@ class ReactionLayoutController(
         override fun compare(
             first: ReactionEmojiStatusModel.ReactionEmojiModel,
             second: ReactionEmojiStatusModel.ReactionEmojiModel
-        ): Int = compareValues(second.indexValue, first.indexValue)
+        ): Int = compareValues(second.index, first.index)
     }
 
     private fun onStatusUpdate(it: ReactionEmojiStatusModel) {
@@ -148,15 +147,15 @@ class ReactionLayoutController(
             val viewModels = withContext(Dispatchers.IO) {
                 // mapNotNull drops any emoji whose image request did not succeed, so the list can
                 // be shorter than emojiModelsList.
-                it.emojiModelsList.sortedWith(ReactionOrderComparator())
+                it.emojiModels.sortedWith(ReactionOrderComparator())
                     .mapNotNull { model ->
                         val request = ImageRequest.Builder(parentView.context)
-                            .data(model.urlText)
+                            .data(model.url)
                             .size(reactionIconSize)
                             .build()
 
                         (imageLoader.execute(request) as? SuccessResult)?.let { success ->
-                            EmojiButton.EmojiViewModel(model.codeText, model.indexValue, success.image.toBitmap())
+                            EmojiButton.EmojiViewModel(model.code, model.index, success.image.toBitmap())
                         }
                     }
             }
@@ -200,6 +199,7 @@ class ReactionLayoutController(
                 is ReactionViewModel.ReactionEvent.StatusLoaded -> controller.onStatusUpdate(it.model)
                 is ReactionViewModel.ReactionEvent.SendFailed -> controller.handleSendError()
                 is ReactionViewModel.ReactionEvent.EmojiSent -> controller.hideReactions()
+                else -> {}
             }
         }
     }

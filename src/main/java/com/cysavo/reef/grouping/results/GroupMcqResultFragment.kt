@@ -42,7 +42,7 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
 
     override val viewModel: IndividualResultViewModel
         get() = mcqViewModel
-    override val layoutResId: Int get() = R.layout.f_group_result
+    override fun getLayoutId(): Int = R.layout.f_group_result
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.TODAY_CLASS
     override val menuId: Int get() = 32
 

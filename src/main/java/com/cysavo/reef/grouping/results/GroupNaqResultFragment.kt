@@ -55,7 +55,7 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         return 32
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.grouping_results
     }
 

@@ -271,11 +271,11 @@ class GroupSaqResultFragment :
 
     override fun createViewModel() = resultViewModel
 
-    override fun getViewModelBindingId() = 32
+    override fun getBindingVariable() = 32
 
     override fun getLayoutId(): Int = AppResources.LayoutIds.groupSaqResultLayout
 
-    override fun getNavigationTarget() = GroupNavigationTarget.TODAY_CLASS
+    override fun getQuestionState() = GroupNavigationTarget.TODAY_CLASS
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

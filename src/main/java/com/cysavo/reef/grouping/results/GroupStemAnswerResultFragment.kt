@@ -37,7 +37,7 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
         viewModelOf()
     }
 
-    override fun getViewModel(): IndividualResultViewModel {
+    override fun createViewModel(): IndividualResultViewModel {
         return resultViewModel
     }
 
@@ -45,7 +45,7 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
         return 32
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return AppResources.LayoutIds.group_stem_answer_result
     }
 

@@ -35,9 +35,9 @@ import java.util.UUID
 class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding, IndividualResultViewModel>() {
 
     private val viewModel by viewModels<IndividualResultViewModel> { viewModelFactory }
-    override fun provideViewModel() = viewModel
-    override val bindingVariableId: Int = 32
-    override val layoutResId: Int = R.layout.group_results2
+    override fun createViewModel() = viewModel
+    override fun getBindingVariable(): Int = 32
+    override fun getLayoutId(): Int = R.layout.group_results2
 
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.TODAY_CLASS
     private val argumentsViewModel: GroupTaqResultFragmentArgs by navArgs()

@@ -38,6 +38,8 @@ data class ActivityModel(
     @Json(name = "graded") val graded: Boolean = false
 ) : Parcelable {
 
+    val activityIdValue: UUID? get() = activityId
+
     /**
      * Reads fields in exactly the order writeToParcel writes them, so any field added or moved
      * must change both places together.

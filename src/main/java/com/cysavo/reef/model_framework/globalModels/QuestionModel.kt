@@ -57,6 +57,8 @@ data class QuestionModel(
 
     val readAnswerType: QuestionType2? get() = answerType
 
+    val isConfidenceRatingEnabled: Boolean get() = enableConfidenceRating
+
     // Reads fields in exactly the order writeToParcel writes them. A new field must take the same
     // position in both, or every later field is read from the wrong slot. Each boolean comes back
     // from one byte, and any nonzero byte means true.

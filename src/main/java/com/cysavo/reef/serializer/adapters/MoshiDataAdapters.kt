@@ -40,17 +40,17 @@ class MoshiDataAdapters {
     private val isoMilliDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS"
 
     @FromJson
-    fun fromJsonToActivityType(json: String?): ActivityType2 = ActivityType2.fromJsonValue(json)
+    fun fromJsonToActivityType(json: String?): ActivityType2? = ActivityType2.fromJsonValue(json)
 
     @FromJson
     fun fromJsonToAgreementLevel(json: String?): GroupResultEventModel.AgreementLevel =
         GroupResultEventModel.AgreementLevel.getAgreementLevelFromString(json)
 
     @FromJson
-    fun fromJsonToAnswerOption(json: String?): AnswerChoice = AnswerChoice.fromJsonValue(json)
+    fun fromJsonToAnswerOption(json: String?): AnswerChoice? = AnswerChoice.fromJsonValue(json)
 
     @FromJson
-    fun fromJsonToAnswerType(json: String?): QuestionType2 = QuestionType2.fromJsonValue(json)
+    fun fromJsonToAnswerType(json: String?): QuestionType2? = QuestionType2.fromJsonValue(json)
 
     @FromJson
     @MoshiNullSafeBoolean
@@ -110,7 +110,7 @@ class MoshiDataAdapters {
     }
 
     @FromJson
-    fun fromJsonToGroupState(json: String?): GroupStateUpdatedEventModel.GroupState =
+    fun fromJsonToGroupState(json: String?): GroupStateUpdatedEventModel.GroupState? =
         GroupStateUpdatedEventModel.GroupState.getGroupStateFromString(json)
 
     @FromJson

@@ -97,8 +97,8 @@ class MultipleChoiceFragment :
         // A question that has not ended is still open for answers; an ended one goes straight to
         // results.
         navArgs.studentQuestionResponse?.let {
-            binding?.pollingAnswer?.setQuestionType(it.question.answerType)
-            binding?.pollingAnswer?.setAnonymous(it.question.anonymous)
+            binding?.pollingAnswer?.questionType = it.question.answerType
+            binding?.pollingAnswer?.anonymous = it.question.anonymous
             if (it.answer != null) {
                 viewModel.applyUserAnswer(it.answer)
             }
@@ -131,7 +131,7 @@ class MultipleChoiceFragment :
      * Navigation is enabled exactly when the question has ended.
      */
     fun setEndedState(endedState: Boolean) {
-        binding?.subHeader?.updateEndedState(endedState)
+        binding?.subHeader?.updateFlagVisibility(endedState)
         pollingViewModel.questionEnded.value = endedState
         setNavigationEnabled(endedState)
     }
@@ -150,7 +150,7 @@ class MultipleChoiceFragment :
         try {
             // Input is disabled before anything else so no answer can be sent while graded results
             // load.
-            binding?.pollingAnswer?.disableInput()
+            binding?.pollingAnswer?.isEnabled = false
             viewModel.setAnswerLocked(true)
             pollingViewModel.isOpen.postValue(false)
             val displayedQuestion = viewModel.getQuestion().value
@@ -191,13 +191,13 @@ class MultipleChoiceFragment :
         setEndedState(endedState = !question.ended.isNullOrEmpty())
 
         with(binding) {
-            this?.pollingAnswer?.setQuestionType(question.answerType)
-            this?.pollingAnswer?.setAnonymous(question.anonymous)
+            this?.pollingAnswer?.questionType = question.answerType
+            this?.pollingAnswer?.anonymous = question.anonymous
             this?.group?.visibility = View.VISIBLE
             this?.resultsGroup?.visibility = View.GONE
         }
         if (question.ended.isNullOrEmpty()) {
-            binding?.pollingAnswer?.showActiveState()
+            binding?.pollingAnswer?.updateSubmittedStatus()
         }
         binding?.questionImage?.configure(
             QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE,
@@ -205,7 +205,7 @@ class MultipleChoiceFragment :
             true
         )
         // Question images are shared when there is no activity or no poll setting.
-        binding?.questionImage?.bindQuestion(question, pollingViewModel.activity?.pollSettings?.shareQuestionImages ?: true)
+        binding?.questionImage?.setQuestion(question, pollingViewModel.activity?.pollSettings?.shareQuestionImages ?: true)
 
         sendQuestionToPolling(question)
     }
@@ -254,15 +254,15 @@ class MultipleChoiceFragment :
         }
         viewModel.getAnswerLocked().observe(this) {
             if (!it) {
-                binding?.pollingAnswer?.enableInput()
+                binding?.pollingAnswer?.isEnabled = true
             } else {
-                binding?.pollingAnswer?.disableInput()
+                binding?.pollingAnswer?.isEnabled = false
             }
         }
 
         viewModel.getSubmitting().observe(this) {
             if (it) {
-                binding?.pollingAnswer?.showLoader()
+                binding?.pollingAnswer?.loader?.onSelected()
                 viewModel.refreshSubmitState()
             }
         }
@@ -287,7 +287,7 @@ class MultipleChoiceFragment :
         pollingViewModel.resultState.observe(this) { question ->
             if (question != null) {
                 if (viewModel.getSavedAnswerData().value == null) {
-                    DialogUtils.showMessage(context, getString(R.string.question_end_message))
+                    DialogUtils.showToastBottom(context, getString(R.string.question_end_message))
                 }
                 scheduleDelayedQuestion(question)
             }
@@ -295,23 +295,22 @@ class MultipleChoiceFragment :
     }
 
     private fun updateUserAnswer(answer: UserAnswer?) {
-        binding?.pollingAnswer?.setUserAnswer(answer)
+        binding?.pollingAnswer?.userAnswer = answer
         // The active state is only shown while the displayed question has not ended.
         if (viewModel.getQuestion().value?.ended.isNullOrEmpty()) {
-            binding?.pollingAnswer?.showActiveState()
+            binding?.pollingAnswer?.updateSubmittedStatus()
         }
-        binding?.confidenceResult?.setRating(answer?.confidenceRating)
-        binding?.subHeader?.setBookmarked(answer?.bookmarkForStudy ?: false)
-        binding?.subHeader?.updateBookmarkState()
+        binding?.confidenceResult?.rating = answer?.confidenceRating
+        binding?.subHeader?.setChecked(answer?.bookmarkForStudy ?: false)
     }
 
     private fun showGradedQuestion(result: GradedAnswer) {
         // Only the first graded question is shown; an empty list throws NoSuchElementException.
         val gradedQuestion = result.questions.first()
-        binding?.pollingAnswer?.setGradedQuestion(gradedQuestion)
-        binding?.resultsView?.setResults(
+        binding?.pollingAnswer?.gradedQuestion = gradedQuestion
+        binding?.resultsView?.setBarData(
             gradedQuestion.graded,
-            result = gradedQuestion.barData
+            barData = gradedQuestion.getBarData()
         )
 
         FeatureFlags.setConfidenceRatingBlocks(
@@ -323,15 +322,15 @@ class MultipleChoiceFragment :
     private fun applyConfidenceRatingOnShowGradedQuestion(question: GradedQuestion) {
         with(binding?.confidenceResult) {
             if (question.enableConfidenceRating) {
-                this?.showConfidenceResult()
+                this?.show()
             } else {
-                this?.hideConfidenceResult()
+                this?.hide()
             }
         }
     }
 
     private fun hideConfidenceRatingView() {
-        binding?.confidenceResult?.hideConfidenceResult()
+        binding?.confidenceResult?.hide()
     }
 
     /**

@@ -84,7 +84,7 @@ class MultipleChoicePollingAnswerView(context: Context, attrs: AttributeSet) :
             setResultVisible(true)
             // Null maAnswers leaves the correct-answer text empty. Otherwise the list is joined as
             // "A, B".
-            correctAnswerText.text = gradedQuestion?.maAnswers?.joinToString()
+            correctAnswerText.text = gradedQuestion?.getMAAnswers()?.joinToString()
             if (isAnswerCorrect()) {
                 verdictText.text = context.getString(AppResources.StringRes.correct)
                 applyThemeColor(this, resources, AppResources.ColorRes.correctAnswerColor, verdictText)
@@ -224,7 +224,7 @@ class MultipleChoicePollingAnswerView(context: Context, attrs: AttributeSet) :
                 }
             } else if (state.isGraded) {
                 setResultVisible(true)
-                correctAnswerText.text = state.gradedQuestion?.maAnswers?.joinToString()
+                correctAnswerText.text = state.gradedQuestion?.getMAAnswers()?.joinToString()
                 if (state.isAnswerCorrect) {
                     verdictText.text = context.getString(AppResources.StringRes.correct)
                     applyThemeColor(this, resources, AppResources.ColorRes.correctAnswerColor, verdictText)
@@ -240,12 +240,12 @@ class MultipleChoicePollingAnswerView(context: Context, attrs: AttributeSet) :
 
     fun showLoading() {
         statusText.visibility = View.VISIBLE
-        loader.stopTimer()
+        loader.onCleared()
     }
 
     fun hideLoading() {
         statusText.visibility = View.GONE
-        loader.resetButton()
+        loader.onCleared()
     }
 
     /**

@@ -2,7 +2,7 @@ package com.cysavo.reef.session.multiple_choice
 
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import O2.f4_2
+import kotlin.math.roundToInt
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -77,7 +77,7 @@ class MultipleChoiceResultViewKt @JvmOverloads constructor(context: Context, att
             // example, 50 on a 272 dp track fills 136 dp.
             val percent = model.dataValues[it]?.takeIf { it in 0.0..100.0 } ?: 0f
             val xBarStart = drawableWidth * percent / 100
-            val percentString = "${f4_2.b(percent)}%"
+            val percentString = "${percent.roundToInt()}%"
 
 
             // Clears the FILL style and colour left from the previous row.
@@ -131,7 +131,7 @@ class MultipleChoiceResultViewKt @JvmOverloads constructor(context: Context, att
 
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // (20/2 + 43.33 + 0.67) × 5 rows = 270 dp, converted to pixels.
-        var value = f4_2.b((topPadding / 2 + (rowHeight + rowGap)) * letters.size * density)
+        var value = ((topPadding / 2 + (rowHeight + rowGap)) * letters.size * density).roundToInt()
 
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         var width = MeasureSpec.getSize(widthMeasureSpec)

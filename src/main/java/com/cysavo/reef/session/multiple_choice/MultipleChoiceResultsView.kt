@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.multiple_choice
 
-import O2.f4_2
+import kotlin.math.roundToInt
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -68,7 +68,7 @@ class MultipleChoiceResultsView : View {
             val data = barData?.firstOrNull { it.key.equals(letter, true) }
             val value = data?.percentage ?: 0f
             val xBarStart = drawableWidth * value / 100
-            val percentString = "${f4_2.b(value)}%"
+            val percentString = "${value.roundToInt()}%"
 
 
             paint.reset()

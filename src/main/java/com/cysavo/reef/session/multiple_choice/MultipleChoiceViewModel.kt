@@ -20,6 +20,7 @@ import com.cysavo.reef.client.rest.response.GradedQuestion
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.util.UserPreferences
 import app.flags.FeatureFlags
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -220,7 +221,7 @@ class MultipleChoiceViewModel @Inject constructor(
             startSendAnswer(request)
         } else {
             cancelSendAnswer()
-            answerJob = GlobalScope.launch {
+            answerJob = GlobalScope.launch(Dispatchers.Main) {
                 question.value?.let { question ->
                     submitting.value = true
 
@@ -298,7 +299,7 @@ class MultipleChoiceViewModel @Inject constructor(
     }
 
     fun fetchAnswerView(courseId: UUID) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             loadingState.value = true
             Timber.v("A10002 $courseId")
             question.value?.let { question ->
@@ -347,7 +348,7 @@ class MultipleChoiceViewModel @Inject constructor(
     fun loadUserAnswer(activityId: UUID, questionId: UUID) : LiveData<UserAnswer> {
         val data = MutableLiveData<UserAnswer>()
 
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             val (status, answer, message) = pollingApi.getUserAnswer(activityId, questionId)
 
             when (status) {
@@ -423,7 +424,7 @@ class MultipleChoiceViewModel @Inject constructor(
                 )
             }
 
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 val (status, answer, message) = submitAnswerApi.submitAnswer(
                     question.activityId,
                     question.questionId,
@@ -455,7 +456,7 @@ class MultipleChoiceViewModel @Inject constructor(
             )
             request.userQuestionId = it.userQuestionId
 
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 question.value?.let { question ->
                     val (status, answer, message) = submitAnswerApi.submitAnswer(
                         question.activityId,
@@ -643,7 +644,7 @@ class MultipleChoiceViewModel @Inject constructor(
     }
 
     fun fetchAnswerViewFor(questionId: UUID, courseId: UUID, activityId: UUID) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             loadingState.value = true
 
             val (status, data, message) = pollingApi.getAnswerView(courseId, activityId, questionId)

@@ -39,14 +39,14 @@ data class ClassHistoryListFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-            result.d(this.argActivityModel as Parcelable?, "arg_activity_model")
+            result.set("arg_activity_model", this.argActivityModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-            result.d(this.argActivityModel as Serializable?, "arg_activity_model")
+            result.set("arg_activity_model", this.argActivityModel as Serializable?)
         } else {
             throw UnsupportedOperationException(ActivityModel::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
-        result.d(this.enrollmentId, "enrollment_id")
+        result.set("enrollment_id", this.enrollmentId)
         return result
     }
 
@@ -98,7 +98,7 @@ data class ClassHistoryListFragmentArgs(
             // Presence is checked with contains, so a stored null passes this check, while a
             // missing key throws.
             if (savedStateHandle.contains("enrollment_id")) {
-                val __enrollmentId = savedStateHandle["enrollment_id"] as String?
+                val __enrollmentId = savedStateHandle.get<String>("enrollment_id")
                 return ClassHistoryListFragmentArgs(__argActivityModel, __enrollmentId)
             } else {
                 throw IllegalArgumentException("Required argument \"enrollment_id\" is missing and does not have an android:defaultValue")

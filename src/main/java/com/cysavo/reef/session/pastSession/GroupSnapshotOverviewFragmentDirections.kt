@@ -7,7 +7,7 @@ class GroupSnapshotOverviewFragmentDirections private constructor() {
     companion object {
         @JvmStatic
         fun toAction(argQuestionId: String = "", argEnrollmentId: String = ""):
-                NavDirections = ActionGlobalGroupSnapshotOverviewDirections.toAction(argQuestionId,
+                NavDirections = ActionGlobalGroupSnapshotOverviewDirections.actionGlobalGroupSnapshotOverview(argQuestionId,
                     argEnrollmentId)
     }
 }

@@ -608,10 +608,10 @@ class ResultFragmentArgs private constructor() {
 
     /**
      * Both ids have defaults, so either may be omitted. The values are passed unchanged to
-     * ActionGlobalGroupSnapshotOverviewDirections.create, and none of the args classes above are
+     * ActionGlobalGroupSnapshotOverviewDirections.actionGlobalGroupSnapshotOverview, and none of the args classes above are
      * involved.
      */
     fun createRoute(argQuestionId: String = "", argEnrollmentId: String = ""): NavDirections =
-	    ActionGlobalGroupSnapshotOverviewDirections.create(argQuestionId, argEnrollmentId)
+	    ActionGlobalGroupSnapshotOverviewDirections.actionGlobalGroupSnapshotOverview(argQuestionId, argEnrollmentId)
   }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.model.Question
@@ -25,15 +26,15 @@ import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.configureMultiLine
-import com.cysavo.reef.util.setOnDrawableRightClickListener
+import com.cysavo.reef.util.onDrawableRightClicked
 import com.cysavo.reef.view.polling.AnswerUpdateListener
 import com.cysavo.reef.view.polling.QuestionImageView
 import app.base.BaseFragment
 import app.ui.confidence.GlobalModelCallback
-import extensions.bundleOf
+import androidx.core.os.bundleOf
 import app.flags.FeatureFlags
 import keyboard.isSoftKeyboardShown
-import logging.AppLogger
+import app.logging.AppLog
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.drop
@@ -56,7 +57,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     override fun onEnabledChanged(enabled: Boolean) {
-        viewModel.setAnswerSelected(enabled)
+        viewModel.bookmarkQuestion(enabled)
     }
 
     override fun getBindingVariable(): Int {
@@ -74,7 +75,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun observeEditing() {
-        pollingViewModel.loading.observe(this) { editing ->
+        pollingViewModel.isOpen.observe(this) { editing ->
             if (editing) {
                 binding?.response?.let { input ->
                     if (input.text.toString().isEmpty()) {
@@ -86,44 +87,44 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
                     binding?.response?.setSelection(viewModel.getAnswerText()?.length ?: 0)
                 }
             }
-            viewModel.setEditing(editing)
+            viewModel.setKeyboardOpen(editing)
         }
     }
 
     private fun observeQuestionFlow() {
         viewModel.getQuestion().observe(this) { question ->
             if (question != null) {
-                viewModel.fetchUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
+                viewModel.loadUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
                 setCompletedState(!question.ended.isNullOrEmpty())
                 binding?.buttonGroup?.visibility = View.VISIBLE
                 binding?.subheader?.setTitle(getString(R.string.short_answer))
                 setToolbarTitle(question.name)
-                binding?.questionImage?.setDisplayMode(QuestionImageView.DisplayMode.UNIFIED_SESSION_ACTIVE, null, true)
+                binding?.questionImage?.configure(QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE, null, true)
                 binding?.questionImage?.let { image ->
-                    val shareImages = pollingViewModel.currentActivity?.pollSettings?.shareQuestionImages ?: true
-                    image.bindQuestion(question, shareImages)
+                    val shareImages = pollingViewModel.activity?.pollSettings?.shareQuestionImages ?: true
+                    image.setQuestion(question, shareImages)
                 }
                 setupConfidenceRating(question)
             }
         }
         lifecycleScope.launch {
             // The first matching state is skipped; later session changes lead back to the session list.
-            pollingViewModel.observeClassFlow()
+            pollingViewModel.observeQuestionChangeEvents()
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.RESUMED
                 )
                 .filter { classStartEvent ->
-                    classStartEvent.state.isStarted && classStartEvent.classSession != null && classStartEvent.classSession?.id != null
+                    classStartEvent.networkReconnectedEvent.isNetworkStable && classStartEvent.questionChangeEvent != null && classStartEvent.questionChangeEvent?.changeId != null
                 }
-                .distinctUntilChangedBy { "${it.classSession?.id}-${it.state.isStarted}" }
+                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }
                 .drop(1)
                 .onEach {
                     if (isVisible) {
                         // A delayed endQuestion must not fire after navigating away, so pending
                         // callbacks are cleared first.
                         cancelPendingCallbacks()
-                        com.bumptech.glide.e_2.a(this@ShortAnswerFragment).l(
+                        findNavController().navigate(
                             R.id.action_to_sessions,
                             bundleOf("loadSessions" to true)
                         )
@@ -139,7 +140,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         }
 
         // Only true is handled here; the spinner is hidden elsewhere.
-        viewModel.loading.observe(this) { loading ->
+        viewModel.loadingState.observe(this) { loading ->
             if (loading) {
                 binding?.submitButton?.loader?.onSelected()
             }
@@ -158,7 +159,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         viewModel.getSubmitting().observe(this) { show ->
             viewModel.refreshSubmitState()
             if (show) {
-                binding?.submitButton?.loader?.show()
+                binding?.submitButton?.loader?.onSelected()
             } else {
                 binding?.submitButton?.loader?.onCleared()
                 binding?.response?.setText("")
@@ -167,7 +168,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun observeQuestionUpdates() {
-        pollingViewModel.updatedQuestion.observe(this) { question ->
+        pollingViewModel.answerState.observe(this) { question ->
             if (question != null) {
                 val current = viewModel.getQuestion().value
                 // Updates for a different question are ignored. Answers are refreshed when they
@@ -175,20 +176,20 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
                 if (current != null && current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)) {
                     return@observe
                 }
-                viewModel.refreshAnswers(pollingViewModel.getClassSessionId())
+                viewModel.loadUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
             }
         }
     }
 
     private fun observeQuestionEnded() {
-        pollingViewModel.activity.observe(this) { question ->
+        pollingViewModel.resultState.observe(this) { question ->
             if (question != null) {
                 // The no-answer message appears only when no answer was saved before the end
                 // arrived.
                 if (viewModel.getSavedAnswerData().value == null) {
-                    DialogUtils.showMessage(context, getString(R.string.no_answer_submitted))
+                    DialogUtils.showToastBottom(context, getString(R.string.no_answer_submitted))
                 }
-                pollingViewModel.loading.postValue(false)
+                pollingViewModel.isOpen.postValue(false)
                 scheduleQuestionEnd(question)
             }
         }
@@ -221,8 +222,8 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     override fun initViews() {
-        setFooterEnabled(false)
-        pollingViewModel.setState(PollingState.POLLING)
+        setNavigationEnabled(false)
+        pollingViewModel.screen = PollingState.POLLING
         // Observers are attached before any question is loaded or posted below, so those emissions
         // reach them.
         setupObservers()
@@ -233,7 +234,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         navArgs.studentQuestionResponse?.let { res ->
             if (!res.question.ended.isNullOrEmpty()) {
                 endQuestion(res.question)
-            } else viewModel.loadQuestion(res.question)
+            } else viewModel.setQuestion(res.question)
             res.answer?.let { answer ->
                 viewModel.applyUserAnswer(answer)
                 setupSubHeader()
@@ -244,36 +245,36 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         // If the ended activity has the same id as the current polling question, that question is
         // already over and is shown as ended. When both values are null the ids match but there is
         // nothing to end, so no question is posted.
-        if (pollingViewModel.activity.value?.manageQuestionId(FeatureFlags) == pollingViewModel.question.value?.manageQuestionId(
+        if (pollingViewModel.resultState.value?.manageQuestionId(FeatureFlags) == pollingViewModel.questionState.value?.manageQuestionId(
                 FeatureFlags
             )
         ) {
-            pollingViewModel.activity.value?.let {
+            pollingViewModel.resultState.value?.let {
                 endQuestion(it)
             }
-        } else viewModel.getQuestion().postValue(pollingViewModel.question.value)
+        } else viewModel.getQuestion().postValue(pollingViewModel.questionState.value)
         setupSubHeader()
     }
 
     private fun setupConfidenceRating(question: Question) {
         FeatureFlags.setConfidenceRatingBlocks(
-            activate = {
+            enabledCodeBlock = {
                 if (question.enableConfidenceRating) {
                     viewModel.setConfidenceFlag(true)
-                    binding?.confidenceView?.setListener(this)
-                    binding?.confidenceView?.setPreference(viewModel.getPreferences())
+                    binding?.confidenceView?.listener = this
+                    binding?.confidenceView?.preference = viewModel.getPreferences()
                 } else {
                     viewModel.setConfidenceFlag(false)
                 }
             },
-            deactivate = {
+            disabledCodeBlock = {
             }
         )
     }
 
     private fun setupSubHeader() {
-        binding?.subheader?.setPreference(viewModel.getPreferences())
-        binding?.subheader?.setListener(this)
+        binding?.subheader?.preference = viewModel.getPreferences()
+        binding?.subheader?.listener = this
     }
 
     private fun resetConfidenceRating() {
@@ -294,13 +295,13 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     private fun handleEditTextClick(view: View) {
         // A tap starts editing only while the soft keyboard is hidden.
         if (!isSoftKeyboardShown()) {
-            pollingViewModel.loading.value = true
+            pollingViewModel.isOpen.value = true
         }
     }
 
     private fun lambdaSubmitAnswer() {
         binding?.response?.let { input ->
-            pollingViewModel.loading.postValue(false)
+            pollingViewModel.isOpen.postValue(false)
             // Null text skips the submit, but the keyboard and focus are still released.
             input.text?.toString()?.let { answer ->
                 viewModel.submitAnswer(answer)
@@ -343,8 +344,8 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         binding?.buttonLabel?.text = QuestionType.SHORT_ANSWER.answerLengthLimit.toString()
         binding?.response?.let { input ->
             input.bindSendAndDone(
-                onSend = ::lambdaSubmitAnswer,
-                onDone = ::lambdaLockInput
+                sendCallback = ::lambdaSubmitAnswer,
+                doneCallback = ::lambdaLockInput
             )
             input.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(input: Editable?) {}
@@ -365,7 +366,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
                     updateCharCounter(input)
                 }
             })
-            input.setOnDrawableRightClickListener {
+            input.onDrawableRightClicked {
                 lambdaClearText(input)
             }
             input.configureMultiLine(4, 4)
@@ -393,22 +394,22 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
             }
             setCompletedState(true)
             viewModel.setQuestion(question)
-            pollingViewModel.loading.value = false
+            pollingViewModel.isOpen.value = false
             binding?.buttonGroup?.visibility = View.GONE
 
             viewModel.setShowResult(true)
-            viewModel.fetchAnswerViewFor(question.manageQuestionId(FeatureFlags), pollingViewModel.getClassSessionId(), question.activityId)
+            viewModel.fetchAnswerViewFor(question.manageQuestionId(FeatureFlags), pollingViewModel.classSessionId, question.activityId)
         } catch (e: Exception) {
-            AppLogger.logError()
+            AppLog.tree.error()
         }
     }
 
     private fun setCompletedState(vis: Boolean) {
-        binding?.subheader?.setCompleted(vis)
+        binding?.subheader?.updateFlagVisibility(vis)
         hideKeyboard()
         // The reconnecting flag and the footer follow the completed state.
-        pollingViewModel.reconnecting = vis
-        setFooterEnabled(vis)
+        pollingViewModel.questionEnded.value = vis
+        setNavigationEnabled(vis)
     }
 
     private fun scheduleQuestionEnd(question: Question) {
@@ -424,7 +425,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
 
     private fun lambdaLockInput() {
         binding?.response?.let { input ->
-            pollingViewModel.loading.postValue(false)
+            pollingViewModel.isOpen.postValue(false)
             hideKeyboard()
             input.apply {
                 isFocusable = false

@@ -3,7 +3,7 @@ package com.cysavo.reef.session.polling
 import app.base.BaseFragment
 import app.ui.confidence.GlobalModelCallback
 import app.flags.FeatureFlags
-import logging.LoggerHolder
+import app.logging.AppLog
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.UserAnswer
@@ -12,7 +12,7 @@ import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
 import com.cysavo.reef.client.rest.response.GradedAnswer
 import com.cysavo.reef.client.rest.response.GradedQuestion
 import com.cysavo.reef.client.rest.response.StudentQuestionResponse
-import com.cysavo.reef.databinding.FragmentTargetAnswerBinding
+import com.cysavo.reef.databinding.PollingMultipleChoiceBinding
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 class TargetAnswerFragment :
-    BaseFragment<FragmentTargetAnswerBinding, MultipleChoiceViewModel>()
+    BaseFragment<PollingMultipleChoiceBinding, MultipleChoiceViewModel>()
     ,GlobalModelCallback
     ,AnswerUpdateListener
 {
@@ -104,14 +104,14 @@ class TargetAnswerFragment :
         } catch (e: Exception) {
             // Any failure is logged and dropped, so an exception inside the delayed callback does
             // not reach the main looper.
-            LoggerHolder.logger.error()
+            AppLog.tree.error()
         }
     }
 
     private fun bindSubHeader() {
         binding?.subHeader?.apply {
-            setPreference(viewModel.getPreferences())
-            setListener(this@TargetAnswerFragment)
+            preference = viewModel.getPreferences()
+            listener = this@TargetAnswerFragment
         }
     }
 
@@ -121,11 +121,11 @@ class TargetAnswerFragment :
 
     private fun setupConfidenceRating(question: Question) {
         if (question.enableConfidenceRating) {
-            viewModel.setConfidenceRatingEnabled(true)
-            binding?.confidenceRating?.setListener(this)
-            binding?.confidenceRating?.setPreference(viewModel.getPreferences())
+            viewModel.setConfidenceFlag(true)
+            binding?.confidenceRating?.listener = this
+            binding?.confidenceRating?.preference = viewModel.getPreferences()
         } else {
-            viewModel.setConfidenceRatingEnabled(false)
+            viewModel.setConfidenceFlag(false)
         }
     }
 
@@ -137,15 +137,16 @@ class TargetAnswerFragment :
         // A tap counts only when answerLocked is exactly false (null blocks it) and pollClosed is
         // not true (null allows it).
         if (viewModel.getAnswerLocked().value == false) {
-            if (viewModel.pollClosed.value != true) {
+            if (viewModel.getShowResult().value != true) {
                 // While the retry group is shown, or its state is unknown, a tap is ignored unless
                 // an answer is being edited.
-                if (viewModel.showRetry.value != false && viewModel.getEditing().value != true) {
+                if (viewModel.getSubmitError().value != false && viewModel.getEditing().value != true) {
                     return
                 }
                 viewModel.resetAnswerState()
-                val coordinate = Coordinate(x, y)
-                viewModel.submitCoordinate(coordinate)
+                val coordinate = Coordinate(x.toDouble(), y.toDouble())
+                viewModel.updateCoordinate(coordinate)
+                viewModel.submitWithCoordinate()
             }
         }
     }
@@ -155,12 +156,12 @@ class TargetAnswerFragment :
             this,
             Observer(::applyQuestionDisplay)
         )
-        pollingViewModel.classStatusLive.observe(
+        pollingViewModel.answerState.observe(
             this,
             Observer(::onQuestionLoaded)
         )
-        pollingViewModel.pollingSession.observe(this) { onPollingQuestion(it) }
-        viewModel.showRetry.observe(this) { applyPollingState(it) }
+        pollingViewModel.resultState.observe(this) { onPollingQuestion(it) }
+        viewModel.getSubmitError().observe(this) { applyPollingState(it) }
 
         binding?.loader?.retryBtn?.setOnClickListener { onSubmitClicked(it) }
 
@@ -178,7 +179,7 @@ class TargetAnswerFragment :
             if (current != null && current.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)) {
                 return
             }
-            viewModel.reloadAnswer(pollingViewModel.courseId)
+            viewModel.loadUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
         }
     }
 
@@ -186,10 +187,10 @@ class TargetAnswerFragment :
         if (question != null) {
             // The hint appears only when nothing has been answered yet.
             if (viewModel.getSavedAnswerData().value == null) {
-                DialogUtils.showMessage(context, getString(R.string.polling_question_hint))
+                DialogUtils.showToastBottom(context, getString(R.string.polling_question_hint))
             }
             scheduleReload(question)
-            viewModel.onQuestionScheduled()
+            viewModel.setAnswerLocked(true)
         }
     }
 
@@ -291,8 +292,8 @@ class TargetAnswerFragment :
 
         question?.let {
             binding?.subHeader?.setTitle(getString(R.string.target_answer_title))
-            setTitle2(question.name)
-            binding?.questionImage?.setMode(QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE, null, true)
+            setToolbarTitle(question.name)
+            binding?.questionImage?.configure(QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE, null, true)
             binding?.questionImage?.setQuestion(question)
             fetchQuestionDetails(question)
         }
@@ -303,7 +304,7 @@ class TargetAnswerFragment :
         binding?.header?.toggleSwitch?.visibility = if (enableSubHeader) View.VISIBLE else View.GONE
 
         // Both reconnecting and navigation follow hasEnded.
-        pollingViewModel.setReconnecting(hasEnded)
+        pollingViewModel.questionEnded.value = hasEnded
         setNavigationEnabled(hasEnded)
     }
 
@@ -336,13 +337,13 @@ class TargetAnswerFragment :
        }
     }
 
-    override val layoutId: Int get() = R.layout.fragment_target_answer
-    override val bindingVariable: Int get() = 0
+    override fun getLayoutId(): Int = R.layout.polling_multiple_choice
+    override fun getBindingVariable(): Int = 0
     override fun createViewModel(): MultipleChoiceViewModel {
         activity?.let {
             // This is scoped to the activity, so it is shared across fragments. With no activity
             // it stays uninitialized, and the first access throws.
-            pollingViewModel = ViewModelProvider(it, viewModelFactory).get(PollingVm::class)
+            pollingViewModel = ViewModelProvider(it, viewModelFactory).get(PollingVm::class.java)
         }
         viewModel = ViewModelProvider(this, viewModelFactory).get(MultipleChoiceViewModel::class.java)
         return viewModel
@@ -364,14 +365,14 @@ class TargetAnswerFragment :
     override fun initViews() {
         // Navigation stays off until a question is shown as ended.
         setNavigationEnabled(false)
-        pollingViewModel.setScreen(PollingState.POLLING)
+        pollingViewModel.screen = PollingState.POLLING
 
         observeViewModels()
         binding?.multipleChoice = viewModel
         binding?.anonymous = pollingViewModel.activity?.pollSettings?.shareResults
         bindPhotoTapListener()
 
-        val question = args.studentQuestionResponseValue
+        val question = args.studentQuestionResponse
 
         // The saved answer is applied before the question. An ended question goes straight to its
         // results, and an open one is set on the view model, which drives applyQuestionDisplay.
@@ -385,15 +386,15 @@ class TargetAnswerFragment :
                 viewModel.getQuestion().value = data.question
             }
         } ?: run {
-            val currentQuestion = pollingViewModel.pollingSession.value
+            val currentQuestion = pollingViewModel.resultState.value
             // When both values are null they match, but nothing is loaded. An open class-status
             // question is shown instead of a mismatching polling one.
             if (currentQuestion?.manageQuestionId(FeatureFlags) ==
-                    pollingViewModel.classStatus.value?.manageQuestionId(FeatureFlags)
+                    pollingViewModel.questionState.value?.manageQuestionId(FeatureFlags)
             ) {
-                pollingViewModel.pollingSession.value?.let { loadQuestion(it) }
+                pollingViewModel.resultState.value?.let { loadQuestion(it) }
             } else {
-                viewModel.getQuestion().value = pollingViewModel.classStatus.value
+                viewModel.getQuestion().value = pollingViewModel.questionState.value
             }
         }
 
@@ -401,18 +402,18 @@ class TargetAnswerFragment :
         lifecycleScope.launch {
             // Collection runs only while the view is resumed, so events that arrive in other
             // states are not handled.
-            pollingViewModel.observeClassFlow().flowWithLifecycle(
+            pollingViewModel.observeQuestionChangeEvents().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.RESUMED
             )
                 .filter {
                     // Only reconnection events that carry a question change id get through.
-                    it.reconnectedEvent.isActive &&
-                        it.questionEvent != null &&
-                        it.questionEvent?.changeIdValue != null
+                    it.networkReconnectedEvent.isNetworkStable &&
+                        it.questionChangeEvent != null &&
+                        it.questionChangeEvent?.changeId != null
                 }
                 // Ignore the state current at start; react to later distinct changes.
-                .distinctUntilChangedBy { "${it.questionEvent?.changeIdValue}-${it.reconnectedEvent.isActive}" }
+                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }
                 .drop(1)
                 .onEach {
                 if (isVisible) {

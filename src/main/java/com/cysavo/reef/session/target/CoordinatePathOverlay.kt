@@ -36,7 +36,7 @@ class CoordinatePathOverlay @JvmOverloads constructor(
             mDashPhase = 0f
         }
         // DashPathEffect takes its phase when built, so a new one is made each update.
-        mDashedPaint.pathEffect = DashPathEffect(dashIntervals, mDashPhase)
+        dashedPaint.pathEffect = DashPathEffect(dashIntervals, mDashPhase)
     }
 
     override fun draw(canvas: Canvas, matrix: Matrix, reCalRequired: Boolean) {
@@ -64,11 +64,11 @@ class CoordinatePathOverlay @JvmOverloads constructor(
             pathLength = pathMeasure.length
         }
 
-        canvas.drawPath(path, mFillPaint)
+        canvas.drawPath(path, fillPaint)
 
         if (isOutlined) {
-            canvas.drawPath(path, mOutlinePaint)
-            canvas.drawPath(path, mDashedPaint)
+            canvas.drawPath(path, outlinePaint)
+            canvas.drawPath(path, dashedPaint)
         }
     }
 

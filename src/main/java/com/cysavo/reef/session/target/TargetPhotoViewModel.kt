@@ -1,8 +1,6 @@
 package com.cysavo.reef.session.target
 
 import android.content.Context
-import collections.CollectionUtils
-import collections.ListFactory
 import com.cysavo.reef.account.AccountViewModel
 import com.cysavo.reef.client.rest.model.PolygonV1
 import com.cysavo.reef.client.rest.model.StudyQuestionItem
@@ -190,7 +188,7 @@ class TargetPhotoViewModel {
                         gradedPoints.add(createPoint(state, x, y))
                     }
                 }
-                answerPoints = CollectionUtils.toList(gradedPoints)
+                answerPoints = gradedPoints.toList()
             }
             gradedQuestion.results?.let { results ->
                 val regions = mutableListOf<Overlay>()
@@ -225,7 +223,7 @@ class TargetPhotoViewModel {
             question.coordinate?.let { coord ->
                 gradedPoints.add(createPoint(state, coord.x.toDouble(), coord.y.toDouble()))
             }
-            answerPoints = CollectionUtils.toList(gradedPoints)
+            answerPoints = gradedPoints.toList()
         }
         // Regions are rebuilt from results independently of whether a user answer exists.
         studyData?.results?.let { results ->
@@ -320,7 +318,7 @@ class TargetPhotoViewModel {
                 question.coordinate?.let { coord ->
                     gradedPoints.add(createPoint(state, coord.x.toDouble(), coord.y.toDouble()))
                 }
-                answerPoints = CollectionUtils.toList(gradedPoints)
+                answerPoints = gradedPoints.toList()
             }
         }
         studyData.results?.let { results ->
@@ -376,7 +374,7 @@ class TargetPhotoViewModel {
                         gradedPoints.add(createPoint(state, x, y))
                     }
                 }
-                answerPoints = CollectionUtils.toList(gradedPoints)
+                answerPoints = gradedPoints.toList()
             }
             gradedQuestion.results?.let { results ->
                 val regions = mutableListOf<Overlay>()
@@ -455,7 +453,7 @@ class TargetPhotoViewModel {
 
     private fun findUserCoordinates(): List<Coordinate>? {
         return studyData?.userQuestion?.let { userQuestion ->
-            userQuestion.coordinate?.let { ListFactory.singleton(it) }
+            userQuestion.coordinate?.let { listOf(it) }
         }
     }
 
@@ -585,7 +583,7 @@ class TargetPhotoViewModel {
         // size change.
         this.coordinate = coordinate
         this.isRedraw = redraw
-        answerPoints = createPoints(state, ListFactory.singleton(coordinate))
+        answerPoints = createPoints(state, listOf(coordinate))
     }
 
     /**

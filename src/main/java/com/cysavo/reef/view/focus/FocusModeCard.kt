@@ -84,7 +84,7 @@ class FocusModeCard : ConstraintLayout {
     lateinit var cardType : CardType // must define what info the card will show
 
     private fun initViews(context: Context) {
-        inflateView(this, R.layout.focus_mode_card,true)
+        inflateView(R.layout.focus_mode_card,true)
         cardTitleTextView = findViewById(R.id.title_tv)
         mainBlueTextView = findViewById(R.id.body_tv)
         tipsExplanationTextView = findViewById(R.id.tipsExplanationTextView)

@@ -31,7 +31,7 @@ class SeparatedSectionHeader : ConstraintLayout {
 
     private fun initViews(context: Context?, attrs: AttributeSet?) {
         // Inflation must come first so findViewById can find the tag view.
-        inflateView(this,R.layout.section_header, true)
+        inflateView(R.layout.section_header, true)
         tipsTextView = findViewById(R.id.tipsMessageTextView)
         if (context == null) return
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SeparatedSectionHeader)

@@ -30,7 +30,7 @@ class TipsBadge : ConstraintLayout {
     private fun initViews(context: Context) {
         // Attaches the inflated layout to this view. It must run before findViewById, which
         // searches this view's children.
-        inflateView(this, R.layout.focus_mode_tips_badge_view, true)
+        inflateView(R.layout.focus_mode_tips_badge_view, true)
 
         tipsTextView = findViewById(R.id.tipsMessageTextView)
     }

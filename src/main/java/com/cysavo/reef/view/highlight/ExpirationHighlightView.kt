@@ -36,7 +36,7 @@ class ExpirationHighlightView : ConstraintLayout, SelectionListener {
     }
 
     private fun setupListeners() {
-        closeButtonView.setOnClickListener { closeClicks.notify(true) }
+        closeButtonView.setOnClickListener { closeClicks.value = true }
     }
 
     private fun applyTextStyles() {

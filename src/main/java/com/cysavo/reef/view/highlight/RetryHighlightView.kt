@@ -32,7 +32,7 @@ class RetryHighlightView : ConstraintLayout, SelectionListener {
     }
 
     private fun setupListeners() {
-        retryTextView.setOnClickListener { retryClicks.notify(true) }
+        retryTextView.setOnClickListener { retryClicks.value = true }
     }
 
     override fun onSelected() {

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.appbar.h_2
+import com.google.android.material.appbar.isTitleCentered
 import com.cysavo.reef.AppResources
 import androidx.core.content.ContextCompat
 import app.toolbar.BackCallback
@@ -36,8 +36,8 @@ class FailedCheckInToolbar @JvmOverloads constructor(
     }
 
     private fun initToolbar() {
-        val params = h_2().apply {
-            a = 0
+        val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
+            scrollFlags = 0
         }
         toolbar.layoutParams = params
         // Titles start centered; setIsCenteredTitle can turn this off later.
@@ -47,7 +47,7 @@ class FailedCheckInToolbar @JvmOverloads constructor(
     }
 
     fun applyTo(state: ToolbarState<FailedCheckInToolbar>){
-        state.update(this)
+        state.apply(this)
     }
 
     fun setBackNavigationIcon() {
@@ -62,7 +62,7 @@ class FailedCheckInToolbar @JvmOverloads constructor(
         toolbar.isTitleCentered = isCenteredTitle
     }
 
-    fun setToolbarAsSupportActionBar(activity: SupportActivity) {
+    fun setToolbarAsSupportActionBar(activity: AppCompatActivity) {
         activity.setSupportActionBar(toolbar)
         // The navigation click listener is attached only here. Before this call, tapping the icon
         // never reaches callback.

@@ -6,10 +6,10 @@ import android.util.AttributeSet
 import android.view.View
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.appbar.h_2
+import com.google.android.material.appbar.isTitleCentered
 import com.cysavo.reef.AppResources
 import androidx.core.content.ContextCompat
-import app.toolbar.RemoteBackListener
+import app.toolbar.BackCallback
 import app.toolbar.ToolbarState
 
 /**
@@ -21,7 +21,7 @@ class RegisterRemoteToolbar @JvmOverloads constructor(
 ) : AppBarLayout(context, attrs) {
 
     private var backPressEnabled = true
-    var callback: RemoteBackListener? = null
+    var callback: BackCallback? = null
 
     /**
      * Declared before init so the toolbar already exists when initToolbar adds it.
@@ -35,8 +35,8 @@ class RegisterRemoteToolbar @JvmOverloads constructor(
     }
 
     private fun initToolbar() {
-        val params = h_2().apply {
-            a = 0
+        val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
+            scrollFlags = 0
         }
         toolbar.layoutParams = params
         // Titles start centered; setIsCenteredTitle can change this.
@@ -46,7 +46,7 @@ class RegisterRemoteToolbar @JvmOverloads constructor(
     }
 
     fun applyTo(state: ToolbarState<RegisterRemoteToolbar>) {
-        state.update(this)
+        state.apply(this)
     }
 
     fun setBackNavigationIcon() {
@@ -61,7 +61,7 @@ class RegisterRemoteToolbar @JvmOverloads constructor(
         toolbar.isTitleCentered = isCenteredTitle
     }
 
-    fun setToolbarAsSupportActionBar(activity: SupportActivity) {
+    fun setToolbarAsSupportActionBar(activity: AppCompatActivity) {
         activity.setSupportActionBar(toolbar)
         // The navigation click listener is attached only here, so the icon does nothing before
         // this call.

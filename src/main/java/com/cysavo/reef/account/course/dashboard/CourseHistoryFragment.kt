@@ -46,13 +46,13 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
                     // The full-screen loader shows only when nothing is loaded yet; during a
                     // pull-to-refresh the old rows stay visible.
                     if (historyAdapter.itemCount == 0) {
-                        _viewBinding.loader.startLoading()
+                        _viewBinding.loader.show()
                     }
                 }
                 is LoadState.NotLoading -> {
-                    _viewBinding.loader.stopLoading()
+                    _viewBinding.loader.hide()
                     wasOldStateLoading = false
-                    _viewBinding.contentView.swipeRefresh.isRefreshing = false
+                    _viewBinding.contentView.refresher.isRefreshing = false
                     if (historyAdapter.itemCount == 0) {
                         showEmptyState()
                     } else {
@@ -61,13 +61,13 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
 
                     // scroll back to the top once a refresh has finished
                     if (oldLoading) {
-                        _viewBinding.contentView.courseSessionListView.scrollToPosition(0)
+                        _viewBinding.contentView.list.scrollToPosition(0)
                     }
                 }
                 is LoadState.Error -> {
-                    _viewBinding.loader.stopLoading()
+                    _viewBinding.loader.hide()
                     wasOldStateLoading = false
-                    _viewBinding.contentView.swipeRefresh.isRefreshing = false
+                    _viewBinding.contentView.refresher.isRefreshing = false
                 }
             }
         }
@@ -108,23 +108,23 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        _viewBinding = LoaderBinding.inflate(inflater, container, false)
+        _viewBinding = LoaderBinding.inflateWithParent(inflater, container, false)
 
         observeAccountState()
 
-        _viewBinding.contentView.swipeRefresh.setOnRefreshListener { refreshHistoryList() }
+        _viewBinding.contentView.refresher.setOnRefreshListener { refreshHistoryList() }
 
         loadHistory()
 
-        val recyclerView = _viewBinding.contentView.courseSessionListView
+        val recyclerView = _viewBinding.contentView.list
         setupSessionList(recyclerView)
 
         // The extra holds an Enrollment as JSON; when present, it selects that course and loads
         // its details.
         activity?.intent?.extras?.getString("selectedCourse")?.let { selectedCourse ->
             val enrollment: Enrollment = gson.fromJson(selectedCourse, Enrollment::class.java)
-            accountCourseViewModel.setSelectedCourseId(enrollment.courseId)
-            accountCourseViewModel.loadCourseDetails()
+            accountCourseViewModel.selectCourse(enrollment.courseId)
+            accountCourseViewModel.getCourseDetails()
         }
 
         return _viewBinding.root
@@ -133,9 +133,9 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     override fun onPause() {
         super.onPause()
         ReefEventBus.instance().unregister(this)
-        // Removes every observer this owner has on refreshEventView, so onResume never adds a
+        // Removes every observer this owner has on refreshEvent, so onResume never adds a
         // second one.
-        accountCourseViewModel.refreshEventView.removeObservers(viewLifecycleOwner)
+        accountCourseViewModel.refreshEvent.removeObservers(viewLifecycleOwner)
     }
 
     override fun onResume() {
@@ -143,7 +143,7 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
         // The bus is registered only between onResume and onPause, so the subscriber methods below
         // run only while the view binding exists.
         ReefEventBus.instance().register(this)
-        accountCourseViewModel.refreshEventView.observe(viewLifecycleOwner, resumeObserver)
+        accountCourseViewModel.refreshEvent.observe(viewLifecycleOwner, resumeObserver)
 
         // Events posted while paused are not received, so the current attendance setting is
         // applied again here.
@@ -151,7 +151,7 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     }
 
     @Subscribe
-    fun courseScoreSettingsUpdated(remoteAccessEvent: AccountCourseViewModel.RemoteAccessEvent?) {
+    fun courseScoreSettingsUpdated(remoteAccessEvent: AccountCourseViewModel.ScoreSettingsEvent?) {
         accountCourseViewModel.let {
             FeatureFlags.ifEnabled(
                 { refreshSelectedCourse(it) },
@@ -161,22 +161,22 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
 
     @Subscribe
     fun pastSessionListUpdateFailedEvent(
-        event: AccountCourseViewModel.FailureEvent
+        event: AccountCourseViewModel.PastSessionsErrorEvent
     ) {
-        _viewBinding.contentView.swipeRefresh.isRefreshing = false
+        _viewBinding.contentView.refresher.isRefreshing = false
         showErrorState()
     }
 
     @Subscribe
     fun pastSessionListUpdatedEvent(
-        event: AccountCourseViewModel.SessionListHolder
+        event: AccountCourseViewModel.SessionItemsEvent
     ) {
-        val refreshView = _viewBinding.contentView.swipeRefresh
+        val refreshView = _viewBinding.contentView.refresher
         if (refreshView.isRefreshing) {
             refreshView.isRefreshing = false
         }
         // A null session list still stops the refresh spinner but leaves the shown list unchanged.
-        event.sessions?.let { sessions ->
+        event.items.let { sessions ->
             updateSessionList(sessions)
         }
     }
@@ -192,16 +192,16 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     }
 
     private fun observeAccountLiveData() {
-        accountCourseViewModel.pastSessions.observe(viewLifecycleOwner) { results ->
+        accountCourseViewModel.sessionsLive.observe(viewLifecycleOwner) { results ->
             onSessionListLoaded(results)
         }
-        accountCourseViewModel.loadingDoneView.observe(viewLifecycleOwner) { loadingDone ->
+        accountCourseViewModel.noSessionsLive.observe(viewLifecycleOwner) { loadingDone ->
             onEmptyToggled(loadingDone)
         }
     }
 
     private fun onSessionListLoaded(results: List<CourseHistoryItem>?) {
-        val refreshView = _viewBinding.contentView.swipeRefresh
+        val refreshView = _viewBinding.contentView.refresher
         if (refreshView.isRefreshing) {
             refreshView.isRefreshing = false
         }
@@ -226,7 +226,7 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
 
     private fun startLoadHistory() {
         lifecycleScope.launch {
-            accountCourseViewModel.createPagedFlow()
+            accountCourseViewModel.getSessionHistoryFlow()
                 .collectLatest {
                     historyAdapter.submitData(it)
                 }
@@ -236,9 +236,9 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     private fun refreshAndObserve() {
         accountCourseViewModel.loadSessions()
         // This only starts the loader; updateSessionList stops it.
-        accountCourseViewModel.sessionsLoadingView.observe(viewLifecycleOwner) { loadingView ->
+        accountCourseViewModel.sessionsLoadingLive.observe(viewLifecycleOwner) { loadingView ->
             if (loadingView) {
-                _viewBinding.loader.startLoading()
+                _viewBinding.loader.show()
             }
         }
     }
@@ -280,8 +280,8 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
         // up the non-paged SessionHistoryAdapter.
         FeatureFlags.ifEnabled(
             {
-                historyAdapter.setListener { classSectionActivity ->
-                    onActivityClicked(classSectionActivity)
+                historyAdapter.listener = { classSectionActivity ->
+                    onActivityClicked(classSectionActivity as ClassSectionActivity)
                 }
 
                 // set up load state feedback for paged list
@@ -307,12 +307,12 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     private fun updateSessionList(sessionHistoryAdapterItems: List<CourseHistoryItem>) {
         // The adapter update is posted to the view's queue, but the empty/list switch below runs
         // at once from the list passed in.
-        _viewBinding.contentView.swipeRefresh.post {
+        _viewBinding.contentView.refresher.post {
             observeSessionHistory(sessionHistoryAdapterItems)
         }
 
         // stop the loading spinner
-        _viewBinding.loader.stopLoading()
+        _viewBinding.loader.hide()
 
         if (sessionHistoryAdapterItems.isNotEmpty()) {
             showList()
@@ -331,16 +331,16 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     }
 
     private fun applyHistoryItems(sessionHistoryAdapterItems: List<CourseHistoryItem>) {
-        mAdapter.setDetailed(accountCourseViewModel.hasAttendanceData)
+        mAdapter.isDetailRecord = accountCourseViewModel.isClassicCourse
         mAdapter.setItems(sessionHistoryAdapterItems)
     }
 
     private fun refreshSelectedCourse(accountCourseViewModel: AccountCourseViewModel) {
-        historyAdapter.setExpanded(accountCourseViewModel.hasAttendanceData)
+        historyAdapter.expanded = accountCourseViewModel.isClassicCourse
     }
 
     private fun updateAdapterForCourse(accountCourseViewModel: AccountCourseViewModel) {
-        mAdapter.setDetailed(accountCourseViewModel.hasAttendanceData)
+        mAdapter.isDetailRecord = accountCourseViewModel.isClassicCourse
     }
 
     private fun showList() {
@@ -349,8 +349,8 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     }
 
     private fun showErrorState() {
-        _viewBinding.footerView.title.text = getString(com.cysavo.reef.R.string.past_sesssion_error_message_title)
-        _viewBinding.footerView.message.text =
+        _viewBinding.footerView.primaryText.text = getString(com.cysavo.reef.R.string.past_sesssion_error_message_title)
+        _viewBinding.footerView.secondaryText.text =
             getString(com.cysavo.reef.R.string.past_sesssion_error_message_subtitle)
 
         _viewBinding.contentView.root.visibility = View.GONE
@@ -358,8 +358,8 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     }
 
     private fun showEmptyState() {
-        _viewBinding.footerView.title.text = getString(com.cysavo.reef.R.string.past_sesssion_empty_message_title)
-        _viewBinding.footerView.message.text =
+        _viewBinding.footerView.primaryText.text = getString(com.cysavo.reef.R.string.past_sesssion_empty_message_title)
+        _viewBinding.footerView.secondaryText.text =
             getString(com.cysavo.reef.R.string.past_sesssion_empty_message_subtitle)
 
         _viewBinding.contentView.root.visibility = View.GONE

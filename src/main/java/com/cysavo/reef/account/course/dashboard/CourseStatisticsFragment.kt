@@ -65,14 +65,14 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
         observeViewModel()
         // The observer treats this value as a loading flag, so false hides the progress bar once
         // the fragment starts.
-        accountCourseViewModel.sessionsErrorLive.setValue(false)
+        accountCourseViewModel.courseDetailsLoading.setValue(false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         _binding = CourseStatisticsBinding.inflate(inflater, container, false)
         val view: View = _binding.getRoot()
-        _binding.startStatisticsCard.setAttendanceCardView(true)
+        _binding.startStatisticsCard.attendanceCardView = true
         _binding.emptyView.setVisibility(View.GONE)
 
         // The loading animations in startAttendanceAnimation and updateScoreCard only run while
@@ -89,10 +89,10 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
         // The bus is registered only between onResume and onPause, so the @j handlers below never
         // run while the fragment is paused.
         ReefEventBus.instance().register(this)
-        _binding.endStatisticsCard.setCardListener(this)
-        _binding.startStatisticsCard.setCardListener(this)
+        _binding.endStatisticsCard.cardListener = this
+        _binding.startStatisticsCard.cardListener = this
         // Statistics are reloaded on every resume, not only the first.
-        accountCourseViewModel.loadAttendanceAndPerformance()
+        accountCourseViewModel.loadStatistics()
         hideAttendanceLoader()
         hideScoreLoader()
     }
@@ -107,7 +107,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is RESUMED and restarts on each resume, so group
             // updates emitted while paused are picked up on the next resume.
-            accountCourseViewModel.groupsStateFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle,
+            accountCourseViewModel.groupsFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle,
                 Lifecycle.State.RESUMED).onEach { result ->
                 when (result) {
                     is Either.Right<*> -> updateGroupsCard(true, result.value as GroupingMembersModel?)
@@ -116,11 +116,11 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
             }.launchIn(this)
         }
         // Each enrollment change refreshes groups, but only when the groups flag is on.
-        accountCourseViewModel.enrollmentMapView.observe(
+        accountCourseViewModel.enrollmentMapLive.observe(
             getViewLifecycleOwner()
         ) { _ ->
             FeatureFlags.setStudentGroupingIsVisibleBlocks({
-                accountCourseViewModel.refreshGroups()
+                accountCourseViewModel.refreshGroupsData()
             }, {
             })
         }
@@ -133,14 +133,14 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     }
 
     private fun observeLoadingStates() {
-        accountCourseViewModel.sessionsErrorLive.observe(this) { isLoading: Boolean ->
+        accountCourseViewModel.courseDetailsLoading.observe(this) { isLoading: Boolean ->
             if (isLoading) {
-                _binding.progressBar.show()
+                _binding.loadingProgress.show()
             } else {
-                _binding.progressBar.hide()
+                _binding.loadingProgress.hide()
             }
         }
-        accountCourseViewModel.attendanceLoadingLive.observe(
+        accountCourseViewModel.attendanceLoading.observe(
             this
         ) { isLoading: Boolean ->
             if (isLoading) {
@@ -149,7 +149,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
                 _binding.startStatisticsCard.hideAnimationView()
             }
         }
-        accountCourseViewModel.performanceLoadingLive.observe(
+        accountCourseViewModel.performanceLoading.observe(
             this
         ) { isLoading: Boolean ->
             if (isLoading) {
@@ -164,7 +164,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
         setScoreCardClickListener()
         setAttendanceCardClickListener()
         // A refresh event hides both cards until new data makes them visible again.
-        accountCourseViewModel.refreshEventLive.observe(viewLifecycleOwner) {
+        accountCourseViewModel.refreshEvent.observe(viewLifecycleOwner) {
             if (it == true) {
                 _binding.endStatisticsCard.setVisibility(View.GONE)
                 _binding.startStatisticsCard.setVisibility(View.GONE)
@@ -184,12 +184,12 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
         // The card sets cancelApiCall to true to abandon its pending attendance request.
         _binding.startStatisticsCard.cancelApiCall.observe(viewLifecycleOwner) {
             if (it == true) {
-                accountCourseViewModel.cancelAttendanceLoad()
+                accountCourseViewModel.cancelAttendanceStatistics()
             }
         }
         _binding.endStatisticsCard.cancelApiCall.observe(viewLifecycleOwner) {
             if (it == true) {
-                accountCourseViewModel.cancelPerformanceLoad()
+                accountCourseViewModel.cancelPerformanceStatistics()
             }
         }
     }
@@ -197,7 +197,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     private fun setAttendanceCardClickListener() {
         _binding.startStatisticsCard.setOnClickListener { v: View? ->
             if (_binding.startStatisticsCard.findViewById<CustomLoader>(R.id.custom_loader).getVisibility() == View.GONE) {
-                val attendanceStatistics = accountCourseViewModel.attendanceStatisticsView.value as AttendanceStatistics?
+                val attendanceStatistics = accountCourseViewModel.attendanceStatisticsLive.value as AttendanceStatistics?
                 val attendanceAggregates = if (attendanceStatistics != null) attendanceStatistics.attendanceAggregates else null
                 listener.showAttendance(attendanceAggregates)
             }
@@ -207,7 +207,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     private fun setScoreCardClickListener() {
         _binding.endStatisticsCard.setOnClickListener { v: View? ->
             if (_binding.endStatisticsCard.findViewById<CustomLoader>(R.id.custom_loader).getVisibility() == View.GONE) {
-                val performanceStatistics = accountCourseViewModel.performanceStatisticsView.value as PerformanceStatistics?
+                val performanceStatistics = accountCourseViewModel.performanceStatisticsLive.value as PerformanceStatistics?
                 val scoreAggregates = if (performanceStatistics != null) performanceStatistics.scoreAggregates else null
                 listener.showScores(scoreAggregates)
             }
@@ -216,22 +216,22 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
 
     // observing history api call
     private fun observeSessionHistory() {
-        accountCourseViewModel.pastSessionView.observe(this) { sessionHistory: CourseSessionHistory? ->
+        accountCourseViewModel.pastSessionLive.observe(this) { sessionHistory ->
             updateAttendanceFromHistory(
-                sessionHistory
+                sessionHistory as CourseSessionHistory?
             )
         }
     }
 
     private fun observeScoreStatistics() {
-        accountCourseViewModel.performanceStatisticsView.observe(this) { statistics: PerformanceStatistics? ->
-            if (accountCourseViewModel.hasAttendanceData()) {
+        accountCourseViewModel.performanceStatisticsLive.observe(this) { statistics: PerformanceStatistics? ->
+            if (accountCourseViewModel.isClassicCourse) {
                 _binding.endStatisticsCard.setVisibility(View.GONE)
             } else {
                 val scoreAggregates = statistics?.scoreAggregates
                 if (scoreAggregates != null) {
                     ensureCardsVisible()
-                    _binding.endStatisticsCard.setShouldShowAnimation(accountCourseViewModel.isRemoteOnlyEnabled)
+                    _binding.endStatisticsCard.shouldShowAnimation = accountCourseViewModel.isRemoteOnlyEnabled
                     _binding.endStatisticsCard.setPerformancePoints(
                         scoreAggregates.totalEarnedPoints, scoreAggregates.totalPointsPossible
                     )
@@ -262,14 +262,14 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     }
 
     private fun observeAttendanceStatistics() {
-        accountCourseViewModel.attendanceStatisticsView.observe(this) { statistics: AttendanceStatistics? ->
-            if (accountCourseViewModel.hasAttendanceData()) {
+        accountCourseViewModel.attendanceStatisticsLive.observe(this) { statistics: AttendanceStatistics? ->
+            if (accountCourseViewModel.isClassicCourse) {
                 showLoadingState()
             } else {
                 val attendanceAggregates = statistics?.attendanceAggregates
                 if (attendanceAggregates != null) {
                     ensureCardsVisible()
-                    _binding.startStatisticsCard.setShouldShowAnimation(accountCourseViewModel.isRemoteOnlyEnabled)
+                    _binding.startStatisticsCard.shouldShowAnimation = accountCourseViewModel.isRemoteOnlyEnabled
                     _binding.startStatisticsCard
                         .setAttendanceAggregates(attendanceAggregates)
                 } else {
@@ -297,16 +297,16 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     }
 
     private fun showPastSessionHistory(sessionHistory: StudentSessionParticipationHistoryResponseV3?) {
-        if (accountCourseViewModel.hasAttendanceData()) {
+        if (accountCourseViewModel.isClassicCourse) {
             showLoadingState()
         } else if (sessionHistory != null) {
             ensureCardsVisible()
-            _binding.startStatisticsCard.setShouldShowAnimation(accountCourseViewModel.isRemoteOnlyEnabled)
+            _binding.startStatisticsCard.shouldShowAnimation = accountCourseViewModel.isRemoteOnlyEnabled
             _binding.startStatisticsCard.setPerformanceData(sessionHistory)
-            if (accountCourseViewModel.hasAttendanceData()) {
+            if (accountCourseViewModel.isClassicCourse) {
                 _binding.endStatisticsCard.setVisibility(View.GONE)
             } else {
-                _binding.endStatisticsCard.setShouldShowAnimation(accountCourseViewModel.isRemoteOnlyEnabled)
+                _binding.endStatisticsCard.shouldShowAnimation = accountCourseViewModel.isRemoteOnlyEnabled
                 _binding.endStatisticsCard.setPerformanceData(sessionHistory)
             }
         } else {
@@ -315,16 +315,16 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     }
 
     private fun updateAttendanceFromHistory(sessionHistory: CourseSessionHistory?) {
-        if (accountCourseViewModel.hasAttendanceData()) {
+        if (accountCourseViewModel.isClassicCourse) {
             showLoadingState()
         } else if (sessionHistory != null) {
             ensureCardsVisible()
-            _binding.startStatisticsCard.setShouldShowAnimation(accountCourseViewModel.isRemoteOnlyEnabled)
+            _binding.startStatisticsCard.shouldShowAnimation = accountCourseViewModel.isRemoteOnlyEnabled
             _binding.startStatisticsCard.setAttendanceAggregates(sessionHistory.attendanceAggregates)
-            if (accountCourseViewModel.hasAttendanceData()) {
+            if (accountCourseViewModel.isClassicCourse) {
                 _binding.endStatisticsCard.setVisibility(View.GONE)
             } else {
-                _binding.endStatisticsCard.setShouldShowAnimation(accountCourseViewModel.isRemoteOnlyEnabled)
+                _binding.endStatisticsCard.shouldShowAnimation = accountCourseViewModel.isRemoteOnlyEnabled
                 _binding.endStatisticsCard.setPerformancePoints(
                     sessionHistory.totalEarnedPoints,
                     sessionHistory.totalPointsPossible
@@ -388,11 +388,11 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
             if (isInGroup) {
                 // When the user is in a group but the model has no group, the card keeps its
                 // current visibility.
-                if (model?.group != null) {
+                if (model?.groupId != null) {
                     _binding.includedHeader.groupsCard.makeVisible()
                     _binding.includedHeader.groupLabel.setText("Your Group: " + model.groupName)
                     // For example, four members give "4 Group Members".
-                    _binding.includedHeader.memberCount.setText(model.members.size.toString() + " Group Members")
+                    _binding.includedHeader.memberCount.setText(model.groupMembers.size.toString() + " Group Members")
                     _binding.includedHeader.groupsCard.setOnClickListener { openGroupDetails(model) }
                 }
             } else {
@@ -406,7 +406,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     private fun openGroupDetails(model: GroupingMembersModel) {
         startActivity(GroupDetailsActivity.createIntent(requireContext(),
             PollingInfoParcel(
-                model.id,
+                model.groupId,
                 accountCourseViewModel.selectedCourseId,
                 accountCourseViewModel.getSelectedCourseAccess()?.name ?: ""
             ), "LAUNCH_TYPE_OVERVIEW"
@@ -422,7 +422,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     }
 
     @j
-    fun courseScoreSettingsUpdated(event: AccountCourseViewModel.RemoteAccessEvent?) {
+    fun courseScoreSettingsUpdated(event: AccountCourseViewModel.ScoreSettingsEvent?) {
         // A null or disabled event hides the score card; an enabled one does not show it again.
         if (event == null || !event.isEnabled) {
             _binding.endStatisticsCard.setVisibility(View.GONE)
@@ -430,7 +430,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     }
 
     @j
-    fun pastSessionListUpdatedEvent(event: AccountCourseViewModel.ParticipationHistoryLoadedEvent) {
+    fun pastSessionListUpdatedEvent(event: AccountCourseViewModel.ParticipationHistoryEvent) {
         // The history is non-null or null as sent; null leads to the empty state.
         showPastSessionHistory(event.history)
     }

@@ -104,7 +104,7 @@ class CourseStudyToolsFragment : ContractFragment<StudyQuestionCallbacks>() {
     }
 
     private fun observeStudyQuestionCount() {
-        accountCourseViewModel.studyQuestionCountView.observe(this) { count ->
+        accountCourseViewModel.studyQuestionCountLive.observe(this) { count ->
             updateStudyToolsVisibility(count)
         }
     }
@@ -157,7 +157,7 @@ class CourseStudyToolsFragment : ContractFragment<StudyQuestionCallbacks>() {
 
     private fun onManageQuestionsClick(view: View) {
         // The current value is passed as is, and it can be null when questions have not loaded.
-        listener.onStudyQuestionLoaded(accountCourseViewModel.studyQuestionsView.value)
+        listener.onStudyQuestionLoaded(accountCourseViewModel.studyQuestionsLive.value)
     }
 
     /**

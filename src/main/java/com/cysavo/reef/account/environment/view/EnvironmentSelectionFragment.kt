@@ -76,8 +76,7 @@ class EnvironmentSelectionFragment : AbstractPollQuestionFragment<RecyclerPanelB
 
     override fun getLayoutId(): Int = R.layout.fragment_recycler_panel
 
-    override val questionState: GroupNavigationTarget
-        get() = GroupNavigationTarget.POP
+    override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.POP
 
     /**
      * Holds PRODUCTION only until the state flow emits. After that it mirrors the latest state.

@@ -13,7 +13,7 @@ import base.BaseActivity
 import com.cysavo.reef.account.profile.register.base.BaseRegisterFragment
 import com.cysavo.reef.account.profile.register.base.BaseRegisterFragment.BackAction
 import app.toolbar.ToolbarState
-import app.toolbar.RemoteBackListener
+import app.toolbar.BackCallback
 
 /**
  * Hosts either the register screen or the add-remote screen in one container, chosen by the
@@ -239,7 +239,7 @@ class RegisterRemoteActivity :
         // Runs before toolbar wiring and picks the navigator that the callbacks below depend on.
         readIntentExtras()
         binding?.let { itBinding ->
-            itBinding.remoteToolbar.callback = object : RemoteBackListener() {
+            itBinding.remoteToolbar.callback = object : BackCallback {
                 override fun onBackPressed() {
                     // Goes through the dispatcher, as a system back press would, rather than
                     // calling the navigator directly.

@@ -1,8 +1,8 @@
 package com.cysavo.reef.client.rest.model;
 
-import N7.a_2;
+import kotlin.enums.EnumEntries;
 
-import O2.i3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AssignmentSubmissionStatus {
     ACTIVE,
@@ -13,9 +13,9 @@ public enum AssignmentSubmissionStatus {
      * Built once from values() when the class loads, so getEntries returns the same object on
      * every call.
      */
-    private static final a_2 $ENTRIES = i3_2.a(values());
+    private static final EnumEntries<AssignmentSubmissionStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<AssignmentSubmissionStatus> getEntries() {
         return $ENTRIES;
     }
 }

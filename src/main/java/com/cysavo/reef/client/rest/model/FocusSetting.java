@@ -1,8 +1,8 @@
 package com.cysavo.reef.client.rest.model;
 
-import N7.a_2;
+import kotlin.enums.EnumEntries;
 
-import O2.i3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FocusSetting {
     STRICT("STRICT"),
@@ -12,13 +12,13 @@ public enum FocusSetting {
     /**
      * Built once from values() when the class loads, so every call gets the same object.
      */
-    private static final a_2 $ENTRIES = i3_2.a(values());
+    private static final EnumEntries<FocusSetting> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     // The value is not stored.
     FocusSetting(String value) {
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<FocusSetting> getEntries() {
         return $ENTRIES;
     }
 }

@@ -14,5 +14,5 @@ data class Performance(
      * toString ignore it.
      */
     val percentage: Double
-        get() = NumberFormatUtils.percentage(totalPointsEarned, possiblePointsActivity)
+        get() = with(NumberFormatUtils) { totalPointsEarned.percentage(possiblePointsActivity) }
 }

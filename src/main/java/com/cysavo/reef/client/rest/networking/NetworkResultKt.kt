@@ -1,15 +1,14 @@
 package com.cysavo.reef.client.rest.networking
 
-import app.constants.AppConstants
 import app.http.error.NetworkError
 
 /**
- * Error and Idle both return AppConstants.nothing, so the NetworkError is dropped here.
+ * Error and Idle both return null, so the NetworkError is dropped here.
  */
 fun <T : Any> NetworkResult<T?>.getOrNull(): T? =
     when (this) {
         is NetworkResult.NetworkSuccess -> value
-        else -> AppConstants.nothing
+        else -> null
     }
 
 /**

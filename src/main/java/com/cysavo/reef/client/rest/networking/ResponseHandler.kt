@@ -19,18 +19,18 @@ open class ResponseHandler @Inject constructor() {
         }
     }
 
-    fun <T> toErrorResource(ex: Exception): Resource<T> {
-        Timber.e(ex)
+    fun <T> toErrorResource(exception: Exception): Resource<T> {
+        Timber.e(exception)
         // Every branch gives null data. Int.MAX_VALUE matches no case, so any other exception gets
         // "Something went wrong".
-        return when (ex) {
-            is HttpException -> Resource.error(getErrorMessage(ex.code()), null, ex)
+        return when (exception) {
+            is HttpException -> Resource.error(getErrorMessage(exception.code()), null, exception)
             is SocketTimeoutException -> Resource.error(
                 getErrorMessage(SocketErrorCode.SocketTimeOut.code),
                 null,
-                ex
+                exception
             )
-            else -> Resource.error(getErrorMessage(Int.MAX_VALUE), null, ex)
+            else -> Resource.error(getErrorMessage(Int.MAX_VALUE), null, exception)
         }
     }
 

@@ -47,7 +47,7 @@ class AssignmentsRepository @Inject constructor(
         return try {
             val currentUserId = preferences.credentials?.userId ?: throw Exception("UserId is null")
             // The submission time comes from the device clock at the moment of this call.
-            val submittedAt = DateUtils.toFormat(Date())
+            val submittedAt = DateUtils.formatIsoWithZone(Date())
             val request = SubmitAssignment(submittedAt)
             val response = assignmentService.submitAssignment(assignmentId, currentUserId, preferences.authorizationHeader ?: "", request)
             responseHandler.toSuccessResource(response)

@@ -45,7 +45,7 @@ class InAppNotificationRepository @Inject constructor(
                 // Success needs both a 2xx status and a non-null body. Anything else, such as a
                 // 204 with no body, becomes an error wrapping an HttpException built from this
                 // response.
-                response.body()?.takeIf { response.isSuccessful }?.also {
+                response.body()?.takeIf { response.isSuccessful }?.let {
                     emit(responseHandler.toSuccessResource(NotificationMapper().mapTo(it)))
                 } ?: emit(responseHandler.toErrorResource(HttpException(response)))
             } catch (e: HttpException) {
@@ -73,7 +73,7 @@ class InAppNotificationRepository @Inject constructor(
             try {
                 val response =
                     credentialsApi.getNotificationsV2(studentNotificationRequestV1).execute()
-                response.body()?.takeIf { response.isSuccessful }?.also {
+                response.body()?.takeIf { response.isSuccessful }?.let {
                     emit(responseHandler.toSuccessResource(NotificationMapper().mapTo(it)))
                 } ?: emit(responseHandler.toErrorResource(HttpException(response)))
             } catch (e: HttpException) {

@@ -50,7 +50,7 @@ class PollingApiRepo @Inject constructor(
             // A missing authorization header is sent as an empty string here, not rejected.
             val auth = preference.authorizationHeader ?: ""
             // A missing response is reported the same way as a missing user id
-            val response = pollingApi.getAnswerHistory(sectionId, userId, auth) ?: throw Exception("UserId is null")
+            val response = pollingApi.getAnswerList(sectionId, userId, auth) ?: throw Exception("UserId is null")
             responseHandler.toSuccessResource(response)
         } catch (e: Exception) {
             responseHandler.toErrorResource(e)
@@ -282,7 +282,7 @@ class PollingApiRepo @Inject constructor(
     suspend fun questionHistory(classSectionId: UUID): Resource<QuestionListResponse> {
         return try {
             // No authorization header is sent with this request.
-            val response = pollingApi.getQuestionList(classSectionId)
+            val response = pollingApi.questionHistory(classSectionId)
             responseHandler.toSuccessResource(response)
         } catch (ex: Exception) {
             responseHandler.toErrorResource(ex)
@@ -343,7 +343,7 @@ class PollingApiRepo @Inject constructor(
                     emit(responseHandler.toErrorResource(Exception("Unable to Submit")))
                 } else {
                     pollingApi.updateUserActivity(activityId, userId, requestBody, token)
-                        ?.let { response ->
+                        .let { response ->
                             emit(responseHandler.toSuccessResource(response))
                         }
                 }

@@ -13,11 +13,11 @@ import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.util.UserPreferences
 import app.rest.api.StudyApi
 import app.telemetry.AnalyticsLogger
-import error.ApiError.BadRequestError
-import error.ApiError.FailureError
-import error.ApiError.IoFailureError
-import error.ApiError.UnauthorizedError
-import error.ApiException
+import app.http.error.NetworkError.BadRequestError
+import app.http.error.NetworkError.FailureError
+import app.http.error.NetworkError.IoFailureError
+import app.http.error.NetworkError.UnauthorizedError
+import errors.ApiException
 import app.http.error.NetworkErrors
 
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class QuizServiceApiRepository @Inject constructor(
      */
     suspend fun questionHistory(activityId: UUID) = try {
         responseHandler.toSuccessResource(
-            data = quizService.getQuestionList(activityId))
+            data = quizService.questionHistory(activityId))
     } catch (ex: Exception) {
         responseHandler.toErrorResource(exception = ex)
     }
@@ -88,7 +88,7 @@ class QuizServiceApiRepository @Inject constructor(
         val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
         val response = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
-            data = quizService.getAnswerHistory(activityId, userId, response))
+            data = quizService.getAnswerList(activityId, userId, response))
     } catch (ex: Exception) {
         responseHandler.toErrorResource(exception = ex)
     }
@@ -133,37 +133,37 @@ class QuizServiceApiRepository @Inject constructor(
     suspend fun fetchStudyCardsQuestions(activityId: UUID): NetworkResult<List<FlashCardResponse>> {
         val header = TextHelper.nullToEmpty(preference.authorizationHeader)
         // Despite its name, this holds the user id as a string, and it is passed as the second
-        // argument of getFlashCardsList.
+        // argument of fetchFlashCardsList.
         val authorization = preference.credentials?.userId?.toString()
 
         if (header.isEmpty()) {
-            return NetworkResult.NetworkError(UnauthorizedError(detailMessage = "USER CREDENTIALS IS EMPTY"))
+            return NetworkResult.NetworkError(UnauthorizedError(message = "USER CREDENTIALS IS EMPTY"))
         }
         if (authorization.isNullOrEmpty()) {
-            return NetworkResult.NetworkError(UnauthorizedError(detailMessage = "USER CREDENTIALS IS EMPTY"))
+            return NetworkResult.NetworkError(UnauthorizedError(message = "USER CREDENTIALS IS EMPTY"))
         }
 
         return try {
             val cards =
-                quizService.getFlashCardsList(activityId.toString(), authorization, header = header)
+                quizService.fetchFlashCardsList(activityId.toString(), authorization, token = header)
             if (cards.isNotEmpty()) {
                 NetworkResult.NetworkSuccess(cards)
             } else {
                 NetworkResult.Idle
             }
-        } catch (ex: ApiException.Client) {
-            NetworkResult.NetworkError(NetworkErrors.fromResponse(ex))
-        } catch (ex: ApiException.Server) {
-            NetworkResult.NetworkError(NetworkErrors.fromResponse(ex))
-        } catch (ex: ApiException.Network) {
-            NetworkResult.NetworkError(NetworkErrors.fromResponse(ex))
+        } catch (ex: ApiException.ClientException) {
+            NetworkResult.NetworkError(NetworkErrors.fromApiException(ex))
+        } catch (ex: ApiException.ServerException) {
+            NetworkResult.NetworkError(NetworkErrors.fromApiException(ex))
+        } catch (ex: ApiException.DataException) {
+            NetworkResult.NetworkError(NetworkErrors.fromApiException(ex))
         } catch (ex: HttpException) {
             val netError = NetworkErrors.fromHttpException(ex)
             NetworkResult.NetworkError(netError)
         } catch (ex: IOException) {
-            NetworkResult.NetworkError(IoFailureError(detailMessage = ex.message))
+            NetworkResult.NetworkError(IoFailureError(message = ex.message))
         } catch (ex: IllegalArgumentException) {
-            NetworkResult.NetworkError(BadRequestError(detailMessage = ex.message))
+            NetworkResult.NetworkError(BadRequestError(message = ex.message))
         } catch (ex: Exception) {
             NetworkResult.NetworkError(FailureError(ex))
         }
@@ -238,7 +238,7 @@ class QuizServiceApiRepository @Inject constructor(
         // Analytics are logged only when a user id is stored. This runs inside the try, so an
         // exception from logging replaces the successful result with an error resource.
         preference.credentials?.userId?.let {
-            val bundle = AnalyticsLogger.Factory.createQuestionBundle(
+            val bundle = AnalyticsLogger.createQuestionBundle(
                 it,
                 activityId)
             reefFirebaseManager.logEvent(
@@ -253,7 +253,7 @@ class QuizServiceApiRepository @Inject constructor(
         preference.credentials?.userId?.let {
             reefFirebaseManager.recordExceptionWithEvent(ex,
                 "ANSWER_API_SUCCESS",
-                AnalyticsLogger.Factory.createQuestionErrorBundle(
+                AnalyticsLogger.createQuestionErrorBundle(
                     it, activityId, ex.toString()))
         }
         responseHandler.toErrorResource(exception = ex)
@@ -365,7 +365,7 @@ class QuizServiceApiRepository @Inject constructor(
         val userId = preference.credentials?.userId ?: throw Exception("UserId is null")
         val response = preference.authorizationHeader ?: ""
         responseHandler.toSuccessResource(
-            data = quizService.getStudyQuestions(activityId, userId, size = size, header = response))
+            data = quizService.getStudyQuestions(activityId, userId, correct = size, token = response))
     } catch (ex: Exception) {
         responseHandler.toErrorResource(exception = ex)
     }

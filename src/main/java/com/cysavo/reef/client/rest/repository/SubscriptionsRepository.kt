@@ -52,9 +52,9 @@ class SubscriptionsRepository @Inject constructor(
         with(TextHelper) {
             // A missing authorization header becomes an empty string, so the check below returns
             // the unauthorized error before any request is sent.
-            val token = appPreference.authorizationHeader.nullToEmpty()
+            val token = nullToEmpty(appPreference.authorizationHeader)
             val userId = userId.toString()
-            if (token.isEmpty() || userId.isEmptyOrBlank()) {
+            if (token.isEmpty() || isEmptyOrBlank(userId)) {
                 return NetworkResult.NetworkError(NetworkError.UnauthorizedError(message = "USER CREDENTIALS IS EMPTY"))
             }
             // Every exception from the request is turned into a NetworkResult, so callers never

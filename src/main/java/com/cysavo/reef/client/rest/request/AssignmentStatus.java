@@ -1,17 +1,17 @@
 package com.cysavo.reef.client.rest.request;
 
-import N7.a_2;
+import kotlin.enums.EnumEntries;
 
-import O2.i3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AssignmentStatus {
     PAST("past"),
     CURRENT("current");
     
-    private static final a_2 ENTRIES = i3_2.a(values());
+    private static final EnumEntries<AssignmentStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String status;
 
-    public static a_2 getEntries() {
+    public static EnumEntries<AssignmentStatus> getEntries() {
         return ENTRIES;
     }
 

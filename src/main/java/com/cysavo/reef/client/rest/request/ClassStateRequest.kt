@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
- * Request body naming the course whose class state is wanted; courseId is required.
+ * Request body naming the course whose class state is wanted; a null courseId is sent as null.
  */
 data class ClassStateRequest(
         @SerializedName("courseId")
-        val courseId: UUID
+        val courseId: UUID?
 )

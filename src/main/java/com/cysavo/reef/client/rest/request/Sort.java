@@ -1,8 +1,8 @@
 package com.cysavo.reef.client.rest.request;
 
-import N7.a_2;
+import kotlin.enums.EnumEntries;
 
-import O2.i3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Sort {
     CREATED_ASC("created"),
@@ -11,10 +11,10 @@ public enum Sort {
      */
     CREATED_DESC("-created");
     
-    private static final a_2 ENTRIES = i3_2.a(values());
+    private static final EnumEntries<Sort> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    public static a_2 getEntries() {
+    public static EnumEntries<Sort> getEntries() {
         return ENTRIES;
     }
 

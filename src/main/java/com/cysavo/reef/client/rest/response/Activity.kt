@@ -91,9 +91,9 @@ data class Activity(
 
         override fun mapTo(from: Activity) : ActivityModel {
             val activityId = from.activityId
-            // The conversion goes through the enum's string form, so ActivityType2.fromString must
+            // The conversion goes through the enum's string form, so ActivityType2.fromJsonValue must
             // accept what ActivityType.toString returns.
-            val activityType = ActivityType2.fromString(from.activityType.toString())
+            val activityType = ActivityType2.fromJsonValue(from.activityType.toString())
 
             val courseId = from.courseId
             // Timestamps stay as the raw strings and are not parsed here.
@@ -128,18 +128,18 @@ data class Activity(
 
 
             return ActivityModel(
-                    id = activityId,
-                    type = activityType,
+                    activityId = activityId,
+                    activityType = activityType,
                     courseId = courseId,
-                    startTime = started,
-                    sectionId = classSectionId,
-                    text = name,
+                    started = started,
+                    meetingId = classSectionId,
+                    name = name,
                     quizSettings = quizSettings,
                     pollSettings = pollSettings,
                     created = created,
                     updated = updated,
-                    aggregates = aggregates,
-                    endTime = ended,
+                    activityAggregates = aggregates,
+                    ended = ended,
                     graded = graded
             )
         }

@@ -36,22 +36,22 @@ data class ClassSectionActivity(
 
     class ClassSectionActivityToActivityModelMapper : Mapper<ClassSectionActivity, ActivityModel> {
         override fun mapTo(from: ClassSectionActivity): ActivityModel {
-            // ActivityType reaches ActivityType2 only through its toString text, so fromValue must
+            // ActivityType reaches ActivityType2 only through its toString text, so fromJsonValue must
             // accept every such string. activityAggregates and userActivities are not copied: the
-            // model always gets an empty ActivityAggregatesV2 and isSelected false.
+            // model always gets an empty ActivityAggregatesV2.
             return ActivityModel(
-                id = from.id,
-                activityType = ActivityType2.fromValue(from.activityType.toString()),
+                activityId = from.id,
+                activityType = ActivityType2.fromJsonValue(from.activityType.toString()),
                 courseId = from.courseId,
                 started = from.started,
-                classSectionId = from.classSectionId,
+                meetingId = from.classSectionId,
                 name = from.name,
                 quizSettings = QuizSettingsV2(
                     shareResultsAndFeedback = from.quizSettings?.shareResultsAndFeedback ?: false,
                     defaultPointsPerQuestion = from.quizSettings?.defaultPointsPerQuestion ?: 0.0,
                     shareResults = from.quizSettings?.shareResultsAndFeedback ?: false,
-                    false,
-                    null,
+                    randomizeQuestions = false,
+                    quizType = null,
                 ),
                 pollSettings = PollSettingsV2(
                     shareQuestionImages = from.pollSettings?.shareQuestionImages ?: false,
@@ -64,8 +64,7 @@ data class ClassSectionActivity(
                 created = from.created,
                 updated = from.updated,
                 activityAggregates = ActivityAggregatesV2(),
-                ended = from.ended,
-                isSelected = false
+                ended = from.ended
             )
         }
 

@@ -1,5 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
+import com.cysavo.reef.client.rest.model.QuizUserV1
 import com.google.gson.annotations.SerializedName
 
 class QuizResultsV2 {
@@ -11,4 +12,7 @@ class QuizResultsV2 {
 
     @SerializedName("questionCount")
     var questionCount: Int = 0
+
+    @SerializedName("users")
+    var users: List<QuizUserV1> = emptyList()
 }

@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.quizzing.v2;
 
-import N7.EnumEntries;
-import O2.i3_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum QuizzingV2DisplayMode {
     OPTION,
@@ -10,9 +10,9 @@ public enum QuizzingV2DisplayMode {
     /**
      * Computed once at class load. Unlike QuizzingV2ViewMode, this enum has no OVERVIEW.
      */
-    private static final EnumEntries $ENTRIES = i3_2.a(values());
+    private static final EnumEntries<QuizzingV2DisplayMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<QuizzingV2DisplayMode> getEntries() {
         return $ENTRIES;
     }
 }

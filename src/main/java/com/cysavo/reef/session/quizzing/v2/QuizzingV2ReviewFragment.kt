@@ -1,5 +1,6 @@
 package com.cysavo.reef.session.quizzing.v2
 
+import app.callback.Callback2
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -53,7 +54,7 @@ class QuizzingV2ReviewFragment : BaseBindingFragment<QuizOptionsBinding, Quizzin
 
     private fun submitQuizzes() {
         // A missing or unparseable activity id means nothing is submitted and no error is shown.
-        val activityId = sharedViewModel.quizzingInfo?.activityIdValue.parseUuidOrNull()
+        val activityId = sharedViewModel.getQuizzingInfo()?.activityId.parseUuidOrNull()
         if (activityId != null) {
             sharedViewModel.submitQuiz(activityId)
         }
@@ -68,8 +69,8 @@ class QuizzingV2ReviewFragment : BaseBindingFragment<QuizOptionsBinding, Quizzin
             requireContext().getString(R.string.no),
             requireContext().getString(R.string.yes),
             false,
-            onRightClickListener = { handleSubmitEvent(it) },
-            onLeftClickListener = { handleIgnoredEvent(it) }
+            Callback2<Any?> { handleIgnoredEvent(it) },
+            Callback2<Any?> { handleSubmitEvent(it) }
         )
     }
 

@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.quizzing.v2;
 
-import N7.EnumEntries;
-import O2.i3_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum QuizzingV2ViewMode {
     OPTION,
@@ -11,9 +11,9 @@ public enum QuizzingV2ViewMode {
     /**
      * Computed once at class load, so getEntries() always returns this same object.
      */
-    private static final EnumEntries $ENTRIES = i3_2.a(values());
+    private static final EnumEntries<QuizzingV2ViewMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<QuizzingV2ViewMode> getEntries() {
         return $ENTRIES;
     }
 }

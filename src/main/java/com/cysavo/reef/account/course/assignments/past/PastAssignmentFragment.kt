@@ -41,11 +41,11 @@ class PastAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentViewMo
 
     override fun createViewModel(): AssignmentViewModel {
         val provider = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
-       assignmentViewModel  = provider[AssignmentViewModel::class]
+       assignmentViewModel  = provider[AssignmentViewModel::class.java]
         // Use the activity's ViewModelStore so the ViewModel is shared with the activity
         activity?.let { activityNotNull ->
             val activityProvider = ViewModelProvider(activityNotNull.viewModelStore, viewModelFactory, activityNotNull.defaultViewModelCreationExtras)
-            assignmentDashboardViewModel = activityProvider.get(AssignmentDashboardViewModel::class)
+            assignmentDashboardViewModel = activityProvider.get(AssignmentDashboardViewModel::class.java)
         }
         return assignmentViewModel
     }
@@ -106,13 +106,13 @@ class PastAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentViewMo
     }
 
     private fun setUpRecyclerView() {
-        assignmentAdapter.setAssignmentActionListener(this)
+        assignmentAdapter.listener = this
         binding?.assignmentsList?.apply {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             // Set before the adapter is attached, so the first bound rows already use the PAST
             // status.
-            assignmentAdapter.setAssignmentStatus(AssignmentStatus.PAST)
+            assignmentAdapter.status = AssignmentStatus.PAST
             adapter = assignmentAdapter
         }
 
@@ -132,19 +132,17 @@ class PastAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentViewMo
                     binding?.refreshLayout?.isRefreshing = false
                     val items = assignmentAdapter.snapshot().items
                     updateEmptyState(items.isEmpty())
-                    assignmentViewModel.setLoading(items.isNotEmpty())
+                    assignmentViewModel.loading = items.isNotEmpty()
                     // The totals cover only the pages loaded so far, not the whole course. For
                     // example, rows with 3 and 5 points give a grade of 8.
-                    assignmentViewModel.setGrade(
+                    assignmentViewModel.grade =
                         items.sumOf { data ->
                             data.totalUserActivityPoints
                         }
-                    )
-                    assignmentViewModel.setProgress(
+                    assignmentViewModel.progress =
                         items.sumOf { data ->
                             data.totalActivityPoints
                         }
-                    )
                 }
 
                 else -> {}
@@ -159,7 +157,7 @@ class PastAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentViewMo
      * should be visible or not
      */
     private fun updateEmptyState(shouldShow: Boolean) {
-        binding?.emptyStateBinding?.messageLayout?.visibility =
+        binding?.emptyStateBinding?.rootLayout?.visibility =
             if (shouldShow) View.VISIBLE else View.GONE
         binding?.emptyStateBinding?.messageText?.text =
             getString(AppResources.StringRes.EMPTY_STATE_ASSIGNMENTS)

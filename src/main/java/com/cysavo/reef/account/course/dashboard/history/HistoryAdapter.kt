@@ -33,7 +33,7 @@ class HistoryAdapter @Inject constructor() :
             1002 ->
                 (holder as ActivityItemViewHolder).bindActivity(item as ClassSectionActivity, expanded, listener)
             1003 ->
-                (holder as ActivityItemViewHolder).bindAttendance(item as ClassSectionAttendance)
+                (holder as ActivityItemViewHolder).bind(item as ClassSectionAttendance)
             else -> {
 
             }

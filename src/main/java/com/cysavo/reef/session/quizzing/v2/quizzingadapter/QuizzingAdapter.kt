@@ -146,7 +146,7 @@ class QuizzingAdapter : RecyclerAdapter<AnswerViewHolder<out HeaderItem>>() {
 
         override fun bindItemAt(position: Int, filterableAnswer: AnswerItem) {
             currentItem = filterableAnswer
-            binding.firstText.text = filterableAnswer.questionValue.text
+            binding.firstText.text = filterableAnswer.questionValue.name
             // A blank answer shows as unanswered, although grouping looks only at whether
             // userQuestion is present.
             if (filterableAnswer.userQuestion?.answerValue.isNullOrBlank()) {
@@ -208,7 +208,7 @@ class QuizzingAdapter : RecyclerAdapter<AnswerViewHolder<out HeaderItem>>() {
             super.bindItemAt(position, filterableAnswer)
             // Set to empty rather than left alone, so a recycled row never shows the previous
             // value.
-            binding.thirdText.text = filterableAnswer.questionValue.questionType?.displayValue ?: ""
+            binding.thirdText.text = filterableAnswer.questionValue.answerType?.displayValue ?: ""
         }
     }
 

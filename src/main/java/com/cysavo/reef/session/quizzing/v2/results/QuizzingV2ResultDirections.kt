@@ -16,7 +16,7 @@ class QuizzingV2ResultDirections private constructor() {
         fun create(
             argQuestionId: String = "",
             argEnrollmentId: String = ""
-        ): NavDirections = ActionGlobalGroupSnapshotOverviewDirections.create(
+        ): NavDirections = ActionGlobalGroupSnapshotOverviewDirections.actionGlobalGroupSnapshotOverview(
             argQuestionId = argQuestionId,
             argEnrollmentId = argEnrollmentId
         )
