@@ -6,14 +6,13 @@ import android.database.SQLException
 import android.database.sqlite.SQLiteDatabase
 import com.cysavo.reef.client.rest.networking.DbResult
 import com.cysavo.reef.grouping.common.AppDataSinkModel
-import com.cysavo.reef.grouping.common.AppDataSinkModelJsonAdapter
 import com.squareup.moshi.Moshi
 import org.json.JSONException
 
 class SqliteLogDao(private val sqLiteHelper: StudentDbHelper, moshi: Moshi) : DiskCache {
 
 
-    private val jsonAdapter = AppDataSinkModelJsonAdapter(moshi)
+    private val jsonAdapter = moshi.adapter(AppDataSinkModel::class.java)
 
     // Helper method to parse JSON string to AppDataSinkModel
     @Throws(JSONException::class)

@@ -8,13 +8,21 @@ import org.json.JSONObject;
 
 public class SkuDetails {
     private final String sku;
+    private final String price;
 
-    /** The product as Play describes it, in JSON with its "productId". */
+    /** The product as Play describes it, in JSON with its "productId" and formatted "price". */
     public SkuDetails(String jsonSkuDetails) throws JSONException {
-        this.sku = new JSONObject(jsonSkuDetails).getString("productId");
+        JSONObject json = new JSONObject(jsonSkuDetails);
+        this.sku = json.getString("productId");
+        this.price = json.optString("price");
     }
 
     public String getSku() {
         return sku;
+    }
+
+    /** The price formatted with its currency, as the store shows it. */
+    public String getPrice() {
+        return price;
     }
 }

@@ -1,17 +1,19 @@
 // Stands in for the DecoView charting library (com.hookedonplay.decoviewlib, not served): an event that
-// moves one series to an end position, after a delay, with an optional listener.
+// moves one series to an end position, after a delay and over a duration, with an optional listener.
 package com.hookedonplay.decoviewlib.events;
 
 public class DecoEvent {
     private final float endPosition;
     private final int index;
     private final long delay;
+    private final long duration;
     private final ExecuteEventListener listener;
 
     private DecoEvent(Builder builder) {
         endPosition = builder.endPosition;
         index = builder.index;
         delay = builder.delay;
+        duration = builder.duration;
         listener = builder.listener;
     }
 
@@ -25,6 +27,10 @@ public class DecoEvent {
 
     public long getDelay() {
         return delay;
+    }
+
+    public long getDuration() {
+        return duration;
     }
 
     public ExecuteEventListener getListener() {
@@ -41,6 +47,7 @@ public class DecoEvent {
         private final float endPosition;
         private int index = -1;
         private long delay = 0L;
+        private long duration = 0L;
         private ExecuteEventListener listener;
 
         public Builder(float endPosition) {
@@ -54,6 +61,11 @@ public class DecoEvent {
 
         public Builder setDelay(long delay) {
             this.delay = delay;
+            return this;
+        }
+
+        public Builder setDuration(long duration) {
+            this.duration = duration;
             return this;
         }
 

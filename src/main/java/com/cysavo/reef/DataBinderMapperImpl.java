@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.card_toggle, "com.cysavo.reef.databinding.TodayClassCardBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.CHECK_BOX_GROUP, "com.cysavo.reef.databinding.CheckInBinding");
         SINGLE.put(com.cysavo.reef.R.layout.checkbox_item, "com.cysavo.reef.databinding.CheckableOptionBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.comparison, "com.cysavo.reef.databinding.ImageSlideBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.CONFIDENCE_RATING, "com.cysavo.reef.databinding.MultipleChoiceResultBinding5");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.constraint_card, "com.cysavo.reef.databinding.ItemStatusBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.constraint_item, "com.cysavo.reef.databinding.ItemTextBinding");

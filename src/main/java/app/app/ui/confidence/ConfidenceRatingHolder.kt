@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.r_2
+import androidx.constraintlayout.widget.ConstraintSet
 import compat.DrawableLoader
 import holders.ViewHolderBase
 import com.cysavo.reef.AppResources
@@ -62,12 +62,12 @@ class ConfidenceRatingHolder(
         child: View,
         container: ConstraintLayout,
     ) {
-        r_2().run {
-            d(container)
+        ConstraintSet().run {
+            clone(container)
             binding()?.run {
                 // anchor sides: 3 = top, 4 = bottom
-                f(separatorView.id, 3, child.id, 4)
-                a(container)
+                connect(separatorView.id, 3, child.id, 4)
+                applyTo(container)
             }
         }
     }
@@ -76,13 +76,13 @@ class ConfidenceRatingHolder(
         child: View,
         container: ConstraintLayout,
     ) {
-        r_2().run {
-            d(container)
+        ConstraintSet().run {
+            clone(container)
             binding()?.run {
                 // anchor sides: 3 = top, 4 = bottom
-                f(child.id, 4, separatorView.id, 3)
-                f(separatorView.id, 3, child.id, 4)
-                a(container)
+                connect(child.id, 4, separatorView.id, 3)
+                connect(separatorView.id, 3, child.id, 4)
+                applyTo(container)
             }
         }
     }

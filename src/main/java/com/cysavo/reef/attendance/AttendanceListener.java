@@ -2,7 +2,7 @@ package com.cysavo.reef.attendance;
 
 import android.location.Location;
 
-import app.error.ErrorInfo;
+import app.http.error.ErrorData;
 
 /**
  * Callbacks from the attendance location flow to its host.
@@ -10,7 +10,7 @@ import app.error.ErrorInfo;
 public interface AttendanceListener {
     void onLocationReceived(Location location);
 
-    void onJoinResult(String action, ErrorInfo errorInfo);
+    void onJoinResult(String action, ErrorData errorInfo);
 
     void onCancel();
 

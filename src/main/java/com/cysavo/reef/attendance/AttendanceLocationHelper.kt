@@ -29,6 +29,7 @@ import com.cysavo.reef.R
 import com.cysavo.reef.extensions.openAppSettings
 import com.cysavo.reef.util.DialogUtils
 import timber.log.Timber
+import app.logging.AppLog
 import java.util.Date
 
 /**
@@ -106,7 +107,7 @@ class AttendanceLocationHelper(private val activity: Activity) {
                 activity,
                 activity.getString(R.string.location_permission_rationale_title),
                 activity.getString(
-                    if (FeatureFlags.isRebrandingEnabled) R.string.location_permission_rationale_message
+                    if (FeatureFlags.isRebrandingEnabled()) R.string.location_permission_rationale_message
                     else R.string.location_permission_rationale_message_modern
                 ),
                 activity.getString(R.string.location_permission_rationale_button),
@@ -144,13 +145,13 @@ class AttendanceLocationHelper(private val activity: Activity) {
                             activity,
                             activity.getString(R.string.location_permission_title),
                             activity.getString(
-                                if (FeatureFlags.isRebrandingEnabled) R.string.location_permission_message
+                                if (FeatureFlags.isRebrandingEnabled()) R.string.location_permission_message
                                 else R.string.location_permission_message_modern
                             ),
                             activity.getString(R.string.go_to_settings),
                             activity.getString(R.string.cancel),
-                            isCancelable = false,
-                            onInfoAction = { openAppSettings() }
+                            false,
+                            { openAppSettings() }
                         )
                     }
                 }
@@ -163,7 +164,7 @@ class AttendanceLocationHelper(private val activity: Activity) {
     // region ── Location Flow ─────────────────────────────────────────────────
 
     fun requestLocationUpdatesOnStart() {
-        Timber.d()
+        AppLog.tree.debug()
         if (hasLocationPermission()) {
             startLocationUpdatesIfReady()
         } else {
@@ -208,18 +209,18 @@ class AttendanceLocationHelper(private val activity: Activity) {
         if (locationSettingsStates?.isGpsUsable == true || locationSettingsStates?.isNetworkLocationUsable == true) {
             startLocationUpdates()
         } else {
-            Timber.w()
+            AppLog.tree.error()
         }
     }
 
     private fun dispatchLocationSettingsResult(exception: Exception) {
-        Timber.d()
+        AppLog.tree.debug()
         // A failed settings check means nothing is running, so a later stop returns early.
         isRequestingUpdates = false
-        (exception as ApiException).let { exception ->
+        (exception as ApiException).also { exception ->
             when (exception.statusCode) {
                 CommonStatusCodes.RESOLUTION_REQUIRED -> {
-                    Timber.d()
+                    AppLog.tree.debug()
                     if (exception is ResolvableApiException) {
                         try {
                             exception.resolution?.let { resolution ->
@@ -236,23 +237,23 @@ class AttendanceLocationHelper(private val activity: Activity) {
                             Timber.e(sie.toString())
                         }
                     } else {
-                        Timber.e()
+                        AppLog.tree.error()
                     }
                 }
 
                 LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
-                    Timber.d()
+                    AppLog.tree.debug()
                     DialogUtils.showInfoDialog(
                         activity,
                         activity.getString(R.string.location_permission_title),
                         activity.getString(
-                            if (FeatureFlags.isRebrandingEnabled) R.string.location_permission_message
+                            if (FeatureFlags.isRebrandingEnabled()) R.string.location_permission_message
                             else R.string.location_permission_message_modern
                         ),
                         activity.getString(R.string.go_to_settings),
                         activity.getString(R.string.cancel),
-                        isCancelable = false,
-                        onInfoAction = { openAppSettings() }
+                        false,
+                        { openAppSettings() }
                     )
                 }
             }
@@ -264,9 +265,9 @@ class AttendanceLocationHelper(private val activity: Activity) {
     // region ── Stop ──────────────────────────────────────────────────────────
 
     fun stopLocationUpdates() {
-        Timber.d()
+        AppLog.tree.debug()
         if (!isRequestingUpdates) {
-            Timber.d()
+            AppLog.tree.debug()
             return
         }
         // Cleared here and again when removal completes, so a second stop is a no-op.
@@ -285,7 +286,7 @@ class AttendanceLocationHelper(private val activity: Activity) {
 
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
-        callbacks?.onDismiss2()
+        callbacks?.onCancel()
         isRequestingUpdates = true
         // Updates arrive on the calling thread's looper; on a thread without one no request is
         // made, yet the flag is still set and the timeout posted.
@@ -304,16 +305,16 @@ class AttendanceLocationHelper(private val activity: Activity) {
 
     private fun onRemoveUpdatesComplete() {
         isRequestingUpdates = false
-        Timber.d()
+        AppLog.tree.debug()
     }
 
     private fun onTimeOut() {
-        Timber.d()
-        callbacks?.onTimeOut()
+        AppLog.tree.debug()
+        callbacks?.onDismissed()
     }
 
     private fun cancelTimeout() {
-        Timber.d()
+        AppLog.tree.debug()
         // Drops every pending post of this runnable, including extra ones from repeated starts.
         handler?.removeCallbacks(timeoutRunnable)
     }

@@ -221,12 +221,12 @@ public class AttendanceViewModel extends TaskLoadingViewModel {
                 // 2xx.
                 UUID meetingId = courseStatusResponse != null ? courseStatusResponse.getMeetingId() : null;
                 // The successful flag reflects only the HTTP status, not the body contents.
-                liveEvents.n(new AttendanceViewModel.CourseStatusEvent(meetingId, response.isSuccessful()));
+                liveEvents.postValue(new AttendanceViewModel.CourseStatusEvent(meetingId, response.isSuccessful()));
             }
 
             @Override
             public void onFailure(Call<CourseStatusResponseV4> call, Throwable t) {
-                liveEvents.n(new AttendanceViewModel.CourseStatusEvent(null, false));
+                liveEvents.postValue(new AttendanceViewModel.CourseStatusEvent(null, false));
             }
         });
     }

@@ -24,11 +24,18 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.google.android.gms.internal.measurement.U1_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import com.cysavo.reef.R
 import com.cysavo.reef.account.course.dashboard.AttendanceLoadingDialog
 import com.cysavo.reef.account.course.multiselect.SubscriptionWarning
@@ -46,6 +53,8 @@ import com.cysavo.reef.util.DebouncedClickListener
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.ViewUtils
 import kotlinx.coroutines.delay
+import app.logging.AppLog
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.launch
 import app.toolbar.BackCallback
 import app.toolbar.FailedCheckInToolbarConfig
@@ -53,13 +62,12 @@ import javax.inject.Inject
 import java.util.Timer
 import java.util.TimerTask
 import java.util.UUID
-import x2.C_2
 
 /**
  * Shown after a failed geolocation check-in: maps the student and instructor positions, retries
  * through a new location request, and moves on once a join succeeds.
  */
-class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.HasAndroidInjector, BackCallback {
+class FailedCheckInActivity : LocationLoadingActivity(), OnMapReadyCallback, dagger.android.HasAndroidInjector, BackCallback {
 
     private var enrollmentId: UUID? = null
     private lateinit var selectedCourseId: UUID
@@ -78,11 +86,11 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private var instructorMarker: W2.d_2? = null
-    private var studentMarker: W2.d_2? = null
-    private var instructorCircle: W2.c_2? = null
+    private var instructorMarker: MarkerOptions? = null
+    private var studentMarker: MarkerOptions? = null
+    private var instructorCircle: Marker? = null
     private var mapPadding = 0
-    private var googleMap: U2.a_2? = null
+    private var googleMap: GoogleMap? = null
     private var loadingDialog: AttendanceLoadingDialog? = null
 
     private var checkInFailureCount = 0
@@ -147,14 +155,14 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
         // The key matches the one ViewModelProvider builds for a plain get(Class), so this returns
         // the same AttendanceViewModel instance for this store. Local and anonymous classes have
         // no qualified name and are rejected.
-        val provider = k4.a_2(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
+        val provider = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
         val modelClass = AttendanceViewModel::class
         val canonicalName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        mAttendanceViewModel = provider.l(
-            modelClass,
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
-        ) as AttendanceViewModel
+        mAttendanceViewModel = provider.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName",
+            modelClass.java
+        )
         _binding = FailedCheckInBinding.inflate(
             layoutInflater,
             null, false
@@ -180,8 +188,8 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
         intent.extras?.run {
             val instructorLocation: GeoLocationDataV1? = getParcelable(KEY_INSTRUCTOR_LOCATION)
             val studentLocation: AttendanceGeolocationV1? = getParcelable(KEY_STUDENT_LOCATION)
-            mAttendanceViewModel.setStudentGeoLocationDataV1(studentLocation)
-            mAttendanceViewModel.setInstructorGeoLocationData(instructorLocation)
+            mAttendanceViewModel.setGeolocation(studentLocation)
+            mAttendanceViewModel.setGeoLocationData(instructorLocation)
             // A hard cast, so a missing or non-UUID extra throws here; enrollmentId below uses a
             // safe cast and may stay null.
             classSessionId = getSerializable(KEY_CLASS_SESSION_ID) as UUID
@@ -233,17 +241,10 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
         _binding.subtitleText.highlightColor = Color.TRANSPARENT
 
         val mapFragment = supportFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
-        // Requests the map; queues this callback when the map delegate is not created yet
-        C_2.e("getMapAsync must be called on the main thread.")
-        val fragmentDelegate = mapFragment.a
-        val mapDelegate = fragmentDelegate.a as U1_2?
-        if (mapDelegate != null) {
-            mapDelegate.n(this)
-        } else {
-            (fragmentDelegate.h as ArrayList<Any>).add(this)
-        }
+        // Requests the map; the callback runs once the map is ready
+        mapFragment.getMapAsync(this)
         // Debounced so rapid taps do not start several location requests.
-        _binding.actionButton.setOnClickListener(DebouncedClickListener.wrap(object : DebouncedClickListener() {
+        _binding.actionButton.setOnClickListener(DebouncedClickListener.debounce(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View) {
                 reloadAttendance()
             }
@@ -257,12 +258,12 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
                 // it from zero on the next resume.
                 for (it in 0 until 60) {
                     delay(5000)
-                    mAttendanceViewModel.loadRoster(selectedCourseId)
+                    mAttendanceViewModel.fetchCourseStatus(selectedCourseId)
                 }
             }
         }
 
-        mAttendanceViewModel.observeAttendanceState().observe(this) { onAttendanceStateChanged(it) }
+        mAttendanceViewModel.getLiveEvents().observe(this) { (it as? AttendanceViewModel.AttendanceResult)?.let { result -> onAttendanceStateChanged(result) } }
         // Tied to this activity's lifecycle, so the dispatcher drops it on destroy.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
@@ -280,8 +281,8 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
     }
 
     private fun onGeolocationTimeout(o: Any?) {
-        val bundle = mAttendanceViewModel.checkEnhancedAttendanceOutcome(classSessionId, selectedCourseId, attendanceOnlyCourse)
-        mAttendanceViewModel.logEvent("onGeolocationTimeout", "GEOLOCATION_FAILED_WITH_TIMEOUT", bundle)
+        val bundle = mAttendanceViewModel.createAnalyticsBundle(classSessionId, selectedCourseId, attendanceOnlyCourse)
+        mAttendanceViewModel.logError("onGeolocationTimeout", "GEOLOCATION_FAILED_WITH_TIMEOUT", bundle)
     }
 
     /**
@@ -295,25 +296,18 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
 
         if (instructorCircle == null && instructorLocation != null && studentLocation != null) {
             this.instructorCircle =
-                googleMap?.a(instructorLocation)
+                googleMap?.addMarker(instructorLocation)
 
-            val studentBounds = studentLocation.a
-            val cityBounds = instructorLocation.a
-            val boundsBuilder = W2.b_2()
-            boundsBuilder.b(studentBounds)
-            boundsBuilder.b(cityBounds)
-            val bounds = boundsBuilder.a()
-            googleMap?.b(O2.U3_2.a(bounds, mapPadding))
+            val studentBounds = studentLocation.position
+            val cityBounds = instructorLocation.position
+            val boundsBuilder = LatLngBounds.Builder()
+            boundsBuilder.include(studentBounds)
+            boundsBuilder.include(cityBounds)
+            val bounds = boundsBuilder.build()
+            googleMap?.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, mapPadding))
         } else if (instructorCircle != null) {
-            // Shows or hides the instructor marker through its remote delegate
-            try {
-                val markerDelegate: J2.a_2 = instructorCircle.a as N2.a_2
-                val parcel = markerDelegate.G()
-                parcel.writeInt(if (checked) 1 else 0)
-                markerDelegate.J(parcel, 14)
-            } catch (e: RemoteException) {
-                throw G7.b_2(e)
-            }
+            // Shows or hides the instructor marker
+            instructorCircle.isVisible = checked
         }
     }
 
@@ -336,18 +330,10 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
      * Map-ready callback. Markers are placed only after the map reports loaded, through the
      * callback registered here.
      */
-    override fun t(googleMap: U2.a_2) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        val mapDelegate = googleMap.a
-        // Registers the map-loaded callback through the remote map delegate
-        try {
-            val loadedCallback = U2.f_2 { updateMapLocations() }
-            val parcel = mapDelegate.G()
-            N2.d_2.b(parcel, loadedCallback)
-            mapDelegate.J(parcel, 42)
-        } catch (e: RemoteException) {
-            throw G7.b_2(e)
-        }
+        // Registers the map-loaded callback
+        googleMap.setOnMapLoadedCallback { updateMapLocations() }
     }
 
     override fun androidInjector(): dagger.android.AndroidInjector<Any> = androidInjector
@@ -358,7 +344,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
     override fun onLocationReceived(location: Location?) {
         super.onLocationReceived(location)
         location?.let {
-            mAttendanceViewModel.checkInUsingEnhancedAttendance(
+            mAttendanceViewModel.checkIn(
                 location,
                 selectedCourseId
             )
@@ -370,10 +356,11 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
      */
     override fun onRetry() {
         super.onRetry()
-        DialogUtils.showActionDialog(
+        DialogUtils.showMessageDialog(
             this,
             getString(R.string.we_encountered_problem),
             getString(R.string.check_course_name_and_passcode_and_try_again),
+            getString(android.R.string.ok),
             false
         ) { onGeolocationTimeout(it) }
     }
@@ -383,38 +370,39 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
      */
     private fun onAttendanceStateChanged(result: AttendanceViewModel.AttendanceResult) {
         if (result is AttendanceViewModel.CourseStatusEvent) {
-            if (result.closed() && result.status() == null) {
+            if (result.successful == true && result.meetingId == null) {
                 finish()
             }
         }
     }
 
-    @b7.j
+    @Subscribe
     fun joinAttendanceFail(event: AttendanceViewModel.JoinFailedEvent) {
-        B2.f_2.H(*arrayOf<Any>())
-        DialogUtils.showDialog(
+        AppLog.tree.debug()
+        DialogUtils.showTitledDialog(
             this,
             getString(R.string.unable_to_join_attendance),
             getString(R.string.check_course_name_and_passcode_and_try_again),
+            getString(android.R.string.ok),
             false
         )
     }
 
-    @b7.j
+    @Subscribe
     fun joinAttendanceSuccess(event: AttendanceViewModel.JoinSucceededEvent) {
-        B2.f_2.H(*arrayOf<Any>())
+        AppLog.tree.debug()
         // Only an ABSENT result counts as a failed check-in; any other result is treated as
         // joined.
         if (event.response.result == "ABSENT") {
-            val bundle = mAttendanceViewModel.checkEnhancedAttendanceOutcome(classSessionId, selectedCourseId, attendanceOnlyCourse)
-            mAttendanceViewModel.logEvent("Failed join attendance with geolocation", "FAILED_JOIN_ATTENDANCE_WITH_GEOLOCATION", bundle)
+            val bundle = mAttendanceViewModel.createAnalyticsBundle(classSessionId, selectedCourseId, attendanceOnlyCourse)
+            mAttendanceViewModel.logError("Failed join attendance with geolocation", "FAILED_JOIN_ATTENDANCE_WITH_GEOLOCATION", bundle)
 
             // The count grows on every ABSENT result: the first and second do nothing more, and
             // from the third on (count 3) loading is set and the checkbox starts driving the map,
             // with the listener replaced on each later failure.
             checkInFailureCount++
             if (checkInFailureCount > 2) {
-                mAttendanceViewModel.loading.f(true)
+                mAttendanceViewModel.loading.set(true)
                 _binding.checkBox.setOnCheckedChangeListener { button, checked ->
                     onMyLocationToggled(button, checked)
                 }
@@ -426,8 +414,8 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
                 if (loadingDialog == null) {
                     loadingDialog = AttendanceLoadingDialog()
                 }
-                loadingDialog!!.w0(false)
-                loadingDialog!!.B0(supportFragmentManager, "ATTENDANCE_LOADING_DIALOG")
+                loadingDialog!!.isCancelable = false
+                loadingDialog!!.show(supportFragmentManager, "ATTENDANCE_LOADING_DIALOG")
                 // Closes the screen 2600 ms after the dialog is shown; the task runs on the
                 // Timer's own thread, not the main thread.
                 val timer = Timer()
@@ -457,7 +445,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
                     // is only the fallback.
                     if (focusLiteMode) {
                         startActivity(
-                            FocusModeActivity.buildFocusLiteIntent(
+                            FocusModeActivity.createFocusLiteIntent(
                                 this,
                                 classSessionId,
                                 selectedCourseId,
@@ -472,7 +460,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
                         )
                     } else if (isFocusModeRequired()) {
                         startActivity(
-                            FocusModeActivity.buildFocusIntent(
+                            FocusModeActivity.createFocusIntent(
                                 this,
                                 classSessionId,
                                 selectedCourseId,
@@ -536,56 +524,56 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
      * onMyLocationToggled.
      */
     private fun updateMapLocations() {
-        val studentLocation = mAttendanceViewModel.getStudentGeoLocationDataV1()
-        val instructorLocation = mAttendanceViewModel.getInstructorGeoLocationData()
+        val studentLocation = mAttendanceViewModel.getGeolocation()
+        val instructorLocation = mAttendanceViewModel.getGeoLocationData()
         if (studentLocation != null && instructorLocation != null) {
             val latLngStudent = LatLng(studentLocation.lat, studentLocation.lon)
             val latLngTeacher = LatLng(instructorLocation.lat, instructorLocation.lon)
             addStudentMarker(latLngStudent)
             addInstructorMarker(latLngTeacher)
-            val boundsBuilder = W2.b_2()
-            boundsBuilder.b(latLngStudent)
-            val cityBounds = boundsBuilder.a()
-            googleMap?.b(O2.U3_2.a(cityBounds, mapPadding))
+            val boundsBuilder = LatLngBounds.Builder()
+            boundsBuilder.include(latLngStudent)
+            val cityBounds = boundsBuilder.build()
+            googleMap?.moveCamera(CameraUpdateFactory.newLatLngBounds(cityBounds, mapPadding))
         }
     }
 
     private fun addInstructorMarker(latLng: LatLng?) {
         val view = createLocationMarkerView(Role.INSTRUCTOR)
-        val markerOptions = W2.d_2()
+        val markerOptions = MarkerOptions()
         if (latLng == null) {
             throw IllegalArgumentException("latlng cannot be null - a position is required.")
         }
-        markerOptions.a = latLng
-        markerOptions.d = O2.c4_2.a(
+        markerOptions.position(latLng)
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(
             captureViewAsBitmap(
                 this,
                 view
             )
-        )
+        ))
         instructorMarker = markerOptions
         // Added to the map only when the checkbox is already checked; otherwise the options are
         // kept for onMyLocationToggled.
         if (_binding.checkBox.isChecked) {
-            instructorCircle = googleMap?.a(markerOptions)
+            instructorCircle = googleMap?.addMarker(markerOptions)
         }
     }
 
     private fun addStudentMarker(latLng: LatLng?) {
         val view = createLocationMarkerView(Role.STUDENT)
-        val markerOptions = W2.d_2()
+        val markerOptions = MarkerOptions()
         if (latLng == null) {
             throw IllegalArgumentException("latlng cannot be null - a position is required.")
         }
-        markerOptions.a = latLng
-        markerOptions.d = O2.c4_2.a(
+        markerOptions.position(latLng)
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(
             captureViewAsBitmap(
                 this,
                 view
             )
-        )
+        ))
         studentMarker = markerOptions
-        googleMap?.a(markerOptions)
+        googleMap?.addMarker(markerOptions)
     }
 
     private fun createLocationMarkerView(role: Role): View {
@@ -644,7 +632,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), U2.d_2, dagger.android.
 
     private fun dismissLoadingDialog() {
         if (loadingDialog != null) {
-            loadingDialog!!.j0()
+            loadingDialog!!.dismiss()
         }
     }
 }

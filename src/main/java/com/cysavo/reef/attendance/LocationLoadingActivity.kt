@@ -8,12 +8,12 @@ import androidx.fragment.app.commit
 
 import com.google.android.gms.location.LocationSettingsStates
 
-import logging.Logger
+import app.logging.AppLog
 
 import com.cysavo.reef.R
 import com.cysavo.reef.view.ReefBaseActivity
 
-import errors.ErrorInfo
+import app.http.error.ErrorData
 
 abstract class LocationLoadingActivity: ReefBaseActivity(), AttendanceListener {
 
@@ -47,7 +47,7 @@ abstract class LocationLoadingActivity: ReefBaseActivity(), AttendanceListener {
     }
 
     private fun stopLocationRequest() {
-        Logger.d()
+        AppLog.tree.debug()
         dismissLoadingDialog()
         locationHelper?.stopLocationUpdates()
     }
@@ -59,8 +59,8 @@ abstract class LocationLoadingActivity: ReefBaseActivity(), AttendanceListener {
     }
 
     fun startLocationRequest() {
-        Logger.d()
-        locationHelper?.startLocationChecks()
+        AppLog.tree.debug()
+        locationHelper?.requestLocationUpdatesOnStart()
     }
 
     /**
@@ -77,7 +77,7 @@ abstract class LocationLoadingActivity: ReefBaseActivity(), AttendanceListener {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only results for the helper's request code are forwarded to it.
-        if (requestCode == AttendanceLocationHelper.getPermissionRequestCode()) {
+        if (requestCode == AttendanceLocationHelper.PERMISSION_REQUEST_CODE) {
             locationHelper?.onRequestPermissionsResult(permissions, grantResults)
         }
     }
@@ -86,7 +86,7 @@ abstract class LocationLoadingActivity: ReefBaseActivity(), AttendanceListener {
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == AttendanceLocationHelper.getSettingsRequestCode()) {
+        if (requestCode == AttendanceLocationHelper.RESOLUTION_REQUEST_CODE) {
             // When no data Intent comes back, the helper receives null.
             locationHelper?.onLocationSettingsResult(
                 data?.let { LocationSettingsStates.fromIntent(it) }
@@ -103,11 +103,11 @@ abstract class LocationLoadingActivity: ReefBaseActivity(), AttendanceListener {
         showLoadingDialog()
     }
 
-    override fun onDismiss2() {
+    override fun onDismissed() {
         dismissLoadingDialog()
     }
 
-    override fun onJoinResult(errorMessage: String, errorInfo: ErrorInfo?) {
+    override fun onJoinResult(errorMessage: String, errorInfo: ErrorData?) {
         stopLocationRequest()
         dismissLoadingDialog()
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.k_2;
+import androidx.core.app.NavUtils;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.client.ReefGson;
@@ -33,7 +33,7 @@ public class AccountTrialActivity extends ReefBaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        k_2.d(AccountTrialActivity.this);
+        NavUtils.navigateUpFromSameTask(AccountTrialActivity.this);
     }
 
     @Override
@@ -62,9 +62,9 @@ public class AccountTrialActivity extends ReefBaseActivity {
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same sequence as onBackPressed: close the activity, then call k_2.d.
+                // The same sequence as onBackPressed: close the activity, then go up to its parent (the sign-in screen).
                 finish();
-                k_2.d(AccountTrialActivity.this);
+                NavUtils.navigateUpFromSameTask(AccountTrialActivity.this);
             }
         });
 

@@ -20,11 +20,11 @@ public abstract class CardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView iconImage;
     @NonNull
-    public final androidx.cardview.widget.CardView outerCard;
+    public final androidx.cardview.widget.CardView secondaryButton;
     @NonNull
     public final android.widget.RelativeLayout outerLayout;
     @NonNull
-    public final androidx.cardview.widget.CardView innerCard;
+    public final androidx.cardview.widget.CardView primaryButton;
     @NonNull
     public final android.widget.RelativeLayout innerLayout;
     @NonNull
@@ -32,9 +32,9 @@ public abstract class CardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView messageText;
     @NonNull
-    public final android.widget.TextView bodyText;
+    public final android.widget.TextView actionButton;
     @NonNull
     public final android.widget.TextView footerText;
     /**
@@ -44,26 +44,26 @@ public abstract class CardBinding extends ViewDataBinding {
      */
     public CardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView iconImage
-        , androidx.cardview.widget.CardView outerCard
+        , androidx.cardview.widget.CardView secondaryButton
         , android.widget.RelativeLayout outerLayout
-        , androidx.cardview.widget.CardView innerCard
+        , androidx.cardview.widget.CardView primaryButton
         , android.widget.RelativeLayout innerLayout
         , android.widget.ImageView badgeImage
         , android.widget.TextView titleText
-        , android.widget.TextView subtitleText
-        , android.widget.TextView bodyText
+        , android.widget.TextView messageText
+        , android.widget.TextView actionButton
         , android.widget.TextView footerText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
-        this.outerCard = outerCard;
+        this.secondaryButton = secondaryButton;
         this.outerLayout = outerLayout;
-        this.innerCard = innerCard;
+        this.primaryButton = primaryButton;
         this.innerLayout = innerLayout;
         this.badgeImage = badgeImage;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.bodyText = bodyText;
+        this.messageText = messageText;
+        this.actionButton = actionButton;
         this.footerText = footerText;
     }
 

@@ -19,7 +19,7 @@ import com.cysavo.reef.AppResources;
  */
 public abstract class ConstraintItemBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
-    public final ImageView iconImage;
+    public final ImageView actionButton;
     public final TextView titleText;
     public final TextView subtitleText;
 
@@ -27,10 +27,10 @@ public abstract class ConstraintItemBinding extends ViewDataBinding {
      * titleText and subtitleText are both TextViews. Swapping them compiles but binds the wrong
      * views.
      */
-    public ConstraintItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iconImage, TextView titleText, TextView subtitleText) {
+    public ConstraintItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView actionButton, TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.iconImage = iconImage;
+        this.actionButton = actionButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -97,7 +97,7 @@ public class NotificationItemBinding2 extends NotificationItemBinding {
 
   @Override
   public void setNotification(@Nullable NotificationItem Notification) {
-    this.notification = Notification;
+    this.mNotification = Notification;
     synchronized(this) {
         // 0x1 falls inside the 0x3 mask, so setting a notification refreshes every bound view.
         mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class NotificationItemBinding2 extends NotificationItemBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        NotificationItem notification = this.notification;
+        NotificationItem notification = this.mNotification;
         Date notificationGetDateSubmitted = null;
         boolean notificationGetDateSubmittedIsNull = false;
         Date notificationDateCreated = null;

@@ -20,44 +20,44 @@ import com.cysavo.reef.onboarding.subscription.OnboardingExpandableRow;
  * item getter or setter, and the fields only expose views.
  */
 public abstract class OnboardingSubscriptionBinding extends ViewDataBinding {
-    public final Button button;
-    public final OnboardingExpandableRow expandableRowOne;
-    public final OnboardingExpandableRow expandableRowTwo;
-    public final ConstraintLayout rootLayout;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final ImageView imageView;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final OnboardingExpandableRow expandableRowThree;
+    public final Button firstButton;
+    public final OnboardingExpandableRow firstExpandable;
+    public final OnboardingExpandableRow secondExpandable;
+    public final ConstraintLayout iClickerConstraintLayout;
+    public final TextView secondButton;
+    public final TextView titleText;
+    public final ImageView iconImage;
+    public final TextView descriptionText;
+    public final TextView backButton;
+    public final OnboardingExpandableRow thirdExpandable;
 
     /**
      * Argument order must match the field order the subclass passes. The three expandable rows are
      * not adjacent, so a swap would compile while binding the wrong row.
      */
     public OnboardingSubscriptionBinding(Object component, View root, int localFieldCount,
-            Button button,
-            OnboardingExpandableRow expandableRowOne,
-            OnboardingExpandableRow expandableRowTwo,
-            ConstraintLayout rootLayout,
-            TextView textView1,
-            TextView textView2,
-            ImageView imageView,
-            TextView textView3,
-            TextView textView4,
-            OnboardingExpandableRow expandableRowThree) {
+            Button firstButton,
+            OnboardingExpandableRow firstExpandable,
+            OnboardingExpandableRow secondExpandable,
+            ConstraintLayout iClickerConstraintLayout,
+            TextView secondButton,
+            TextView titleText,
+            ImageView iconImage,
+            TextView descriptionText,
+            TextView backButton,
+            OnboardingExpandableRow thirdExpandable) {
         super(component, root, localFieldCount);
 
-        this.button = button;
-        this.expandableRowOne = expandableRowOne;
-        this.expandableRowTwo = expandableRowTwo;
-        this.rootLayout = rootLayout;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.imageView = imageView;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.expandableRowThree = expandableRowThree;
+        this.firstButton = firstButton;
+        this.firstExpandable = firstExpandable;
+        this.secondExpandable = secondExpandable;
+        this.iClickerConstraintLayout = iClickerConstraintLayout;
+        this.secondButton = secondButton;
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.descriptionText = descriptionText;
+        this.backButton = backButton;
+        this.thirdExpandable = thirdExpandable;
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class OnboardingSubscriptionBinding extends ViewDataBinding {
      * attachToParent decides whether the root is added to parent. The binding component is always
      * null.
      */
-    public static OnboardingSubscriptionBinding inflateWithParent(LayoutInflater inflater,
+    public static OnboardingSubscriptionBinding inflate(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
         DataBinderMapperImpl binder = DataBindingUtil.sMapper;

@@ -73,7 +73,7 @@ public class PollingQuestionBinding8 extends PollingMultipleChoiceBinding implem
         // 11 is the number of local observable ids (0 to 10). It must match the cases in
         // onFieldChange and the ids given to updateRegistration and updateLiveDataRegistration.
         super(bindingComponent, root, 11
-            , (com.cysavo.reef.databinding.AnonymousBannerBinding) bindings[7]
+            , (com.cysavo.reef.databinding.RelativeImageTextBinding) bindings[7]
             , (androidx.constraintlayout.widget.Barrier) bindings[12]
             , (com.cysavo.reef.databinding.TargetAnswerBinding) bindings[8]
             , (androidx.constraintlayout.widget.Barrier) bindings[15]
@@ -167,7 +167,7 @@ public class PollingQuestionBinding8 extends PollingMultipleChoiceBinding implem
             case 1 :
                 return onChangeMultipleChoiceEditing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMultipleChoiceBinding((com.cysavo.reef.databinding.AnonymousBannerBinding) object, fieldId);
+                return onChangeMultipleChoiceBinding((com.cysavo.reef.databinding.RelativeImageTextBinding) object, fieldId);
             case 3 :
                 return onChangeMultipleChoiceVisibleAnswer((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
@@ -207,7 +207,7 @@ public class PollingQuestionBinding8 extends PollingMultipleChoiceBinding implem
         }
         return false;
     }
-    private boolean onChangeMultipleChoiceBinding(com.cysavo.reef.databinding.AnonymousBannerBinding MultipleChoiceBinding, int fieldId) {
+    private boolean onChangeMultipleChoiceBinding(com.cysavo.reef.databinding.RelativeImageTextBinding MultipleChoiceBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -46,7 +46,7 @@ public abstract class SubscriptionDetailBinding extends androidx.databinding.Vie
     @NonNull
     public final View dividerBottom;
     @NonNull
-    public final TextView footerText;
+    public final TextView expiryDate;
 
     /**
      * Subclasses pass views positionally. Several parameters share a type (TextView five times,
@@ -65,7 +65,7 @@ public abstract class SubscriptionDetailBinding extends androidx.databinding.Vie
         , TextView detailText
         , android.view.View dividerTop
         , android.view.View dividerBottom
-        , TextView footerText
+        , TextView expiryDate
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
@@ -80,7 +80,7 @@ public abstract class SubscriptionDetailBinding extends androidx.databinding.Vie
         this.detailText = detailText;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
-        this.footerText = footerText;
+        this.expiryDate = expiryDate;
     }
 
     /**

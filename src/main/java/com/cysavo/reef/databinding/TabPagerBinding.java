@@ -15,10 +15,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.cysavo.reef.AppResources;
 
-import tabs.TabsViewModel;
+import com.cysavo.reef.learn_more.LearnMoreViewModel;
 
 /**
- * Binding with one variable, id 32, holding a TabsViewModel. No expression touches a view, so
+ * Binding with one variable, id 32, holding a LearnMoreViewModel. No expression touches a view, so
  * executeBindings only clears the flag.
  */
 public class TabPagerBinding extends TabbedPagerBinding {
@@ -86,7 +86,7 @@ public class TabPagerBinding extends TabbedPagerBinding {
         boolean variableSet = true;
         // Any other variable id is rejected with false.
         if (32 == variableId) {
-            setViewModel((TabsViewModel) variable);
+            setViewModel((LearnMoreViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -94,9 +94,9 @@ public class TabPagerBinding extends TabbedPagerBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable TabsViewModel viewModel) {
+    public void setViewModel(@Nullable LearnMoreViewModel viewModel) {
         // The model is only stored. No dirty bit is set and no rebind is requested.
-        this.pagerAdapter = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import pager.PagerViewModel;
+import com.cysavo.reef.learn_more.LearnMoreViewModel;
 
 /**
  * Base binding for the tabbed_pager layout. Subclasses supply setViewModel.
@@ -26,7 +26,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
   /**
    * Stays null until a subclass assigns it.
    */
-  protected PagerViewModel viewModel;
+  protected LearnMoreViewModel viewModel;
 
   public TabbedPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView logoImage, TabLayout tabLayout, ViewPager2 viewPager) {
@@ -77,12 +77,12 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     return (TabbedPagerBinding)bind(component, view, com.cysavo.reef.R.layout.tabbed_pager);
   }
 
-  public abstract void setViewModel(PagerViewModel viewModel);
+  public abstract void setViewModel(LearnMoreViewModel viewModel);
 
   /**
    * Returns the stored field as is, which is null before any view model is set.
    */
-  public PagerViewModel getViewModel() {
+  public LearnMoreViewModel getViewModel() {
     return viewModel;
   }
 }

@@ -21,7 +21,7 @@ class FocusModeForegroundService : Service() {
      * service after killing it, and a restart can deliver a null intent.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        startForeground(notificationHelper.getNotificationId(), notificationHelper.buildNotification(this))
+        startForeground(notificationHelper.notificationId, notificationHelper.buildNotification(this))
         return START_STICKY
     }
 }

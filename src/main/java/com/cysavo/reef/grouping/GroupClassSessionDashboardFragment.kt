@@ -42,7 +42,7 @@ class GroupClassSessionDashboardFragment :
     override fun initViews() {
         // Missing poll info or course name yields an empty toolbar title instead of null.
         val courseName = activityViewModel.argPollInfoParcel?.getCourseNameValue().orEmpty()
-        getToolbarHost()?.setToolbar(TitleToolbarAction(courseName))
+        host?.setToolbar(TitleToolbarAction(courseName))
     }
 
     override fun createViewModel(): GroupCommonViewModel {
@@ -67,7 +67,7 @@ class GroupClassSessionDashboardFragment :
         super.onViewCreated(view, savedInstanceState)
         // With no subscription parcel, neither text is set here, so the layout's own text remains.
         activityViewModel.argSubscriptionInfoParcel?.let {
-            if (it.isExpired()) {
+            if (it.isExpired) {
                 // If the binding is null, the banner is not shown and the texts stay unchanged.
                 getBinding()?.let { binding ->
                     SubscriptionExpiredBanner(it, binding.container).apply {

@@ -27,7 +27,7 @@ class GroupDeletedFragment : AbstractPollQuestionFragment<AbstractGroupingBindin
     }
 
     override fun initViews() {
-        getToolbarHost()?.setToolbar(TitleToolbarAction(getString(R.string.group_deleted_toolbar_title)))
+        host?.setToolbar(TitleToolbarAction(getString(R.string.group_deleted_toolbar_title)))
     }
 
     override fun createViewModel(): GroupCommonViewModel {

@@ -11,11 +11,11 @@ import com.cysavo.reef.view.TitleToolbarAction
 
 class GroupFormingFragment : AbstractPollQuestionFragment<LoaderGuidelineBinding, GroupCommonViewModel>() {
 
-    override fun getSharedViewModel(): GroupCommonViewModel = viewModel
+    override fun createViewModel(): GroupCommonViewModel = viewModel
 
-    override fun getFlags(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
-    override fun getTitleRes(): Int {
+    override fun getLayoutId(): Int {
         return AppResources.LayoutIds.fragment_group_forming
     }
 
@@ -26,7 +26,7 @@ class GroupFormingFragment : AbstractPollQuestionFragment<LoaderGuidelineBinding
 
     override fun initViews() {
         // Without a host, the toolbar is left unchanged.
-        getHost()?.setToolbar(TitleToolbarAction(getString(AppResources.StringRes.grouping_title)))
+        host?.setToolbar(TitleToolbarAction(getString(AppResources.StringRes.grouping_title)))
     }
 
     companion object {

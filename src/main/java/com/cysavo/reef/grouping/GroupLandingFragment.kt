@@ -9,15 +9,15 @@ import com.cysavo.reef.grouping.common.GroupCommonViewModel
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.GroupingViewModel
 import com.cysavo.reef.view.GroupingToolbar
-import com.cysavo.reef.view.ToolbarModelWithCondition
+import com.cysavo.reef.view.ToolbarModelWithConditionBinding
 
 class GroupLandingFragment : AbstractPollQuestionFragment<GroupBinding, GroupCommonViewModel>() {
 
-    override fun getSharedViewModel(): GroupCommonViewModel = viewModel
+    override fun createViewModel(): GroupCommonViewModel = viewModel
 
-    override fun getFlags(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
-    override fun getTitleRes(): Int = AppResources.LayoutIds.fragment_group_landing
+    override fun getLayoutId(): Int = AppResources.LayoutIds.fragment_group_landing
 
     override fun getQuestionState(): GroupNavigationTarget {
         return GroupNavigationTarget.CONFIRM_LEAVE
@@ -33,14 +33,14 @@ class GroupLandingFragment : AbstractPollQuestionFragment<GroupBinding, GroupCom
         val title = getString(AppResources.StringRes.grouping_title)
         // The parcel argument is optional. When it is absent, the toolbar is built with a null
         // group id.
-        val navGroupId = navArgs.groupInfoParcel?.groupId
-        val toolbarModel = GroupingToolbar.ToolbarModel(
+        val navGroupId = navArgs.argGroupInfoParcel?.groupId
+        val toolbarModel = GroupingToolbar.GroupingToolbarModel(
             title = title,
             groupId = navGroupId,
         )
-        val toolbarModelWithCondition = ToolbarModelWithCondition(toolbarModel)
+        val toolbarModelWithCondition = ToolbarModelWithConditionBinding(toolbarModel)
         // Skipped silently when there is no host.
-        getHost()?.setToolbar(toolbarModelWithCondition)
+        host?.setToolbar(toolbarModelWithCondition)
     }
 
     companion object {

@@ -34,7 +34,7 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
      * not shared with other fragments.
      */
     private val viewModel: GroupMAQViewModel by lazy {
-        ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[GroupMAQViewModel::class]
+        ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[GroupMAQViewModel::class.java]
     }
     private val args: GroupMAQFragmentArgs by navArgs()
     private val optionValuesKey = "OPTION_VALUES_KEY"

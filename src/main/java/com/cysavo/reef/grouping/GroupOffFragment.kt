@@ -27,7 +27,7 @@ class GroupOffFragment :
      */
     private fun obtainViewModel(): GroupCommonViewModel = if (requireActivity() is GroupOverviewFragment.OverviewHost) {
         val activity = requireActivity()
-        val factory = this.viewModelFactory()
+        val factory = this.viewModelFactory
         val store = activity.viewModelStore
         ViewModelProvider(
             store,
@@ -36,7 +36,7 @@ class GroupOffFragment :
         )[GroupingViewModel::class.java]
     } else {
         val activity = requireActivity()
-        val factory = this.viewModelFactory()
+        val factory = this.viewModelFactory
         val store = activity.viewModelStore
         ViewModelProvider(
             store,
@@ -56,7 +56,7 @@ class GroupOffFragment :
     override fun createViewModel(): GroupCommonViewModel  =
         this.viewModel
 
-    override fun provideRequestType(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     @LayoutRes
     override fun getLayoutId(): Int = R.layout.fragment_group_off

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.bundleContainsKey
 import com.cysavo.reef.grouping.model.PollingInfoParcel
 import java.io.Serializable
 
@@ -52,7 +52,7 @@ data class GroupOverviewFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): GroupOverviewFragmentArgs {
             var pollInfoParcel: PollingInfoParcel? = null
-            if (ReefUtils.bundleContainsKey(
+            if (bundleContainsKey(
                     bundle, "bundle",
                     GroupOverviewFragmentArgs::class.java, "arg_poll_info_parcel"
             )
@@ -96,7 +96,7 @@ data class GroupOverviewFragmentArgs(
                     )
                 ) {
                     pollInfoParcel =
-                        savedStateHandle["arg_poll_info_parcel"] as PollingInfoParcel?
+                        savedStateHandle.get<PollingInfoParcel>("arg_poll_info_parcel")
                 } else {
                     throw UnsupportedOperationException(
                         PollingInfoParcel::class.java.name + " must implement Parcelable or Serializable or must be an Enum."

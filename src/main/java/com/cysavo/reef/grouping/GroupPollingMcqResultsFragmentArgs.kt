@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.bundleContainsKey
 import com.cysavo.reef.client.rest.response.question.AllResultV2
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.grouping.model.PollingInfoParcel
@@ -98,49 +98,49 @@ data class GroupPollingMcqResultsFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
-            result.d(this.argQuestionEventModel as Parcelable?, "arg_question_event_model")
+            result.set("arg_question_event_model", this.argQuestionEventModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(QuestionModel::class.java)) {
-            result.d(this.argQuestionEventModel as Serializable?, "arg_question_event_model")
+            result.set("arg_question_event_model", this.argQuestionEventModel as Serializable?)
         } else {
             throw UnsupportedOperationException(QuestionModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
 
         if (Parcelable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-            result.d(this.argActivityModel as Parcelable?, "arg_activity_model")
+            result.set("arg_activity_model", this.argActivityModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-            result.d(this.argActivityModel as Serializable?, "arg_activity_model")
+            result.set("arg_activity_model", this.argActivityModel as Serializable?)
         } else {
             throw UnsupportedOperationException(ActivityModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
 
         if (Parcelable::class.java.isAssignableFrom(PollingInfoParcel::class.java)) {
-            result.d(this.argPollInfoParcel as Parcelable?, "arg_poll_info_parcel")
+            result.set("arg_poll_info_parcel", this.argPollInfoParcel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(PollingInfoParcel::class.java)) {
-            result.d(this.argPollInfoParcel as Serializable?, "arg_poll_info_parcel")
+            result.set("arg_poll_info_parcel", this.argPollInfoParcel as Serializable?)
         }
 
         if (Parcelable::class.java.isAssignableFrom(GroupInfoParcel::class.java)) {
-            result.d(this.argGroupInfoParcel as Parcelable?, "arg_group_info_parcel")
+            result.set("arg_group_info_parcel", this.argGroupInfoParcel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(GroupInfoParcel::class.java)) {
-            result.d(this.argGroupInfoParcel as Serializable?, "arg_group_info_parcel")
+            result.set("arg_group_info_parcel", this.argGroupInfoParcel as Serializable?)
         }
 
         if (Parcelable::class.java.isAssignableFrom(UserQuestionModel::class.java)) {
-            result.d(this.argUserQuestionModel as Parcelable?, "arg_user_question_model")
+            result.set("arg_user_question_model", this.argUserQuestionModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(UserQuestionModel::class.java)) {
-            result.d(this.argUserQuestionModel as Serializable?, "arg_user_question_model")
+            result.set("arg_user_question_model", this.argUserQuestionModel as Serializable?)
         }
 
         if (Parcelable::class.java.isAssignableFrom(AllResultV2::class.java)) {
-            result.d(this.argResultModel as Parcelable?, "arg_result_model")
+            result.set("arg_result_model", this.argResultModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(AllResultV2::class.java)) {
-            result.d(this.argResultModel as Serializable?, "arg_result_model")
+            result.set("arg_result_model", this.argResultModel as Serializable?)
         }
 
         if (Parcelable::class.java.isAssignableFrom(ResultInfoParcel::class.java)) {
-            result.d(this.argResultInfoParcel as Parcelable?, "arg_result_info_parcel")
+            result.set("arg_result_info_parcel", this.argResultInfoParcel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ResultInfoParcel::class.java)) {
-            result.d(this.argResultInfoParcel as Serializable?, "arg_result_info_parcel")
+            result.set("arg_result_info_parcel", this.argResultInfoParcel as Serializable?)
         }
 
         return result
@@ -157,7 +157,7 @@ data class GroupPollingMcqResultsFragmentArgs(
             val resultModel: AllResultV2?
             val resultInfoParcel: ResultInfoParcel?
             // Shared helper that reports whether the required key is present in the bundle
-            if (!ReefUtils.bundleContainsKey(bundle, "bundle", GroupPollingMcqResultsFragmentArgs::class.java, "arg_question_event_model")) {
+            if (!bundleContainsKey(bundle, "bundle", GroupPollingMcqResultsFragmentArgs::class.java, "arg_question_event_model")) {
                 // The message names android:defaultValue because a required argument has no
                 // fallback value to use when its key is absent.
                 throw IllegalArgumentException("Required argument \"arg_question_event_model\" is missing and does not have an android:defaultValue")

@@ -25,11 +25,11 @@ class GroupQuizSubmitFragment :
         GroupNavigationTarget.TODAY_CLASS
 
     override fun initViews() {
-        questionHost?.setToolbar(TitleToolbarAction(getString(R.string.A9)))
+        host?.setToolbar(TitleToolbarAction(getString(R.string.A9)))
     }
 
-    override val viewModel: GroupCommonViewModel
-        get() = sharedViewModel
+    override fun createViewModel(): GroupCommonViewModel =
+        sharedViewModel
 
     override fun getBindingVariable(): Int =
         32
@@ -39,10 +39,10 @@ class GroupQuizSubmitFragment :
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val name = navArgs.title
+        val name = navArgs.argQuizSubmitTitle
 
-        // Does nothing when viewBinding is null.
-        viewBinding?.nameText?.text = name
+        // Does nothing when binding is null.
+        binding?.nameText?.text = name
     }
 
     // Grouping hosts share their own view model type with this fragment

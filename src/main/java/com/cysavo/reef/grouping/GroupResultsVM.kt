@@ -35,7 +35,7 @@ class GroupResultsVM @Inject constructor(
     val questionTitle = ObservableField<String>()
     val isLoading = ObservableField<Boolean>()
     val groupInfoRef = AtomicReference<GroupInfoParcel?>(null)
-    val groupId: UUID = repository.getCurrentUserId()
+    val groupId: UUID? = repository.currentUserId
 
     private val mutableUiState =
         MutableStateFlow<GroupViewState>(GroupViewState.GroupViewStateLoading)
@@ -67,16 +67,16 @@ class GroupResultsVM @Inject constructor(
             postGroupTaskDecrement()
             if (fetchResultsResponse !is NetworkResult.NetworkSuccess) return@launch
             val model = fetchResultsResponse.value
-            val totalResponses = model.totalResponsesValue
+            val totalResponses = model.totalResponses
             // An empty question list leaves allResults and isGraded unchanged.
-            val questionModel = model.questionsValue.firstOrNull() ?: return@launch
-            val questionV2Model = TodayClassModel.createAllResultV2(questionModel, totalResponses)
+            val questionModel = model.questions.firstOrNull() ?: return@launch
+            val questionV2Model = TodayClassModel.toAllResult(questionModel, totalResponses)
             allResults.value = questionV2Model
 
             // ObservableField bound to the UI is set on the scope's context. The StateFlow above
             // can be assigned from IO.
             withContext(viewModelScope.coroutineContext) {
-                isGraded.set(questionV2Model.isGraded())
+                isGraded.set(questionV2Model.isGraded)
             }
         }
     }
@@ -117,7 +117,7 @@ class GroupResultsVM @Inject constructor(
             postGroupTaskDecrement()
 
             // Ensure operation doesn't fail.
-            getUserQuestion is NetworkResult.NetworkSuccess || return@launch
+            if (getUserQuestion !is NetworkResult.NetworkSuccess) return@launch
             val userQuestionModel = getUserQuestion.value
             withContext(viewModelScope.coroutineContext) {
                 userQuestion.set(userQuestionModel)
@@ -130,7 +130,7 @@ class GroupResultsVM @Inject constructor(
         questionEventModel: QuestionModel, activityModel: ActivityModel, allResult: AllResultV2?
     ) {
         // Any missing id drops the update. A supplied allResult is used as is, with no fetch.
-        val courseId = activityModel.courseIdValue ?: return
+        val courseId = activityModel.courseId ?: return
         val activityId = activityModel.activityIdValue ?: return
         val questionId = questionEventModel.effectiveId ?: return
         if (allResult == null) {

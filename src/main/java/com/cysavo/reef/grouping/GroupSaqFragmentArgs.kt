@@ -60,27 +60,25 @@ public data class GroupSaqFragmentArgs(
     public fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
-            result.d(this.questionModel as Parcelable?,
-                    "arg_question_event_model")
+            result.set("arg_question_event_model", this.questionModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(QuestionModel::class.java)) {
-            result.d(this.questionModel as Serializable?,
-                    "arg_question_event_model")
+            result.set("arg_question_event_model", this.questionModel as Serializable?)
         } else {
             throw UnsupportedOperationException(QuestionModel::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-            result.d(this.activityModel as Parcelable?, "arg_activity_model")
+            result.set("arg_activity_model", this.activityModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-            result.d(this.activityModel as Serializable?, "arg_activity_model")
+            result.set("arg_activity_model", this.activityModel as Serializable?)
         } else {
             throw UnsupportedOperationException(ActivityModel::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(GroupInfoParcel::class.java)) {
-            result.d(this.groupInfoParcel as? Parcelable, "arg_group_info_parcel")
+            result.set("arg_group_info_parcel", this.groupInfoParcel as? Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(GroupInfoParcel::class.java)) {
-            result.d(this.groupInfoParcel as? Serializable, "arg_group_info_parcel")
+            result.set("arg_group_info_parcel", this.groupInfoParcel as? Serializable)
         }
         return result
     }

@@ -142,7 +142,7 @@ data class GroupStemAnswerFragmentArgs(
             val __argQuestionEventModel : QuestionModel?
             if (savedStateHandle.contains("arg_question_event_model")) {
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java) || Serializable::class.java.isAssignableFrom(QuestionModel::class.java)) {
-                    __argQuestionEventModel = savedStateHandle["arg_question_event_model"] as QuestionModel?
+                    __argQuestionEventModel = savedStateHandle.get<QuestionModel>("arg_question_event_model")
                 } else {
                     throw UnsupportedOperationException(QuestionModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
@@ -152,7 +152,7 @@ data class GroupStemAnswerFragmentArgs(
             val __argActivityModel : ActivityModel?
             if (savedStateHandle.contains("arg_activity_model")) {
                 if (Parcelable::class.java.isAssignableFrom(ActivityModel::class.java) || Serializable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-                    __argActivityModel = savedStateHandle["arg_activity_model"] as ActivityModel?
+                    __argActivityModel = savedStateHandle.get<ActivityModel>("arg_activity_model")
                 } else {
                     throw UnsupportedOperationException(ActivityModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
@@ -162,7 +162,7 @@ data class GroupStemAnswerFragmentArgs(
             val __argGroupInfoParcel : GroupInfoParcel?
             if (savedStateHandle.contains("arg_group_info_parcel")) {
                 if (Parcelable::class.java.isAssignableFrom(GroupInfoParcel::class.java) || Serializable::class.java.isAssignableFrom(GroupInfoParcel::class.java)) {
-                    __argGroupInfoParcel = savedStateHandle["arg_group_info_parcel"] as GroupInfoParcel?
+                    __argGroupInfoParcel = savedStateHandle.get<GroupInfoParcel>("arg_group_info_parcel")
                 } else {
                     throw UnsupportedOperationException(GroupInfoParcel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }

@@ -914,7 +914,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
         return _viewModel.reactionVisibilityState()
     }
 
-    override fun fetchValue(emojiCode: String): Result2<String> {
+    override fun fetchValue(emojiCode: String): Result2<String?> {
         return _viewModel.postEmojiReaction(emojiCode)
     }
 

@@ -46,16 +46,16 @@ class IndividualPollingVM @Inject constructor(
     private val eventChannel: MutableStateFlow<GroupingEvent> = MutableStateFlow(GroupingEvent.QuestionEmpty)
     private val events = eventChannel.asStateFlow()
 
-    private val question: ObservableField<QuestionModel> = ObservableField()
+    val question: ObservableField<QuestionModel> = ObservableField()
     private val userQuestion: ObservableField<UserQuestionModel> = ObservableField()
-    private val confidence = ObservableField<Any>()
+    val confidence = ObservableField<Any>()
     /**
      * Limits are exposed as strings for binding, e.g. "140" and "8".
      */
     private val characterLimit = ObservableField<String>(CHARACTER_LIMIT.toString())
     private val itemLimit = ObservableField<String>(ITEM_LIMIT.toString())
     private val coordinates: AnswerInputModel = AnswerInputModel()
-    private val isEditable: ObservableField<Boolean> = ObservableField<Boolean>(false)
+    val isEditable: ObservableField<Boolean> = ObservableField<Boolean>(false)
 
     private val feedbackText = ObservableField<String>("")
     private val isSubmitting = ObservableField<Boolean>(false)
@@ -154,7 +154,7 @@ class IndividualPollingVM @Inject constructor(
                             activityId,
                             userQuestionId,
                             confidenceRating = confidenceRating,
-                            questionGroupId = questionGroupId
+                            groupId = questionGroupId
                         )) {
                             is NetworkResult.NetworkSuccess -> {
                                 withContext(viewModelScope.coroutineContext) {
@@ -188,7 +188,7 @@ class IndividualPollingVM @Inject constructor(
                         answer,
                         answers,
                         coordinates,
-                        questionGroupId = questionGroupId
+                        groupId = questionGroupId
                     )) {
                         is NetworkResult.NetworkSuccess -> {
                             // On success the returned model replaces the bound userQuestion on the

@@ -19,6 +19,8 @@ import com.cysavo.reef.util.Either
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class LifecycleAwareSocketEventHandler(
@@ -117,8 +119,8 @@ class LifecycleAwareSocketEventHandler(
         viewModel.viewModelScope.launch {
             // The lambda returns true only after it has called connectPusher on a DISCONNECTED
             // state. Every other event returns false.
-            viewModel.eventStream.k().p {
-                return@p if (it is Either.Right && it.value == ConnectionState.DISCONNECTED) {
+            viewModel.eventStream.asSharedFlow().first {
+                return@first if (it is Either.Right && it.value == ConnectionState.DISCONNECTED) {
                     viewModel.connectPusher()
                     true
                 } else {
@@ -150,11 +152,11 @@ class LifecycleAwareSocketEventHandler(
             val subscriptionInfo = it.subscriptionInfo
             // Activities are fetched when there is no subscription info, or the info has not
             // expired.
-            if (subscriptionInfo == null || !subscriptionInfo.isExpired()) {
+            if (subscriptionInfo == null || !subscriptionInfo.isExpired) {
                 it.fetchActiveActivitiesV3()
             }
             // Bound to the owner, so events are handled only while it is active.
-            it.eventStream.k()
+            it.eventStream.asSharedFlow()
                 .asLiveData(owner.lifecycleScope.coroutineContext)
                 .observe(owner, ::handleEventResult)
 

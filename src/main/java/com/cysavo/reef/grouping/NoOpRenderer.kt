@@ -1,10 +1,8 @@
 package com.cysavo.reef.grouping
 
-import delegate.Supplier
-
 // Renderer that only triggers the binding delegate once and draws nothing.
 internal class NoOpRenderer(
-    bindingDelegate : Supplier
+    bindingDelegate : () -> Unit
 ) : CharWeightRenderer {
     /**
      * The delegate runs once, at construction; render and clear never invoke it again.

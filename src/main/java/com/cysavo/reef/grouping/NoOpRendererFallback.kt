@@ -1,10 +1,8 @@
 package com.cysavo.reef.grouping
 
-import delegate.Supplier
-
 // Renderer that only triggers the binding delegate once and draws nothing.
 internal class NoOpRendererFallback(
-    bindingDelegate : Supplier
+    bindingDelegate : () -> Unit
 ) : CharWeightRenderer {
     /**
      * Behaves like NoOpRenderer: one delegate call when built, then render and clear do nothing.

@@ -7,11 +7,10 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import com.cysavo.reef.AppResources
+import com.cysavo.reef.R
 import com.cysavo.reef.databinding.TabbedPagerBinding
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
-import j6.LearnMorePagerAdapter
-import k6.LearnMoreViewModel
 
 class LearnMoreFragment : AbstractPollQuestionFragment<TabbedPagerBinding, LearnMoreViewModel>() {
 
@@ -22,16 +21,16 @@ class LearnMoreFragment : AbstractPollQuestionFragment<TabbedPagerBinding, Learn
         return _viewModel
     }
 
-    override fun getDefaultDimension(): Int {
+    override fun getBindingVariable(): Int {
         return 32
     }
 
-    override fun getTitleResId(): Int {
-        return AppResources.LayoutIds.fragment_learn_more
+    override fun getLayoutId(): Int {
+        return R.layout.tabbed_pager
     }
 
     override fun initViews() {
-        getDefaultDimension()
+        getBindingVariable()
     }
 
     private fun setupViews() {

@@ -84,10 +84,10 @@ class PracticeNumFragment : ContractFragment<PracticeTestView>(), BackPressHandl
 
         val view = _binding.root
 
-        _binding.questionImage.setup(QuestionImageView.ImageViewType.PRACTICE_TEST, null, true)
+        _binding.questionImage.configure(QuestionImageView.ImageViewType.PRACTICE_TEST, null, true)
         _binding.promptText.setOnClickListener(nextClickListener)
-        _binding.textEntry.type = ReefTextEntryComponent.EntryType.NUMERIC
-        _binding.textEntry.textFieldListener = textEntryListener
+        _binding.textEntry.setType(ReefTextEntryComponent.EntryType.NUMERIC)
+        _binding.textEntry.setTextFieldListener(textEntryListener)
         // promptText always skips to the next question. Its label changes only when the next
         // button is enabled.
         if (nextButtonEnabled) {
@@ -110,7 +110,7 @@ class PracticeNumFragment : ContractFragment<PracticeTestView>(), BackPressHandl
             }
         }
 
-        _binding.questionImage.showQuestion(
+        _binding.questionImage.setQuestion(
             questionData?.question, isImageVisible
         )
     }

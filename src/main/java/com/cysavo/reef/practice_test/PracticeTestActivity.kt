@@ -81,9 +81,9 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
                 data.question.enableConfidenceRating,
                 data.question.name,
                 "",
-                parseUuidOrNull(data.question.attachmentId),
+                data.question.attachmentId.parseUuidOrNull(),
                 null,
-                null,
+                emptyList(),
                 "",
                 data.question.imageURL,
                 data.question.largeThumbnailImageURL,
@@ -95,21 +95,19 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
 
         @JvmStatic
         private fun combineResultData(data: StudyQuestionData): AllResultV2 {
-            // Every result is kept, marked unsaved, with no timestamps. A null answers list
-            // becomes an empty one.
+            // Every result is kept, marked not overridden. A null answers list becomes an empty
+            // one.
             val results =
                 data.results.map { r ->
                     ResultV2(
                         resultId = r.resultId,
-                        questionId = parseUuidOrNull(r.questionId),
+                        questionId = r.questionId.parseUuidOrNull(),
                         answer = r.answer,
                         best = r.best,
                         correct = r.correct,
                         instructorAnswer = r.instructorAnswer,
-                        saved = false,
+                        pointsOverridden = false,
                         performancePoints = r.performancePoints,
-                        updated = null,
-                        created = null,
                         answers = r.answers ?: emptyList()
                     )
                 }
@@ -130,9 +128,9 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
             }
 
             return AllResultV2(
-                results = results,
-                graded = data.question.graded,
-                correctAnswers = correctAnswers
+                resultV2 = results,
+                isGraded = data.question.graded,
+                correctAnswer = correctAnswers
             )
         }
 

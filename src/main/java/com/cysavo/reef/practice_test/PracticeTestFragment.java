@@ -326,7 +326,7 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
      * Delivered only while registered, that is between onResume and onPause. Events arriving while
      * paused do not reach this fragment.
      */
-    @b7.j
+    @com.squareup.otto.Subscribe
     public void onOttoAnswerCheckSuccess(PracticeTestViewModel2.AnswerSubmittedEvent event) {
         progressBar.setVisibility(View.INVISIBLE);
         boolean isCorrect = event.getResponse().getCorrect();
@@ -351,7 +351,7 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
         resultsView.setVisibility(View.VISIBLE);
     }
 
-    @b7.j
+    @com.squareup.otto.Subscribe
     public void onOttoOnCheckAnswerFailed(final PracticeTestViewModel2.SubmitAnswerFailedEvent event) {
         // When the error dialog's callback fires, the same question is sent for checking again.
         DialogUtils.showGenericError(getContext(), new Callback2() {
@@ -362,7 +362,7 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
         });
     }
 
-    @b7.j
+    @com.squareup.otto.Subscribe
     public void onOttoUnableToProcessCheckAnswer(PracticeTestViewModel2.MissingAnswerEvent event) {
         // Restores the pre-check buttons and touch input so the user can answer again.
         showCorrectState();

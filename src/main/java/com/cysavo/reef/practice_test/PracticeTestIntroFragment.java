@@ -37,7 +37,7 @@ public class PracticeTestIntroFragment extends androidx.fragment.app.DialogFragm
             // Skips dismissing once onStop has run. The removeCallbacks call in onStop normally
             // removes this run as well.
             if (!stopped) {
-                i0();
+                dismiss();
             }
         }
     };
@@ -61,7 +61,7 @@ public class PracticeTestIntroFragment extends androidx.fragment.app.DialogFragm
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handler = new Handler();
-        y0(0, R.style.PracticeTestIntroDialog);
+        setStyle(0, R.style.PracticeTestIntroDialog);
     }
 
 
@@ -70,10 +70,10 @@ public class PracticeTestIntroFragment extends androidx.fragment.app.DialogFragm
 
         View fragmentView= inflater.inflate(R.layout.fragment_practice_test_intro, container, false);
 
-        // Both window calls are skipped when n0() or its window is null.
-        if(n0() != null && n0().getWindow() != null) {
-            n0().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            n0().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // Both window calls are skipped when getDialog() or its window is null.
+        if(getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
 
         ImageView iconImage = fragmentView.findViewById(R.id.intro_icon);

@@ -81,15 +81,15 @@ class PracticeTestQuestionFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        _binding =  PollingResultsBinding2.inflateWithRoot(inflater, container, false)
+        _binding =  PollingResultsBinding2.inflate(inflater, container, false)
 
-        _binding.imageView.setImageViewType(QuestionImageView.ImageViewType.PRACTICE_TEST,null, true)
-        // questionText doubles as the next button. Its label becomes NEXT only when the flag is
+        _binding.imageView.configure(QuestionImageView.ImageViewType.PRACTICE_TEST,null, true)
+        // choiceMessage doubles as the next button. Its label becomes NEXT only when the flag is
         // set, but a tap always calls onSkipQuestion.
-        _binding.questionText.setOnClickListener(nextButtonListener)
+        _binding.choiceMessage.setOnClickListener(nextButtonListener)
 
         if (nextButtonEnabled)
-            _binding.questionText.text = getString(AppResources.StringRes.NEXT)
+            _binding.choiceMessage.text = getString(AppResources.StringRes.NEXT)
 
         return _binding.root
     }
@@ -112,7 +112,7 @@ class PracticeTestQuestionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        _binding.imageView.showQuestion(
+        _binding.imageView.setQuestion(
             this.questionData?.question,
             this.questionData?.activity?.pollSettings?.shareQuestionImages ?: true
         )
@@ -139,14 +139,14 @@ class PracticeTestQuestionFragment :
         data?.results?.any { it.answers == answers.sorted() } ?: false
 
     private fun setupChoiceView() {
-        val view = _binding.choicesView
+        val view = _binding.choices
         view.setListener(this)
         view.setMultiSelect(this.questionData?.question?.answerType == QuestionType.MULTIPLE_ANSWER)
     }
 
     private fun showSingleAnswerResult(answer: String) {
-        _binding.optionsLayout?.visibility = View.VISIBLE
-        _binding.choicesView.visibility = View.GONE
+        _binding.directedOptions?.visibility = View.VISIBLE
+        _binding.choices.visibility = View.GONE
         val correct = this.containsAnswer(this.questionData, answer)
         // Stays listOf("") when there are no results. Otherwise it holds the answer of each
         // correct result.
@@ -156,7 +156,7 @@ class PracticeTestQuestionFragment :
             ?.also { results ->
                 correctAnswers = results.map { questionResult -> questionResult.answer }
             }
-        _binding.resultsView?.showResultList(answer, correctAnswers, correct)
+        _binding.results?.showResultList(answer, correctAnswers, correct)
         if (!correct) {
             // The incorrect answer is reported before onAnswerChecked.
             this.questionData?.also { listener?.onAnswerIncorrect(it) }
@@ -166,8 +166,8 @@ class PracticeTestQuestionFragment :
     }
 
     private fun showMultipleAnswerResult(answers: List<String>) {
-        _binding.optionsLayout?.visibility = View.VISIBLE
-        _binding.choicesView.visibility = View.GONE
+        _binding.directedOptions?.visibility = View.VISIBLE
+        _binding.choices.visibility = View.GONE
         val correct = this.matchesAnswers(this.questionData, answers)
         // Only the first correct result's answers are shown. A null list falls back to listOf("")
         // below.
@@ -182,7 +182,7 @@ class PracticeTestQuestionFragment :
             }
         // Default separator, so ["A","B"] is shown as "A, B".
         val displayAnswers = answers.joinToString()
-        _binding.resultsView?.showResultList(displayAnswers, correctAnswers ?: listOf(""), correct)
+        _binding.results?.showResultList(displayAnswers, correctAnswers ?: listOf(""), correct)
         if (!correct) {
             questionData?.also { listener?.onAnswerIncorrect(it) }
         }

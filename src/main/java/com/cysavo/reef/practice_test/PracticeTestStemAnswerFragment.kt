@@ -93,7 +93,7 @@ class PracticeTestStemAnswerFragment : ContractFragment<PracticeTestView>() {
             rootLayout.visibility = View.GONE
 
             studyQuestionData?.let {
-                resultsView.showResults(answer, getBestAnswer(it), correct, getAttemptsMessage())
+                resultsView.showResultWithCorrectAnswer(answer, getBestAnswer(it), correct, getAttemptsMessage())
             }
         }
     }
@@ -153,7 +153,7 @@ class PracticeTestStemAnswerFragment : ContractFragment<PracticeTestView>() {
         savedInstanceState: Bundle?
     ): View {
         return QuestionResultsBinding.inflate(inflater, container, false).also {
-            it.questionImage.setImageViewType(QuestionImageView.ImageViewType.PRACTICE_TEST, null, true)
+            it.questionImage.configure(QuestionImageView.ImageViewType.PRACTICE_TEST, null, true)
 
             it.promptText.setOnClickListener(submitClickListener)
             it.textEntry.setType(ReefTextEntryComponent.EntryType.SHORT_ANSWER)

@@ -251,14 +251,14 @@ class PracticeTestViewModel2 @Inject constructor(
     fun logTestCompleted(event: String) {
         // Nothing is logged when there are no credentials or no userId.
         appPreference.credentials?.userId?.let { userId ->
-            val bundle = AnalyticsLogger.createTestCompletedBundle(userId, event)
+            val bundle = AnalyticsLogger.createTestTypeBundle(userId, event)
             firebaseManager.logEvent("PRACTICE_TEST_COMPLETED", bundle)
         }
     }
 
     fun logTestRestarted(courseId: Int) {
         appPreference.credentials?.userId?.let { userId ->
-            val bundle = AnalyticsLogger.createTestRestartedBundle(userId, courseId)
+            val bundle = AnalyticsLogger.createQuestionCountBundle(userId, courseId)
             firebaseManager.logEvent("PRACTICE_TEST_RESTARTED", bundle)
         }
     }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.practice_test;
 
-public final class PresenterProvider implements U7.a_2 {
+public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PracticeTestStemAnswerFragment2 owner;
 

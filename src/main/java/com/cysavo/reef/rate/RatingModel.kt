@@ -9,7 +9,7 @@ import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.request.RatingFeedBackRequestV1
 import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.util.RatingPreferences
-import diagnostics.Logger2
+import com.cysavo.reef.core.logging.Logger2
 import app.logging.AppLog
 import retrofit2.Call
 import retrofit2.Callback
@@ -27,6 +27,9 @@ open class RatingModel @Inject constructor() : TaskLoadingViewModel() {
 
     @Inject
     lateinit var ratingPreferences: RatingPreferences
+
+    @Inject
+    lateinit var logger: Logger2
 
     open var canContact: Boolean = true
 
@@ -79,14 +82,14 @@ open class RatingModel @Inject constructor() : TaskLoadingViewModel() {
             override fun onFailure(call: Call<RatingFeedBackRequestV1>, t: Throwable) {
                 decrementTasksLoading()
                 AppLog.tree.error(TAG)
-                Logger2.flush()
+                logger.flushLogInBatches()
                 ReefEventBus.instance().post(SubmitFeedbackFailedEvent())
             }
 
             override fun onResponse(call: Call<RatingFeedBackRequestV1>, response: Response<RatingFeedBackRequestV1>) {
                 decrementTasksLoading()
                 AppLog.tree.error(TAG)
-                Logger2.flush()
+                logger.flushLogInBatches()
                 ReefEventBus.instance().post(SubmitFeedbackSuccessEvent())
             }
         })

@@ -2,6 +2,8 @@ package com.cysavo.reef.rate;
 
 import app.rest.api.StudentApi;
 
+import com.cysavo.reef.core.logging.Logger2;
+
 import com.cysavo.reef.util.RatingPreferences;
 
 import javax.inject.Provider;
@@ -15,17 +17,22 @@ public final class RatingViewModelFactory implements dagger.internal.Factory {
 
     private final Provider<RatingPreferences> preferencesProvider;
 
+    private final Provider<Logger2> loggerProvider;
+
     public RatingViewModelFactory(
             Provider<StudentApi> userSessionProvider,
-            Provider<RatingPreferences> preferencesProvider) {
+            Provider<RatingPreferences> preferencesProvider,
+            Provider<Logger2> loggerProvider) {
         this.userSessionProvider = userSessionProvider;
         this.preferencesProvider = preferencesProvider;
+        this.loggerProvider = loggerProvider;
     }
 
     public static RatingViewModelFactory create(
             Provider<StudentApi> userSessionProvider,
-            Provider<RatingPreferences> preferencesProvider) {
-        return new RatingViewModelFactory(userSessionProvider, preferencesProvider);
+            Provider<RatingPreferences> preferencesProvider,
+            Provider<Logger2> loggerProvider) {
+        return new RatingViewModelFactory(userSessionProvider, preferencesProvider, loggerProvider);
     }
 
     public static RatingModel newInstance() {
@@ -34,11 +41,12 @@ public final class RatingViewModelFactory implements dagger.internal.Factory {
 
     @Override
     public RatingModel get() {
-        // The model is built with no arguments, so both dependencies stay null until the two
+        // The model is built with no arguments, so its dependencies stay null until the
         // inject calls below have run.
         RatingModel instance = newInstance();
         RatingViewModelMembersInjector.injectUserSession(instance, userSessionProvider.get());
         RatingViewModelMembersInjector.injectPreferences(instance, preferencesProvider.get());
+        RatingViewModelMembersInjector.injectLogger(instance, loggerProvider.get());
         return instance;
     }
 }

@@ -2,6 +2,8 @@ package com.cysavo.reef.rate;
 
 import app.rest.api.StudentApi;
 
+import com.cysavo.reef.core.logging.Logger2;
+
 import com.cysavo.reef.util.RatingPreferences;
 
 import javax.inject.Provider;
@@ -15,17 +17,22 @@ public final class RatingViewModelMembersInjector implements dagger.MembersInjec
 
     private final Provider<RatingPreferences> preferencesProvider;
 
+    private final Provider<Logger2> loggerProvider;
+
     public RatingViewModelMembersInjector(
             Provider<StudentApi> userSessionProvider,
-            Provider<RatingPreferences> preferencesProvider) {
+            Provider<RatingPreferences> preferencesProvider,
+            Provider<Logger2> loggerProvider) {
         this.userSessionProvider = userSessionProvider;
         this.preferencesProvider = preferencesProvider;
+        this.loggerProvider = loggerProvider;
     }
 
     public static dagger.MembersInjector create(
             Provider<StudentApi> userSessionProvider,
-            Provider<RatingPreferences> preferencesProvider) {
-        return new RatingViewModelMembersInjector(userSessionProvider, preferencesProvider);
+            Provider<RatingPreferences> preferencesProvider,
+            Provider<Logger2> loggerProvider) {
+        return new RatingViewModelMembersInjector(userSessionProvider, preferencesProvider, loggerProvider);
     }
 
     /**
@@ -40,8 +47,13 @@ public final class RatingViewModelMembersInjector implements dagger.MembersInjec
         instance.ratingPreferences = preferences;
     }
 
+    public static void injectLogger(RatingModel instance, Logger2 logger) {
+        instance.logger = logger;
+    }
+
     public void injectMembers(RatingModel instance) {
         injectUserSession(instance, userSessionProvider.get());
         injectPreferences(instance, preferencesProvider.get());
+        injectLogger(instance, loggerProvider.get());
     }
 }

@@ -46,7 +46,7 @@ class ClassSessionViewModel @Inject constructor() : TaskLoadingViewModel(){
         val request = StudentClassStatusRequestV1()
         request.classSessionId = classSessionId
 
-        studentServiceApi.getStudentClassStatus(request)
+        studentServiceApi.getClassStatus(request)
                 .enqueue(object :Callback<StudentClassStatusResponseV1>{
                     override fun onFailure(call: Call<StudentClassStatusResponseV1>, t: Throwable) {
                         // While polling, a failure ends the class only once retryCount reaches 5,
@@ -94,7 +94,7 @@ class ClassSessionViewModel @Inject constructor() : TaskLoadingViewModel(){
         val request = StudentClassStatusRequestV1()
         request.classSessionId = classSessionId
 
-        studentServiceApi.getStudentClassStatus(request)
+        studentServiceApi.getClassStatus(request)
                 .enqueue(object :Callback<StudentClassStatusResponseV1>{
                     override fun onFailure(call: Call<StudentClassStatusResponseV1>, t: Throwable) {
 

@@ -28,7 +28,7 @@ class PastSessionViewModel @Inject constructor(
 
             // Every non-success result collapses to null, the same as having no group.
             when (val snapshot = repository.fetchGroupMemberSnapshot(courseSid)) {
-                is NetworkResult.Success -> snapshot.value
+                is NetworkResult.NetworkSuccess -> snapshot.value
                 else -> null
             }
         }

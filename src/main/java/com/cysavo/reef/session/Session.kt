@@ -80,7 +80,7 @@ class Session @Inject constructor(
         val sessionId = classSessionId
         if (userId != null && sessionId != null && courseId != null) {
             val bundle: Bundle =
-                AnalyticsLogger.factory.createCourseClassBundle(userId, sessionId, courseId)
+                AnalyticsLogger.createCourseClassBundle(userId, courseId, sessionId)
             reefFirebaseManager.recordExceptionWithEvent(Exception("Socket time-out"), "SOCKET_CONNECTION_TIMED_OUT", bundle)
         }
         leaveIfJoined()
@@ -100,7 +100,7 @@ class Session @Inject constructor(
     }
 
     fun resetQuiz() {
-        socket.getSubscriber().clearListener()
+        socket.clearListener()
     }
 
     fun startDisconnectTimer() {

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.hookedonplay.decoviewlib.DecoView;
+import com.hookedonplay.decoviewlib.charts.SeriesItem;
+import com.hookedonplay.decoviewlib.events.DecoEvent;
 import com.cysavo.reef.AppResources.ColorIds;
 import com.cysavo.reef.AppResources.LayoutIds;
 import com.cysavo.reef.AppResources.ViewIds;
@@ -49,25 +51,25 @@ public class DonutChart extends RelativeLayout {
         addForegroundSeries();
     }
 
-    private void bindValueText(final u5.m_2 foreground, final TextView valueText) {
-        foreground.a(new u5.l_2() {
+    private void bindValueText(final SeriesItem foreground, final TextView valueText) {
+        foreground.addArcSeriesItemListener(new SeriesItem.SeriesItemListener() {
 
             @Override
-            public void b(float currentPos, float currentPercent) {
+            public void onSeriesItemAnimationProgress(float currentPos, float currentPercent) {
 
                 if(isTextEnabled(DonutChart.this)) {
                     // Rescales currentPercent from foreground.e..foreground.f onto 0..100. For
                     // example, e=0, f=50 and currentPercent=20 give 0.4, then 40 before
                     // formatting.
                     float percentFilled = ((currentPercent -
-                            foreground.e) / (foreground.f - foreground.e));
+                            foreground.getMinValue()) / (foreground.getMaxValue() - foreground.getMinValue()));
                     float percentComplete = percentFilled * 100f;
                     valueText.setText(TextHelper.formatFloatOneDecimal(percentComplete));
                 }
             }
 
             @Override
-            public void a(float percentFilled) {
+            public void onSeriesItemDisplayProgress(float percentFilled) {
             }
         });
 
@@ -80,28 +82,28 @@ public class DonutChart extends RelativeLayout {
 
     private void addBackgroundSeries() {
 
-        u5.j j1 = new u5.j(Color.parseColor("#FFE2E2E2"));
-        j1.a(0f);
-        j1.h = true;
-        j1.c = 10f;
+        SeriesItem.Builder j1 = new SeriesItem.Builder(Color.parseColor("#FFE2E2E2"));
+        j1.setRange(0f, MAX_PERCENT, 0f);
+        j1.setInitialVisibility(true);
+        j1.setLineWidth(10f);
 
-        u5.m_2 series = new u5.m_2(j1);
-        backgroundSeriesIndex = decoView.b(series);
+        SeriesItem series = j1.build();
+        backgroundSeriesIndex = decoView.addSeries(series);
     }
 
     private void addForegroundSeries() {
 
-        u5.j j1 = new u5.j(seriesColor);
-        j1.a(0f);
-        j1.h = false;
-        j1.c = 10f;
-        j1.j = false;
+        SeriesItem.Builder j1 = new SeriesItem.Builder(seriesColor);
+        j1.setRange(0f, MAX_PERCENT, 0f);
+        j1.setInitialVisibility(false);
+        j1.setLineWidth(10f);
+        j1.setShowPointWhenEmpty(false);
 
-        u5.m_2 series = new u5.m_2(j1);
-        foregroundSeriesIndex = decoView.b(series);
+        SeriesItem series = j1.build();
+        foregroundSeriesIndex = decoView.addSeries(series);
 
         bindValueText(series, valueText);
-        decoView.c();
+        decoView.executeReset();
     }
 
     public boolean getShouldShowAnimation() {
@@ -126,38 +128,38 @@ public class DonutChart extends RelativeLayout {
 
             // In both branches the background series is driven to the full MAX_PERCENT, and only
             // the foreground reflects targetPercent.
-            v5.a_2 backgroundEvent = new v5.a_2(MAX_PERCENT);
-            backgroundEvent.d = backgroundSeriesIndex;
-            backgroundEvent.c = 100L;
-            backgroundEvent.b = 100L;
-            decoView.a(backgroundEvent.a());
+            DecoEvent.Builder backgroundEvent = new DecoEvent.Builder(MAX_PERCENT);
+            backgroundEvent.setIndex(backgroundSeriesIndex);
+            backgroundEvent.setDuration(100L);
+            backgroundEvent.setDelay(100L);
+            decoView.addEvent(backgroundEvent.build());
 
-            v5.a_2 foregroundEvent = new v5.a_2(this.targetPercent);
-            foregroundEvent.d = foregroundSeriesIndex;
-            foregroundEvent.b = 200L;
-            foregroundEvent.c = 1500L;
-            foregroundEvent.g = new v5.c_2() {
+            DecoEvent.Builder foregroundEvent = new DecoEvent.Builder(this.targetPercent);
+            foregroundEvent.setIndex(foregroundSeriesIndex);
+            foregroundEvent.setDelay(200L);
+            foregroundEvent.setDuration(1500L);
+            foregroundEvent.setListener(new DecoEvent.ExecuteEventListener() {
 
                 @Override
-                public void b(v5.d_2 series) {
+                public void onEventStart(DecoEvent series) {
                 }
 
                 @Override
-                public void a(v5.d_2 series) {
+                public void onEventEnd(DecoEvent series) {
                     disableShouldShowAnimation(DonutChart.this);
                 }
-            };
-            decoView.a(foregroundEvent.a());
+            });
+            decoView.addEvent(foregroundEvent.build());
         } else {
-            v5.a_2 backgroundEvent = new v5.a_2(MAX_PERCENT);
-            backgroundEvent.d = backgroundSeriesIndex;
-            backgroundEvent.c = 0L;
-            decoView.a(backgroundEvent.a());
+            DecoEvent.Builder backgroundEvent = new DecoEvent.Builder(MAX_PERCENT);
+            backgroundEvent.setIndex(backgroundSeriesIndex);
+            backgroundEvent.setDuration(0L);
+            decoView.addEvent(backgroundEvent.build());
 
-            v5.a_2 foregroundEvent = new v5.a_2(this.targetPercent);
-            foregroundEvent.d = foregroundSeriesIndex;
-            foregroundEvent.c = 0L;
-            decoView.a(foregroundEvent.a());
+            DecoEvent.Builder foregroundEvent = new DecoEvent.Builder(this.targetPercent);
+            foregroundEvent.setIndex(foregroundSeriesIndex);
+            foregroundEvent.setDuration(0L);
+            decoView.addEvent(foregroundEvent.build());
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.MenuItem
 import android.widget.FrameLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.appbar.isTitleCentered
 import com.cysavo.reef.R
 import com.cysavo.reef.extensions.LazyViewDelegate
 import com.cysavo.reef.extensions.makeGone

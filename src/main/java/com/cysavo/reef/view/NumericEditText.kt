@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import com.cysavo.reef.AppResources
-import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 class NumericEditText(context: Context, attributeSet: AttributeSet) :
     AppCompatEditText(context, attributeSet) {
@@ -46,7 +46,7 @@ class NumericEditText(context: Context, attributeSet: AttributeSet) :
             setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                ContextCompat.getDrawable(
+                ResourcesCompat.getDrawable(
                     resources,
                     AppResources.drawable.ic_clear,
                     null
@@ -106,7 +106,7 @@ class NumericEditText(context: Context, attributeSet: AttributeSet) :
             setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                ContextCompat.getDrawable(
+                ResourcesCompat.getDrawable(
                     resources,
                     AppResources.drawable.ic_clear,
                     null

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.cysavo.reef.R;
-import com.cysavo.reef.ResourceIds;
 import com.cysavo.reef.util.Percentages;
 
 public class PopupView extends FrameLayout {
@@ -41,7 +40,7 @@ public class PopupView extends FrameLayout {
             setShouldAnimate(false);
         } else {
             LayoutInflater.from(context).inflate(R.layout.view_popup, this, true);
-            TypedArray a = context.getTheme().obtainStyledAttributes(attrs, ResourceIds.ReefBottomNavigationStyleable.PopupView, 0, 0);
+            TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PopupView, 0, 0);
             try {
                 int orientationInt = a.getInt(2, 0);
                 boolean shouldAnimate = a.getBoolean(1, true);

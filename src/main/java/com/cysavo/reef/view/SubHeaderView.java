@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cysavo.reef.R;
-import com.cysavo.reef.ResourceIds;
 import com.cysavo.reef.util.ColorUtils;
 
 public class SubHeaderView extends RelativeLayout {
@@ -31,7 +30,7 @@ public class SubHeaderView extends RelativeLayout {
 
         // Attribute indexes: 0 background, 1 secondary text, 2 primary text, 3 text color, 4
         // alignment. Text defaults to white and background to blue.
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.ReefBottomNavigationStyleable.SubHeaderView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SubHeaderView);
         int textColor;
         int backgroundColor;
         String secondaryText;

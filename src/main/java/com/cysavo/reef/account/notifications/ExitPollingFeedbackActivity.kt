@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
@@ -94,12 +95,13 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
 
         mBlockingProgressDialog = BlockingProgressDialog(this)
 
-        setSupportActionBar(_binding.feedbackView.toolbarNew, _binding.feedbackView.titleTextView, false)
-        toolbarButtonContainer = _binding.feedbackView.toolbarButtonContainer
+        setSupportActionBar(_binding.feedbackView.toolbar, _binding.feedbackView.titleText, false)
+        // The text buttons of this toolbar are not among ToolbarBinding's views; they are found by id.
+        toolbarButtonContainer = _binding.feedbackView.root.findViewById(R.id.toolbar_button_container)
         toolbarButtonContainer.visibility = View.VISIBLE
 
-        val leftButton = _binding.feedbackView.toolbarLeftButton
-        val rightButton = _binding.feedbackView.toolbarRightButton
+        val leftButton = _binding.feedbackView.root.findViewById<TextView>(R.id.toolbar_left_text_button)
+        val rightButton = _binding.feedbackView.root.findViewById<TextView>(R.id.toolbar_right_text_button)
         FeatureFlags.setAssignmentNotificationV2Blocks({
             useLightTheme(getString(R.string.exit_poll_title), false, false)
             leftButton.setTextColor(getColor(R.color.toolbar_button_text))

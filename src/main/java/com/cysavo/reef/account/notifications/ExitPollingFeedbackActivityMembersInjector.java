@@ -5,7 +5,7 @@ import app.telemetry.AnalyticsLogger;
 import com.cysavo.reef.model_framework.ViewModelFactory;
 import com.cysavo.reef.util.UserPreferences;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.cysavo.reef.R
-import com.cysavo.reef.databinding.SwipeableListItemBinding
+import com.cysavo.reef.databinding.NotificationItemBinding
 import com.cysavo.reef.databinding.TextImageBinding
 import com.cysavo.reef.extensions.makeInvisible
 import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.util.DateUtils
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 
 /**
  * Shows only notifications whose type appears in featureFlagFilters. Any other type is dropped on
@@ -53,7 +53,7 @@ class NotificationAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = SwipeableListItemBinding.inflate(inflater, parent, false)
+        val binding = NotificationItemBinding.inflate(inflater, parent, false)
         return NotificationViewHolder(binding)
     }
 
@@ -86,28 +86,28 @@ class NotificationAdapter(
             binding.detailText.text = date?.toString() ?: ""
 
             if (getVisibleNotifications()[position].dateSubmitted == null) {
-                binding.notificationSubmittedIndicator.makeInvisible()
+                binding.icon.makeInvisible()
             }
             else {
-                binding.notificationSubmittedIndicator.makeVisible()
+                binding.icon.makeVisible()
             }
         }
     }
 
-    inner class NotificationViewHolder(private val binding: SwipeableListItemBinding) : RecyclerViewHolder(binding) {
+    inner class NotificationViewHolder(private val binding: NotificationItemBinding) : RecyclerViewHolder(binding) {
 
         /**
          * Drawables are loaded once per view holder and reused across binds.
          */
-        private val exitPollIcon = DrawableLoader.getDrawable(binding.itemLayout.context, R.drawable.ic_teacher_icon)
-        private val assignmentIcon = DrawableLoader.getDrawable(binding.itemLayout.context, R.drawable.ic_criteria_icon)
-        private val defaultIcon = DrawableLoader.getDrawable(binding.itemLayout.context, R.drawable.ic_graph)
+        private val exitPollIcon = ContextCompat.getDrawable(binding.contentLayout.context, R.drawable.ic_teacher_icon)
+        private val assignmentIcon = ContextCompat.getDrawable(binding.contentLayout.context, R.drawable.ic_criteria_icon)
+        private val defaultIcon = ContextCompat.getDrawable(binding.contentLayout.context, R.drawable.ic_graph)
 
         /**
          * Tapping the row marks it read; only a tap on the subtitle opens the notification.
          */
         init {
-            binding.itemLayout.setOnClickListener(::handleMarkRead)
+            binding.contentLayout.setOnClickListener(::handleMarkRead)
             binding.subtitleText.setOnClickListener(::handleOpen)
         }
 
@@ -122,9 +122,9 @@ class NotificationAdapter(
         }
 
         override fun bind(position: Int) {
-            binding.swipeLayout.e(false) // reset the swipe layout of the recycled view holder
+            binding.swipeLayout.close(false) // reset the swipe layout of the recycled view holder
 
-            binding.badgeText.text = getVisibleNotifications()[position].message
+            binding.countText?.text = getVisibleNotifications()[position].message
             binding.timeText.text = getVisibleNotifications()[position].title
 
             // The submitted date takes priority over the creation date.
@@ -133,14 +133,14 @@ class NotificationAdapter(
 
             // display the unread indicator, depending on the dateViewed value
             if (getVisibleNotifications()[position].dateViewed == null) {
-                binding.notificationUnreadIndicator.makeVisible()
+                binding.badgeIcon?.makeVisible()
                 // Both branches set the background because a recycled holder still has the
                 // previous row's colour.
-                binding.itemLayout.setBackgroundColor(binding.itemLayout.context.getColor(R.color.electricGreen))
+                binding.contentLayout.setBackgroundColor(binding.contentLayout.context.getColor(R.color.electricGreen))
             }
             else {
-                binding.notificationUnreadIndicator.makeInvisible()
-                binding.itemLayout.setBackgroundColor(binding.itemLayout.context.getColor(R.color.white))
+                binding.badgeIcon?.makeInvisible()
+                binding.contentLayout.setBackgroundColor(binding.contentLayout.context.getColor(R.color.white))
             }
 
             val notificationType = getVisibleNotifications()[position].type

@@ -2,7 +2,7 @@ package com.cysavo.reef.account.notifications;
 
 import com.cysavo.reef.client.rest.repository.InAppNotificationRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

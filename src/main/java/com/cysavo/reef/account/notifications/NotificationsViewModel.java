@@ -51,12 +51,12 @@ public class NotificationsViewModel extends TaskLoadingViewModel {
   public NotificationsViewModel(StudentApi service) {}
 
   /**
-   * Posts NotificationDeleted for the item; no request is sent.
+   * Posts OttoNotificationDeleted for the item; no request is sent.
    */
   public void selectNotification(NotificationItem item) {
     incrementTasksLoading();
     decrementTasksLoading();
-    ReefEventBus.instance().post(new NotificationDeleted(true, item));
+    ReefEventBus.instance().post(new OttoNotificationDeleted(true, item));
   }
 
   /**
@@ -68,7 +68,7 @@ public class NotificationsViewModel extends TaskLoadingViewModel {
     req.setResource("COURSE");
     req.setResourceId(courseId);
 
-    service.getNotificationCountV1(req).enqueue(new Callback<NotificationCountResponseV1>() {
+    service.getNotificationCount(req).enqueue(new Callback<NotificationCountResponseV1>() {
       @Override
       public void onResponse(Call<NotificationCountResponseV1> call, Response<NotificationCountResponseV1> response) {
         if (response.isSuccessful() && response.body() != null) {

@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.notifications;
 
 import app.rest.api.StudentApi;
-import factory.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.notifications;
 
 import app.rest.api.StudentApi;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

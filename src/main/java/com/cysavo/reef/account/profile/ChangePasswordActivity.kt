@@ -318,7 +318,7 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
          // The request is only present when the activity was started through newIntent. The
          // signed-out submit path depends on it.
          if(intent.extras?.getString(EXTRA_CREATE_ACCOUNT) != null) {
-             request = ReefGson.createGson().fromJson(CreateAccountRequestV2::class.java, intent.extras?.getString(EXTRA_CREATE_ACCOUNT)) as CreateAccountRequestV2?
+             request = ReefGson.createGson().fromJson(intent.extras?.getString(EXTRA_CREATE_ACCOUNT), CreateAccountRequestV2::class.java)
          }
 
         setupPasswordToggles()

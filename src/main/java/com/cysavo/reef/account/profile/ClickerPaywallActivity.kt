@@ -240,7 +240,7 @@ class ClickerPaywallActivity : AppCompatActivity() {
 
     @Subscribe
     fun productOfferingsLoadedEvent(event: PurchaseModel.ProductOfferingsLoadedEvent) {
-        val productOfferings = event.productOfferings2
+        val productOfferings = event.productOfferings
 
         // Only the first offering is used. Any missing link in its pricing leaves the price text
         // as it was.

@@ -306,9 +306,8 @@ class ProfileFragment : Fragment() {
         institutionViewModel.searchInstitutions(newProfile.institutionName)
         // The first block locks the fields and asks for the federation status of this profile's
         // email, and the answer arrives in isFssoProfile. The second block re-enables the fields.
-        // The Boolean passed to the first block is ignored.
         FeatureFlags.setFssoProfileLockBlocks(
-            { block: Boolean -> this.updateProfile(newProfile) },
+            { this.updateProfile(newProfile) },
             { this.enableFieldsInternal() },
         )
     }
@@ -333,10 +332,10 @@ class ProfileFragment : Fragment() {
      * and validates the email
      */
     private fun applyStudentIdHint() {
-        System.out.println("#@ check getCurrentInstitutionSearchResultsNew " + institutionViewModel.getInstitutions())
+        System.out.println("#@ check getCurrentInstitutionSearchResultsNew " + institutionViewModel.institutions)
         // Without results, returns before the hint is applied or the email is validated.
-        if (institutionViewModel.getSearchResponse()?.institutions == null) return
-        for (`in`: InstitutionV2 in institutionViewModel.getSearchResponse()?.institutions!!) {
+        if (institutionViewModel.searchResponse?.institutions == null) return
+        for (`in`: InstitutionV2 in institutionViewModel.searchResponse?.institutions!!) {
             // If no result matches, institution keeps any earlier match.
             if (`in`.id == profile!!.institutionId) {
                 institution = `in`
@@ -352,14 +351,14 @@ class ProfileFragment : Fragment() {
     }
 
     private fun onInstitutionListUpdated() {
-        System.out.println("#@ check mInstitutionNew " + institutionViewModel.getInstitutions())
+        System.out.println("#@ check mInstitutionNew " + institutionViewModel.institutions)
         // profile must already be set here. institutions is replaced only when the new list
         // contains the profile's institution id, otherwise it keeps its previous value. Validation
         // runs either way.
-        if (institutionViewModel.getInstitutions() == null) return
-        for (`in`: getAllInstitutionItem in institutionViewModel.getInstitutions()!!) {
-            if (`in`.getInstitutionId() == profile!!.institutionId) {
-                institutions = institutionViewModel.getInstitutions()
+        if (institutionViewModel.institutions == null) return
+        for (`in`: getAllInstitutionItem in institutionViewModel.institutions!!) {
+            if (`in`.institutionId == profile!!.institutionId) {
+                institutions = institutionViewModel.institutions
                 break
             }
         }
@@ -370,7 +369,7 @@ class ProfileFragment : Fragment() {
         val activity: FragmentActivity? = this.activity
         if (activity == null || institution == null) return
         // The matched institution must have a non-null domains list.
-        val domains: List<String?> = institution!!.domains!!
+        val domains: List<String> = institution!!.domains!!
 
         if (domains.isEmpty()) {
             emailLayout.error = TextHelper.getAppString(activity, AppResources.StringRes.emailDomainError)
@@ -466,7 +465,7 @@ class ProfileFragment : Fragment() {
         }
 
         // Keep the trimmed, non-blank domains
-        val domain: MutableList<String?> = ArrayList<String?>()
+        val domain: MutableList<String> = ArrayList<String>()
         for (allowedEmailDomain in allowedEmailDomains) {
             // A padded entry such as " school.edu " is stored as "school.edu". Blank entries are
             // dropped.

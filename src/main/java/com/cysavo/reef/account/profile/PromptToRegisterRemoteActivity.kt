@@ -32,10 +32,10 @@ class PromptToRegisterRemoteActivity : ReefBaseActivity() {
         _binding = ItemRowBinding.inflate(layoutInflater, null, false)
         setContentView(_binding.root)
         with(_binding) {
-            setSupportActionBar(buttonBar.toolbarNew)
-            setToolbarCenteredTextView(buttonBar.titleTextView)
+            setSupportActionBar(buttonBar.toolbar)
+            setToolbarCenteredTextView(buttonBar.centerText)
             setNavigationFlag(false)
-            setSectionTitle(false, getString(StringRes.register_remote_prompt_title), buttonBar.titleTextView)
+            setSectionTitle(false, getString(StringRes.register_remote_prompt_title), buttonBar.centerText)
 
             // When the extra is missing, the user is treated as a first-time user.
             firstTimeUser = intent?.extras?.getBoolean(EXTRA_FIRST_TIME_USER_KEY) ?: true

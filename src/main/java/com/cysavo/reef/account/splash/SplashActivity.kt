@@ -1,5 +1,7 @@
 package com.cysavo.reef.account.splash
 
+import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
@@ -118,5 +120,18 @@ class SplashActivity : BaseActivity<ImageOnlyBinding, SplashViewModel>() {
     private fun showErrorAndFinish(message: String?) {
         DialogUtils.showToastBottom(this, message)
         finish()
+    }
+
+    companion object {
+        /**
+         * Stores the UUIDs as Serializable extras under "SELECTED_COURSE_ID" and
+         * "CLASS_SESSION_ID_KEY"; without "exitPollId" the splash takes its normal route.
+         */
+        @JvmStatic
+        fun createIntent(context: Context, courseId: UUID, sessionId: UUID): Intent =
+            Intent(context, SplashActivity::class.java).apply {
+                putExtra("SELECTED_COURSE_ID", courseId)
+                putExtra("CLASS_SESSION_ID_KEY", sessionId)
+            }
     }
 }

@@ -15,6 +15,7 @@ import com.cysavo.reef.AppResources
 import com.cysavo.reef.account.subscription.base.BaseSubscriptionFragment
 import com.cysavo.reef.account.subscription.common.BannerItem
 import com.cysavo.reef.account.subscription.common.SubscriptionAdapter
+import com.cysavo.reef.account.subscription.common.SubscriptionItem
 import com.cysavo.reef.databinding.SubscriptionDetailBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -69,7 +70,7 @@ class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetai
         _viewModel.fetchAccessAndSubscription()
     }
 
-    private fun updateCourseList(courseItems: List<Any>) {
+    private fun updateCourseList(courseItems: List<SubscriptionItem.CurrentCoursesItemData>) {
         val numberOfCourses = _viewModel.progress
         // progress is set only when the course count changes, so observers are not notified when
         // the count is the same.
@@ -105,7 +106,7 @@ class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetai
     private fun applyHeroCard(item: BannerItem) {
         binding?.let {
             item.bind(it)
-            val btnPositive = item.attachButton(it.heroContainer)
+            val btnPositive = item.attachButton(it.buttonContainer)
             // attachButton may return null, and then no click handling is set. The button closes
             // the host.
             btnPositive?.setOnClickListener { host?.onCloseRequested() }

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
-import notice.NoticeBar
+import com.google.android.material.snackbar.Snackbar
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.subscription.ProductOfferingsV1
@@ -144,11 +144,11 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
     private fun bindLearnMoreTextView(learnMoreTextView: TextView, termsOFServiceTextView: TextView) {
         // One of the two blocks runs, and each sets both the fine print and the terms text.
         FeatureFlags.setRebrandingBlocks(
-                staticBlock = {
+                enabledCodeBlock = {
                     learnMoreTextView.text = Html.fromHtml(getString(R.string.purchase_subscription_fine_print, ReefBaseActivity.getLearnMoreLink()))
                     termsOFServiceTextView.text = getString(R.string.terms_of_service)
                 },
-                dynamicBlock = {
+                disabledCodeBlock = {
                     learnMoreTextView.text = Html.fromHtml(getString(R.string.purchase_subscription_fine_print_zero, ReefBaseActivity.getLearnMoreLink()))
                     termsOFServiceTextView.text = getString(R.string.ts_string)
                 }
@@ -248,7 +248,7 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
     fun purchaseSuccessfulEvent(event: PurchaseModel.PastPurchaseEvent) {
 
         // The screen closes after any successful purchase; a past purchase shows a toast first.
-        if( event.pastPurchase ) {
+        if( event.isPastPurchase ) {
             DialogUtils.showToastCenter( this, getString(R.string.past_purchase_already_valid) )
         }
         finish()
@@ -257,7 +257,7 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
     @Subscribe
     fun playStoreSignInFailed(event: PurchaseModel.BillingUnavailableEvent) {
 
-        NoticeBar.make(null, findViewById<LinearLayout>(R.id.content), "Unable to load. Sign in to the playstore", -1).show()
+        Snackbar.make(findViewById<LinearLayout>(R.id.content), "Unable to load. Sign in to the playstore", Snackbar.LENGTH_SHORT).show()
     }
 
     @Subscribe

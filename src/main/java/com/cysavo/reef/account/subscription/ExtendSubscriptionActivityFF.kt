@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.view.click.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.squareup.otto.Subscribe
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
@@ -106,7 +106,7 @@ class ExtendSubscriptionActivityFF : ReefBaseActivity() {
 
     @Subscribe
     fun playStoreSignInFailed(billingUnavailableEvent: PurchaseModel.BillingUnavailableEvent?) {
-        Snackbar.make(null, findViewById<LinearLayout>(R.id.ep_root), "Unable to load. Sign in to the playstore", Snackbar.LENGTH_SHORT).show()
+        Snackbar.make(findViewById<LinearLayout>(R.id.ep_root), "Unable to load. Sign in to the playstore", Snackbar.LENGTH_SHORT).show()
     }
 
     @Subscribe

@@ -16,10 +16,9 @@ import com.cysavo.reef.client.rest.request.GooglePurchaseListRequestV1
 import com.cysavo.reef.client.rest.response.ProductOfferingsResponseV1
 import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.util.UserPreferences
-import diagnostics.LogTree
 import app.flags.FeatureFlags
 import javax.inject.Inject
-import logging.Logger
+import timber.log.Timber
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -83,8 +82,8 @@ class PurchaseModel @Inject constructor(
 
                     override fun onFailure(call: Call<ProductOfferingsResponseV1>, t: Throwable) {
                         logPurchaseException("Failed to query inventory")
-                        Logger.instance.tag(TAG)
-                        LogTree.logError()
+                        Timber.tag(TAG)
+                        Timber.e(t)
                         ReefEventBus.instance().post(
                                 QueryErrorEvent(
                                         context.getString(
@@ -126,7 +125,7 @@ class PurchaseModel @Inject constructor(
 
                 override fun onFailure(call: Call<ProductOfferingsResponseV1>, t: Throwable) {
                     logPurchaseException("Failed to query used remote inventory")
-                    LogTree.error()
+                    Timber.e(t)
                     ReefEventBus.instance().post(
                         QueryErrorEvent(
                             context.getString(
@@ -143,7 +142,7 @@ class PurchaseModel @Inject constructor(
     private fun getProductOfferingsFromGoogle(context: Context, productOfferingIds: MutableList<String>) {
         // Balanced by the decrement in onSkuDetailsLoaded.
         incrementTasksLoading()
-        LogTree.debug(TAG)
+        Timber.d(TAG)
         playBilling?.querySkuDetails(productOfferingIds)
     }
 
@@ -200,7 +199,7 @@ class PurchaseModel @Inject constructor(
         if (credentials?.userId == null) return
         firebaseManager.recordExceptionWithEvent(
                 Exception(message), PURCHASE_MODEL,
-                AnalyticsLogger.factory.createErrorBundle(credentials.userId!!, message)
+                AnalyticsLogger.createErrorBundle(credentials.userId!!, message)
         )
     }
 
@@ -242,11 +241,10 @@ class PurchaseModel @Inject constructor(
         // Balances the increment made in purchase().
         decrementTasksLoading()
         logPurchaseException("Error purchasing")
-        """
+        Timber.d("""
                      ${context.getString(AppResources.StringRes.purchase_error_title)}
                      Error purchasing: $error
-                     """.trimIndent()
-        LogTree.debug()
+                     """.trimIndent())
     }
 
     override fun onPurchaseSuccess(context: Context, purchaseList: List<Purchase>) {
@@ -320,7 +318,7 @@ class PurchaseModel @Inject constructor(
 
         // An empty list is reported as failed without calling the server.
         if (purchaseList.isEmpty()) {
-            LogTree.error(TAG)
+            Timber.e(TAG)
             ReefEventBus.instance().post(
                     FailedPurchasesEvent(purchaseList, context.getString(AppResources.StringRes.purchase_validation_error))
             )
@@ -345,9 +343,9 @@ class PurchaseModel @Inject constructor(
         )
     }
 
-    inner class PurchaseErrorEvent(var errorMsg: String)
+    inner class PurchaseErrorEvent(var message: String)
 
-    inner class ErrorMessageHolder(var errorMsg: String)
+    inner class ErrorMessageHolder(var message: String)
 
     inner class BillingEvent
 
@@ -355,11 +353,11 @@ class PurchaseModel @Inject constructor(
 
     inner class BillingUnavailableEvent
 
-    inner class QueryErrorEvent(var errorMsg: String)
+    inner class QueryErrorEvent(var message: String)
 
-    inner class FailedPurchasesEvent(var failedPurchaseList: List<Purchase>, var errorMsg: String)
+    inner class FailedPurchasesEvent(var failedPurchases: List<Purchase>, var errorMessage: String)
 
-    inner class PastPurchaseEvent(var pastPurchase : Boolean)
+    inner class PastPurchaseEvent(var isPastPurchase : Boolean)
 
     companion object {
 

@@ -6,8 +6,7 @@ import com.cysavo.reef.android_billing.Purchase
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.subscription.PurchaseVerification
 import com.cysavo.reef.client.rest.response.GooglePurchaseVerificationListResponseV1
-import diagnostics.LogTree
-import logging.Logger
+import timber.log.Timber
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -24,11 +23,11 @@ class PurchaseVerificationCallback(
      */
     override fun onFailure(call: Call<GooglePurchaseVerificationListResponseV1>, t: Throwable) {
         purchaseModel.decrementTasksLoading()
-        Logger.instance.tag(TAG)
+        Timber.tag(TAG)
         t.message
-        LogTree.logError()
+        Timber.e(t)
         ReefEventBus.instance().post(
-            com.cysavo.reef.account.subscription.FailedPurchasesEvent(
+            purchaseModel.FailedPurchasesEvent(
                 purchaseList, context.getString(AppResources.StringRes.purchase_validation_error)
             )
         )
@@ -58,7 +57,7 @@ class PurchaseVerificationCallback(
                         consumePurchaseList.add(purchaseVerification.purchase)
                     } else {
                         purchaseModel.logPurchaseException(purchaseVerification.purchase.sku + ": " + purchaseVerification.endUserMessage)
-                        LogTree.error()
+                        Timber.e(purchaseVerification.endUserMessage)
                         invalidPurchaseList.add(purchaseVerification.purchase)
                     }
                 }
@@ -86,13 +85,13 @@ class PurchaseVerificationCallback(
         private const val TAG = "Purchase Model"
 
         private fun notifyPastPurchaseVerified(model: PurchaseModel) {
-            ReefEventBus.instance().post(com.cysavo.reef.account.subscription.PastPurchaseEvent(true))
+            ReefEventBus.instance().post(model.PastPurchaseEvent(true))
         }
 
         private fun notifyFailedPurchases(
             model: PurchaseModel, list: MutableList<Purchase>, context: Context
         ) {
-            ReefEventBus.instance().post(com.cysavo.reef.account.subscription.FailedPurchasesEvent(list, context.getString(AppResources.StringRes.purchase_validation_error)))
+            ReefEventBus.instance().post(model.FailedPurchasesEvent(list, context.getString(AppResources.StringRes.purchase_validation_error)))
         }
 
     }

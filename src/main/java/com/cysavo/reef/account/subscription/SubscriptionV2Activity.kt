@@ -60,11 +60,11 @@ class SubscriptionV2Activity :
         super.onCreate(savedInstanceState)
         loadIntentBundle()
         binding?.apply {
-            toolbar.setToolbarCallback(object : BaseToolbar.ToolbarCallback {
+            toolbar.toolbarCallback = object : BaseToolbar.ToolbarCallback {
                 override fun onBackPressed() {
                     onBackPressedDispatcher.onBackPressed()
                 }
-            })
+            }
             toolbar.setToolbarAsSupportActionBar(this@SubscriptionV2Activity)
             toolbar.setIsBackPressEnabled(true)
         }

@@ -36,6 +36,9 @@ class SubscriptionV2ViewModel @Inject constructor(
      */
     val selectedPosition = ObservableInt(0)
 
+    // the number of current courses listed; AccessAndSubscriptionFragment sets it when it changes
+    val progress = ObservableInt(0)
+
     fun fetchAccessAndSubscription() {
         coroutineManager.launchTask(
             scope = viewModelScope,

@@ -82,7 +82,7 @@ class FailedCheckinFragment: BaseFailedCheckInFragment<CheckBoxGroupBinding, Che
         }
 
         binding?.let {
-            it.helpTextView.apply {
+            it.subtitleText.apply {
                 text = spannable
                 // Without LinkMovementMethod the ClickableSpan never receives taps. The
                 // transparent highlight hides the press background.

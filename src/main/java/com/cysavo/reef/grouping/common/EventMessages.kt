@@ -1,7 +1,7 @@
 package com.cysavo.reef.grouping.common
 
 import com.cysavo.reef.client.rest.response.events.GroupStateUpdatedEventModel
-import events.GroupStateUpdatedEvent
+import app.pusher.events.GroupStateUpdatedEvent
 import app.pusher.events.QuestionGroupPollingEvent
 import app.pusher.events.QuestionPollingEvent
 import app.pusher.events.QuizStartEvent
@@ -42,8 +42,8 @@ object EventMessages {
     fun GroupCommonViewModel.logCheckedIn(ev: RealtimeEvent?) {
         // isLocked lets the check-in be logged at most once, and logCheckedInRemark shares the
         // lock. It is set before the remark is known, so an event with no remark still uses it up.
-        if (!isLocked) {
-            isLocked = true
+        if (!isLocked()) {
+            setLocked(true)
             updateDataSink {
                 put(
                     AnalyticsDataSink.USER_INTERACTION_STAGE,
@@ -57,7 +57,7 @@ object EventMessages {
                 is GroupStateUpdatedEvent       -> {
                     // Only the forming state produces a remark. Any other group state logs
                     // nothing.
-                    if (ev.stateModel.groupsState == GroupStateUpdatedEventModel.GroupState.FORMING) {
+                    if (ev.groupStateUpdatedEventModel.groupsState == GroupStateUpdatedEventModel.GroupState.FORMING) {
                         EventMessages.STAGE_GROUP_FORMING
                     } else null
                 }
@@ -65,7 +65,7 @@ object EventMessages {
             }
 
             if (remark != null) {
-                logEvent("SUCCESS", EventMessages.CHECKED_IN_RENDERED, remark = remark)
+                logEvent("SUCCESS", EventMessages.CHECKED_IN_RENDERED, remarks = remark)
             }
         }
     }
@@ -77,14 +77,14 @@ object EventMessages {
         when (ev) {
             is QuestionPollingEvent -> {
                 updateSessionData {
-                    it.setTimestamp(formatTimestamp())
+                    it.setLastPusherMessageTimeStamp(formatTimestamp())
                 }
                 logEvent("SUCCESS", EventMessages.POLL_QUESTION_RECEIVED)
             }
 
             is QuestionGroupPollingEvent -> {
                 updateSessionData {
-                    it.setTimestamp(formatTimestamp())
+                    it.setLastPusherMessageTimeStamp(formatTimestamp())
                 }
                 logEvent("SUCCESS", EventMessages.POLL_QUESTION_RECEIVED)
             }
@@ -100,15 +100,15 @@ object EventMessages {
 
         // Whichever of this and logCheckedIn runs first takes the lock, and the other then does
         // nothing.
-        if (!isLocked) {
-            isLocked = true
+        if (!isLocked()) {
+            setLocked(true)
             updateDataSink {
                 put(
                     AnalyticsDataSink.USER_INTERACTION_STAGE,
                     AnalyticsDataSink.UserInteractionStage.MEETING_JOINED
                 )
             }
-            logEvent("SUCCESS", EventMessages.CHECKED_IN_RENDERED, remark = remark)
+            logEvent("SUCCESS", EventMessages.CHECKED_IN_RENDERED, remarks = remark)
 
         }
     }

@@ -197,6 +197,13 @@ open class GroupCommonViewModel @Inject constructor(
         this.groupInfoRef.set(groupInfo)
     }
 
+    /** Stores [values] with the session data that every log carries. */
+    fun updateDataSink(values: MutableMap<String, Any>.() -> Unit) {
+        updateSessionData { writer ->
+            writer.attributes = (writer.attributes ?: emptyMap()).toMutableMap().apply(values)
+        }
+    }
+
     fun updateSessionData(dataSinkModifier: (GroupingSessionWriter) -> Unit) {
         viewModelScope.launch { sessionState.updateDataSink(dataSinkModifier) }
     }

@@ -141,13 +141,6 @@ class GroupingViewModel @Inject constructor(
     fun logError(type: String, tag: String, message: String, code: String) =
         logEvent(type, tag, errorMessage = message, errorCode = code)
 
-    /** Stores [values] with the session data that every log carries. */
-    fun updateDataSink(values: MutableMap<String, Any>.() -> Unit) {
-        updateSessionData { writer ->
-            writer.attributes = (writer.attributes ?: emptyMap()).toMutableMap().apply(values)
-        }
-    }
-
     /**
      * Loads today's classes of the course session: one class opens check-in, several the list.
      */
@@ -253,7 +246,7 @@ class GroupingViewModel @Inject constructor(
 
     fun reactionUpdateFlow(): Flow<*> = reactionViewModel.status
 
-    fun postEmojiReaction(emojiCode: String): Result2<String> =
+    fun postEmojiReaction(emojiCode: String): Result2<String?> =
         reactionViewModel.sendEmojiReaction(pollingInfo?.meetingId, pollingInfo?.enrollmentId, emojiCode)
 
     fun closeReactionPanel() =

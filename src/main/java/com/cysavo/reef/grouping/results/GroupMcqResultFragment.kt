@@ -35,7 +35,7 @@ import java.util.UUID
  */
 class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBinding, IndividualResultViewModel>() {
     private val mcqViewModel by lazy {
-        ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[IndividualResultViewModel::class]
+        ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[IndividualResultViewModel::class.java]
     }
     private val resultsViewModel by navArgs<GroupMcqResultFragmentArgs>()
     private var resultRenderer: ResultRenderer = SingleAnswerRenderer()

@@ -97,40 +97,40 @@ data class GroupNaqResultFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java)) {
-            result.d(this.argQuestionEventModel as Parcelable?, "arg_question_event_model")
+            result.set("arg_question_event_model", this.argQuestionEventModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(QuestionModel::class.java)) {
-            result.d(this.argQuestionEventModel as Serializable?, "arg_question_event_model")
+            result.set("arg_question_event_model", this.argQuestionEventModel as Serializable?)
         } else {
             throw UnsupportedOperationException(QuestionModel::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-            result.d(this.argActivityModel as Parcelable?, "arg_activity_model")
+            result.set("arg_activity_model", this.argActivityModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ActivityModel::class.java)) {
-            result.d(this.argActivityModel as Serializable?, "arg_activity_model")
+            result.set("arg_activity_model", this.argActivityModel as Serializable?)
         } else {
             throw UnsupportedOperationException(ActivityModel::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(GroupInfoParcel::class.java)) {
-            result.d(this.argGroupInfoParcel as Parcelable?, "arg_group_info_parcel")
+            result.set("arg_group_info_parcel", this.argGroupInfoParcel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(GroupInfoParcel::class.java)) {
-            result.d(this.argGroupInfoParcel as Serializable?, "arg_group_info_parcel")
+            result.set("arg_group_info_parcel", this.argGroupInfoParcel as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(UserQuestionModel::class.java)) {
-            result.d(this.argUserQuestionModel as Parcelable?, "arg_user_question_model")
+            result.set("arg_user_question_model", this.argUserQuestionModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(UserQuestionModel::class.java)) {
-            result.d(this.argUserQuestionModel as Serializable?, "arg_user_question_model")
+            result.set("arg_user_question_model", this.argUserQuestionModel as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(AllResultV2::class.java)) {
-            result.d(this.argResultModel as Parcelable?, "arg_result_model")
+            result.set("arg_result_model", this.argResultModel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(AllResultV2::class.java)) {
-            result.d(this.argResultModel as Serializable?, "arg_result_model")
+            result.set("arg_result_model", this.argResultModel as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(ResultInfoParcel::class.java)) {
-            result.d(this.argResultInfoParcel as Parcelable?, "arg_result_info_parcel")
+            result.set("arg_result_info_parcel", this.argResultInfoParcel as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ResultInfoParcel::class.java)) {
-            result.d(this.argResultInfoParcel as Serializable?, "arg_result_info_parcel")
+            result.set("arg_result_info_parcel", this.argResultInfoParcel as Serializable?)
         }
         return result
     }

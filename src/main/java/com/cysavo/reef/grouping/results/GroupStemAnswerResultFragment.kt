@@ -311,7 +311,7 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
     private fun viewModelOf(): IndividualResultViewModel {
         // The view model is scoped to this fragment's own store. The lazy delegate creates it on
         // first use in onCreate.
-        return ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[IndividualResultViewModel::class]
+        return ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[IndividualResultViewModel::class.java]
     }
 
     private fun ResultsBinding.bindCorrectAnswer(theAnswer: String?, remainingAnswers: Int) {

@@ -94,13 +94,13 @@ class IndividualResultViewModel @Inject constructor(
                 val question = result.value.questions.firstOrNull()
                 question?.let {
                     val allResults: AllResultV2 =
-                        TodayClassModel.createAllResultV2(
+                        TodayClassModel.toAllResult(
                             it,
                             total
                         )
                     _allResults.value = allResults
                     withContext(viewModelScope.coroutineContext) {
-                        graded.set(allResults.isGraded())
+                        graded.set(allResults.isGraded)
                     }
                 }
             }
@@ -126,7 +126,7 @@ class IndividualResultViewModel @Inject constructor(
     ) {
         // A missing course, activity or question id returns without fetching and leaves allResults
         // as it was.
-        val courseId = activityModel.courseIdValue ?: return
+        val courseId = activityModel.courseId ?: return
         val activityId = activityModel.activityIdValue ?: return
         val questionId = questionEventModel.effectiveId ?: return
         // A result passed in is reused as is, with no request and no change to graded.

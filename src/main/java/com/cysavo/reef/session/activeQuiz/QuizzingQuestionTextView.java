@@ -73,7 +73,7 @@ public class QuizzingQuestionTextView extends AppCompatTextView {
         // compound drawable survives.
         if (pIsSubmitted) {
             setCompoundDrawablesWithIntrinsicBounds(null, null, null,
-                    E.i.a(getResources(), AppResources.DrawableRes.submitted_indicator, null));
+                    androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), AppResources.DrawableRes.submitted_indicator, null));
         } else {
             setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }

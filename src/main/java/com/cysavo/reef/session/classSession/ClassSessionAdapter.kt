@@ -51,7 +51,7 @@ class ClassSessionAdapter(
             2 -> {
                 val quizResultViewHolder =
                     holder as HistoryViewHolder
-                quizResultViewHolder.bindQuizResult(item as QuizResult)
+                quizResultViewHolder.bindQuiz(item as QuizResult)
             }
             3 -> {
                 val attendanceViewHolder =

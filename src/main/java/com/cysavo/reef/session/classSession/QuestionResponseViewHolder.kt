@@ -1,10 +1,10 @@
 package com.cysavo.reef.session.classSession
 
-import imageload.BillingComponent
+import com.bumptech.glide.load.engine.GlideException
 
-import viewsupport.ViewTransitions
+import androidx.core.view.ViewCompat
 
-import logging.LoggerHolder
+import app.logging.AppLog
 
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -30,8 +30,8 @@ import com.cysavo.reef.session.QuestionResponseCallback
 import com.cysavo.reef.util.UserPreferences
 import com.cysavo.reef.view.polling.AnswerUpdateListener
 
-import imagedata.DataSource
-import imagerequest.RequestListener
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
 
 /**
  * Row for one question response. It shows the grade icon, a bookmark toggle and a thumbnail that
@@ -134,7 +134,7 @@ class QuestionResponseViewHolder(
             pointsText.visibility = View.GONE
         }
         // Shared-element transition name used when opening the response
-        ViewTransitions.setTransitionName(
+        ViewCompat.setTransitionName(
             questionImage,
             studentQuestionResponse.question.questionId.toString()
         )
@@ -220,22 +220,22 @@ class QuestionResponseViewHolder(
         when {
             smallUrl != null && largeUrl != null -> {
                 questionImage.loadThumbnailThenFullWithListener(
-                    placeholderUrl = smallUrl,
-                    fullUrl = largeUrl,
-                    listener = ImageLoadListener()
+                    smallImageUrl = smallUrl,
+                    largeImageUrl = largeUrl,
+                    requestListener = ImageLoadListener()
                 )
             }
             largeUrl != null && fullUrl != null -> {
                 questionImage.loadThumbnailThenFullWithListener(
-                    placeholderUrl = largeUrl,
-                    fullUrl = fullUrl,
-                    listener = ImageLoadListener()
+                    smallImageUrl = largeUrl,
+                    largeImageUrl = fullUrl,
+                    requestListener = ImageLoadListener()
                 )
             }
             fullUrl != null -> {
                 questionImage.loadUrlWithListener(
                     url = fullUrl,
-                    listener = ImageLoadListener()
+                    requestListener = ImageLoadListener()
                 )
             }
             else -> showPlaceholder()
@@ -246,14 +246,14 @@ class QuestionResponseViewHolder(
      * An inner class, so the callbacks can reach this holder's views.
      */
     inner class ImageLoadListener : RequestListener<Drawable> {
-        override fun onImageReady(
+        override fun onResourceReady(
             resource: Drawable,
             model: Any,
             target: Target<Drawable>?,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
-            LoggerHolder.logDebug()
+            AppLog.tree.debug()
             itemView.apply {
                 thumbnailContainer.visibility = View.GONE
 
@@ -266,12 +266,12 @@ class QuestionResponseViewHolder(
         }
 
         override fun onLoadFailed(
-            e: BillingComponent?,
+            e: GlideException?,
             model: Any?,
             target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
-            LoggerHolder.logError()
+            AppLog.tree.error()
             // On any load failure the placeholder text replaces the thumbnail.
             showPlaceholder()
             return false
@@ -281,6 +281,6 @@ class QuestionResponseViewHolder(
     private fun openQuestionResponse(view: View) {
         // Passes questionImage, whose transition name was set to the question id in bind, for the
         // shared-element transition.
-        response?.let { sessionActions?.openResponse(it, questionImage) }
+        response?.let { sessionActions?.showResponseImage(it, questionImage) }
     }
 }

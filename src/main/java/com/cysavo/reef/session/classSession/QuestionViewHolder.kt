@@ -1,10 +1,10 @@
 package com.cysavo.reef.session.classSession
 
-import imagedata.DataSource
-import imageengine.GlideException
-import logging.LoggerHolder
-import imagerequest.RequestListener
-import coreview.ViewCompat
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import app.logging.AppLog
+import com.bumptech.glide.request.RequestListener
+import androidx.core.view.ViewCompat
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
@@ -46,7 +46,7 @@ class QuestionViewHolder(itemView: View, private val listener: QuestionResponseC
             " ${currentItem?.questionV8?.questionNumber}"
         val graded = currentItem?.isGraded ?: false
         val screenshotViewable = currentItem?.questionV8?.screenshotViewable ?: false
-        val answeredCorrectly = currentItem?.studentAnswerCorrect ?: false
+        val answeredCorrectly = currentItem?.isStudentAnswerCorrect ?: false
 
         with(subtitleText) {
             isVisible = false
@@ -152,7 +152,7 @@ class QuestionViewHolder(itemView: View, private val listener: QuestionResponseC
             target: Target<Drawable?>,
             isFirstResource: Boolean
         ): Boolean {
-            LoggerHolder.logger.error()
+            AppLog.tree.error()
             showError()
             // Returning false lets Glide still apply its own error handling to the target.
             return false
@@ -165,7 +165,7 @@ class QuestionViewHolder(itemView: View, private val listener: QuestionResponseC
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
-            LoggerHolder.logger.debug()
+            AppLog.tree.debug()
             // Hides the placeholder, progress bar and error text, and shows the image.
             imageFrame.isVisible = false
             errorText.isVisible = false

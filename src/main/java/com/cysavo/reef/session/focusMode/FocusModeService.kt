@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import com.cysavo.reef.R
-import com.cysavo.reef.account.SplashActivity
+import com.cysavo.reef.account.splash.SplashActivity
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.util.ColorUtils
 import com.cysavo.reef.util.NotificationFactory

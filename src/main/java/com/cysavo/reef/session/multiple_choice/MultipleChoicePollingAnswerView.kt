@@ -225,7 +225,7 @@ class MultipleChoicePollingAnswerView(context: Context, attrs: AttributeSet) :
             } else if (state.isGraded) {
                 setResultVisible(true)
                 correctAnswerText.text = state.gradedQuestion?.getMAAnswers()?.joinToString()
-                if (state.isAnswerCorrect) {
+                if (state.isStudentAnswerCorrect) {
                     verdictText.text = context.getString(AppResources.StringRes.correct)
                     applyThemeColor(this, resources, AppResources.ColorRes.correctAnswerColor, verdictText)
                 } else {

@@ -1,38 +1,38 @@
 package com.cysavo.reef.session.pastSession
 
 import com.cysavo.reef.grouping.model.TodayClassModel.TodayClassData
-import com.cysavo.reef.client.rest.model.QuestionType
+import com.cysavo.reef.model_framework.QuestionType2
 
 class DetailedAnswerRouter : SessionSelectionListener {
 
     private fun handleSingleAnswer(data: TodayClassData, contract: PastSessionActions) {
         // With groups enabled, only single-answer questions open. Every other type, including
         // null, shows the message.
-        if (data.questionValue?.readAnswerType() == QuestionType.SINGLE_ANSWER) contract.onOpenGroupSingleAnswer(data)
+        if (data.questionValue?.readAnswerType == QuestionType2.SINGLE_ANSWER) contract.onOpenPollingMcqResult(data)
         else contract.showMessage("Answer type does not exist")
     }
 
     private fun handleByAnswerType(data: TodayClassData, contract: PastSessionActions) {
         // A null questionValue lands in else and shows the message. TARGET and STEM_ANSWER are
         // handled only by this router.
-        when (data.questionValue?.readAnswerType()) {
-            QuestionType.TARGET -> {
-                contract.onOpenTarget(data)
+        when (data.questionValue?.readAnswerType) {
+            QuestionType2.TARGET -> {
+                contract.onOpenTaqResult(data)
             }
-            QuestionType.SHORT_ANSWER -> {
-                contract.onOpenShortAnswer(data)
+            QuestionType2.SHORT_ANSWER -> {
+                contract.onOpenSaqResult(data)
             }
-            QuestionType.MULTIPLE_ANSWER -> {
-                contract.onOpenMultipleAnswer(data)
+            QuestionType2.MULTIPLE_ANSWER -> {
+                contract.onOpenMultipleChoiceResult(data)
             }
-            QuestionType.SINGLE_ANSWER -> {
-                contract.onOpenSingleAnswer(data)
+            QuestionType2.SINGLE_ANSWER -> {
+                contract.onOpenMcqResult(data)
             }
-            QuestionType.NUMERIC -> {
-                contract.onOpenNumeric(data)
+            QuestionType2.NUMERIC -> {
+                contract.onOpenQuestionResult(data)
             }
-            QuestionType.STEM_ANSWER -> {
-                contract.onOpenStemAnswer(data)
+            QuestionType2.STEM_ANSWER -> {
+                contract.onOpenStemAnswerResult(data)
             }
             else -> contract.showMessage("Answer type does not exist")
         }
@@ -43,7 +43,7 @@ class DetailedAnswerRouter : SessionSelectionListener {
         contract: PastSessionActions
     ) {
         // A null questionValue counts as groups disabled and takes the per-type path.
-        if (todayClassData.questionValue?.isGroupsEnabled() == true) handleSingleAnswer(todayClassData, contract)
+        if (todayClassData.questionValue?.enableGroups == true) handleSingleAnswer(todayClassData, contract)
         else handleByAnswerType(todayClassData, contract)
     }
 }

@@ -10,5 +10,5 @@ class DirectAnswerRouter : SessionSelectionListener {
     override fun onSessionSelected(
         todayClassData: TodayClassData,
         contract: PastSessionActions
-    ) = contract.onOpenQuestion(todayClassData)
+    ) = contract.onOpenQuizzingV2Result(todayClassData)
 }

@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.pastSession
 
 import com.cysavo.reef.grouping.model.TodayClassModel.TodayClassData
-import com.cysavo.reef.client.rest.model.QuestionType
+import com.cysavo.reef.model_framework.QuestionType2
 
 class SimpleAnswerRouter : SessionSelectionListener {
     override fun onSessionSelected(
@@ -10,9 +10,9 @@ class SimpleAnswerRouter : SessionSelectionListener {
     ) {
         // Only these four types open. TARGET, STEM_ANSWER and a null questionValue show the
         // message instead.
-        when (todayClassData.questionValue?.readAnswerType()) {
-            QuestionType.MULTIPLE_ANSWER, QuestionType.SINGLE_ANSWER, QuestionType.SHORT_ANSWER, QuestionType.NUMERIC -> {
-                contract.onOpenQuestion(todayClassData)
+        when (todayClassData.questionValue?.readAnswerType) {
+            QuestionType2.MULTIPLE_ANSWER, QuestionType2.SINGLE_ANSWER, QuestionType2.SHORT_ANSWER, QuestionType2.NUMERIC -> {
+                contract.onOpenQuizzingV2Result(todayClassData)
             }
             else -> contract.showMessage("Answer type does not exist")
         }

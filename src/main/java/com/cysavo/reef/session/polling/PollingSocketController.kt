@@ -26,7 +26,7 @@ class PollingSocketController @Inject constructor(val socket: CourseChannelSubsc
     }
 
     fun startListening() {
-        socket.unsubscribe()
+        socket.unsubscribePrivate()
     }
 
     fun stopListening() {

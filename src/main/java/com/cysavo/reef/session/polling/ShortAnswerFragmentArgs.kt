@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.bundleContainsKey
 import com.cysavo.reef.client.rest.response.StudentQuestionResponse
 import java.io.Serializable
 
@@ -59,7 +59,7 @@ data class ShortAnswerFragmentArgs(
       // Presence and value are checked separately. A present key holding null yields a null
       // response, and an absent key throws below.
       val __studentQuestionResponse : StudentQuestionResponse?
-      if (ReefUtils.bundleContainsKey(bundle, "bundle", ShortAnswerFragmentArgs::class.java,
+      if (bundleContainsKey(bundle, "bundle", ShortAnswerFragmentArgs::class.java,
           "studentQuestionResponse")) {
         if (Parcelable::class.java.isAssignableFrom(StudentQuestionResponse::class.java) ||
             Serializable::class.java.isAssignableFrom(StudentQuestionResponse::class.java)) {

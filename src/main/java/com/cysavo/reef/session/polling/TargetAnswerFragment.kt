@@ -243,7 +243,7 @@ class TargetAnswerFragment :
         if (answer != null) {
             // first() throws if the graded answer has no questions.
             val question = answer.questions.first()
-            binding?.questionImage?.showGradedResult(question)
+            binding?.questionImage?.setGradedQuestionData(question)
             // Marker visibility follows the toggle's state at the time the result arrives.
             binding?.questionImage?.setShowAllMarkers(binding?.header?.toggleSwitch?.isChecked == true)
             binding?.questionImage?.invalidatePhoto()
@@ -327,10 +327,10 @@ class TargetAnswerFragment :
                if (viewModel.getSavedAnswerData().value?.coordinate == coordinate) {
                    binding?.questionImage?.resetPhotoZoom()
                } else {
-                   binding?.questionImage?.showMarker(coordinate = coordinate)
+                   binding?.questionImage?.setCoordinate(coordinate = coordinate)
                }
            } else {
-               binding?.questionImage?.showMarker(coordinate = coordinate)
+               binding?.questionImage?.setCoordinate(coordinate = coordinate)
            }
        }else{
            binding?.questionImage?.resetPhotoZoom()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.bundleContainsKey
 import com.cysavo.reef.client.rest.response.StudentQuestionResponse
 import java.io.Serializable
 
@@ -52,7 +52,7 @@ public data class TargetAnswerFragmentArgs(
         fun fromBundle(bundle: Bundle): TargetAnswerFragmentArgs {
             // Only the key's presence is required; a key stored with a null value is accepted and
             // gives a null argument.
-            if (!ReefUtils.containsArgument(
+            if (!bundleContainsKey(
                     bundle,
                     "bundle",
                     TargetAnswerFragmentArgs::class.java,

@@ -5,8 +5,9 @@ import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.UserQuestionAnswer
 import com.cysavo.reef.databinding.ThreeTextLayoutBinding
 import app.flags.FeatureFlags
+import java.util.UUID
 
-class QuestionAnswerViewHolder(val binding: ThreeTextLayoutBinding, val onClicked: (manageQuestionId: Any) -> Unit) : RecyclerView.ViewHolder(binding.root) {
+class QuestionAnswerViewHolder(val binding: ThreeTextLayoutBinding, val onClicked: (manageQuestionId: UUID) -> Unit) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(userQuestionAnswer: UserQuestionAnswer) {
 

@@ -7,6 +7,7 @@ import com.cysavo.reef.AppResources
 import com.cysavo.reef.account.course.assignments.current.ReviewBannerViewHolder
 import com.cysavo.reef.client.rest.model.ReviewAssignmentBanner
 import com.cysavo.reef.client.rest.response.UserQuestionAnswer
+import java.util.UUID
 import com.cysavo.reef.client.rest.response.UserQuestionObservableList
 import com.cysavo.reef.databinding.ThreeTextLayoutBinding
 
@@ -16,7 +17,7 @@ import com.cysavo.reef.databinding.ThreeTextLayoutBinding
  */
 class QuizAnswersAdapter(
     list: List<Any>,
-    val onClicked: (UserQuestionAnswer) -> Unit
+    val onClicked: (UUID) -> Unit
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items = list

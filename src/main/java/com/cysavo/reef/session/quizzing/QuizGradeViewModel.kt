@@ -42,7 +42,7 @@ class QuizGradeViewModel @Inject constructor(
             val status = resourceData.status
             val quizGrade = resourceData.data
             val message = resourceData.message
-            val code = resourceData.exception
+            val code = resourceData.e
 
             when (status) {
                 ResultStatus.SUCCESS -> {

@@ -57,15 +57,15 @@ class QuizzingViewModel @Inject constructor() : BaseViewModel<AssignmentsCompone
             val userAnswer = userAnswerData.value
 
             //otherwise, submit new request
-            val updateAnswerRequest = userAnswer?.toUpdateAnswerRequest() ?: UpdateAnswerRequest(questionId = questionId, ownerId = preference.credentials?.userId)
-            updateAnswerRequest.setAnswer(answer)
+            val updateAnswerRequest = userAnswer?.toUpdateAnswerRequest() ?: UpdateAnswerRequest(questionId = questionId, userId = preference.credentials?.userId)
+            updateAnswerRequest.answer = answer
             viewModelScope.launch {
                 val result = submitAnswerApi.submitAnswer(activityID, questionId, updateAnswerRequest)
-                if (result.resultStatus == ResultStatus.SUCCESS) {
+                if (result.status == ResultStatus.SUCCESS) {
                     loadingState.value = false
                     // On success the payload replaces the stored answer, possibly with null. On
                     // failure the stored answer is left as it was.
-                    answerData.value = result.payload?.data
+                    answerData.value = result.data?.data
                 } else {
                     loadingState.value = false
                 }
@@ -78,8 +78,8 @@ class QuizzingViewModel @Inject constructor() : BaseViewModel<AssignmentsCompone
             // Without a questionId nothing is fetched and the stored answer stays.
             val questionId = question.questionId ?: return@launch
             val result = pollingRepo.getUserAnswer(activityID, questionId)
-            if (result.resultStatus == ResultStatus.SUCCESS) {
-                answerData.value = result.payload?.data
+            if (result.status == ResultStatus.SUCCESS) {
+                answerData.value = result.data?.data
             }
         }
     }

@@ -20,8 +20,8 @@ public class RecyclerClickHelper {
         @Override
         public void onClick(View v) {
             if (itemClickListener != null) {
-                RecyclerView.ViewHolder holder = recyclerView.M(v);
-                itemClickListener.onItemClick(recyclerView, holder.j(), v);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(v);
+                itemClickListener.onItemClick(recyclerView, holder.getAdapterPosition(), v);
             }
         }
     };
@@ -30,8 +30,8 @@ public class RecyclerClickHelper {
         @Override
         public boolean onLongClick(View v) {
             if (itemLongClickListener != null) {
-                RecyclerView.ViewHolder holder = recyclerView.M(v);
-                return itemLongClickListener.onItemLongClick(recyclerView, holder.j(), v);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(v);
+                return itemLongClickListener.onItemLongClick(recyclerView, holder.getAdapterPosition(), v);
             }
             return false;
         }
@@ -43,7 +43,7 @@ public class RecyclerClickHelper {
      */
     private RecyclerView.OnChildAttachStateChangeListener attachStateListener = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
-        public void a(View v) {
+        public void onChildViewAttachedToWindow(View v) {
             // Clearing a listener later leaves the child's view listener in place. The null check
             // in the handler then skips the callback, and a long click returns false.
             if (itemClickListener != null) {
@@ -55,7 +55,7 @@ public class RecyclerClickHelper {
         }
 
         @Override
-        public void b(View v) {
+        public void onChildViewDetachedFromWindow(View v) {
             // Nothing to do
         }
     };

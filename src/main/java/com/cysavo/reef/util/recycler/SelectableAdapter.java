@@ -32,7 +32,7 @@ public abstract class SelectableAdapter<VH extends RecyclerView.ViewHolder> exte
         if (selectedAccessResponses != null) { selectedAccessResponses.clear();}
         setSelectionMode(false);
         for (int i : selection) {
-            q(i);
+            notifyItemChanged(i);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class SelectableAdapter<VH extends RecyclerView.ViewHolder> exte
 
     public void setPositionSelected(int position, boolean isChecked) {
         selectedPositions.put(position, isChecked);
-        q(position);
+        notifyItemChanged(position);
     }
 
     public void toggleAccessResponse(StudentCourseAccessResponseV2 response) {

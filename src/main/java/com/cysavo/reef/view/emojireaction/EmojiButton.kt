@@ -31,10 +31,10 @@ class EmojiButton @JvmOverloads constructor(
     {
         // The pause period is read once here, so later changes to submissionPausePeriodMillis do
         // not affect the debounce.
-        setDebouncedClickListener(submissionPausePeriodMillis, EmojiReactionAction(0, this))
+        setDebouncedClickListener(submissionPausePeriodMillis) { handleClick(this) }
     }
 
-    interface OnEmojiClickListener
+    fun interface OnEmojiClickListener
     {
         fun onClick(view: EmojiButton)
     }

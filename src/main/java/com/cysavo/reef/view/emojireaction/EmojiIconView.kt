@@ -10,7 +10,7 @@ import com.cysavo.reef.R
 
 class EmojiIconView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
-) : AppCompatImageView(context, attrs, defStyle), AttendanceHelpSubcomponent {
+) : AppCompatImageView(context, attrs, defStyle) {
 
     /**
      * This runs after the superclass constructor, so it replaces any image given through XML

@@ -17,7 +17,7 @@ import java.util.UUID
  */
 interface EmojiReactionView {
     fun observeState(): StateFlow<ReactionViewModel.DestinationVisibility>
-    fun fetchValue(key: String): Result2<String>
+    fun fetchValue(key: String): Result2<String?>
     fun reset()
     fun setStatusModel(status: ReactionEmojiStatusModel)
     fun observeReactions(): StateFlow<ReactionEmojiStatusModel>

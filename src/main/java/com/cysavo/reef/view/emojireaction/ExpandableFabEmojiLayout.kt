@@ -60,7 +60,7 @@ class ExpandableFabEmojiLayout @JvmOverloads constructor(
                 setMargins(pm, pm, pm, pm)
             }
             setPadding(pdd, pdd, pdd, pdd)
-            setOnCheckedChangeListener { _, checked ->
+            onCheckedChangeListener = ReactionEmojiButton.OnCheckedChangeListener { _, checked ->
                 expanded = checked
                 refreshContent()
             }
@@ -265,7 +265,7 @@ class ExpandableFabEmojiLayout @JvmOverloads constructor(
 
     fun hideReactions() {
         // Unchecks the floating button before hiding.
-        emojiFloatingButton.checked = false
+        emojiFloatingButton.setChecked(false)
         makeGone()
     }
 

@@ -1,6 +1,6 @@
 package com.cysavo.reef.view.emojireaction
 
-import compat.QuizComponent
+import androidx.core.view.ViewCompat
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -25,7 +25,7 @@ class FloatingEmojiView @JvmOverloads constructor(
 
     init {
         // Elevation 2 draws this view above siblings that have a lower elevation.
-        QuizComponent.setElevation(this, 2f)
+        ViewCompat.setElevation(this, 2f)
     }
 
     class RemoveAfterAnimation(

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatImageButton
 import com.cysavo.reef.AppResources
-import compat.ColorStateListCompat
 import androidx.core.content.ContextCompat
 
 class ReactionEmojiButton @JvmOverloads constructor(
@@ -20,12 +19,12 @@ class ReactionEmojiButton @JvmOverloads constructor(
     private val uncheckedDrawable =
         ContextCompat.getDrawable(context, AppResources.DrawableRes.uncheckedIcon)
     private val uncheckedTintList =
-        ColorStateListCompat.getColorStateList(context, AppResources.ColorRes.uncheckedTint)
+        ContextCompat.getColorStateList(context, AppResources.ColorRes.uncheckedTint)
 
     private val checkedDrawable =
         ContextCompat.getDrawable(context, AppResources.DrawableRes.checkedIcon)
     private val checkedTintList =
-        ColorStateListCompat.getColorStateList(context, AppResources.ColorRes.checkedTint)
+        ContextCompat.getColorStateList(context, AppResources.ColorRes.checkedTint)
 
     init {
         // This button is initially unchecked on UI
@@ -86,7 +85,7 @@ class ReactionEmojiButton @JvmOverloads constructor(
         toggle()
     }
 
-    interface OnCheckedChangeListener {
+    fun interface OnCheckedChangeListener {
         fun onCheckedChanged(button: ReactionEmojiButton?, checked: Boolean)
     }
 

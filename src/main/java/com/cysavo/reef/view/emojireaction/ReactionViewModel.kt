@@ -42,7 +42,7 @@ class ReactionViewModel @Inject constructor(
 
         // Until a status has loaded, the pause defaults to 5000 ms. Sent at t=10000 and checked at
         // t=13000 gives 3000 < 5000, so the emoji is still on cooldown.
-        val pause = currentStatus?.submissionPausePeriodMillisValue ?: 5000
+        val pause = currentStatus?.submissionPausePeriodMillis ?: 5000
         return System.currentTimeMillis() - lastSent < pause
     }
 
@@ -61,7 +61,7 @@ class ReactionViewModel @Inject constructor(
     }
 
     private val statusFlow =
-        MutableStateFlow<ReactionEmojiStatusModel>(ReactionEmojiStatusModel.create())
+        MutableStateFlow<ReactionEmojiStatusModel>(ReactionEmojiStatusModel.createDefault())
     val status: StateFlow<ReactionEmojiStatusModel> = statusFlow.asStateFlow()
 
     private val destinationFlagFlow =
@@ -136,7 +136,7 @@ class ReactionViewModel @Inject constructor(
         meetingId: UUID?,
         enrollmentId: UUID?,
         emojiCode: String
-    ): Result2<String> {
+    ): Result2<String?> {
 
         // Missing ids fail without recording a timestamp, so no cooldown starts.
         if (meetingId == null || enrollmentId == null) {

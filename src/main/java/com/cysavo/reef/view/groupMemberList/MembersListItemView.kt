@@ -7,7 +7,6 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.cysavo.reef.R
-import layoutparams.WrapLayoutParams
 
 /* Presents basic information about the group's member as well as that member's status */
 class MembersListItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayoutCompat(context, attrs) {
@@ -21,7 +20,7 @@ class MembersListItemView @JvmOverloads constructor(context: Context, attrs: Att
         val verticalPadding = resources.getDimension(R.dimen.group_members_status_indicator_vertical_padding).toInt()
 
         AppCompatTextView(this.context, null).apply {
-            layoutParams = WrapLayoutParams(
+            layoutParams = LinearLayoutCompat.LayoutParams(
                     LayoutParams.WRAP_CONTENT,
                     LayoutParams.WRAP_CONTENT
             )
@@ -51,7 +50,7 @@ class MembersListItemView @JvmOverloads constructor(context: Context, attrs: Att
             .apply {
                 // Zero width with weight 1 fills the space left in the row, because the layout's
                 // default orientation is horizontal.
-                layoutParams = WrapLayoutParams(
+                layoutParams = LinearLayoutCompat.LayoutParams(
                         0,
                         LayoutParams.WRAP_CONTENT,
                         1f

@@ -58,7 +58,7 @@ class NumericKeyboardViewKt @JvmOverloads constructor(context: Context, attrs: A
         findViewById<ImageButton>(AppResources.ViewIds.numericKeyDelete).setOnClickListener { view -> dispatchDelete(view) }
         // Only Done goes through the debounced listener, with a 1000 ms window; key and delete
         // taps dispatch immediately.
-        setDebouncedClickListener(findViewById(AppResources.ViewIds.numericKeyDone), 1000L) { dispatchDone() }
+        findViewById<View>(AppResources.ViewIds.numericKeyDone).setDebouncedClickListener(1000L) { dispatchDone() }
     }
 
     private fun dispatchKey(key: Char, v: View) {

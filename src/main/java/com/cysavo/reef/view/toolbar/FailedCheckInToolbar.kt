@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.View
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.appbar.isTitleCentered
 import com.cysavo.reef.AppResources
 import androidx.core.content.ContextCompat
 import app.toolbar.BackCallback

@@ -4,7 +4,7 @@ import com.cysavo.reef.account.course.add_course.AddCourseController;
 import com.cysavo.reef.client.rest.repository.CourseListApiRepository;
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -20,7 +20,7 @@ import kotlin.math.max
 sealed interface BannerItem {
     val isVisible: Boolean
 
-    @StyleRes
+    @get:StyleRes
     val buttonStyle: Int
     fun bind(binding: SubscriptionDetailBinding)
 
@@ -130,7 +130,7 @@ sealed interface BannerItem {
         @SuppressLint("SetTextI18n")
         override fun bind(binding: SubscriptionDetailBinding) {
             // The pattern gives a three-letter month, a two-digit day and a four-digit year.
-            val expiryDateString: String = DateUtils.getFormattedInstantDate(expiryDate, "MMM dd, yyyy")
+            val expiryDateString: String = DateUtils.formatInstant(expiryDate, "MMM dd, yyyy")
 
             binding.iconImage.setImageResource(R.drawable.ic_subscription_active)
             binding.expiryDate.visibility = if (isVisible) View.VISIBLE else View.GONE
@@ -183,7 +183,7 @@ sealed interface BannerItem {
 
         @SuppressLint("SetTextI18n")
         override fun bind(binding: SubscriptionDetailBinding) {
-            val expiryDateString: String = DateUtils.getFormattedInstantDate(expiryDate, "MMM dd, yyyy")
+            val expiryDateString: String = DateUtils.formatInstant(expiryDate, "MMM dd, yyyy")
 
             binding.iconImage.setImageResource(R.drawable.ic_subscription_expiring)
             binding.expiryDate.visibility = if (isVisible) View.VISIBLE else View.GONE
@@ -217,7 +217,7 @@ sealed interface BannerItem {
 
         @SuppressLint("SetTextI18n")
         override fun bind(binding: SubscriptionDetailBinding) {
-            val expiryDateString: String = DateUtils.getFormattedInstantDate(expiryDate, "MMM dd, yyyy")
+            val expiryDateString: String = DateUtils.formatInstant(expiryDate, "MMM dd, yyyy")
 
             binding.iconImage.setImageResource(R.drawable.ic_subscription_trial)
             binding.expiryDate.visibility = if (isVisible) View.VISIBLE else View.GONE

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import app.toolbar.BaseToolbar
 
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.appbar.isTitleCentered
 
 class SubscriptionV2Toolbar @JvmOverloads constructor(
         context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0

@@ -12,4 +12,17 @@ class ProfileUpdateValidationErrorResponseV1 {
     // set when the rejected change concerns the institution (FindInstitutionActivity)
     @SerializedName("institutionId")
     var institutionId: String? = null
+
+    // the server's message for each rejected profile field (ProfileFragment)
+    @SerializedName("firstName")
+    var firstName: String? = null
+
+    @SerializedName("lastName")
+    var lastName: String? = null
+
+    @SerializedName("email")
+    var email: String? = null
+
+    @SerializedName("studentId")
+    var studentId: String? = null
 }

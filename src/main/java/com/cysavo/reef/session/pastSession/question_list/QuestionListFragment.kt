@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cysavo.reef.R
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.concatWithInt
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.UserAnswer
 import com.cysavo.reef.client.rest.response.Activity
@@ -321,7 +321,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         questions: List<StudentQuestionResponse>
     ) {
         val upperLeftString =
-            ReefUtils.concatWithInt(totalQuestions, "Total Questions: ")
+            concatWithInt(totalQuestions, "Total Questions: ")
         if (!shouldHideScores) {
             val totalPointsEarned = pastSessionViewModel.totalPointsEarned
             val totalPossiblePoints = pastSessionViewModel.totalPossiblePoints
@@ -346,7 +346,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
     private fun bindSessionDetails(sessionDetails: StudentSessionDetailsResponseV4?) {
         sessionDetails?.let { details ->
             val upperLeftString =
-                ReefUtils.concatWithInt(details.questionCount, "Total Questions: ")
+                concatWithInt(details.questionCount, "Total Questions: ")
             if (!shouldHideScores) {
                 val totalPointsEarned = details.totalPoints
                 val totalPossiblePoints = details.totalPossiblePoints

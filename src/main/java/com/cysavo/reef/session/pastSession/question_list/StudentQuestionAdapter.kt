@@ -3,7 +3,7 @@ package com.cysavo.reef.session.pastSession.question_list
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cysavo.reef.R
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.inflaterFrom
 import com.cysavo.reef.client.rest.model.ActivityType
 import com.cysavo.reef.client.rest.response.Activity
 import com.cysavo.reef.client.rest.response.ClassSectionActivity
@@ -60,7 +60,7 @@ class StudentQuestionAdapter(
     }
 
     override fun onCreateViewHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder {
-        val view = ReefUtils.inflaterFrom(group, "parent").inflate(R.layout.item_student_question, group, false)
+        val view = inflaterFrom(group, "parent").inflate(R.layout.item_student_question, group, false)
 
         var isScreenshotViewable: Boolean? = null
         lateinit var activityType: ActivityType

@@ -180,15 +180,15 @@ class StudentQuestionViewHolder(
             if (imageUrl != null) {
                 // The large thumbnail is shown first and then replaced by the full image.
                 imageView.loadThumbnailThenFullWithListener(
-                    url = thumbnailUrl,
-                    fullUrl = imageUrl,
-                    listener = ImageLoadListener()
+                    smallImageUrl = thumbnailUrl,
+                    largeImageUrl = imageUrl,
+                    requestListener = ImageLoadListener()
                 )
             }
         } else if (imageUrl != null) {
             imageView.loadUrlWithListener(
                 url = imageUrl,
-                listener = ImageLoadListener()
+                requestListener = ImageLoadListener()
             )
         } else {
             // With no URL at all, no request is made and the row shows unavailable at once.
@@ -212,7 +212,7 @@ class StudentQuestionViewHolder(
     }
 
     private fun openImage() {
-        currentResponse?.run { listener.openImage(this, imageView) }
+        currentResponse?.run { listener.showResponseImage(this, imageView) }
     }
 
     private fun toggleBookmark(studentQuestionResponse: StudentQuestionResponse, position: Int) {

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.DiffUtil
 import com.cysavo.reef.R
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.inflaterFrom
 import com.cysavo.reef.databinding.CardToggleBinding
 import com.cysavo.reef.databinding.ThreeTextBinding
 import com.cysavo.reef.extensions.makeGone
@@ -275,7 +275,7 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
     }
 
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): RecyclerViewHolder {
-        val layoutInflater: LayoutInflater = ReefUtils.inflaterFrom(group, "parent")
+        val layoutInflater: LayoutInflater = inflaterFrom(group, "parent")
         // The factories shown ignore viewType, so every row from one factory has the same layout.
         return factory.create(layoutInflater, group, viewType)
     }

@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.quizzing.v2;
 
 import com.cysavo.reef.client.rest.repository.GroupsRepository;
-import h7.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -21,7 +21,7 @@ data class GroupAnswerEventModel(
      * parseUuidOrNull.
      */
     constructor(parcel: Parcel) : this(
-        parseUuidOrNull(parcel.readString())
+        parcel.readString().parseUuidOrNull()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -34,9 +34,9 @@ data class GroupStateUpdatedEventModel(
      */
     constructor(parcel: Parcel) : this(
         GroupState.getGroupStateFromString(parcel.readString()),
-        parseUuidOrNull(parcel.readString()),
-        parseUuidOrNull(parcel.readString()),
-        parseUuidOrNull(parcel.readString()),
+        parcel.readString().parseUuidOrNull(),
+        parcel.readString().parseUuidOrNull(),
+        parcel.readString().parseUuidOrNull(),
         parcel.readString() ?: "GROUPS_STATE_UPDATED",
         parcel.readString()
     )

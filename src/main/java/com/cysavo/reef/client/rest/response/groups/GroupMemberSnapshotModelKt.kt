@@ -10,5 +10,5 @@ import com.cysavo.reef.grouping.model.GroupInfoParcel
 fun GroupMemberSnapshotModel.mapToGroupInfoParcel(): GroupInfoParcel =
     GroupInfoParcel(
         groupId = this.groupId,
-        name = this.name
+        groupName = this.name
     )

@@ -54,7 +54,7 @@ data class QuestionGroupSnapshotModel constructor(
         }
 
         constructor(parcel: Parcel) : this(
-            userId = parseUuidOrNull(parcel.readString()),
+            userId = parcel.readString().parseUuidOrNull(),
             attendanceStatus = parcel.readString() ?: "",
         )
 
@@ -79,9 +79,9 @@ data class QuestionGroupSnapshotModel constructor(
      * Reads in the same order writeToParcel writes; null name or member list falls back to empty.
      */
     constructor(parcel: Parcel) : this(
-        id = parseUuidOrNull(parcel.readString()),
-        questionId = parseUuidOrNull(parcel.readString()),
-        groupId = parseUuidOrNull(parcel.readString()),
+        id = parcel.readString().parseUuidOrNull(),
+        questionId = parcel.readString().parseUuidOrNull(),
+        groupId = parcel.readString().parseUuidOrNull(),
         name = parcel.readString() ?: "",
         members = parcel.createTypedArrayList(QuestionGroupSnapshotMember.CREATOR) ?: emptyList(),
         created = parcel.readString(),

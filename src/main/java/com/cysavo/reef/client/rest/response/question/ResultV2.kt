@@ -99,7 +99,7 @@ data class ResultV2(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        parseUuidOrNull(parcel.readString()),
+        parcel.readString().parseUuidOrNull(),
         parcel.readString(),
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,

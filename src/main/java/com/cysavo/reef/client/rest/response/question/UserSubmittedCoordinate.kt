@@ -28,7 +28,7 @@ data class UserSubmittedCoordinate(
     constructor(parcel: Parcel) : this(
         parcel.readDouble(),
         parcel.readDouble(),
-        parseUuidOrNull(parcel.readString()),
+        parcel.readString().parseUuidOrNull(),
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean
     ) {
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.cysavo.reef.ReefUtils
+import com.cysavo.reef.bundleContainsKey
 import com.cysavo.reef.client.rest.response.question.AllResultV2
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
@@ -178,7 +178,7 @@ data class QuizzingV2ResultFragmentArgs(
             val __userQuestionModel: UserQuestionModel?
             val __resultModel: AllResultV2?
             val __groupInfoParcel: GroupInfoParcel?
-            if (!ReefUtils.bundleContainsKey(bundle, "bundle", QuizzingV2ResultFragmentArgs::class.java, "arg_question_event_model")) {
+            if (!bundleContainsKey(bundle, "bundle", QuizzingV2ResultFragmentArgs::class.java, "arg_question_event_model")) {
                 // Presence of the key is what is required. A key mapped to null passes and yields
                 // a null field.
                 throw IllegalArgumentException("Required argument \"arg_question_event_model\" is missing and does not have an android:defaultValue")
