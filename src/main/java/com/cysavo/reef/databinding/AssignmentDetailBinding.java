@@ -57,7 +57,7 @@ public abstract class AssignmentDetailBinding extends ViewDataBinding {
   @Deprecated
   public static AssignmentDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<AssignmentDetailBinding>inflate(inflater, AppResources.LayoutIds.assignment_detail, root, attachToRoot, component);
+    return ViewDataBinding.<AssignmentDetailBinding>inflateInternal(inflater, AppResources.LayoutIds.assignment_detail, root, attachToRoot, component);
   }
 
   public static AssignmentDetailBinding inflate(LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class AssignmentDetailBinding extends ViewDataBinding {
   public static AssignmentDetailBinding inflate(LayoutInflater inflater,
       Object component) {
     // There is no parent, so the caller attaches the root and supplies its layout parameters.
-    return ViewDataBinding.<AssignmentDetailBinding>inflate(inflater, AppResources.LayoutIds.assignment_detail, null, false, component);
+    return ViewDataBinding.<AssignmentDetailBinding>inflateInternal(inflater, AppResources.LayoutIds.assignment_detail, null, false, component);
   }
 
   public static AssignmentDetailBinding bind(View view) {

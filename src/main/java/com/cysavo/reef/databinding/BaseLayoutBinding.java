@@ -37,7 +37,7 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated tree is added to root. Otherwise root is used only
     // to build layout params.
-    return ViewDataBinding.<BaseLayoutBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.baseLayout, root, attachToRoot, component);
+    return ViewDataBinding.<BaseLayoutBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.baseLayout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root view comes back detached and carries no parent layout
     // params.
-    return ViewDataBinding.<BaseLayoutBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.baseLayout, null, false, component);
+    return ViewDataBinding.<BaseLayoutBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.baseLayout, null, false, component);
   }
 
   @NonNull

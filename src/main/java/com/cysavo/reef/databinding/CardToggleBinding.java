@@ -80,7 +80,7 @@ public abstract class CardToggleBinding extends ViewDataBinding {
   @Deprecated
   public static CardToggleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<CardToggleBinding>inflate(inflater, AppResources.LayoutIds.card_toggle, root, attachToRoot, component);
+    return ViewDataBinding.<CardToggleBinding>inflateInternal(inflater, AppResources.LayoutIds.card_toggle, root, attachToRoot, component);
   }
 
   public static CardToggleBinding inflate(LayoutInflater inflater) {
@@ -91,7 +91,7 @@ public abstract class CardToggleBinding extends ViewDataBinding {
   public static CardToggleBinding inflate(LayoutInflater inflater,
       Object component) {
     // The layout is inflated unattached, so the caller must place the root.
-    return ViewDataBinding.<CardToggleBinding>inflate(inflater, AppResources.LayoutIds.card_toggle, null, false, component);
+    return ViewDataBinding.<CardToggleBinding>inflateInternal(inflater, AppResources.LayoutIds.card_toggle, null, false, component);
   }
 
   public static CardToggleBinding bind(View view) {

@@ -97,7 +97,7 @@ public abstract class FailedCheckInBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding is built. The result is cast to this type, so a layout
     // bound to another binding class fails here at run time.
-    return ViewDataBinding.<FailedCheckInBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.failedCheckIn, root, attachToRoot, component);
+    return ViewDataBinding.<FailedCheckInBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.failedCheckIn, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FailedCheckInBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no root and no attachment, the view comes back detached, and no parent layout params
     // are applied to it.
-    return ViewDataBinding.<FailedCheckInBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.failedCheckIn, null, false, component);
+    return ViewDataBinding.<FailedCheckInBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.failedCheckIn, null, false, component);
   }
 
   @NonNull

@@ -64,7 +64,7 @@ public abstract class FiveTextBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated tree is added to root. Otherwise root only shapes
     // layout params. The result is cast to this binding type.
-    return ViewDataBinding.<FiveTextBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.fiveText, root, attachToRoot, component);
+    return ViewDataBinding.<FiveTextBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.fiveText, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class FiveTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the returned root view is detached and has no parent layout
     // params.
-    return ViewDataBinding.<FiveTextBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.fiveText, null, false, component);
+    return ViewDataBinding.<FiveTextBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.fiveText, null, false, component);
   }
 
   @NonNull

@@ -56,7 +56,7 @@ public abstract class GuidelineTextBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated tree joins root. Otherwise root only supplies layout
     // params. The result is cast to this binding type.
-    return ViewDataBinding.<GuidelineTextBinding2>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.guidelineText, root, attachToRoot, component);
+    return ViewDataBinding.<GuidelineTextBinding2>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.guidelineText, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class GuidelineTextBinding2 extends ViewDataBinding {
   public static GuidelineTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent layout params. The caller must add the view to a parent.
-    return ViewDataBinding.<GuidelineTextBinding2>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.guidelineText, null, false, component);
+    return ViewDataBinding.<GuidelineTextBinding2>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.guidelineText, null, false, component);
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public abstract class LinearContainerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes the binding class, and the result is cast to it. When attachToRoot is
     // false, root only supplies layout params.
-    return ViewDataBinding.<LinearContainerBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.linearContainer, root, attachToRoot, component);
+    return ViewDataBinding.<LinearContainerBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.linearContainer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class LinearContainerBinding extends ViewDataBinding {
   public static LinearContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so the caller must attach the returned root view.
-    return ViewDataBinding.<LinearContainerBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.linearContainer, null, false, component);
+    return ViewDataBinding.<LinearContainerBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.linearContainer, null, false, component);
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public abstract class LoaderGuidelineBinding extends ViewDataBinding {
   @Deprecated
   public static LoaderGuidelineBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LoaderGuidelineBinding>inflate(inflater, AppResources.LayoutIds.loader_guideline, root, attachToRoot, component);
+    return ViewDataBinding.<LoaderGuidelineBinding>inflateInternal(inflater, AppResources.LayoutIds.loader_guideline, root, attachToRoot, component);
   }
 
   public static LoaderGuidelineBinding inflate(LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class LoaderGuidelineBinding extends ViewDataBinding {
       Object component) {
     // With no parent, the root's layout parameters are not resolved here, and the caller attaches
     // the view.
-    return ViewDataBinding.<LoaderGuidelineBinding>inflate(inflater, AppResources.LayoutIds.loader_guideline, null, false, component);
+    return ViewDataBinding.<LoaderGuidelineBinding>inflateInternal(inflater, AppResources.LayoutIds.loader_guideline, null, false, component);
   }
 
   public static LoaderGuidelineBinding bind(View view) {

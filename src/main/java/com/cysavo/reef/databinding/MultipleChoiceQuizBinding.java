@@ -87,7 +87,7 @@ public abstract class MultipleChoiceQuizBinding extends ViewDataBinding {
   @Deprecated
   public static MultipleChoiceQuizBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<MultipleChoiceQuizBinding>inflate(inflater, AppResources.LayoutIds.multiple_choice_quiz, root, attachToRoot, component);
+    return ViewDataBinding.<MultipleChoiceQuizBinding>inflateInternal(inflater, AppResources.LayoutIds.multiple_choice_quiz, root, attachToRoot, component);
   }
 
   public static MultipleChoiceQuizBinding inflate(LayoutInflater inflater) {
@@ -98,7 +98,7 @@ public abstract class MultipleChoiceQuizBinding extends ViewDataBinding {
   public static MultipleChoiceQuizBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent and no attach, so the caller must add the root to a hierarchy.
-    return ViewDataBinding.<MultipleChoiceQuizBinding>inflate(inflater, AppResources.LayoutIds.multiple_choice_quiz, null, false, component);
+    return ViewDataBinding.<MultipleChoiceQuizBinding>inflateInternal(inflater, AppResources.LayoutIds.multiple_choice_quiz, null, false, component);
   }
 
   public static MultipleChoiceQuizBinding bind(View view) {

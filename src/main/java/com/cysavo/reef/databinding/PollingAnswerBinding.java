@@ -104,7 +104,7 @@ public abstract class PollingAnswerBinding extends ViewDataBinding {
   @Deprecated
   public static PollingAnswerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<PollingAnswerBinding>inflate(inflater, AppResources.LayoutIds.polling_answer, root, attachToRoot, component);
+    return ViewDataBinding.<PollingAnswerBinding>inflateInternal(inflater, AppResources.LayoutIds.polling_answer, root, attachToRoot, component);
   }
 
   public static PollingAnswerBinding inflate(LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class PollingAnswerBinding extends ViewDataBinding {
       Object component) {
     // This inflates without a parent, so the returned root is not attached and its layout
     // parameters are not resolved.
-    return ViewDataBinding.<PollingAnswerBinding>inflate(inflater, AppResources.LayoutIds.polling_answer, null, false, component);
+    return ViewDataBinding.<PollingAnswerBinding>inflateInternal(inflater, AppResources.LayoutIds.polling_answer, null, false, component);
   }
 
   public static PollingAnswerBinding bind(View view) {

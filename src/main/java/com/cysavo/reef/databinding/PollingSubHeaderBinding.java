@@ -90,7 +90,7 @@ public abstract class PollingSubHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes the binding class, and the result is cast to it. When attachToRoot is
     // false, root only supplies layout params.
-    return ViewDataBinding.<PollingSubHeaderBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.pollingSubHeader, root, attachToRoot, component);
+    return ViewDataBinding.<PollingSubHeaderBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.pollingSubHeader, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class PollingSubHeaderBinding extends ViewDataBinding {
   public static PollingSubHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the root view comes back detached.
-    return ViewDataBinding.<PollingSubHeaderBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.pollingSubHeader, null, false, component);
+    return ViewDataBinding.<PollingSubHeaderBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.pollingSubHeader, null, false, component);
   }
 
   @NonNull

@@ -180,7 +180,7 @@ public abstract class StemFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes the binding class. If stemFragment were bound to another class, the cast
     // of the result would fail at run time.
-    return ViewDataBinding.<StemFragmentBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.stemFragment, root, attachToRoot, component);
+    return ViewDataBinding.<StemFragmentBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.stemFragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -188,7 +188,7 @@ public abstract class StemFragmentBinding extends ViewDataBinding {
   public static StemFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller adds the root view itself.
-    return ViewDataBinding.<StemFragmentBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.stemFragment, null, false, component);
+    return ViewDataBinding.<StemFragmentBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.stemFragment, null, false, component);
   }
 
   @NonNull

@@ -49,7 +49,7 @@ public class SwipeRevealItemBinding extends SwipeableListItemBinding {
             , (SwipeRevealLayout) bindings[0]
             );
         // Only the root has its tag cleared. The other views are found through the view-id map.
-        this.swipeRevealLayout.setTag(null);
+        this.slideLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

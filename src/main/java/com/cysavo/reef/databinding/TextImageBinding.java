@@ -45,7 +45,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
   @Deprecated
   public static TextImageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<TextImageBinding>inflate(inflater, AppResources.LayoutIds.text_image, root, attachToRoot, component);
+    return ViewDataBinding.<TextImageBinding>inflateInternal(inflater, AppResources.LayoutIds.text_image, root, attachToRoot, component);
   }
 
   public static TextImageBinding inflate(LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
   public static TextImageBinding inflate(LayoutInflater inflater,
       Object component) {
     // The layout is inflated without a parent and returned unattached.
-    return ViewDataBinding.<TextImageBinding>inflate(inflater, AppResources.LayoutIds.text_image, null, false, component);
+    return ViewDataBinding.<TextImageBinding>inflateInternal(inflater, AppResources.LayoutIds.text_image, null, false, component);
   }
 
   public static TextImageBinding bind(View view) {

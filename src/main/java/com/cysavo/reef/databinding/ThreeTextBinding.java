@@ -63,7 +63,7 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the tree joins root. Otherwise root only shapes layout params.
     // The result is cast to this binding type.
-    return ViewDataBinding.<ThreeTextBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.threeText, root, attachToRoot, component);
+    return ViewDataBinding.<ThreeTextBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.threeText, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the returned root view has no parent layout params and is not
     // attached.
-    return ViewDataBinding.<ThreeTextBinding>inflate(inflater, com.cysavo.reef.AppResources.LayoutIds.threeText, null, false, component);
+    return ViewDataBinding.<ThreeTextBinding>inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.threeText, null, false, component);
   }
 
   @NonNull

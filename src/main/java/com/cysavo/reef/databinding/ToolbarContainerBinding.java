@@ -31,7 +31,7 @@ public abstract class ToolbarContainerBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarContainerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ToolbarContainerBinding>inflate(inflater, AppResources.LayoutIds.toolbar_container, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarContainerBinding>inflateInternal(inflater, AppResources.LayoutIds.toolbar_container, root, attachToRoot, component);
   }
 
   public static ToolbarContainerBinding inflate(LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class ToolbarContainerBinding extends ViewDataBinding {
       Object component) {
     // The layout is inflated with no parent and with attachToRoot set to false, so the caller must
     // attach the returned root.
-    return ViewDataBinding.<ToolbarContainerBinding>inflate(inflater, AppResources.LayoutIds.toolbar_container, null, false, component);
+    return ViewDataBinding.<ToolbarContainerBinding>inflateInternal(inflater, AppResources.LayoutIds.toolbar_container, null, false, component);
   }
 
   public static ToolbarContainerBinding bind(View view) {

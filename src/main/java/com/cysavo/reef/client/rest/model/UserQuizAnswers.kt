@@ -99,7 +99,7 @@ data class UserQuizAnswers(
         /**
          * Yields one result per response, in input order; empty input gives an empty list.
          */
-        override fun mapToList(from: MutableList<UserQuizAnswerResponse>): MutableList<UserQuizAnswers> {
+        override fun mapToList(from: List<UserQuizAnswerResponse>): List<UserQuizAnswers> {
             val result = ArrayList<UserQuizAnswers>()
 
             from.forEach {

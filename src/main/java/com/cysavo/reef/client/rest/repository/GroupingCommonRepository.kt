@@ -40,16 +40,16 @@ class GroupingCommonRepository @Inject constructor(
     ): NetworkResult<ClassSectionDetailsResponse> {
         val userToken = appPreference.authorizationHeader
         // With no authorization header this returns Idle and makes no request.
-        if (TextHelper.isNullOrBlank(appPreference.authorizationHeader)) return NetworkResult.Idle
+        if (TextHelper.isBlankOrNull(appPreference.authorizationHeader)) return NetworkResult.Idle
         return try {
             // One call asks the server to include activities, questions, attendances and
             // userQuestions in the class section response.
             val response =
                 activityApiService.getClassSectionDetails(
-                    credentials = userToken as String,
+                    auth = userToken as String,
                     courseId =  courseId.toString(),
-                    classSectionId = classSectionId.toString(),
-                    extraInfo = listOf(
+                    classSessionId = classSectionId.toString(),
+                    list = listOf(
                         "activities",
                         "questions",
                         "attendances",
@@ -71,7 +71,7 @@ class GroupingCommonRepository @Inject constructor(
         // other fetches return Idle. Only emptiness is checked, so a blank header is still sent.
         return if (userToken.isEmpty()) {
             val mockError = NetworkError.UnauthorizedError(
-                reason = "USER CREDENTIALS IS EMPTY"
+                message = "USER CREDENTIALS IS EMPTY"
             )
             NetworkResult.NetworkError(mockError)
         } else {
@@ -95,21 +95,21 @@ class GroupingCommonRepository @Inject constructor(
     ): NetworkResult<GroupingMembersModel> {
         val userToken = appPreference.authorizationHeader
         // Idle on a blank header, so the String cast below runs only on a non-blank value.
-        if (TextHelper.isNullOrBlank(userToken)) return NetworkResult.Idle
+        if (TextHelper.isBlankOrNull(userToken)) return NetworkResult.Idle
         return try {
             val response = groupingApiService.getEnrollmentGroup(
-                groupId = groupId,
-                credentials = userToken as String,
+                enrollmentId = groupId,
+                auth = userToken as String,
             )
             val mappedData = GroupMembersMapper().mapTo(response)
             NetworkResult.NetworkSuccess(mappedData)
         } catch (throwable: HttpException) {
             // Only the member-list fetch logs its failures to the cloud logger, under the tag
             // "GroupFetchFailure".
-            logHttpError(throwable, cloudLogger, "GroupFetchFailure")
+            throwable.logHttpError(cloudLogger, "GroupFetchFailure")
             NetworkResult.NetworkError(NetworkErrors.fromHttpException(throwable))
         } catch (throwable: IOException) {
-            logNetworkError(throwable, cloudLogger, "GroupFetchFailure")
+            throwable.logNetworkError(cloudLogger, "GroupFetchFailure")
             NetworkResult.NetworkError(NetworkError.FailureError(throwable))
         }
     }
@@ -124,7 +124,7 @@ class GroupingCommonRepository @Inject constructor(
         val userToken = appPreference.authorizationHeader
         val userId = appPreference.credentials?.userId
         // Returns Idle without calling the API when either check matches.
-        if (TextHelper.isNullOrBlank(userToken) || TextHelper.isNullOrEmpty(userId.toString())) {
+        if (TextHelper.isBlankOrNull(userToken) || TextHelper.isNullOrEmpty(userId.toString())) {
             return NetworkResult.Idle
         }
         return try {

@@ -7,7 +7,6 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
 import app.base.BaseActivity
-import com.google.android.gms.internal.measurement.U1_2
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.rest.response.assignments.Assignment
 import com.cysavo.reef.databinding.FragmentContainerBinding
@@ -16,6 +15,7 @@ import com.cysavo.reef.util.DialogUtils
 import keyboard.KeyboardLayoutListener
 import keyboard.KeyboardLifecycleObserver
 import keyboard.KeyboardListener
+import keyboard.KeyboardRefs
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
@@ -40,7 +40,7 @@ class AssignmentPollingActivity :
         // call onKeyboardVisibilityChanged.
         rootView.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
 
-        val keyboardLifecycle = U1_2().apply {
+        val keyboardLifecycle = KeyboardRefs().apply {
             // WeakReference keeps the lifecycle observer from holding the activity and layout
             // listener strongly.
             a = WeakReference(this@AssignmentPollingActivity)
@@ -56,7 +56,7 @@ class AssignmentPollingActivity :
         // questions still load.
         val assignment: Assignment? = intent.getSerializableExtra("Assignment") as? Assignment
         assignment?.let {
-            viewModel.setSelectedAssignment(it)
+            viewModel.selectedAssignment = it
 
             setToolbarTitle(it.name)
         }
@@ -69,11 +69,11 @@ class AssignmentPollingActivity :
     override fun initViewModel() {
         binding?.apply {
             setupToolbar(
-                includedLayout.toolbarNew,
-                includedLayout.titleTextView,
+                toolbar.toolbar,
+                toolbar.titleText,
                 true,
-                includedLayout.backButton,
-                includedLayout.actionButton
+                null,
+                toolbar.actionButton
             )
         }
     }
@@ -94,7 +94,7 @@ class AssignmentPollingActivity :
     }
 
     private fun observeSubmitError() {
-        viewModel.dueDateText.observe(this) {
+        viewModel.dueDateTextData.observe(this) {
             it?.let {
                 // Null or empty text shows nothing. Confirming the dialog returns RESULT_OK with
                 // showPastAssignments=true and closes the screen.
@@ -137,7 +137,7 @@ class AssignmentPollingActivity :
                 if (viewModel.showSubmitButton.value == true) {
                     viewModel.resetPolling()
                 } else {
-                    if (viewModel.answered.value == true) {
+                    if (viewModel.answeredData.value == true) {
                         viewModel.enableSubmit()
                     } else {
                         DialogUtils.showConfirmDialog(

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.LoggerHolder as Logger
 import retrofit2.HttpException
 
 class AssignmentPollingViewModel @Inject constructor(
@@ -66,7 +66,7 @@ class AssignmentPollingViewModel @Inject constructor(
     private val answered = MutableLiveData(false)
     val answeredData: LiveData<Boolean> = answered
 
-    var statusSource = MutableLiveData(false)
+    var status = MutableLiveData(false)
         set(value) {
             field = value
             notifyPropertyChanged(9)
@@ -116,7 +116,7 @@ class AssignmentPollingViewModel @Inject constructor(
     }
 
     fun loadAssignmentQuestions() {
-        loading.value = true
+        loadingState.value = true
         // Fetches only while questions is null. If the response carries no data, questions stays
         // null and the next call fetches again.
         if (questions == null) {
@@ -125,14 +125,14 @@ class AssignmentPollingViewModel @Inject constructor(
                     assignmentsRepository.getAssignmentQuestions(selectedAssignment.courseId, selectedAssignment.activityId)
                 when (result.status) {
                     ResultStatus.SUCCESS -> {
-                        loading.value = false
+                        loadingState.value = false
                         // Sorted by the leading number of each name, so index 0 is the
                         // lowest-numbered question.
                         questions = result.data?.data?.questions?.sortedWith(QuestionNumberComparator())
                         currentIndexField = 0
                     }
                     ResultStatus.ERROR -> {
-                        loading.value = false
+                        loadingState.value = false
                         Logger.error()
                     }
                 }
@@ -165,12 +165,12 @@ class AssignmentPollingViewModel @Inject constructor(
     }
 
     fun submitAssignment() {
-        loading.value = true
+        loadingState.value = true
         GlobalScope.launch {
             val result = assignmentsRepository.submitAssignment(selectedAssignment.activityId)
             when (result.status) {
                 ResultStatus.SUCCESS -> {
-                    loading.value = false
+                    loadingState.value = false
                     currentQuestion.value = null
                     showSubmitButton.value = false
                     submitted.value = true
@@ -178,7 +178,7 @@ class AssignmentPollingViewModel @Inject constructor(
                 ResultStatus.ERROR -> {
                     // On a 403 the due date text is refreshed.
                     if (result.e is HttpException && result.e.code() == HttpsURLConnection.HTTP_FORBIDDEN) updateDueDateText(true)
-                    loading.value = false
+                    loadingState.value = false
                     submitted.value = false
                 }
             }
