@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Build step that Maven runs before compiling (generate-sources):
-#  1. copies src/main/java into target/app-src, less the files that build-excludes.txt leaves out;
+#  1. copies src/main/java into target/app-src and stubs into target/stubs-src, less the files that
+#     build-excludes.txt leaves out;
 #     (arguments: the build folder, default target, and the list of files left out, default build-excludes.txt)
 #  2. unpacks each AAR that Maven copied to target/aars: its classes.jar onto the class path (target/classes),
 #     its res/ for aapt (in the older forms that Debian's aapt v1 reads);
@@ -16,8 +17,12 @@ excludes=${2:-$base/build-excludes.txt}
 framework=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf "$T/app-src"; mkdir -p "$T/app-src"
-grep -vE '^[[:space:]]*(#|$)' "$excludes" | awk '{print $1}' | sed -e 's#^src/main/java/#./#' -e 's#/$##' >"$T/excludes.lst"
+grep -vE '^[[:space:]]*(#|$)' "$excludes" | awk '{print $1}' | grep '^src/main/java/' | sed -e 's#^src/main/java/#./#' -e 's#/$##' >"$T/excludes.lst"
 tar -C src/main/java --anchored --no-wildcards --exclude-from="$T/excludes.lst" -cf - . | tar -C "$T/app-src" -xf -
+# the stand-ins likewise (lines that start with stubs/)
+rm -rf "$T/stubs-src"; mkdir -p "$T/stubs-src"
+grep -vE '^[[:space:]]*(#|$)' "$excludes" | awk '{print $1}' | grep '^stubs/' | sed -e 's#^stubs/#./#' -e 's#/$##' >"$T/stub-excludes.lst" || true
+tar -C stubs --anchored --no-wildcards --exclude-from="$T/stub-excludes.lst" -cf - . | tar -C "$T/stubs-src" -xf -
 
 mkdir -p "$T/classes" "$T/aar"
 res=(); packages=()
