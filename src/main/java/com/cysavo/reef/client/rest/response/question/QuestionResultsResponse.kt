@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response.question
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import com.cysavo.reef.model_framework.QuestionType
+import com.cysavo.reef.model_framework.QuestionType2
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeBoolean
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeDouble
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeInt
@@ -38,7 +38,7 @@ data class QuestionResultsResponse(
         val anonymous: Boolean = false,
 
         @Json(name = "answerType")
-        val answerType: QuestionType?,
+        val answerType: QuestionType2?,
 
         @MoshiNullSafeBoolean
         @Json(name = "enableConfidenceRating")
