@@ -31,9 +31,11 @@ for f in "$T"/aars/*.aar; do
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
     # written in the older forms that Debian's aapt v1 reads: <id name=".."/> as <item type="id">, forward
-    # references "@id/x" as "@+id/x", and no format on the framework's own attributes in a declare-styleable
+    # references "@id/x" as "@+id/x", and no format on the framework's own attributes in a declare-styleable; no
+    # android:lStar, an attribute newer than the framework res that aapt is given
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -exec sed -i -E -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-      -e 's#"@id/#"@+id/#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+      -e 's#"@id/#"@+id/#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
+      -e '/<attr name="android:lStar"[[:space:]]*\/>/d' -e 's#[[:space:]]android:lStar="[^"]*"##g' {} +
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
     touch "$d/.done"
   fi

@@ -18,7 +18,7 @@ class StudentCourseEnrollmentMapper(private val userId: UUID?) : Mapper<GroupsCo
       courseId = from.courseId,
       enrollmentId = enrollment?.enrollmentId,
       userId = enrollment?.userId,
-      userEmail = enrollment?.email,
+      email = enrollment?.email,
       lastName = enrollment?.lastName ?: "",
       firstName = enrollment?.firstName ?: "",
       groupId = group?.groupId,

@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty
 
 class SyncedFlagDelegate(private val repository: GroupPollingRepository) {
 
-  private var syncedFlag = repository.isLoggedIn()
+  private var syncedFlag = repository.isLoggedIn
 
   private fun resetRepositoryFlag(loggedIn: Boolean) {
     if (loggedIn) { repository.setFlag(false) }
@@ -16,7 +16,7 @@ class SyncedFlagDelegate(private val repository: GroupPollingRepository) {
    * construction.
    */
   operator fun getValue(thisRef: Any, property: KProperty<*>): Boolean {
-    resetRepositoryFlag(repository.isLoggedIn())
+    resetRepositoryFlag(repository.isLoggedIn)
     return syncedFlag
   }
 }

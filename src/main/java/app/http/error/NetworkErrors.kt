@@ -103,3 +103,9 @@ object NetworkErrors {
             else -> NetworkError.FailureError()
         }
 }
+
+/** Extension form of NetworkErrors.fromHttpException. */
+fun HttpException.fromHttpException(): NetworkError = NetworkErrors.fromHttpException(this)
+
+/** Extension form of NetworkErrors.fromResponse. */
+fun HttpException2.fromResponse(): NetworkError = NetworkErrors.fromResponse(this)

@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        SINGLE.put(com.cysavo.reef.R.layout.a0, "com.cysavo.reef.databinding.RegisterBinding");
         SINGLE.put(com.cysavo.reef.R.layout.activity_course_search, "com.cysavo.reef.databinding.ActivityCourseSearchBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.activity_quizzing_v2, "com.cysavo.reef.databinding.QuizzingFrameBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.assignment_detail, "com.cysavo.reef.databinding.AssignmentItemBindingImpl");
@@ -72,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.group_results, "com.cysavo.reef.databinding.GroupingResultsBinding4");
         SINGLE.put(com.cysavo.reef.R.layout.group_selection, "com.cysavo.reef.databinding.GroupQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.grouping_2, "com.cysavo.reef.databinding.GroupingQuestionBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.f_register_list_view, "com.cysavo.reef.databinding.ProfileRegisterBinding3");
         SINGLE.put(com.cysavo.reef.R.layout.grouping_activity, "com.cysavo.reef.databinding.QuizSessionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.grouping_details, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingFragment, "com.cysavo.reef.databinding.GroupingBinding");
@@ -104,6 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.members_list_item, "com.cysavo.reef.databinding.MembersListItemBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.message_layout, "com.cysavo.reef.databinding.EmptyStateBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.message_text, "com.cysavo.reef.databinding.CardTextBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.metrics_row, "com.cysavo.reef.databinding.StatItemBinding");
         SINGLE.put(com.cysavo.reef.R.layout.multiple_choice_polling, "com.cysavo.reef.databinding.MultipleChoicePollingBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.multiple_choice_quiz, "com.cysavo.reef.databinding.QuizzingBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.multiple_choice_session, "com.cysavo.reef.databinding.QuestionSummaryBinding2");

@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import holders.ViewHolderBase
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.databinding.QuizOptionBinding
@@ -29,32 +29,32 @@ class ConfidenceRatingHolder(
         binding()?.run {
             // The description group shows only in a foreground quiz.
             if (isForegroundQuiz) {
-                descriptionGroup.makeVisible()
+                footerGroup.makeVisible()
             } else {
-                descriptionGroup.makeGone()
+                footerGroup.makeGone()
             }
             // Cleared and restored before the listener is attached, so restoring a background
             // choice never fires callback or disables the group.
-            confidenceRatingRadioGroup.clearCheck()
-            with(confidenceRatingRadioGroup) {
+            optionsRadioGroup.clearCheck()
+            with(optionsRadioGroup) {
                 bindSelection(this, confidenceOnBackground)
             }
 
             // Attached last for the same reason; only later user taps reach onCheckedChanged.
-            confidenceRatingRadioGroup.setOnCheckedChangeListener { group, checkedId -> onCheckedChanged(this@ConfidenceRatingHolder, group, checkedId) }
+            optionsRadioGroup.setOnCheckedChangeListener { group, checkedId -> onCheckedChanged(this@ConfidenceRatingHolder, group, checkedId) }
         }
     }
 
     fun enableRadioGroup() {
         binding()?.run {
-            confidenceRatingRadioGroup?.isEnabled = true
+            optionsRadioGroup?.isEnabled = true
         }
     }
 
     fun hideConfidence() {
         binding()?.run {
-            confidenceGroup.makeGone()
-            descriptionGroup.makeGone()
+            optionsGroup.makeGone()
+            footerGroup.makeGone()
         }
     }
 
@@ -89,11 +89,11 @@ class ConfidenceRatingHolder(
 
     fun showConfidenceGroup() {
         binding()?.run {
-            confidenceGroup.makeVisible()
+            optionsGroup.makeVisible()
             if (isForegroundQuiz) {
-                descriptionGroup.makeVisible()
+                footerGroup.makeVisible()
             } else {
-                descriptionGroup.makeGone()
+                footerGroup.makeGone()
             }
         }
     }
@@ -111,7 +111,7 @@ class ConfidenceRatingHolder(
             }
         binding()?.run {
             imageAttachment.run {
-                setImageDrawable(DrawableLoader.getDrawable(context, iconId))
+                setImageDrawable(ContextCompat.getDrawable(context, iconId))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.cysavo.reef.attendance;
 
 import javax.inject.Provider;
 
-import app.di.Factory;
+import dagger.internal.Factory;
 import app.rest.api.StudentApi;
 import app.telemetry.AnalyticsLogger;
 import com.cysavo.reef.util.UserPreferences;

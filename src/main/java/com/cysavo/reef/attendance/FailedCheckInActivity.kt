@@ -49,6 +49,7 @@ import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.session.focusMode.FocusModeActivity
 import com.cysavo.reef.session.focusMode.FocusModeController
+import com.cysavo.reef.session.focusMode.FocusModeController2
 import com.cysavo.reef.util.DebouncedClickListener
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.ViewUtils
@@ -511,7 +512,7 @@ class FailedCheckInActivity : LocationLoadingActivity(), OnMapReadyCallback, dag
      * Focus mode is launched only when the course asks for it and it is not already active.
      */
     private fun isFocusModeRequired() =
-        focusedMode && !FocusModeController.isFocusModeActive(this)
+        focusedMode && !FocusModeController2.isServiceRunning(this)
 
     /**
      * A retry is a new location request; its result comes back through onLocationReceived.

@@ -38,6 +38,14 @@ public abstract class AbstractGroupingBinding extends ViewDataBinding {
     public final Group itemGroup;
     @NonNull
     public final View dividerView;
+    /**
+     * The group-members screens (overview, snapshot) use this binding too: their list container,
+     * the members title it hangs below, and the group of the OK button. Looked up by id, so a
+     * layout without them (grouping_details) leaves them null.
+     */
+    public final ConstraintLayout container;
+    public final TextView groupMembersTitleTv;
+    public final Group okGroup;
     protected GroupCommonViewModel mGroupItem;
 
     /**
@@ -56,6 +64,9 @@ public abstract class AbstractGroupingBinding extends ViewDataBinding {
         this.dividerView = dividerView;
         this.actionButton = actionButton;
         this.itemGroup = itemGroup;
+        this.container = _root.findViewById(R.id.container);
+        this.groupMembersTitleTv = _root.findViewById(R.id.group_members_title_tv);
+        this.okGroup = _root.findViewById(R.id.ok_group);
     }
 
     /**

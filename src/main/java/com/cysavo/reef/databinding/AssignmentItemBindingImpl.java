@@ -32,14 +32,14 @@ public class AssignmentItemBindingImpl extends AssignmentDetailBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AssignmentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Views go in the superclass's parameter order, not slot order: course name (1), due date
-        // (3), status (6), name (4), score (5), type (2).
+        // Views go in the superclass's parameter order, not slot order: name (4), due date (3),
+        // status (6), score (5), course name (1), type (2).
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -96,7 +96,7 @@ public class AssignmentItemBindingImpl extends AssignmentDetailBinding {
 
     @Override
     public void setAssignment(@Nullable com.cysavo.reef.client.rest.response.assignments.Assignment Assignment) {
-        this.assignment = Assignment;
+        this.mAssignment = Assignment;
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

@@ -57,7 +57,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
                 , (FragmentContainerView) bindings[7]
                 , (AppCompatButton) bindings[4]
         );
-        this.loadingGroup.setTag(null);
+        this.group.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -117,7 +117,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
 
     @Override
     public void setViewModel(@Nullable CheckInViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
             mDirtyFlags = 0;
         }
         ObservableField<Boolean> checkInViewModelLoading1 = null;
-        CheckInViewModel checkInViewModel = this.viewModel;
+        CheckInViewModel checkInViewModel = this.mViewModel;
 
         // Mask 0x7 covers all three input bits, so any of them re-reads the loading flag.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -170,7 +170,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
             isLoadingViewGroupVisibility = checkInViewModelLoadingGet ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.loadingGroup.setVisibility(isLoadingViewGroupVisibility);
+            this.group.setVisibility(isLoadingViewGroupVisibility);
         }
     }
 

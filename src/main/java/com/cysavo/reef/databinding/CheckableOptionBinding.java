@@ -36,7 +36,7 @@ public class CheckableOptionBinding extends CheckboxItemBinding {
         // Zero local field ids. Only the root was located by tag, so only its tag is cleared
         // below.
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[0], (AppCompatCheckBox) bindings[2], (TextView) bindings[1]);
-        this.optionLayout.setTag(null);
+        this.checkboxRow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,7 +34,7 @@ public class EmptyStateBindingImpl extends MessageLayoutBinding  {
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]
             );
-        this.emptyStateLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Leaves bit 0x1 set, so hasPendingBindings stays true until the first executeBindings
         // clears it.

@@ -70,8 +70,13 @@ public abstract class GroupingBinding2 extends ViewDataBinding {
      * TextView, two Group and two AppCompatButton arguments. Swapping two of the same type still
      * compiles but puts the wrong view in a field.
      */
+  /** Retry and sending states of the group question screens, looked up by id (retry_group); null where the layout lacks them. */
+  public final Group retryGroup;
+  public final View loaderIcon;
     public GroupingBinding2(Object obj, View view, int i, View view2, Group group, TextView textView, TextView textView2, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, View view3, View view4, View view5, AppCompatTextView appCompatTextView, NoTouchFullScreenLoaderView noTouchFullScreenLoaderView, ContentLoadingProgressBar contentLoadingProgressBar, TargetPhotoViewKt targetPhotoViewKt, TextView textView3, Group group2, ScrollView scrollView, AppCompatButton appCompatButton2) {
         super(obj, view, i);
+        this.retryGroup = view.findViewById(com.cysavo.reef.R.id.retry_group);
+        this.loaderIcon = view.findViewById(com.cysavo.reef.R.id.loader_icon);
         this.divider = view2;
         this.emptyGroup = group;
         this.titleText = textView;

@@ -100,6 +100,9 @@ public abstract class GroupingLayoutBinding extends ViewDataBinding {
    */
   protected IndividualPollingVM groupingData;
 
+  /** Retry and sending states of the group question screens, looked up by id (retry_group); null where the layout lacks them. */
+  public final Group retryGroup;
+  public final Group sendingGroup;
   /**
    * The 22 views must be passed in field order. Many arguments share a type (TextView, Group,
    * View), so a swapped pair still compiles and silently wires the wrong view.
@@ -113,6 +116,8 @@ public abstract class GroupingLayoutBinding extends ViewDataBinding {
       ScrollView scrollContainer, Group optionGroup, TextView optionText,
       AppCompatEditText inputEdit, TextView submitText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.retryGroup = _root.findViewById(com.cysavo.reef.R.id.retry_group);
+    this.sendingGroup = _root.findViewById(com.cysavo.reef.R.id.sending_group);
     this.contentView = contentView;
     this.emptyGroup = emptyGroup;
     this.emptyTitle = emptyTitle;

@@ -40,7 +40,7 @@ public class GuidelineBinding2 extends GuidelineLayoutBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        contentLayout.setTag(null);
+        content.setTag(null);
         setRootTag(root);
         // Sets the dirty bit and requests a rebind so the first pass clears the flags.
         invalidateAll();

@@ -34,8 +34,8 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
 
     static {
         String[] strArr = {"toolbar_main", "view_feedback_completed"};
-        // Slots 1 and 2 must match the indices cast to ToolbarMainBinding and
-        // ViewFeedbackCompletedBinding in the private constructor.
+        // Slots 1 and 2 must match the indices cast to ToolbarBinding and
+        // GuidelineItemBinding in the private constructor.
         sIncludes.setIncludes(0, strArr, new int[]{1, 2}, new int[]{AppResources.LayoutIds.toolbar_main, AppResources.LayoutIds.view_feedback_completed});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.feedback_scroll_view, 3);
@@ -53,13 +53,13 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
     private LikertFeedbackBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 2 is the number of observed fields, matching the two ids onFieldChange handles.
         super(bindingComponent, view, 2, (TextView) bindings[6], (EditText) bindings[5], (NestedScrollView) bindings[3],
-                (LikertScale) bindings[4], (ToolbarMainBinding) bindings[1], (ViewFeedbackCompletedBinding) bindings[2]);
+                (LikertScale) bindings[4], (ToolbarBinding) bindings[1], (GuidelineItemBinding) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The included bindings are registered before invalidateAll() runs, because invalidateAll() cascades into both of
         // them.
-        setContainedBinding(this.toolbarMain);
-        setContainedBinding(this.feedbackCompleted);
+        setContainedBinding(this.feedbackView);
+        setContainedBinding(this.footerView);
         setRootTag(view);
         invalidateAll();
     }
@@ -71,8 +71,8 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
             // a bit again and is not lost.
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbarMain);
-        ViewDataBinding.executeBindingsOn(this.feedbackCompleted);
+        ViewDataBinding.executeBindingsOn(this.feedbackView);
+        ViewDataBinding.executeBindingsOn(this.footerView);
     }
 
     @Override
@@ -84,10 +84,10 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
                 return true;
             }
         }
-        if (this.toolbarMain.hasPendingBindings()) {
+        if (this.feedbackView.hasPendingBindings()) {
             return true;
         }
-        if (this.feedbackCompleted.hasPendingBindings()) {
+        if (this.footerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,8 +98,8 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.toolbarMain.invalidateAll();
-        this.feedbackCompleted.invalidateAll();
+        this.feedbackView.invalidateAll();
+        this.footerView.invalidateAll();
         requestRebind();
     }
 
@@ -112,15 +112,15 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
     @Override
     public boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
-            return onCompletedChanged((ViewFeedbackCompletedBinding) obj, i2);
+            return onCompletedChanged((GuidelineItemBinding) obj, i2);
         }
         if (i != 1) {
             return false;
         }
-        return onFeedbackChanged((ToolbarMainBinding) obj, i2);
+        return onFeedbackChanged((ToolbarBinding) obj, i2);
     }
 
-    private boolean onFeedbackChanged(ToolbarMainBinding toolbarMainBinding, int i) {
+    private boolean onFeedbackChanged(ToolbarBinding toolbarMainBinding, int i) {
         // Only property id 0 records a toolbar change. Other ids return false and leave the flags
         // alone.
         if (i != 0) {
@@ -132,7 +132,7 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
         return true;
     }
 
-    private boolean onCompletedChanged(ViewFeedbackCompletedBinding viewFeedbackCompletedBinding, int i) {
+    private boolean onCompletedChanged(GuidelineItemBinding viewFeedbackCompletedBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -146,7 +146,7 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both included bindings get the same owner as this one.
-        this.toolbarMain.setLifecycleOwner(lifecycleOwner);
-        this.feedbackCompleted.setLifecycleOwner(lifecycleOwner);
+        this.feedbackView.setLifecycleOwner(lifecycleOwner);
+        this.footerView.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -57,6 +57,6 @@ public abstract class MessageTextBinding extends ViewDataBinding {
   @Deprecated
   public static MessageTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Uses the same layout id as inflate, so bind only accepts views inflated from message_text.
-    return ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.message_text);
+    return (MessageTextBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.message_text);
   }
 }

@@ -30,21 +30,21 @@ public abstract class MultipleChoiceQuizBinding extends ViewDataBinding {
 
   public final AppCompatButton submitButton;
 
-  public final AppCompatButton skipButton;
+  public final AppCompatButton cancelButton;
 
-  public final TextView counterText;
+  public final TextView currentOptions;
 
   public final AppCompatImageView iconImage;
 
   public final TextView titleText;
 
-  public final Group toggleGroup;
+  public final Group completedMessage;
 
-  public final AppCompatImageButton nextButton;
+  public final AppCompatImageButton enlargeButton;
 
   public final TextView messageText;
 
-  public final MultipleChoiceToggleButtons choiceButtons;
+  public final MultipleChoiceToggleButtons multipleChoiceQuizView;
 
   public final TextView resultText;
 
@@ -68,14 +68,14 @@ public abstract class MultipleChoiceQuizBinding extends ViewDataBinding {
     this.divider = divider;
     this.questionText = questionText;
     this.submitButton = submitButton;
-    this.skipButton = skipButton;
-    this.counterText = counterText;
+    this.cancelButton = skipButton;
+    this.currentOptions = counterText;
     this.iconImage = iconImage;
     this.titleText = titleText;
-    this.toggleGroup = toggleGroup;
-    this.nextButton = nextButton;
+    this.completedMessage = toggleGroup;
+    this.enlargeButton = nextButton;
     this.messageText = messageText;
-    this.choiceButtons = choiceButtons;
+    this.multipleChoiceQuizView = choiceButtons;
     this.resultText = resultText;
   }
 

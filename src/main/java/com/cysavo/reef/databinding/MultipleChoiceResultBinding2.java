@@ -40,7 +40,7 @@ public class MultipleChoiceResultBinding2 extends MultipleChoiceResultBinding {
     // All three views carried a binding tag, so each tag is cleared.
     this.titleText.setTag(null);
      this.resultView.setTag(null);
-    this.subtitleText.setTag(null);
+    this.footerText.setTag(null);
     // Stores this binding on every root view, not only roots[0].
     setRootTag(roots);
     invalidateAll();

@@ -73,6 +73,9 @@ public abstract class MultipleChoiceSessionBinding extends ViewDataBinding {
 
   protected IndividualPollingVM mGrouping;
 
+  /** Retry and sending states of the group question screens, looked up by id (retry_group); null where the layout lacks them. */
+  public final Group retryGroup;
+  public final Group sendingGroup;
   /**
    * Each view argument is stored in the field of the same name, so callers must pass them in the
    * declared order. _localFieldCount goes unchanged to ViewDataBinding.
@@ -85,6 +88,8 @@ public abstract class MultipleChoiceSessionBinding extends ViewDataBinding {
       Group resultsGroup, ScrollView scrollView, AppCompatButton submitButton, Group actionGroup,
       TextView answerResult, MultipleChoiceToggleButtons toggles) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.retryGroup = _root.findViewById(com.cysavo.reef.R.id.retry_group);
+    this.sendingGroup = _root.findViewById(com.cysavo.reef.R.id.sending_group);
     this.header = header;
     this.group = group;
     this.title = title;

@@ -107,6 +107,9 @@ public abstract class NumericKeyboardScreenBinding extends ViewDataBinding {
    */
   protected IndividualPollingVM mViewModel;
 
+  /** Retry and sending states of the group question screens, looked up by id (retry_group); null where the layout lacks them. */
+  public final Group retryGroup;
+  public final Group sendingGroup;
   /**
    * Parameters map onto the fields in declaration order. Subclasses pass mapped views in exactly
    * this order, so reordering here breaks every subclass call.
@@ -120,6 +123,8 @@ public abstract class NumericKeyboardScreenBinding extends ViewDataBinding {
       ImageViewTouch zoomImage, TextView captionText, Group resultsGroup, ScrollView scrollView,
       Group footerGroup, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.retryGroup = _root.findViewById(com.cysavo.reef.R.id.retry_group);
+    this.sendingGroup = _root.findViewById(com.cysavo.reef.R.id.sending_group);
     this.overlay = overlay;
     this.contentGroup = contentGroup;
     this.titleText = titleText;

@@ -65,7 +65,7 @@ public class PollControlBindingImpl extends ItemSessionCardBinding {
                 , (CardView) bindings[0]
         );
         // sessionCard is the root from slot 0. Its tag is cleared before setRootTag uses the root.
-        this.sessionCard.setTag(null);
+        this.cardContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -41,7 +41,7 @@ public class PollingLandingBinding extends SubHeaderBannerBinding {
         // The 1 is the number of local field ids. Id 0 watches the included binding (see
         // onFieldChange).
         super(bindingComponent, root, 1, (ConstraintLayout) bindings[0], (RecyclerView) bindings[4], (SubHeaderView) bindings[3], (SubscriptionWarningBanner) bindings[2], (GuidelineLayoutBinding) bindings[1]);
-        rootLayout.setTag(null);
+        constraintRoot.setTag(null);
         setContainedBinding(includedToolbar);
         setRootTag(root);
         invalidateAll();

@@ -39,7 +39,7 @@ public class ProfileInfoBindingImpl extends ThreeTextLayoutBinding  {
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
-        this.infoLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // The initial -1 already reads as pending. This sets it to 0x1 and requests the one pass
         // that clears it.

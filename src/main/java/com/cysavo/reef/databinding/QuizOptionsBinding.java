@@ -27,13 +27,13 @@ abstract public class QuizOptionsBinding extends ViewDataBinding {
   public final AppCompatButton submitButton;
 
   @NonNull
-  public final RecyclerView optionsList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView promptText;
 
   @NonNull
-  public final AppCompatButton skipButton;
+  public final AppCompatButton submitQuizButton;
 
   @NonNull
   public final TextView statusText;
@@ -57,9 +57,9 @@ abstract public class QuizOptionsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.submitButton = submitButton;
-    this.optionsList = optionsList;
+    this.recyclerView = optionsList;
     this.promptText = promptText;
-    this.skipButton = skipButton;
+    this.submitQuizButton = skipButton;
     this.statusText = statusText;
     this.countText = countText;
     this.hintText = hintText;

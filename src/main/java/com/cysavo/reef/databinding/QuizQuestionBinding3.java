@@ -101,7 +101,7 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
-            setListener((QuizzingPreAuthNaqFragment.QuizzingNaqViewModel) variable);
+            setHandler((QuizzingPreAuthNaqFragment.QuizzingNaqViewModel) variable);
         } else if (32 == variableId) {
             setViewModel((QuizzingV2ViewModel) variable);
         } else {
@@ -199,10 +199,10 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
     }
 
     @Override
-    public void setListener(@Nullable QuizzingPreAuthNaqFragment.QuizzingNaqViewModel listener) {
+    public void setHandler(@Nullable QuizzingPreAuthNaqFragment.QuizzingNaqViewModel listener) {
         // Stores the listener without setting a dirty bit or calling anything, so it causes no
         // rebind.
-        this.listener = listener;
+        this.mListener = listener;
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class QuizQuestionBinding4 extends ViewDataBinding {
      * A ConstraintLayout Group applies its visibility to every view it references, so hiding it
      * hides the whole answer set.
      */
-    public final Group answerGroup;
+    public final Group retryGroup;
     public final View divider;
     public final AppCompatImageButton closeButton;
     public final TextView countText;
@@ -74,7 +74,7 @@ public abstract class QuizQuestionBinding4 extends ViewDataBinding {
         this.optionsLayout = optionsLayout2;
         this.imageZoom = imageZoom2;
         this.timerText = timerText2;
-        this.answerGroup = answerGroup2;
+        this.retryGroup = answerGroup2;
         this.closeButton = closeButton2;
         this.countText = countText2;
         this.statusText = statusText2;

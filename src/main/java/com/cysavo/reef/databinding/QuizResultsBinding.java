@@ -33,7 +33,7 @@ public abstract class QuizResultsBinding extends ViewDataBinding {
     @NonNull
     public final Barrier barrier;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout container;
     @NonNull
     public final View separatorTop;
     @NonNull
@@ -41,9 +41,9 @@ public abstract class QuizResultsBinding extends ViewDataBinding {
     @NonNull
     public final TextView percentText;
     @NonNull
-    public final View separatorBottom;
+    public final View divider;
     @NonNull
-    public final Group correctGroup;
+    public final Group feedbackGroup;
     @NonNull
     public final TextView correctText;
     @NonNull
@@ -70,12 +70,12 @@ public abstract class QuizResultsBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.guideline = guideline;
         this.barrier = barrier;
-        this.contentLayout = contentLayout;
+        this.container = contentLayout;
         this.separatorTop = separatorTop;
         this.scoreText = scoreText;
         this.percentText = percentText;
-        this.separatorBottom = separatorBottom;
-        this.correctGroup = correctGroup;
+        this.divider = separatorBottom;
+        this.feedbackGroup = correctGroup;
         this.correctText = correctText;
         this.incorrectGroup = incorrectGroup;
         this.separatorEnd = separatorEnd;

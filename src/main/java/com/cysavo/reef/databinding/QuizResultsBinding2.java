@@ -123,7 +123,7 @@ public class QuizResultsBinding2 extends QuizResultsBinding {
 
     @Override
     public void setViewModel(@Nullable QuizResultsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as replaced, tells property listeners of id 32, then schedules
             // executeBindings.
@@ -170,7 +170,7 @@ public class QuizResultsBinding2 extends QuizResultsBinding {
         int incorrectResultsGroupVisibleInt = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelResults = false;
         ObservableField<java.lang.Boolean> viewModelResults = null;
-        com.cysavo.reef.session.quizzing.v2.results.QuizResultsViewModel viewModel = this.viewModel;
+        com.cysavo.reef.session.quizzing.v2.results.QuizResultsViewModel viewModel = this.mViewModel;
 
         // 0x7 covers all three inputs, so any change recomputes both outputs.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -178,7 +178,7 @@ public class QuizResultsBinding2 extends QuizResultsBinding {
 
                 if (viewModel != null) {
                     // read viewModel.results
-                    viewModelResults = viewModel.getResults();
+                    viewModelResults = viewModel.getShowingAnswers();
                 }
                 // Runs even when the value is null, so the listener on a previous results field is
                 // dropped when the view model or its field changes.

@@ -24,7 +24,7 @@ public class QuizTimerBinding extends ListWithTitleBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    // "view_quiz_timer" is included under root slot 0, fills slot 1 and becomes quizTimer.
+    // "view_quiz_timer" is included under root slot 0, fills slot 1 and becomes includedLayout.
     sIncludes.setIncludes(0,
                     new String[] {"view_quiz_timer"},
                     new int[] {1},
@@ -53,7 +53,7 @@ public class QuizTimerBinding extends ListWithTitleBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    setContainedBinding(this.quizTimer);
+    setContainedBinding(this.includedLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -66,7 +66,7 @@ public class QuizTimerBinding extends ListWithTitleBinding {
       }
     }
     // Pending work inside the timer also counts as pending here.
-    if (quizTimer.hasPendingBindings()) {
+    if (includedLayout.hasPendingBindings()) {
             return true;
         }
     return false;
@@ -78,7 +78,7 @@ public class QuizTimerBinding extends ListWithTitleBinding {
         // 0x2 is the invalidate-all bit. 0x1 is set when the timer binding changes.
         mDirtyFlags = 0x2L;
     }
-    quizTimer.invalidateAll();
+    includedLayout.invalidateAll();
     requestRebind();
   }
 
@@ -114,7 +114,7 @@ public class QuizTimerBinding extends ListWithTitleBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The timer gets the same lifecycle owner as this binding.
-    quizTimer.setLifecycleOwner(lifecycleOwner);
+    includedLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -123,6 +123,6 @@ public class QuizTimerBinding extends ListWithTitleBinding {
       mDirtyFlags = 0L;
     }
     // Runs the timer's pending bindings after this binding's flag is cleared.
-    executeBindingsOn(quizTimer);
+    executeBindingsOn(includedLayout);
   }
 }

@@ -34,7 +34,7 @@ public abstract class QuizzingBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView subtitleText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton nextButton;
+    public final androidx.appcompat.widget.AppCompatButton confirmButton;
     @NonNull
     public final android.widget.TextView counterText;
     @NonNull
@@ -46,13 +46,13 @@ public abstract class QuizzingBinding extends ViewDataBinding {
     @NonNull
     public final it.sephiroth.android.library.imagezoom.ImageViewTouch zoomImage;
     @NonNull
-    public final android.widget.TextView hintText;
+    public final android.widget.TextView optionButton;
     @NonNull
-    public final androidx.constraintlayout.widget.Group optionsGroup;
+    public final androidx.constraintlayout.widget.Group retryGroup;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton closeButton;
+    public final androidx.appcompat.widget.AppCompatImageButton speakButton;
     @NonNull
-    public final android.widget.TextView errorText;
+    public final android.widget.TextView answerInput;
     @NonNull
     public final android.widget.TextView infoText;
     // variables
@@ -93,16 +93,16 @@ public abstract class QuizzingBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.divider = divider;
         this.subtitleText = subtitleText;
-        this.nextButton = nextButton;
+        this.confirmButton = nextButton;
         this.counterText = counterText;
         this.skipButton = skipButton;
         this.timerText = timerText;
         this.answerLayout = answerLayout;
         this.zoomImage = zoomImage;
-        this.hintText = hintText;
-        this.optionsGroup = optionsGroup;
-        this.closeButton = closeButton;
-        this.errorText = errorText;
+        this.optionButton = hintText;
+        this.retryGroup = optionsGroup;
+        this.speakButton = closeButton;
+        this.answerInput = errorText;
         this.infoText = infoText;
     }
     /**
@@ -120,10 +120,10 @@ public abstract class QuizzingBinding extends ViewDataBinding {
      * Despite its name, the listener's type is QuizzingNaqViewModel. It is kept separately in
      * mListener, so setting one variable leaves the other unchanged.
      */
-    public abstract void setListener(@Nullable QuizzingPreAuthNaqFragment.QuizzingNaqViewModel listener);
+    public abstract void setHandler(@Nullable QuizzingPreAuthNaqFragment.QuizzingNaqViewModel listener);
 
     @Nullable
-    public QuizzingPreAuthNaqFragment.QuizzingNaqViewModel getListener() {
+    public QuizzingPreAuthNaqFragment.QuizzingNaqViewModel getHandler() {
         return mListener;
     }
 

@@ -75,10 +75,10 @@ public class QuizzingBinding2 extends MultipleChoiceQuizBinding {
         this.scrollView = (ScrollView) bindings[0];
         // Clears the binding tags that mapBindings used to find these views.
         this.scrollView.setTag(null);
-        this.nextButton.setTag(null);
-        this.previousButton.setTag(null);
-        this.countTextView.setTag(null);
-        this.questionTextView.setTag(null);
+        this.submitButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.resultText.setTag(null);
+        this.messageText.setTag(null);
 
         this.setRootTag(root);
         invalidateAll();
@@ -190,7 +190,7 @@ public class QuizzingBinding2 extends MultipleChoiceQuizBinding {
     public void setViewModel(QuizzingV2ViewModel viewModel) {
         // The view model itself is not registered. Only replacing it (bit 8) triggers a rebind;
         // its own property changes do not.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -205,7 +205,7 @@ public class QuizzingBinding2 extends MultipleChoiceQuizBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        QuizzingV2ViewModel viewModel = this.viewModel;
+        QuizzingV2ViewModel viewModel = this.mViewModel;
         String nextButtonText;
         int previousButtonVisibility;
         String questionText;
@@ -256,7 +256,7 @@ public class QuizzingBinding2 extends MultipleChoiceQuizBinding {
                 int position = ViewDataBinding.safeUnbox(selectedPosition);
                 int total = ViewDataBinding.safeUnbox(totalCount);
                 int displayedPosition = position + 1;
-                String countFormat = this.countTextView.getResources().getString(AppResources.StringRes.quiz_question_count);
+                String countFormat = this.resultText.getResources().getString(AppResources.StringRes.quiz_question_count);
                 // The format receives the one-based position and the boxed total, not the unboxed
                 // one.
                 countText = String.format(countFormat, displayedPosition, totalCount);
@@ -269,10 +269,10 @@ public class QuizzingBinding2 extends MultipleChoiceQuizBinding {
                 Resources resources;
                 int nextButtonTextRes;
                 if (isLastQuestion) {
-                    resources = this.nextButton.getResources();
+                    resources = this.submitButton.getResources();
                     nextButtonTextRes = AppResources.StringRes.quiz_last_question_button;
                 } else {
-                    resources = this.nextButton.getResources();
+                    resources = this.submitButton.getResources();
                     nextButtonTextRes = AppResources.StringRes.quiz_next_question_button;
                 }
                 nextButtonText = resources.getString(nextButtonTextRes);
@@ -321,18 +321,18 @@ public class QuizzingBinding2 extends MultipleChoiceQuizBinding {
         // Enabled states change only with total count, view model or invalidateAll. A position
         // change alone does not touch them.
         if ((mDirtyFlags & 0x1cL) != 0L) {
-            this.nextButton.setEnabled(nextEnabled);
-            this.previousButton.setEnabled(previousEnabled);
+            this.submitButton.setEnabled(nextEnabled);
+            this.cancelButton.setEnabled(previousEnabled);
         }
         if ((mDirtyFlags & 0x1eL) != 0L) {
-            O2.i4_2.a(this.nextButton, nextButtonText);
-            O2.i4_2.a(this.countTextView, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, nextButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, countText);
         }
         if ((mDirtyFlags & 0x1aL) != 0L) {
-            this.previousButton.setVisibility(previousButtonVisibility);
+            this.cancelButton.setVisibility(previousButtonVisibility);
         }
         if ((mDirtyFlags & 0x19L) != 0L) {
-            O2.i4_2.a(this.questionTextView, questionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, questionText);
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class QuizzingPreAuthSaqBinding extends ViewDataBinding {
   public final AppCompatButton skipButton;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView errorText;
 
   @NonNull
   public final LinearLayoutCompat answerLayout;
@@ -67,7 +67,7 @@ public abstract class QuizzingPreAuthSaqBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @NonNull
-  public final Group contentGroup;
+  public final Group retryGroup;
 
   @NonNull
   public final AppCompatImageButton closeButton;
@@ -108,11 +108,11 @@ public abstract class QuizzingPreAuthSaqBinding extends ViewDataBinding {
     this.promptText = promptText;
     this.confirmButton = confirmButton;
     this.skipButton = skipButton;
-    this.statusText = statusText;
+    this.errorText = statusText;
     this.answerLayout = answerLayout;
     this.imageZoom = imageZoom;
     this.hintText = hintText;
-    this.contentGroup = contentGroup;
+    this.retryGroup = contentGroup;
     this.closeButton = closeButton;
     this.answerInput = answerInput;
     this.counterText = counterText;

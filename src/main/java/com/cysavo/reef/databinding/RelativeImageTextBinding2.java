@@ -40,7 +40,7 @@ public class RelativeImageTextBinding2 extends RelativeImageTextBinding  {
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         // The binding is attached to its root view so it can be looked up from that view.
         setRootTag(root);
         invalidateAll();

@@ -33,7 +33,7 @@ public class RelativeTextPairBinding extends RelativeTextBinding  {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         // This stores the binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // This replaces the all-ones initial flags with the single bit, so a first rebind is

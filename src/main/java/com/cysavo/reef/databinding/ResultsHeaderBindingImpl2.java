@@ -43,7 +43,7 @@ public class ResultsHeaderBindingImpl2 extends ButtonLayoutBinding  {
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.headerLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -112,6 +112,9 @@ public abstract class StemFragmentBinding extends ViewDataBinding {
   @Bindable
   protected IndividualPollingVM mViewModel;
 
+  /** Retry and sending states of the group question screens, looked up by id (retry_group); null where the layout lacks them. */
+  public final Group retryGroup;
+  public final Group sendingGroup;
   /**
    * The parameters follow the subclass's call order, not the field order below. With 23 views
    * passed by position, a reordered or added parameter must match the subclass exactly, or the
@@ -126,6 +129,8 @@ public abstract class StemFragmentBinding extends ViewDataBinding {
       NestedScrollView scrollView, AppCompatButton submitButton, Group emptyGroup,
       TextView messageText, StemInputView inputView, StemKeyboardLayout keyboardLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.retryGroup = _root.findViewById(com.cysavo.reef.R.id.retry_group);
+    this.sendingGroup = _root.findViewById(com.cysavo.reef.R.id.sending_group);
     this.counterText = counterText;
     this.scrollView = scrollView;
     this.submitButton = submitButton;

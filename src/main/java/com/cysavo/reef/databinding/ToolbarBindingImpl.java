@@ -47,7 +47,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.RelativeLayout) bindings[7]
             );
-        this.toolbarLayout.setTag(null);
+        this.startContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -40,7 +40,7 @@ public class ToolbarLinearBinding extends ItemRowBinding {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         // Registers the toolbar as a child, so it executes along with this binding.
-        setContainedBinding(this.rtRootToolbar);
+        setContainedBinding(this.buttonBar);
         setRootTag(view);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class ToolbarLinearBinding extends ItemRowBinding {
             }
         }
         // Pending work in the included toolbar also counts as pending here.
-        return this.rtRootToolbar.hasPendingBindings();
+        return this.buttonBar.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -80,7 +80,7 @@ public class ToolbarLinearBinding extends ItemRowBinding {
             this.dirtyFlags = 2L;
         }
         // Invalidates the toolbar too, so a full rebind refreshes both.
-        this.rtRootToolbar.invalidateAll();
+        this.buttonBar.invalidateAll();
         requestRebind();
     }
 
@@ -99,14 +99,14 @@ public class ToolbarLinearBinding extends ItemRowBinding {
         }
         // This binding has nothing of its own to bind, so running the toolbar's bindings is all
         // that is left.
-        ViewDataBinding.executeBindingsOn(this.rtRootToolbar);
+        ViewDataBinding.executeBindingsOn(this.buttonBar);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so that LiveData in the toolbar follows the same lifecycle.
-        this.rtRootToolbar.setLifecycleOwner(lifecycleOwner);
+        this.buttonBar.setLifecycleOwner(lifecycleOwner);
     }
 
     static {

@@ -70,16 +70,16 @@ class GroupClassSessionDashboardFragment :
             if (it.isExpired) {
                 // If the binding is null, the banner is not shown and the texts stay unchanged.
                 getBinding()?.let { binding ->
-                    SubscriptionExpiredBanner(it, binding.container).apply {
-                        show(binding.container)
+                    SubscriptionExpiredBanner(it, binding.rootLayout).apply {
+                        show(binding.rootLayout)
                         setOnSubscriptionCallback(::onSubscriptionCallback)
                     }
-                    binding.subtitleText.text = getString(R.string.group_session_subtitle)
+                    binding.subtitleText?.text = getString(R.string.group_session_subtitle)
                     binding.titleText.text = getString(R.string.subscription_expired_title)
                 }
             } else {
                 getBinding()?.let {
-                    it.subtitleText.text = getString(R.string.group_session_subtitle)
+                    it.subtitleText?.text = getString(R.string.group_session_subtitle)
                     it.titleText.text = getString(R.string.group_session_title)
                 }
             }

@@ -1,6 +1,7 @@
 package com.cysavo.reef.grouping
 
 import android.os.Bundle
+import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import java.util.UUID
 
-class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBinding, GroupMAQViewModel>() {
+class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBinding, IndividualPollingVM>() {
 
     private var sendingInProgress = false
     private var submitAnimation: ConfidenceRatingHolder? = null
@@ -33,8 +34,8 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
      * Scoped to this fragment's own store, so the state is kept across configuration changes but
      * not shared with other fragments.
      */
-    private val viewModel: GroupMAQViewModel by lazy {
-        ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[GroupMAQViewModel::class.java]
+    private val viewModel: IndividualPollingVM by lazy {
+        ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[IndividualPollingVM::class.java]
     }
     private val args: GroupMAQFragmentArgs by navArgs()
     private val optionValuesKey = "OPTION_VALUES_KEY"
@@ -42,11 +43,9 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
     override fun getBindingVariable(): Int =
         32
 
-    override val titleResId: Int
-        get() = R.layout.multiple_choice_session
+    override fun getLayoutId(): Int = R.layout.multiple_choice_session
 
-    override val groupingViewModel: GroupMAQViewModel
-        get() = viewModel
+    override fun createViewModel(): IndividualPollingVM = viewModel
 
     override fun getQuestionState(): GroupNavigationTarget =
         GroupNavigationTarget.CONFIRM_LEAVE
@@ -63,7 +62,7 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
     override fun onDestroyView() {
         // Cleared with the view so a recreated view can show the confidence overlay again.
         sendingInProgress = false
-        submitAnimation?.clear()
+        submitAnimation?.hideConfidence()
         super.onDestroyView()
     }
 
@@ -74,7 +73,7 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
 
     override fun onSaveInstanceState(outState: Bundle) {
         binding?.let { binding ->
-            val options = binding.choiceToggles.currentOptions
+            val options = binding.toggles.getCurrentOptions()
             // Only the selected option keys are saved. Each one is restored as checked.
             val list = options.toList()
             outState.putStringArrayList(optionValuesKey, ArrayList(list))
@@ -82,17 +81,17 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
         super.onSaveInstanceState(outState)
     }
 
-    private fun initializeModels(activityModel: ActivityModel, questionEventModel: QuestionModel?) {
+    private fun initializeModels(activityModel: ActivityModel?, questionEventModel: QuestionModel?) {
         questionEventModel?.let { qeModel ->
             viewModel.apply {
-                confidence.value = activityModel
-                question.value = qeModel
+                this.activityModel.set(activityModel)
+                question.set(qeModel)
                 // The group id is set only when both the activity id and the effective id are
                 // present. A null question model leaves the view model untouched.
                 qeModel.activityId?.let { activityId ->
                     qeModel.effectiveId?.let { effectiveId ->
-                        host()?.setToolbarActivityId(activityId)
-                        this.setGroupId(activityId, effectiveId)
+                        host?.openQuestionDetail(activityId)
+                        fetchUserQuestionDetails(activityId, effectiveId)
                     }
                 }
             }
@@ -103,10 +102,10 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
         args.argQuestionEventModel?.let { questionEventModel ->
             val title = questionEventModel.name
             val subTitle = getString(R.string.grouping_toolbar_subtitle)
-            val toolbarModel = GroupingToolbar.ToolbarModel(title = title, subTitle = subTitle, groupId = groupId)
+            val toolbarModel = GroupingToolbar.GroupingToolbarModel(title = title, subTitle = subTitle, groupId = groupId)
 
             val toolbarBinder = FlaggedToolbarBinder(toolbarModel)
-            host()?.setToolbar(toolbarBinder)
+            host?.setToolbar(toolbarBinder)
         }
     }
 
@@ -119,24 +118,24 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
             if (savedInstanceState != null) {
                 val options = hashMapOf<String, Boolean>()
                 savedInstanceState.getStringArrayList(optionValuesKey)?.forEach { options[it] = true }
-                this.choiceToggles.setOptionWithoutNotification(options)
+                this.toggles.setOptionWithoutNotification(options)
             }
 
-            renderQuestionImage(quizIllustrationIv, viewModel.question.value, viewModel.confidence.value)
-            promptText.text = getString(R.string.question_prompt)
-            choiceToggles.setBehaviour(ToggleOptionChecker())
+            renderQuestionImage(imageView, viewModel.question.get(), viewModel.activityModel.get())
+            prompt.text = getString(R.string.question_prompt)
+            toggles.setBehaviour(ToggleOptionChecker())
             // Submit is allowed only while at least one option is selected.
-            choiceToggles.setOnOptionChangeListener { _ ->
-                submitButton.isEnabled = choiceToggles.currentOptions.isNotEmpty()
+            toggles.setOnOptionChangeListener { _ ->
+                submitButton.isEnabled = toggles.getCurrentOptions().isNotEmpty()
             }
             submitButton.setOnClickListener {
                 // Disabled before submitting so repeated taps cannot send the same answer twice.
                 // The page text click does not disable anything.
                 it.isEnabled = false
-                submitAnswer(choiceToggles.currentOptions)
+                submitAnswer(toggles.getCurrentOptions())
             }
-            pageText.setOnClickListener {
-                submitAnswer(choiceToggles.currentOptions)
+            pageNumber.setOnClickListener {
+                submitAnswer(toggles.getCurrentOptions())
             }
         }
         // Events are collected only while the view is at least RESUMED. The collection is
@@ -153,20 +152,20 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
                     hideProgressBar()
                 }
                 is QuestionEvent.QuestionLoaded -> {
-                    val question = viewModel.question.value
+                    val question = viewModel.question.get()
                     hideProgressBar()
                     binding?.let {
                         val options = hashMapOf<String, Boolean>()
                         // Shows the options already recorded for this user without triggering the
                         // change listener.
-                        questionEvent.userQuestion.selectedOptions.forEach { options[it] = true }
-                        it.choiceToggles.setOptionWithoutNotification(options)
-                        it.promptText.text = getString(R.string.question_answered_prompt)
+                        questionEvent.userQuestionModel.answers.forEach { options[it] = true }
+                        it.toggles.setOptionWithoutNotification(options)
+                        it.prompt.text = getString(R.string.question_answered_prompt)
                     }
 
                     question?.let { qeModel ->
                         if (qeModel.isConfidenceRatingEnabled && !sendingInProgress) {
-                            showConfirmationOverlay(questionEvent.userQuestion.confidenceRating)
+                            showConfirmationOverlay(questionEvent.userQuestionModel.confidenceRating)
                         }
                     }
                 }
@@ -185,13 +184,13 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
 
     private fun showErrorState() {
         binding?.let { binding ->
-            val question = viewModel.question.value
+            val question = viewModel.question.get()
             binding.apply {
                 loaderView.setProgressBarVisibility(false)
-                makeGone(retryGroup)
-                makeGone(sendingGroup)
+                retryGroup.makeGone()
+                sendingGroup.makeGone()
             }
-            binding.promptText.text =
+            binding.prompt.text =
                 getString(R.string.question_answered_prompt)
             question?.let { qeModel ->
                 if (qeModel.isConfidenceRatingEnabled && !sendingInProgress) {
@@ -205,8 +204,8 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
         binding?.let { binding ->
             binding.apply {
                 loaderView.setProgressBarVisibility(false)
-                makeGone(retryGroup)
-                makeVisible(sendingGroup)
+                retryGroup.makeGone()
+                sendingGroup.makeVisible()
             }
         }
     }
@@ -215,8 +214,8 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
         binding?.let { binding ->
             binding.apply {
                 loaderView.setProgressBarVisibility(false)
-                makeGone(sendingGroup)
-                makeVisible(retryGroup)
+                sendingGroup.makeGone()
+                retryGroup.makeVisible()
             }
         }
     }
@@ -239,25 +238,25 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
 
     private fun submitAnswer(answers: Set<String>) {
         // The click is logged even when nothing is submitted below.
-        host()?.logContractEvent("SUCCESS", "PollQuestionClicked")
+        host?.logContractEvent("SUCCESS", "PollQuestionClicked")
         // Submission is skipped when the view is gone or TextHelper rejects the answer set.
         if (binding != null && TextHelper.allAnswersValid(answers)) {
-            viewModel.submitAnswer(answers = answers)
+            viewModel.updateUserQuestion(answers = answers)
         }
     }
 
     private fun showConfirmationOverlay(confidenceRating: ConfidenceRating?) {
         binding?.let { binding ->
             sendingInProgress = true
-            val contentLayout = binding.container
+            val contentLayout = binding.content
             val animation = ConfidenceRatingHolder(
-                anchor = contentLayout,
-                showTooltip = viewModel.showStudentConfidenceTooltip,
-                selectedRating = confidenceRating
+                contentLayout,
+                viewModel.showStudentConfidenceTooltip,
+                confidenceRating
             )
-            val barrier = binding.bottomSpace
+            val barrier = binding.spacer
             animation.constrainBetween(barrier, contentLayout)
-            animation.setCallback { rating: ConfidenceRating ->
+            animation.callback = { rating: ConfidenceRating ->
                 viewModel.updateUserConfidence(rating)
             }
             submitAnimation = animation

@@ -1,6 +1,7 @@
 package com.cysavo.reef.grouping
 
 import android.os.Bundle
+import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -57,7 +58,7 @@ class GroupMcqFragment :
     override fun createViewModel(): IndividualPollingVM = viewModel
 
     override fun initViews() {
-        showToolbar(navArgs.getArgGroupInfoParcel()?.getGroupId())
+        showToolbar(navArgs.argGroupInfoParcel?.groupId)
     }
 
     private fun bindModels(
@@ -65,14 +66,14 @@ class GroupMcqFragment :
         questionModel: QuestionModel?
     ) {
         if (questionModel != null) {
-            viewModel.activityModel.value = activityModel
-            viewModel.question.value = questionModel
+            viewModel.activityModel.set(activityModel)
+            viewModel.question.set(questionModel)
             // Both ids are checked here because the calls below force-unwrap them.
-            if (questionModel.readActivityId() != null && questionModel.getEffectiveId() != null) {
-                host?.setActivityId(questionModel.readActivityId())
-                viewModel.setGroupId(
-                    groupId = questionModel.readActivityId()!!,
-                    actId = questionModel.getEffectiveId()!!
+            if (questionModel.activityId != null && questionModel.effectiveId != null) {
+                host?.openQuestionDetail(questionModel.activityId)
+                viewModel.fetchUserQuestionDetails(
+                    activityId = questionModel.activityId,
+                    questionId = questionModel.effectiveId
                 )
             }
         }
@@ -84,17 +85,17 @@ class GroupMcqFragment :
         // store and keeps its values across recreation, so binding again would overwrite them.
         if (savedInstanceState == null) {
             bindModels(
-                navArgs.getArgActivityModel(),
-                navArgs.getArgQuestionModel()
+                navArgs.argActivityModel,
+                navArgs.argQuestionEventModel
             )
         }
     }
 
     private fun showToolbar(groupId: UUID?) {
-        navArgs.getArgQuestionModel()?.let { event ->
+        navArgs.argQuestionEventModel?.let { event ->
 
-            GroupingToolbar.ToolbarModel(
-                title = event.getName(),
+            GroupingToolbar.GroupingToolbarModel(
+                title = event.name,
                 subTitle = getString(R.string.group_question_toolbar_subtitle),
                 groupId = groupId
             ).also { model ->
@@ -128,15 +129,15 @@ class GroupMcqFragment :
 
     private fun showSubmitted() {
         binding?.apply {
-            val question = viewModel.question.value
+            val question = viewModel.question.get()
 
             loaderView.setProgressBarVisibility(false)
             retryGroup.makeGone()
             sendingGroup.makeGone()
-            choiceToggles.setAllClickable(true)
-            promptText.text = getString(R.string.select_answer_prompt)
+            toggles.setAllClickable(true)
+            prompt.text = getString(R.string.select_answer_prompt)
 
-            if (question != null && question.isConfidenceRatingEnabled() && !isSending) {
+            if (question != null && question.isConfidenceRatingEnabled && !isSending) {
                 showConfidenceSheet(null)
             }
         }
@@ -155,7 +156,7 @@ class GroupMcqFragment :
         // The click is logged even when the answer fails validation and is not sent.
         host?.logContractEvent("SUCCESS", "PollQuestionClicked")
         if (TextHelper.isValidAnswer(answer)) {
-            viewModel.submitAnswer(answer)
+            viewModel.updateUserQuestion(answer)
         }
     }
 
@@ -163,16 +164,16 @@ class GroupMcqFragment :
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             renderQuestionImage(
-                quizIllustrationIv,
-                viewModel.question.value,
-                viewModel.activityModel.value
+                imageView,
+                viewModel.question.get(),
+                viewModel.activityModel.get()
             )
-            sendButton.makeGone()
+            submitButton.makeGone()
             if (savedInstanceState != null) {
                 val value = savedInstanceState.getString(optionValueKey) ?: ""
                 // The option is restored without notification so the change listener does not
                 // resubmit the answer.
-                choiceToggles.setOptionWithoutNotification(
+                toggles.setOptionWithoutNotification(
                     mapOf(
                         Pair(
                             value,
@@ -181,22 +182,22 @@ class GroupMcqFragment :
                     )
                 )
             }
-            promptText.text = getString(R.string.mcq_question_prompt)
-            choiceToggles.setBehaviour(ExclusiveOptionSelector())
-            choiceToggles.setOnOptionChangeListener {
+            prompt.text = getString(R.string.mcq_question_prompt)
+            toggles.setBehaviour(ExclusiveOptionSelector())
+            toggles.setOnOptionChangeListener {
                 // Toggles stay disabled until a Submitted or Loaded event enables them again,
                 // which blocks a second submit while one is in flight.
-                choiceToggles.setAllClickable(false)
-                submitAnswer(choiceToggles.getCurrentOptions().firstOrNull() ?: "")
+                toggles.setAllClickable(false)
+                submitAnswer(toggles.getCurrentOptions().firstOrNull() ?: "")
             }
-            pageText.setOnClickListener {
+            pageNumber.setOnClickListener {
                 // Resubmits the current choice, or an empty string when nothing is selected.
                 // submitAnswer decides whether it is sent.
-                submitAnswer(choiceToggles.getCurrentOptions().firstOrNull() ?: "")
+                submitAnswer(toggles.getCurrentOptions().firstOrNull() ?: "")
             }
         }
         // React to question events only while the view is resumed
-        viewModel.getEventsFlow().flowWithLifecycle(
+        viewModel.eventsFlow.flowWithLifecycle(
             viewLifecycleOwner.lifecycle,
             Lifecycle.State.RESUMED
         ).onEach { event ->
@@ -210,25 +211,25 @@ class GroupMcqFragment :
                 is QuestionEvent.QuestionAnswered -> showLoader()
                 is QuestionEvent.QuestionLoaded -> {
 
-                    val question = viewModel.question.value
+                    val question = viewModel.question.get()
                     hideProgress()
                     binding?.apply {
-                        choiceToggles.setAllClickable(true)
+                        toggles.setAllClickable(true)
                         // Without notification, applying the loaded answer does not trigger a new
                         // submit. If no option was selected, an empty map is applied.
-                        choiceToggles.setOptionWithoutNotification(
+                        toggles.setOptionWithoutNotification(
                             hashMapOf<String, Boolean>().apply {
-                                event.userQuestion.selectedOption?.let {
+                                event.userQuestionModel.answer?.let {
                                     this[it] = true
                                 }
                             }
                         )
-                        promptText.text = getString(R.string.select_answer_prompt)
+                        prompt.text = getString(R.string.select_answer_prompt)
                     }
 
                     question?.let {
-                        if (it.isConfidenceRatingEnabled() && !isSending) {
-                            showConfidenceSheet(event.userQuestion.confidenceRating)
+                        if (it.isConfidenceRatingEnabled && !isSending) {
+                            showConfidenceSheet(event.userQuestionModel.confidenceRating)
                         }
                     }
                 }
@@ -241,7 +242,7 @@ class GroupMcqFragment :
         // Cleared with the view so the sheet can be shown again once a new view is created.
         isSending = false
         // The sheet is hidden before the binding it was attached to is released.
-        animator?.hide()
+        animator?.hideConfidence()
         super.onDestroyView()
     }
 
@@ -252,12 +253,12 @@ class GroupMcqFragment :
             // second confidence sheet on this view.
             isSending = true
             val holder = ConfidenceRatingHolder(
-                container,
-                viewModel.isEditable(),
+                content,
+                viewModel.showStudentConfidenceTooltip,
                 confidenceRating
             )
-            holder.constrainBetween(bottomSpace, container)
-            holder.setCallback { viewModel.updateUserConfidence(it) }
+            holder.constrainBetween(spacer, content)
+            holder.callback = { viewModel.updateUserConfidence(it) }
             animator = holder
             // Posted so the scroll runs after the sheet has been added and laid out. Otherwise the
             // bottom would not include it.
@@ -267,7 +268,7 @@ class GroupMcqFragment :
 
     override fun onSaveInstanceState(outState: Bundle) {
         binding?.apply {
-            outState.putString(optionValueKey, "${choiceToggles.getCurrentOptions().firstOrNull()}")
+            outState.putString(optionValueKey, "${toggles.getCurrentOptions().firstOrNull()}")
         }
         super.onSaveInstanceState(outState)
     }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.grouping
 
-import adapter.RecyclerAdapter
+import ui.RecyclerAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -28,19 +28,19 @@ class GroupMemberAdapter @Inject constructor() : RecyclerAdapter<GroupMemberAdap
         override fun bind(position: Int) {
             val member = items[position]
             val fullName = "${member.firstName} ${member.lastName}"
-            val hasNoUserId = member.userId == null
-            val active: Boolean = member.isActive
+            val hasNoUserId = member.enrollmentId == null
+            val active: Boolean = member.joined != null
             // A member without a userId shows the selection icon only in selection mode.
             // Otherwise, active wins over default.
             when {
                 hasNoUserId && isSelectionMode -> {
-                    _binding.membersListItemView.setMember(fullName, selectionIcon)
+                    _binding.membersListItemView.bindMember(fullName, selectionIcon)
                 }
                 active -> {
-                    _binding.membersListItemView.setMember(fullName, statusIcon)
+                    _binding.membersListItemView.bindMember(fullName, statusIcon)
                 }
                 else -> {
-                    _binding.membersListItemView.setMember(fullName, defaultIcon)
+                    _binding.membersListItemView.bindMember(fullName, defaultIcon)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.cysavo.reef.grouping
 
 import android.os.Bundle
+import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -33,32 +34,32 @@ import java.util.regex.Pattern
  * Number ANSWER Question
  */
 class GroupNaqFragment :
-    AbstractPollQuestionFragment<NumericKeyboardScreenBinding, GroupMAQViewModel>() {
+    AbstractPollQuestionFragment<NumericKeyboardScreenBinding, IndividualPollingVM>() {
 
     /**
      * Scoped to this fragment's own store, so the question, confidence and typed input survive
      * configuration changes but are not shared with other screens.
      */
     private val viewModel by lazy {
-        val factory = viewModelFactory()
+        val factory = viewModelFactory
         ViewModelProvider(
             viewModelStore,
             factory,
             defaultViewModelCreationExtras
-        )[GroupMAQViewModel::class.java]
+        )[IndividualPollingVM::class.java]
     }
     private val questionViewModel: GroupNaqFragmentArgs by navArgs()
 
     override fun initViews() {
-        showToolbar(questionViewModel.groupInfoParcel?.groupId)
+        showToolbar(questionViewModel.argGroupInfoParcel?.groupId)
     }
 
-    override fun createViewModel(): GroupMAQViewModel = viewModel
+    override fun createViewModel(): IndividualPollingVM = viewModel
 
     @LayoutRes
     override fun getLayoutId(): Int = R.layout.fragment_group_naq
 
-    override fun provideRequestType(): Int = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.CONFIRM_LEAVE
 
@@ -67,7 +68,7 @@ class GroupNaqFragment :
         // Only on first creation. After recreation the retained view model already holds the
         // question, and fetching again would restart the load.
         if (savedInstanceState == null) {
-            setupQuestion(questionViewModel.activityModel, questionViewModel.questionModel)
+            setupQuestion(questionViewModel.argActivityModel, questionViewModel.argQuestionEventModel)
         }
     }
 
@@ -75,8 +76,8 @@ class GroupNaqFragment :
         // Reset so that the next view can build a fresh confidence holder. showKeyboard is skipped
         // while this is true.
         isSubmitting = false
-        keyboardController?.release()
-        binding?.numericKeyboard?.dismissKeyboard()
+        keyboardController?.hideConfidence()
+        binding?.keyboardView?.clearButtons()
         super.onDestroyView()
     }
 
@@ -95,29 +96,29 @@ class GroupNaqFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            loadQuestionImage(
-                questionImageView,
-                viewModel.question.value,
-                viewModel.confidence.value
+            renderQuestionImage(
+                zoomImage,
+                this@GroupNaqFragment.viewModel.question.get(),
+                this@GroupNaqFragment.viewModel.activityModel.get()
             )
             captionText.setOnClickListener { submitClicked() }
             errorText.setOnClickListener { onClickEditText(this) }
-            logoImage.setOnClickListener { viewModel.input.clear() }
-            numericKeyboard.setNumericKeyboardViewKtCallback(object :
+            logoImage.setOnClickListener { this@GroupNaqFragment.viewModel.coordinates.clear() }
+            keyboardView.numericKeyboardViewKtCallback = (object :
                 NumericKeyboardViewKt.NumericKeyboardCallback {
 
                 override fun onDelete() {
-                    viewModel.input.deleteLast()
+                    this@GroupNaqFragment.viewModel.coordinates.deleteLast()
                 }
 
                 override fun onKeyPressed(key: Char) {
-                    viewModel.input.appendChar(key)
+                    this@GroupNaqFragment.viewModel.coordinates.appendChar(key)
                 }
 
                 // Order matters: the keyboard is hidden and the confidence holder re-anchored
                 // below it before submitting, so the layout is settled when the result arrives.
                 override fun onDone() {
-                    numericKeyboard.makeGone()
+                    keyboardView.makeGone()
                     keyboardController?.enableRadioGroup()
                     attachKeyboardView()
                     submitClicked()
@@ -129,28 +130,28 @@ class GroupNaqFragment :
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .onEach { event ->
                 when (event) {
-                    GroupNaqState.QuestionLoading -> showAnswerState()
-                    GroupNaqState.QuestionEmpty -> hideLoading()
-                    GroupNaqState.QuestionError -> showRetryState()
-                    GroupNaqState.QuestionSkipped -> showSendingState()
-                    is GroupNaqState.QuestionAnswered -> showLoading()
-                    is GroupNaqState.QuestionLoaded -> {
-                        val question = viewModel.question.value
+                    QuestionEvent.QuestionLoading -> showAnswerState()
+                    QuestionEvent.QuestionEmpty -> hideLoading()
+                    QuestionEvent.QuestionError -> showRetryState()
+                    QuestionEvent.QuestionSkipped -> showSendingState()
+                    is QuestionEvent.QuestionAnswered -> showLoading()
+                    is QuestionEvent.QuestionLoaded -> {
+                        val question = viewModel.question.get()
 
                         // Prefill from the stored answer only when nothing has been typed, so
                         // reloaded details never overwrite the user's input.
-                        if (viewModel.input.text.isEmpty()) {
-                            viewModel.input.updateText(
-                                event.userQuestion.readAnswerType().orEmpty()
+                        if (viewModel.coordinates.text.isEmpty()) {
+                            viewModel.coordinates.setAnswer(
+                                event.userQuestionModel.answer.orEmpty()
                             )
                         }
                         hideLoading()
                         // isSubmitting stops a second ConfidenceRatingHolder from being stacked
                         // when Loading and Loaded both arrive.
-                        if (question?.isConfidenceRatingEnabled() == true &&
+                        if (question?.isConfidenceRatingEnabled == true &&
                             !isSubmitting
                         ) {
-                            showKeyboard(event.userQuestion.confidenceRating)
+                            showKeyboard(event.userQuestionModel.confidenceRating)
                         }
                     }
                 }
@@ -167,37 +168,37 @@ class GroupNaqFragment :
             // Remaining characters out of 8. For example, "123" gives "5".
             val charCount = if (s.isNotEmpty()) s.length else 0
             val limit = (8 - charCount)
-            viewModel.itemLimit.value = limit.toString()
+            viewModel.itemLimit.set(limit.toString())
         }
     }
 
     private fun setupQuestion(activityModel: ActivityModel?, questionModel: QuestionModel?) {
         questionModel?.let {
-            viewModel.confidence.value = activityModel
-            viewModel.question.value = it
+            viewModel.activityModel.set(activityModel)
+            viewModel.question.set(it)
 
             // Without both ids the question still displays, but no results or stored answer are
             // requested.
-            if (it.activityId == null || it.readQuestionActivityId == null) {
+            if (it.activityId == null || it.effectiveId == null) {
                 return
             }
 
             host?.showPollResults(it.activityId)
-            viewModel.fetchUserQuestionDetails(it.activityId, it.readQuestionActivityId)
+            viewModel.fetchUserQuestionDetails(it.activityId, it.effectiveId)
         }
     }
 
     private fun onClickEditText(binding: NumericKeyboardScreenBinding) {
         keyboardController?.hideConfidence()
         hideKeyboardView()
-        binding.numericKeyboard.makeVisible()
+        binding.keyboardView.makeVisible()
     }
 
     private fun showToolbar(groupId: UUID?) {
-        questionViewModel.questionModel?.let {
-            val toolBarModel = GroupingToolbar.ToolbarModel(
+        questionViewModel.argQuestionEventModel?.let {
+            val toolBarModel = GroupingToolbar.GroupingToolbarModel(
                 title = it.name,
-                caption = getString(R.string.naq_toolbar_caption),
+                subTitle = getString(R.string.naq_toolbar_caption),
                 groupId = groupId
             )
 
@@ -214,9 +215,9 @@ class GroupNaqFragment :
             retryGroup.makeGone()
             sendingGroup.makeGone()
 
-            val question = viewModel.question.value
+            val question = this@GroupNaqFragment.viewModel.question.get()
 
-            if (question?.isConfidenceRatingEnabled() == true && !isSubmitting) {
+            if (question?.isConfidenceRatingEnabled == true && !isSubmitting) {
                 showKeyboard()
             }
         }
@@ -257,12 +258,12 @@ class GroupNaqFragment :
         binding?.let { nonNullBinding ->
             isSubmitting = true
             keyboardController = ConfidenceRatingHolder(
-                nonNullBinding.container,
-                selectedRating = previousRating,
-                showTooltip = viewModel.showStudentConfidenceTooltip2()
+                nonNullBinding.rootLayout,
+                viewModel.showStudentConfidenceTooltip,
+                previousRating
             ).also {
-                it.constrainBelow(nonNullBinding.numericKeyboard, nonNullBinding.container)
-                it.onConfidenceRateSelect = { confidenceRating ->
+                it.constrainBelow(nonNullBinding.keyboardView, nonNullBinding.rootLayout)
+                it.callback = { confidenceRating ->
                     viewModel.updateUserConfidence(confidenceRating)
                 }
             }
@@ -288,7 +289,7 @@ class GroupNaqFragment :
     private var isSubmitting = false
 
     private fun submitClicked() {
-        host?.logContractEventWithDefaults("SUCCESS", "PollQuestionClicked")
+        host?.logContractEvent("SUCCESS", "PollQuestionClicked")
         binding?.let {
             val answerText = it.errorText.text.toString()
             // Text that fails validation is ignored without any feedback.
@@ -315,9 +316,9 @@ class GroupNaqFragment :
     private fun hideKeyboardView() {
         binding?.run {
             val set = ConstraintSet()
-            set.clone(container)
-            set.connect(numericKeyboard.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-            set.applyTo(container)
+            set.clone(rootLayout)
+            set.connect(keyboardView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+            set.applyTo(rootLayout)
         }
     }
 
@@ -326,7 +327,7 @@ class GroupNaqFragment :
      */
     private fun attachKeyboardView() {
         binding?.apply {
-            keyboardController?.constrainBelow(numericKeyboard, container)
+            keyboardController?.constrainBelow(keyboardView, rootLayout)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.cysavo.reef.grouping
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Lifecycle
@@ -12,7 +13,8 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.cysavo.reef.GroupNavigationDirections
 import com.cysavo.reef.R
 import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.databinding.AbstractGroupingBinding
@@ -20,6 +22,7 @@ import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupCommonViewModel
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.GroupingViewModel
+import com.cysavo.reef.grouping.common.setGroupInfo
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.grouping.model.PollingInfoParcel
 import com.cysavo.reef.view.TitleToolbarAction
@@ -118,18 +121,18 @@ class GroupOverviewFragment :
 
     private fun setupMemberList(rootLayout: ConstraintLayout, anchorView: View) {
         val rv = createRecyclerView(rootLayout, anchorView)
-        rv.addItemDecoration(y_2(requireContext()))
+        rv.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         // This shows the current members unsorted. If the value is null the list stays empty until
         // observeDataChanges submits.
         val model = sharedViewModel.dataSource.value
-        model?.let { memberListAdapter.submitList(it.members) }
+        model?.let { memberListAdapter.submitList(it.groupMembers) }
         // Members are editable in every launch type except TYPE_OVERVIEW.
-        memberListAdapter.setEditable(navArgs.argGroupLaunchType != TYPE_OVERVIEW)
+        memberListAdapter.isSelectionMode = navArgs.argGroupLaunchType != TYPE_OVERVIEW
         rv.adapter = memberListAdapter
     }
 
     private fun setupDefaultOkButton() {
-        val binding = viewBinding
+        val binding = getBinding()
 
         binding?.run {
             okGroup.makeVisible()
@@ -138,7 +141,7 @@ class GroupOverviewFragment :
     }
 
     private fun setupInClassOkButton() {
-        val binding = viewBinding
+        val binding = getBinding()
 
         binding?.run {
             okGroup.makeVisible()
@@ -156,12 +159,12 @@ class GroupOverviewFragment :
             .onEach { model ->
                 val info = GroupInfoParcel(model.groupId, model.groupName)
                 sharedViewModel.inputText.set(model.groupName)
-                sharedViewModel.updateGroupInfo(info)
+                sharedViewModel.setGroupInfo(info)
                 sharedViewModel.updateSessionData { it.setGroupInfo(info) }
                 // The sort key is the lowercase last name followed by the lowercase first name,
                 // e.g. "Smith", "Ann" gives "smithann".
                 memberListAdapter.submitList(
-                    model.members.sortedBy { it.lastName.lowercase() + it.firstName.lowercase() },
+                    model.groupMembers.sortedBy { it.lastName.lowercase() + it.firstName.lowercase() },
                 )
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -177,11 +180,18 @@ class GroupOverviewFragment :
     private fun navigateToGroupDetail() {
         try {
             val data = sharedViewModel.groupInfo
-            val direction = GroupNavigationDirections.actionToGroupDetail(data)
+            val direction = GroupNavigationDirections.createGroupLanding(data)
             requireView().findNavController().navigate(direction)
         } catch (ise: IllegalStateException) {
             showErrorMessage("Destination does not exist")
         }
+    }
+
+    /**
+     * A short notice of what went wrong; the overview stays as it is.
+     */
+    private fun showErrorMessage(message: String) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
 
     private fun navigateBack() {
@@ -240,7 +250,7 @@ class GroupOverviewFragment :
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val binding = viewBinding
+        val binding = getBinding()
 
         binding?.run {
             // Made visible before it serves as the list's top anchor.

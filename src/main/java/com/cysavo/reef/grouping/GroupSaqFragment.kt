@@ -18,7 +18,7 @@ import com.cysavo.reef.databinding.GroupingLayoutBinding
 import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
-import com.cysavo.reef.grouping.common.QuestionState
+import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
@@ -40,7 +40,7 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
 
     override fun createViewModel() = viewModel
 
-    override fun getQuestionState() = QuestionState.CONFIRM_LEAVE
+    override fun getQuestionState() = GroupNavigationTarget.CONFIRM_LEAVE
 
     @LayoutRes
     override fun getLayoutId(): Int =
@@ -55,7 +55,7 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
         // Models are set and the question loaded only on first creation; after recreation the
         // fragment-scoped view model still holds them, so loading again would repeat the request.
         if (savedInstanceState == null) {
-            populateModels(activityViewModel.activity, activityViewModel.question)
+            populateModels(activityViewModel.activityModel, activityViewModel.questionModel)
         }
     }
 
@@ -97,7 +97,7 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
                 binding.inputEdit.setText(it.getString(inputStateKey) ?: "")
             }
 
-            binding.questionImageView.renderQuestionImage(viewModel.question.value, viewModel.activity.value)
+            renderQuestionImage(binding.imageView, viewModel.question.get(), viewModel.activityModel.get())
             binding.captionText.setOnClickListener { handleSubmitClick() }
             binding.inputEdit.setOnEditorActionListener { _, actionId, _ ->
                 when (actionId) {
@@ -117,18 +117,18 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .onEach { event ->
                 when (event) {
-                    GroupingEvent.QuestionAnswered -> showSentState()
+                    GroupingEvent.QuestionLoading -> showSentState()
                     GroupingEvent.QuestionEmpty -> hideProgressBar()
                     GroupingEvent.QuestionError -> showRetryState()
-                    GroupingEvent.QuestionSending -> showSendingState()
-                    is GroupingEvent.QuestionLoading -> showProgressBar()
+                    GroupingEvent.QuestionSkipped -> showSendingState()
+                    is GroupingEvent.QuestionAnswered -> showProgressBar()
                     is GroupingEvent.QuestionLoaded -> {
-                        val questionModel = viewModel.question.value
+                        val questionModel = viewModel.question.get()
                         hideProgressBar()
                         // The flag stops a second rating holder from being added when both
                         // QuestionLoaded and QuestionAnswered arrive for the same view.
                         if (questionModel?.isConfidenceRatingEnabled == true && !confidenceSheetShown) {
-                            showConfidenceSheet(event.question.confidenceRating)
+                            showConfidenceSheet(event.userQuestionModel.confidenceRating)
                         }
                     }
                 }
@@ -154,11 +154,11 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
     }
 
     override fun initViews() {
-        showToolbar(activityViewModel.groupInfo?.navId)
+        showToolbar(activityViewModel.groupInfoParcel?.groupId)
     }
 
     private fun handleSubmitClick() {
-        pollHost?.logContractEvent("SUCCESS", "PollQuestionClicked")
+        host?.logContractEvent("SUCCESS", "PollQuestionClicked")
         // Without a binding the answer is empty, which isValidAnswer rejects, so nothing is sent.
         val textInput = binding?.let {
             it.inputEdit.text.toString()
@@ -176,18 +176,18 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
     }
 
     private fun showToolbar(navId: UUID?) {
-        activityViewModel.question?.let {
+        activityViewModel.questionModel?.let {
             val title = it.name
             val left = getString(R.string.toolbar_left_text)
-            val toolbarModel = GroupingToolbar.ToolbarModel(title = title, darkLeftToolbarText = left, conversationId = navId)
+            val toolbarModel = GroupingToolbar.GroupingToolbarModel(title = title, subTitle = left, groupId = navId)
 
-            pollHost?.setToolbar(FlaggedToolbarBinder(toolbarModel))
+            host?.setToolbar(FlaggedToolbarBinder(toolbarModel))
         }
     }
 
     private fun showSentState() {
         binding?.let {
-            val question = viewModel.question.value
+            val question = viewModel.question.get()
             with(it.loaderView) { setProgressBarVisibility(false) }
             with(it.retryGroup) { makeGone() }
             with(it.sendingGroup) { makeGone() }
@@ -227,8 +227,8 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
                 confidenceRating
             )
 
-            holder.constrainBetween(it.bottomSpace, it.container)
-            holder.setCallback { selectedRating ->
+            holder.constrainBetween(it.spacer, it.container)
+            holder.callback = { selectedRating ->
                 viewModel.updateUserConfidence(confidenceRating = selectedRating)
             }
 
@@ -247,16 +247,16 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
         return !answer.isNullOrEmpty() && !answer.isBlank() && answer != "null"
     }
 
-    private fun populateModels(activityModel: ActivityModel, questionModel: QuestionModel?) {
+    private fun populateModels(activityModel: ActivityModel?, questionModel: QuestionModel?) {
         questionModel?.let {
-            viewModel.activity.value = activityModel
-            viewModel.question.value = questionModel
+            viewModel.activityModel.set(activityModel)
+            viewModel.question.set(questionModel)
 
             // Both ids are needed; without them the models are set but nothing is loaded and no
             // detail is opened.
             if (questionModel.activityId != null && questionModel.effectiveId != null) {
-                pollHost?.openQuestionDetail(questionModel.activityId)
-                viewModel.loadQuestion(
+                host?.openQuestionDetail(questionModel.activityId)
+                viewModel.fetchUserQuestionDetails(
                     activityId = questionModel.activityId,
                     questionId = questionModel.effectiveId
                 )
@@ -270,7 +270,7 @@ class GroupSaqFragment : AbstractPollQuestionFragment<GroupingLayoutBinding, Ind
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             // Characters left out of a 140-character answer limit
             val charCount = 140 - s.length
-            viewModel.remainingCharacters.value = charCount.toString()
+            viewModel.characterLimit.set(charCount.toString())
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.cysavo.reef.grouping
 
 import android.content.Context
+import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.graphics.Point
 import android.os.Build
 import android.os.Bundle
@@ -25,7 +26,7 @@ import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.extensions.setDebouncedClickListener
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
-import com.cysavo.reef.grouping.common.LeaveMode
+import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
@@ -45,7 +46,7 @@ import org.json.JSONObject
  * keyboard is shown or hidden by resizing a bottom space inside a ConstraintLayout.
  */
 class GroupStemAnswerFragment :
-    AbstractPollQuestionFragment<StemFragmentBinding, GroupMAQViewModel>() {
+    AbstractPollQuestionFragment<StemFragmentBinding, IndividualPollingVM>() {
 
     /**
      * Collapses the math keyboard and returns the bottom space to its default height.
@@ -57,29 +58,29 @@ class GroupStemAnswerFragment :
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Layout is suppressed only on Q and above. Older versions lay out after each
                     // change.
-                    it.container.suppressLayout(true)
+                    it.contentLayout.suppressLayout(true)
                 }
                 // A height of 0 collapses the keyboard area at the bottom of its frame.
                 it.keyboardLayout.layoutParams = bottomLayoutParams
-                it.keyboardLayout.hide()
-                it.bottomSpace.layoutParams = stemParams
+                it.keyboardLayout.hideKeyboard()
+                it.spacer.layoutParams = stemParams
                 val cs = ConstraintSet()
-                cs.clone(it.container)
+                cs.clone(it.contentLayout)
                 // A freshly created ConstraintLayout.LayoutParams has no constraints, so the link
                 // below the send button has to be restored after the params are replaced.
-                cs.connect(it.bottomSpace.id, ConstraintSet.TOP, it.sendAnswerBtn.id, ConstraintSet.BOTTOM)
-                cs.applyTo(it.container)
+                cs.connect(it.spacer.id, ConstraintSet.TOP, it.submitButton.id, ConstraintSet.BOTTOM)
+                cs.applyTo(it.contentLayout)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    it.container.suppressLayout(false)
+                    it.contentLayout.suppressLayout(false)
                 }
             }
         }
     }
 
-    private val viewModel: GroupMAQViewModel by lazy { createViewModel() }
+    private val viewModel: IndividualPollingVM by lazy { provideViewModel() }
 
-    private val questionState get() = viewModel.question()
+    private val questionState get() = viewModel.question
     private val args: GroupSaqFragmentArgs by navArgs()
     private val stemInputStateKey = "INPUT_STATE_KEY"
     /**
@@ -98,27 +99,27 @@ class GroupStemAnswerFragment :
     private var keyboardController: ConfidenceRatingHolder? = null
 
     override fun initViews() {
-        showGroupingToolbar(args.groupInfo?.groupId)
+        showGroupingToolbar(args.groupInfoParcel?.groupId)
     }
 
     private fun initStemInputField() {
         binding?.let { binding ->
-            binding.stemInput.setStemInputViewCallback(object : StemInputView.InputCallback {
+            binding.inputView.stemInputViewCallback = (object : StemInputView.InputCallback {
                 // Empty input marks the question as having no content.
                 override fun onContentEmpty() {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        viewModelInstance.hasContent().value = false
+                        viewModel.editable.set(false)
                     }
                 }
 
-                override fun onSendAnswer(answer: String?) {
+                override fun onAnswerSent(answer: String?) {
                     viewLifecycleOwner.lifecycleScope.launch {
                         // A null answer from the input view is ignored.
                         answer?.let { submitMathAnswer(it) }
                     }
                 }
 
-                override fun keyboardFocusOut() {
+                override fun onKeyboardFocusOut() {
                     viewLifecycleOwner.lifecycleScope.launch {
                         onKeyboardFocusOut()
                         mathKeyboardVisible = false
@@ -128,18 +129,18 @@ class GroupStemAnswerFragment :
                 // Any change marks the question as having content, even before an answer is sent.
                 override fun onContentChanged() {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        viewModelInstance.hasContent().value = true
+                        viewModel.editable.set(true)
                     }
                 }
 
-                override fun keyboardInFocus() {
+                override fun onKeyboardInFocus() {
                     viewLifecycleOwner.lifecycleScope.launch {
                         onKeyboardInFocus()
                         mathKeyboardVisible = true
                     }
                 }
 
-                override fun onPageLoaded(webView: WebView, loadDuration: String) {
+                override fun onPageLoaded(view: WebView?, url: String?) {
                 }
             })
         }
@@ -147,9 +148,9 @@ class GroupStemAnswerFragment :
 
     private fun showGroupingToolbar(groupId: UUID?) {
         args.questionModel?.let {
-            pollQuestionHost?.setToolbar(
+            host?.setToolbar(
                     FlaggedToolbarBinder(
-                            GroupingToolbar.ToolbarModel(
+                            GroupingToolbar.GroupingToolbarModel(
                                     it.name,
                                     getString(R.string.header_answer_questions),
                                     groupId = groupId
@@ -159,40 +160,40 @@ class GroupStemAnswerFragment :
         }
     }
 
-    override fun shouldHandleBackPressAction(): Boolean {
+    override fun shouldHandleBackPress(): Boolean {
         // While the math keyboard is open, a back press only blurs the field and returns false, so
         // the leave flow does not run. The focus-out callback then hides the keyboard.
         if (mathKeyboardVisible) {
             binding?.let {
-                it.stemInput.blurField()
+                it.inputView.blurField()
             }
             return false
         }
         return true
     }
 
-    override fun getLeaveMode(): LeaveMode {
-        return LeaveMode.CONFIRM_LEAVE
+    override fun getQuestionState(): GroupNavigationTarget {
+        return GroupNavigationTarget.CONFIRM_LEAVE
     }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_group_stem_answer
     }
 
-    override fun createViewModel(): GroupMAQViewModel {
+    override fun createViewModel(): IndividualPollingVM {
         return viewModel
     }
 
     private fun storeActivityAndQuestion(activityModel: ActivityModel?, question: QuestionModel?) {
         question?.also {
-            viewModel.activity().value = activityModel
-            this.questionState.value = it
+            viewModel.activityModel.set(activityModel)
+            this.questionState.set(it)
 
-            // Details are opened and loaded only when both the id and the thumbnail URL are
-            // present.
-            if (it.effectiveId != null && it.smallThumbnailImageUrl != null) {
-                pollQuestionHost?.openQuestionDetail(it.effectiveId)
-                viewModel.loadQuestionDetails(it.effectiveId, it.smallThumbnailImageUrl)
+            // Details are opened and loaded only when both the activity id and the question id
+            // are present.
+            if (it.activityId != null && it.effectiveId != null) {
+                host?.openQuestionDetail(it.activityId)
+                viewModel.fetchUserQuestionDetails(it.activityId, it.effectiveId)
             }
         }
     }
@@ -210,7 +211,7 @@ class GroupStemAnswerFragment :
         // Detaches the input callback so events from the web view stop reaching this fragment once
         // its view is gone. Clearing keyboardShown lets the next view build a new confidence
         // controller.
-        binding?.stemInput?.setStemInputViewCallback(null)
+        binding?.inputView?.stemInputViewCallback = null
         keyboardShown = false
         keyboardController?.hideConfidence()
         super.onDestroyView()
@@ -226,53 +227,53 @@ class GroupStemAnswerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let { binding ->
-            renderQuestionImage(binding.questionImageView, questionState.value, viewModel.activity().value)
+            renderQuestionImage(binding.imageView, questionState.get(), viewModel.activityModel.get())
             initStemInputField()
 
             if (savedInstanceState != null) {
                 savedInstanceState.getString(stemInputStateKey)
             }
 
-            binding.resultView.setStemResultViewCallback(object : StemResultView.ResultCallback {
-                override fun onResultReceived(payload: String) {
+            binding.resultView.stemResultViewCallback = (object : StemResultView.ResultCallback {
+                override fun onKatexError(payload: String?) {
                 }
 
-                override fun onPageLoaded(webView: WebView, loadDuration: String) {
+                override fun onPageLoaded(view: WebView?, url: String?) {
                 }
             })
 
             // Taps within one second of each other commit the answer only once.
-            binding.sendAnswerBtn.setDebouncedClickListener(1000L) {
-                binding.stemInput.commitAnswer2()
+            binding.submitButton.setDebouncedClickListener(1000L) {
+                binding.inputView.commitAnswer()
             }
 
             binding.counterText.setOnClickListener {
-                binding.stemInput.commitAnswer2()
+                binding.inputView.commitAnswer()
             }
 
         }
 
-        viewModel.questionEvents()
+        viewModel.eventsFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .onEach { event ->
                 when (event) {
-                    QuestionEvent.QuestionAnswered -> refreshQuestionState()
+                    QuestionEvent.QuestionLoading -> refreshQuestionState()
                     QuestionEvent.QuestionEmpty -> hideProgress()
                     QuestionEvent.QuestionError -> showRetryState()
                     QuestionEvent.QuestionSkipped -> showSendingState()
-                    is QuestionEvent.QuestionLoading -> showProgress()
+                    is QuestionEvent.QuestionAnswered -> showProgress()
                     is QuestionEvent.QuestionLoaded -> {
-                        val question = questionState.value
+                        val question = questionState.get()
 
                         hideProgress()
-                        event.userQuestion.getName()?.let {
-                            binding?.stemInput?.setKatexFormula(it)
+                        event.userQuestionModel.answer?.let {
+                            binding?.inputView?.setKatexFormula(it)
                         }
 
                         // At most one confidence controller is built per view. keyboardShown
                         // guards against a second one on repeated load events.
-                        if (question?.isGroupsEnabled == true && !keyboardShown) {
-                            startKeyboardController(event.userQuestion.getConfidence())
+                        if (question?.isConfidenceRatingEnabled == true && !keyboardShown) {
+                            startKeyboardController(event.userQuestionModel.confidenceRating)
                         }
                     }
                     else -> {
@@ -298,21 +299,21 @@ class GroupStemAnswerFragment :
             viewLifecycleOwner.lifecycleScope.launch {
                 // Hold back layout passes while the keyboard and the bottom space are resized
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    binding.container.suppressLayout(true)
+                    binding.contentLayout.suppressLayout(true)
                 }
-                binding.bottomSpace.layoutParams = retryLayoutParams
+                binding.spacer.layoutParams = retryLayoutParams
                 binding.keyboardLayout.layoutParams = expandedLayoutParams
-                binding.keyboardLayout.show()
+                binding.keyboardLayout.showKeyboard()
 
                 val cs = ConstraintSet()
-                cs.clone(binding.container)
+                cs.clone(binding.contentLayout)
                 // Restores the link below the send button, which the replacement LayoutParams
                 // dropped.
-                cs.connect(binding.bottomSpace.id, ConstraintSet.TOP, binding.sendAnswerBtn.id, ConstraintSet.BOTTOM)
-                cs.applyTo(binding.container)
+                cs.connect(binding.spacer.id, ConstraintSet.TOP, binding.submitButton.id, ConstraintSet.BOTTOM)
+                cs.applyTo(binding.contentLayout)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    binding.container.suppressLayout(false)
+                    binding.contentLayout.suppressLayout(false)
                 }
 
                 // The delay gives the layout time to apply the enlarged bottom space before its
@@ -333,14 +334,14 @@ class GroupStemAnswerFragment :
         binding?.let {
             keyboardShown = true
             keyboardController = ConfidenceRatingHolder(
-                    it.container,
-                    viewModel.isConfidenceEnabled(),
+                    it.contentLayout,
+                    viewModel.showStudentConfidenceTooltip,
                     confidence
             ).apply {
                 // The confidence rating is placed directly below the bottom space, so it moves
                 // whenever that space is resized.
-                constrainBelow(it.bottomSpace, it.container)
-                setCallback(::onConfidenceRated)
+                constrainBelow(it.spacer, it.contentLayout)
+                callback = ::onConfidenceRated
             }
 
             it.scrollView.post {
@@ -350,18 +351,18 @@ class GroupStemAnswerFragment :
     }
 
     private fun onConfidenceRated(confidence: ConfidenceRating) {
-        viewModel.updateConfidence(confidence)
+        viewModel.updateUserConfidence(confidence)
     }
 
     private fun refreshQuestionState() {
         binding?.let { binding ->
-            val question = questionState.value
+            val question = questionState.get()
 
             binding.loaderView.setProgressBarVisibility(false)
             binding.retryGroup.makeGone()
             binding.sendingGroup.makeGone()
 
-            if (question?.isGroupsEnabled == true && !keyboardShown) {
+            if (question?.isConfidenceRatingEnabled == true && !keyboardShown) {
                 startKeyboardController(null)
             }
         }
@@ -371,7 +372,7 @@ class GroupStemAnswerFragment :
      * Shows the rating description before opening the math keyboard.
      */
     private fun onKeyboardInFocus() {
-        keyboardController?.showDescription()
+        keyboardController?.showConfidenceGroup()
         showMathKeyboard()
     }
 
@@ -421,7 +422,7 @@ class GroupStemAnswerFragment :
         binding?.let {
             // Re-attaches the rating below the bottom space after its height changed, then scrolls
             // after the same 300 ms delay.
-            keyboardController?.constrainBelow(it.bottomSpace, it.container)
+            keyboardController?.constrainBelow(it.spacer, it.contentLayout)
             it.scrollView.postDelayed({
                 scrollToBottom(it)
             }, 300)
@@ -429,7 +430,7 @@ class GroupStemAnswerFragment :
     }
 
     private fun scrollToBottom(binding: StemFragmentBinding) {
-        val bottom = binding.bottomSpace.bottom
+        val bottom = binding.spacer.bottom
         binding.scrollView.smoothScrollTo(0, bottom)
     }
 
@@ -439,7 +440,7 @@ class GroupStemAnswerFragment :
     }
 
     private fun submitMathAnswer(answer: String) {
-        pollQuestionHost?.logContractEvent(
+        host?.logContractEvent(
                 "SUCCESS",
                 "PollQuestionClicked"
         )
@@ -459,14 +460,14 @@ class GroupStemAnswerFragment :
         }
     }
 
-    private fun createViewModel(): GroupMAQViewModel {
+    private fun provideViewModel(): IndividualPollingVM {
         return ViewModelProvider(
                 this,
                 viewModelFactory
-        ).get(GroupMAQViewModel::class.java)
+        ).get(IndividualPollingVM::class.java)
     }
 
-    override fun getMaxCommandCount(): Int {
+    override fun getBindingVariable(): Int {
         return 32
     }
 
@@ -479,12 +480,12 @@ class GroupStemAnswerFragment :
                     val commandType = parameter.getString("commandType")
                     val insertValue = parameter.getString("value")
                     val commandName = parameter.getString("commandName")
-                    it.stemInput.insertValue(commandType, insertValue, commandName, "math")
+                    it.inputView.insertValue(commandType, insertValue, commandName, "math")
                     it.scrollView.post {
                         scrollToBottom(it)
                     }
                 }.getOrElse { error ->
-                    it.stemInput.insertValue("action", "", "", "math")
+                    it.inputView.insertValue("action", "", "", "math")
                 }
             }
         }
@@ -500,9 +501,9 @@ class GroupStemAnswerFragment :
                     val commandType = parameter.getString("commandType")
                     val insertValue = parameter.getString("value")
                     val commandName = parameter.getString("commandName")
-                    it.stemInput.pasteValue(commandType, insertValue, commandName, "math")
+                    it.inputView.pasteValue(commandType, insertValue, commandName, "math")
                 }.getOrElse { error ->
-                    it.stemInput.pasteValue("action", "", "", "math")
+                    it.inputView.pasteValue("action", "", "", "math")
                 }
             }
         }
@@ -511,18 +512,18 @@ class GroupStemAnswerFragment :
     private fun startListeningToKeyPress() {
         // Without a binding there is no keyboard to listen to, so nothing is registered.
         val binding = binding ?: return
-        binding.keyboardLayout.setStemLayoutToolbarCallback { data ->
+        binding.keyboardLayout.stemLayoutToolbarCallback = { data ->
             sendInputCommand(data)
         }
         // These flows are collected in the fragment's lifecycleScope, not the view's, so
         // collection lasts until the fragment itself is destroyed.
-        binding.keyboardLayout.keyPresses().onEach { data ->
+        binding.keyboardLayout.alphanumericKeyFlow().onEach { data ->
             sendInputCommand(data)
         }.launchIn(lifecycleScope)
-        binding.keyboardLayout.symbolPresses().onEach { data ->
+        binding.keyboardLayout.equationKeyFlow().onEach { data ->
             sendInputCommand(data)
         }.launchIn(lifecycleScope)
-        binding.keyboardLayout.toolbarCommands().onEach { data ->
+        binding.keyboardLayout.secondaryCommandFlow().onEach { data ->
             sendToolbarCommand(data)
         }.launchIn(lifecycleScope)
     }

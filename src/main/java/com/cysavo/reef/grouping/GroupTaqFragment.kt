@@ -1,6 +1,7 @@
 package com.cysavo.reef.grouping
 
 import android.os.Bundle
+import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -10,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.rest.request.userQuestion.Coordinates
 import com.cysavo.reef.client.rest.response.Coordinate
-import com.cysavo.reef.databinding.GroupingBinding
+import com.cysavo.reef.databinding.GroupingBinding2
 import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
@@ -33,7 +34,7 @@ import java.util.UUID
  * Tap-on-image question screen: the view model comes from this fragment's own ViewModelProvider,
  * and the activity, question and group info come from navigation arguments.
  */
-class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQViewModel>() {
+class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding2, IndividualPollingVM>() {
 
     private val viewModelLazy by lazy { provideViewModel() }
     private val sharedViewModelLazy by navArgs<GroupTaqFragmentArgs>()
@@ -50,18 +51,17 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
     private val sharedViewModel: GroupTaqFragmentArgs
         get() = sharedViewModelLazy
 
-    override val viewModelInstance: GroupMAQViewModel
-        get() = viewModel
+    override fun createViewModel(): IndividualPollingVM = viewModel
 
-    override val defaultFlags: Int = 32
+    override fun getBindingVariable(): Int = 32
 
-    private val viewModel: GroupMAQViewModel
+    private val viewModel: IndividualPollingVM
         get() = viewModelLazy
 
-    private fun provideViewModel(): GroupMAQViewModel = ViewModelProvider(
+    private fun provideViewModel(): IndividualPollingVM = ViewModelProvider(
         this@GroupTaqFragment,
         viewModelFactory
-    )[GroupMAQViewModel::class.java]
+    )[IndividualPollingVM::class.java]
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,9 +69,9 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
         // Seeded only on first creation; after recreation the view model from ViewModelProvider
         // still holds the question, feedback and fetch.
         if (savedInstanceState == null) {
-            viewModel.feedbackText.value = getString(AppResources.StringRes.taq_prompt)
+            viewModel.feedbackText.set(getString(AppResources.StringRes.taq_prompt))
 
-            applyInitialModels(sharedViewModel.activityModel, sharedViewModel.questionModel)
+            applyInitialModels(sharedViewModel.argActivityModel, sharedViewModel.argQuestionEventModel)
         }
     }
 
@@ -79,7 +79,7 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
         // Cleared so the next view builds a fresh overlay instead of keeping one bound to the
         // destroyed container.
         overlayShown = false
-        confidenceOverlay?.unbind()
+        confidenceOverlay?.hideConfidence()
         super.onDestroyView()
     }
 
@@ -91,7 +91,7 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
         if (binding != null) {
             // Nothing is written while no point is selected; the float coordinates are widened to
             // doubles for the Bundle.
-            val point = viewModel.coordinates.value ?: return
+            val point = viewModel.createEventsFlow().value ?: return
             outState.putDouble(inputXKey, point.x.toDouble())
             outState.putDouble(inputYKey, point.y.toDouble())
         }
@@ -105,7 +105,7 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
 
         // All listeners hold this binding, so they are registered again for each new view.
         binding?.let { binding ->
-            renderTargetPhoto(binding.questionImageView, viewModel.question.value)
+            renderTargetPhoto(binding.photoView, viewModel.question.get())
 
             binding.submitButton.setOnClickListener { onResetAnswerClick(binding) }
 
@@ -113,32 +113,32 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
 
             binding.messageText.setOnClickListener { onSubmitClick() }
 
-            binding.questionImageView.setOnPhotoTapListener(object : TargetPhotoViewKt.OnPhotoTapListener {
+            binding.photoView.setOnPhotoTapListener(object : TargetPhotoViewKt.OnPhotoTapListener {
                 override fun onPhotoTap(x: Float, y: Float) {
-                    val coordinate = Coordinate(x = x, y = y)
+                    val coordinate = Coordinate(x = x.toDouble(), y = y.toDouble())
 
                     // A tap makes the answer editable and replaces the local selection before the
                     // prompt changes.
-                    viewModel.editable.value = true
+                    viewModel.editable.set(true)
                     viewModel.submitCoordinate(coordinate)
-                    viewModel.feedbackText.value = getString(AppResources.StringRes.taq_point_selected)
+                    viewModel.feedbackText.set(getString(AppResources.StringRes.taq_point_selected))
                 }
             })
 
-            binding.questionImageView.setUseTouch(true)
-            binding.questionImageView.addOnLayoutChangeListener(object : LayoutChangeListener {
-                override fun onLayoutChanged(model: LayoutChangeListener.OnLayoutChangeModel) {
+            binding.photoView.useTouch = true
+            binding.photoView.addOnLayoutChangeListener(object : LayoutChangeListener() {
+                override fun observe(model: LayoutChangeListener.OnLayoutChangeModel) {
                     // Only start following the selected coordinate once the layout has settled
-                    if (model.rightValue != model.oldRightValue || model.bottomValue != model.oldBottomValue) return
+                    if (model.right != model.oldRight || model.bottom != model.oldBottom) return
 
                     // Collection is tied to the view lifecycle and paused below RESUMED; null
                     // coordinates are skipped, so a marker is drawn only once a point exists.
                     viewLifecycleOwner.apply {
-                        viewModel.coordinates
+                        viewModel.createEventsFlow()
                             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
                             .filterNotNull()
                             .onEach {
-                                binding.questionImageView.setAnswerCoordinate(false, false, it)
+                                binding.photoView.setAnswerCoordinate(false, false, it)
                             }
                             .launchIn(viewLifecycleOwner.lifecycleScope)
                     }
@@ -157,8 +157,8 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
                         hideProgressBar()
                         // A loaded event without a question in the view model is ignored once the
                         // spinner is hidden.
-                        val question = viewModel.question.value ?: return@onEach
-                        onQuestionUpdated(question, event.userQuestion)
+                        val question = viewModel.question.get() ?: return@onEach
+                        onQuestionUpdated(question, event.userQuestionModel)
                     }
                     QuestionEvent.QuestionEmpty -> {
                         hideProgressBar()
@@ -178,7 +178,7 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
     }
 
     override fun initViews() {
-        val groupingGroup = sharedViewModel.groupInfoParcel
+        val groupingGroup = sharedViewModel.argGroupInfoParcel
         showGroupingToolbar(groupId = groupingGroup?.groupId)
     }
 
@@ -193,12 +193,12 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
     private fun applyInitialModels(activityModel: ActivityModel?, question: QuestionModel?) {
         // A null question seeds nothing and starts no fetch.
         if (question != null) {
-            viewModel.confidence.value = activityModel
-            viewModel.question.value = question
+            viewModel.activityModel.set(activityModel)
+            viewModel.question.set(question)
 
             // Both the activity id and the effective id are needed; if either is null, poll
             // results are not shown and nothing is fetched.
-            question.readActivityId()?.let { activityId ->
+            question.activityId?.let { activityId ->
                 question.effectiveId?.let { questionUniqueId ->
                     host?.showPollResults(activityId)
                     viewModel.fetchUserQuestionDetails(activityId, questionUniqueId)
@@ -208,11 +208,11 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
     }
 
     private fun showGroupingToolbar(groupId: UUID?) {
-        sharedViewModel.questionModel?.let { question ->
-            val toolbarModel = GroupingToolbar.ToolbarModel(
-                mainTitle = question.name,
-                subtitle = getString(AppResources.StringRes.taq_toolbar_subtitle),
-                smartGroupId = groupId
+        sharedViewModel.argQuestionEventModel?.let { question ->
+            val toolbarModel = GroupingToolbar.GroupingToolbarModel(
+                title = question.name,
+                subTitle = getString(AppResources.StringRes.taq_toolbar_subtitle),
+                groupId = groupId
             )
 
             val toolbarBinder = FlaggedToolbarBinder(toolbarModel)
@@ -227,37 +227,37 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
 
     private fun showSubmittedState() {
         binding?.apply {
-            val question = viewModel.question.value
-            val userQuestion = viewModel.userQuestion.value
-            val staticPin = viewModel.coordinates.value
+            val question = viewModel.question.get()
+            val userQuestion = viewModel.userQuestion.get()
+            val staticPin = viewModel.createEventsFlow().value
 
             loaderView.setProgressBarVisibility(false)
-            makeGone(retryGroup)
-            makeGone(loaderIcon)
+            retryGroup.makeGone()
+            loaderIcon.makeGone()
 
             // The overlayShown guard keeps a second holder from being stacked on the same
             // container.
-            if (question?.confidenceRatingEnabled == true && !overlayShown) {
+            if (question?.isConfidenceRatingEnabled == true && !overlayShown) {
                 showConfidenceOverlay(null)
             }
 
             // Two nulls compare equal, so with no pin and no stored answer the submitted text is
             // also set.
-            if (staticPin == userQuestion?.coordinateValue) {
-                viewModel.feedbackText.value = getString(AppResources.StringRes.taq_answer_submitted)
+            if (staticPin == userQuestion?.coordinate) {
+                viewModel.feedbackText.set(getString(AppResources.StringRes.taq_answer_submitted))
             }
         }
     }
 
     private fun showErrorState() {
         binding?.let { binding ->
-            viewModel.editable.value = false
+            viewModel.editable.set(false)
 
-            viewModel.feedbackText.value = getString(AppResources.StringRes.taq_load_error)
+            viewModel.feedbackText.set(getString(AppResources.StringRes.taq_load_error))
 
             binding.loaderView.setProgressBarVisibility(false)
-            makeGone(binding.retryGroup)
-            makeVisible(binding.loaderIcon)
+            binding.retryGroup.makeGone()
+            binding.loaderIcon.makeVisible()
         }
     }
 
@@ -265,8 +265,8 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
         binding?.let { binding ->
             binding.loaderView.setProgressBarVisibility(false)
 
-            makeGone(binding.loaderIcon)
-            makeVisible(binding.retryGroup)
+            binding.loaderIcon.makeGone()
+            binding.retryGroup.makeVisible()
         }
     }
 
@@ -274,43 +274,43 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
         question: QuestionModel,
         questionAndResponse: UserQuestionModel
     ) {
-        if (question.confidenceRatingEnabled && !overlayShown) {
-            showConfidenceOverlay(questionAndResponse.confidenceRatingValue)
+        if (question.isConfidenceRatingEnabled && !overlayShown) {
+            showConfidenceOverlay(questionAndResponse.confidenceRating)
         }
 
         // For anonymous questions the markers are cleared and the stored coordinate is never
         // restored. With no view bound this check fails and the restore below still runs.
-        if (binding != null && question.anonymousFlag) {
-            binding?.let { resetPhotoZoom(it.questionImageView) }
+        if (binding != null && question.isAnonymousFlag) {
+            binding?.let { resetPhotoZoom(it.photoView) }
             return
         }
 
-        val coordinateValue = questionAndResponse.coordinateValue
+        val coordinateValue = questionAndResponse.coordinate
         // A point the user already picked wins; the stored answer is restored only while nothing
         // is selected locally.
-        if (coordinateValue != null && viewModel.coordinates.value == null) {
-            viewModel.feedbackText.value = getString(AppResources.StringRes.taq_answer_submitted)
+        if (coordinateValue != null && viewModel.createEventsFlow().value == null) {
+            viewModel.feedbackText.set(getString(AppResources.StringRes.taq_answer_submitted))
             viewModel.submitCoordinate(coordinateValue)
         }
     }
 
     private fun onSubmitClick() {
         // Without a selected point nothing is logged or sent.
-        val coordinate = viewModel.coordinates.value ?: return
+        val coordinate = viewModel.createEventsFlow().value ?: return
 
-        host?.logContractEventWithDefaults("SUCCESS", "PollQuestionClicked")
+        host?.logContractEvent("SUCCESS", "PollQuestionClicked")
 
         // The request takes doubles, so the float coordinate is widened here.
-        viewModel.updateUserAnswer(coordinates = Coordinates(coordinate.x.toDouble(), coordinate.y.toDouble()))
+        viewModel.updateUserQuestion(coordinates = Coordinates(coordinate.x.toDouble(), coordinate.y.toDouble()))
     }
 
     // Restores the already answered coordinate, or clears the markers when there is none
-    private fun onResetAnswerClick(binding: GroupingBinding) {
+    private fun onResetAnswerClick(binding: GroupingBinding2) {
         // Editing is switched off before the stored answer is restored or the markers are cleared.
-        viewModel.editable.value = false
-        val answeredCoordinate = viewModel.userQuestion.value?.coordinateValue
+        viewModel.editable.set(false)
+        val answeredCoordinate = viewModel.userQuestion.get()?.coordinate
         if (answeredCoordinate == null) {
-            resetPhotoZoom(binding.questionImageView)
+            resetPhotoZoom(binding.photoView)
         } else {
             selectCoordinate(answeredCoordinate)
         }
@@ -323,12 +323,12 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
             // The overlay starts from the given rating, or none when null, and every change is
             // forwarded to the view model.
             confidenceOverlay = ConfidenceRatingHolder(
-                binding.container,
+                binding.contentLayout,
                 viewModel.showStudentConfidenceTooltip,
                 confidence
             ).apply {
-                constrainBetween(binding.divider, binding.container)
-                setCallback { confidenceRating ->
+                constrainBetween(binding.divider, binding.contentLayout)
+                callback = { confidenceRating ->
                     viewModel.updateUserConfidence(confidenceRating)
                 }
             }
@@ -344,7 +344,7 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding, GroupMAQV
      * Also used by the reset path, so restoring a stored answer shows the submitted message too.
      */
     private fun selectCoordinate(coordinate: Coordinate) {
-        viewModel.feedbackText.value = getString(AppResources.StringRes.taq_answer_submitted)
+        viewModel.feedbackText.set(getString(AppResources.StringRes.taq_answer_submitted))
         viewModel.submitCoordinate(coordinate)
     }
 }

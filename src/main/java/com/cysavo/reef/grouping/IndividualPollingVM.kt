@@ -10,6 +10,7 @@ import com.cysavo.reef.client.rest.response.Coordinate
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers
 import com.cysavo.reef.core.logging.ReefCloudLogger
 import com.cysavo.reef.grouping.common.AnswerInputModel
+import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
@@ -44,20 +45,23 @@ class IndividualPollingVM @Inject constructor(
      * event, and emitting the current value again does not notify anyone.
      */
     private val eventChannel: MutableStateFlow<GroupingEvent> = MutableStateFlow(GroupingEvent.QuestionEmpty)
-    private val events = eventChannel.asStateFlow()
+    val eventsFlow: StateFlow<GroupingEvent> = eventChannel.asStateFlow()
 
     val question: ObservableField<QuestionModel> = ObservableField()
-    private val userQuestion: ObservableField<UserQuestionModel> = ObservableField()
+    val userQuestion: ObservableField<UserQuestionModel> = ObservableField()
+    /** The activity the question belongs to (the screens render its image with the question). */
+    val activityModel: ObservableField<ActivityModel> = ObservableField()
     val confidence = ObservableField<Any>()
     /**
      * Limits are exposed as strings for binding, e.g. "140" and "8".
      */
-    private val characterLimit = ObservableField<String>(CHARACTER_LIMIT.toString())
-    private val itemLimit = ObservableField<String>(ITEM_LIMIT.toString())
-    private val coordinates: AnswerInputModel = AnswerInputModel()
+    val characterLimit = ObservableField<String>(CHARACTER_LIMIT.toString())
+    val itemLimit = ObservableField<String>(ITEM_LIMIT.toString())
+    val coordinates: AnswerInputModel = AnswerInputModel()
     val isEditable: ObservableField<Boolean> = ObservableField<Boolean>(false)
+    val editable: ObservableField<Boolean> get() = isEditable
 
-    private val feedbackText = ObservableField<String>("")
+    val feedbackText = ObservableField<String>("")
     private val isSubmitting = ObservableField<Boolean>(false)
 
     /**
@@ -91,45 +95,18 @@ class IndividualPollingVM @Inject constructor(
         }
     }
 
-    fun getConfidence(): ObservableField<Any> {
-        return confidence
-    }
 
-    fun getCharacterLimit(): ObservableField<String> {
-        return characterLimit
-    }
 
     fun getSubmitting(): ObservableField<Boolean> {
         return isSubmitting
     }
 
-    fun getItemLimit(): ObservableField<String> {
-        return itemLimit
-    }
 
-    fun getEventsFlow(): StateFlow<GroupingEvent> {
-        return events
-    }
 
-    fun getQuestion(): ObservableField<QuestionModel> {
-        return question
-    }
 
-    fun getFeedbackText(): ObservableField<String> {
-        return feedbackText
-    }
 
-    fun getEditable(): ObservableField<Boolean> {
-        return isEditable
-    }
 
-    fun getUserQuestion(): ObservableField<UserQuestionModel> {
-        return userQuestion
-    }
 
-    fun getCoordinates(): AnswerInputModel {
-        return coordinates
-    }
 
     fun createEventsFlow(): StateFlow<Coordinate?> = getEvents().asStateFlow()
 

@@ -9,7 +9,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.cysavo.reef.R;
-import com.cysavo.reef.account.course.CourseClickDispatcher;
 import com.cysavo.reef.client.ReefGson;
 import com.cysavo.reef.client.bus.ReefEventBus;
 import com.cysavo.reef.client.rest.model.StudyQuestionItem;
@@ -93,7 +92,7 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
     }
 
     /**
-     * Static bridges let ClickForwarder and ForwardingCallback reach the private handlers.
+     * Static bridges let ClickForwarder and the photo-tap listener reach the private handlers.
      */
     public static void onPrimaryClick(PracticeTestFragment fragment, View view) {
         fragment.clearCoordinateAndCheck(view);
@@ -178,8 +177,8 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
     public static PracticeTestFragment newInstance(StudyQuestionItem studyQuestionItem, boolean nextEnabled) {
         // The item is stored in the arguments as a string produced by gson, and onCreate parses it
         // back. This factory stores no question data.
-        com.google.gson.k_2 gson = ReefGson.createGson();
-        String studyQuestionJson = gson.i(studyQuestionItem);
+        com.google.gson.Gson gson = ReefGson.createGson();
+        String studyQuestionJson = gson.toJson(studyQuestionItem);
         Bundle args = new Bundle();
         PracticeTestFragment fragment = new PracticeTestFragment();
         args.putString(StudyQuestionItem.TAG, studyQuestionJson);
@@ -192,8 +191,8 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
      * This factory stores only the question data. The item key stays absent.
      */
     public static PracticeTestFragment newInstanceForData(StudyQuestionData item, boolean nextEnabled) {
-        com.google.gson.k_2 gson = ReefGson.createGson();
-        String responseJson = gson.i(item);
+        com.google.gson.Gson gson = ReefGson.createGson();
+        String responseJson = gson.toJson(item);
         Bundle args = new Bundle();
         PracticeTestFragment fragment = new PracticeTestFragment();
         args.putString(PracticeTestKeys.STUDY_QUESTION_DATA_KEY, responseJson);
@@ -205,21 +204,21 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.gson.k_2 gson = ReefGson.createGson();
+        com.google.gson.Gson gson = ReefGson.createGson();
         if (savedInstanceState == null) {
-            studyItem = gson.d(StudyQuestionItem.class,getArguments().getString(StudyQuestionItem.TAG));
+            studyItem = gson.fromJson(getArguments().getString(StudyQuestionItem.TAG), StudyQuestionItem.class);
             nextButtonEnabled = getArguments().getBoolean(NEXT_BUTTON_KEY);
             // When the key is absent, studyQuestion stays null.
             String studyQuestionDataString = getArguments().getString(PracticeTestKeys.STUDY_QUESTION_DATA_KEY);
             if (studyQuestionDataString != null) {
-                studyQuestion = gson.d(StudyQuestionData.class, studyQuestionDataString);
+                studyQuestion = gson.fromJson(studyQuestionDataString, StudyQuestionData.class);
             }
         } else {
-            studyItem = gson.d(StudyQuestionItem.class, savedInstanceState.getString(StudyQuestionItem.TAG));
+            studyItem = gson.fromJson(savedInstanceState.getString(StudyQuestionItem.TAG), StudyQuestionItem.class);
             nextButtonEnabled = savedInstanceState.getBoolean(NEXT_BUTTON_KEY);
             String studyQuestionDataString = savedInstanceState.getString(PracticeTestKeys.STUDY_QUESTION_DATA_KEY);
             if (studyQuestionDataString != null) {
-                studyQuestion = gson.d(StudyQuestionData.class, studyQuestionDataString);
+                studyQuestion = gson.fromJson(studyQuestionDataString, StudyQuestionData.class);
             }
         }
 
@@ -259,12 +258,11 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
     }
 
     private void bindListeners() {
-        // onPhotoTap ignores kind, so 3 only needs to differ from the onResult paths. checkButton,
-        // with kind 0, clears the coordinate; primaryButton, with kind 1, sends the answer for
-        // checking.
-        questionImage.setOnPhotoTapListener(new ForwardingCallback(this, 3));
+        // checkButton, with kind 0, clears the coordinate; primaryButton, with kind 1, sends the
+        // answer for checking.
+        questionImage.setOnPhotoTapListener((x, y) -> onPhotoTap(this, x, y));
         checkButton.setOnClickListener(new ClickForwarder(this, 0));
-        skipButton.setOnClickListener(new CourseClickDispatcher(2));
+        skipButton.setOnClickListener(PracticeTestFragment::onNoOpClick);
         primaryButton.setOnClickListener(new ClickForwarder(this, 1));
     }
 
@@ -311,13 +309,13 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        com.google.gson.k_2 gson = ReefGson.createGson();
-        String studyQuestionJson = gson.i(studyItem);
+        com.google.gson.Gson gson = ReefGson.createGson();
+        String studyQuestionJson = gson.toJson(studyItem);
         outState.putString(StudyQuestionItem.TAG, studyQuestionJson);
         outState.putBoolean(NEXT_BUTTON_KEY, nextButtonEnabled);
         // Written only when present. onCreate treats a missing key as null.
         if (studyQuestion != null) {
-            outState.putString(PracticeTestKeys.STUDY_QUESTION_DATA_KEY, gson.i(studyQuestion));
+            outState.putString(PracticeTestKeys.STUDY_QUESTION_DATA_KEY, gson.toJson(studyQuestion));
         }
         super.onSaveInstanceState(outState);
     }

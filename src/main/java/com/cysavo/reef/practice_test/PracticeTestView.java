@@ -30,4 +30,8 @@ public interface PracticeTestView {
     void showDataMessage(StudyQuestionData studyQuestion, String message);
 
     void showItemMessage(StudyQuestionItem studyItem, String message);
+
+    /** A question page came to the foreground; hosts that track this override it. */
+    default void onFragmentResumed() {
+    }
 }

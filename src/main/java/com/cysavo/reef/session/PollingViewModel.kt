@@ -19,6 +19,7 @@ import com.cysavo.reef.client.rest.model.UserAnswer
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository
 import com.cysavo.reef.client.rest.repository.StudentServiceApiRepository
+import com.cysavo.reef.client.rest.request.ClassStateRequest
 import com.cysavo.reef.client.rest.request.StudentActivityHistoryRequestV1
 import com.cysavo.reef.client.rest.request.StudyQuestionRequestV1
 import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
@@ -40,14 +41,14 @@ import com.cysavo.reef.client.rest.response.UserActivity
 import com.cysavo.reef.client.websocket.response.SessionAttachmentResponseV1
 import com.cysavo.reef.client.websocket.response.UpdateTargetGradingEventV1
 import com.cysavo.reef.util.UserPreferences
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import app.logging.AppLog
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -161,7 +162,7 @@ class PollingViewModel @Inject constructor(
 
     @Subscribe
     fun onSessionAttachment(event: Session.AttachmentEvent) {
-        onSessionAttachmentSet(event.attachment)
+        onSessionAttachmentSet(event.sessionAttachmentResponseV1)
     }
 
     @Subscribe
@@ -172,14 +173,14 @@ class PollingViewModel @Inject constructor(
     @Subscribe
     fun onSessionUserQuestionAdded(event: Session.HandleQuestionEvent) {
         if (activity != null) {
-            addQuestion(context, event.questionPosted)
+            addQuestion(context, event.question)
         } else {
             // With no activity loaded, the activity is fetched first so that setActivity in
             // addQuestion receives it rather than null. This path runs off the main thread.
             GlobalScope.launch {
                 withContext(Dispatchers.IO) {
-                    loadActivity(event.questionPosted.activityId)
-                    addQuestion(context, event.questionPosted)
+                    loadActivity(event.question.activityId)
+                    addQuestion(context, event.question)
                 }
             }
         }
@@ -187,7 +188,7 @@ class PollingViewModel @Inject constructor(
 
     @Subscribe
     fun onSessionQuestionEnded(event: Session.QuestionPostedEvent) {
-        onQuestionEnded(context, event.questionPosted)
+        onQuestionEnded(context, event.question)
     }
 
     fun addQuestion(
@@ -199,19 +200,19 @@ class PollingViewModel @Inject constructor(
         val questionModel = questionModelMap[questionId]
 
         if (questionModel != null) {
-            Logger2.logVerbose()
+            AppLog.tree.debug()
             questionModel.updateQuestion(
                 context,
                 question,
                 listener
             )
-            questionModel.setActivity(activity)
+            questionModel.activity = activity
         } else {
             // A question not seen before replaces everything in the shared map, so after this
             // branch the map holds exactly this one model. A known question is updated in place
             // instead.
             questionModelMap.clear()
-            Logger2.logVerbose()
+            AppLog.tree.debug()
             val newModel = SessionQuestionModel(context, null, listener).apply {
                 updateQuestion(
                     context,
@@ -222,7 +223,7 @@ class PollingViewModel @Inject constructor(
                     answer,
                     listener
                 )
-                setActivity(activity)
+                this.activity = this@PollingViewModel.activity
             }
             questionModelMap[questionId] = newModel
         }
@@ -234,12 +235,12 @@ class PollingViewModel @Inject constructor(
     }
 
     private fun onSessionAttachmentSet(sessionAttachmentResponse: SessionAttachmentResponseV1) {
-        Logger2.logDebug()
+        AppLog.tree.debug()
         val questionModel = questionModelMap[sessionAttachmentResponse.questionId]
         if (questionModel != null) {
             // The attachment URLs are written onto the stored question object itself. The event is
             // posted only when both the model and its question exist.
-            questionModel.getQuestionV8()?.let { updateQuestionV1 ->
+            questionModel.questionV8?.let { updateQuestionV1 ->
                 updateQuestionV1.imageURL = sessionAttachmentResponse.imageURL
                 updateQuestionV1.thumbLargeURL = sessionAttachmentResponse.thumbLargeURL
                 updateQuestionV1.thumbSmallURL = sessionAttachmentResponse.thumbSmallURL
@@ -260,10 +261,10 @@ class PollingViewModel @Inject constructor(
         if (questionModel != null) {
             // The new target data is written onto the stored question first, so updateQuestionV8
             // receives it.
-            questionModel.getQuestionV8()?.let {
+            questionModel.questionV8?.let {
                 it.targetData = updateTargetGradingEvent.targetData
             }
-            questionModel.updateQuestionV8(context, questionModel.getQuestionV8(), listener)
+            questionModel.updateQuestionV8(context, questionModel.questionV8, listener)
         }
     }
 
@@ -276,8 +277,8 @@ class PollingViewModel @Inject constructor(
             setLoading(true)
             // Both class state requests run at the same time. Only the legacy result's status
             // chooses the branch below; the other result is read only to find an open quiz.
-            val classStateResult = async { studentServiceRepo.getLegacyClassState(sessionId) }
-            val oldClassStateResult = async { studentServiceRepo.getClassState(sessionId) }
+            val classStateResult = async { quizServiceRepository.getClassState(sessionId) }
+            val oldClassStateResult = async { studentServiceRepo.getClassState(ClassStateRequest(sessionId)) }
             val classStateResultDeferred = classStateResult.await()
             val oldClassStateResultDeferred = oldClassStateResult.await()
             when (classStateResultDeferred.status) {
@@ -310,7 +311,7 @@ class PollingViewModel @Inject constructor(
                                 async { loadActivity(activityId) }.await()
                                 async { postUserActivity(activityId) }.await()
                                 val answerResult = async {
-                                    quizServiceRepository.getAnswer(activityId, questionId)
+                                    quizServiceRepository.getUserAnswer(activityId, questionId)
                                 }.await()
                                 val question = data.toQuestion()
                                 if (question != null) {
@@ -324,8 +325,8 @@ class PollingViewModel @Inject constructor(
                             if (!isHistoryMode) {
                                 ReefEventBus.instance().post(
                                     ClassSessionViewModel.SessionParams(
-                                        showHistory = true,
-                                        classSectionId = data.classSectionId
+                                        active = true,
+                                        classId = data.classSectionId
                                     )
                                 )
                             }
@@ -334,8 +335,8 @@ class PollingViewModel @Inject constructor(
                             // off.
                             ReefEventBus.instance().post(
                                 ClassSessionViewModel.SessionParams(
-                                    showHistory = false,
-                                    classSectionId = data.classSectionId
+                                    active = false,
+                                    classId = data.classSectionId
                                 )
                             )
                         }
@@ -346,8 +347,8 @@ class PollingViewModel @Inject constructor(
                     decrementTasksLoading()
                     // Timeouts and unknown hosts post an empty state. Any other failure is
                     // reported as a course error.
-                    if (classStateResultDeferred.exception is SocketTimeoutException
-                        || classStateResultDeferred.exception is UnknownHostException) {
+                    if (classStateResultDeferred.e is SocketTimeoutException
+                        || classStateResultDeferred.e is UnknownHostException) {
                         ReefEventBus.instance().post(Session.EmptyEvent())
                     } else
                         ReefEventBus.instance().post(CourseErrorEvent())
@@ -369,7 +370,7 @@ class PollingViewModel @Inject constructor(
     fun updateAnswer(question: Question, request: UpdateAnswerRequest) {
 
         GlobalScope.launch {
-            val result = quizServiceRepository.updateAnswer(question.activityId, question.questionId, request)
+            val result = quizServiceRepository.submitAnswer(question.activityId, question.questionId, request)
 
             when (result.status) {
                 ResultStatus.SUCCESS -> {
@@ -386,7 +387,7 @@ class PollingViewModel @Inject constructor(
                 }
 
                 ResultStatus.ERROR -> {
-                    Logger2.logError()
+                    AppLog.tree.error()
                     retrySubmitQuestion(question, request)
                 }
 
@@ -399,7 +400,7 @@ class PollingViewModel @Inject constructor(
 
     private fun retrySubmitQuestion(question: Question, request: UpdateAnswerRequest) {
         GlobalScope.launch {
-            val result = quizServiceRepository.getAnswer(question.activityId, question.questionId)
+            val result = quizServiceRepository.getUserAnswer(question.activityId, question.questionId)
             val data = result.data as Answer?
 
             when (result.status) {
@@ -456,14 +457,14 @@ class PollingViewModel @Inject constructor(
         context: Context,
         question: QuestionV8?
     ) {
-        Logger2.logDebug()
+        AppLog.tree.debug()
         // A null question is ignored. Unlike addQuestion, models for other questions stay in the
         // map.
         if (question == null) return
         val questionId: UUID = question.id
         val existing = questionModelMap[questionId]
         val questionModel = if (existing != null) {
-            Logger2.logTrace()
+            AppLog.tree.debug()
             existing.updateQuestionV8(
                 context,
                 question,
@@ -471,7 +472,7 @@ class PollingViewModel @Inject constructor(
             )
             existing
         } else {
-            Logger2.logTrace()
+            AppLog.tree.debug()
             SessionQuestionModel(
                 context,
                 question,
@@ -505,8 +506,8 @@ class PollingViewModel @Inject constructor(
     fun loadHistoryAndStudentSessionDetails(activityId: UUID) {
         incrementTasksLoading()
         viewModelScope.launch {
-            val historyDeferredV4 = async { quizServiceRepository.getQuestionHistory(activityId) }
-            val answerHistoryDeferred = async { quizServiceRepository.getAnswerHistory(activityId) }
+            val historyDeferredV4 = async { quizServiceRepository.questionHistory(activityId) }
+            val answerHistoryDeferred = async { quizServiceRepository.answerHistory(activityId) }
             val historyResult = historyDeferredV4.await()
             val answerHistoryResult = answerHistoryDeferred.await()
 
@@ -526,7 +527,7 @@ class PollingViewModel @Inject constructor(
                         QuestionHistoryEvent(it, getAnswerHistory()))
                 }
             } else {
-                Logger2.logError(answerHistoryResult.errorMessage)
+                AppLog.tree.error(answerHistoryResult.message)
                 decrementTasksLoading()
                 ReefEventBus.instance().post(SessionLoadErrorEvent())
             }
@@ -562,7 +563,7 @@ class PollingViewModel @Inject constructor(
     }
 
     fun setSelectedQuestionId(selectedQuestionId: UUID?) {
-        Logger2.logVerbose()
+        AppLog.tree.debug()
         this.selectedQuestionId = selectedQuestionId
     }
 
@@ -583,29 +584,29 @@ class PollingViewModel @Inject constructor(
     fun updateBookmark(questionId: UUID, bookmark: Boolean) {
         val res = getQuestionModelByIdOrNull(questionId)
         res?.let {
-            val question = it.getQuestion()
+            val question = it.question
             question?.let { question ->
-                val answer = it.getUserAnswer()
+                val answer = it.userAnswer
                 // An existing answer's userQuestionId is carried in the request.
                 val request = if (answer != null) {
                     UpdateAnswerRequest(
                         bookmarkForStudy = bookmark,
                         questionId = questionId,
-                        studentUser = preference.credentials?.userId,
+                        userId = preference.credentials?.userId,
                         userQuestionId = answer.userQuestionId
                     )
                 } else {
                     UpdateAnswerRequest(
                         bookmarkForStudy = true,
                         questionId = questionId,
-                        studentUser = preference.credentials?.userId
+                        userId = preference.credentials?.userId
                     )
                 }
 
                 incrementTasksLoading()
 
                 GlobalScope.launch {
-                    val result = quizServiceRepository.updateAnswer(question.activityId, question.questionId, request)
+                    val result = quizServiceRepository.submitAnswer(question.activityId, question.questionId, request)
 
                     when (result.status) {
                         ResultStatus.SUCCESS -> {
@@ -630,7 +631,7 @@ class PollingViewModel @Inject constructor(
     }
 
     fun updateStudyQuestion(courseId: UUID, sessionQuestionModel: SessionQuestionModel, isStudyQuestion: Boolean) {
-        sessionQuestionModel.getQuestionV8()?.let { question ->
+        sessionQuestionModel.questionV8?.let { question ->
             val questionId = question.id
             if (questionId != null) {
                 incrementTasksLoading()
@@ -693,7 +694,7 @@ class PollingViewModel @Inject constructor(
     fun logEvent(key: String) {
         // Nothing is logged without a signed-in user id.
         preference.credentials?.userId?.let { userId ->
-            firebaseManager.logEvent(key, AnalyticsLogger.userParams(userId))
+            firebaseManager.logEvent(key, AnalyticsLogger.createUserBundle(userId))
         }
     }
 
@@ -704,10 +705,10 @@ class PollingViewModel @Inject constructor(
         val questionId = question.questionId
         val questionModel = questionModelMap[questionId]
         if (questionModel != null) {
-            Logger2.logVerbose()
+            AppLog.tree.debug()
             questionModel.updateQuestion(context, question, listener)
         } else {
-            Logger2.logVerbose()
+            AppLog.tree.debug()
         }
         // The stored question is updated right away and its answer is reloaded in the background.
         // The event below is posted before that answer arrives, and refreshQuestionModel posts
@@ -723,10 +724,10 @@ class PollingViewModel @Inject constructor(
         // while failure still posts QuestionKeyEvent.
         val questionModel = questionModelMap[questionId]
         viewModelScope.launch {
-            val result = quizServiceRepository.getAnswer(courseId, questionId)
+            val result = quizServiceRepository.getUserAnswer(courseId, questionId)
             when (result.status) {
                 ResultStatus.SUCCESS -> {
-                    (result.data as Answer?)?.data?.let { questionModel?.updateUserAnswer(it) }
+                    (result.data as Answer?)?.data?.let { questionModel?.userAnswer = it }
                     questionModel?.let { ReefEventBus.instance().post(SessionQuestionEvent(it)) }
                 }
 
@@ -775,21 +776,21 @@ class PollingViewModel @Inject constructor(
 
     fun selectNextQuestion(): SessionQuestionModel? {
         val models = getQuestionModels()
-        val current = getSelectedQuestionModel()?.getQuestionV8()
+        val current = getSelectedQuestionModel()?.questionV8
         // Picks the lowest-numbered model above the current one. With numbers 1, 2, 3 and 2
         // selected it returns 3. At 3 it returns null and the selection stays as it is.
         val next = if (current != null && models != null) {
             models.firstOrNull {
                 // compareValues treats a null questionNumber as smaller than any number, so an
                 // unnumbered model is never chosen as next.
-                compareValues(it.getQuestionV8()?.questionNumber, current.questionNumber) > 0
+                compareValues(it.questionV8?.questionNumber, current.questionNumber) > 0
             }
         } else {
             null
         }
 
         if (next != null) {
-            setSelectedQuestionId(next.getQuestionV8()?.id)
+            setSelectedQuestionId(next.questionV8?.id)
         }
         return next
     }
@@ -800,17 +801,17 @@ class PollingViewModel @Inject constructor(
         // immediate predecessor. With 1, 2, 3 reversed to 3, 2, 1 and 3 selected, it returns 2.
         models.reverse()
 
-        val current = getSelectedQuestionModel()?.getQuestionV8()
+        val current = getSelectedQuestionModel()?.questionV8
         val previous = if (current != null) {
             models.firstOrNull {
-                compareValues(it.getQuestionV8()?.questionNumber, current.questionNumber) < 0
+                compareValues(it.questionV8?.questionNumber, current.questionNumber) < 0
             }
         } else {
             null
         }
 
         if (previous != null) {
-            setSelectedQuestionId(previous.getQuestionV8()?.id)
+            setSelectedQuestionId(previous.questionV8?.id)
         }
         return previous
     }
@@ -820,7 +821,7 @@ class PollingViewModel @Inject constructor(
      * The result is never null, although the type allows it.
      */
     fun getQuestionModels(): List<SessionQuestionModel>? =
-        questionModelMap.values.sortedBy { it.getQuestionV8()?.questionNumber }
+        questionModelMap.values.sortedBy { it.questionV8?.questionNumber }
 
     fun getSelectedQuestionModel() = selectedQuestionId?.let { questionModelMap[it] }
 
@@ -838,7 +839,7 @@ class PollingViewModel @Inject constructor(
         val lastModel = models?.let { it[it.size - 1] }
         // The highest-numbered question is returned only while it is active; otherwise the result
         // is null even though questions exist.
-        return if (lastModel != null && lastModel.isActive()) lastModel.getQuestionV8()?.id else null
+        return if (lastModel != null && lastModel.isActive()) lastModel.questionV8?.id else null
     }
 
     /**
@@ -847,18 +848,18 @@ class PollingViewModel @Inject constructor(
      */
     fun getUserAnswer(questionId: UUID): LiveData<UserAnswer> {
         val userAnswer = MutableLiveData<UserAnswer>()
-        questionModelMap[questionId]?.getQuestion()?.let { question ->
+        questionModelMap[questionId]?.question?.let { question ->
             GlobalScope.launch {
-                val result = quizServiceRepository.getAnswer(question.activityId, questionId)
+                val result = quizServiceRepository.getUserAnswer(question.activityId, questionId)
                 when (result.status) {
                     ResultStatus.SUCCESS -> {
                         (result.data as Answer?)?.data?.let { data ->
-                            questionModelMap[questionId]?.updateUserAnswer(data)
+                            questionModelMap[questionId]?.userAnswer = data
                             userAnswer.postValue(data)
                         }
                     }
 
-                    ResultStatus.ERROR -> Logger2.logError()
+                    ResultStatus.ERROR -> AppLog.tree.error()
                 }
             }
         }
@@ -922,17 +923,17 @@ class PollingViewModel @Inject constructor(
         return if (s != null && models != null && models.isNotEmpty()) {
 
             // Compares against the lowest-numbered model, not the selected one.
-            s == models.first().getQuestionV8()?.id
+            s == models.first().questionV8?.id
         } else {
             false
         }
     }
 
     suspend fun loadActivity(activityId: UUID?) {
-        val result = quizServiceRepository.getActivityStatus(activityId)
+        val result = quizServiceRepository.getActivityStatus(activityId ?: return)
         when (result.status) {
             ResultStatus.SUCCESS -> activity = (result.data as ActivityStatusResponse?)?.data
-            ResultStatus.ERROR -> Logger2.logError()
+            ResultStatus.ERROR -> AppLog.tree.error()
         }
     }
 
@@ -951,7 +952,7 @@ class PollingViewModel @Inject constructor(
         val it = sessionQuestionModelCollection.values.iterator()
         while (it.hasNext()) {
             val sessionQuestionModel = it.next()
-            sessionQuestionModel.getQuestionV8()?.let { question ->
+            sessionQuestionModel.questionV8?.let { question ->
                 val questionId = question.id
                 if (questionId != null) {
                     // Requests are made only for models whose question and id are both present.
@@ -985,7 +986,7 @@ class PollingViewModel @Inject constructor(
                                     // missing model is reported as an answer error.
                                     val result = questionModelMap[questionId]
                                     if (result != null) {
-                                        result.applyAnswer(it, listener)
+                                        result.applyServerAnswer(it, listener)
                                         ReefEventBus.instance().post(QuestionModelEvent(result))
                                     } else {
                                         ReefEventBus.instance().post(AnswerErrorEvent())
@@ -1032,7 +1033,7 @@ class PollingViewModel @Inject constructor(
                     response.body()?.let {
                         val result = questionModelMap[questionId]
                         if (result != null) {
-                            result.applyAnswer(it, listener)
+                            result.applyServerAnswer(it, listener)
                             ReefEventBus.instance().post(QuestionUpdatedEvent(
                                 result
                             ))
@@ -1051,7 +1052,7 @@ class PollingViewModel @Inject constructor(
         currentSessionId?.let {
             incrementTasksLoading()
             GlobalScope.launch {
-                val result = quizServiceRepository.getQuestionHistory(it)
+                val result = quizServiceRepository.questionHistory(it)
                 val data = result.data as QuestionListResponse?
                 when (result.status) {
                     ResultStatus.SUCCESS -> {
@@ -1064,7 +1065,7 @@ class PollingViewModel @Inject constructor(
                         }
                     }
                     ResultStatus.ERROR -> {
-                        Logger2.logError()
+                        AppLog.tree.error()
                         decrementTasksLoading()
                         ReefEventBus.instance().post(
                             QuestionLoadErrorEvent()
@@ -1079,7 +1080,7 @@ class PollingViewModel @Inject constructor(
     fun loadCourseHistory(courseId: UUID, classSectionId: UUID) {
         incrementTasksLoading()
         GlobalScope.launch {
-            val result = quizService.getCourseSessionHistory(courseId, classSectionId, "current")
+            val result = quizService.getSessionHistory(courseId, classSectionId, "current")
 
             when (result.status) {
                 ResultStatus.SUCCESS -> {
@@ -1110,7 +1111,7 @@ class PollingViewModel @Inject constructor(
                 }
                 ResultStatus.ERROR -> {
                     decrementTasksLoading()
-                    Logger2.logError()
+                    AppLog.tree.error()
                     ReefEventBus.instance().post(
                         CourseErrorEvent()
                     )
@@ -1123,7 +1124,7 @@ class PollingViewModel @Inject constructor(
     fun loadSessionDetails(pastSessionId: UUID) {
         incrementTasksLoading()
 
-        credentialsApi.getPastSessionHistory(pastSessionId).enqueue(object : Callback<StudentSessionDetailsResponseV4?> {
+        credentialsApi.getSessionDetails(pastSessionId).enqueue(object : Callback<StudentSessionDetailsResponseV4?> {
             override fun onFailure(call: Call<StudentSessionDetailsResponseV4?>, t: Throwable) {
                 decrementTasksLoading()
                 ReefEventBus.instance().post(SessionLoadErrorEvent())
@@ -1144,8 +1145,8 @@ class PollingViewModel @Inject constructor(
                             // without a loaded question keep their value.
                             sessionQuestionModels?.forEach { model ->
                                 it.questionList?.forEach { question2V1 ->
-                                    if (model.getQuestionV8()?.id == question2V1.questionId) {
-                                        question2V1.isScreenshotViewable = model.getQuestionV8()?.screenshotViewable ?: false
+                                    if (model.questionV8?.id == question2V1.questionId) {
+                                        question2V1.isScreenshotViewable = model.questionV8?.screenshotViewable ?: false
                                     }
                                 }
                             }
@@ -1176,11 +1177,11 @@ class PollingViewModel @Inject constructor(
      * The feature flag decides whether the class section activity or the activity is the source.
      * The same switch applies to the settings and points getters below.
      */
-    fun getCourseId() = if (FeatureFlags.useClassSectionActivity()) {
+    fun getCourseId() = if (FeatureFlags.isQuizzingTwoDotZeroEnabled()) {
         classSectionActivity?.courseId
     } else activity?.courseId
 
-    fun isShareResultsEnabled() = if (FeatureFlags.useClassSectionActivity()) {
+    fun isShareResultsEnabled() = if (FeatureFlags.isQuizzingTwoDotZeroEnabled()) {
         // Results count as shared when the setting is unknown, whereas question images count as
         // not shared.
         classSectionActivity?.pollSettings?.shareResults ?: true
@@ -1189,20 +1190,20 @@ class PollingViewModel @Inject constructor(
     }
 
 
-    fun hasSomeShareQuestionImages() = if (FeatureFlags.useClassSectionActivity()) {
+    fun hasSomeShareQuestionImages() = if (FeatureFlags.isQuizzingTwoDotZeroEnabled()) {
         classSectionActivity?.pollSettings?.shareQuestionImages == true
     } else {
         activity?.pollSettings?.shareQuestionImages == true
     }
 
-    fun getTotalPossiblePoints() = if (FeatureFlags.useClassSectionActivity()) {
+    fun getTotalPossiblePoints() = if (FeatureFlags.isQuizzingTwoDotZeroEnabled()) {
         // Zero when no source is loaded.
         classSectionActivity?.activityAggregates?.totalPoints ?: 0.0
     } else {
         activity?.totalPossibleGradedPoints ?: 0.0
     }
 
-    fun getTotalPointsEarned() = if (FeatureFlags.useClassSectionActivity()) {
+    fun getTotalPointsEarned() = if (FeatureFlags.isQuizzingTwoDotZeroEnabled()) {
         var totalPointsEarned = 0.0
 
         // Adjusted points replace the raw ones when present, and missing values count as zero. For
@@ -1235,7 +1236,7 @@ class PollingViewModel @Inject constructor(
         incrementTasksLoading()
         GlobalScope.launch {
             val result =
-                quizServiceRepository.updateAnswer(response.question.activityId, response.question.questionId, answer)
+                quizServiceRepository.submitAnswer(response.question.activityId, response.question.questionId, answer)
             when (result.status) {
                 ResultStatus.SUCCESS -> {
                     decrementTasksLoading()

@@ -10,6 +10,7 @@ import com.cysavo.reef.client.rest.model.SessionStatusResponseV1
 import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository
 import com.cysavo.reef.client.rest.request.UpdateAnswerRequestV1
 import com.cysavo.reef.client.rest.response.Quiz
+import com.squareup.otto.Subscribe
 import app.rest.api.StudentApi
 import java.util.Date
 import java.util.UUID
@@ -275,7 +276,7 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
         serverTimeChecker?.run()
     }
 
-    @b7.j
+    @Subscribe
     fun quizSessionJoinedEvent(event: Session.QuestionListEvent) {
         val sessionQuestionList = ArrayList<QuestionV8>()
         event.questionResponse?.questions?.let {
@@ -284,7 +285,7 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
         }
     }
 
-    @b7.j
+    @Subscribe
     fun activityQuizSessionUpdatedEvent(event: Session.QuizEvent2) {
         // Submission state, questions and the timer are reset before loading, so a closed quiz
         // leaves the map empty and posts no QuizOpenedEvent.
@@ -312,7 +313,7 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
         }
     }
 
-    @b7.j
+    @Subscribe
     fun quizSessionUpdatedEvent(event: Session.QuestionsEvent) {
         // Same reset as the quiz update handler, but questions are loaded whatever the quiz state.
         quizSubmissionDate = null
@@ -514,7 +515,7 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
                     questionModelMap[question.id]?.let {
                         it.applyServerAnswer(updatedStudentAnswer, questionListener)
                         // Clears the pending points once the server has accepted the answer.
-                        it.setPendingTargetAnswerPoints(null, questionListener)
+                        it.pendingTargetAnswerPoints = null
                     }
                     ReefEventBus.instance().post(QuestionAnswerSavedEvent(question.id))
                     ReefEventBus.instance().post(AnsweredCountEvent(answeredQuestionCount, questionModelMap.size))
@@ -529,7 +530,7 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
     }
 
     val answeredQuestionCount: Int
-        get() = questionModelMap.values.count { it.getStudentAnswer() != null }
+        get() = questionModelMap.values.count { it.studentAnswer != null }
 
     internal class QuestionNumberComparator : Comparator<SessionQuestionModel> {
         override fun compare(a: SessionQuestionModel, b: SessionQuestionModel): Int {

@@ -20,7 +20,6 @@ import com.cysavo.reef.AppResources.StringRes;
 import com.cysavo.reef.AppResources.ViewIds;
 import com.cysavo.reef.filters.DecimalInputFilter;
 import numbers.CharCounter;
-import strings.HashHelper;
 
 /**
  * Answer field with two modes chosen by setType: numeric, using the in-app keypad, or short text,
@@ -314,7 +313,7 @@ public class ReefTextEntryComponent extends LinearLayout implements NumericKeybo
 		final String first = textValue.substring(0, cursorPosition);
 		final String rest = textValue.substring(cursorPosition, textValue.length());
 
-		String newTextValue = HashHelper.concat(first, input, rest);
+		String newTextValue = first + input + rest;
 		final int nextPosition = cursorPosition + 1;
 
 		if(newTextValue.equals(".")) {

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.profile;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.telemetry.AnalyticsLogger;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;

@@ -1,6 +1,6 @@
 package com.cysavo.reef.account.profile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Handler;
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.rest.api.StudentApi;
-import helpers.SubscriptionHelper;
+import app.app.flags.FeatureFlags;
 import app.base.LiveSignal;
 import app.telemetry.AnalyticsLogger;
 
@@ -205,7 +205,7 @@ public class ProfileViewModel extends TaskLoadingViewModel {
      * lowers it.
      */
     public void scheduleLoadingStates() {
-        SubscriptionHelper.setSubscriptionTimeBlocks(() -> markPending(),
+        FeatureFlags.INSTANCE.setSubscriptionTimeBlocks(() -> markPending(),
                 () -> showLoading());
     }
 
@@ -240,8 +240,8 @@ public class ProfileViewModel extends TaskLoadingViewModel {
                                 // An unreadable or unparseable error body produces an empty
                                 // message. A parsed body without an error object posts nothing,
                                 // and so does a missing error body.
-                                RemoteRegisterErrorResponse err = (RemoteRegisterErrorResponse) gson.d(RemoteRegisterErrorResponse.class,
-                                        errorBody.string());
+                                RemoteRegisterErrorResponse err = gson.fromJson(errorBody.string(),
+                                        RemoteRegisterErrorResponse.class);
                                 if (err != null && err.getError() != null) {
                                     String errDesc = err.getError().getDesc();
                                     scheduleMessages(errDesc);
@@ -269,22 +269,22 @@ public class ProfileViewModel extends TaskLoadingViewModel {
     }
 
     private void scheduleRegistration(RemoteRegistrationResponse remoteRegistrationResponse) {
-        SubscriptionHelper.setSubscriptionTimeBlocks(() -> postRegistrationResult(remoteRegistrationResponse),
+        FeatureFlags.INSTANCE.setSubscriptionTimeBlocks(() -> postRegistrationResult(remoteRegistrationResponse),
                 () -> postRegistrationFailed());
     }
 
     private void scheduleErrorMessage(String errorMessage) {
-        SubscriptionHelper.setSubscriptionTimeBlocks(() -> setLoadingTrue(),
+        FeatureFlags.INSTANCE.setSubscriptionTimeBlocks(() -> setLoadingTrue(),
                 () -> postErrorMessage(errorMessage));
     }
 
     private void scheduleMessages(String localizedMessage) {
-        SubscriptionHelper.setSubscriptionTimeBlocks(() -> setMessage(localizedMessage),
+        FeatureFlags.INSTANCE.setSubscriptionTimeBlocks(() -> setMessage(localizedMessage),
                 () -> postAlert(localizedMessage));
     }
 
     public void scheduleHideLoading() {
-        SubscriptionHelper.setSubscriptionTimeBlocks(() -> clearPending(),
+        FeatureFlags.INSTANCE.setSubscriptionTimeBlocks(() -> clearPending(),
                 () -> hideLoading());
     }
 

@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.profile;
 
 import app.rest.api.StudentApi;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.telemetry.AnalyticsLogger;
 
 import com.cysavo.reef.util.UserPreferences;

@@ -14,7 +14,7 @@ import androidx.work.workDataOf
 import app.notifications.FocusProgressNotification
 import com.cysavo.reef.client.rest.networking.NetworkResult
 import com.cysavo.reef.client.rest.repository.GlobalRepository
-import com.cysavo.reef.session.focusMode.FocusModeManager.FocusEventType
+import com.cysavo.reef.session.focusMode.FocusEventTracker.FocusEventType
 import com.cysavo.reef.extensions.parseUuidOrNull
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -44,7 +44,7 @@ class FocusEventSyncWorker(
         try {
             // If either value comes back null, the work fails before any network call.
             val sessionId = inputData.getString(KEY_FOCUS_SESSION_ID).parseUuidOrNull()
-            val focusEvent = FocusEventType.from(inputData.getString(KEY_FOCUS_EVENT))
+            val focusEvent = FocusEventType.fromMessage(inputData.getString(KEY_FOCUS_EVENT))
 
             if (sessionId == null || focusEvent == null) {
                 return@withContext Result.failure()
@@ -97,7 +97,7 @@ class FocusEventSyncWorker(
                 .setRequiresStorageNotLow(false)
                 .build()
 
-            // The event is stored as its message text, so FocusEventType.from must map that same
+            // The event is stored as its message text, so FocusEventType.fromMessage must map that same
             // text back to the event.
             val inputData = workDataOf(
                 KEY_FOCUS_SESSION_ID to sessionId.toString(),

@@ -21,10 +21,10 @@ public final class AuthServiceFactory implements dagger.internal.Factory {
 
     /**
      * This is static, so a caller holding a Retrofit can get the api without a factory instance.
-     * The Preconditions.c result is not used.
+     * The Preconditions.checkNotNullFromProvides result is not used.
      */
     public static GroupApi provideAuthService(Retrofit retrofit) {
-        GroupApi provideAuthService = OverviewModule.provideResultsApi(retrofit);
+        GroupApi provideAuthService = OverviewModule.createResultsApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideAuthService);
         return provideAuthService;
     }

@@ -20,11 +20,11 @@ public final class BillingServiceFactory implements dagger.internal.Factory {
     }
 
     /**
-     * This is static and needs no factory instance. The api comes from ResultsModule.instance, and
-     * the value from Preconditions.c is not used.
+     * This is static and needs no factory instance. The api comes from a static ResultsModule method, and
+     * the value from Preconditions.checkNotNullFromProvides is not used.
      */
     public static ActivityApi provideBillingService(Retrofit retrofit) {
-        ActivityApi provideBillingService = ResultsModule.instance.provideGroupApi(retrofit);
+        ActivityApi provideBillingService = ResultsModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideBillingService);
         return provideBillingService;
     }

@@ -20,11 +20,11 @@ public final class ChatServiceFactory implements dagger.internal.Factory {
     }
 
     /**
-     * This is static and needs no factory instance. The api comes from GroupModule.factory, and
-     * the Preconditions.c result is not used.
+     * This is static and needs no factory instance. The api comes from a static GroupModule method, and
+     * the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static ActivityApi provideChatService(Retrofit retrofit) {
-        ActivityApi provideChatService = GroupModule.factory.provideQuizApi(retrofit);
+        ActivityApi provideChatService = GroupModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideChatService);
         return provideChatService;
     }

@@ -20,11 +20,11 @@ public final class ConfigServiceFactory implements dagger.internal.Factory {
     }
 
     /**
-     * This is static and needs no factory instance. The api comes from ResultsModule.instance, and
-     * the Preconditions.c result is not used.
+     * This is static and needs no factory instance. The api comes from a static ResultsModule method, and
+     * the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static GroupApi provideConfigService(Retrofit retrofit) {
-        GroupApi provideConfigService = ResultsModule.instance.provideResultsApi(retrofit);
+        GroupApi provideConfigService = ResultsModule.createResultsApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideConfigService);
         return provideConfigService;
     }

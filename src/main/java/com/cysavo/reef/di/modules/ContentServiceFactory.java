@@ -21,10 +21,10 @@ public final class ContentServiceFactory implements dagger.internal.Factory {
 
     /**
      * This is static and needs no factory instance. The api comes from a static GroupModule
-     * method, and the Preconditions.c result is not used.
+     * method, and the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static GroupApi provideContentService(Retrofit retrofit) {
-        GroupApi provideContentService = GroupModule.provideQuizApi(retrofit);
+        GroupApi provideContentService = GroupModule.createResultsApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideContentService);
         return provideContentService;
     }

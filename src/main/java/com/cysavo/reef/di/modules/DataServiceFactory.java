@@ -21,10 +21,10 @@ public final class DataServiceFactory implements dagger.internal.Factory {
 
     /**
      * This is static and needs no factory instance. The api comes from a static GroupModule
-     * method, and the Preconditions.c result is not used.
+     * method, and the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static QuestionApi provideDataService(Retrofit retrofit) {
-        QuestionApi provideDataService = GroupModule.provideResultsApi(retrofit);
+        QuestionApi provideDataService = GroupModule.createQuizApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideDataService);
         return provideDataService;
     }

@@ -20,11 +20,11 @@ public final class DeviceServiceFactory implements dagger.internal.Factory {
     }
 
     /**
-     * This is static and needs no factory instance. The api comes from GroupModule.factory, and
-     * the Preconditions.c result is not used.
+     * This is static and needs no factory instance. The api comes from a static GroupModule method, and
+     * the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static GroupApi provideDeviceService(Retrofit retrofit) {
-        GroupApi provideDeviceService = GroupModule.factory.provideGroupApi(retrofit);
+        GroupApi provideDeviceService = GroupModule.createResultsApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideDeviceService);
         return provideDeviceService;
     }

@@ -20,11 +20,11 @@ public final class DirectoryServiceFactory implements dagger.internal.Factory {
     }
 
     /**
-     * This is static and needs no factory instance. The api comes from ResultsModule.instance, and
-     * the value from Preconditions.c is not used.
+     * This is static and needs no factory instance. The api comes from a static ResultsModule method, and
+     * the value from Preconditions.checkNotNullFromProvides is not used.
      */
     public static QuestionApi provideDirectoryService(Retrofit retrofit) {
-        QuestionApi provideDirectoryService = ResultsModule.instance.provideQuestionApi(retrofit);
+        QuestionApi provideDirectoryService = ResultsModule.createQuizApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideDirectoryService);
         return provideDirectoryService;
     }

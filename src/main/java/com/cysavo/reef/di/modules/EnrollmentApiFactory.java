@@ -27,7 +27,7 @@ public final class EnrollmentApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.QuestionApi provideService(Retrofit retrofit) {
-        reef.api.QuestionApi service = ResultsModule.provideQuizApi(retrofit);
+        reef.api.QuestionApi service = ResultsModule.createQuizApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

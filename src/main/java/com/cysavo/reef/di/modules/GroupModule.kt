@@ -30,8 +30,8 @@ import com.cysavo.reef.grouping.results.IndividualResultViewModel
 import com.cysavo.reef.model_framework.ViewModelKey
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewModel
-import inject.FragmentBinding
-import inject.Provides
+import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.Provides
 import reef.api.ActivityApi
 import reef.api.GroupApi
 import reef.api.QuestionApi

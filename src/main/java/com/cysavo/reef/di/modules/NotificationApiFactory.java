@@ -27,7 +27,7 @@ public final class NotificationApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.PracticeApi provideService(Retrofit retrofit) {
-        reef.api.PracticeApi service = PracticeTestModule.factory.providePracticeApi(retrofit);
+        reef.api.PracticeApi service = PracticeTestModule.PracticeTestServiceFactory.createPracticeTestApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -4,8 +4,8 @@ import com.cysavo.reef.grouping.GroupDeletedFragment
 import com.cysavo.reef.grouping.GroupOverviewFragment
 import com.cysavo.reef.grouping.common.GroupCommonViewModel
 import com.cysavo.reef.model_framework.ViewModelKey
-import inject.FragmentBinding
-import inject.Provides
+import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.Provides
 import reef.api.ActivityApi
 import reef.api.GroupApi
 import androidx.lifecycle.ViewModel

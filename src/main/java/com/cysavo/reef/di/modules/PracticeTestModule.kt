@@ -3,8 +3,8 @@ package com.cysavo.reef.di.modules
 import com.cysavo.reef.model_framework.ViewModelKey
 import com.cysavo.reef.practice_test.PracticeTestStemAnswerFragment2
 import com.cysavo.reef.practice_test.PracticeTestStemAnswerVM
-import inject.FragmentBinding
-import inject.Provides
+import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.Provides
 import reef.api.PracticeApi
 import androidx.lifecycle.ViewModel
 import retrofit2.Retrofit

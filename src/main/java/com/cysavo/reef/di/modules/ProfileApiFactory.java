@@ -27,7 +27,7 @@ public final class ProfileApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.ActivityApi provideService(Retrofit retrofit) {
-        reef.api.ActivityApi service = OverviewModule.provideGroupApi(retrofit);
+        reef.api.ActivityApi service = OverviewModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -20,11 +20,11 @@ public final class ReportServiceFactory implements dagger.internal.Factory {
   }
 
   /**
-   * This is static and needs no factory instance. The api comes from GroupModule.factory, and the
-   * Preconditions.c result is not used.
+   * This is static and needs no factory instance. The api comes from a static GroupModule method, and the
+   * Preconditions.checkNotNullFromProvides result is not used.
    */
   public static QuestionApi provideReportService(Retrofit retrofit) {
-    QuestionApi provideReportService = GroupModule.factory.provideQuestionApi(retrofit);
+    QuestionApi provideReportService = GroupModule.createQuizApi(retrofit);
     Preconditions.checkNotNullFromProvides(provideReportService);
     return provideReportService;
   }

@@ -16,8 +16,8 @@ import com.cysavo.reef.session.pastSession.GroupSnapshotOverviewFragment
 import com.cysavo.reef.session.pastSession.GroupSnapshotOverviewVM
 import com.cysavo.reef.session.quizzing.v2.results.QuizResultsViewModel
 import com.cysavo.reef.session.quizzing.v2.results.QuizzingV2ResultFragment
-import inject.FragmentBinding
-import inject.Provides
+import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.Provides
 import reef.api.ActivityApi
 import reef.api.GroupApi
 import reef.api.QuestionApi

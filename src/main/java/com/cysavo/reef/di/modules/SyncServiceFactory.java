@@ -21,10 +21,10 @@ public final class SyncServiceFactory implements dagger.internal.Factory {
 
     /**
      * This is static and needs no factory instance. The api comes from a static GroupModule
-     * method, and the Preconditions.c result is not used.
+     * method, and the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static ActivityApi provideSyncService(Retrofit retrofit) {
-        ActivityApi provideSyncService = GroupModule.provideGroupApi(retrofit);
+        ActivityApi provideSyncService = GroupModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideSyncService);
         return provideSyncService;
     }

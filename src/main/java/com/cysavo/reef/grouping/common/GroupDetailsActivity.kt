@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import base.BaseActivity
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
-import com.cysavo.reef.databinding.GroupingLayoutBinding
+import com.cysavo.reef.databinding.GroupingLayoutBinding2
 import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.grouping.model.GroupingMembersModel
@@ -20,9 +20,9 @@ import com.cysavo.reef.view.GroupingToolbar
 import com.cysavo.reef.view.GroupingToolbarListener
 import java.util.UUID
 import bookmark.QuestionBookmarkUpdate
-import toolbar.ToolbarStateHolder
+import app.toolbar.ToolbarState
 
-class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonViewModel>(), AbstractPollQuestionFragment.PollQuestionHost {
+class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding2, GroupCommonViewModel>(), AbstractPollQuestionFragment.PollQuestionHost {
 
     override fun getBindingVariable() = 32
     override fun getLayoutId() = R.layout.activity_group_details
@@ -57,10 +57,10 @@ class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonView
         pollingInfoParcel: PollingInfoParcel,
         bundle: Bundle
     ) {
-        val courseId = pollingInfoParcel.courseIdValue
+        val courseId = pollingInfoParcel.courseId
         // An enrollment id takes precedence over the course id. If both are null, no coroutine
         // starts, the loader is never shown and no graph is set.
-        val enrollmentId = (pollingInfoParcel.enrollmentIdValue)?.toString()
+        val enrollmentId = (pollingInfoParcel.enrollmentId)?.toString()
 
         if (enrollmentId != null) {
             // The block runs once the lifecycle reaches CREATED and is cancelled on destroy.
@@ -79,7 +79,7 @@ class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonView
                     // that lookup yields nothing, the loader is hidden and no destination is ever
                     // shown.
                     _viewModel.getStudentGroupsForCourseIdAsync(courseId).await()
-                        ?.enrollmentIdValue?.let { enrollmentIdUuid ->
+                        ?.enrollmentId?.let { enrollmentIdUuid ->
                             val members = _viewModel.fetchGroupByEnrollmentIdAsync(enrollmentIdUuid.toString())
                                 .await()
                             hideLoading()
@@ -154,16 +154,24 @@ class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonView
         if (navController?.popBackStack() != true) finish()
     }
 
+    /**
+     * Outside a class there is no session to confirm leaving and no today's-class screen to
+     * return to, so either target closes the group details.
+     */
+    private fun navigateTo(target: String) {
+        finish()
+    }
+
     private fun hideLoading() {
-        dataBinding?.loaderView?.makeGone()
+        binding?.loaderView?.makeGone()
     }
 
     private fun showLoading() {
-        dataBinding?.loaderView?.makeVisible()
+        binding?.loaderView?.makeVisible()
     }
 
     override fun openQuestionDetail(groupId: UUID) {
-        dataBinding?.toolbar?.setGroupId(groupId)
+        binding?.toolbar?.updateGroupId(groupId)
     }
 
     override fun createViewModel(): GroupCommonViewModel {
@@ -174,18 +182,18 @@ class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonView
         return _viewModel
     }
 
-    override fun setToolbar(state: ToolbarStateHolder<GroupingToolbar>) {
-        dataBinding?.toolbar?.applyStateHolder(state)
+    override fun setToolbar(state: ToolbarState<GroupingToolbar>) {
+        binding?.toolbar?.applyStateHolder(state)
     }
 
-    override fun onQuestionBackPressed(actions: NavigationTarget) {
+    override fun onQuestionBackPressed(actions: GroupNavigationTarget) {
         when (actions) {
-            NavigationTarget.POP -> handleBackPress()
-            NavigationTarget.CONFIRM_LEAVE -> navigateTo(
+            GroupNavigationTarget.POP -> handleBackPress()
+            GroupNavigationTarget.CONFIRM_LEAVE -> navigateTo(
                 "CONFIRM_LEAVE"
             )
 
-            NavigationTarget.TODAY_CLASS -> navigateTo(
+            GroupNavigationTarget.TODAY_CLASS -> navigateTo(
                 "TODAY_CLASS"
             )
         }
@@ -200,8 +208,8 @@ class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding, GroupCommonView
         // Only a fresh launch reads the bundle. After recreation nothing is refetched and the
         // graph is not set a second time.
         if (savedInstanceState == null) readGroupBundle()
-        dataBinding?.toolbar?.setGroupingToolbarCallback(object : GroupingToolbarListener {
-            override fun onModelAttached(model: GroupingToolbar.GroupingToolbarModel) {
+        binding?.toolbar?.groupingToolbarCallback = (object : GroupingToolbarListener {
+            override fun onModelChanged(model: GroupingToolbar.GroupingToolbarModel) {
                 // No-op
             }
 

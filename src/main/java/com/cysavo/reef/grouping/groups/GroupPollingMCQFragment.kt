@@ -2,40 +2,44 @@ package com.cysavo.reef.grouping.groups
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.events.GroupResultEventModel
-import com.cysavo.reef.databinding.FragmentGroupPollingMcqBinding
-import com.cysavo.reef.grouping.common.BaseGroupingFragment
+import androidx.lifecycle.ViewModelProvider
+import com.cysavo.reef.databinding.GroupSelectionBinding
+import com.cysavo.reef.databinding.MultipleChoiceResultBinding
+import com.cysavo.reef.databinding.SingleTextBinding3
+import com.cysavo.reef.databinding.SpaceTextBinding
+import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
+import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.PollSelection
-import com.cysavo.reef.grouping.common.LeaveBehavior
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.view.GroupingToolbar
-import com.cysavo.reef.view.GroupingToolbarBinder
+import com.cysavo.reef.view.FlaggedToolbarBinder
 import java.util.UUID
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBinding, GroupPollingMcqVM>() {
+class GroupPollingMCQFragment : AbstractPollQuestionFragment<GroupSelectionBinding, GroupPollingMcqVM>() {
 
-    private val viewModel: GroupPollingMcqVM by lazy { createViewModel() }
+    private val viewModel: GroupPollingMcqVM by lazy { provideViewModel() }
 
-    override val viewModelInstance: GroupPollingMcqVM
-        get() = viewModel
+    override fun createViewModel(): GroupPollingMcqVM = viewModel
 
     // Resolves the view model through the shared factory under the default provider key.
-    private fun createViewModel(): GroupPollingMcqVM {
+    private fun provideViewModel(): GroupPollingMcqVM {
         val factory = getViewModelFactory()
         val store = viewModelStore
         val defaultCreationExtras = defaultViewModelCreationExtras
-        val provider = k4.a_2(store, factory, defaultCreationExtras)
+        val provider = ViewModelProvider(store, factory, defaultCreationExtras)
         val modelClass = GroupPollingMcqVM::class
         // qualifiedName is null for local and anonymous classes, and those cannot be stored under
         // a named key.
@@ -43,7 +47,7 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // This key has the same format as ViewModelProvider's default key, so any default-key
         // lookup of this class in this store returns this same instance.
-        return provider.l(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as GroupPollingMcqVM
+        return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$name", modelClass.java)
     }
 
     private val argsViewModel: GroupPollingMCQFragmentArgs by androidx.navigation.NavArgsLazy(
@@ -52,37 +56,36 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
     )
 
     /**
-     * Starts as an empty state so onDestroy can always call release(), even when no agreement
+     * Starts as an empty state so onDestroy can always call clearChart(), even when no agreement
      * level was ever applied.
      */
-    private var renderer: GroupResultState = EmptyResultState()
+    private var renderer: BaseChartController = DefaultChartController()
     private val stateKey = "INPUT_STATE_KEY"
 
-    override val pollType: Int
-        get() = 32
-    override val layoutResId: Int
-        get() = R.layout.fragment_group_polling_mcq
-    override val leaveConfirmation: LeaveBehavior
-        get() = LeaveBehavior.CONFIRM_LEAVE
+    override fun getBindingVariable(): Int = 32
 
-    override fun setupToolbar() {
-        argsViewModel.groupInfo?.groupingToken?.let { groupingToken ->
-            showGroupToolbar(groupingToken)
+    override fun getLayoutId(): Int = R.layout.group_selection
+
+    override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.CONFIRM_LEAVE
+
+    override fun initViews() {
+        argsViewModel.argGroupInfoParcel?.groupId?.let { groupId ->
+            showGroupToolbar(groupId)
         }
     }
 
-    private fun showGroupToolbar(groupingToken: UUID) {
-        val question = argsViewModel.question ?: return
+    private fun showGroupToolbar(groupId: UUID) {
+        val question = argsViewModel.argQuestionEventModel ?: return
 
-        val model = GroupingToolbar.ToolbarModel(
-            title = question.getQuestionTitle(),
+        val model = GroupingToolbar.GroupingToolbarModel(
+            title = question.name,
             subTitle = getString(R.string.group_polling_toolbar_subtitle),
-            groupingToken = groupingToken
+            groupId = groupId
         )
 
-        val binder = GroupingToolbarBinder(model)
+        val binder = FlaggedToolbarBinder(model)
 
-        groupingHost?.setToolbar(binder)
+        host?.setToolbar(binder)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,22 +94,22 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
         // detail opening and the fetch are skipped.
         if (savedInstanceState == null) {
             setupInitialState(
-                question = argsViewModel.question,
-                answer = argsViewModel.activity,
-                groupInfo = argsViewModel.groupInfo
+                question = argsViewModel.argQuestionEventModel,
+                answer = argsViewModel.argActivityModel,
+                groupInfo = argsViewModel.argGroupInfoParcel
             )
         }
     }
 
     override fun onDestroy() {
-        renderer.release()
+        renderer.clearChart()
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Only the first selected option is saved. When nothing is selected, null is stored.
-        getBinding()?.let { binding ->
-            val option = binding.toggleButtons.currentOptions.firstOrNull()
+        binding?.let { binding ->
+            val option = binding.toggleButtons.getCurrentOptions().firstOrNull()
             outState.putString(stateKey, option)
         }
         super.onSaveInstanceState(outState)
@@ -115,7 +118,7 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             savedInstanceState?.let { bundle ->
                 val option = bundle.getString(stateKey) ?: ""
                 // Restored before the change listener is attached below, so restoring a selection
@@ -124,9 +127,9 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
             }
 
             renderQuestionImage(
-                binding.quizIllustrationIv,
-                viewModel.questionModelState.current,
-                viewModel.answerState.current
+                binding.imageZoom,
+                viewModel.questionModelState.get(),
+                viewModel.answerState.get()
             )
 
             binding.toggleButtons.setOnOptionChangeListener { options ->
@@ -144,12 +147,12 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
             }
         }
 
-        viewModel.loadingState.asLiveData().observe(viewLifecycleOwner) { showLoading ->
+        viewModel.taskCounter.progress.observe(viewLifecycleOwner) { showLoading ->
             handleLoadingChanged(showLoading)
         }
 
         // Collection runs only while RESUMED. It stops below that state and restarts on resume.
-        viewModel.stateEvents
+        viewModel.eventFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .onEach { state ->
                 when (state) {
@@ -162,7 +165,7 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
                     }
 
                     GroupState.Error -> {
-                        applyAgreementLevel(x6.a_2.b() as GroupResultEventModel.AgreementLevel?)
+                        applyAgreementLevel(null)
                     }
 
                     else -> {}
@@ -170,17 +173,17 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.questionGroupState
+        viewModel.scope
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .onEach { questionGroup ->
-                if (questionGroup != null && viewModel.userQuestionState.current != null) {
+                if (questionGroup != null && viewModel.userQuestionState.get() != null) {
                     applyAgreementLevel(questionGroup.agreementLevel)
                     renderQuestionGroup(questionGroup)
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        hostExtended?.groupEvents?.observe(viewLifecycleOwner) { event ->
+        extendedHost?.hostViewLifecycle?.observe(viewLifecycleOwner) { event ->
             handleGroupEvent(event)
         }
     }
@@ -193,7 +196,7 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
     }
 
     private fun restoreLastResult() {
-        val questionGroup = viewModel.questionGroupState.value ?: return
+        val questionGroup = viewModel.scope.value ?: return
         applyAgreementLevel(questionGroup.agreementLevel)
         renderQuestionGroup(questionGroup)
     }
@@ -209,27 +212,27 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
     ) {
         if (question != null && groupInfo != null) {
             viewModel.apply {
-                answerState.update(answer)
-                questionModelState.update(question)
+                answerState.set(answer)
+                questionModelState.set(question)
                 bindGroupInfo(groupInfo)
             }
 
-            val activityId = question.readActivityId()
-            val userId = question.getEffectiveId()
-            val token = groupInfo.groupingToken
+            val activityId = question.activityId
+            val userId = question.effectiveId
+            val token = groupInfo.groupId
 
             // All three values must be present. The token is only checked here, not passed on.
             if (activityId != null && userId != null && token != null) {
-                groupingHost?.openQuestionDetail(activityId)
+                host?.openQuestionDetail(activityId)
                 viewModel.fetchUserQuestionDetails(activityId, userId)
             }
         }
     }
 
     private fun renderQuestionGroup(questionGroup: GroupResultEventModel.QuestionGroup) {
-        getBinding() ?: return
+        binding ?: return
         // Repeats the collector's guard because restoreLastResult calls this without it.
-        if (viewModel.userQuestionState.current == null) return
+        if (viewModel.userQuestionState.get() == null) return
 
         // For example, answers 'A' at 40.0 and 'B' at 60.0 give {'A'=40f, 'B'=60f}. Answers
         // without a display character are skipped, and a repeated character keeps the later
@@ -249,28 +252,28 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
             }
         }
 
-        renderer.showResults(results, totalRespondents, totalParticipants)
+        renderer.updateChartModel(results, totalRespondents, totalParticipants)
     }
 
     private fun applyAgreementLevel(agreementLevel: GroupResultEventModel.AgreementLevel?) {
-        val binding = getBinding() ?: return
+        val binding = binding ?: return
 
         // Each call replaces the renderer and updates pollStep before the new renderer is bound.
         renderer = when (agreementLevel) {
             // NONE uses the same majority step and view as MAJORITY.
             GroupResultEventModel.AgreementLevel.NONE, GroupResultEventModel.AgreementLevel.MAJORITY -> {
                 viewModel.pollStep.update(MajorityStep())
-                MajorityResultState { inflateMajorityResults(binding.groupAnswerContainer) }
+                ChartGroupHolder { inflateMajorityResults(binding.contentLayout) }
             }
 
             GroupResultEventModel.AgreementLevel.CONSENSUS -> {
                 viewModel.pollStep.update(ConsensusStep())
-                ConsensusResultState { inflateConsensusResults(binding.groupAnswerContainer) }
+                RankGroupHolder { inflateConsensusResults(binding.contentLayout) }
             }
 
             else -> {
                 viewModel.pollStep.update(PendingStep())
-                PendingResultState { inflatePendingResults(binding.groupAnswerContainer) }
+                ScoreGroupHolder { inflatePendingResults(binding.contentLayout) }
             }
         }
 
@@ -278,22 +281,22 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
     }
 
     private fun showSelectedOption(userQuestion: UserQuestionModel) {
-        getBinding()?.let { binding ->
-            val selectedOption = userQuestion.getStudentAnswerValue()
+        binding?.let { binding ->
+            val selectedOption = userQuestion.studentAnswer
             if (TextHelper.isValidAnswer(selectedOption)) {
                 binding.toggleButtons.setOptionWithoutNotification(mapOf(selectedOption to true))
             }
         }
     }
 
-    private fun submitCurrentOption(binding: FragmentGroupPollingMcqBinding) {
-        val selectedOption = binding.toggleButtons.currentOptions.firstOrNull() ?: ""
+    private fun submitCurrentOption(binding: GroupSelectionBinding) {
+        val selectedOption = binding.toggleButtons.getCurrentOptions().firstOrNull() ?: ""
         submitOption(selectedOption)
     }
 
     private fun submitOption(selectedOption: String) {
         // The click is tracked on every call, even when the answer then fails validation.
-        groupingHost?.trackEvent("SUCCESS", "PollQuestionClicked")
+        host?.logContractEvent("SUCCESS", "PollQuestionClicked")
 
         if (TextHelper.isValidAnswer(selectedOption)) {
             viewModel.updateUserQuestion(selectedOption)
@@ -311,16 +314,25 @@ class GroupPollingMCQFragment : BaseGroupingFragment<FragmentGroupPollingMcqBind
     }
 
     private fun showLoader() {
-        getBinding()?.let { binding ->
-            binding.loader?.setProgressBarVisibility(true)
+        binding?.let { binding ->
+            binding.loader.setProgressBarVisibility(true)
         }
     }
 
     private fun hideLoader() {
-        getBinding()?.let { binding ->
-            binding.loader?.setProgressBarVisibility(false)
+        binding?.let { binding ->
+            binding.loader.setProgressBarVisibility(false)
         }
     }
+
+    private fun inflateMajorityResults(container: ViewGroup): MultipleChoiceResultBinding =
+        MultipleChoiceResultBinding.inflateWithParent(layoutInflater, container, true)
+
+    private fun inflateConsensusResults(container: ViewGroup): SingleTextBinding3 =
+        SingleTextBinding3.inflate(layoutInflater, container, true)
+
+    private fun inflatePendingResults(container: ViewGroup): SpaceTextBinding =
+        SpaceTextBinding.inflate(layoutInflater, container, true)
 
     class FragmentArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
         override fun invoke(): Bundle {

@@ -19,7 +19,7 @@ import com.cysavo.reef.grouping.common.PollSelection
 import com.cysavo.reef.grouping.model.ResultInfoParcel
 import com.cysavo.reef.model_framework.QuestionType2
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
-import com.cysavo.reef.session.multiple_choice.MultipleChoiceResultModel
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceResultViewKt.MultipleChoiceResultModel
 import com.cysavo.reef.util.Either
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.view.ConfiguredToolbarBinder
@@ -40,11 +40,10 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     private val resultsViewModel by navArgs<GroupMcqResultFragmentArgs>()
     private var resultRenderer: ResultRenderer = SingleAnswerRenderer()
 
-    override val viewModel: IndividualResultViewModel
-        get() = mcqViewModel
+    override fun createViewModel(): IndividualResultViewModel = mcqViewModel
     override fun getLayoutId(): Int = R.layout.f_group_result
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.TODAY_CLASS
-    override val menuId: Int get() = 32
+    override fun getBindingVariable(): Int = 32
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,17 +62,17 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     }
 
     private fun initModels() {
-        val activityModel = resultsViewModel.activity
-        val questionModel = resultsViewModel.question
-        val userQuestionModel = resultsViewModel.userQuestion
-        val localResult = resultsViewModel.result
+        val activityModel = resultsViewModel.activityModel
+        val questionModel = resultsViewModel.questionModel
+        val userQuestionModel = resultsViewModel.userQuestionModel
+        val localResult = resultsViewModel.resultModel
 
         // Both the question and the activity argument are needed. If either is missing, nothing is
         // loaded and the views keep their layout defaults.
         if (questionModel != null && activityModel != null) {
-            mcqViewModel.questionDetail.value = activityModel
-            mcqViewModel.selectedResult.value = questionModel
-            mcqViewModel.graded.value = questionModel.isGraded
+            mcqViewModel.questionDetail.set(activityModel)
+            mcqViewModel.selectedResult.set(questionModel)
+            mcqViewModel.graded.set(questionModel.graded)
 
             // Multiple-answer questions need the renderer that reads every answer in each correct
             // entry.
@@ -89,9 +88,9 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
             )
 
             mcqViewModel.fetchResults(
-                question = questionModel,
-                activities = activityModel,
-                localResult = localResult,
+                questionModel = questionModel,
+                activityModel = activityModel,
+                resultModel = localResult,
             )
         }
     }
@@ -100,7 +99,7 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         val lifecycleScope = viewLifecycleOwner.lifecycleScope
         val lifecycle = viewLifecycleOwner.lifecycle
 
-        mcqViewModel.groupTaskCounter.liveData.observe(
+        mcqViewModel.groupTaskCounter.progress.observe(
             viewLifecycleOwner,
             Observer(::onLoadingChanged),
         )
@@ -154,18 +153,18 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         applyUserQuestion(model)
     }
 
-    private fun onGroupLifecycleChanged(pollEvent: Either<UUID, UserQuestionModel>) {
+    private fun onGroupLifecycleChanged(pollEvent: Either<UserQuestionModel, UUID>) {
         when (pollEvent) {
-            is Either.Left -> {
+            is Either.Right -> {
                 // Only events for the question passed in the navigation arguments are handled;
                 // others are ignored.
-                if (pollEvent.value == resultsViewModel.question?.effectiveId) {
+                if (pollEvent.value == resultsViewModel.questionModel?.effectiveId) {
                     handleAnswerEvent(PollSelection.QuestionIdSelection(pollEvent.value))
                 }
             }
 
-            is Either.Right -> {
-                if (pollEvent.value.questionIdValue == resultsViewModel.question?.effectiveId) {
+            is Either.Left -> {
+                if (pollEvent.value.questionId == resultsViewModel.questionModel?.effectiveId) {
                     handleUserQuestionEvent(PollSelection.UserQuestionSelection(pollEvent.value))
                 }
             }
@@ -175,6 +174,7 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     private fun onGroupStateChanged(pollEvent: PollSelection) {
         when (pollEvent) {
             is PollSelection.QuestionOnlySelection -> handleQuestionEvent(pollEvent)
+            else -> {}
         }
     }
 
@@ -214,12 +214,12 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     }
 
     private fun showLoader() {
-        binding?.loaderView?.progressBarVisibility = true
+        binding?.loaderView?.setProgressBarVisibility(true)
     }
 
     private fun displayAllResult(allResultV2: AllResultV2) {
-        mcqViewModel.graded.value = allResultV2.isGraded
-        mcqViewModel.taskCount.value = allResultV2.totalResponses
+        mcqViewModel.graded.set(allResultV2.isGraded)
+        mcqViewModel.taskCount.set(allResultV2.totalResponses)
         // renderResult runs after this and also sets chartValue, so the renderer's joined labels
         // are what chartValue ends up showing.
         val correctAnswerSample = allResultV2.correctAnswer.firstNotNullOfOrNull {
@@ -236,11 +236,11 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     }
 
     private fun hideLoader() {
-        binding?.loaderView?.progressBarVisibility = false
+        binding?.loaderView?.setProgressBarVisibility(false)
     }
 
     override fun initViews() {
-        updateToolbar(null, resultsViewModel.groupInfoParcel?.groupId)
+        updateToolbar(null, resultsViewModel.groupInfo?.groupId)
     }
 
     private fun renderResult(allResult: AllResultV2) {
@@ -269,26 +269,26 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
 
             allResultV2.correctAnswer.forEach { correctAnswer ->
                 chartLabels.add(correctAnswer.answer ?: "")
-                correctAnswer.answer?.lowercase()?.let { d8.e_2.q(it) }
+                correctAnswer.answer?.lowercase()?.firstOrNull()
                     .let { key ->
                         correctAnswers[key ?: return@let] = correctAnswer.percentageOfTotalResponses.toFloat()
                     }
             }
 
             allResultV2.answerOverview.forEach { answerOverview ->
-                answerOverview.answer?.lowercase()?.let { d8.e_2.q(it) }
+                answerOverview.answer?.lowercase()?.firstOrNull()
                     .let { key ->
                         overallAnswers[key ?: return@let] = answerOverview.percentageOfTotalResponses.toFloat()
                     }
             }
 
             binding.chartValue.text = TextHelper.joinWithComma(chartLabels)
-            binding.multipleChoiceResultView.multipleChoiceResultModel =
+            binding.multipleChoiceResultView.setMultipleChoiceResultModel(
                 MultipleChoiceResultModel(
                     isGraded = allResultV2.isGraded,
-                    results = overallAnswers,
-                    correctResults = correctAnswers,
-                )
+                    dataValues = overallAnswers,
+                    correctAnswerKey = correctAnswers,
+                ))
         }
     }
 
@@ -305,7 +305,7 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
             allResultV2.correctAnswer.forEach { correctAnswer ->
                 chartLabels.addAll(correctAnswer.answers)
                 correctAnswer.answers.forEach { answer ->
-                    d8.e_2.q(answer.lowercase())
+                    answer.lowercase().firstOrNull()
                         .let { key ->
                             correctAnswers[key ?: return@let] = correctAnswer.percentageOfTotalResponses.toFloat()
                         }
@@ -313,19 +313,19 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
             }
 
             allResultV2.answerOverview.forEach { answerOverview ->
-                answerOverview.answer?.lowercase()?.let { d8.e_2.q(it) }
+                answerOverview.answer?.lowercase()?.firstOrNull()
                     .let { key ->
                         overallAnswers[key ?: return@let] = answerOverview.percentageOfTotalResponses.toFloat()
                     }
             }
 
             binding.chartValue.text = TextHelper.joinWithComma(chartLabels)
-            binding.multipleChoiceResultView.multipleChoiceResultModel =
+            binding.multipleChoiceResultView.setMultipleChoiceResultModel(
                 MultipleChoiceResultModel(
                     isGraded = allResultV2.isGraded,
-                    results = overallAnswers,
-                    correctResults = correctAnswers,
-                )
+                    dataValues = overallAnswers,
+                    correctAnswerKey = correctAnswers,
+                ))
         }
     }
 
@@ -349,33 +349,33 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
             )
 
             // With no confidence rating, extraText keeps whatever it showed before.
-            userQuestion.confidenceRatingValue?.let {
+            userQuestion.confidenceRating?.let {
                 extraText.text = getString(it.displayName)
             }
         }
     }
 
     private fun applyUserQuestion(userQuestionModel: UserQuestionModel) {
-        val groupId = resultsViewModel.groupInfoParcel?.groupId
+        val groupId = resultsViewModel.groupInfo?.groupId
 
-        mcqViewModel.selectedUserQuestion.value = userQuestionModel
+        mcqViewModel.selectedUserQuestion.set(userQuestionModel)
         updateToolbar(userQuestionModel, groupId)
         bindUserQuestion(userQuestionModel)
     }
 
     private fun handleUserQuestionEvent(selection: PollSelection.UserQuestionSelection) {
-        val groupId = resultsViewModel.groupInfoParcel?.groupId
+        val groupId = resultsViewModel.groupInfo?.groupId
 
         // Unlike applyUserQuestion, this updates only the selection and the toolbar; the result
         // labels are not rebound.
-        mcqViewModel.selectedUserQuestion.value = selection.userQuestionModel
+        mcqViewModel.selectedUserQuestion.set(selection.userQuestionModel)
 
         updateToolbar(selection.userQuestionModel, groupId)
     }
 
     private fun handleAnswerEvent(questionIdSelection: PollSelection.QuestionIdSelection) {
-        val userQuestion = mcqViewModel.selectedUserQuestion.value
-        val groupId = resultsViewModel.groupInfoParcel?.groupId
+        val userQuestion = mcqViewModel.selectedUserQuestion.get()
+        val groupId = resultsViewModel.groupInfo?.groupId
         
         updateToolbar(userQuestion, groupId)
     }
@@ -383,7 +383,7 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     private fun handleQuestionEvent(
         questionOnlySelection: PollSelection.QuestionOnlySelection,
     ) {
-        val currentQuestion = mcqViewModel.selectedResult.value?.effectiveId
+        val currentQuestion = mcqViewModel.selectedResult.get()?.effectiveId
 
         val questionId = questionOnlySelection.questionModel.effectiveId
 
@@ -391,9 +391,9 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         if (questionId != currentQuestion) return
 
         // Without an activity, nothing is reloaded and the selected question is not replaced.
-        val activityModel = mcqViewModel.questionDetail.value ?: return
+        val activityModel = mcqViewModel.questionDetail.get() ?: return
 
-        mcqViewModel.selectedResult.value = questionOnlySelection.questionModel
+        mcqViewModel.selectedResult.set(questionOnlySelection.questionModel)
 
         // The user question and local result from the navigation arguments are not passed again,
         // so this refresh does not reuse them.
@@ -401,13 +401,13 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
             activityId = activityModel.activityIdValue,
             questionId = questionOnlySelection.questionModel.effectiveId,
             userQuestionModel = null,
-            localResult = null,
+            resultModel = null,
         )
 
         mcqViewModel.fetchResults(
-            question = questionOnlySelection.questionModel,
-            activities = activityModel,
-            localResult = null,
+            questionModel = questionOnlySelection.questionModel,
+            activityModel = activityModel,
+            resultModel = null,
         )
     }
 
@@ -417,32 +417,32 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     ) {
         // Current view model values take precedence; the navigation arguments are only the
         // fallback from the first load.
-        val activityModel = mcqViewModel.questionDetail.value ?: resultsViewModel.activity
+        val activityModel = mcqViewModel.questionDetail.get() ?: resultsViewModel.activityModel
         // With no question known, the toolbar is left untouched.
-        val question = mcqViewModel.selectedResult.value ?: resultsViewModel.question ?: return
+        val question = mcqViewModel.selectedResult.get() ?: resultsViewModel.questionModel ?: return
 
         // Only with a user question does the toolbar carry its ids, points earned and bookmark
         // state.
         val model = if (userQuestion != null) {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = question.name,
-                tag = getString(resultRenderer.titleResId),
+                subTitle = getString(resultRenderer.titleResId),
                 userQuestionId = userQuestion.userQuestionId,
                 questionId = question.effectiveId,
-                activityId = question.readActivityId,
-                resultId = userQuestion.resultIdValue,
-                graded = question.isGraded,
-                pointsEarned = userQuestion.performancePointsValue.toFloat(),
-                isMarked = userQuestion.bookmarkForStudyValue,
+                activityId = question.activityId,
+                resultId = userQuestion.resultId,
+                isGraded = question.graded,
+                score = userQuestion.performancePoints.toFloat(),
+                isBookmarked = userQuestion.bookmarkForStudyValue,
                 groupId = groupId,
             )
         } else {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = question.name,
-                tag = getString(resultRenderer.titleResId),
+                subTitle = getString(resultRenderer.titleResId),
                 questionId = question.effectiveId,
-                activityId = question.readActivityId,
-                graded = question.isGraded,
+                activityId = question.activityId,
+                isGraded = question.graded,
                 groupId = groupId,
             )
         }
@@ -450,13 +450,13 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         // With no end value on the activity, or no activity at all, the toolbar gets previous/next
         // flags from the result info parcel. It falls back to an empty parcel when the argument is
         // absent. Otherwise a plain model toolbar is used.
-        if (activityModel?.endedValue == null) {
-            var infoParcel = resultsViewModel.resultInfoParcel
+        if (activityModel?.ended == null) {
+            var infoParcel = resultsViewModel.resultInfo
             if (infoParcel == null) {
-                infoParcel = ResultInfoParcel.empty()
+                infoParcel = ResultInfoParcel.createDefault()
             }
-            val isDisableNext = infoParcel.isDisplayNextResultIconValue
-            val isDisablePrev = infoParcel.isDisplayPreviousResultIconValue
+            val isDisableNext = infoParcel.isDisplayNextResultIconValue()
+            val isDisablePrev = infoParcel.isDisplayPreviousResultIconValue()
             host?.setToolbar(ConfiguredToolbarBinder(model, isDisablePrev, isDisableNext))
         } else {
             host?.setToolbar(ModelToolbarBinder(model))

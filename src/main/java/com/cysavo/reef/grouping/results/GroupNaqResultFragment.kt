@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.question.AllResultV2
-import com.cysavo.reef.databinding.GroupingResultsBinding
+import com.cysavo.reef.databinding.GroupingResultsBinding3
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.PollSelection
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.math.roundToInt
 import java.util.UUID
 
-class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBinding, IndividualResultViewModel>() {
+class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBinding3, IndividualResultViewModel>() {
 
     private val groupViewModel by navArgs<GroupNaqResultFragmentArgs>()
 
@@ -36,14 +36,14 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
      * later call share one instance.
      */
     private val resultViewModel by lazy {
-        val factory = viewModelFactory()
+        val factory = viewModelFactory
         ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)[IndividualResultViewModel::class.java]
     }
 
     override fun initViews() {
         handleToolbarUpdate(
             activeUserQuestionModel = null,
-            resolvedGroupId = groupViewModel.groupInfoParcel?.resolvedLaunchGroupId,
+            resolvedGroupId = groupViewModel.argGroupInfoParcel?.groupId,
         )
     }
 
@@ -51,7 +51,7 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         return resultViewModel
     }
 
-    override fun getToolbarId(): Int {
+    override fun getBindingVariable(): Int {
         return 32
     }
 
@@ -80,24 +80,24 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     }
 
     private fun initializeViewModels() {
-        val activityModel = groupViewModel.activityModel
-        val questionModel = groupViewModel.questionEventModel
-        val userQuestionModel = groupViewModel.userQuestionModel
-        val resultModel = groupViewModel.resultModel
+        val activityModel = groupViewModel.argActivityModel
+        val questionModel = groupViewModel.argQuestionEventModel
+        val userQuestionModel = groupViewModel.argUserQuestionModel
+        val resultModel = groupViewModel.argResultModel
 
         // Without both models nothing is loaded, and the toolbar falls back to the navigation
         // arguments.
         if (questionModel == null || activityModel == null) return
 
         resultViewModel.apply {
-            questionDetail.value = activityModel
-            selectedResult.value = questionModel
-            graded.value = questionModel.isGraded
+            questionDetail.set(activityModel)
+            selectedResult.set(questionModel)
+            graded.set(questionModel.graded)
             loadUserQuestion(
                 activityId = activityModel.activityIdValue,
                 questionId = questionModel.effectiveId,
-                inputUserQuestionModel = userQuestionModel,
-                resultV2Model = resultModel,
+                userQuestionModel = userQuestionModel,
+                resultModel = resultModel,
             )
             fetchResults(questionModel, activityModel, resultModel)
         }
@@ -105,7 +105,7 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
 
     private fun adjustLayoutHeight() {
         val binding = binding ?: return
-        val isSessionActive = getExtendedHost()?.isSessionActive
+        val isSessionActive = extendedHost?.isSessionActive
         val resources = requireContext().resources
         val layoutParams = binding.contentSpacer.layoutParams as? ConstraintLayout.LayoutParams
 
@@ -148,50 +148,49 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         resolvedGroupId: UUID?,
     ) {
         // View model values win; the navigation arguments are the fallback
-        val activityModel = resultViewModel.questionDetail.value ?: groupViewModel.activityModel
+        val activityModel = resultViewModel.questionDetail.get() ?: groupViewModel.argActivityModel
         // With no question model from either source, the toolbar is left unchanged.
-        val questionModel = resultViewModel.selectedResult.value ?: groupViewModel.questionEventModel ?: return
+        val questionModel = resultViewModel.selectedResult.get() ?: groupViewModel.argQuestionEventModel ?: return
 
         // Only a user question supplies the user question id, group id and bookmark values.
         // Without one, the toolbar carries just the question data.
         val toolbarModel = if (activeUserQuestionModel != null) {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = questionModel.name,
-                trackingContext = getString(R.string.tracking_context_group_results_toolbar),
+                subTitle = getString(R.string.tracking_context_group_results_toolbar),
                 userQuestionId = activeUserQuestionModel.userQuestionId,
                 questionId = questionModel.effectiveId,
-                activityId = questionModel.readActivityId,
+                activityId = questionModel.activityId,
                 groupId = activeUserQuestionModel.groupId,
-                activeResolvedGroupId = resolvedGroupId,
-                graded = questionModel.isGraded,
-                bookmarkForPerformance = activeUserQuestionModel.performancePointsValue.toFloat(),
-                bookmarkForStudyValue = activeUserQuestionModel.bookmarkForStudyValue,
+                isGraded = questionModel.graded,
+                score = activeUserQuestionModel.performancePoints.toFloat(),
+                isBookmarked = activeUserQuestionModel.bookmarkForStudyValue,
             )
         } else {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = questionModel.name,
-                trackingContext = getString(R.string.tracking_context_group_results_toolbar),
+                subTitle = getString(R.string.tracking_context_group_results_toolbar),
                 questionId = questionModel.effectiveId,
-                activityId = questionModel.readActivityId,
-                activeResolvedGroupId = resolvedGroupId,
-                graded = questionModel.isGraded,
+                activityId = questionModel.activityId,
+                groupId = resolvedGroupId,
+                isGraded = questionModel.graded,
             )
         }
 
         // An activity with no end value gets the configured binder with previous/next result
-        // icons. Their visibility defaults to ResultInfoParcel.default() when no parcel was
+        // icons. Their visibility defaults to ResultInfoParcel.createDefault() when no parcel was
         // passed.
-        if (activityModel?.endedValue == null) {
-            val info = groupViewModel.resultInfoParcel ?: ResultInfoParcel.default()
-            getHost()?.setToolbar(
+        if (activityModel?.ended == null) {
+            val info = groupViewModel.argResultInfoParcel ?: ResultInfoParcel.createDefault()
+            host?.setToolbar(
                 ConfiguredToolbarBinder(
                     toolbarModel = toolbarModel,
-                    displayPreviousResultIcon = info.isDisplayPreviousResultIconValue,
-                    displayNextResultIcon = info.isDisplayNextResultIconValue,
+                    dropdownVisibility = info.isDisplayPreviousResultIconValue(),
+                    emptyVisibility = info.isDisplayNextResultIconValue(),
                 ),
             )
         } else {
-            getHost()?.setToolbar(ModelToolbarBinder(toolbarModel))
+            host?.setToolbar(ModelToolbarBinder(toolbarModel))
         }
     }
 
@@ -199,21 +198,21 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         val ownerState = Lifecycle.State.RESUMED
         val viewLifecycle = viewLifecycleOwner.lifecycle
 
-        resultViewModel.groupTaskCounter.liveData.observe(
+        extendedHost?.hostLifecycle?.observe(
             viewLifecycleOwner,
             Observer { event ->
                 when (event) {
-                    is Either.Left -> {
-                        val resultConfig = groupViewModel.questionEventModel
+                    is Either.Right -> {
+                        val resultConfig = groupViewModel.argQuestionEventModel
                         // Counter events for other questions are ignored.
                         if (event.value == resultConfig?.effectiveId) {
                             refreshSelectedQuestion(PollSelection.QuestionIdSelection(event.value))
                         }
                     }
 
-                    is Either.Right -> {
+                    is Either.Left -> {
                         val userQuestion = event.value
-                        if (userQuestion.questionIdValue == groupViewModel.questionEventModel?.effectiveId) {
+                        if (userQuestion.questionId == groupViewModel.argQuestionEventModel?.effectiveId) {
                             handleUserQuestionSelected(PollSelection.UserQuestionSelection(userQuestion))
                         }
                     }
@@ -243,8 +242,8 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        getExtendedHost()?.let { host ->
-            host.hostLifecycle?.observe(
+        extendedHost?.let { host ->
+            resultViewModel.groupTaskCounter.progress.observe(
                 viewLifecycleOwner,
                 Observer { event -> onProgressChanged(event) },
             )
@@ -261,32 +260,32 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     }
 
     private fun handleUserQuestionSelected(event: PollSelection.UserQuestionSelection) {
-        val resolvedGroupId = groupViewModel.groupInfoParcel?.resolvedLaunchGroupId
+        val resolvedGroupId = groupViewModel.argGroupInfoParcel?.groupId
         // Stored so refreshSelectedQuestion can rebuild the toolbar with the same user question.
-        resultViewModel.selectedUserQuestion.value = event.userQuestionModel
+        resultViewModel.selectedUserQuestion.set(event.userQuestionModel)
         handleToolbarUpdate(event.userQuestionModel, resolvedGroupId)
     }
 
     private fun refreshSelectedQuestion(event: PollSelection.QuestionIdSelection) {
         handleToolbarUpdate(
-            activeUserQuestionModel = resultViewModel.selectedUserQuestion.value,
-            resolvedGroupId = groupViewModel.groupInfoParcel?.resolvedLaunchGroupId,
+            activeUserQuestionModel = resultViewModel.selectedUserQuestion.get(),
+            resolvedGroupId = groupViewModel.argGroupInfoParcel?.groupId,
         )
     }
 
     private fun handleQuestionSelected(event: PollSelection.QuestionOnlySelection) {
-        val currentQuestionId = resultViewModel.selectedResult.value?.effectiveId
+        val currentQuestionId = resultViewModel.selectedResult.get()?.effectiveId
         // Only a reselection of the question already shown is handled. The reload passes null
         // models so the view model fetches fresh data.
         if (event.questionModel.effectiveId != currentQuestionId) return
 
-        resultViewModel.questionDetail.value?.let {
-            resultViewModel.selectedResult.value = event.questionModel
+        resultViewModel.questionDetail.get()?.let {
+            resultViewModel.selectedResult.set(event.questionModel)
             resultViewModel.loadUserQuestion(
                 activityId = it.activityIdValue,
                 questionId = event.questionModel.effectiveId,
-                inputUserQuestionModel = null,
-                resultV2Model = null,
+                userQuestionModel = null,
+                resultModel = null,
             )
             resultViewModel.fetchResults(event.questionModel, it, null)
         }
@@ -309,8 +308,8 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
 
     private fun onAllResultReceived(allResults: AllResultV2) {
         resultViewModel.apply {
-            graded.value = allResults.isGraded
-            taskCount.value = allResults.totalResponses
+            graded.set(allResults.isGraded)
+            taskCount.set(allResults.totalResponses)
         }
 
         var correctAnswerValue: String? = null
@@ -376,17 +375,17 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
 
             // The caption changes only when a confidence rating is present. Otherwise the previous
             // text stays.
-            userQuestion.confidenceRatingValue?.let { confidenceRating ->
+            userQuestion.confidenceRating?.let { confidenceRating ->
                 it.imageCaption.text = getString(confidenceRating.displayName)
             }
         }
     }
 
     private fun applyUserQuestion(userQuestion: UserQuestionModel) {
-        val resolvedGroupId = groupViewModel.groupInfoParcel?.resolvedLaunchGroupId
+        val resolvedGroupId = groupViewModel.argGroupInfoParcel?.groupId
         // Stored before the toolbar update so later refreshes of the selected question reuse this
         // user question.
-        resultViewModel.selectedUserQuestion.value = userQuestion
+        resultViewModel.selectedUserQuestion.set(userQuestion)
         handleToolbarUpdate(userQuestion, resolvedGroupId)
         updateStatusLabel(userQuestion)
     }

@@ -38,17 +38,17 @@ class GroupSaqResultFragment :
     }
 
     private fun populateResultModels() {
-        val questionModel = groupViewModel.questionModelValue
-        val activityModel = groupViewModel.activityModelValue
-        val userQuestion = groupViewModel.userQuestionModelValue
-        val resultModel = groupViewModel.resultModelValue
+        val questionModel = groupViewModel.argQuestionEventModel
+        val activityModel = groupViewModel.argActivityModel
+        val userQuestion = groupViewModel.argUserQuestionModel
+        val resultModel = groupViewModel.argResultModel
 
         // Both models are required. Without them nothing is loaded, and updateToolbar falls back
         // to the navigation arguments.
         if (questionModel == null || activityModel == null) return
-        resultViewModel.questionDetail.value = activityModel
-        resultViewModel.selectedResult.value = questionModel
-        resultViewModel.graded.value = questionModel.isGraded
+        resultViewModel.questionDetail.set(activityModel)
+        resultViewModel.selectedResult.set(questionModel)
+        resultViewModel.graded.set(questionModel.graded)
 
         resultViewModel.loadUserQuestion(
             activityId = activityModel.activityIdValue,
@@ -69,7 +69,7 @@ class GroupSaqResultFragment :
     }
 
     override fun initViews() {
-        updateToolbar(null, groupViewModel.groupInfoParcelValue?.groupId)
+        updateToolbar(null, groupViewModel.argGroupInfoParcel?.groupId)
     }
 
     private fun adjustHeaderLayout() {
@@ -115,8 +115,8 @@ class GroupSaqResultFragment :
     }
 
     private fun showAllResults(allResults: AllResultV2) {
-        resultViewModel.graded.value = allResults.isGraded
-        resultViewModel.taskCount.value = allResults.totalResponses
+        resultViewModel.graded.set(allResults.isGraded)
+        resultViewModel.taskCount.set(allResults.totalResponses)
 
         val list = allResults.correctAnswer
         var correctAnswer: String? = null
@@ -169,7 +169,7 @@ class GroupSaqResultFragment :
             )
 
             // A missing confidence rating leaves the caption as it was.
-            userQuestionModel.confidenceRatingValue?.let { cr ->
+            userQuestionModel.confidenceRating?.let { cr ->
                 it.imageCaption.text = getString(cr.displayName)
             }
         }
@@ -180,31 +180,31 @@ class GroupSaqResultFragment :
         groupId: UUID?,
     ) {
         val activityDetail: ActivityModel? =
-            resultViewModel.questionDetail.value ?: groupViewModel.activityModelValue
+            resultViewModel.questionDetail.get() ?: groupViewModel.argActivityModel
         // With no question from either source, the toolbar is left unchanged.
         val resultModel: QuestionModel =
-            resultViewModel.selectedResult.value ?: groupViewModel.questionModelValue ?: return
+            resultViewModel.selectedResult.get() ?: groupViewModel.argQuestionEventModel ?: return
 
         // Without a user question the toolbar carries no score, bookmark or result id.
         val toolbarModel = when (userQuestion) {
-             null -> GroupingToolbar.ToolbarModel(
+             null -> GroupingToolbar.GroupingToolbarModel(
                 title = resultModel.name,
                 subTitle = getString(AppResources.StringRes.resultsSubtitle),
                 questionId = resultModel.effectiveId,
-                activityId = resultModel.readActivityId(),
+                activityId = resultModel.activityId,
                 groupId = groupId,
-                isGraded = resultModel.isGraded,
+                isGraded = resultModel.graded,
             )
-            else -> GroupingToolbar.ToolbarModel(
+            else -> GroupingToolbar.GroupingToolbarModel(
                 title = resultModel.name,
                 subTitle = getString(AppResources.StringRes.resultsSubtitle),
                 userQuestionId = userQuestion.userQuestionId,
                 questionId = resultModel.effectiveId,
-                activityId = resultModel.readActivityId(),
-                isGraded = resultModel.isGraded,
-                resultId = userQuestion.resultIdValue,
+                activityId = resultModel.activityId,
+                isGraded = resultModel.graded,
+                resultId = userQuestion.resultId,
                 groupId = groupId,
-                score = userQuestion.performancePointsValue.toFloat(),
+                score = userQuestion.performancePoints.toFloat(),
                 isBookmarked = userQuestion.bookmarkForStudyValue
             )
         }
@@ -212,17 +212,17 @@ class GroupSaqResultFragment :
 
         // An activity with no end value, or no activity at all, gets the previous/next result
         // arrows. A missing parcel falls back to the empty one.
-        if (activityDetail?.endedValue == null) {
-            val groupInfo = groupViewModel.resultInfoParcelValue ?: ResultInfoParcel.empty()
+        if (activityDetail?.ended == null) {
+            val groupInfo = groupViewModel.argResultInfoParcel ?: ResultInfoParcel.createDefault()
             host?.setToolbar(
                 ConfiguredToolbarBinder(
-                    model = toolbarModel,
-                    previousResult = groupInfo.isDisplayPreviousResultIconValue,
-                    nextResult = groupInfo.isDisplayNextResultIconValue
+                    toolbarModel = toolbarModel,
+                    dropdownVisibility = groupInfo.isDisplayPreviousResultIconValue(),
+                    emptyVisibility = groupInfo.isDisplayNextResultIconValue()
                 )
             )
         } else {
-            host?.setToolbar(ModelToolbarBinder(model = toolbarModel))
+            host?.setToolbar(ModelToolbarBinder(toolbarModel = toolbarModel))
         }
     }
 
@@ -232,7 +232,7 @@ class GroupSaqResultFragment :
         val state = Lifecycle.State.RESUMED
 
         // Only the task counter shows the loader; the state flow below can only hide it.
-        resultViewModel.groupTaskCounter.liveData.observe(viewLifecycleOwner, ::onLoadingChanged)
+        resultViewModel.groupTaskCounter.progress.observe(viewLifecycleOwner, ::onLoadingChanged)
 
         // Collection runs only while RESUMED. A null user question is shown as incorrect.
         resultViewModel.userQuestion.flowWithLifecycle(lifeCycle, state)
@@ -255,16 +255,16 @@ class GroupSaqResultFragment :
         resultViewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, state)
             .onEach {
                 when (it) {
-                    ResultState.Idle -> hideLoader()
-                    ResultState.Ready -> hideLoader()
+                    ViewState.Idle -> hideLoader()
+                    ViewState.Ready -> hideLoader()
                 }
             }
             .launchIn(scope)
 
         // Without an extended host, no grouping or selection events arrive.
         extendedHost?.apply {
-            hostLifecycle.observe(viewLifecycleOwner, ::onGroupingEvent)
-            hostViewLifecycle.observe(viewLifecycleOwner, ::onSelectionEvent)
+            hostLifecycle.observe(viewLifecycleOwner, ::onSelectionEvent)
+            hostViewLifecycle.observe(viewLifecycleOwner, ::onGroupingEvent)
         }
 
     }
@@ -300,17 +300,17 @@ class GroupSaqResultFragment :
         }
     }
 
-    private fun onSelectionEvent(event: Either<UUID, UserQuestionModel>) {
+    private fun onSelectionEvent(event: Either<UserQuestionModel, UUID>) {
         when (event) {
-            is Either.Left -> {
+            is Either.Right -> {
                 // Selections for other questions are ignored. The check uses the question from the
                 // arguments.
-                if (event.value == groupViewModel.questionModelValue?.effectiveId) {
+                if (event.value == groupViewModel.argQuestionEventModel?.effectiveId) {
                     onUserAnswerCleared(PollSelection.QuestionIdSelection(event.value))
                 }
             }
-            is Either.Right -> {
-                if (event.value.questionIdValue == groupViewModel.questionModelValue?.effectiveId) {
+            is Either.Left -> {
+                if (event.value.questionId == groupViewModel.argQuestionEventModel?.effectiveId) {
                     onUserAnswerSelected(PollSelection.UserQuestionSelection(event.value))
                 }
             }
@@ -318,14 +318,14 @@ class GroupSaqResultFragment :
     }
 
     private fun onUserAnswerSelected(event: PollSelection.UserQuestionSelection) {
-        val groupId = groupViewModel.groupInfoParcelValue?.groupId
-        resultViewModel.selectedUserQuestion.value = event.userQuestionModel
+        val groupId = groupViewModel.argGroupInfoParcel?.groupId
+        resultViewModel.selectedUserQuestion.set(event.userQuestionModel)
         updateToolbar(event.userQuestionModel, groupId)
     }
 
     private fun onUserAnswerCleared(event: PollSelection.QuestionIdSelection) {
-        val userQuestionModel = resultViewModel.selectedUserQuestion.value
-        val groupId = groupViewModel.groupInfoParcelValue?.groupId
+        val userQuestionModel = resultViewModel.selectedUserQuestion.get()
+        val groupId = groupViewModel.argGroupInfoParcel?.groupId
         // The toolbar is rebuilt from the last selected user question, which is not reset here.
         updateToolbar(userQuestionModel, groupId)
     }
@@ -337,8 +337,8 @@ class GroupSaqResultFragment :
     }
 
     private fun onUserQuestionChanged(userQuestion: UserQuestionModel) {
-        val groupId = groupViewModel.groupInfoParcelValue?.groupId
-        resultViewModel.selectedUserQuestion.value = userQuestion
+        val groupId = groupViewModel.argGroupInfoParcel?.groupId
+        resultViewModel.selectedUserQuestion.set(userQuestion)
         updateToolbar(userQuestion, groupId)
         showUserResult(userQuestion)
     }
@@ -352,16 +352,16 @@ class GroupSaqResultFragment :
 
     private fun onQuestionUpdated(event: PollSelection.QuestionOnlySelection) {
         // This compares against selectedResult, which an earlier update may already have replaced.
-        if (event.questionModel.effectiveId != resultViewModel.selectedResult.value?.effectiveId) {
+        if (event.questionModel.effectiveId != resultViewModel.selectedResult.get()?.effectiveId) {
             // This is not the question displayed on current screen
             return
         }
 
-        val activity = resultViewModel.questionDetail.value
+        val activity = resultViewModel.questionDetail.get()
         // If populateResultModels returned early, questionDetail was never set and the update is
         // dropped.
         if (activity != null) {
-            resultViewModel.selectedResult.value = event.questionModel
+            resultViewModel.selectedResult.set(event.questionModel)
             // The argument models are not passed here, so the updated question is loaded on its
             // own data.
             resultViewModel.loadUserQuestion(

@@ -65,16 +65,16 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
      * the activity and question models nothing loads; the user question and result may be null.
      */
     private fun loadInitialData() {
-        val modelValue = args.activityModelValue
-        val questionModel = args.questionModelValue
-        val userQuestionModel = args.userQuestionModelValue
-        val resultModel = args.resultModelValue
+        val modelValue = args.argActivityModel
+        val questionModel = args.argQuestionEventModel
+        val userQuestionModel = args.argUserQuestionModel
+        val resultModel = args.argResultModel
         if (questionModel == null || modelValue == null) return
 
         resultViewModel.apply {
-            questionDetail.value = modelValue
-            selectedResult.value = questionModel
-            graded.value = questionModel.isGraded
+            questionDetail.set(modelValue)
+            selectedResult.set(questionModel)
+            graded.set(questionModel.graded)
             loadUserQuestion(modelValue.activityIdValue, questionModel.effectiveId, userQuestionModel, resultModel)
             fetchResults(questionModel, modelValue, resultModel)
         }
@@ -82,7 +82,7 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
 
     private fun adjustHeaderHeight() {
         binding ?: return
-        val hasSession = extendedHost?.isSessionActive()
+        val hasSession = extendedHost?.isSessionActive
         val resources = requireContext().resources
 
         val layoutParams = binding?.headerSpace?.layoutParams as? ConstraintLayout.LayoutParams ?: return
@@ -104,40 +104,40 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
     private fun updateToolbar(userQuestion: UserQuestionModel?, groupId: UUID?) {
         // The view model values come first, and the navigation args cover the time before they are
         // set. With no question model, no toolbar is set.
-        val modelValue = resultViewModel.questionDetail.value ?: args.activityModelValue
-        val questionModel = resultViewModel.selectedResult.value ?: args.questionModelValue ?: return
+        val modelValue = resultViewModel.questionDetail.get() ?: args.argActivityModel
+        val questionModel = resultViewModel.selectedResult.get() ?: args.argQuestionEventModel ?: return
 
         val model = if (userQuestion != null) {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = questionModel.name,
                 subTitle = getString(AppResources.StringRes.toolbar_subtitle),
                 userQuestionId = userQuestion.userQuestionId,
                 questionId = questionModel.effectiveId,
-                activityId = questionModel.readActivityId(),
-                resultId = userQuestion.resultIdValue,
+                activityId = questionModel.activityId,
+                resultId = userQuestion.resultId,
                 groupId = groupId,
-                isGraded = questionModel.isGraded,
-                score = userQuestion.performancePointsValue.toFloat(),
+                isGraded = questionModel.graded,
+                score = userQuestion.performancePoints.toFloat(),
                 isBookmarked = userQuestion.bookmarkForStudyValue,
             )
         } else {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = questionModel.name,
                 subTitle = getString(AppResources.StringRes.toolbar_subtitle),
                 questionId = questionModel.effectiveId,
-                activityId = questionModel.readActivityId(),
+                activityId = questionModel.activityId,
                 groupId = groupId,
-                isGraded = questionModel.isGraded,
+                isGraded = questionModel.graded,
             )
         }
 
         // An ended activity gets the plain model binder. Otherwise the previous and next icons
         // come from the parcel, or from an empty parcel when it is absent.
-        if (modelValue?.endedValue != null) {
+        if (modelValue?.ended != null) {
             val binder = ModelToolbarBinder(model)
             host?.setToolbar(binder)
         } else {
-            val info = args.resultInfoParcelValue ?: ResultInfoParcel.empty()
+            val info = args.argResultInfoParcel ?: ResultInfoParcel.createDefault()
             val binder = ConfiguredToolbarBinder(
                 model,
                 info.isDisplayPreviousResultIconValue(),
@@ -148,16 +148,14 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
     }
 
     override fun initViews() {
-        val infoParcel = args.groupInfoParcelValue
+        val infoParcel = args.argGroupInfoParcel
         updateToolbar(userQuestion = null, groupId = infoParcel?.groupId)
     }
 
     private fun observeResultChanges() {
         val currentState = viewLifecycleOwner.lifecycle
         resultViewModel.apply {
-            with(groupTaskCounter) {
-                liveData().observe(viewLifecycleOwner, onTaskFinished())
-            }
+            groupTaskCounter.progress.observe(viewLifecycleOwner, onLoadingChanged())
             // The collectors run only while the view is RESUMED and stop when the view lifecycle
             // ends.
             userQuestion.flowWithLifecycle(currentState, Lifecycle.State.RESUMED).onEach { model ->
@@ -181,8 +179,8 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
         }
 
         extendedHost?.let {
-            it.hostLifecycle.observe(viewLifecycleOwner, onPollSelectionChanged())
-            it.hostViewLifecycle.observe(viewLifecycleOwner, onLoadingChanged())
+            it.hostLifecycle.observe(viewLifecycleOwner, onTaskFinished())
+            it.hostViewLifecycle.observe(viewLifecycleOwner, onPollSelectionChanged())
         }
     }
 
@@ -194,18 +192,18 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
         handleLoading(isLoading)
     }
 
-    private fun onTaskFinished() = Observer<Either<UUID, UserQuestionModel>> { either ->
+    private fun onTaskFinished() = Observer<Either<UserQuestionModel, UUID>> { either ->
         handleEither(either)
     }
 
     private fun onQuestionOnlySelected(questionModel: PollSelection.QuestionOnlySelection) {
-        val selectedResultId = resultViewModel.selectedResult.value?.effectiveId
+        val selectedResultId = resultViewModel.selectedResult.get()?.effectiveId
         // Only a selection for the question already shown is handled; other questions are ignored.
         if (questionModel.questionModel.effectiveId != selectedResultId) return
 
-        val detail = resultViewModel.questionDetail.value ?: return
+        val detail = resultViewModel.questionDetail.get() ?: return
         resultViewModel.apply {
-            selectedResult.value = questionModel.questionModel
+            selectedResult.set(questionModel.questionModel)
             // The user question and result are passed as null so both are fetched again instead of
             // reusing the navigation args.
             loadUserQuestion(detail.activityIdValue, questionModel.questionModel.effectiveId, null, null)
@@ -214,16 +212,16 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
     }
 
     private fun onUserQuestionSelected(userQuestion: PollSelection.UserQuestionSelection) {
-        val groupInfoValue = args.groupInfoParcelValue
+        val groupInfoValue = args.argGroupInfoParcel
         val groupId = groupInfoValue?.groupId
 
-        resultViewModel.selectedUserQuestion.value = userQuestion.userQuestionModel
+        resultViewModel.selectedUserQuestion.set(userQuestion.userQuestionModel)
         updateToolbar(userQuestion.userQuestionModel, groupId)
     }
 
     private fun onQuestionIdSelected(questionId: PollSelection.QuestionIdSelection) {
-        val userQuestionValue = resultViewModel.selectedUserQuestion.value
-        val groupInfoValue = args.groupInfoParcelValue
+        val userQuestionValue = resultViewModel.selectedUserQuestion.get()
+        val groupInfoValue = args.argGroupInfoParcel
         updateToolbar(userQuestion = userQuestionValue, groupInfoValue?.groupId)
     }
 
@@ -231,14 +229,14 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
         return GroupNavigationTarget.TODAY_CLASS
     }
 
-    private fun hideLoader() { binding?.loaderView?.setProgressBarVisibility(progressBarVisible = false) }
+    private fun hideLoader() { binding?.loaderView?.setProgressBarVisibility(show = false) }
     private fun onNoUserQuestion() { binding?.showNotAnsweredFooter() }
-    private fun showLoader() { binding?.loaderView?.setProgressBarVisibility(progressBarVisible = true) }
+    private fun showLoader() { binding?.loaderView?.setProgressBarVisibility(show = true) }
 
     private fun AllResultV2.updateUi() {
         resultViewModel.apply {
-            graded.value = isGraded
-            taskCount.value = totalResponses
+            graded.set(isGraded)
+            taskCount.set(totalResponses)
         }
 
         // If there are no correct answers this is -1, which bindCorrectAnswer treats like 0 and
@@ -283,22 +281,22 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
         }
     }
 
-    private fun handleEither(either: Either<UUID, UserQuestionModel>) {
+    private fun handleEither(either: Either<UserQuestionModel, UUID>) {
         when (either) {
-            is Either.Left -> {
+            is Either.Right -> {
                 val value = either.value
                 // Ids are matched against the question from the navigation args, not the one
                 // currently selected in the view model.
-                val questionId = args.questionModelValue?.effectiveId
+                val questionId = args.argQuestionEventModel?.effectiveId
                 if (value == questionId) {
                     onQuestionIdSelected(PollSelection.QuestionIdSelection(value))
                 }
             }
 
-            is Either.Right -> {
+            is Either.Left -> {
                 val value: UserQuestionModel = either.value
-                val questionId: UUID? = value.questionIdValue
-                val selectedQuestion: QuestionModel? = args.questionModelValue
+                val questionId: UUID? = value.questionId
+                val selectedQuestion: QuestionModel? = args.argQuestionEventModel
                 // A user question is applied only when it belongs to the question from the
                 // navigation args.
                 if (questionId == selectedQuestion?.effectiveId) {
@@ -318,7 +316,7 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
         // A null answer leaves the formula view unchanged.
         theAnswer?.let { answer -> answerResultView.setKatexFormula(answer) }
 
-        correctAnswerRemaining.apply {
+        answerHint.apply {
             // The remaining label is always made visible, even when its text is empty.
             makeVisible()
             text = if (remainingAnswers > 0) {
@@ -359,17 +357,17 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
             ),
         )
         // Without a confidence rating the previous label text stays as it was.
-        model.confidenceRatingValue?.let {
+        model.confidenceRating?.let {
             imageTitle.text = getString(it.displayName)
         }
     }
 
     private fun onUserQuestionChanged(model: UserQuestionModel) {
-        val groupInfoValue = args.groupInfoParcelValue
+        val groupInfoValue = args.argGroupInfoParcel
         val groupId = groupInfoValue?.groupId
         // The selection is stored first so a later id-only event can rebuild the toolbar with it
         // through onQuestionIdSelected.
-        resultViewModel.selectedUserQuestion.value = model
+        resultViewModel.selectedUserQuestion.set(model)
         updateToolbar(model, groupId)
         binding?.bindFooter(model)
     }

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.navArgs
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.Coordinate
 import com.cysavo.reef.client.rest.response.question.AllResultV2
-import com.cysavo.reef.databinding.GroupResultsBinding
+import com.cysavo.reef.databinding.GroupResultsBinding2
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.PollSelection
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import java.util.UUID
 
-class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding, IndividualResultViewModel>() {
+class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding2, IndividualResultViewModel>() {
 
     private val viewModel by viewModels<IndividualResultViewModel> { viewModelFactory }
     override fun createViewModel() = viewModel
@@ -43,7 +43,7 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
     private val argumentsViewModel: GroupTaqResultFragmentArgs by navArgs()
 
     override fun initViews() {
-        updateToolbar(null, argumentsViewModel.groupInfo?.groupId)
+        updateToolbar(null, argumentsViewModel.groupInfoParcel?.groupId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,11 +73,11 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
             binding.targetPhotoView.apply {
                 // The initial marker mode comes from the switch's current checked state, so a
                 // restored switch position is respected.
-                setShowAllMarkers(binding.enabledSwitch.isChecked)
-                setUseTouch(true)
+                showAllMarkers = binding.enabledSwitch.isChecked
+                useTouch = true
             }
             binding.enabledSwitch.setOnCheckedChangeListener { _, isChecked ->
-                binding.targetPhotoView.setShowAllMarkers(isChecked)
+                binding.targetPhotoView.showAllMarkers = isChecked
                 // A refresh is needed after the mode changes so the photo redraws with the new
                 // marker set.
                 binding.targetPhotoView.refresh()
@@ -87,23 +87,23 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
     }
 
     private fun initializeFromArguments() {
-        val currentActivity = argumentsViewModel.activity
-        val currentQuestion = argumentsViewModel.question
-        val userQuestion = argumentsViewModel.userQuestion
-        val allResult = argumentsViewModel.allResult
+        val currentActivity = argumentsViewModel.activityModel
+        val currentQuestion = argumentsViewModel.questionModel
+        val userQuestion = argumentsViewModel.userQuestionModel
+        val allResult = argumentsViewModel.resultModel
 
         // Both activity and question are required. If either is missing, nothing is loaded and the
         // view model stays empty.
         if (currentQuestion == null || currentActivity == null) return
 
-        viewModel.questionDetail.value = currentActivity
-        viewModel.selectedResult.value = currentQuestion
-        viewModel.graded.value = currentQuestion.isGraded
+        viewModel.questionDetail.set(currentActivity)
+        viewModel.selectedResult.set(currentQuestion)
+        viewModel.graded.set(currentQuestion.graded)
         viewModel.loadUserQuestion(
             activityId = currentActivity.activityIdValue,
             questionId = currentQuestion.effectiveId,
-            initialCurrentQuestion = userQuestion,
-            initialAllResult = allResult,
+            userQuestionModel = userQuestion,
+            resultModel = allResult,
         )
         viewModel.fetchResults(currentQuestion, currentActivity, allResult)
     }
@@ -112,7 +112,7 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
     private fun observeResultChanges() {
         // The counter's live data is cast to PollSelection. Only QuestionOnlySelection events are
         // acted on, in onGroupEvent.
-        viewModel.groupTaskCounter.liveData.observe(
+        extendedHost?.hostViewLifecycle?.observe(
             viewLifecycleOwner,
             Observer { model -> onGroupEvent(model as PollSelection) },
         )
@@ -150,15 +150,15 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         extendedHost?.let {
-            it.hostLifecycle().observe(
+            it.hostLifecycle.observe(
                 viewLifecycleOwner,
-                Observer { event: Either<UUID, UserQuestionModel> ->
+                Observer { event: Either<UserQuestionModel, UUID> ->
                     onResponseEvent(
                         event,
                     )
                 },
             )
-            it.hostViewLifecycle().observe(
+            viewModel.groupTaskCounter.progress.observe(
                 viewLifecycleOwner,
                 Observer { isLoading: Boolean -> onLoadingChanged(isLoading) },
             )
@@ -167,31 +167,31 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
 
     //region Host event dispatcher
     private fun onResponseSelected(event: PollSelection.UserQuestionSelection) {
-        val configuredGroupId = argumentsViewModel.groupInfo?.groupId
-        viewModel.selectedUserQuestion.value = event.userQuestionModel
+        val configuredGroupId = argumentsViewModel.groupInfoParcel?.groupId
+        viewModel.selectedUserQuestion.set(event.userQuestionModel)
         updateToolbar(event.userQuestionModel, configuredGroupId)
     }
 
     private fun onResponseCleared(event: PollSelection.QuestionIdSelection) {
-        val userResponse = viewModel.selectedUserQuestion.value as? UserQuestionModel
-        val initGroupId = argumentsViewModel.groupInfo?.groupId
+        val userResponse = viewModel.selectedUserQuestion.get() as? UserQuestionModel
+        val initGroupId = argumentsViewModel.groupInfoParcel?.groupId
         updateToolbar(userResponse, initGroupId)
     }
 
     private fun onQuestionUpdated(event: PollSelection.QuestionOnlySelection) {
-        val activeQuestionId = (viewModel.selectedResult.value as? QuestionModel)?.effectiveId
+        val activeQuestionId = (viewModel.selectedResult.get() as? QuestionModel)?.effectiveId
         // Updates for any question other than the one on screen are ignored.
         if (event.questionModel.effectiveId != activeQuestionId) return
 
-        val currentActivity = viewModel.questionDetail.value as? ActivityModel ?: return
-        viewModel.selectedResult.value = event.questionModel
+        val currentActivity = viewModel.questionDetail.get() as? ActivityModel ?: return
+        viewModel.selectedResult.set(event.questionModel)
         // Null initial values make the view model load the user question and results again, not
         // reuse argument data that may be out of date.
         viewModel.loadUserQuestion(
             activityId = currentActivity.activityIdValue,
             questionId = event.questionModel.effectiveId,
-            initialCurrentQuestion = null,
-            initialAllResult = null,
+            userQuestionModel = null,
+            resultModel = null,
         )
         viewModel.fetchResults(event.questionModel, currentActivity, null)
     }
@@ -250,11 +250,11 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
             allResult.resultV2.forEach { result ->
                 val scoredCount = result.reportingAggregates?.firstOrNull()?.count ?: 0
                 when (result.correct) {
-                    true -> showPercentage(allResult, correctResponseTv, scoredCount)
-                    false -> showPercentage(allResult, incorrectResponseTv, scoredCount)
+                    true -> showPercentage(allResult, extraTextOne, scoredCount)
+                    false -> showPercentage(allResult, extraTextTwo, scoredCount)
                     null -> {
-                        correctResponseTv.text = "0%"
-                        incorrectResponseTv.text = "0%"
+                        extraTextOne.text = "0%"
+                        extraTextTwo.text = "0%"
                     }
                 }
             }
@@ -264,45 +264,45 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
     private fun updateToolbar(userResponse: UserQuestionModel?, groupId: UUID?) {
         // Values in the view model win, and the navigation arguments are the fallback. With no
         // question from either source, the toolbar is left unchanged.
-        val model = viewModel.questionDetail.value as? ActivityModel
-            ?: argumentsViewModel.activity
-        val question = viewModel.selectedResult.value as? QuestionModel
-            ?: argumentsViewModel.question
+        val model = viewModel.questionDetail.get() as? ActivityModel
+            ?: argumentsViewModel.activityModel
+        val question = viewModel.selectedResult.get() as? QuestionModel
+            ?: argumentsViewModel.questionModel
             ?: return
 
         val toolbarModel = if (userResponse != null) {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = question.name,
                 subTitle = getString(R.string.results_toolbar_subtitle),
                 userQuestionId = userResponse.userQuestionId,
                 questionId = question.effectiveId,
-                readActivityId = question.readActivityId,
-                resultId = userResponse.resultIdValue,
+                activityId = question.activityId,
+                resultId = userResponse.resultId,
                 groupId = groupId,
-                isGraded = question.isGraded,
-                points = userResponse.performancePointsValue.toFloat(),
+                isGraded = question.graded,
+                score = userResponse.performancePoints.toFloat(),
                 isBookmarked = userResponse.bookmarkForStudyValue,
             )
         } else {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = question.name,
                 subTitle = getString(R.string.results_toolbar_subtitle),
                 questionId = question.effectiveId,
-                readActivityId = question.readActivityId,
+                activityId = question.activityId,
                 groupId = groupId,
-                isGraded = question.isGraded,
+                isGraded = question.graded,
             )
         }
 
         // While the activity has no end value, the toolbar gets previous/next icons from the
         // result info arguments. An empty parcel is the default when none were passed.
-        if (model?.endedValue == null) {
-            val args = argumentsViewModel.resultInfo ?: ResultInfoParcel.empty()
+        if (model?.ended == null) {
+            val args = argumentsViewModel.resultInfoParcel ?: ResultInfoParcel.createDefault()
             host?.setToolbar(
                 ConfiguredToolbarBinder(
-                    model = toolbarModel,
-                    isDisplayPrevious = args.isDisplayPreviousResultIconValue,
-                    isDisplayNext = args.isDisplayNextResultIconValue,
+                    toolbarModel = toolbarModel,
+                    dropdownVisibility = args.isDisplayPreviousResultIconValue(),
+                    emptyVisibility = args.isDisplayNextResultIconValue(),
                 ),
             )
         } else {
@@ -315,21 +315,21 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
     private fun onResultsReceived(allResult: AllResultV2) {
         // The graded flag reported with the results replaces the one taken from the question at
         // start-up.
-        viewModel.graded.value = allResult.isGraded
-        viewModel.taskCount.value = allResult.totalResponses
+        viewModel.graded.set(allResult.isGraded)
+        viewModel.taskCount.set(allResult.totalResponses)
         bindResults(allResult)
     }
 
     private fun onUserResponseChanged(userQuestion: UserQuestionModel) {
-        val configuredGroupId = argumentsViewModel.groupInfo?.groupId
-        viewModel.selectedUserQuestion.value = userQuestion
+        val configuredGroupId = argumentsViewModel.groupInfoParcel?.groupId
+        viewModel.selectedUserQuestion.set(userQuestion)
         updateToolbar(userQuestion, configuredGroupId)
         updateStatusText(userQuestion)
     }
 
     private fun updateStatusText(currentQuestion: UserQuestionModel) {
         binding ?: return
-        val question = viewModel.selectedResult.value as? QuestionModel ?: return
+        val question = viewModel.selectedResult.get() as? QuestionModel ?: return
         // Precedence runs top-down: an anonymous question always shows the anonymous status, even
         // when graded. A graded question whose correctness is still null falls through to
         // "answered".
@@ -337,9 +337,9 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
             val statusPair = when {
                 question.isAnonymousFlag ->
                     Pair(R.string.status_anonymous, R.color.status_neutral)
-                question.isGraded && currentQuestion.correctValue == true ->
+                question.graded && currentQuestion.correctValue == true ->
                     Pair(R.string.status_correct, R.color.status_correct)
-                question.isGraded && currentQuestion.correctValue == false ->
+                question.graded && currentQuestion.correctValue == false ->
                     Pair(R.string.status_incorrect, R.color.status_incorrect)
                 else ->
                     Pair(R.string.status_answered, R.color.status_neutral)
@@ -348,20 +348,20 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
             actionText.setText(getString(statusPair.first))
             actionText.setTextColor(ContextCompat.getColor(requireContext(), statusPair.second))
 
-            val confidenceRating = currentQuestion.confidenceRatingValue
+            val confidenceRating = currentQuestion.confidenceRating
             // Without a confidence rating, the secondary text keeps whatever it showed before.
             if (confidenceRating != null) {
                 secondaryText.setText(getString(confidenceRating.displayName))
             }
 
             // Without an answer coordinate, no marker is placed on the photo.
-            val coordinate = currentQuestion.coordinateValue ?: return
+            val coordinate = currentQuestion.coordinate ?: return
             targetPhotoView.apply {
                 setUserQuestion(currentQuestion)
                 setAnswerCoordinate(
-                    isAnswerClouded = viewModel.graded.value == true,
-                    isCorrect = currentQuestion.correctValue == true,
-                    answer = Coordinate(x = coordinate.x, y = coordinate.y),
+                    graded = viewModel.graded.get() == true,
+                    correct = currentQuestion.correctValue == true,
+                    coordinate = Coordinate(x = coordinate.x, y = coordinate.y),
                 )
             }
         }
@@ -369,19 +369,19 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
     //endregion
 
     //region Lifecycle observers
-    private fun onResponseEvent(event: Either<UUID, UserQuestionModel>) {
+    private fun onResponseEvent(event: Either<UserQuestionModel, UUID>) {
         when (event) {
-            is Either.Left -> {
+            is Either.Right -> {
                 // A Left event carries only a question id and clears the selection. A Right event
                 // carries a user question. Both are handled only when they belong to this
                 // fragment's question.
-                if (event.value == argumentsViewModel.question?.effectiveId) {
+                if (event.value == argumentsViewModel.questionModel?.effectiveId) {
                     onResponseCleared(PollSelection.QuestionIdSelection(event.value))
                 }
             }
 
-            is Either.Right -> {
-                if (event.value.questionIdValue == argumentsViewModel.question?.effectiveId) {
+            is Either.Left -> {
+                if (event.value.questionId == argumentsViewModel.questionModel?.effectiveId) {
                     onResponseSelected(PollSelection.UserQuestionSelection(event.value))
                 }
             }
@@ -410,7 +410,7 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding,
                 val total = allResult.totalResponses
                 // Example: scoredCount 3 and totalResponses 12 give 3 / 12 * 100 = 25, shown as "3
                 // (25%)" in whatever format formatFloat produces.
-                tv.text = "${responses} (${NumberFormatUtils.formatFloat(responses.toFloat() / total * 100f)}%)"
+                tv.text = "${responses} (${with(NumberFormatUtils) { (responses.toFloat() / total * 100f).formatFloat() }}%)"
             } else {
                 tv.text = "0%"
             }

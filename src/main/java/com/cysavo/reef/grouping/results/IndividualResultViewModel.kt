@@ -33,11 +33,11 @@ class IndividualResultViewModel @Inject constructor(
 ) :
     ViewModel() {
     val selectedUserQuestion: ObservableField<UserQuestionModel?> = ObservableField()
-    val questionDetail = ObservableField<QuestionResultsResponse.Question?>()
+    val questionDetail = ObservableField<ActivityModel?>()
     val graded = ObservableField<Boolean>(false)
 
     val taskCount = ObservableField(0)
-    val selectedResult = ObservableField<String?>()
+    val selectedResult = ObservableField<QuestionModel?>()
     private val _state = MutableStateFlow<ViewState>(ViewState.Idle)
     val state: StateFlow<ViewState> = _state.asStateFlow()
 
@@ -58,7 +58,7 @@ class IndividualResultViewModel @Inject constructor(
         viewModelScope.launch(taskDispatcherProvider.ioDispatcher) {
             postGroupTaskIncrement()
             val result = repository.fetchUserQuestionDetailsByQuestionId(
-                questionId, activityId
+                activityId, questionId
             )
             // Runs before the result is checked, so a failed call still lowers the count; failures
             // change no other state.
@@ -120,40 +120,40 @@ class IndividualResultViewModel @Inject constructor(
     }
 
     fun fetchResults(
-        questionEventModel: QuestionModel,
+        questionModel: QuestionModel,
         activityModel: ActivityModel,
-        allResult: AllResultV2?
+        resultModel: AllResultV2?
     ) {
         // A missing course, activity or question id returns without fetching and leaves allResults
         // as it was.
         val courseId = activityModel.courseId ?: return
         val activityId = activityModel.activityIdValue ?: return
-        val questionId = questionEventModel.effectiveId ?: return
+        val questionId = questionModel.effectiveId ?: return
         // A result passed in is reused as is, with no request and no change to graded.
-        if (allResult == null) {
+        if (resultModel == null) {
             internalFetchAllResults(
                 courseId,
                 activityId,
                 questionId
             )
         } else {
-            _allResults.value = allResult
+            _allResults.value = resultModel
         }
     }
 
     fun loadUserQuestion(
-        questionId: UUID?,
         activityId: UUID?,
-        model: UserQuestionModel?,
-        allResult: AllResultV2?
+        questionId: UUID?,
+        userQuestionModel: UserQuestionModel?,
+        resultModel: AllResultV2?
     ) {
         // Fetches only when both ids are present and neither a model nor a result was passed; a
         // result with a null model changes nothing.
-        if (questionId != null && activityId != null && model == null && allResult == null) {
+        if (questionId != null && activityId != null && userQuestionModel == null && resultModel == null) {
             fetchUserQuestionDetailsByQuestionId(questionId, activityId)
-        } else if (model != null) {
-            selectedUserQuestion.set(model)
-            _userQuestion.value = model
+        } else if (userQuestionModel != null) {
+            selectedUserQuestion.set(userQuestionModel)
+            _userQuestion.value = userQuestionModel
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import adapters.BaseListAdapter;
+import adapter.BaseListAdapter;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.client.rest.model.QuestionV8;

@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.activeQuiz
 
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -26,7 +26,7 @@ open class QuizWaitingFragment : BaseSessionFragment<BaseSessionFragment.Session
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before it is used below.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // quiz view model
@@ -45,7 +45,7 @@ open class QuizWaitingFragment : BaseSessionFragment<BaseSessionFragment.Session
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                ReefEventBus.instance().post(BaseSessionFragment.NavigateBackEvent())
+                ReefEventBus.instance().post(NavigateBackEvent())
             }
             else -> return super.onOptionsItemSelected(item)
         }

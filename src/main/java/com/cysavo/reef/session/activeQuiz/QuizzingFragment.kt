@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.activeQuiz
 
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -185,7 +185,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
             // Loading stays shown until a saved or failed event arrives for the selected question.
             setLoading(true)
             if (quizViewModel != null && quizViewModel.selectedQuestion != null) {
-                val questionV8 = quizViewModel.selectedQuestion!!.questionV8
+                val questionV8 = quizViewModel.selectedQuestion!!.questionV8!!
                 val checkedId = when (newAnswer) {
                     "a" -> 0
                     "b" -> 1
@@ -206,7 +206,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
 
                 // A letter outside a to e has no view and is always sent as an update.
                 if (checkedView == null || checkedView.isChecked) {
-                    quizViewModel.updateStudentAnswer(questionV8, newAnswer)
+                    quizViewModel.updateStudentAnswerForQuestion(questionV8, newAnswer)
                 } else {
                     quizViewModel.clearStudentAnswer(questionV8)
                 }
@@ -220,7 +220,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
     fun answerUpdated(event: QuestionAnswerSavedEvent) {
         val questionId = event.questionId
         // Results for any other question are ignored, since the screen now shows a different one.
-        if (quizViewModel.selectedQuestionId != null && quizViewModel.selectedQuestionId!!.equals(questionId)) {
+        if (quizViewModel.selectedQuestionIdProperty != null && quizViewModel.selectedQuestionIdProperty!!.equals(questionId)) {
             hideLoading()
             refreshAnswers()
         }
@@ -229,7 +229,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
     @Subscribe
     fun answerUpdateFailed(event: QuestionAnswerFailedEvent) {
         val questionId = event.questionId
-        if (quizViewModel.selectedQuestionId != null && quizViewModel.selectedQuestionId!!.equals(questionId)) {
+        if (quizViewModel.selectedQuestionIdProperty != null && quizViewModel.selectedQuestionIdProperty!!.equals(questionId)) {
             hideLoading()
             refreshAnswers()
             // This must run after refreshAnswers and hideLoading, which would otherwise overwrite
@@ -240,7 +240,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is available below.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
 
         super.onCreate(savedInstanceState)
 
@@ -319,7 +319,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
                 ReefEventBus.instance().post(ClearAnswersEvent())
             }
             android.R.id.home -> {
-                ReefEventBus.instance().post(BaseSessionFragment.NavigateBackEvent())
+                ReefEventBus.instance().post(NavigateBackEvent())
             }
             else -> return super.onOptionsItemSelected(item)
         }
@@ -348,7 +348,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Writes null when no question is selected, which onCreate treats as nothing to restore.
-        outState.putSerializable(SELECTED_QUESTION_KEY, quizViewModel.selectedQuestionId)
+        outState.putSerializable(SELECTED_QUESTION_KEY, quizViewModel.selectedQuestionIdProperty)
         super.onSaveInstanceState(outState)
     }
 
@@ -418,7 +418,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
         // buttons and toggles are then redrawn for the new selection.
         override fun onItemSelected(position: Int) {
             if (quizViewModel != null && quizViewModel.sortedQuestionModels != null) {
-                quizViewModel.selectQuestion(quizViewModel.sortedQuestionModels[position].questionV8.id)
+                quizViewModel.selectQuestion(quizViewModel.sortedQuestionModels[position].questionV8!!.id)
                 updateNavButtons()
                 refreshAnswers()
             }

@@ -22,6 +22,8 @@ import com.cysavo.reef.session.BaseSessionFragment
 import com.cysavo.reef.session.QuizzingViewModel
 import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.DialogUtils
+import app.callback.Callback2
+import com.squareup.otto.Subscribe
 import javax.inject.Inject
 
 class ReviewAnswersFragment : BaseSessionFragment<BaseSessionFragment.SessionListener>() {
@@ -43,8 +45,8 @@ class ReviewAnswersFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
      */
     private fun confirmSubmit() {
 
-        val listener = object : i6.a_2 {
-            override fun h(data: Any) {
+        val listener = object : Callback2<Any> {
+            override fun onResult(data: Any) {
                 ReefEventBus.instance().post(SessionFragmentExtra())
             }
         }
@@ -64,7 +66,7 @@ class ReviewAnswersFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
             val message = "You did not answer " + unanswered + ". " +
                     "Are you sure you want to continue?"
             // The dialog is kept in a field so that onPause can dismiss it.
-            confirmDialog = DialogUtils.showCustomMessageDialog(
+            confirmDialog = DialogUtils.createCustomMessageDialog(
                 context,
                 null,
                 message,
@@ -119,7 +121,7 @@ class ReviewAnswersFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
             ) {
                 val model = answersAdapter.getItem(position)
                 // The question is selected before the navigation event is posted.
-                sessionViewModel!!.selectQuestion(model.questionV8.id)
+                sessionViewModel!!.selectQuestion(model.questionV8!!.id)
                 ReefEventBus.instance().post(MultipleChoiceFragmentArgs())
             }
         }
@@ -151,7 +153,7 @@ class ReviewAnswersFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
         // The list and progress are rebuilt on every resume, so answers changed on another screen
         // show up here.
         val questions = sessionViewModel!!.sortedQuestionModels
-        answersAdapter!!.updateItems(questions)
+        answersAdapter!!.replaceItems(questions)
         updateProgress(sessionViewModel.answeredQuestionCount, sessionViewModel.questionModelCount)
     }
 
@@ -173,7 +175,7 @@ class ReviewAnswersFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
         progressText!!.text = spannable
     }
 
-    @b7.j
+    @Subscribe
     fun updateQuizTime(ev: QuizzingViewModel.TimerTickEvent) {
         val time = "Time: " + DateUtils.formatMillisDuration(ev.elapsedMs)
         val spannable = SpannableStringBuilder(time)

@@ -20,6 +20,7 @@ import com.cysavo.reef.session.QuizzingViewModel
 import com.cysavo.reef.util.DateUtils
 import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.FontUtil
+import com.squareup.otto.Subscribe
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -110,8 +111,8 @@ class VerifyQuizFragment : BaseSessionFragment<BaseSessionFragment.SessionListen
      *
      * @param ev the event
      */
-    @b7.j
-    fun quizSubmissionFailed(ev: QuizzingViewModel.ActivityStartFailedEvent?) {
+    @Subscribe
+    fun quizSubmissionFailed(ev: QuizzingViewModel.StartFailedEvent?) {
         // This is also called directly with null when there is no session id to submit.
         DialogUtils.showTitledMessage(
             activity, getString(AppResources.StringRes.submitErrorTitle),
@@ -124,8 +125,8 @@ class VerifyQuizFragment : BaseSessionFragment<BaseSessionFragment.SessionListen
      *
      * @param ev the event
      */
-    @b7.j
-    fun quizSubmissionSuccess(ev: QuizzingViewModel.ActivityStartedEvent) {
+    @Subscribe
+    fun quizSubmissionSuccess(ev: QuizzingViewModel.StartedEvent) {
         val date = ev.submissionDate
         // A null date leaves the previous text in place, but the screen still switches to the
         // submitted state.
@@ -152,7 +153,7 @@ class VerifyQuizFragment : BaseSessionFragment<BaseSessionFragment.SessionListen
         timeText.text = spannable
     }
 
-    @b7.j
+    @Subscribe
     fun updateQuizTime(ev: QuizzingViewModel.TimerTickEvent) {
         updateTime(ev.elapsedMs)
     }
@@ -198,7 +199,7 @@ class VerifyQuizFragment : BaseSessionFragment<BaseSessionFragment.SessionListen
 
     private val submitClickListener = object : View.OnClickListener {
         override fun onClick(v: View?) {
-            val uuid = sessionViewModel.currentSessionId
+            val uuid = sessionViewModel.currentSessionIdProperty
             // With no current session id, no submission is started and the failure dialog is
             // shown.
             if (uuid != null) {

@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.classSession
 
-import injection.FragmentInjector
-import eventbus.OttoSubscribe
+import dagger.android.support.AndroidSupportInjection
+import com.squareup.otto.Subscribe as OttoSubscribe
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -60,7 +60,7 @@ class ClassSessionFragment : BaseSessionFragment<BaseSessionFragment.SessionList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before it is read below.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         activity?.let {
@@ -69,7 +69,7 @@ class ClassSessionFragment : BaseSessionFragment<BaseSessionFragment.SessionList
             // fragments of the same activity rather than owned by this one.
             val store = it.viewModelStore
             pollingViewModel = ViewModelProvider(store, factory, it.defaultViewModelCreationExtras)
-                .get(PollingViewModel::class)
+                .get(PollingViewModel::class.java)
         }
 
         pollingViewModel.setHistoryMode(false)
@@ -209,7 +209,7 @@ class ClassSessionFragment : BaseSessionFragment<BaseSessionFragment.SessionList
     private fun populateHistoryItems() {
         pollingViewModel.getStudentActivityHistory()?.let { studentActivityHistory ->
             val items = studentActivityHistory.historyItemList.mapTo(ArrayList()) { item ->
-                val detail = PollingViewModel.questionsById()[item.pollQuestionId] as SessionQuestionModel?
+                val detail = PollingViewModel.questionModelMap[item.pollQuestionId] as SessionQuestionModel?
 
                 ActivityHistoryRow(item).apply {
                     this.detail = detail

@@ -30,9 +30,9 @@ import com.cysavo.reef.view.polling.AnswerUpdateListener
 import com.cysavo.reef.view.polling.PollActionListener
 import com.cysavo.reef.view.polling.PollingSubHeader
 import com.cysavo.reef.view.polling.QuestionImageView
-import events.Subscribe
+import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import transition.SharedElementTransition
 import java.util.UUID
 import javax.inject.Inject
@@ -101,7 +101,7 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
 
         // With hidden scores, the points are updated without a value, so none is shown.
         if (shouldScoresBeHidden) {
-            pollingSubHeader.updatePoints()
+            pollingSubHeader.setPointsValue()
         } else {
             val userAnswer = questionModel.userAnswer
             val pointValue = userAnswer?.performancePoints
@@ -110,14 +110,14 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
         // The confidence result is shown only under the flag's start block and when the question
         // enables confidence rating.
         FeatureFlags.setConfidenceRatingBlocks(
-            startBlock = {
+            enabledCodeBlock = {
                 if (questionModel.question?.enableConfidenceRating != true) {
                     confidenceResult.hide()
                 } else {
                     confidenceResult.show()
                 }
             },
-            endBlock = { confidenceResult.hide() }
+            disabledCodeBlock = { confidenceResult.hide() }
         )
     }
 
@@ -127,8 +127,8 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
             else -> getString(R.string.grp_s_intro_single)
         }
         pollingSubHeader.setTitle(questionTypeDesc)
-        pollingSubHeader.setFlagVisibility(true)
-        pollingSubHeader.setListener(this)
+        pollingSubHeader.updateFlagVisibility(true)
+        pollingSubHeader.listener = this
 
         val userAnswer = questionModel.userAnswer
         // With no answer yet, the bookmark shows as unchecked.
@@ -168,17 +168,17 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
         // The flag decides which activity type is read back; the safe cast gives null when the
         // stored object is the other type.
         FeatureFlags.setQuizzingTwoDotZeroBlocks(
-            startBlock = {
+            enabledCodeBlock = {
                 val userActivity = arguments?.getSerializable("EXTRA_USER_ACTIVITY") as? ClassSectionActivity
-                pollingViewModel.setUserClassSectionActivity(userActivity)
+                pollingViewModel.setClassSectionActivity(userActivity)
             },
-            endBlock = {
+            disabledCodeBlock = {
                 val userActivity = arguments?.getSerializable("EXTRA_USER_ACTIVITY") as? Activity
-                pollingViewModel.setUserActivity(userActivity)
+                pollingViewModel.setActivity(userActivity)
             }
         )
-        val isShareResultsEnabled = pollingViewModel.isShareResultsEnabled
-        val courseId = pollingViewModel.courseId
+        val isShareResultsEnabled = pollingViewModel.isShareResultsEnabled()
+        val courseId = pollingViewModel.getCourseId()
         val questionName = questionModel.question?.name
         // The question model is refreshed only when a context is attached and both the question
         // and the course id are known.
@@ -186,7 +186,7 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
             val question = questionModel.question
             val id = courseId
             if (question != null && id != null) {
-                pollingViewModel.updateQuestionModel(ctx, id, question)
+                pollingViewModel.refreshQuestion(ctx, id, question)
             }
         }
         setupSubHeader(questionModel)
@@ -206,7 +206,7 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         activity?.let {
@@ -231,17 +231,17 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
         allResultsHeader = _binding.titleText
         questionImageView = _binding.questionImage
         // This reads pollingViewModel, so onCreate must already have assigned it.
-        questionImageView.setup(
+        questionImageView.configure(
             QuestionImageView.ImageViewType.UNIFIED_SESSION_RESULT,
             this,
-            pollingViewModel.isDataReady
+            pollingViewModel.isDataReady()
         )
         pollingSubHeader = _binding.subHeader
         confidenceResult = _binding.confidenceResult
         // Swiping between questions is enabled only once the session data is ready.
         setupImageTouchListener(
             view = _binding.root,
-            swipeEnabled = pollingViewModel.isDataReady
+            swipeEnabled = pollingViewModel.isDataReady()
         )
         return _binding.root
     }
@@ -268,7 +268,7 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
 
     override fun onSwipeNext() {
         questionId?.let {
-            pollingViewModel.getQuestionModel(it)?.question?.let { question ->
+            pollingViewModel.getQuestionModelByIdOrNull(it)?.question?.let { question ->
                 postQuestionSelected(question, R.id.MultiToSingle)
             }
         }
@@ -289,13 +289,13 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
     override fun onResume() {
         super.onResume()
         questionId?.let { id ->
-            pollingViewModel.getQuestionModel(id)?.let { bindQuestion(it) }
+            pollingViewModel.getQuestionModelByIdOrNull(id)?.let { bindQuestion(it) }
         }
     }
 
     @Subscribe
     fun onPollingQuestionUpdated(event: QuestionModelEvent) {
-        val questionModel = event.model
+        val questionModel = event.model ?: return
         val id = questionId
         // Only updates for this fragment's question are shown; the match is on the questionV8 id.
         if (id == questionModel.questionV8?.id) {
@@ -305,8 +305,8 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
 
     @Subscribe
     fun onPollingAnswerReceived(event: SessionQuestionEvent) {
-        val anonymousAnswer = pollingViewModel.isAnswerAnonymous()
-        val requestModel = event.model
+        val anonymousAnswer = pollingViewModel.hasSomeShareQuestionImages()
+        val requestModel = event.sessionQuestionModel
         val id = questionId
         // Only answers whose graded question matches this fragment's question are applied.
         if (id == requestModel.gradedQuestion?.questionId) {
@@ -320,10 +320,10 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
      */
     @Subscribe
     fun sessionAttachmentEvent(event: AttachmentEvent) {
-        val eventAttachmentId = event.attachment.questionId
+        val eventAttachmentId = event.sessionAttachmentResponseV1.questionId
         if (eventAttachmentId == questionId) {
             questionId?.let {
-                val model = pollingViewModel.getQuestionModel(it)
+                val model = pollingViewModel.getQuestionModelByIdOrNull(it)
                 questionImageView.setQuestionV8(model?.questionV8)
             }
         }
@@ -334,11 +334,11 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
         activity?.let { activity ->
             questionId?.let { id ->
                 pollingViewModel.getUserAnswer(id).observe(activity) { _ ->
-                    val questionModel = pollingViewModel.getQuestionModel(id)
+                    val questionModel = pollingViewModel.getQuestionModelByIdOrNull(id)
                     val storedAnswer = questionModel?.userAnswer
                     val isBookmarked = storedAnswer != null && storedAnswer.bookmarkForStudy
                     pollingSubHeader.setChecked(isBookmarked == true)
-                    confidenceResult.setRating(storedAnswer?.confidenceRating)
+                    confidenceResult.rating = storedAnswer?.confidenceRating
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.numeric
 
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
@@ -26,8 +26,8 @@ import com.cysavo.reef.view.polling.AnswerUpdateListener
 import com.cysavo.reef.view.polling.PollActionListener
 import com.cysavo.reef.view.polling.PollingSubHeader
 import com.cysavo.reef.view.polling.QuestionImageView
-import extensions.subscribe
-import eventbus.Subscribe
+import app.flags.FeatureFlags
+import com.squareup.otto.Subscribe
 import transition.SharedElementTransition
 import java.math.BigDecimal
 import java.util.UUID
@@ -171,7 +171,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
 
         // Ungraded questions show only the total; correct and incorrect rows appear only when
         // graded.
-        if (questionModel.isGraded()) {
+        if (questionModel.isGraded) {
 
             items.add(
                 ResultItem(
@@ -222,7 +222,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
 
         items.add(ResultItem(getString(AppResources.StringRes.total_responses), totalAnswers.toString()))
 
-        if (questionModel.isGraded()) {
+        if (questionModel.isGraded) {
 
             items.add(
                 ResultItem(
@@ -251,7 +251,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
 
         // Any failure while evaluating the setting hides the confidence panel instead of leaving
         // it in its prior state.
-        subscribe({
+        FeatureFlags.setConfidenceRatingBlocks({
             if (questionModel.question?.enableConfidenceRating == true) confidenceResult.show()
             else confidenceResult.hide()
         }, {
@@ -266,8 +266,8 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     }
 
     private fun setupSubHeader(questionModel: SessionQuestionModel) {
-        subHeaderView.setFlagVisibility(showFlag = true)
-        subHeaderView.setListener(this@NumericResultsFragment)
+        subHeaderView.updateFlagVisibility(true)
+        subHeaderView.listener = this@NumericResultsFragment
         subHeaderView.setChecked(questionModel.userAnswer?.bookmarkForStudy ?: false)
     }
 
@@ -294,7 +294,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
         // The question model is refreshed only when context, question and activity are all
         // present.
         if (context != null && reefQuestion != null && userActivity != null) {
-            userActivity?.courseId?.let { pollingViewModel.updateQuestionModel(context, it, reefQuestion) }
+            userActivity?.courseId?.let { pollingViewModel.refreshQuestion(context, it, reefQuestion) }
         }
         setupSubHeader(questionModel)
         setResultsVisible(shareResults)
@@ -322,7 +322,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     }
 
     override fun onSwipeNext() {
-        questionId?.let { pollingViewModel.getQuestionModel(it) }
+        questionId?.let { pollingViewModel.getQuestionModelByIdOrNull(it) }
             ?.question
             ?.let {
                 postQuestionSelected(it, AppResources.ViewIds.question_image_view)
@@ -336,7 +336,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first so viewModelFactory is set before the ViewModelProvider call
         // below.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         activity?.let {
             // Scoped to the activity so the view model is shared with other fragments of the same
@@ -357,7 +357,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = PollingResultBinding2.inflateAttached(inflater, container, false)
+        _binding = PollingResultBinding2.inflate(inflater, container, false)
 
         numericPollingAnswerView = _binding.numericAnswerView
         allResultsHeader = _binding.titleText
@@ -369,11 +369,11 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
         resultRecyclerView.adapter = resultsAdapter
 
         questionImageView = _binding.imageView
-        questionImageView.setup(QuestionImageView.DisplayMode.UNIFIED_SESSION_RESULT, this, pollingViewModel.isDataReady)
+        questionImageView.configure(QuestionImageView.ImageViewType.UNIFIED_SESSION_RESULT, this, pollingViewModel.isDataReady())
         subHeaderView = _binding.subHeader
         subHeaderView.setTitle(getString(AppResources.StringRes.results_title))
         confidenceResult = _binding.resultView
-        configureQuestionImage(_binding.root, pollingViewModel.isDataReady)
+        configureQuestionImage(_binding.root, pollingViewModel.isDataReady())
 
         return _binding.root
     }
@@ -381,7 +381,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     @Subscribe
     fun onPollingAnswerReceived(event: PollingViewModel.QuestionModelEvent) {
         val shareQuestionImages = userActivity?.pollSettings?.shareQuestionImages
-        val model = event.model
+        val model = event.model ?: return
         // Events arrive for every question in the session, so only the one this fragment shows is
         // handled.
         if (model.gradedQuestion?.questionId == questionId) {
@@ -393,7 +393,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
 
     @Subscribe
     fun onPollingQuestionUpdated(event: PollingViewModel.SessionQuestionEvent) {
-        val model = event.model
+        val model = event.sessionQuestionModel
         if (model.question?.questionId == questionId) {
             refreshResults(model)
         }
@@ -406,7 +406,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     override fun onResume() {
         super.onResume()
         // Reloaded on every resume so state changed while paused is shown.
-        questionId?.let { pollingViewModel.getQuestionModel(it) }
+        questionId?.let { pollingViewModel.getQuestionModelByIdOrNull(it) }
             ?.let { loadPollState(it) }
     }
 
@@ -416,9 +416,9 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
             questionId?.let { questionId ->
                 // The bookmark and rating are read from the stored question model, not from the emitted value
                 pollingViewModel.getUserAnswer(questionId).observe(activity) { _ ->
-                    val answer = pollingViewModel.getQuestionModel(questionId)?.userAnswer
+                    val answer = pollingViewModel.getQuestionModelByIdOrNull(questionId)?.userAnswer
                     subHeaderView.setChecked(answer != null && answer.bookmarkForStudy)
-                    confidenceResult.setRating(answer?.confidenceRating)
+                    confidenceResult.rating = answer?.confidenceRating
                 }
             }
         }
@@ -427,8 +427,8 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     @Subscribe
     fun sessionAttachmentEvent(event: Session.AttachmentEvent) {
         // Only attachments for this fragment's question replace the displayed question image.
-        if (event.attachment.questionId.equals(questionId)) {
-            val model = questionId?.let { pollingViewModel.getQuestionModel(it) }
+        if (event.sessionAttachmentResponseV1.questionId.equals(questionId)) {
+            val model = questionId?.let { pollingViewModel.getQuestionModelByIdOrNull(it) }
             questionImageView.setQuestionV8(model?.questionV8)
         }
     }

@@ -2,7 +2,7 @@ package com.cysavo.reef.session.pastQuiz
 
 import android.content.Context
 import app.rest.api.StudentApi
-import B2.f_2
+import app.logging.AppLog
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.AnswerV3
 import com.cysavo.reef.client.rest.model.Question
@@ -265,7 +265,7 @@ class PastQuizViewModel @Inject constructor(): DestroyableViewModel() {
                 }
                 ResultStatus.ERROR -> {
                     decrementTasksLoading()
-                    f_2.E()
+                    AppLog.tree.error()
                 }
             }
         }

@@ -111,11 +111,11 @@ class QuizResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionListe
                             val questionModel = adapter.getItem(position)
                             // The active question is set before posting, so the review screen
                             // picks up the tapped question.
-                            viewModel.setSharedActiveQuestionId(questionModel.questionV8.id)
+                            viewModel.currentQuestionId = questionModel.questionV8?.id
                             // quizUser is set only in updateResults when the current user is found
                             // among the results. Without it, review is blocked and a dialog is
                             // shown instead.
-                            if (viewModel.quizUser != null) {
+                            if (viewModel.currentQuizUser != null) {
                                 ReefEventBus.instance().post(ReviewQuestionsEvent())
                             } else {
                                 DialogUtils.showSimpleMessage(activity,
@@ -132,7 +132,7 @@ class QuizResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionListe
 
     override fun onResume() {
         super.onResume()
-        target.onSessionStart()
+        target?.onSessionStart()
         updateResults()
     }
 
@@ -145,7 +145,7 @@ class QuizResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionListe
     }
 
     private fun updateResults() {
-        val results = viewModel.quizResults
+        val results = viewModel.currentQuizResults
         // The flag is applied before the null check and cleared afterwards, so the animation can
         // play only on the first update, even if results were still null then.
         donutChart.setShouldShowAnimation(showAnimation)
@@ -162,7 +162,7 @@ class QuizResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionListe
             } else {
                 showDateSubmitted(user)
                 // Setting the quiz user here is what lets list taps open the review screen.
-                viewModel.setQuizUser(user)
+                viewModel.currentQuizUser = user
                 showDonutProgress(user, results)
                 score = TextHelper.formatDouble(user.earnedPoints) + "/" + TextHelper.formatDouble(results.maxPointsPossible) + " pts"
             }
@@ -212,7 +212,7 @@ class QuizResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionListe
     private fun findCurrentUser(users: List<QuizUserV1>): QuizUserV1? {
         val credentials = userSession.credentials
         for (user in users) {
-            if (user.userId.equals(credentials.userId)) {
+            if (user.userId?.equals(credentials?.userId) == true) {
                 return user
             }
         }

@@ -16,7 +16,7 @@ import com.cysavo.reef.client.rest.model.PastSessionV2
 import com.cysavo.reef.client.rest.model.QuestionV8
 import com.cysavo.reef.client.rest.response.QuizResultsV2
 import com.cysavo.reef.client.util.BlockingProgressDialog
-import com.cysavo.reef.model_framework.TaskTracker
+import com.cysavo.reef.model_framework.TaskLoadingTracker
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.session.BaseSessionFragment
 import com.cysavo.reef.view.ReefBaseActivity
@@ -68,15 +68,15 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
             if (quizResultsStr != null && pastSessionStr != null) {
                 val gson = ReefGson.createGson()
 
-                viewModel.setQuizResults(gson.fromJson(quizResultsStr, QuizResultsV2::class.java))
+                viewModel.currentQuizResults = gson.fromJson(quizResultsStr, QuizResultsV2::class.java)
 
                 val pastSession = gson.fromJson(pastSessionStr, PastSessionV2::class.java)
                 // The loading flag is set before loadSession starts so observers see the loading
                 // state before any result arrives.
-                viewModel.setLoading(true)
+                viewModel.currentlyLoading = true
                 viewModel.loadSession(applicationContext, pastSession.id)
 
-                sessionName = pastSession.sessionName
+                sessionName = pastSession.sessionName ?: ""
             }
         }
     }
@@ -148,7 +148,7 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
     }
 
     @j
-    fun tasksInProgressChangedEvent(event: TaskTracker.TasksLoadingEvent) {
+    fun tasksInProgressChangedEvent(event: TaskLoadingTracker.TasksLoadingEvent) {
         onTaskCountChanged()
     }
 
@@ -162,7 +162,7 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
     }
 
     @j
-    fun onQuizzingSummaryFragmentHomePressed(viewModel: BaseSessionFragment<BaseSessionFragment.SessionListener>.DestroyableViewModel) {
+    fun onQuizzingSummaryFragmentHomePressed(viewModel: BaseSessionFragment<BaseSessionFragment.SessionListener>.NavigateBackEvent) {
         popQuizOrFinish()
     }
 

@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.pastQuiz
 
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import dagger.android.support.AndroidSupportInjection
 
 import android.os.Bundle
@@ -69,7 +69,7 @@ class ReviewQuestionFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
         val previous = menu.findItem(R.id.popPrevious)
         val next = menu.findItem(R.id.popNext)
         if (model != null) {
-            val id = model.questionV8.id
+            val id = model.questionV8?.id
             if (viewModel.isFirstQuestion(id)) {
                 previous.isEnabled = false
                 previous.setIcon(R.drawable.ic_action_previous_disabled)
@@ -144,8 +144,9 @@ class ReviewQuestionFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
         super.onResume()
         // The title is set only when a question is present. populateView still runs and returns
         // early when there is none.
-        if (viewModel.currentQuestion != null && viewModel.currentQuestion.questionV8 != null) {
-            target.onQuestionChanged("Question " + viewModel.currentQuestion.questionV8.questionNumber)
+        val currentQuestion = viewModel.currentQuestion?.questionV8
+        if (currentQuestion != null) {
+            target?.onQuestionChanged("Question " + currentQuestion.questionNumber)
         }
         populateView()
     }
@@ -154,7 +155,7 @@ class ReviewQuestionFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
         state = viewModel.currentQuestion
         // A local copy is used so the nullable field can be used directly in the code below.
         val state = this.state ?: return
-        quizUser = viewModel.quizUser
+        quizUser = viewModel.currentQuizUser
         // The date line is written only when a submission date exists. Otherwise dateText keeps
         // its earlier text. Locale.US keeps month names in English on every device.
         if (quizUser != null && quizUser!!.dateSubmitted != null) {
@@ -166,7 +167,7 @@ class ReviewQuestionFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
         // Four outcomes. Answered and graded shows correct or incorrect. Not graded shows skipped,
         // with an empty status and a hidden icon. Graded with no answer shows incorrect with the
         // blank-response label.
-        if (state.studentAnswer != null && state.isGraded()) {
+        if (state.studentAnswer != null && state.isGraded) {
             if (!state.isStudentAnswerCorrect) {
                 showIncorrect(state)
             } else {
@@ -177,21 +178,23 @@ class ReviewQuestionFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
         } else {
             showNoAnswer()
         }
+        val question = state.questionV8 ?: return
         if (state.studentAnswer != null) {
             // A missing answer is scored as 0 out of maxPointsPossible.
-            setScore(state.questionV8.getAnswerScore(state.studentAnswer), state.questionV8.maxPointsPossible)
+            setScore(question.getAnswerScore(state.studentAnswer).toDouble(), question.maxPointsPossible.toDouble())
         } else {
-            setScore(0.0, state.questionV8.maxPointsPossible)
+            setScore(0.0, question.maxPointsPossible.toDouble())
         }
         // Feedback is overwritten only when present, so a null value leaves the previous text.
-        if (state.questionV8.instructorFeedback != null) {
-            feedbackText.text = state.questionV8.instructorFeedback
+        if (question.instructorFeedback != null) {
+            feedbackText.text = question.instructorFeedback
         }
         // Each item is followed by a space, then the whole string is uppercased. For example,
         // ["a","c"] becomes "A C " with a trailing space.
         val answerString = StringBuilder()
-        if (state.questionV8.correctAnswerData != null) {
-            for (item in state.questionV8.correctAnswerData) {
+        val correctAnswerData = question.correctAnswerData
+        if (correctAnswerData != null) {
+            for (item in correctAnswerData) {
                 answerString.append(item).append(" ")
             }
             correctAnswerText.text = answerString.toString().uppercase(Locale.getDefault())
@@ -201,32 +204,32 @@ class ReviewQuestionFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
     private fun showSkipped(state: SessionQuestionModel?) {
         statusText.text = ""
         if (state != null && state.studentAnswer != null) {
-            answerText.text = state.studentAnswer.uppercase(Locale.getDefault())
+            answerText.text = state.studentAnswer?.uppercase(Locale.getDefault())
         }
         statusIcon.visibility = View.GONE
     }
 
     fun showCorrect(state: SessionQuestionModel?) {
         statusText.text = getString(R.string.label_correct)
-        statusText.setTextColor(ColorCompat.getColor(context, R.color.green))
+        statusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.green))
         if (state != null && state.studentAnswer != null) {
-            answerText.text = state.studentAnswer.uppercase(Locale.getDefault())
+            answerText.text = state.studentAnswer?.uppercase(Locale.getDefault())
         }
         statusIcon.setImageResource(R.drawable.ic_checkmark_circle)
     }
 
     private fun showIncorrect(state: SessionQuestionModel?) {
         statusText.text = getString(R.string.label_incorrect)
-        statusText.setTextColor(ColorCompat.getColor(context, R.color.red_light))
+        statusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_light))
         if (state != null && state.studentAnswer != null) {
-            answerText.text = state.studentAnswer.uppercase(Locale.getDefault())
+            answerText.text = state.studentAnswer?.uppercase(Locale.getDefault())
         }
         statusIcon.setImageResource(R.drawable.ic_x)
     }
 
     private fun showNoAnswer() {
         statusText.text = getString(R.string.label_incorrect)
-        statusText.setTextColor(ColorCompat.getColor(context, R.color.red_light))
+        statusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_light))
         answerText.text = getString(R.string.label_blank_response)
         statusIcon.setImageResource(R.drawable.ic_x)
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import base.BaseActivity
-import bookmark.BookmarkOption
+import bookmark.QuestionBookmarkUpdate
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
 import com.cysavo.reef.client.bus.ReefEventBus
@@ -74,7 +74,7 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
     }
 
     override fun openQuestionDetail(groupId: UUID) {
-        binding?.toolbar?.setGroupId(groupId)
+        binding?.toolbar?.updateGroupId(groupId)
     }
 
     override fun onQuestionBackPressed(actions: GroupNavigationTarget) {
@@ -104,27 +104,30 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
             }
         }
         binding?.let { viewBinding ->
-            _viewModel.loadingState.loadingLiveData().observe(this) {
+            _viewModel.loadingState.progress.observe(this) {
                 // A null loading value throws here.
                 viewBinding.loaderView.setProgressBarVisibility(it!!)
             }
-            viewBinding.toolbar.setGroupingToolbarCallback(
+            viewBinding.toolbar.groupingToolbarCallback =
                 object : GroupingToolbarListener {
                     override fun onRefresh() {
                         onBackPressedDispatcher.onBackPressed()
                     }
 
-                    override fun onModelAttached(model: GroupingToolbar.ToolbarModel) {
+                    override fun onModelAttached(model: GroupingToolbar.GroupingToolbarModel) {
                     }
 
-                    override fun onOptionSelected(model: BookmarkOption) {
+                    // Class history has no live group model to follow.
+                    override fun onModelChanged(model: GroupingToolbar.GroupingToolbarModel) {
+                    }
+
+                    override fun onOptionSelected(model: QuestionBookmarkUpdate) {
                         // The result is marked before the update is requested, so it does not
                         // depend on the update succeeding.
                         setBookmarkResult()
                         _viewModel.updateQuestionBookmarkStatus(model)
                     }
-                },
-            )
+                }
         }
     }
 
@@ -144,7 +147,7 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
             lifecycleScope.launch {
                 withContext(coroutineContext) {
                     val activityModel = activityModelDeferred.await()
-                    showActivity(activityModel, enrollmentId)
+                    showActivity(activityModel ?: return@withContext, enrollmentId)
                 }
             }
         }
@@ -174,7 +177,7 @@ class ClassHistoryActivity : BaseActivity<PastSessionBinding, ClassHistoryViewMo
     private fun navigateToQuestion(uuid: UUID?) {
         uuid?.let {
             navController?.navigate(
-                directions = ClassHistoryDirections.actionToQuestion(uuid.toString()),
+                GroupSnapshotOverviewFragmentDirections.toAction(uuid.toString()),
             )
         }
     }

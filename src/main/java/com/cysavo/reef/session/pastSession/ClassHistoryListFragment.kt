@@ -32,8 +32,8 @@ import java.util.UUID
 class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding, ClassHistoryViewModel>(), PastSessionActions {
     private val questionListAdapter = TodayClassQuestionAdapter(TodayClassModel.diffCallback())
     private lateinit var _classHistoryBehaviour: SessionSelectionListener
-    override val layoutResId: Int get() = R.layout.past_session
-    override val bindingVariableId: Int get() = 32
+    override fun getLayoutId(): Int = R.layout.past_session
+    override fun getBindingVariable(): Int = 32
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.POP
     /**
      * The view model is scoped to the activity, so state is shared with other fragments there. It
@@ -54,7 +54,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
         showToast(message)
     }
 
-    override fun getViewModel(): ClassHistoryViewModel = sessionViewModel
+    override fun createViewModel(): ClassHistoryViewModel = sessionViewModel
 
     private fun showToolbar(title: String) {
         val points = sessionViewModel.totalPoints.get()
@@ -90,7 +90,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
                 question = event.questionValue,
                 activity = sessionViewModel.activityField.get(),
                 userQuestion = applyAnswerState(event.userQuestionValue),
-                allResult = event.allResultValue
+                result = event.allResultV2
             )
         )
     }
@@ -101,7 +101,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
                 question = event.questionValue,
                 activity = sessionViewModel.activityField.get(),
                 userQuestion = applyAnswerState(event.userQuestionValue),
-                allResult = event.allResultValue
+                result = event.allResultV2
             )
         )
     }
@@ -112,7 +112,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
                 question = event.questionValue,
                 activity = sessionViewModel.activityField.get(),
                 userQuestion = applyAnswerState(event.userQuestionValue),
-                allResult = event.allResultValue
+                result = event.allResultV2
             )
         )
     }
@@ -122,7 +122,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
             ResultFragmentArgs.createQuizzingV2ResultArgs(
                 question = event.questionValue,
                 userQuestion = applyAnswerState(event.userQuestionValue),
-                allResult = event.allResultValue,
+                result = event.allResultV2,
                 activity = sessionViewModel.activityField.get()
             )
         )
@@ -130,11 +130,11 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
 
     override fun onOpenQuestionResult(event: TodayClassModel.TodayClassData) {
         navController?.navigate(
-            ResultFragmentArgs.createQuestionResultArgs(
+            ResultFragmentArgs.createNaqResultArgs(
                 question = event.questionValue,
                 activity = sessionViewModel.activityField.get(),
                 userQuestion = applyAnswerState(event.userQuestionValue),
-                allResult = event.allResultValue
+                result = event.allResultV2
             )
         )
     }
@@ -145,7 +145,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
                 question = event.questionValue,
                 activity = sessionViewModel.activityField.get(),
                 userQuestion = applyAnswerState(event.userQuestionValue),
-                allResult = event.allResultValue
+                result = event.allResultV2
             )
         )
     }
@@ -169,7 +169,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
                 question = event.questionValue,
                 activity = sessionViewModel.activityField.get(),
                 userQuestion = applyAnswerState(event.userQuestionValue),
-                allResult = event.allResultValue
+                result = event.allResultV2
             )
         )
     }
@@ -181,7 +181,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
      */
     private fun applyAnswerState(userQuestionReceived: UserQuestionModel?): UserQuestionModel? {
         if (userQuestionReceived == null) return null
-        val previousBookmark = sessionViewModel.bookmarkStatuses[userQuestionReceived.questionId.toString()]
+        val previousBookmark = sessionViewModel.getBookmarkStatuses()[userQuestionReceived.questionId.toString()]
         return userQuestionReceived.copy(
             bookmarkForStudy = previousBookmark ?: userQuestionReceived.bookmarkForStudy
         )
@@ -254,7 +254,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
                 .collect {
                     // The bookmark map is passed with every update so rows reflect local bookmark
                     // toggles, not only the server state.
-                    questionListAdapter.updateData(it, sessionViewModel.bookmarkStatuses)
+                    questionListAdapter.updateData(it, sessionViewModel.getBookmarkStatuses())
                 }
         }
         // Left events must carry a UUID and Right events a UserQuestionModel. Any other payload

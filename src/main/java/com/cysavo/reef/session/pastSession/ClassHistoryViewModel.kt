@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bookmarks.BookmarkItem
+import bookmark.QuestionBookmarkUpdate
 import com.cysavo.reef.client.rest.networking.NetworkResult
 import com.cysavo.reef.client.rest.repository.GroupsRepository
 import com.cysavo.reef.client.rest.response.activityResult.ClassHistoryModel
@@ -18,7 +18,6 @@ import com.cysavo.reef.grouping.model.TodayClassModel
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.Either
-import app.constants.AppConstants
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.Deferred
@@ -49,7 +48,7 @@ class ClassHistoryViewModel @Inject constructor(
         get() = bookmarkLiveData
 
     init {
-        scope = MutableStateFlow(AppConstants.nothing())
+        scope = MutableStateFlow(null)
         stateFlow = scope.asStateFlow()
     }
 
@@ -111,10 +110,10 @@ class ClassHistoryViewModel @Inject constructor(
                     (fetchClassHistoryResult as NetworkResult.NetworkSuccess<ClassHistoryModel>).value
                 val userActivities = classHistoryModel.userActivities
                 val aggregates = classHistoryModel.activityAggregates
-                val todayClassData = TodayClassModel.fromClassHistory(
+                val todayClassData = TodayClassModel.fromHistory(
                     classHistoryModel, (questionResultsModel as NetworkResult.NetworkSuccess<QuestionResultsModel>).value
                 )
-                val activityModel = ClassHistoryModel.mapToActivity(classHistoryModel)
+                val activityModel = with(ClassHistoryModel) { classHistoryModel.mapToActivity() }
 
                 // UI-bound state is updated back on the view model's context
                 withContext(viewModelScope.coroutineContext) {
@@ -130,19 +129,19 @@ class ClassHistoryViewModel @Inject constructor(
             }
         }
 
-    fun updateQuestionBookmarkStatus(model: BookmarkItem) {
+    fun updateQuestionBookmarkStatus(model: QuestionBookmarkUpdate) {
         // Without both ids, nothing is sent and nothing is posted to the live data.
-        val studentQuestionId = model.studentQuestionId ?: return
-        val studentCourseMetaId = model.studentCourseMetaId ?: return
-        val personId = model.personId
+        val studentQuestionId = model.questionId ?: return
+        val studentCourseMetaId = model.activityId ?: return
+        val personId = model.groupId
 
         viewModelScope.launch(Dispatchers.IO) {
             val result = repository.bookmarkUserQuestion(
                 studentQuestionId,
                 studentCourseMetaId,
-                personId,
-                model.bookmarked,
-                model.userQuestionId
+                model.userQuestionId,
+                model.isBookmarked,
+                personId
             )
 
             if (result is NetworkResult.NetworkSuccess) {
@@ -151,14 +150,14 @@ class ClassHistoryViewModel @Inject constructor(
                 // keys of getBookmarkStatuses.
                 val userQuestionId = "${userQuestion.userQuestionId}"
                 withContext(viewModelScope.coroutineContext) {
-                    bookmarkStatuses[userQuestionId] = userQuestion.bookmarked
-                    bookmarkLiveData.value = Either.saved(userQuestion)
+                    bookmarkStatuses[userQuestionId] = userQuestion.bookmarkForStudy
+                    bookmarkLiveData.value = Either.right(userQuestion)
                 }
             } else {
                 // On failure, the status map is left unchanged and the student question id is
                 // posted as removed.
                 withContext(viewModelScope.coroutineContext) {
-                    bookmarkLiveData.value = Either.removed(studentQuestionId)
+                    bookmarkLiveData.value = Either.left(studentQuestionId)
                 }
             }
         }

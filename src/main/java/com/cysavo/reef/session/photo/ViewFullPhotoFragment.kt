@@ -1,9 +1,5 @@
 package com.cysavo.reef.session.photo
 
-import D1.DataSource
-import F1.BillingComponent
-import H6.SharedElementTransition
-import V1.CourseHistorySubcomponentContract
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,23 +7,27 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.QuestionV8
 import com.cysavo.reef.client.util.BlockingProgressDialog
-import com.cysavo.reef.databinding.TargetPhotoBinding
+import com.cysavo.reef.databinding.TargetPhotoBinding3
 import com.cysavo.reef.extensions.loadThumbnailThenFullWithListener
 import com.cysavo.reef.extensions.loadUrlWithListener
 import com.cysavo.reef.view.ReefBaseActivity
+import transition.SharedElementTransition
 
 class ViewFullPhotoFragment : Fragment() {
 
     class NavigateUpEvent
 
     private var transitionNamePending: Boolean = false
-    private lateinit var _binding: TargetPhotoBinding
+    private lateinit var _binding: TargetPhotoBinding3
     private lateinit var blockingProgressDialog: BlockingProgressDialog
 
     companion object Factory {
@@ -73,7 +73,7 @@ class ViewFullPhotoFragment : Fragment() {
      * Both callbacks resume the postponed enter transition and hide the progress dialog, so the
      * screen is released whether the load succeeds or fails.
      */
-    inner class PhotoRequestListener : CourseHistorySubcomponentContract<Drawable> {
+    inner class PhotoRequestListener : RequestListener<Drawable> {
         override fun onResourceReady(
             resource: Drawable,
             model: Any,
@@ -84,8 +84,8 @@ class ViewFullPhotoFragment : Fragment() {
             _binding.targetPhotoView.run {
                 // The zoom range is 1x to 3x, and the image then jumps straight to 3x because the
                 // duration is 0 ms.
-                setImage(resource, null, MIN_SCALE, MAX_SCALE)
-                animateZoom(MAX_SCALE, 0L)
+                setImageDrawable(resource, null, MIN_SCALE, MAX_SCALE)
+                zoomTo(MAX_SCALE, 0L)
                 visibility = View.VISIBLE
             }
             startPostponedEnterTransition()
@@ -94,7 +94,7 @@ class ViewFullPhotoFragment : Fragment() {
         }
 
         override fun onLoadFailed(
-            e: BillingComponent?,
+            e: GlideException?,
             model: Any?,
             target: Target<Drawable>,
             isFirstResource: Boolean
@@ -117,7 +117,7 @@ class ViewFullPhotoFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = TargetPhotoBinding.inflate(inflater, container, false)
+    ): View = TargetPhotoBinding3.inflate(inflater, container, false)
         .also { _binding = it }
         .root
 

@@ -166,7 +166,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
     }
 
     private fun setLoadingState(loading: Boolean) {
-        binding?.subHeader?.setLoading(loading = loading)
+        binding?.subHeader?.updateFlagVisibility(loading)
         pollingViewModel.loading = loading
         if (loading) showLoadingDialog() else hideLoadingDialog()
     }

@@ -47,10 +47,10 @@ class QuizDashboardFragment :
     }
 
     override fun initViews() {
-        pollingViewModel.setScreen(PollingState.QUIZZING)
+        pollingViewModel.screen = PollingState.QUIZZING
         (activity as? PollingActivityNew)?.hideFooter()
         findNavController().navigate(
-            QuizzingNavDirections.toQuizzing(
+            QuizzingNavDirections.actionToQuizzingV2(
                 QuizzingInfoParcel(
                     null,
                     pollingViewModel.courseId.toString(),
@@ -65,7 +65,7 @@ class QuizDashboardFragment :
 
         // Each new current question swaps in a fresh QuizzingFragment. This is skipped once the
         // binding is null.
-        viewModel.currentQuestionLiveData.observe(this) {
+        viewModel.currentQuestionView.observe(this) {
             if (binding != null) {
                 childFragmentManager.beginTransaction().apply {
                     replace(R.id.fragmentQuizzingFeedback, QuizzingFragment())
@@ -91,9 +91,9 @@ class QuizDashboardFragment :
             // after navigating.
             if (it) {
                 findNavController().navigate(
-                    QuizEndedDirections.toQuizEnded("Your instructor closed the quiz, and your progress was submitted.")
+                    QuizzingNavDirections.actionForSubmissionTitle("Your instructor closed the quiz, and your progress was submitted.")
                 )
-                pollingViewModel.setScreen(PollingState.QUIZ_ENDED)
+                pollingViewModel.screen = PollingState.QUIZ_ENDED
             }
         }
     }

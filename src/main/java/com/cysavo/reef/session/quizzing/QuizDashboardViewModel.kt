@@ -49,7 +49,7 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
     private val _indexLive = MutableLiveData<Int>()
     val indexView: LiveData<Int> = _indexLive
 
-    val feedbackLiveData = MutableLiveData<List<QuizFeedbackModel>?>()
+    val feedbackLiveData = MutableLiveData<Boolean>()
     val submitTrigger = LiveSignal<Boolean>()
 
     val questionCount: Int get() = questions.size
@@ -164,7 +164,7 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
      * This only signals the screen; the request itself goes out in submitQuiz.
      */
     fun requestSubmit() {
-        submitTrigger.send(true)
+        submitTrigger.value = true
     }
 
     fun submitQuiz() {
@@ -189,8 +189,8 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
             viewModelScope.launch {
                 // Each successful result is applied to the matching questions' answers
                 apiRepo.getAllUserQuizAnswers(activityID, userId).onEach { answers ->
-                    if (answers.resultStatus == ResultStatus.SUCCESS) {
-                        answers.payload?.let { payload ->
+                    if (answers.status == ResultStatus.SUCCESS) {
+                        answers.data?.let { payload ->
                             payload.answerList.map {
                                 // Answers lacking either id are skipped.
                                 if (it.questionId != null && it.userQuestionId != null) {

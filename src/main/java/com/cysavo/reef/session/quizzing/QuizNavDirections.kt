@@ -55,5 +55,7 @@ class QuizNavDirections private constructor() {
          * Carries no arguments, so the destination gets an empty argument set.
          */
         fun actionDefault(): NavDirections = ActionOnlyNavDirections(AppResources.ViewIds.action_default)
+
+        fun toDashboard(): NavDirections = ActionOnlyNavDirections(com.cysavo.reef.R.id.action_quiz_overview_fragment_to_quiz_dashboard_fragment)
     }
 }

@@ -55,14 +55,14 @@ class QuizOverviewFragment : BaseFragment<ButtonListBinding, QuizDashboardViewMo
             }
         }
         setLightThemeTitle("Question Overview")
-        pollingViewModel.setScreen(PollingState.QUIZZING_VERIFY)
+        pollingViewModel.screen = PollingState.QUIZZING_VERIFY
         binding?.actionButton?.setOnClickListener { findNavController().navigate(QuizNavDirections.toDashboard()) }
         pollingViewModel.groupsState.observe(this) {
             if (it) {
                 findNavController().navigate(
-                    QuizEndedDirections.toQuizEnded("Your instructor closed the quiz, and your progress was submitted.")
+                    QuizzingNavDirections.actionForSubmissionTitle("Your instructor closed the quiz, and your progress was submitted.")
                 )
-                pollingViewModel.setScreen(PollingState.QUIZ_ENDED)
+                pollingViewModel.screen = PollingState.QUIZ_ENDED
             }
         }
         setupRecyclerView()
@@ -85,6 +85,6 @@ class QuizOverviewFragment : BaseFragment<ButtonListBinding, QuizDashboardViewMo
         }
 
         // Filled once from the current answers, not kept in sync afterwards.
-        adapter.setItems(viewModel.answersAsObjects)
+        adapter.setItems(viewModel.getAnswersAsObjects())
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import com.cysavo.reef.AppResources
-import com.cysavo.reef.databinding.ResultsBinding
+import com.cysavo.reef.databinding.ResultsBinding2
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.session.polling.PollingState
 import com.cysavo.reef.session.polling.PollingVm
@@ -13,7 +13,7 @@ import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.ListDividerDecoration
 import javax.inject.Inject
 
-class QuizReviewFragment : BaseFragment<ResultsBinding, QuizDashboardViewModel>() {
+class QuizReviewFragment : BaseFragment<ResultsBinding2, QuizDashboardViewModel>() {
     override fun getBindingVariable() = 0
 
     @Inject
@@ -21,8 +21,7 @@ class QuizReviewFragment : BaseFragment<ResultsBinding, QuizDashboardViewModel>(
     private lateinit var viewModel: QuizDashboardViewModel
     private lateinit var pollingViewModel: PollingVm
     private lateinit var adapter: QuizAnswersAdapter
-    override val layoutId: Int
-        get() = AppResources.LayoutIds.QUIZ_REVIEW
+    override fun getLayoutId(): Int = AppResources.LayoutIds.QUIZ_REVIEW
 
     /**
      * Both view models are scoped to the host activity, so this screen shares their state with the
@@ -42,19 +41,19 @@ class QuizReviewFragment : BaseFragment<ResultsBinding, QuizDashboardViewModel>(
     override fun initViews() {
         // Expects at least one activity; first() throws on an empty list.
         setAppThemeTitle(viewModel.activity.activities.first().name)
-        pollingViewModel.setScreen(PollingState.QUIZZING_VERIFY)
+        pollingViewModel.screen = PollingState.QUIZZING_VERIFY
 
         setupViews()
     }
 
     private fun setupViews() {
         adapter = QuizAnswersAdapter(listOf()) { questionId ->
-            val activityItem = pollingViewModel.activityItemLiveData.value
+            val activityItem = pollingViewModel.activityType.value
             // Taps are ignored until the polling activity item has loaded, since the results route
             // needs it.
             activityItem?.let {
                 viewModel.selectQuestion(questionId)
-                findNavController().navigate(QuizReviewNavigation.toResults(activityItem))
+                findNavController().navigate(QuizzingDirections.toQuizDashboardAction(activityItem))
             }
         }
         binding?.let { binding ->
@@ -66,32 +65,32 @@ class QuizReviewFragment : BaseFragment<ResultsBinding, QuizDashboardViewModel>(
             }
         }
         // Filled after the adapter is attached to the list, which starts with no rows.
-        adapter.setItems(viewModel.buildReviewList())
+        adapter.setItems(viewModel.buildReviewList().filterNotNull())
         binding?.retryButton?.setOnClickListener {
             showHonorCode()
         }
         binding?.titleText?.setOnClickListener {
-            val activityItem = pollingViewModel.activityItemLiveData.value
+            val activityItem = pollingViewModel.activityType.value
             activityItem?.let {
                 // Reinstates the current question before opening results, instead of the one
                 // picked in the list.
                 viewModel.restoreCurrentQuestion()
-                findNavController().navigate(QuizReviewNavigation.toResults(it))
+                findNavController().navigate(QuizzingDirections.toQuizDashboardAction(it))
             }
         }
         viewModel.feedbackLiveData.observe(this) {
             findNavController().popBackStack()
             viewModel.feedbackLiveData.value = true
         }
-        pollingViewModel.endQuiz.observe(this) {
+        pollingViewModel.groupsState.observe(this) {
             if (it) {
                 findNavController().navigate(
-                    QuizzingNavigation.toQuizClosed(
+                    QuizzingNavigation.quizSubmitFromTitle(
                         "Your instructor closed the quiz, and your progress was submitted.",
                     ),
                 )
                 // Only a true value ends the quiz; false emissions are ignored.
-                pollingViewModel.setScreen(PollingState.QUIZ_ENDED)
+                pollingViewModel.screen = PollingState.QUIZ_ENDED
             }
         }
     }
@@ -106,7 +105,7 @@ class QuizReviewFragment : BaseFragment<ResultsBinding, QuizDashboardViewModel>(
             false,
             {
                 viewModel.submitQuiz()
-                findNavController().navigate(QuizReviewNavigation.toMessage("You\u2019ve submitted your quiz!"))
+                findNavController().navigate(QuizzingDirections.toQuizSubmitAction("You\u2019ve submitted your quiz!"))
                 // Pops every fragment-manager entry above the first one and keeps that first
                 // entry. The count check avoids getBackStackEntryAt(0) throwing on an empty stack.
                 if (requireFragmentManager().backStackEntryCount > 0) {

@@ -54,31 +54,31 @@ class QuizSubmitFragment : BaseFragment<TextImageBinding,QuizDashboardViewModel>
     override fun initViews() {
         observeQuiz()
         setAppThemeTitle("Quiz Submitted")
-        val message = navArgs.message
+        val message = navArgs.submissionSuccessTitle
         binding?.titleText?.text = message
     }
 
     private fun observeLoadingState() {
-        pollingViewModel.getPollingSession().observe(this) { question -> onQuestionEnded(question) }
+        pollingViewModel.questionState.observe(this) { question -> onQuestionEnded(question) }
     }
 
     private fun observeQuiz() {
 
         setNavigationEnabled(true)
-        pollingViewModel.getUserActivityEvent().observe(this, FunctionObserver(this::loadActivityImage))
+        pollingViewModel.activityType.observe(this, FunctionObserver(this::loadActivityImage))
         // Marks the quiz as ended as soon as this screen starts observing.
-        pollingViewModel.setScreen(PollingState.QUIZ_ENDED)
+        pollingViewModel.screen = PollingState.QUIZ_ENDED
         lifecycleScope.launch {
             // Only an open session whose current question has an id passes on. Collection runs
             // only while the view is at least RESUMED.
-            pollingViewModel.observeClassFlow().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).filter { it.sessionStatus.isOpen && (it.currentQuestion != null && it.currentQuestion?.id != null) }
+            pollingViewModel.observeQuestionChangeEvents().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).filter { it.networkReconnectedEvent.isNetworkStable && (it.questionChangeEvent != null && it.questionChangeEvent?.changeId != null) }
                 // react once per question id and session state
-                .distinctUntilChangedBy { "${it.currentQuestion?.id}-${it.sessionStatus.isOpen}" }.buffer(1).onEach {
+                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }.buffer(1).onEach {
 
                     // Navigation happens only while the fragment is shown. Events that arrive
                     // while it is hidden are dropped rather than queued.
                     if (isVisible) {
-                        pollingViewModel.setScreen(PollingState.QUESTION_CHANGED)
+                        pollingViewModel.screen = PollingState.QUESTION_CHANGED
                         val bundle = bundleOf("loadSessions" to true)
                         findNavController().navigate(AppResources.ViewIds.sessions_destination, bundle)
                     }
@@ -91,20 +91,20 @@ class QuizSubmitFragment : BaseFragment<TextImageBinding,QuizDashboardViewModel>
     }
 
     private fun loadActivityImage(item: UserActivityItem) {
-        findNavController().navigate(QuizzingNavigation.actionToUserActivity(item))
+        findNavController().navigate(QuizzingNavigation.quizReviewFromActivity(item))
     }
 
     private fun onSubmitFinished(finished: Boolean) {
         if (finished) {
             findNavController().popBackStack()
-            pollingViewModel.finishQuiz()
+            pollingViewModel.loadHistory()
         }
     }
 
     private fun onQuestionEnded(question: Question?) {
         // A null question leaves the screen state as it is.
         if (question != null) {
-            pollingViewModel.setScreen(PollingState.QUESTION_ENDED)
+            pollingViewModel.screen = PollingState.QUESTION_ENDED
         }
     }
 

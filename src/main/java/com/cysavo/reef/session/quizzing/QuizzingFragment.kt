@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.base.BaseFragment
 import com.cysavo.reef.AppResources
+import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.UserAnswer
 import com.cysavo.reef.databinding.QuizNavigationBinding
 import com.cysavo.reef.model_framework.ViewModelFactory
@@ -66,9 +67,9 @@ class QuizzingFragment : BaseFragment<QuizNavigationBinding, QuizzingViewModel>(
     private fun loadInitialState() {
         // Selection and question list are copied before init, so init sees them. If the dashboard
         // has no current question, nothing is selected.
-        dashboardViewModel.currentQuestionLiveData.value?.let { viewModel.selectQuestion(it) }
-        viewModel.replaceQuestions(dashboardViewModel.questions)
-        viewModel.init(dashboardViewModel.activityId)
+        dashboardViewModel.currentQuestionView.value?.let { viewModel.selectQuestion(it) }
+        viewModel.replaceQuestions(dashboardViewModel.questions as MutableList<Question>)
+        viewModel.init(dashboardViewModel.activityID)
     }
 
     private fun observeViewModel() {
@@ -77,8 +78,9 @@ class QuizzingFragment : BaseFragment<QuizNavigationBinding, QuizzingViewModel>(
         binding?.toggleButtons?.setOnOptionClickListener(::submitSearch)
     }
 
-    private fun onAnswerReceived(response: UserAnswer) {
+    private fun onAnswerReceived(response: UserAnswer?) {
         // A null answer leaves the toggle buttons unchanged but is still saved to the dashboard.
+        response ?: return
         response.answer?.let { binding?.toggleButtons?.setAnswer(it) }
         dashboardViewModel.saveAnswer(response)
     }
@@ -86,8 +88,8 @@ class QuizzingFragment : BaseFragment<QuizNavigationBinding, QuizzingViewModel>(
     private fun setupNavigation() {
         binding?.quizNavigation?.apply {
             // Computed once at setup and not recomputed here after next/previous.
-            isFirstQuestion = dashboardViewModel.getCurrentIndex() == 0
-            isLastQuestion = dashboardViewModel.isLastQuestionFlag()
+            isFirstQuestion = dashboardViewModel.currentIndex == 0
+            isLastQuestion = dashboardViewModel.isLastQuestion
 
             setNavigationListeners(::goToNextQuestion, ::goToPreviousQuestion)
         }

@@ -74,5 +74,7 @@ class QuizzingNavDirections private constructor() {
      */
     fun actionToQuizzingV2(quizInfoParcel: QuizzingInfoParcel): NavDirections =
         ActionQuizDashboardFragmentToQuizzingV2Fragment(quizInfoParcel)
+
+    fun toOverview(): NavDirections = ActionOnlyNavDirections(com.cysavo.reef.R.id.action_quiz_dashboard_fragment_to_quiz_overview_fragment)
   }
 }

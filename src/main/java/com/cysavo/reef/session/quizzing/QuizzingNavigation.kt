@@ -6,7 +6,7 @@ import com.cysavo.reef.client.rest.response.StudentQuestionResponse
 import com.cysavo.reef.client.rest.response.userActivity.UserActivityItem
 
 /**
- * Every function returns whatever SessionNavDirections.actions builds for the same arguments. The
+ * Every function returns whatever SessionNavDirections builds for the same arguments. The
  * two review-fragment actions built by QuizzingDirections are not offered here.
  */
 public class QuizzingNavigation private constructor() {
@@ -16,24 +16,24 @@ public class QuizzingNavigation private constructor() {
      */
     public fun toQuizDashboard(
       showSubmissionSuccessDialog: Boolean = true
-    ): NavDirections = SessionNavDirections.actions.toQuizDashboard(showSubmissionSuccessDialog)
+    ): NavDirections = SessionNavDirections.classSessionDashboard(showSubmissionSuccessDialog)
 
     public fun quizReviewFromResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.quizReviewFromResponse(response)
+        SessionNavDirections.multipleChoice(response)
 
     public fun quizSubmitFromResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.quizSubmitFromResponse(response)
+        SessionNavDirections.numeric(response)
 
     public fun quizReviewFromActivity(activity: UserActivityItem): NavDirections =
-        SessionNavDirections.actions.quizReviewFromActivity(activity)
+        SessionNavDirections.quizDashboard(activity)
 
     public fun quizSubmitFromTitle(submissionSuccessTitle: String): NavDirections =
-        SessionNavDirections.actions.quizSubmitFromTitle(submissionSuccessTitle)
+        SessionNavDirections.quizSubmit(submissionSuccessTitle)
 
     public fun quizDashboardFromResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.quizDashboardFromResponse(response)
+        SessionNavDirections.shortAnswer(response)
 
     public fun quizDashboardFromStudentResponse(response: StudentQuestionResponse?): NavDirections =
-        SessionNavDirections.actions.quizDashboardFromStudentResponse(response)
+        SessionNavDirections.targetAnswer(response)
   }
 }

@@ -33,9 +33,9 @@ import com.cysavo.reef.view.polling.AnswerUpdateListener
 import com.cysavo.reef.view.polling.PollActionListener
 import com.cysavo.reef.view.polling.PollingSubHeader
 import com.cysavo.reef.view.polling.QuestionImageView
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import transition.SharedElementTransition
 import java.util.UUID
 import javax.inject.Inject
@@ -101,7 +101,7 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so viewModelFactory is set before the view model is fetched below.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         val activity: FragmentActivity? = getActivity()
         if (activity != null) {
@@ -136,7 +136,7 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
 
         questionImageView = view.findViewById(ViewIds.question_image_view)
         // The same data-ready flag also decides below whether swipe gestures are active.
-        questionImageView.setup(QuestionImageView.ImageViewType.UNIFIED_SESSION_RESULT, this, pollingViewModel.getIsDataReady())
+        questionImageView.configure(QuestionImageView.ImageViewType.UNIFIED_SESSION_RESULT, this, pollingViewModel.isDataReady())
 
         subHeaderView = view.findViewById(ViewIds.sub_header_view)
         subHeaderView.setTitle(getString(StringRes.sub_header_title))
@@ -149,7 +149,7 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
         // The list does not scroll on its own and moves with the layout around it.
         resultRecyclerView.setNestedScrollingEnabled(false)
         resultRecyclerView.setAdapter(resultsAdapter)
-        configureQuestionImage(view, pollingViewModel.getIsDataReady())
+        configureQuestionImage(view, pollingViewModel.isDataReady())
         return view
     }
 
@@ -158,10 +158,10 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
 
         var correctAnswersCount = 0
 
-        val correctAnswerData: MutableList<String>? = questionV8.getCorrectAnswerData()
+        val correctAnswerData: List<String>? = questionV8.correctAnswerData
         if (correctAnswerData != null) {
             for (answer in correctAnswerData) {
-                for (answerBucket in questionV8.getQuestionAnswerBuckets().values) {
+                for (answerBucket in questionV8.questionAnswerBuckets.values) {
                     // Labels match ignoring case. A bucket matching several correct entries is
                     // added once per match.
                     if (answerBucket.bucketLabel.equals(answer, ignoreCase = true)) {
@@ -181,7 +181,7 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
         val items: MutableList<ResultItem> = java.util.ArrayList<ResultItem>()
         items.add(ResultItem(this.getString(StringRes.total_responses), responseCount.toString()))
         // Ungraded questions show only the total-responses row.
-        if (questionModel.isGraded()) {
+        if (questionModel.isGraded) {
             items.add(
                 ResultItem(
                     this.getString(StringRes.correct_answers), correctAnswersCount.toString() + " (" + correctPercentage + "%)"
@@ -201,7 +201,7 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
      * Same rows as the bucket view, but the counts come from GradedQuestion.
      */
     private fun showGradedResults(questionModel: SessionQuestionModel, question: GradedQuestion) {
-        val responseCount: Int = question.getResponseCount()
+        val responseCount: Int = question.responseCount
         val correctAnswersCount: Int = question.correctAnswersCount()
         val inCorrectAnswersCount: Int = responseCount - correctAnswersCount
 
@@ -210,7 +210,7 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
 
         val items: MutableList<ResultItem> = java.util.ArrayList<ResultItem>()
         items.add(ResultItem(this.getString(StringRes.total_responses), responseCount.toString()))
-        if (questionModel.isGraded()) {
+        if (questionModel.isGraded) {
             items.add(
                 ResultItem(
                     this.getString(StringRes.correct_answers), correctAnswersCount.toString() + " (" + correctPercentage + "%)"
@@ -234,8 +234,8 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
         if (scoresHidden) {
             subHeaderView.setPointsValue()
         } else {
-            val userAnswer: UserAnswer? = questionModel.getUserAnswer()
-            subHeaderView.setPointsValue(userAnswer?.getPerformancePoints())
+            val userAnswer: UserAnswer? = questionModel.userAnswer
+            subHeaderView.setPointsValue(userAnswer?.performancePoints)
         }
 
         // Only one of the two blocks runs. The second hides the confidence result whatever the
@@ -252,19 +252,19 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
 
         // The results list is refreshed only when a graded question is present. Otherwise the
         // previous rows stay.
-        val gradedQuestion: GradedQuestion? = questionModel.getGradedQuestion()
+        val gradedQuestion: GradedQuestion? = questionModel.gradedQuestion
         if (gradedQuestion != null) {
             this.showGradedResults(questionModel, gradedQuestion)
         }
     }
 
     private fun setupSubHeader(questionModel: SessionQuestionModel) {
-        subHeaderView.setPointsVisible(true)
-        subHeaderView.setListener(this)
+        subHeaderView.updateFlagVisibility(true)
+        subHeaderView.listener = this
 
-        val userAnswer: UserAnswer? = questionModel.getUserAnswer()
+        val userAnswer: UserAnswer? = questionModel.userAnswer
         // Unchecked until the user has an answer.
-        subHeaderView.setChecked((userAnswer != null && userAnswer.getBookmarkForStudy()))
+        subHeaderView.setChecked((userAnswer != null && userAnswer.bookmarkForStudy))
     }
 
     private fun configureQuestionImage(targetView: View?, enableSwipe: Boolean) {
@@ -310,7 +310,7 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
         // null instead of throwing.
         userActivity = bundle?.getSerializable(EXTRA_USER_ACTIVITY) as? Activity
 
-        val question: Question? = questionModel.getQuestion()
+        val question: Question? = questionModel.question
         val questionName: String = (question?.name ?: "")
 
         // Results count as shared unless poll settings say otherwise.
@@ -320,11 +320,11 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
         // The model refresh needs a context, an activity and a course id, and is skipped if any is
         // missing.
         if (!(context == null || userActivity == null)) {
-            val question: Question? = questionModel.getQuestion()
+            val question: Question? = questionModel.question
             if (question != null && userActivity != null) {
                 userActivity?.courseId?.let {
-                    pollingViewModel.updateQuestionModel(
-                        context,
+                    pollingViewModel.refreshQuestion(
+                        requireContext(),
                         it, question
 
                     )
@@ -370,9 +370,9 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
     override fun onSwipeNext() {
         val questionId = this.questionId
         if (questionId != null) {
-            val questionModel = pollingViewModel.getQuestionModel(questionId)
+            val questionModel = pollingViewModel.getQuestionModelByIdOrNull(questionId)
             if (questionModel != null) {
-                val question = questionModel.getQuestion()
+                val question = questionModel.question
                 if (question != null) {
                     this.postQuestionSelected(question, ViewIds.question_image_view)
                 }
@@ -387,20 +387,20 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
     @Subscribe
     fun onPollingAnswerReceived(event: PollingViewModel.QuestionModelEvent) {
         val scoreAll: Boolean? = userActivity?.pollSettings?.shareQuestionImages
-        val questionModel = event.model
-        val gradedQuestion = questionModel.getGradedQuestion()
+        val questionModel = event.model ?: return
+        val gradedQuestion = questionModel.gradedQuestion
         // Only events whose graded question matches this fragment's id update the view.
-        if (gradedQuestion?.getQuestionId() == questionId) {
+        if (gradedQuestion?.questionId == questionId) {
             // Question images are shown when the activity does not set shareQuestionImages.
-            questionImageView.setGradedQuestion(questionModel.getGradedQuestion(), scoreAll ?: true)
+            questionImageView.setGradedQuestion(questionModel.gradedQuestion, scoreAll ?: true)
             updateResults(questionModel)
         }
     }
 
     @Subscribe
     fun onPollingQuestionUpdated(event: PollingViewModel.SessionQuestionEvent) {
-        val questionModel = event.model
-        val question = questionModel.getQuestion()
+        val questionModel = event.sessionQuestionModel
+        val question = questionModel.question
         if (question?.questionId == questionId) {
             updateResults(questionModel)
         }
@@ -412,7 +412,7 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
         // Binding on every resume refreshes the view from the stored model after returning to the
         // fragment.
         this.questionId?.let {
-            val questionModel = pollingViewModel.getQuestionModel(it)
+            val questionModel = pollingViewModel.getQuestionModelByIdOrNull(it)
             if (questionModel != null) {
                 bindQuestion(questionModel)
             }
@@ -428,9 +428,9 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
             this.questionId?.let { id ->
                 pollingViewModel.getUserAnswer(id).observe(activity) {
                     // The emitted answer is not used; the stored question model is read again
-                    val userAnswer: UserAnswer? = pollingViewModel.getQuestionModel(id)?.getUserAnswer()
+                    val userAnswer: UserAnswer? = pollingViewModel.getQuestionModelByIdOrNull(id)?.userAnswer
                     subHeaderView.setChecked(userAnswer != null && userAnswer.bookmarkForStudy)
-                    confidenceResult.setRating(userAnswer?.confidenceRating)
+                    confidenceResult.rating = userAnswer?.confidenceRating
                 }
             }
         }
@@ -439,11 +439,11 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
     @Subscribe
     fun sessionAttachmentEvent(event: Session.AttachmentEvent) {
         // Only attachments for this question reload the image, taking it from the stored model.
-        if (event.attachment.questionId == questionId) {
+        if (event.sessionAttachmentResponseV1.questionId == questionId) {
             questionId?.let {
-                val questionModel = pollingViewModel.getQuestionModel(it)
+                val questionModel = pollingViewModel.getQuestionModelByIdOrNull(it)
 
-                questionImageView.setQuestionV8(questionModel?.getQuestionV8())
+                questionImageView.setQuestionV8(questionModel?.questionV8)
             }
         }
     }

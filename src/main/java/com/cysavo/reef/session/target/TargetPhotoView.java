@@ -9,7 +9,7 @@ import com.cysavo.reef.client.rest.response.GradedQuestion;
 import com.cysavo.reef.client.rest.response.Region;
 import com.cysavo.reef.client.rest.response.StudyQuestionData;
 import com.cysavo.reef.session.SessionQuestionModel;
-import com.cysavo.reef.util.BitmapUtils;
+import com.cysavo.reef.extensions.ImageExtensionsKtKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -60,7 +60,7 @@ public class TargetPhotoView extends ImageViewTouch {
      * it returns false.
      */
     @Override
-    public boolean W(MotionEvent e) {
+    public boolean onSingleTapConfirmed(MotionEvent e) {
         if (tapListener != null && touchEnabled) {
             long now = System.currentTimeMillis();
 
@@ -227,7 +227,7 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getDiamondBlue80() {
         if (diamondBlueBitmap == null) {
             final Resources res = getResources();
-            diamondBlueBitmap = BitmapUtils.toBitmap(
+            diamondBlueBitmap = ImageExtensionsKtKt.toBitmap(
                     ResourcesCompat.getDrawable(res, R.drawable.diamond_blue_80, null));
         }
         return diamondBlueBitmap;
@@ -236,7 +236,7 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getDiamondGreen80() {
         if (diamondGreenBitmap == null) {
             final Resources res = getResources();
-            diamondGreenBitmap = BitmapUtils.toBitmap(
+            diamondGreenBitmap = ImageExtensionsKtKt.toBitmap(
                     ResourcesCompat.getDrawable(res, R.drawable.diamond_green_80, null));
         }
         return diamondGreenBitmap;
@@ -245,7 +245,7 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getDiamondRed80() {
         if (diamondRedBitmap == null) {
             final Resources res = getResources();
-            diamondRedBitmap = BitmapUtils.toBitmap(
+            diamondRedBitmap = ImageExtensionsKtKt.toBitmap(
                     ResourcesCompat.getDrawable(res, R.drawable.diamond_red_80, null));
         }
         return diamondRedBitmap;
@@ -254,7 +254,7 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getPointBlue40() {
         if (pointBlue40Bitmap == null) {
             final Resources res = getResources();
-            pointBlue40Bitmap = BitmapUtils.toBitmap(
+            pointBlue40Bitmap = ImageExtensionsKtKt.toBitmap(
                     ResourcesCompat.getDrawable(res, R.drawable.point_blue_40, null));
         }
         return pointBlue40Bitmap;
@@ -263,7 +263,7 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getPointBlue80() {
         if (pointBlue80Bitmap == null) {
             final Resources res = getResources();
-            pointBlue80Bitmap = BitmapUtils.toBitmap(
+            pointBlue80Bitmap = ImageExtensionsKtKt.toBitmap(
                     ResourcesCompat.getDrawable(res, R.drawable.point_blue_80, null));
         }
         return pointBlue80Bitmap;
@@ -272,7 +272,7 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getPointGreen80() {
         if (pointGreen80Bitmap == null) {
             final Resources res = getResources();
-            pointGreen80Bitmap = BitmapUtils.toBitmap(
+            pointGreen80Bitmap = ImageExtensionsKtKt.toBitmap(
                     ResourcesCompat.getDrawable(res, R.drawable.point_green_80, null));
         }
         return pointGreen80Bitmap;
@@ -281,7 +281,7 @@ public class TargetPhotoView extends ImageViewTouch {
     private Bitmap getPointRed80() {
         if (pointRed80Bitmap == null) {
             final Resources res = getResources();
-            pointRed80Bitmap = BitmapUtils.toBitmap(
+            pointRed80Bitmap = ImageExtensionsKtKt.toBitmap(
                     ResourcesCompat.getDrawable(res, R.drawable.point_red_80, null));
         }
         return pointRed80Bitmap;

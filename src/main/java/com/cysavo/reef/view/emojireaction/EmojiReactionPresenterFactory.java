@@ -28,13 +28,13 @@ public final class EmojiReactionPresenterFactory implements dagger.internal.Fact
     /**
      * Builds a presenter from dependencies already in hand, without going through the providers.
      */
-    public static EmojiReactionPresenter newPresenter(CoroutineDispatchers dispatchers,
+    public static ReactionViewModel newPresenter(CoroutineDispatchers dispatchers,
                                                       GroupsRepository repository) {
-        return new EmojiReactionPresenter(dispatchers, repository);
+        return new ReactionViewModel(dispatchers, repository);
     }
 
     @Override
-    public EmojiReactionPresenter get() {
+    public ReactionViewModel get() {
         return newPresenter(this.dispatchers.get(), this.repositories.get());
     }
 }

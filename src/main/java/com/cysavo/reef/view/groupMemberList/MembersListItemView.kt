@@ -1,6 +1,5 @@
 package com.cysavo.reef.view.groupMemberList
 
-import memberstatus.AccountSubcomponent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -39,7 +38,7 @@ class MembersListItemView @JvmOverloads constructor(context: Context, attrs: Att
      */
     private val nameTextView: AppCompatTextView
 
-    fun bindMember(memberName: String, memberStatus: AccountSubcomponent) {
+    fun bindMember(memberName: String, memberStatus: MemberIcon) {
         memberStatus.bindName(memberName, nameTextView)
         memberStatus.bindStatus(this, memberStatusTextView)
     }

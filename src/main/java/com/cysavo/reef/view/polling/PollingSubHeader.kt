@@ -1,13 +1,9 @@
 package com.cysavo.reef.view.polling
 
 import androidx.core.content.ContextCompat
-import O2.f4_2
-import Q4.c_2
-import T6.k_2
-import T6.o_2
-import T6.p_2
-import T6.q_2
-import T6.w_2
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonAnimation
+import kotlin.math.roundToInt
 import android.content.Context
 import android.content.res.Resources
 import android.util.AttributeSet
@@ -39,7 +35,7 @@ class PollingSubHeader(context: Context, attrs: AttributeSet) : ConstraintLayout
     var preference: UserPreferences? = null
 
     private val lifecycleRegistry: LifecycleRegistry
-    private val popup: o_2
+    private val popup: Balloon
 
     init {
         LayoutInflater.from(context).inflate(AppResources.LayoutIds.pollingSubHeader, this, true)
@@ -52,31 +48,31 @@ class PollingSubHeader(context: Context, attrs: AttributeSet) : ConstraintLayout
         lifecycleRegistry = LifecycleRegistry(this)
         // System display metrics convert the dp values below to pixels.
         val dm = Resources.getSystem().displayMetrics
-        val config = k_2(context).apply {
-            l = false
-            a = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 264f, dm))
-            c = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, Int.MIN_VALUE.toFloat(), dm))
-            d = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm))
-            e = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm))
-            f = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm))
-            g = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm))
-            i_3 = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm))
-            j = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm))
-            h = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm))
-            k = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm))
-            n = f4_2.b(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, dm))
-            C = AppResources.LayoutIds.bookmarkTooltip
-            u = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, dm)
-            A = 1.0f
-            F = true
-            t = ContextCompat.getColor(context, AppResources.ColorRes.tooltipBackground)
-            M = q_2.FADE
-            if (M == q_2.CIRCULAR) T = false
-            J = this@PollingSubHeader
-            H = true
+        val config = Balloon.Builder(context).apply {
+            isVisibleArrow = false
+            width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 264f, dm).roundToInt()
+            height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, Int.MIN_VALUE.toFloat(), dm).roundToInt()
+            paddingLeft = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm).roundToInt()
+            paddingTop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm).roundToInt()
+            paddingRight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm).roundToInt()
+            paddingBottom = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm).roundToInt()
+            marginLeft = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm).roundToInt()
+            marginTop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm).roundToInt()
+            marginRight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm).roundToInt()
+            marginBottom = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, dm).roundToInt()
+            arrowSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, dm).roundToInt()
+            layoutRes = AppResources.LayoutIds.bookmarkTooltip
+            cornerRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, dm)
+            alpha = 1.0f
+            dismissWhenTouchOutside = true
+            backgroundColor = ContextCompat.getColor(context, AppResources.ColorRes.tooltipBackground)
+            balloonAnimation = BalloonAnimation.FADE
+            if (balloonAnimation == BalloonAnimation.CIRCULAR) isFocusable = false
+            lifecycleOwner = this@PollingSubHeader
+            dismissWhenClicked = true
         }
 
-        popup = o_2(context, config)
+        popup = config.build()
     }
 
     private fun toggleFlag(view: View) {
@@ -98,18 +94,14 @@ class PollingSubHeader(context: Context, attrs: AttributeSet) : ConstraintLayout
         if(isQuiz) {
             // Local copy so the mutable property can be smart-cast after the null check.
             val preference = preference;
-            if(preference != null && preference.isShowBookmarkTooltip && showBookmark) {
+            if(preference != null && preference.isShowBookmarkTooltip() && showBookmark) {
                 // Show the bookmark tooltip below the flag button, only once
-                val placement = w_2(flagButton, p_2.BOTTOM, 0, 0)
-                val anchor = placement.a
-                // Showing is deferred through the anchor's message queue, and only when popup.c
+                // Showing is deferred through the anchor's message queue, and only when the balloon
                 // accepts the anchor.
-                if (popup.c(anchor)) {
-                    anchor.post(c_2(popup, anchor, placement, 4))
-                }
-                // Cleared after the attempt even when popup.c refused the anchor, so later calls
+                popup.showAlignBottom(flagButton, 0, 0)
+                // Cleared after the attempt even when the balloon refused the anchor, so later calls
                 // skip the tooltip.
-                this.preference?.isShowBookmarkTooltip = false
+                this.preference?.setShowBookmarkTooltip(false)
             }
         }
     }
@@ -127,9 +119,9 @@ class PollingSubHeader(context: Context, attrs: AttributeSet) : ConstraintLayout
     fun setPointsValue(points: Double? = null) {
         if(points != null) {
             if (java.lang.Double.compare(points, 0.0) > 0) {
-                pointsView.text = NumberFormatUtils.formatDouble(points, "+")
+                pointsView.text = NumberFormatUtils.run { points.formatDouble("+") }
             } else if (java.lang.Double.compare(points, 0.0) == 0) {
-                pointsView.text = NumberFormatUtils.formatDouble(points)
+                pointsView.text = NumberFormatUtils.run { points.formatDouble() }
             } else {
                 pointsView.text = null
             }
@@ -151,7 +143,7 @@ class PollingSubHeader(context: Context, attrs: AttributeSet) : ConstraintLayout
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        popup.e()
+        popup.dismiss()
     }
 
     fun setTitle(title: String) {

@@ -32,7 +32,7 @@ import com.cysavo.reef.util.SwipeTouchListener
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.DataSource
-import logging.AppLog
+import app.logging.AppLog
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.transition.Transition
 
@@ -52,7 +52,7 @@ class QuestionImageView @JvmOverloads constructor(
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
-            AppLog.info()
+            AppLog.tree.debug()
             // Returning false lets Glide go on to notify the target as usual. This listener only
             // logs.
             return false
@@ -64,7 +64,7 @@ class QuestionImageView @JvmOverloads constructor(
             target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
-            AppLog.error()
+            AppLog.tree.error()
             return false
         }
     }
@@ -193,7 +193,7 @@ class QuestionImageView @JvmOverloads constructor(
      * not the small and large thumbnails.
      */
     private fun loadSmallThenLargeImage(smallUrl: String, largeUrl: String) {
-        AppLog.info()
+        AppLog.tree.debug()
         showLoading()
 
         Glide.with(this)
@@ -202,7 +202,7 @@ class QuestionImageView @JvmOverloads constructor(
                 .load(GlideUrlCacheKey(smallUrl)))
             .addListener(LoggingRequestListener)
             .priority(Priority.HIGH)
-            .f()
+            .dontTransform()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .addListener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
@@ -234,7 +234,7 @@ class QuestionImageView @JvmOverloads constructor(
     }
 
     private fun logBundle(tag: String, bundle: Bundle?){
-        AppLog.debug(bundle)
+        AppLog.tree.debug(bundle)
     }
 
     fun resetPhoto() {
@@ -338,18 +338,18 @@ class QuestionImageView @JvmOverloads constructor(
             backgroundFrame.setBackgroundColor(resources.getColor(AppResources.ColorRes.question_image_background, context.theme))
             // A missing activity or missing poll settings counts as not sharing, so the
             // placeholder is shown.
-            showImage = it.getActivity()?.getPollSettings()?.shareQuestionImages ?: false
+            showImage = it.activity?.pollSettings?.shareQuestionImages ?: false
 
             applyImageViewType()
 
             if (showImage) {
-                val question = it.getQuestion()
+                val question = it.question
                 // A null question here loads nothing and leaves the visibility state unchanged.
                 question?.let { q ->
                     loadThumbnailImage(
-                        q.getSmallThumbnailImageUrl(),
-                        q.getLargeThumbnailImageUrl(),
-                        q.getImageUrl()
+                        q.smallThumbnailImageUrl,
+                        q.largeThumbnailImageUrl,
+                        q.imageUrl
                     )
                 }
             } else {
@@ -516,7 +516,7 @@ class QuestionImageView @JvmOverloads constructor(
         Glide.with(this)
             .load(GlideUrlCacheKey(url))
             .priority(Priority.HIGH)
-            .f()
+            .dontTransform()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .addListener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
@@ -549,13 +549,13 @@ class QuestionImageView @JvmOverloads constructor(
      * loadSmallThenLargeImage with the same small/large pair.
      */
     private fun loadImageWithFallback(smallUrl: String, largeUrl: String) {
-        AppLog.info()
+        AppLog.tree.debug()
         showLoading()
 
         Glide.with(this)
             .load(GlideUrlCacheKey(largeUrl))
             .priority(Priority.HIGH)
-            .f()
+            .dontTransform()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .addListener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
@@ -588,7 +588,7 @@ class QuestionImageView @JvmOverloads constructor(
         // Passing null for the small URL means the first branch of loadBestImage can never match.
         // A large-only view therefore starts from the large/full pair.
         if (largeOnly) {
-            AppLog.info()
+            AppLog.tree.debug()
             loadBestImage(null, largeUrl, fullUrl)
         } else {
             loadBestImage(smallUrl, largeUrl, fullUrl)
@@ -602,19 +602,19 @@ class QuestionImageView @JvmOverloads constructor(
     private fun loadBestImage(smallUrl: String?, largeUrl: String?, fullUrl: String?) {
         when {
             smallUrl != null && largeUrl != null -> {
-                AppLog.debug()
+                AppLog.tree.debug()
                 loadImageWithFallback(smallUrl, largeUrl)
             }
             // The roles shift here. With small = null, large = "L" and full = "F", this loads "L"
             // as the small image and "F" as the large one.
             largeUrl != null && fullUrl != null -> {
-                AppLog.debug()
+                AppLog.tree.debug()
                 loadSmallThenLargeImage(largeUrl, fullUrl)
             }
             // With only a large thumbnail and no full URL, neither this nor the branch above
             // matches, and the no-image state is shown.
             fullUrl != null -> {
-                AppLog.debug()
+                AppLog.tree.debug()
                 loadImageUrl(fullUrl)
             }
             else -> {
@@ -640,14 +640,14 @@ class QuestionImageView @JvmOverloads constructor(
      * above init would pass an unassigned view.
      */
     private val imageTarget = object : ImageViewTarget<Drawable>(photoView) {
-        override fun c(placeholder: Drawable?) {
+        override fun onLoadCleared(placeholder: Drawable?) {
             photoView.visibility = View.GONE
         }
 
         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
             // Every newly delivered image starts at minScale, so zoom from the previous image does
             // not carry over.
-            photoView.showDrawable(resource, null, minScale, maxScale)
+            photoView.setImageDrawable(resource, null, minScale, maxScale)
             photoView.zoomTo(minScale, 0L)
 
             showImageView()

@@ -23,7 +23,6 @@ import com.cysavo.reef.session.target.Overlay
 import com.cysavo.reef.session.target.ParticipantEntry
 import com.cysavo.reef.session.target.ParticipantEntry.AnswerState
 import androidx.core.content.ContextCompat
-import androidx.core.content.ContextCompat
 import it.sephiroth.android.library.imagezoom.ImageViewTouch
 import java.util.ArrayList
 import kotlin.math.max
@@ -69,8 +68,8 @@ class TargetPhotoViewKt @JvmOverloads constructor(
 
             // A null ended means the question is still open.
             if (question!!.ended == null) {
-                if (userQuestion?.coordinateValue != null) {
-                    val answerCoordinate = userQuestion?.coordinateValue ?: return
+                if (userQuestion?.coordinate != null) {
+                    val answerCoordinate = userQuestion?.coordinate ?: return
                     // For an anonymous open question, a submitted answer adds no marker.
                     if (question!!.isAnonymousFlag) {
                         return
@@ -88,9 +87,9 @@ class TargetPhotoViewKt @JvmOverloads constructor(
                     )
                 }
             } else {
-                val answerCoordinate = userQuestion?.coordinateValue ?: return
+                val answerCoordinate = userQuestion?.coordinate ?: return
                 // Markers for GRADED question
-                if (question!!.isGraded) {
+                if (question!!.graded) {
                     // Cleared before the anonymous check, so a graded anonymous question shows no
                     // marker of its own. The ArrayList casts below rely on this assignment.
                     markers = ArrayList()
@@ -243,7 +242,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
         private fun defaultCoordinates(): List<Coordinate> {
             val uq = userQuestion
             if (uq != null) {
-                val coordinate = uq.coordinateValue
+                val coordinate = uq.coordinate
                 if (coordinate != null) {
                     return listOf(coordinate)
                 }
@@ -297,7 +296,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
                 if (regionCoords != null) {
                     val regionMarker = CoordinatePathOverlay(
                         context = context,
-                        coordinates = scaleCoordinates(regionCoords)
+                        pointList = scaleCoordinates(regionCoords)
                     )
                     regions.add(regionMarker)
                 }
@@ -353,7 +352,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
                 if (regionCoords != null) {
                     val regionMarker = CoordinatePathOverlay(
                         context = context,
-                        coordinates = scaleCoordinates(regionCoords)
+                        pointList = scaleCoordinates(regionCoords)
                     )
                     regions.add(regionMarker)
                 }
@@ -595,7 +594,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
      * Returns false, so the tap is not reported, when there is no listener, touch is off, the tap
      * falls inside the debounce window or the tap is off the image.
      */
-    override fun W(e: MotionEvent): Boolean {
+    override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
         if (onPhotoTapListener == null || !useTouch) {
             return false
         }
@@ -679,8 +678,8 @@ class TargetPhotoViewKt @JvmOverloads constructor(
     /**
      * A null drawable passes -1 sizes, which setImageSize ignores.
      */
-    override fun r(drawable: Drawable?) {
-        super.r(drawable)
+    override fun onDrawableChanged(drawable: Drawable?) {
+        super.onDrawableChanged(drawable)
         if (drawable == null) {
             markerState.setImageSize(context, -1, -1)
         } else {

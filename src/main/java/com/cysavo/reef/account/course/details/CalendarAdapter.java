@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.B0_2;
-import androidx.recyclerview.widget.a0;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysavo.reef.R;
 
@@ -17,12 +16,12 @@ import java.util.HashMap;
  * Adapter for calendar cells. Each cell's attendance status comes from dateNotes, looked up by its
  * date with the time stripped.
  */
-public class CalendarAdapter extends a0 {
+public class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ArrayList<CalendarItem> items = new ArrayList<>();
     private HashMap<Date, String> dateNotes = new HashMap<>();
 
     @Override
-    public void A(final B0_2 viewHolder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         bindItem((CalendarViewHolder) viewHolder, position);
     }
 
@@ -50,7 +49,7 @@ public class CalendarAdapter extends a0 {
 
 
     @Override
-    public CalendarViewHolder C(final ViewGroup parent, final int viewType) {
+    public CalendarViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.calendar_item, parent, false);
         return new CalendarViewHolder(view);
     }
@@ -58,7 +57,7 @@ public class CalendarAdapter extends a0 {
 
     public void setItems(ArrayList<CalendarItem> items) {
         this.items = items;
-        p();
+        notifyDataSetChanged();
     }
 
     /**
@@ -66,16 +65,16 @@ public class CalendarAdapter extends a0 {
      */
     public void setDateNotes(HashMap<Date, String> dateNotes) {
         this.dateNotes = dateNotes;
-        p();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         // Null items count as an empty list.
         return (items == null) ? 0 : items.size();
     }
 
-    public class CalendarViewHolder extends B0_2 {
+    public class CalendarViewHolder extends RecyclerView.ViewHolder {
         private CalendarItemTextView calendarItemView;
 
         public CalendarViewHolder(View view) {

@@ -14,7 +14,7 @@ import com.cysavo.reef.client.rest.model.Courselist.Enrollment
 import com.cysavo.reef.client.rest.model.StudentCourseAccessResponseV2
 import com.cysavo.reef.client.rest.response.AttendanceAggregates
 import com.cysavo.reef.client.util.BlockingProgressDialog
-import com.cysavo.reef.databinding.CourseStatisticsBinding
+import com.cysavo.reef.databinding.CourseStatisticsBinding2
 import com.cysavo.reef.model_framework.TaskLoadingTracker
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.util.DateUtils
@@ -35,7 +35,7 @@ class DetailedAttendanceActivity : ReefBaseActivity(),
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private lateinit var _binding: CourseStatisticsBinding
+    private lateinit var _binding: CourseStatisticsBinding2
     private lateinit var statisticsViewModel: DetailedStatisticsViewModel
     private lateinit var blockingProgressDialog: BlockingProgressDialog
 
@@ -46,13 +46,13 @@ class DetailedAttendanceActivity : ReefBaseActivity(),
         statisticsViewModel = ViewModelProvider(this, viewModelFactory)[DetailedStatisticsViewModel::class.java]
 
         blockingProgressDialog = BlockingProgressDialog(this)
-        _binding = CourseStatisticsBinding.inflate(layoutInflater, null, false)
+        _binding = CourseStatisticsBinding2.inflate(layoutInflater, null, false)
         setContentView(_binding.root)
 
-        _binding.calendarView.presenter = statisticsViewModel
+        _binding.calendarView.setPresenter(statisticsViewModel)
 
-        val toolbar: Toolbar = _binding.toolbarLayout.toolbarNew
-        val title: TextView = _binding.toolbarLayout.titleTextView
+        val toolbar: Toolbar = _binding.toolbarLayout.toolbar
+        val title: TextView = _binding.toolbarLayout.titleText
 
         setSupportActionBar(toolbar, title, true)
         updateTitle(StringRes.detailedAttendanceTitle)
@@ -93,12 +93,12 @@ class DetailedAttendanceActivity : ReefBaseActivity(),
         }
 
         _binding.calendarView.viewModelOwner.observe(this) {
-            this.applyDate(it)
+            this.applyDate(it as Date?)
         }
     }
 
     private fun syncCurrentDate() {
-        val date = _binding.calendarView.currentDateExamining
+        val date = _binding.calendarView.currentDate
         statisticsViewModel.onDateSelected(date)
     }
 
@@ -145,30 +145,30 @@ class DetailedAttendanceActivity : ReefBaseActivity(),
             // Populate the items array
             items.add(
                 Pair(
-                    TextHelper.formatFloat(aggregates.totalAttendancesPossible),
+                    TextHelper.formatInt(aggregates.totalAttendancesPossible),
                     getString(StringRes.totalAttendancesPossibleLabel)
                 )
             )
 
             items.add(
                 Pair(
-                    TextHelper.formatFloat(aggregates.totalAbsences),
+                    TextHelper.formatInt(aggregates.totalAbsences),
                     getString(StringRes.totalAbsencesLabel)
                 )
             )
 
             items.add(
                 Pair(
-                    TextHelper.formatFloat(aggregates.totalExcused),
+                    TextHelper.formatInt(aggregates.totalExcused),
                     getString(StringRes.totalExcusedLabel)
                 )
             )
 
-            _binding.statisticsSection.setData(items)
+            _binding.statisticsSection.setStats(items)
 
             // false is passed with the percentage, so the chart is set without the behavior that
             // flag enables.
-            _binding.donutChart.setPercentage(
+            _binding.donutChart.setPercent(
                 aggregates.totalAttendancesPercentage.toFloat(),
                 false
             )
@@ -176,7 +176,7 @@ class DetailedAttendanceActivity : ReefBaseActivity(),
     }
 
     private fun refreshCalendar(items: List<*>?) {
-        _binding.calendarView.presenter = statisticsViewModel
+        _binding.calendarView.setPresenter(statisticsViewModel)
     }
 
     /**
@@ -197,28 +197,28 @@ class DetailedAttendanceActivity : ReefBaseActivity(),
 
         items.add(
             Pair(
-                TextHelper.formatFloat(statisticsViewModel.selectedPosition),
+                TextHelper.formatInt(statisticsViewModel.selectedPosition),
                 getString(StringRes.totalAttendancesPossibleLabel)
             )
         )
 
         items.add(
             Pair(
-                TextHelper.formatFloat(statisticsViewModel.pageSize),
+                TextHelper.formatInt(statisticsViewModel.pageSize),
                 getString(StringRes.totalAbsencesLabel)
             )
         )
 
         items.add(
             Pair(
-                TextHelper.formatFloat(statisticsViewModel.pageNumber),
+                TextHelper.formatInt(statisticsViewModel.pageNumber),
                 getString(StringRes.totalExcusedLabel)
             )
         )
 
-        _binding.statisticsSection.setData(items)
+        _binding.statisticsSection.setStats(items)
 
-        _binding.calendarView.presenter = statisticsViewModel
+        _binding.calendarView.setPresenter(statisticsViewModel)
     }
 
     companion object {

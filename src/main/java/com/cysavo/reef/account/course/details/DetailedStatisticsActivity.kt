@@ -16,7 +16,7 @@ import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.Courselist.Enrollment
 import com.cysavo.reef.client.rest.model.StudentCourseAccessResponseV2
 import com.cysavo.reef.client.rest.response.ScoreAggregates
-import com.cysavo.reef.databinding.CourseStatisticsBinding
+import com.cysavo.reef.databinding.CourseStatisticsBinding4
 import com.cysavo.reef.model_framework.TaskLoadingTracker
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.client.util.BlockingProgressDialog
@@ -85,7 +85,7 @@ class DetailedStatisticsActivity : ReefBaseActivity() {
     @Inject lateinit var statisticsViewModel: DetailedStatisticsViewModel
 
     private lateinit var blockingProgressDialog: BlockingProgressDialog
-    private lateinit var _binding: CourseStatisticsBinding
+    private lateinit var _binding: CourseStatisticsBinding4
 
     private var adapter = PerformanceListAdapter()
 
@@ -105,10 +105,10 @@ class DetailedStatisticsActivity : ReefBaseActivity() {
             val items: MutableList<Pair<String, String>> = ArrayList()
             items.add(Pair(TextHelper.formatDouble(data.totalEarnedPoints), getString(R.string.total_points)))
             items.add(Pair(TextHelper.formatDouble(data.totalPointsPossible), getString(R.string.total_possible)))
-            _binding.statisticsSection.setItems(items)
+            _binding.statisticsSection.setStats(items)
 
             val percentage = with(NumberFormatUtils) { data.totalEarnedPoints.percentage(data.totalPointsPossible) }
-            _binding.donutChart.setProgress(percentage.toFloat(), false)
+            _binding.donutChart.setPercent(percentage.toFloat(), false)
         }
     }
 
@@ -170,10 +170,10 @@ class DetailedStatisticsActivity : ReefBaseActivity() {
         // Create a blocking progress dialog
         blockingProgressDialog = BlockingProgressDialog(this)
         // Create course view
-        _binding = CourseStatisticsBinding.inflate(layoutInflater, null, false)
+        _binding = CourseStatisticsBinding4.inflate(layoutInflater, null, false)
         setContentView(_binding.root)
 
-        setSupportActionBar(_binding.topAppBar.toolbarNew, _binding.topAppBar.titleTextView, true)
+        setSupportActionBar(_binding.headerBinding.toolbar, _binding.headerBinding.titleText, true)
         updateTitle(TOOLBAR_TITLE_RESOURCE_ID)
 
         val horizontalLineBackground: HorizontalLineBackground =

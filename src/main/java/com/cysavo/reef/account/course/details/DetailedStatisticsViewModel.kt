@@ -10,6 +10,7 @@ import com.cysavo.reef.account.course.details.datasource.PerformanceDataSource
 import com.cysavo.reef.client.rest.model.AttendanceDetail
 import com.cysavo.reef.client.rest.model.Performance
 import com.cysavo.reef.client.rest.response.AttendanceAggregates
+import com.cysavo.reef.client.rest.response.ScoreAggregates
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.QuizServiceApiRepository
 import com.cysavo.reef.client.rest.repository.StatisticsApiRepository
@@ -128,6 +129,8 @@ class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
     }
 
     val loadingState = MutableLiveData<AttendanceAggregates?>()
+
+    val scoreAggregates = MutableLiveData<ScoreAggregates?>()
 
     private fun toStartOfDay(date: Date): Date = Date(DateUtils.startOfDayMillis(date))
 

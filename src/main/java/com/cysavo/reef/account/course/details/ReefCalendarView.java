@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u0_2;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.util.SwipeDetector;
@@ -95,16 +94,16 @@ public class ReefCalendarView extends LinearLayout {
         prevArrow.setOnClickListener(dayClickListener);
         nextArrow.setOnClickListener(dayClickListener);
 
-        u0_2 itemTouchListener = new u0_2() {
+        RecyclerView.OnItemTouchListener itemTouchListener = new RecyclerView.SimpleOnItemTouchListener() {
             @Override
-            public boolean a(RecyclerView rv, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 // Forwards each grid touch event to the swipe detector's gesture detector.
                 return getGestureListener(ReefCalendarView.this).getGestureDetector().onTouchEvent(e);
             }
 
         };
 
-        recyclerView.M.add(itemTouchListener);
+        recyclerView.addOnItemTouchListener(itemTouchListener);
 
     }
 

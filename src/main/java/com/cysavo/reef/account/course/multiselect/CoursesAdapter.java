@@ -82,7 +82,7 @@ public class CoursesAdapter extends SelectableAdapter<RecyclerView.ViewHolder> {
             this.items.clear();
         }
         this.items = items;
-        p();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -176,14 +176,14 @@ public class CoursesAdapter extends SelectableAdapter<RecyclerView.ViewHolder> {
 
             // The activated state follows the adapter's selection for this position rather than
             // item.isSelected().
-            itemView.setActivated(isPositionSelected(j()));
+            itemView.setActivated(isPositionSelected(getAdapterPosition()));
         }
 
         @Override
         public void onClick(View v) {
             // In selection mode a tap toggles this course instead of opening it.
             if (isSelectionMode()) {
-                toggleAccessSelection(j(), course);
+                toggleAccessSelection(getAdapterPosition(), course);
                 ReefEventBus.instance().post(new SelectionModeTapEvent());
             } else {
                 ReefEventBus.instance().post(new CourseClickEvent(course));
@@ -198,7 +198,7 @@ public class CoursesAdapter extends SelectableAdapter<RecyclerView.ViewHolder> {
                 // The mode is set before the toggle and the event post, so handlers already see
                 // selection mode on.
                 setSelectionMode(true);
-                toggleAccessSelection(j(), course);
+                toggleAccessSelection(getAdapterPosition(), course);
                 ReefEventBus.instance().post(new CourseLongPressEvent(course, v));
             }
             // Returning true consumes the long press, so no click follows it.

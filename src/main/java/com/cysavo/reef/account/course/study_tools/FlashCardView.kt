@@ -18,7 +18,7 @@ import com.cysavo.reef.client.rest.model.QuestionType
 import com.cysavo.reef.client.rest.model.StudyQuestionItem
 import com.cysavo.reef.client.rest.response.mapToStudyQuestionData
 import com.cysavo.reef.client.rest.response.studytools.FlashCardResponse
-import com.cysavo.reef.util.PinchTapListener
+import com.cysavo.reef.util.SwipeTouchListener
 import com.cysavo.reef.util.StringUtils
 import com.cysavo.reef.view.polling.QuestionImageView
 import com.cysavo.reef.view.web.StemFlashcardView
@@ -34,7 +34,7 @@ class FlashCardView : CardView, StudyToolsListener {
         fun onFlashCardFlipped()
     }
 
-    private val touchListener: PinchTapListener
+    private val touchListener: SwipeTouchListener
     private var pinchListener: FlashCardListener? = null
     lateinit var flashCardFront: QuestionImageView
     private val flashCardBack: QuestionImageView
@@ -62,16 +62,16 @@ class FlashCardView : CardView, StudyToolsListener {
      * it to the inflated views.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        touchListener = object : PinchTapListener(context) {
-            override fun onPinch() {
+        touchListener = object : SwipeTouchListener(context) {
+            override fun onPinchEnd() {
                 // A pinch opens the image only while the front is showing and actually holds an
                 // image.
-                if (!isFlipped && flashCardFront.hasImage()) {
+                if (!isFlipped && flashCardFront.isImageShown()) {
                     this@FlashCardView.openImage()
                 }
             }
 
-            override fun onTap() {
+            override fun onSingleTap() {
                 this@FlashCardView.flip()
             }
         }
@@ -99,7 +99,7 @@ class FlashCardView : CardView, StudyToolsListener {
         resetViews()
         studyQuestionItem = item
         questionType = item.questionType.toString()
-        flashCardFront.setStudyQuestion(item)
+        flashCardFront.setQuestionItem(item)
     }
 
     /**
@@ -132,7 +132,7 @@ class FlashCardView : CardView, StudyToolsListener {
             )
 
         } else {
-            flashCardFront.hideImage()
+            flashCardFront.showPlaceholder()
         }
     }
 
@@ -236,7 +236,7 @@ class FlashCardView : CardView, StudyToolsListener {
             answerText.text = correctAnswers()
         } else {
             showAnswerHeader()
-            val userAnswerText = flashCardResponse?.userQuestion?.answers?.let { StringUtils.joinAnswers(H7.m_2.r(it)) }
+            val userAnswerText = flashCardResponse?.userQuestion?.answers?.let { StringUtils.joinAnswers(it.sorted()) }
             val answerSubmittedText = userAnswerText ?: context.getString(R.string.no_answer)
             // The no-answer placeholder keeps its own casing instead of being shown in all caps.
             if (context.getString(R.string.no_answer) == answerSubmittedText) answerText.isAllCaps = false
@@ -346,20 +346,20 @@ class FlashCardView : CardView, StudyToolsListener {
             hideAnswerHeader()
             // Zero width and height, with all four sides constrained
             val constraintSet = ConstraintSet()
-            constraintSet.i(flashCardBack.id).d.c = 0
-            constraintSet.i(flashCardBack.id).d.b = 0
-            constraintSet.e(flashCardBack.id, 1, 1, 0)
-            constraintSet.e(flashCardBack.id, 2, 2, 0)
-            constraintSet.e(flashCardBack.id, 3, 3, 0)
-            constraintSet.e(flashCardBack.id, 4, 4, 0)
-            constraintSet.a(cardBackLayout)
+            constraintSet.constrainWidth(flashCardBack.id, 0)
+            constraintSet.constrainHeight(flashCardBack.id, 0)
+            constraintSet.connect(flashCardBack.id, 1, ConstraintSet.PARENT_ID, 1)
+            constraintSet.connect(flashCardBack.id, 2, ConstraintSet.PARENT_ID, 2)
+            constraintSet.connect(flashCardBack.id, 3, ConstraintSet.PARENT_ID, 3)
+            constraintSet.connect(flashCardBack.id, 4, ConstraintSet.PARENT_ID, 4)
+            constraintSet.applyTo(cardBackLayout)
         } else {
             showAnswerHeader()
         }
         // The response is passed on even when null. Study data is set only when the response maps
         // to it.
         flashCardBack.setFlashCard(flashCardResponse)
-        flashCardResponse?.mapToStudyQuestionData()?.let { flashCardBack.setStudyQuestionData(it) }
+        flashCardResponse?.mapToStudyQuestionData()?.let { flashCardBack.setQuestionData(it) }
     }
 
     private fun hideFlashCardBack() { flashCardBack.visibility = View.GONE }

@@ -8,7 +8,7 @@ import com.cysavo.reef.client.rest.response.studytools.FlashCardResponse
 class FlashCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val flashCardView: FlashCardView = itemView.findViewById<FlashCardView>(R.id.flash_card_item_fcv)
 
-    fun bind(item: FlashCardResponse, pinchListener: FlashCardView.PinchListener?) {
+    fun bind(item: FlashCardResponse, pinchListener: FlashCardView.FlashCardListener?) {
         flashCardView.invalidate()
         flashCardView.setFlashCardModel(item)
         flashCardView.setFlashcardPinchListener(pinchListener)

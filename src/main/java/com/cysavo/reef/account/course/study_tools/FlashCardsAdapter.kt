@@ -12,7 +12,7 @@ import com.cysavo.reef.client.rest.response.studytools.FlashCardResponse
  * same card layout.
  */
 class FlashCardsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var pinchListener: FlashCardView.PinchListener? = null
+    private var pinchListener: FlashCardView.FlashCardListener? = null
     private var items: List<*>? = null
 
     companion object {
@@ -59,7 +59,7 @@ class FlashCardsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
     }
 
-    fun setPinchListener(pinchListener: FlashCardView.PinchListener?) {
+    fun setPinchListener(pinchListener: FlashCardView.FlashCardListener?) {
         this.pinchListener = pinchListener
     }
 

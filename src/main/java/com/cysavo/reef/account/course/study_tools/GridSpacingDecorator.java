@@ -21,7 +21,7 @@ public class GridSpacingDecorator extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = RecyclerView.L(view);
+        int position = parent.getChildAdapterPosition(view);
         // Views being removed or not yet laid out have no adapter position, so their offsets are
         // left unchanged.
         if (position == RecyclerView.NO_POSITION) {

@@ -49,7 +49,7 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Cou
         val eventType = item.type
         when (eventType) {
             1 -> {
-                (holder as CourseHistoryHeaderViewHolder).bind(item, selectionMode, this)
+                (holder as CourseHistoryHeaderViewHolder).bindStudyToolsItem(item, selectionMode, this)
             }
             3 -> {
                 (holder as QuestionBankViewHolder).bind(item, selectionMode)

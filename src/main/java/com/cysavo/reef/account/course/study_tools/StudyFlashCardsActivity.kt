@@ -1,7 +1,7 @@
 package com.cysavo.reef.account.course.study_tools
 
 import dagger.android.AndroidInjection
-import analytics.AnalyticsManager
+import app.telemetry.AnalyticsLogger
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cysavo.reef.R
 import com.cysavo.reef.account.ViewDetailedPhotoActivity
 import com.cysavo.reef.client.bus.ReefEventBus
-import com.cysavo.reef.client.util.LoadingIndicator
-import com.cysavo.reef.model_framework.TaskCounter
+import com.cysavo.reef.client.util.BlockingProgressDialog
+import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.model_framework.ViewModelFactory
-import com.cysavo.reef.util.AlertUtils
+import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.ReefBaseActivity
 import com.squareup.otto.Subscribe
 import app.flags.FeatureFlags
@@ -38,13 +38,13 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
     private lateinit var viewModel: StudyToolsViewModel
     private lateinit var recyclerView: RecyclerView
     private lateinit var adapter: FlashCardsAdapter
-    private lateinit var loadingIndicator: LoadingIndicator
+    private lateinit var loadingIndicator: BlockingProgressDialog
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
-    lateinit var analytics: AnalyticsManager
+    lateinit var analytics: AnalyticsLogger
 
     @Inject
     lateinit var flashCardsPresenter: dagger.android.DispatchingAndroidInjector<Any>
@@ -60,7 +60,7 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
     override fun onFlashCardFlipped() {
         // A flip is logged only when a course is selected.
         if (viewModel.selectedCourseId() != null) {
-            val bundle = AnalyticsManager.courseBundle(viewModel.selectedCourseId())
+            val bundle = Bundle().apply { putString("Course", viewModel.selectedCourseId().toString()) }
             analytics.logEvent("FLASHCARD_FLIPPED", bundle)
         }
     }
@@ -83,7 +83,7 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
 
         setContentView(R.layout.activity_study_flash_cards)
 
-        loadingIndicator = LoadingIndicator(this)
+        loadingIndicator = BlockingProgressDialog(this)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         val toolbarTitle = toolbar.findViewById<TextView>(R.id.toolbar_title)
@@ -119,7 +119,7 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
         recyclerView.layoutManager = linearLayoutManager
 
         adapter = FlashCardsAdapter()
-        adapter.setFlashCardListener(this)
+        adapter.setPinchListener(this)
         recyclerView.adapter = adapter
 
         recyclerView.getViewTreeObserver()
@@ -138,7 +138,7 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
             // Without extras or a course id nothing is loaded, and the list stays empty.
             val courseId = extras.getSerializable(SELECTED_COURSE_EXTRA) as UUID?
             if (courseId != null) {
-                viewModel.loadFlashCards(courseId)
+                viewModel.loadStudyFlashCards(courseId)
             }
         }
     }
@@ -158,25 +158,29 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
         // Only the alert title depends on the feature flag. The details text is the same either
         // way.
         val message = if (FeatureFlags.isRebrandingEnabled()) R.string.get_flash_cards_error else R.string.get_flash_cards_error_default
-        AlertUtils.showAlert(this,
+        DialogUtils.showTitledDialog(this,
             getString(message),
-            getString(R.string.get_flash_cards_error_details)
+            getString(R.string.get_flash_cards_error_details),
+            getString(android.R.string.ok),
+            true
         )
     }
 
     @Subscribe
     fun onOttoGetFlashCardsSuccess(e: StudyToolsViewModel.FlashCardsEvent) {
         // Question data takes priority over flash cards when both are present.
-        if (e.questionData() != null && e.questionData().questionList != null) {
-            adapter.setQuestions(e.questionData().questionList)
-        } else if (e.flashCards() != null) {
-            adapter.setFlashCards(e.flashCards())
+        val questionList = e.response?.questionList
+        val flashCards = e.flashCards
+        if (questionList != null) {
+            adapter.submitQuestions(questionList)
+        } else if (flashCards != null) {
+            adapter.submitFlashCards(flashCards)
         }
     }
 
 
     @Subscribe
-    fun studyToolsModelTaskCountChanged(event: TaskCounter.TasksLoadingEvent) {
+    fun studyToolsModelTaskCountChanged(event: TaskLoadingViewModel.TasksLoadingEvent) {
         onTaskCountChanged()
     }
 
@@ -199,6 +203,8 @@ open class StudyFlashCardsActivity : ReefBaseActivity(), FlashCardView.FlashCard
 
 
     override fun onFlashCardImageSelected(imageUrl: String?, sharedElement: View) {
+        // A card without an image URL has no photo to open.
+        if (imageUrl == null) return
         val transitionName = sharedElement.transitionName
         startActivity(ViewDetailedPhotoActivity.createIntent(this, imageUrl, transitionName),
             ActivityOptionsCompat.makeSceneTransitionAnimation(this, sharedElement, getString(R.string.transition_flash_card_image)).toBundle())

@@ -1,9 +1,9 @@
 package com.cysavo.reef.account.course.study_tools;
 
 /**
- * Receives primary and secondary action callbacks, neither of which carries arguments.
+ * A study card's two actions: open its image and flip it. Neither carries arguments.
  */
 public interface StudyToolsListener {
-    void onPrimaryAction();
-    void onSecondaryAction();
+    void openImage();
+    void flip();
 }

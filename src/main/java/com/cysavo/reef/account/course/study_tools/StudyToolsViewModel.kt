@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class StudyToolsViewModel @Inject constructor(
     private val credentialsApi: StudentApi,
@@ -46,7 +47,7 @@ class StudyToolsViewModel @Inject constructor(
         // GlobalScope runs on Dispatchers.Default, so the events below are posted off the main
         // thread.
         GlobalScope.launch {
-            val resource = quizRepository.getStudyToolQuestions(courseId)
+            val resource = quizRepository.getStudyQuestions(courseId)
             when (resource.status) {
                 ResultStatus.SUCCESS -> {
                     decrementTasksLoading()
@@ -102,7 +103,7 @@ class StudyToolsViewModel @Inject constructor(
                     }
                     ResultStatus.ERROR -> {
                         decrementTasksLoading()
-                        Logger2.E(tag, resource.message)
+                        Timber.tag(tag).e(resource.message)
                         ReefEventBus.instance().post(StatusEvent(false))
                     }
                 }
@@ -187,6 +188,7 @@ class StudyToolsViewModel @Inject constructor(
      * For the Flash Cards
      */
     fun loadStudyFlashCards(courseId: UUID) {
+        selectedCourseId = courseId
         incrementTasksLoading()
 
         viewModelScope.launch(Dispatchers.IO) {
@@ -219,17 +221,22 @@ class StudyToolsViewModel @Inject constructor(
 
     inner class FailureEvent
 
-    fun removeQuestions(courseId: UUID, bankItems: List<StudyToolsItem>) {
+    fun removeQuestions(courseId: UUID?, bankItems: List<StudyToolsItem>) {
         buildRemovalRequests(bankItems)
     }
 
-    fun loadQuestions(courseId: UUID) {
+    fun loadQuestions(courseId: UUID?) {
         // A list given through setQuestions, even an empty one, skips the network. Only null
         // triggers a fetch.
         questions?.let {
             groupQuestionsByDate(it)
-        } ?: fetchStudyToolQuestions(courseId)
+        } ?: courseId?.let { fetchStudyToolQuestions(it) }
     }
+
+    /** The course whose flash cards were last loaded. */
+    private var selectedCourseId: UUID? = null
+
+    fun selectedCourseId(): UUID? = selectedCourseId
 
     fun getUserId2(): UUID? {
         return userId

@@ -77,7 +77,7 @@ class ViewQuestionBankActivity : ReefBaseActivity() {
                     getString(R.string.flag_questions_confirm),
                     getString(R.string.cancel_label),
                     false,
-                    object : Callback2 {
+                    object : Callback2<Any?> {
                         override fun onResult(result: Any?) {
                             // Every adapter item is passed, selected or not, along with the
                             // current course id.
@@ -156,13 +156,13 @@ class ViewQuestionBankActivity : ReefBaseActivity() {
         statusText.layoutParams = lp
 
         // Two columns. Header rows span both of them through the lookup below.
-        val layoutManager = GridLayoutManager(2)
+        val layoutManager = GridLayoutManager(this, 2)
         recyclerView = findViewById<RecyclerView>(R.id.question_bank_list)
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = layoutManager
         adapter = QuestionBankAdapter()
         recyclerView.adapter = adapter
-        recyclerView.i(GridSpacingDecorator(this))
+        recyclerView.addItemDecoration(GridSpacingDecorator(this))
         // Course history headers take the whole row
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -245,7 +245,7 @@ class ViewQuestionBankActivity : ReefBaseActivity() {
 
     @Subscribe
     fun onOttoStudyQuestionsFailed(event: StudyToolsViewModel.LoadFailedEvent?) {
-        DialogUtils.showErrorDialogCancelable(this, false, object : Callback2 {
+        DialogUtils.showErrorDialogCancelable(this, false, object : Callback2<Any?> {
             override fun onResult(result: Any?) {
                 // Dismissing the error dialog retries the load for the same course.
                 viewModel.loadQuestions(courseId)

@@ -10,7 +10,7 @@ import com.cysavo.reef.account.profile.register.base.BaseRegisterFragment.BackAc
 import com.cysavo.reef.databinding.RegisterProfileBinding5
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import toolbar.StartToolbarState
+import app.toolbar.RegisterRemoteToolbarConfig
 
 class AddRemoteFragment: BaseRegisterFragment<RegisterProfileBinding5, RegisterRemoteViewModel>() {
 
@@ -39,20 +39,20 @@ class AddRemoteFragment: BaseRegisterFragment<RegisterProfileBinding5, RegisterR
      * to initialize the toolbar state.
      */
     private fun dispatchInitialAction() {
-        listener?.setToolbar(StartToolbarState())
+        listener?.setToolbar(RegisterRemoteToolbarConfig())
     }
 
     fun reloadRemoteData() {
-        _viewModel.reload()
+        _viewModel.clearRepository()
     }
 
     fun getRemoteId(): String {
         // The input must hold a non-null String, otherwise the cast throws.
-        return _viewModel.getRemoteIdInput().value as String
+        return _viewModel.remoteIdField.get() as String
     }
 
     override fun onDestroy() {
-        _viewModel.onFragmentDestroyed()
+        _viewModel.resetInputState()
         super.onDestroy()
     }
 
@@ -61,21 +61,21 @@ class AddRemoteFragment: BaseRegisterFragment<RegisterProfileBinding5, RegisterR
         binding?.let {
             // The manager is detached and cleared on every view teardown. onViewCreated builds a
             // fresh one for each new view.
-            _addRemoteUIManager.setFragment(null)
-            _addRemoteUIManager.clearContainer(it.uiContainer)
+            _addRemoteUIManager.presenter = null
+            _addRemoteUIManager.clearContainer(it.rootLayout)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         _addRemoteUIManager = AddRemoteUIManager()
-        _addRemoteUIManager.setFragment(this)
+        _addRemoteUIManager.presenter = this
         binding?.let {
             // Collected in the view lifecycle scope, so rendering stops when the view is destroyed
             // and each state draws into uiContainer.
-            _viewModel.getInputStateObservable()
+            _viewModel.inputStateObservable
                 .onEach { state ->
-                    state.render(_addRemoteUIManager, it.uiContainer, _viewModel)
+                    state.render(_addRemoteUIManager, it.rootLayout, _viewModel)
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
         }
@@ -84,12 +84,12 @@ class AddRemoteFragment: BaseRegisterFragment<RegisterProfileBinding5, RegisterR
     /**
      * Returns the back action of the current input state.
      */
-    override fun onBackPressedAction(): BackAction? {
+    override fun onBackPressedAction(): BackAction {
         // Reads the current state synchronously: POP for most states, SKIP for SkipState.
-        return _viewModel.getInputStateObservable().value.getAction()
+        return _viewModel.inputStateObservable.value.getAction()
     }
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         dispatchInitialAction()
     }
 
@@ -99,11 +99,16 @@ class AddRemoteFragment: BaseRegisterFragment<RegisterProfileBinding5, RegisterR
 
     fun onNextStepRequested() = listener?.onNextStep()
 
+    /** The server refused the user's credentials: the host shows the message. */
+    fun onUnauthorized(message: String) {
+        listener?.showMessage(message)
+    }
+
     fun onHelpRequested() = listener?.onFinishStep()
 
     fun submitRemoteId(remoteId: String) {
         val remoteParams = Bundle().apply {
-            putString("UserID", _viewModel.getUserId())
+            putString("UserID", _viewModel.remoteIdFromRepository)
             // Missing arguments give false, and the location may be null.
             putBoolean("FirstTimeUser", arguments?.getBoolean(RegisterRemoteActivity.IS_FIRST_TIME_USER_EXTRA) ?: false)
             putString("Location", arguments?.getString(RegisterRemoteActivity.SCREEN_NAME_EXTRA))

@@ -28,8 +28,8 @@ class AddRemoteUIManager : BaseUIManager<RemoteState<*>>() {
      * Listeners are set on each input render. The watcher clears the field error on valid text and
      * shows its message otherwise.
      */
-    override fun renderInput(state: RemoteState.PopWithFlagsState) {
-        val binding = state.d() ?: return
+    fun renderInput(state: RemoteState.PopWithFlagsState) {
+        val binding = state.binding ?: return
         val context = binding.root.context
 
         binding.firstButton.setOnClickListener { handleContinue(binding) }
@@ -37,72 +37,72 @@ class AddRemoteUIManager : BaseUIManager<RemoteState<*>>() {
         binding.thirdButton.setOnClickListener { handleValidate(binding) }
         binding.fourthButton.setOnClickListener { handleNext() }
 
-        val editText = binding.remoteInput.editText
+        val editText = binding.inputLayout.editText
         editText?.addTextChangedListener(
             InputWatcher(
-                binding.remoteInput.context,
+                binding.inputLayout.context,
                 onValid = { clearError(binding) },
                 onInvalid = { showError(binding, it) },
             )
         )
 
-        if (state.flag) {
+        if (state.getFlag()) {
             presenter?.onUnauthorized("UnAuthorized")
         }
 
         // This runs last, so secondaryFlag decides the error shown after this render, and a false
         // flag clears any earlier one.
-        binding.remoteInput.error =
-            if (state.secondaryFlag) context.getString(AppResources.StringRes.A) else null
+        binding.inputLayout.error =
+            if (state.getSecondaryFlag()) context.getString(AppResources.StringRes.A) else null
     }
 
-    override fun renderSuccess(state: RemoteState.PopWithDateState) {
-        val binding = state.d() ?: return
+    fun renderSuccess(state: RemoteState.PopWithDateState) {
+        val binding = state.binding ?: return
 
         presenter?.requireActivity()?.setResult(Activity.RESULT_OK)
 
         // The OK result above is set anyway; the date line appears only when the flag is true and
         // a date is present.
-        if (state.flag == true && state.date != null) {
+        if (state.getFlag() == true && state.getDate() != null) {
             val formatter = SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault())
-            val formattedDate = formatter.format(state.date)
+            val formattedDate = formatter.format(state.getDate())
 
-            binding.goodNewsGroup.makeVisible()
+            binding.formGroup.makeVisible()
             binding.errorText.text = binding.errorText.context.getString(AppResources.StringRes.Zc, formattedDate)
         }
 
         binding.nextButton.setOnClickListener { handleCancel() }
     }
 
-    override fun renderIdle(state: RemoteState.InitialState) {}
+    fun renderIdle(state: RemoteState.InitialState) {}
 
-    override fun renderLoader(state: RemoteState.SkipState) {
-        val binding = state.d() ?: return
+    fun renderLoader(state: RemoteState.SkipState) {
+        val binding = state.binding ?: return
 
-        state.e().launch {
+        state.scope.launch {
             // Offer a way out when loading takes longer than three seconds
             delay(3000)
             // Skips the cancel option if the scope was cancelled during the wait.
             if (isActive) {
-                binding.loaderMessage.makeVisible()
-                binding.cancelBtn.makeVisible()
-                binding.cancelBtn.setOnClickListener { handleLoaderCancel() }
+                binding.statusText.makeVisible()
+                binding.submitButton.makeVisible()
+                binding.submitButton.setOnClickListener { handleLoaderCancel() }
             }
         }
     }
 
     private fun handleContinue(binding: RegisterProfileBinding) {
         // The close request goes out first, and validation still runs after it.
-        presenter?.onCloseRequested()
-        validateRemote(binding.remoteInput)
+        presenter?.onCloseRequested(BaseRegisterFragment.BackAction.POP)
+        validateRemote(binding.inputLayout)
     }
 
     private fun handleBack() {
-        presenter?.navigateBack(BaseRegisterFragment.BackAction.POP)
+        presenter?.onCloseRequested(BaseRegisterFragment.BackAction.POP)
     }
 
     private fun handleValidate(binding: RegisterProfileBinding) {
-        validateRemote(binding.remoteInput)
+        validateRemote(binding.inputLayout)
     }
 
     private fun handleNext() {
@@ -110,7 +110,7 @@ class AddRemoteUIManager : BaseUIManager<RemoteState<*>>() {
     }
 
     private fun handleCancel() {
-        presenter?.navigateBack(BaseRegisterFragment.BackAction.POP)
+        presenter?.onCloseRequested(BaseRegisterFragment.BackAction.POP)
     }
 
     private fun handleLoaderCancel() {
@@ -118,11 +118,11 @@ class AddRemoteUIManager : BaseUIManager<RemoteState<*>>() {
     }
 
     private fun clearError(binding: RegisterProfileBinding) {
-        binding.remoteInput.error = null
+        binding.inputLayout.error = null
     }
 
     private fun showError(binding: RegisterProfileBinding, message: String) {
-        binding.remoteInput.error = message
+        binding.inputLayout.error = message
     }
 
     private fun showErrorResource(inputLayout: TextInputLayout, @StringRes messageRes: Int) {

@@ -20,7 +20,7 @@ internal sealed class FragmentAction {
     }
 
     class RetainAction(
-        val retainList: Set<G7.i>
+        val retainList: Set<Pair<*, *>>
     ) : FragmentAction() {
         override fun applyTo(fragment: RegisterRemoteFragment) {
             fragment.onRetainListReady(retainList)

@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
+import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
 import com.cysavo.reef.databinding.RegisterActivityBinding
 import com.cysavo.reef.view.toolbar.RegisterRemoteToolbar
@@ -38,7 +40,7 @@ class RegisterRemoteActivity :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_register_remote
+        return AppResources.LayoutIds.register_activity
     }
 
     override fun createViewModel(): RegisterRemoteViewModel {
@@ -53,7 +55,7 @@ class RegisterRemoteActivity :
     }
 
     override fun setToolbar(state: ToolbarState<RegisterRemoteToolbar>) {
-        binding?.remoteToolbar?.applyTo(state)
+        binding?.toolbar?.applyTo(state)
     }
 
     override fun showMessage(message: String) {
@@ -78,7 +80,7 @@ class RegisterRemoteActivity :
             supportFragmentManager.commit {
                 setReorderingAllowed(true)
                 add(
-                    R.id.K7,
+                    R.id.register_fragment_container,
                     RegisterRemoteFragment::class.java,
                     bundle,
                     "RegisterRemoteFragment"
@@ -110,7 +112,7 @@ class RegisterRemoteActivity :
             supportFragmentManager.commit {
                 setReorderingAllowed(true)
                 add(
-                    R.id.K7,
+                    R.id.register_fragment_container,
                     AddRemoteFragment::class.java,
                     bundle,
                     AddRemoteFragment.ADD_REMOTE_FRAGMENT_TAG
@@ -189,17 +191,17 @@ class RegisterRemoteActivity :
     }
 
     private fun resetToRegisterFragment() {
-        supportFragmentManager.T(AddRemoteFragment.ADD_REMOTE_FRAGMENT_TAG)
+        supportFragmentManager.popBackStack(AddRemoteFragment.ADD_REMOTE_FRAGMENT_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         // State is cleared only when the view model reports it is needed.
-        if(_viewModel.needsReset()) {
-            _viewModel.resetState()
+        if(_viewModel.isReloadRequired()) {
+            _viewModel.onRegisterClicked()
         }
         supportFragmentManager.commit {
             setReorderingAllowed(true)
             // Replaces whatever occupies the container with the register fragment, reusing the
             // intent arguments.
             replace(
-                R.id.K7,
+                R.id.register_fragment_container,
                 RegisterRemoteFragment::class.java,
                 args,
                 AddRemoteFragment.ADD_REMOTE_FRAGMENT_TAG
@@ -214,7 +216,7 @@ class RegisterRemoteActivity :
             // through resetToRegisterFragment.
             addToBackStack(AddRemoteFragment.ADD_REMOTE_FRAGMENT_TAG)
             replace(
-                R.id.K7,
+                R.id.register_fragment_container,
                 AddRemoteFragment::class.java,
                 args,
                 AddRemoteFragment.ADD_REMOTE_FRAGMENT_TAG
@@ -239,18 +241,18 @@ class RegisterRemoteActivity :
         // Runs before toolbar wiring and picks the navigator that the callbacks below depend on.
         readIntentExtras()
         binding?.let { itBinding ->
-            itBinding.remoteToolbar.callback = object : BackCallback {
-                override fun onBackPressed() {
+            itBinding.toolbar.callback = object : BackCallback {
+                override fun onBack() {
                     // Goes through the dispatcher, as a system back press would, rather than
                     // calling the navigator directly.
                     this@RegisterRemoteActivity.onBackPressedDispatcher.onBackPressed()
                 }
 
-                override fun onPopStep() {
+                fun onPopStep() {
                     this@RegisterRemoteActivity.onPopStep()
                 }
             }
-            itBinding.remoteToolbar.setToolbarAsSupportActionBar(this)
+            itBinding.toolbar.setToolbarAsSupportActionBar(this)
         }
     }
 }

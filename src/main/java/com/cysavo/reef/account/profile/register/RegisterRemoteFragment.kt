@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.cysavo.reef.R
 import com.cysavo.reef.account.profile.register.adapter.SelectableItemAdapter
 import com.cysavo.reef.account.profile.register.base.BaseRegisterFragment
 import com.cysavo.reef.core.OrderedSet
 import com.cysavo.reef.core.adapter.SelectionTracker
-import com.cysavo.reef.databinding.RegisterProfileBinding
+import com.cysavo.reef.databinding.RegisterProfileBinding4
 import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.extensions.makeVisible
 import app.clicker.ClickerSelectable
@@ -27,7 +27,7 @@ import app.toolbar.RegisterRemoteMinimalToolbarConfig
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, RegisterRemoteViewModel>(), MenuProvider {
+class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding4, RegisterRemoteViewModel>(), MenuProvider {
 
     companion object {
         const val TAG = "RegisterRemoteFragment"
@@ -81,7 +81,7 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
 
     override fun onMenuClosed(menu: Menu) {}
 
-    override fun getRegisterAdapter(): BaseRegisterFragment.BackAction {
+    override fun onBackPressedAction(): BaseRegisterFragment.BackAction {
         return BaseRegisterFragment.BackAction.FINISH
     }
 
@@ -114,7 +114,7 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
 
         // The ViewModel lives in the activity, so a recreated view reuses the loaded list and
         // fetches only when a reload is flagged.
-        if (_viewModel.isReloadRequired) {
+        if (_viewModel.isReloadRequired()) {
             _viewModel.fetchClickersList()
         }
     }
@@ -126,24 +126,24 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
     fun showEmptyState() {
         binding?.run {
             loader.makeGone()
-            remoteList.makeGone()
-            registerRemoteGroup.makeVisible()
+            list.makeGone()
+            formGroup.makeVisible()
         }
     }
 
     fun showLoadingState() {
         binding?.run {
             loader.makeVisible()
-            remoteList.makeGone()
-            registerRemoteGroup.makeGone()
+            list.makeGone()
+            formGroup.makeGone()
         }
     }
 
     fun showRemoteList(dataList: OrderedSet<ClickerSelectable>) {
         binding?.run {
             loader.makeGone()
-            registerRemoteGroup.makeGone()
-            remoteList.makeVisible()
+            formGroup.makeGone()
+            list.makeVisible()
             updateList(dataList)
         }
     }
@@ -161,7 +161,7 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
         binding?.run {
             loader.makeGone()
             actionModeCallback.finishActionMode()
-            showMessage("Failed to delete")
+            listener?.showMessage("Failed to delete")
             interactive = true
         }
     }
@@ -173,19 +173,19 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
             actionModeCallback.finishActionMode()
             // A missing adapter counts as zero items, so deleting the last remote also resets the
             // list.
-            if ((adapter?.totalCount ?: 0) == 0) {
+            if ((adapter?.getTotalCount() ?: 0) == 0) {
                 _viewModel.resetRemoteList()
             }
             interactive = true
         }
     }
 
-    fun onRetainListReady(retainList: Set<G7.i>) {
+    fun onRetainListReady(retainList: Set<Pair<*, *>>) {
         binding?.run {
             loader.makeGone()
             adapter?.run {
-                retainSelected(retainList)
-                actionModeCallback.setActionTitle(selectedCount.toString())
+                retainSelection(retainList)
+                actionModeCallback.setActionTitle(getSelectedCount().toString())
             }
             interactive = true
         }
@@ -223,13 +223,13 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
     private fun setupRecyclerView(adapter: SelectableItemAdapter) {
         binding?.run {
             val d = androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.list_divider)
-            val decoration = y_2(requireContext())
+            val decoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
             if (d != null) {
-                decoration.a = d
+                decoration.setDrawable(d)
             }
-            remoteList.addItemDecoration(decoration)
-            remoteList.layoutManager = LinearLayoutManager(requireContext())
-            remoteList.adapter = adapter
+            list.addItemDecoration(decoration)
+            list.layoutManager = LinearLayoutManager(requireContext())
+            list.adapter = adapter
 
         }
     }
@@ -279,7 +279,7 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
                 }
                 ?: return
             // Starts with the current selected count, or an empty title when there is no adapter.
-            actionMode.title = adapter?.selectedCount?.toString().orEmpty()
+            actionMode.title = adapter?.getSelectedCount()?.toString().orEmpty()
             this.actionMode = actionMode
         }
 
@@ -294,7 +294,7 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding, Regi
 
     fun deleteSelected() {
         adapter?.let {
-            _viewModel.deleteClickers(it.selectedItems)
+            _viewModel.deleteClickers(it.getSelectedItems())
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import errors.NetworkError
+import app.http.error.NetworkError
 import com.cysavo.reef.client.rest.networking.NetworkResult
 import com.cysavo.reef.client.rest.repository.RegisterRemoteRepository
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers
@@ -12,7 +12,7 @@ import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,10 +32,10 @@ class RegisterRemoteViewModel @Inject constructor(
      * receives it.
      */
     private val uiEventChannel = Channel<FragmentAction>()
-    private val inputStateEvents = MutableStateFlow<RemoteState>(RemoteState.PopWithFlagsState(false))
-    val uiEvents: Flow<FragmentAction> = uiEventChannel.receiveAsFlow()
+    private val inputStateEvents = MutableStateFlow<RemoteState<*>>(RemoteState.PopWithFlagsState(false))
+    internal val uiEvents: Flow<FragmentAction> = uiEventChannel.receiveAsFlow()
     val remoteList: StateFlow<RegisterRemoteAction> = remoteListEvents.asStateFlow()
-    val inputStateObservable: StateFlow<RemoteState>
+    val inputStateObservable: StateFlow<RemoteState<*>>
         get() = inputStateEvents.asStateFlow()
     private val isLoading = ObservableField(false)
     val remoteIdField = ObservableField("")
@@ -43,13 +43,13 @@ class RegisterRemoteViewModel @Inject constructor(
         get() = isLoading
 
     val remoteIdFromRepository
-        get() = repository.userId
+        get() = repository.getUserId()
 
     fun registerRemote(remoteId: String, extras: Bundle?) {
         viewModelScope.launch(taskDispatcherProvider.ioDispatcher) {
             // Replaces the previous result state before the request runs.
             inputStateEvents.emit(RemoteState.SkipState())
-            when (val result = repository.registerIClickerRemote(remoteId = remoteId, extras = extras)) {
+            when (val result = repository.registerIClickerRemote(clickerCode = remoteId, logRegisteredEventData = extras)) {
                 is NetworkResult.NetworkSuccess -> {
                     // Marked before the success state is emitted, so a later isReloadRequired()
                     // check reports the list as stale.
@@ -108,14 +108,14 @@ class RegisterRemoteViewModel @Inject constructor(
         inputStateEvents.value = flagState
     }
 
-    fun deleteClickers(selectedItems: Set<Pair<String, String>>) {
+    fun deleteClickers(selectedItems: Set<Pair<*, *>>) {
         viewModelScope.launch(taskDispatcherProvider.ioDispatcher) {
             uiEventChannel.send(FragmentAction.ResetAction())
-            when (val result = repository.deleteClickers(ids = selectedItems)) {
+            when (val result = repository.deleteClickers(clickers = selectedItems)) {
                 is NetworkResult.NetworkSuccess -> if (result.value.isEmpty()) {
                     uiEventChannel.send(FragmentAction.DismissAction())
                 } else {
-                    uiEventChannel.send(FragmentAction.RetainAction(resultSet = result.value))
+                    uiEventChannel.send(FragmentAction.RetainAction(retainList = result.value))
                 }
                 else -> uiEventChannel.send(FragmentAction.CloseAction())
             }
@@ -132,8 +132,8 @@ class RegisterRemoteViewModel @Inject constructor(
                 is NetworkResult.NetworkSuccess -> {
                     // The list is shown only when the result is not empty; an empty result and any
                     // failure both lead to the empty view.
-                    if (!result.value.isEmpty()) {
-                        remoteListEvents.emit(RegisterRemoteAction.ShowListAction(clickers = result.value.clickerList))
+                    if (!result.value.empty) {
+                        remoteListEvents.emit(RegisterRemoteAction.ShowListAction(dataList = result.value.clickers))
                     } else {
                         remoteListEvents.emit(RegisterRemoteAction.ShowEmptyAction())
                     }

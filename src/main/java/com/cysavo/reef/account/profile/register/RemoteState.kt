@@ -41,11 +41,11 @@ sealed class RemoteState<B : ViewDataBinding> : LayoutState<B>() {
      * Both values are optional and returned exactly as given, so callers must handle null.
      */
     class PopWithDateState(
-        private val flag: Boolean?,
-        private val date: Date? = null
+        private val isSubTimeObtained: Boolean?,
+        private val extendedDate: Date? = null
     ) : RemoteState<ProfileRegisterBinding2>() {
 
-        private val layoutId: Int = R.layout.a3
+        private val layoutId: Int = R.layout.profile_register
 
         override fun getLayoutId(): Int = layoutId
 
@@ -56,22 +56,22 @@ sealed class RemoteState<B : ViewDataBinding> : LayoutState<B>() {
             // Posted so the error display runs on a later turn of the view's message queue, after
             // bindState has returned.
             viewGroup.post {
-                manager.displayError(this)
+                manager.renderSuccess(this)
             }
         }
 
         fun getDate(): Date? {
-            return date
+            return extendedDate
         }
 
         fun getFlag(): Boolean? {
-            return flag
+            return isSubTimeObtained
         }
     }
 
     class PopWithFlagsState(
-        private val flag: Boolean,
-        private val secondaryFlag: Boolean = false
+        private val popWithError: Boolean,
+        private val isRemoteIdError: Boolean = false
     ) : RemoteState<RegisterProfileBinding>() {
 
         private val layoutId: Int = R.layout.register_profile
@@ -83,22 +83,22 @@ sealed class RemoteState<B : ViewDataBinding> : LayoutState<B>() {
         override fun render(manager: AddRemoteUIManager, viewGroup: ViewGroup, viewModel: RegisterRemoteViewModel) {
             manager.bindState(this, viewGroup, viewModel)
             viewGroup.post {
-                manager.displaySuccess(this)
+                manager.renderInput(this)
             }
         }
 
         fun getSecondaryFlag(): Boolean {
-            return secondaryFlag
+            return isRemoteIdError
         }
 
         fun getFlag(): Boolean {
-            return flag
+            return popWithError
         }
     }
 
     class SkipState: RemoteState<RegisterLoaderBinding>() {
 
-        private val layoutId: Int = R.layout.n3
+        private val layoutId: Int = R.layout.register_loader
 
         override fun getLayoutId(): Int = layoutId
 
@@ -110,7 +110,7 @@ sealed class RemoteState<B : ViewDataBinding> : LayoutState<B>() {
         override fun render(manager: AddRemoteUIManager, viewGroup: ViewGroup, viewModel: RegisterRemoteViewModel) {
             manager.bindState(this, viewGroup, viewModel)
             viewGroup.post {
-                manager.displayRecovery(this)
+                manager.renderLoader(this)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.cysavo.reef.account.subscription.common
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.cysavo.reef.databinding.ResultsHeaderBindingBase
+import com.cysavo.reef.databinding.ButtonLayoutBinding
 import ui.RecyclerAdapter
 
 class CurrentCoursesAdapter : RecyclerAdapter<CurrentCoursesAdapter.CourseViewHolder>() {
@@ -14,7 +14,7 @@ class CurrentCoursesAdapter : RecyclerAdapter<CurrentCoursesAdapter.CourseViewHo
     private val items = ArrayList<PurchaseSubscriptionItemModel>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
-        val binding = ResultsHeaderBindingBase.inflate(
+        val binding = ButtonLayoutBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return CourseViewHolder(binding)
@@ -33,7 +33,7 @@ class CurrentCoursesAdapter : RecyclerAdapter<CurrentCoursesAdapter.CourseViewHo
     }
 
     inner class CourseViewHolder(
-        val binding: ResultsHeaderBindingBase
+        val binding: ButtonLayoutBinding
     ) : RecyclerAdapter.RecyclerViewHolder(binding) {
 
         override fun bind(position: Int) {

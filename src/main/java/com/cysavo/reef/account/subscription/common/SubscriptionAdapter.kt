@@ -43,7 +43,7 @@ class SubscriptionAdapter(context: Context) : RecyclerAdapter<RecyclerViewHolder
 
     class TitleComparator : Comparator<SubscriptionItem> {
         override fun compare(one: SubscriptionItem, two: SubscriptionItem): Int {
-            return compareValues((one as? CurrentCoursesItemBinder)?.model?.courseTitle, (two as? CurrentCoursesItemBinder)?.model?.courseTitle)
+            return compareValues((one as? CurrentCoursesItemBinder)?.model?.courseName, (two as? CurrentCoursesItemBinder)?.model?.courseName)
         }
     }
 
@@ -68,7 +68,7 @@ class SubscriptionAdapter(context: Context) : RecyclerAdapter<RecyclerViewHolder
     class ReverseTitleComparator : Comparator<SubscriptionItem> {
         override fun compare(one: SubscriptionItem, two: SubscriptionItem): Int {
             // The arguments are swapped to reverse the title order, so null titles sort last here.
-            return compareValues((two as? CurrentCoursesItemBinder)?.model?.courseTitle, (one as? CurrentCoursesItemBinder)?.model?.courseTitle)
+            return compareValues((two as? CurrentCoursesItemBinder)?.model?.courseName, (one as? CurrentCoursesItemBinder)?.model?.courseName)
         }
     }
 

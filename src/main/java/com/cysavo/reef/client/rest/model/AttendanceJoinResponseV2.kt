@@ -5,4 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Written from its callers: holds only the members they use.
  */
-class AttendanceJoinResponseV2
+class AttendanceJoinResponseV2(
+    /** "ABSENT" when the check-in failed. */
+    @SerializedName("result") val result: String? = null,
+)

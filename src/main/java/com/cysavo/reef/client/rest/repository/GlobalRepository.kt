@@ -20,7 +20,7 @@ class GlobalRepository @Inject constructor(
     private val apiService: FocusApi,
     private val firebaseManager: AnalyticsLogger,
 ) {
-    suspend fun postFocusEvent(studentId: UUID, eventType: FocusEventType): NetworkResult<Int> {
+    suspend fun postFocusEvent(sessionId: UUID, event: FocusEventType): NetworkResult<Int> {
         val focusModeHeader = appPreference.authorizationHeader
         // Without an authorization header no request is sent, and the caller gets Idle rather than
         // an error.
@@ -29,9 +29,9 @@ class GlobalRepository @Inject constructor(
         }
         return try {
             val request = StudentFocusEventRequest(
-                studentId = studentId,
-                timestamp = studentId,
-                event = eventType.message,
+                classSessionId = sessionId,
+                sessionId = sessionId,
+                eventType = event.message,
             )
 
             val networkResponse = apiService.sendFocusEvent(focusModeHeader as String, request)
@@ -44,7 +44,7 @@ class GlobalRepository @Inject constructor(
             NetworkResult.NetworkSuccess(networkResponse.code())
         } catch (e: HttpException) {
             // Only HTTP failures are sent to analytics. I/O failures are returned without logging.
-            AnalyticsLogger.e(firebaseManager, e, "Post event = $eventType failed")
+            with(AnalyticsLogger) { firebaseManager.logNetworkError(e, "Post event = $event failed") }
             NetworkResult.NetworkError(NetworkErrors.fromHttpException(e))
         } catch (e: IOException) {
             NetworkResult.NetworkError(NetworkError.FailureError(e))
@@ -61,15 +61,15 @@ class GlobalRepository @Inject constructor(
             when {
                 // Both values are saved when either field is non-empty, so one may be stored as an
                 // empty string. If both are empty, nothing is saved and the call returns Idle.
-                networkResponse.clusterName.isNotEmpty() || networkResponse.keyValue.isNotEmpty() -> {
-                    appPreference.securedPusherKey = networkResponse.keyValue
-                    appPreference.securedPusherCluster = networkResponse.clusterName
+                networkResponse.cluster.isNotEmpty() || networkResponse.key.isNotEmpty() -> {
+                    appPreference.setSecuredPusherKey(networkResponse.key)
+                    appPreference.setSecuredPusherCluster(networkResponse.cluster)
                 }
                 else -> return NetworkResult.Idle
             }
             NetworkResult.NetworkSuccess(networkResponse)
         } catch (e: HttpException) {
-            AnalyticsLogger.e(firebaseManager, e, "Pusher refresh failed with $e")
+            with(AnalyticsLogger) { firebaseManager.logNetworkError(e, "Pusher refresh failed with $e") }
             NetworkResult.NetworkError(NetworkErrors.fromHttpException(e))
         } catch (e: IOException) {
             NetworkResult.NetworkError(NetworkError.FailureError(e))

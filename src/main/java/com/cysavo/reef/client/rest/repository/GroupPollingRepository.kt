@@ -25,7 +25,7 @@ import com.cysavo.reef.util.UserPreferences
 import com.squareup.moshi.Moshi
 import app.http.error.NetworkError
 import app.http.error.NetworkErrors
-import events.GroupStateUpdatedEvent
+import app.pusher.events.GroupStateUpdatedEvent
 import app.pusher.events.QuestionEndedEvent
 import app.pusher.events.QuestionEndedGroupEvent
 import app.pusher.events.QuestionGroupPollingEvent
@@ -35,11 +35,11 @@ import app.pusher.events.RealtimeEvent
 import java.io.IOException
 import java.util.UUID
 import javax.inject.Inject
-import polling.PollingApi
-import questionmapping.QuestionMapper
-import questionmapping.UserQuestionMapper
+import app.rest.api.ActivityApi as PollingApi
+import reef.mapping.QuestionMapper
+import reef.mapping.UserQuestionMapper
 import retrofit2.HttpException
-import services.ActivityApi
+import reef.api.ActivityApi
 import reef.api.GroupApi
 import reef.api.QuestionApi
 
@@ -69,7 +69,7 @@ class GroupPollingRepository @Inject constructor(
     }
 
     fun buildGroupStateEvent(activeActivityModel: ActiveActivityModel): RealtimeEvent {
-        val model = GroupStateUpdatedEventModel(activeActivityModel.state, activeActivityModel.id, activeActivityModel.activityId)
+        val model = GroupStateUpdatedEventModel(activeActivityModel.groupsState, activeActivityModel.id, activeActivityModel.courseId, null, eventTime = null)
         val json = moshi.adapter(GroupStateUpdatedEventModel::class.java).toJson(model)
         // Unlike the question and quiz events, no PusherEvent name is passed here, and both
         // trailing arguments are "none".
@@ -80,7 +80,7 @@ class GroupPollingRepository @Inject constructor(
         val json = moshi.adapter(QuestionModel::class.java).toJson(question)
         // Unlike buildQuestionEvent, a graded question counts as ended here even when ended is
         // null.
-        return if (question.ended == null && !question.isGraded()) {
+        return if (question.ended == null && !question.graded) {
             QuestionPollingEvent(
                 json, question, "none", PusherEvent.QUESTION.eventName
             )
@@ -108,14 +108,14 @@ class GroupPollingRepository @Inject constructor(
             val userCredentials = TextHelper.nullToEmpty(appPreference.authorizationHeader)
             if (userCredentials.isEmpty()) {
                 return NetworkResult.NetworkError(
-                    networkError = NetworkError.UnauthorizedError(message = "No valid credentials found")
+                    exception = NetworkError.UnauthorizedError(message = "No valid credentials found")
                 )
             }
 
             val response = activityApiService.getActiveActivitiesV3(
-                credential = userCredentials,
+                auth = userCredentials,
                 courseId = courseId.toString(),
-                sectionId = sectionId.toString()
+                sessionId = sectionId.toString()
             )
 
             // A response without an id means there is no active activity.
@@ -142,7 +142,7 @@ class GroupPollingRepository @Inject constructor(
             val userCredentials = TextHelper.nullToEmpty(appPreference.authorizationHeader)
             if (userCredentials.isEmpty()) {
                 return NetworkResult.NetworkError(
-                    networkError = NetworkError.UnauthorizedError(message = "USER CREDENTIALS IS EMPTY")
+                    exception = NetworkError.UnauthorizedError(message = "USER CREDENTIALS IS EMPTY")
                 )
             }
 
@@ -154,10 +154,10 @@ class GroupPollingRepository @Inject constructor(
                 "questions",
                 "userActivities",
             )
-            response.addAll(activityApiService.getActiveActivitiesBySection(
-                credential = userCredentials,
-                sectionId = sectionId.toString(),
-                includes = includes
+            response.addAll(activityApiService.listClassSections(
+                auth = userCredentials,
+                courseId = sectionId.toString(),
+                list = includes
             ))
 
             // An empty list means there is no active activity.
@@ -183,7 +183,7 @@ class GroupPollingRepository @Inject constructor(
             val userCredentials = TextHelper.nullToEmpty(appPreference.authorizationHeader)
             if (userCredentials.isEmpty()) {
                 return NetworkResult.NetworkError(
-                    networkError = NetworkError.UnauthorizedError(message = "USER CREDENTIALS IS EMPTY")
+                    exception = NetworkError.UnauthorizedError(message = "USER CREDENTIALS IS EMPTY")
                 )
             }
 
@@ -214,8 +214,8 @@ class GroupPollingRepository @Inject constructor(
             val userCredentials = this as String
 
             try {
-                val response = questionApiService.getQuestionById(
-                    credential = userCredentials,
+                val response = questionApiService.getQuestion(
+                    auth = userCredentials,
                     questionId = questionId.toString()
                 )
                 val result = QuestionMapper().mapTo(response)
@@ -236,8 +236,8 @@ class GroupPollingRepository @Inject constructor(
             val userCredentials = this as String
 
             try {
-                val response = questionApiService.getQuestionsByActivityId(
-                    credential = userCredentials,
+                val response = questionApiService.getActivityQuestions(
+                    auth = userCredentials,
                     activityId = activityId.toString()
                 )
                 // An empty response list maps to a success with an empty list, not to Idle.
@@ -269,18 +269,18 @@ class GroupPollingRepository @Inject constructor(
     ): NetworkResult<UserQuestionModel> {
 
         // Without a user id no request is built and the call returns Idle rather than an error.
-        val userId = userId() ?: return Idle
+        val userId = currentUserId ?: return Idle
 
         val request = UpdateUserAnswerRequest(
-            id = answerId,
+            userQuestionId = answerId,
             userId = userId,
-            userQuestionId = userQuestionId,
+            questionId = userQuestionId,
             groupId = groupId,
-            isCorrect = isCorrect,
-            answerNumeric = answerNumeric,
-            answerIds = answerIds?.toList(),
+            correct = isCorrect,
+            answer = answerNumeric,
+            answerList = answerIds?.toList(),
             confidenceRating = confidenceRating,
-            coordinates = coordinates
+            coordinate = coordinates
         )
 
         // A known answerId means an answer already exists and is updated. Without one a new answer
@@ -308,7 +308,7 @@ class GroupPollingRepository @Inject constructor(
                     // the request id. groupId is passed as null, so any failure here is logged
                     // under the poll label.
                     internalUpdateUserQuestion(
-                        userQuestionId, questionId, result.value.userQuestionId!!, null, request.copy(id = result.value.userQuestionId!!)
+                        userQuestionId, questionId, result.value.userQuestionId!!, null, request.copy(userQuestionId = result.value.userQuestionId!!)
                     )
                 }
             }
@@ -334,11 +334,11 @@ class GroupPollingRepository @Inject constructor(
             val userCredentials = this as String
 
             try {
-                val response = questionApiService.postUserQuestion(
-                    credential = userCredentials,
-                    questionId = questionId.toString(),
-                    userQuestionId = userQuestionId.toString(),
-                    requestBody = body
+                val response = questionApiService.submitUserAnswer(
+                    auth = userCredentials,
+                    activityId = questionId.toString(),
+                    questionId = userQuestionId.toString(),
+                    body = body
                 )
                 val result = UserQuestionMapper().mapTo(response)
                 return NetworkResult.NetworkSuccess(result)
@@ -346,7 +346,7 @@ class GroupPollingRepository @Inject constructor(
                 // The failure is logged before the conflict check, so a conflict is recorded even
                 // when the fetch-and-update path below recovers from it. A non-null groupId
                 // selects the group label and null selects the poll label.
-                logHttpError(e, cloudLogger, groupId?.let { "GroupAnswerFailure" } ?: "PollAnswerFailure")
+                e.logHttpError(cloudLogger, groupId?.let { "GroupAnswerFailure" } ?: "PollAnswerFailure")
 
                 // On a conflict the user question already exists, so it is fetched and updated instead.
                 val failure = NetworkErrors.fromHttpException(e)
@@ -358,7 +358,7 @@ class GroupPollingRepository @Inject constructor(
                     return NetworkResult.NetworkError(failure)
                 }
             } catch (e: IOException) {
-                logNetworkError(e, cloudLogger, groupId?.let { "GroupAnswerFailure" } ?: "PollAnswerFailure")
+                e.logNetworkError(cloudLogger, groupId?.let { "GroupAnswerFailure" } ?: "PollAnswerFailure")
                 return NetworkResult.NetworkError(NetworkError.FailureError(e))
             }
         }
@@ -378,21 +378,21 @@ class GroupPollingRepository @Inject constructor(
             val userCredentials = this as String
 
             try {
-                val response = questionApiService.updateUserQuestion(
-                    credential = userCredentials,
-                    questionId = questionId.toString(),
-                    userQuestionId = userQuestionId.toString(),
-                    answerId = answerId.toString(),
-                    requestBody = body
+                val response = questionApiService.updateUserAnswer(
+                    auth = userCredentials,
+                    activityId = questionId.toString(),
+                    questionId = userQuestionId.toString(),
+                    userQuestionId = answerId.toString(),
+                    body = body
                 )
                 val result = UserQuestionMapper().mapTo(response)
                 return NetworkResult.NetworkSuccess(result)
             } catch (e: HttpException) {
                 // Conflicts are not retried on this path. The mapped HTTP error is returned as is.
-                logHttpError(e, cloudLogger, groupId?.let { "GroupAnswerFailure" } ?: "PollAnswerFailure")
+                e.logHttpError(cloudLogger, groupId?.let { "GroupAnswerFailure" } ?: "PollAnswerFailure")
                 return NetworkResult.NetworkError(NetworkErrors.fromHttpException(e))
             } catch (e: IOException) {
-                logNetworkError(e, cloudLogger, groupId?.let { "GroupAnswerFailure" } ?: "PollAnswerFailure")
+                e.logNetworkError(cloudLogger, groupId?.let { "GroupAnswerFailure" } ?: "PollAnswerFailure")
                 return NetworkResult.NetworkError(NetworkError.FailureError(e))
             }
         }
@@ -400,7 +400,7 @@ class GroupPollingRepository @Inject constructor(
 
     suspend fun postUserActivity(sessionId: UUID): NetworkResult<PostUserActivityResponse> {
         with(appPreference.authorizationHeader) {
-            val userId = userId().toString()
+            val userId = currentUserId.toString()
             if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) && TextHelper.isEmptyOrBlank(userId)) {
                 return Idle
             }

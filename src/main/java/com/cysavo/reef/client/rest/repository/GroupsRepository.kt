@@ -26,12 +26,12 @@ import com.cysavo.reef.view.emojireaction.ReactionEmojiStatusModel
 import app.http.error.NetworkError
 import app.http.error.NetworkErrors
 import app.telemetry.AnalyticsLogger
-import api.ActivityApi
+import reef.api.ActivityApi
 import reef.api.GroupApi
 import reef.api.QuestionApi
-import polling.PollingApi
+import app.rest.api.ActivityApi as PollingApi
 import reef.mapping.QuestionResultsMapper
-import questionmapping.UserQuestionMapper
+import reef.mapping.UserQuestionMapper
 import java.io.IOException
 import java.util.UUID
 import javax.inject.Inject
@@ -54,7 +54,7 @@ open class GroupsRepository @Inject constructor(
 ) {
 
     val isLoggedIn: Boolean
-        get() = appPreference.showStudentConfidenceTooltip
+        get() = appPreference.isShowStudentConfidenceTooltip()
 
     fun logError(e: Throwable) {
         // Records the throwable in analytics only. Nothing is rethrown, so callers continue
@@ -66,7 +66,7 @@ open class GroupsRepository @Inject constructor(
      * isLoggedIn reads back exactly the value stored here.
      */
     fun setFlag(show: Boolean) {
-        appPreference.showStudentConfidenceTooltip = show
+        appPreference.setShowStudentConfidenceTooltip(show)
     }
 
     /**
@@ -105,7 +105,7 @@ open class GroupsRepository @Inject constructor(
         if (TextHelper.isBlankOrNull(appPreference.authorizationHeader)) return NetworkResult.Idle
 
         return try {
-            val response = questionApiService.getQuestionResultsForQuestion(
+            val response = questionApiService.getQuestionResults(
                 session as String,
                 activityId.toString(),
                 questionId.toString()
@@ -131,7 +131,7 @@ open class GroupsRepository @Inject constructor(
         if (TextHelper.isBlankOrNull(appPreference.authorizationHeader)) return NetworkResult.Idle
 
         return try {
-            val response = questionApiService.getQuestionResults(
+            val response = questionApiService.getQuestionResultsForQuestion(
                 session as String,
                 classId.toString(),
                 sectionId.toString(),
@@ -204,7 +204,7 @@ open class GroupsRepository @Inject constructor(
             val response = pollingApi.getUserActivity(
                 activityId = activityId.toString(),
                 userId = userId,
-                session = token as String,
+                token = token as String,
             )
 
             NetworkResult.NetworkSuccess(response)
@@ -224,7 +224,7 @@ open class GroupsRepository @Inject constructor(
             val response = pollingApi.submitQuiz(
                 activityId = activityId.toString(),
                 userId = userId,
-                session = token as String,
+                token = token as String,
                 submitQuiz = SubmitQuiz()
             )
 
@@ -234,10 +234,10 @@ open class GroupsRepository @Inject constructor(
         } catch (ex: HttpException) {
             // Quiz submission failures are logged under one tag for both HTTP and IO errors. The
             // result is still returned to the caller, not thrown.
-            logHttpError(ex, cloudLogger, "QuizSubmitFailure")
+            ex.logHttpError(cloudLogger, "QuizSubmitFailure")
             NetworkResult.NetworkError(NetworkErrors.fromHttpException(ex))
         } catch (ex: IOException) {
-            logNetworkError(ex, cloudLogger, "QuizSubmitFailure")
+            ex.logNetworkError(cloudLogger, "QuizSubmitFailure")
             NetworkResult.NetworkError(NetworkError.FailureError(ex))
         }
     }
@@ -326,7 +326,7 @@ open class GroupsRepository @Inject constructor(
         } catch (ex: HttpException) {
             // Only HTTP failures are reported to analytics here. IO failures are returned without
             // being logged.
-            AnalyticsLogger.logException(firebaseManager, ex, "Update bookmark failed")
+            with(AnalyticsLogger) { firebaseManager.logNetworkError(ex, "Update bookmark failed") }
             NetworkResult.NetworkError(NetworkErrors.fromHttpException(ex))
         } catch (ex: IOException) {
             NetworkResult.NetworkError(NetworkError.FailureError(ex))
@@ -353,7 +353,7 @@ open class GroupsRepository @Inject constructor(
         } catch (ex: HttpException) {
             // Same split as the update path: HTTP failures are recorded in analytics, and IO
             // failures are only returned.
-            AnalyticsLogger.logException(firebaseManager, ex, "Post bookmark failed")
+            with(AnalyticsLogger) { firebaseManager.logNetworkError(ex, "Post bookmark failed") }
             NetworkResult.NetworkError(NetworkErrors.fromHttpException(ex))
         } catch (ex: IOException) {
             NetworkResult.NetworkError(NetworkError.FailureError(ex))
@@ -381,7 +381,7 @@ open class GroupsRepository @Inject constructor(
             bookmarked,
             answer,
             answers?.toList(),
-            coordinates = coordinate
+            coordinate = coordinate
         )
 
         return internalUpdateQuizzingAnswerQuestionId(
@@ -427,10 +427,10 @@ open class GroupsRepository @Inject constructor(
         } catch (ex: HttpException) {
             // Both HTTP and network failures of answer submission are sent to the cloud logger
             // under the same tag before being returned.
-            logHttpError(ex, cloudLogger, "QuizAnswerFailure")
+            ex.logHttpError(cloudLogger, "QuizAnswerFailure")
             NetworkResult.NetworkError(NetworkErrors.fromHttpException(ex))
         } catch (ex: IOException) {
-            logNetworkError(ex, cloudLogger, "QuizAnswerFailure")
+            ex.logNetworkError(cloudLogger, "QuizAnswerFailure")
             NetworkResult.NetworkError(NetworkError.FailureError(ex))
         }
     }
@@ -445,8 +445,8 @@ open class GroupsRepository @Inject constructor(
 
         return try {
             val response = questionApiService.getUserQuestion(
-                sessionToken = token as String,
-                userActivityId = meetingId.toString(),
+                auth = token as String,
+                activityId = meetingId.toString(),
                 questionId = questionId.toString(),
                 userId = userId,
             )
@@ -482,8 +482,8 @@ open class GroupsRepository @Inject constructor(
             val response = groupingApiService.sendReaction(
                 session, meetingId.toString(),
                 SendReactionRequest(
-                    emojiType = emojiType,
-                    userId = postUserId,
+                    emojiCode = emojiType,
+                    enrollmentId = postUserId,
                     timestamp = timestamp
                 )
             )
@@ -561,7 +561,7 @@ open class GroupsRepository @Inject constructor(
             val activity = response.activities.firstOrNull()
 
             return if (activity != null) {
-                NetworkResult.NetworkSuccess(data = AnswerItem.fromActivity(activity))
+                NetworkResult.NetworkSuccess(value = AnswerItem.toAnswerItems(activity))
             } else {
                 NetworkResult.Idle
             }
@@ -590,9 +590,9 @@ open class GroupsRepository @Inject constructor(
             )
 
             val response = activityApiService.getActivityHistory(
-                authorization = session as String,
-                id = id,
-                miscellaneousList = miscellaneousList
+                auth = session as String,
+                activityId = id,
+                list = miscellaneousList
             )
 
             NetworkResult.NetworkSuccess(response)
@@ -617,8 +617,8 @@ open class GroupsRepository @Inject constructor(
 
         return try {
             val response = pollingApi.getQuestionGroups(
-                session = session as String,
-                activityId = groupId.toString(),
+                token = session as String,
+                questionId = groupId.toString(),
                 userId = id
             )
 

@@ -15,7 +15,7 @@ import java.io.IOException
 import java.util.UUID
 import javax.inject.Inject
 import reef.api.PracticeApi
-import mappers.UserQuestionMapper
+import reef.mapping.UserQuestionMapper
 import retrofit2.HttpException
 
 /**
@@ -63,11 +63,11 @@ class PracticeTestRepository @Inject constructor(
                 practiceTestQuestionId.toString(),
                 practiceTestId.toString(),
                 UpdateUserAnswerRequest(
-                    studentUserId = studentUserId,
-                    userId = practiceTestId,
-                    rawAnswerFreeformResponse = rawAnswerFreeformResponse,
-                    rawAnswerSelectedOptions = rawAnswerSelectedOptions,
-                    coordinates = coordinates
+                    userId = studentUserId,
+                    questionId = practiceTestId,
+                    answer = rawAnswerFreeformResponse,
+                    answerList = rawAnswerSelectedOptions,
+                    coordinate = coordinates
                 )
             )
 

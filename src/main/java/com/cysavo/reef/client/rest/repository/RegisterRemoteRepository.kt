@@ -17,8 +17,8 @@ import app.http.error.HttpException2.TooManyRequestsException
 import app.http.error.HttpException2.UnauthorizedException
 import app.http.error.HttpException2.UnprocessableEntityException
 import app.http.error.NetworkError
-import errors.fromHttpException
-import errors.fromResponse
+import app.http.error.fromHttpException
+import app.http.error.fromResponse
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -67,7 +67,7 @@ class RegisterRemoteRepository @Inject constructor(
         // the caller still sees which clicker was meant.
         if (authorizationHeader.isEmpty()) {
             val err = UnauthorizedException(message = "USER CREDENTIALS IS EMPTY").apply {
-                response.extras.putString("clickerId", clickerRequest.clickerCode)
+                response.getBundle().putString("clickerId", clickerRequest.clickerCode)
             }
 
             continuation.resumeWithException(err)
@@ -251,9 +251,9 @@ class RegisterRemoteRepository @Inject constructor(
                 // and falls into the general catch as an error result.
                 val clicker = model.second as ClickerSelectable
                 val response = accountApiService.removeClicker(
-                    authorization = authorizationHeader,
-                    clickerId = clicker.clickerId,
-                    request = RegisterIClickerRemoteRequest(
+                    auth = authorizationHeader,
+                    id = clicker.clickerId,
+                    body = RegisterIClickerRemoteRequest(
                         clickerCode = null
                     )
                 )
@@ -276,7 +276,7 @@ class RegisterRemoteRepository @Inject constructor(
             }
 
             // Only a completed request with an unsuccessful response counts as failed
-            if (result is NetworkResult.NetworkSuccess<*> && !(result.data as Response<*>).isSuccessful) {
+            if (result is NetworkResult.NetworkSuccess<*> && !(result.value as Response<*>).isSuccessful) {
                 failed.add(model)
             }
         }

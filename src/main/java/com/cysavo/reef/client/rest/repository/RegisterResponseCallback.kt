@@ -57,8 +57,8 @@ class RegisterResponseCallback(
                     .fromJson(errorBodyJson)
                     ?: throw IllegalArgumentException("Parsing Error")
 
-                description = result.error?.description
-                exception.response.extras.putString("desc", description)
+                description = result.error?.desc
+                exception.response.getBundle().putString("desc", description)
             } catch (e: IOException) {
                 exception = HttpException2.UnknownHttpException(e)
             } catch (e: JsonDataException) {

@@ -45,9 +45,9 @@ fun FlashCardResponse.mapToStudyQuestionData(): StudyQuestionData? {
     val activityModel = activity?.let {
         Activity(
             activityId = it.activityId.parseUuidOrNull() ?: UUID.randomUUID(),
-            type = type,
+            activityType = type,
             assignmentSettings = assignmentSettings,
-            meetingId = it.meetingId.parseUuidOrNull() ?: UUID.randomUUID(),
+            classSectionId = it.meetingId.parseUuidOrNull() ?: UUID.randomUUID(),
             courseId = it.courseId.parseUuidOrNull() ?: UUID.randomUUID(),
             ended = it.ended,
             created = it.created,
@@ -92,12 +92,12 @@ fun FlashCardResponse.mapToStudyQuestionData(): StudyQuestionData? {
     val questionModel = Question(
         activityId = questionActivityId,
         anonymous = anonymous,
-        type = questionType,
-        imageUrl = imageUrl,
-        largeThumbnailImageUrl = largeThumbnailImageUrl,
+        answerType = questionType,
+        imageURL = imageUrl,
+        largeThumbnailImageURL = largeThumbnailImageUrl,
         name = questionName,
         questionId = questionId,
-        smallThumbnailImageUrl = smallThumbnailImageUrl,
+        smallThumbnailImageURL = smallThumbnailImageUrl,
         enableConfidenceRating = enableConfidenceRating,
         enableGroups = enableGroups
     ).apply {
@@ -171,7 +171,7 @@ fun FlashCardResponse.mapToStudyQuestionData(): StudyQuestionData? {
                 instructorAnswer = it?.instructorAnswer ?: false,
                 performancePoints = it?.performancePoints ?: 0.0,
                 questionId = it?.questionId ?: "",
-                responses = emptyList(),
+                reportingAggregates = emptyList(),
                 resultId = it?.resultId ?: "",
                 region = Region(
                     coordinates = it?.region?.coordinates?.let { coords ->

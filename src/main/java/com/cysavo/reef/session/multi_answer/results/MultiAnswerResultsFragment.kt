@@ -1,6 +1,6 @@
 package com.cysavo.reef.session.multi_answer.results
 
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +28,7 @@ class MultiAnswerResultsFragment : BaseSessionFragment<BaseSessionFragment.Sessi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = ViewModelProvider(this, viewModelFactory).get(ResultsViewModel::class)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(ResultsViewModel::class.java)
         // binding is set in onCreateView, which runs before onActivityCreated.
         binding.viewModel = viewModel
     }
@@ -36,7 +36,7 @@ class MultiAnswerResultsFragment : BaseSessionFragment<BaseSessionFragment.Sessi
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection happens before super.onCreate so viewModelFactory is set before
         // onActivityCreated reads it.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
     }
 

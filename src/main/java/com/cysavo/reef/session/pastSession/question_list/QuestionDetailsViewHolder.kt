@@ -124,14 +124,14 @@ class QuestionDetailsViewHolder(
     override fun onClick(v: View) {
         val id = v.id
         if (id == R.id.image_container) {
-            listener?.showOptionImage(j(), questionItem, imageView)
+            listener?.showOptionImage(bindingAdapterPosition, questionItem, imageView)
         } else if (id == R.id.bookmark_toggle) {
             // Copied to a local so the null check and its use see the same value.
             val details = this.details
             if (listener != null && details != null) {
                 // The requested state is the inverse of the stored isStudyQuestion, not of the
                 // toggle's checked state. Nothing is sent until details are bound.
-                listener.setOptionSelected(j(), questionItem, !details.isStudyQuestion)
+                listener.setOptionSelected(bindingAdapterPosition, questionItem, !details.isStudyQuestion)
             }
         }
     }
@@ -172,10 +172,10 @@ class QuestionDetailsViewHolder(
         // thumbnail exists. Otherwise the full URL loads directly.
         if (reserveSpaceForNarrowImage && thumbnailUrl != null) {
             if (thumbnailUrl != null && screenshotUrl != null) {
-                imageView.loadThumbnailThenFullWithListener(url = thumbnailUrl, fullUrl = screenshotUrl, listener = ImageLoadListener())
+                imageView.loadThumbnailThenFullWithListener(smallImageUrl = thumbnailUrl, largeImageUrl = screenshotUrl, requestListener = ImageLoadListener())
             }
         } else if (screenshotUrl != null) {
-            imageView.loadUrlWithListener(url = screenshotUrl, listener = ImageLoadListener())
+            imageView.loadUrlWithListener(url = screenshotUrl, requestListener = ImageLoadListener())
         } else {
             // With no screenshot URL, no request is made and the unavailable text shows.
             showUnavailable()
@@ -205,8 +205,8 @@ class QuestionDetailsViewHolder(
         }
 
         // The icon needs a set answer. A graded but unanswered question shows no icon.
-        if (questionModel != null && questionModel.hasAnswerBeenSet()) {
-            if (questionModel.isStudentAnswerCorrect()) {
+        if (questionModel != null && questionModel.isAnswered) {
+            if (questionModel.isStudentAnswerCorrect) {
                 resultIcon.setImageResource(R.drawable.color_check_circle)
             } else {
                 resultIcon.setImageResource(R.drawable.text_x_in_red)

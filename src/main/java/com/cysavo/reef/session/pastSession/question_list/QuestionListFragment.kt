@@ -30,6 +30,7 @@ import com.cysavo.reef.session.ResponseListener
 import com.cysavo.reef.session.SessionQuestionModel
 import com.cysavo.reef.session.pastSession.PastSessionComponent
 import com.cysavo.reef.util.DialogUtils
+import app.flags.FeatureFlags
 import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.util.recycler.RecyclerVisibilityHelper
 import java.util.UUID
@@ -119,7 +120,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         // Both setup paths build the adapter; with no arguments the adapter stays null and every
         // adapter call below is skipped.
         arguments?.let { args ->
-            o6.b_2.y0(
+            FeatureFlags.setQuizzingTwoDotZeroBlocks(
                 { setupFromClassSectionArgs(args) },
                 { setupFromActivityArgs(args) }
             )
@@ -155,8 +156,8 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         // Observes with the host activity as lifecycle owner, so updates keep arriving for as long
         // as that activity lives.
         getActivity()?.let { fragmentActivity ->
-            pastSessionViewModel.flagUpdates.observe(fragmentActivity) { questionModel: QuestionModelObj ->
-                adapter?.updateResponse(questionModel.indexValue, questionModel.modelValue)
+            pastSessionViewModel.studentSessionFlags().observe(fragmentActivity) { questionModel: QuestionModelObj ->
+                adapter?.updateResponse(questionModel.index, questionModel.model)
             }
         }
 
@@ -174,10 +175,10 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         // data below.
         target.onLoadingChanged(true)
         target.onSessionEnd()
-        pastSessionViewModel.questionListResponse?.let { questions ->
+        pastSessionViewModel.getQuestionListResponse()?.let { questions ->
             combineQuestionsWithAnswers(
                 questionListResponse = questions,
-                passedData = pastSessionViewModel.answerHistory?.data
+                passedData = pastSessionViewModel.getAnswerHistory()?.data
             )
         }
         reloadSessionData()
@@ -229,7 +230,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
 
     private fun setupFromClassSectionArgs(args: Bundle) {
         val classSectionActivity = args.getSerializable(CLASS_SECTION_ACTIVITY_KEY) as? ClassSectionActivity
-        pastSessionViewModel.classSectionActivity = classSectionActivity
+        pastSessionViewModel.setClassSectionActivity(classSectionActivity)
 
         // Scores are hidden only when shareResults is exactly false; a missing pollSettings or a
         // null shareResults leaves them shown.
@@ -254,7 +255,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
     }
 
     private fun refreshStudyTools() {
-        val result = pastSessionViewModel.questionModels?.let {
+        val result = pastSessionViewModel.getQuestionModels()?.let {
             H7.m_2.M(
                 it
             )
@@ -323,8 +324,8 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         val upperLeftString =
             concatWithInt(totalQuestions, "Total Questions: ")
         if (!shouldHideScores) {
-            val totalPointsEarned = pastSessionViewModel.totalPointsEarned
-            val totalPossiblePoints = pastSessionViewModel.totalPossiblePoints
+            val totalPointsEarned = pastSessionViewModel.getTotalPointsEarned()
+            val totalPossiblePoints = pastSessionViewModel.getTotalPossiblePoints()
             val upperRightString =
                 "Score: ${TextHelper.formatDouble(totalPointsEarned)} of ${
                     TextHelper.formatDouble(
@@ -334,11 +335,11 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
             // The score is dropped only when both values are 0.0. For example, 0 earned of 5
             // possible still shows "Score: 0 of 5".
             if (!(totalPointsEarned == 0.0 && totalPossiblePoints == 0.0))
-                _binding.subHeader.setLeftAndRightText(upperLeftString, upperRightString)
+                _binding.subHeader.showLeftAndRight(upperLeftString, upperRightString)
             else
-                _binding.subHeader.setLeftText(upperLeftString)
+                _binding.subHeader.showLeft(upperLeftString)
         } else
-            _binding.subHeader.setLeftText(upperLeftString)
+            _binding.subHeader.showLeft(upperLeftString)
 
         adapter?.questions = questions
     }
@@ -358,11 +359,11 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
                     }"
                 // Same rule as in bindQuestions: a 0 of 0 score shows only the question count.
                 if (!(totalPointsEarned == 0.0 && totalPossiblePoints == 0.0))
-                    _binding.subHeader.setLeftAndRightText(upperLeftString, upperRightString)
+                    _binding.subHeader.showLeftAndRight(upperLeftString, upperRightString)
                 else
-                    _binding.subHeader.setLeftText(upperLeftString)
+                    _binding.subHeader.showLeft(upperLeftString)
             } else
-                _binding.subHeader.setLeftText(upperLeftString)
+                _binding.subHeader.showLeft(upperLeftString)
 
             // A null questionList keeps whatever questions the adapter already holds.
             details.questionList?.let { data ->

@@ -16,8 +16,7 @@ import com.cysavo.reef.grouping.common.TodayClassAdapter
 import com.cysavo.reef.grouping.model.TodayClassModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.NumberFormatUtils
-import compat.DrawableLoader
-import helpers.nothing
+import androidx.core.content.ContextCompat
 import ui.RecyclerAdapter
 import ui.RecyclerAdapter.RecyclerViewHolder
 import viewfactory.ViewHolderFactory
@@ -112,8 +111,8 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
 
         init {
             val context = _binding.rootLayout.context
-            checkedDrawable = DrawableLoader.getDrawable(context, R.drawable.ic_correct)
-            uncheckedDrawable = DrawableLoader.getDrawable(context, R.drawable.ic_incorrect)
+            checkedDrawable = ContextCompat.getDrawable(context, R.drawable.ic_correct)
+            uncheckedDrawable = ContextCompat.getDrawable(context, R.drawable.ic_incorrect)
             _binding.rootLayout.setOnClickListener {
                 val data = todayClassModel.todayClassDataList[currentPosition]
                 listener?.onItemClicked(data)
@@ -135,31 +134,31 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
         private fun bindAnswerState(userQuestionModel: UserQuestionModel?) {
             if (userQuestionModel != null && userQuestionModel.correctValue == true) {
                 binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(checkedDrawable, null, null, null)
-                binding.firstText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePointsValue)
+                binding.firstText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
                 binding.subTitle.makeVisible()
                 binding.subTitle.text = binding.subTitle.context.getString(R.string.answer_label, userQuestionModel.answerValue.toString())
             } else if (userQuestionModel != null && userQuestionModel.correctValue == false) {
                 binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(uncheckedDrawable, null, null, null)
-                binding.firstText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePointsValue)
+                binding.firstText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
                 binding.subTitle.makeVisible()
                 binding.subTitle.text = binding.subTitle.context.getString(R.string.answer_label, userQuestionModel.answerValue.toString())
             } else {
                 // No answer model, or a null correctValue, shows the incorrect icon with a zero
                 // score and hides the answer line.
-                binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(uncheckedDrawable, nothing<Drawable>(), nothing<Drawable>(), nothing<Drawable>())
+                binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(uncheckedDrawable, null, null, null)
                 binding.firstText.text = NumberFormatUtils.formatDefault(0F)
                 binding.subTitle.makeGone()
             }
         }
 
         private fun bindUnanswered(userQuestionModel: UserQuestionModel?) {
-            binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(nothing<Drawable>(), nothing<Drawable>(), nothing<Drawable>(), nothing<Drawable>())
+            binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
             if (userQuestionModel != null) {
                 binding.subTitle.makeVisible()
                 binding.subTitle.text = binding.subTitle.context.getString(R.string.answer_label, userQuestionModel.answerValue)
                 // Only positive points are shown; zero or negative leaves the text blank.
-                binding.firstText.text = if (userQuestionModel.performancePointsValue.toFloat() > 0)
-                    NumberFormatUtils.formatWithSign(userQuestionModel.performancePointsValue)
+                binding.firstText.text = if (userQuestionModel.performancePoints.toFloat() > 0)
+                    NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
                 else
                     ""
             } else {
@@ -179,8 +178,8 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
 
         init {
             val context = _binding.card.context
-            checkedDrawable = DrawableLoader.getDrawable(context, R.drawable.ic_correct)
-            uncheckedDrawable = DrawableLoader.getDrawable(context, R.drawable.ic_incorrect)
+            checkedDrawable = ContextCompat.getDrawable(context, R.drawable.ic_correct)
+            uncheckedDrawable = ContextCompat.getDrawable(context, R.drawable.ic_incorrect)
             _binding.rightIcon.setOnClickListener {
                 val data = todayClassModel.todayClassDataList[currentPosition]
                 listener?.onItemClicked(data)
@@ -198,7 +197,7 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
         override fun bind(position: Int) {
             this.currentPosition = position
             val model = todayClassModel.todayClassDataList[position]
-            binding.viewModel = TodayClassAdapter.ItemViewModel(ObservableField(model))
+            binding.viewModel = TodayClassAdapter.ClassDataHolder(ObservableField(model))
             val isGraded = model.isGradedValue
             val userQuestionModel = model.userQuestion
             if (isGraded) {
@@ -217,10 +216,10 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
         private fun bindIcon(userQuestionModel: UserQuestionModel?) {
             if (userQuestionModel != null && userQuestionModel.correctValue == true) {
                 binding.leftIcon.setImageDrawable(checkedDrawable)
-                binding.topText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePointsValue)
+                binding.topText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
             } else if (userQuestionModel != null && userQuestionModel.correctValue == false) {
                 binding.leftIcon.setImageDrawable(uncheckedDrawable)
-                binding.topText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePointsValue)
+                binding.topText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
             } else {
                 binding.leftIcon.setImageDrawable(uncheckedDrawable)
                 binding.topText.text = NumberFormatUtils.formatDefault(0F)
@@ -230,9 +229,9 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
         private fun bindScore(userQuestionModel: UserQuestionModel?) {
             binding.leftIcon.setImageDrawable(null)
             // No answer model, or points of zero or less, leaves the score blank.
-            binding.topText.text = when (userQuestionModel == null || userQuestionModel.performancePointsValue.toFloat() <= 0) {
+            binding.topText.text = when (userQuestionModel == null || userQuestionModel.performancePoints.toFloat() <= 0) {
                 true -> ""
-                false -> NumberFormatUtils.formatWithSign(userQuestionModel.performancePointsValue)
+                false -> NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
             }
         }
     }

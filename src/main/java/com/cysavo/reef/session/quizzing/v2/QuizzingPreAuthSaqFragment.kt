@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -20,7 +21,6 @@ import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.common.QuizzingBaseFragment
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem
-import compat.DrawableLoader
 import submission.SubmitAnswerModel
 
 class QuizzingPreAuthSaqFragment
@@ -85,10 +85,10 @@ class QuizzingPreAuthSaqFragment
                 // background is not reloaded on every keystroke.
                 hasError = true
                 errorText.makeVisible()
-                answerInput.background = DrawableLoader.getDrawable(requireContext(), R.drawable.bg_answer_input_error)
+                answerInput.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_answer_input_error)
             } else if (hasError) {
                 errorText.makeGone()
-                answerInput.background = DrawableLoader.getDrawable(requireContext(), R.drawable.bg_answer_input)
+                answerInput.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_answer_input)
                 hasError = false
             }
         }
@@ -100,7 +100,7 @@ class QuizzingPreAuthSaqFragment
     }
 
     private fun onSkipClick() {
-        handleAction(ModeResetAction(QuizzingMode.OPTION))
+        handleAction(ModeResetAction(QuizzingV2DisplayMode.OPTION))
     }
 
     private fun onOptionClick() {
@@ -108,7 +108,7 @@ class QuizzingPreAuthSaqFragment
     }
     private fun onNextClick() {
         val action: QuizzingV2Item =
-            if (viewModel.isLastQuestion) QuizzingV2EmptyItem() else ModeChangedAction(QuizzingMode.OPTION)
+            if (viewModel.isLastQuestion) QuizzingV2EmptyItem() else ModeChangedAction(QuizzingV2DisplayMode.OPTION)
         handleAction(action)
     }
 
@@ -213,7 +213,7 @@ class QuizzingPreAuthSaqFragment
                 // input is refilled.
                 preAuthViewModel.getAnswerField().set(it.copy(answer = submitAnswerModel.answer))
             }
-            r()
+            executePendingBindings()
             answerInput.setText(submitAnswerModel.answer.toString())
         }
     }

@@ -4,6 +4,7 @@ import com.squareup.otto.Subscribe
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
 import androidx.navigation.NavController
@@ -16,7 +17,7 @@ import com.cysavo.reef.databinding.QuizzingLoaderBinding
 import com.cysavo.reef.extensions.parseUuidOrNull
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
-import com.cysavo.reef.client.rest.model.QuestionType
+import com.cysavo.reef.model_framework.QuestionType2 as QuestionType
 import com.cysavo.reef.session.quizzing.v2.common.QuizzingV2TextCallback
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem
@@ -30,7 +31,7 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
         val parentFragment = navHostFragment ?: this
         ViewModelProvider(
             store = parentFragment.viewModelStore,
-            factory = viewModelFactory(),
+            factory = viewModelFactory,
             defaultCreationExtras = parentFragment.defaultViewModelCreationExtras,
         ).get()
     }
@@ -47,24 +48,23 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
         navHostFragment?.navController
     }
 
-    private var host: QuizzingV2TextCallback? = null
+    private var textHost: QuizzingV2TextCallback? = null
 
-    override val bindingVariable: Int get() = 32
+    override fun getBindingVariable(): Int = 32
 
-    override val layoutId: Int get() = R.layout.z1
+    override fun getLayoutId(): Int = R.layout.z1
 
-    override fun getViewModel(): QuizzingV2ViewModel {
+    override fun createViewModel(): QuizzingV2ViewModel {
         return viewModel
     }
 
-    override val questionState: GroupNavigationTarget
-        get() {
-            return GroupNavigationTarget.CONFIRM_LEAVE
-        }
+    override fun getQuestionState(): GroupNavigationTarget {
+        return GroupNavigationTarget.CONFIRM_LEAVE
+    }
 
     override fun initViews() {
         infoViewModel.quizInfoParcel
-        hostListener?.setToolbar(ResetToolbarBinding())
+        host?.setToolbar(ResetToolbarBinding())
     }
 
     private fun findNavHostFragment(): NavHostFragment? {
@@ -74,12 +74,12 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
 
     private fun setHostTitle() {
         val title = getString(R.string.Sc)
-        host?.setTitle(title)
+        textHost?.onTextSubmitted(title)
     }
 
     private fun showQuestionTypeMessage(item: AnswerItem) {
         val destination =
-            when (item.question.questionType) {
+            when (item.question.answerType) {
                 QuestionType.NUMERIC -> R.id.l0
                 QuestionType.SHORT_ANSWER -> R.id.m0
                 QuestionType.TARGET -> R.id.n0
@@ -95,12 +95,16 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
         navController?.navigate(R.id.p0, null)
     }
 
+    private fun showMessage(message: String) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is QuizzingV2TextCallback) {
             // Only an activity that implements the callback receives title updates; otherwise
             // setHostTitle does nothing.
-            host = context
+            textHost = context
         }
     }
 
@@ -130,7 +134,7 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
     @Subscribe
     fun onOpenReview(event: QuizzingV2CountItem) {
         // Falls back to QUICK_START when settings are not loaded yet or carry no quiz type.
-        val quizSettings = viewModel.quizSettings.value as QuizSettingsV2?
+        val quizSettings = viewModel.quizSettings.get()
         val quizType = quizSettings?.quizType ?: QUIZ_TYPE_QUICK_START
         // The event carries the destination id itself, so the poster decides where review opens.
         navController?.navigate(
@@ -146,21 +150,21 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
 
     @Subscribe
     fun onOpenReviewFromHome(event: QuizzingV2EmptyItem) {
-        val quizSettings = viewModel.quizSettings.value as QuizSettingsV2?
+        val quizSettings = viewModel.quizSettings.get()
         val quizType = quizSettings?.quizType ?: QUIZ_TYPE_QUICK_START
         val action =
             QuizzingV2OverviewFragmentDirections
-                .toReview(quizType)
+                .actionWithQuizType(quizType)
         navController?.navigate(action)
     }
 
     @Subscribe
     fun onReviewQuestionSelected(event: QuizzingV2Marker) {
-        val quizSettings = viewModel.quizSettings.value as QuizSettingsV2?
+        val quizSettings = viewModel.quizSettings.get()
         val quizType = quizSettings?.quizType ?: QUIZ_TYPE_QUICK_START
         val action =
             QuizzingV2ReviewFragmentDirections
-                .toQuestion(quizType)
+                .actionForQuizType(quizType)
         navController?.navigate(action)
     }
 
@@ -184,13 +188,13 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
             // The info is stored before the fetch starts, so the view model already holds it when
             // questions come back.
             viewModel.setQuizzingInfo(quizInfoParcel)
-            hostListener?.openQuestionDetail(courseId)
+            host?.openQuestionDetail(courseId)
             viewModel.fetchQuizzingQuestions(activityId, meetingId)
         }
 
         // Observers are bound to the view lifecycle and are dropped with the view, matching the
         // bus unregister.
-        viewModel.modeState.observe(viewLifecycleOwner) { event ->
+        viewModel.uiStateLiveData.observe(viewLifecycleOwner) { event ->
             val mMessage =
                 requireContext().getString(
                     R.string.ge,
@@ -207,11 +211,11 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
             }
         }
 
-        viewModel.loader.loadingState.observe(viewLifecycleOwner) { isLoading: Boolean? ->
+        viewModel.loadingState.progress.observe(viewLifecycleOwner) { isLoading: Boolean? ->
             binding?.loaderView?.setProgressBarVisibility(isLoading!!)
         }
 
-        viewModel.currentItem.observe(viewLifecycleOwner) { event ->
+        viewModel.currentAnswerLiveData.observe(viewLifecycleOwner) { event ->
             if (event != null) {
                 val quizSettings = event.quizSettings
                 // A null settings object or quiz type compares as false, which falls through to

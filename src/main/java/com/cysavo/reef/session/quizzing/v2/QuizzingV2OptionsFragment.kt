@@ -8,7 +8,7 @@ import com.cysavo.reef.extensions.makeVisible
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.common.QuizzingBaseFragment
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem
-import com.cysavo.reef.util.AnswerUtils
+import com.cysavo.reef.util.TextHelper
 import submission.SubmitAnswerModel
 
 class QuizzingV2OptionsFragment : QuizzingBaseFragment<MultipleChoiceQuizBinding>() {
@@ -90,7 +90,7 @@ class QuizzingV2OptionsFragment : QuizzingBaseFragment<MultipleChoiceQuizBinding
     }
 
     private fun submitOption(option: String) {
-        if (AnswerUtils.isValidAnswer(option)) {
+        if (TextHelper.isValidAnswer(option)) {
             val answerItem =
                 viewModel.currentAnswerLiveData.value ?: return
             val activityId = answerItem.question.activityId

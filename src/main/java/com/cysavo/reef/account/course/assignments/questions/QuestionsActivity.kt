@@ -41,13 +41,13 @@ class QuestionsActivity : BaseActivity<ToolbarContainerBinding ,QuestionsViewMod
 
     override fun initViewModel() {
         // With no binding yet, the toolbar is left unconfigured.
-        _binding?.run {
+        binding?.run {
             setupToolbar(
-                this.toolbar.toolbarNew,
-                this.toolbar.titleTextView,
+                this.toolbar.toolbar,
+                this.toolbar.titleText,
                 true,
-                this.toolbar.tvTitle,
-                this.toolbar.tvSubtitle
+                this.toolbar.centerText,
+                null
             )
         }
     }

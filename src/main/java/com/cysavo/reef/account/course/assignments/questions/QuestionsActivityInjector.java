@@ -5,7 +5,7 @@ import com.cysavo.reef.model_framework.ViewModelFactory;
 import javax.inject.Provider;
 
 /**
- * Besides viewModelFactory, this passes the value from dispatchingInjectorProvider to M5.b_2.b.
+ * Besides viewModelFactory, this sets the activity's androidInjector from dispatchingInjectorProvider.
  */
 public final class QuestionsActivityInjector implements dagger.MembersInjector {
   private final Provider<dagger.android.DispatchingAndroidInjector> dispatchingInjectorProvider;
@@ -34,7 +34,7 @@ public final class QuestionsActivityInjector implements dagger.MembersInjector {
    */
   public void injectMembers(QuestionsActivity instance) {
     // This runs before viewModelFactory is set. Keep that order if steps are added.
-    M5.b_2.b(instance, dispatchingInjectorProvider.get());
+    instance.androidInjector = dispatchingInjectorProvider.get();
     injectViewModelFactory(instance, modelFrameworkProvider.get());
   }
 

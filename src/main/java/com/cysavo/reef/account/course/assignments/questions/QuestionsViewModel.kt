@@ -14,6 +14,7 @@ import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.AssignmentsRepository
 import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
 import com.cysavo.reef.client.rest.response.assignments.Assignment
+import com.cysavo.reef.client.rest.response.assignments.AssignmentResultView
 import com.cysavo.reef.util.NumberFormatUtils
 import com.cysavo.reef.util.UserPreferences
 import kotlinx.coroutines.GlobalScope
@@ -58,8 +59,8 @@ class QuestionsViewModel @Inject constructor(
     private val pointsState = MutableLiveData<String?>()
     val points: LiveData<String?> = pointsState
 
-    private val resultState = MutableLiveData<Any?>()
-    val result: LiveData<Any?> = resultState
+    private val resultState = MutableLiveData<AssignmentResultView?>()
+    val result: LiveData<AssignmentResultView?> = resultState
 
     /**
      * Pages of 20 questions, with the next page requested when 10 items remain.
@@ -89,7 +90,7 @@ class QuestionsViewModel @Inject constructor(
     }
 
     fun invalidateDataSource() {
-        questionsDataSourceFactory.dataSourceLiveData.value?.invalidate()
+        questionsDataSourceFactory.sourceLiveData.value?.invalidate()
     }
 
     /**
@@ -170,8 +171,8 @@ class QuestionsViewModel @Inject constructor(
         val request = question.userQuestion?.toUpdateAnswerRequest()
             ?: UpdateAnswerRequest(
                 true,
-                question = question.questionId,
-                participant = preference.credentials?.userId
+                questionId = question.questionId,
+                userId = preference.credentials?.userId
             )
 
         GlobalScope.launch {

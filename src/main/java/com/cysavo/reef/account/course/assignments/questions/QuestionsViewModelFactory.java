@@ -48,7 +48,7 @@ public final class QuestionsViewModelFactory implements dagger.internal.Factory 
     // unset while QuestionsViewModel's constructor runs.
     QuestionsViewModel result = newInstance(utilProvider.get());
     // This is the same sequence as QuestionsViewModelInjector.injectMembers. Keep the two in step.
-    M5.e_2.d(result, sessionProvider.get());
+    app.base.Injector.inject(result, sessionProvider.get());
     QuestionsViewModelInjector.injectQuestionsDataSourceFactory(result, dataSourceProvider.get());
     QuestionsViewModelInjector.injectAssignmentsRepository(result, repositoryProvider.get());
     return result;

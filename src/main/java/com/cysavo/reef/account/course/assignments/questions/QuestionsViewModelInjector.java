@@ -49,7 +49,7 @@ public final class QuestionsViewModelInjector implements dagger.MembersInjector 
   public void injectMembers(QuestionsViewModel instance) {
     // This runs before the two field setters. QuestionsViewModelFactory.get applies the same
     // order, so change both together.
-    M5.e_2.d(instance, sessionProvider.get());
+    app.base.Injector.inject(instance, sessionProvider.get());
     injectQuestionsDataSourceFactory(instance, dataSourceProvider.get());
     injectAssignmentsRepository(instance, repositoryProvider.get());
   }

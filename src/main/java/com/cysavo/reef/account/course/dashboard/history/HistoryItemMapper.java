@@ -2,7 +2,6 @@ package com.cysavo.reef.account.course.dashboard.history;
 
 import kotlin.collections.CollectionsKt;
 
-import com.cysavo.reef.ReefUtilsKt;
 import com.cysavo.reef.client.rest.response.ClassSectionActivity;
 import com.cysavo.reef.client.rest.response.ClassSectionHistory;
 import com.cysavo.reef.client.rest.response.SessionHeader;
@@ -26,7 +25,7 @@ public final class HistoryItemMapper {
      * then its activities sorted with PollFirstComparator, then its attendances.
      */
     public final List<Object> buildHistoryItems(List<ClassSectionHistory> data) {
-        List dataItems = ReefUtilsKt.createEmptyList("data", data);
+        List dataItems = new ArrayList();
         // Group the histories by their formatted section date, keeping the input order
         Map<String, List> sections = new LinkedHashMap<>();
         for (ClassSectionHistory history : data) {
@@ -96,7 +95,7 @@ public final class HistoryItemMapper {
      * each header is added only for a non-empty section.
      */
     public final List<Object> buildHistoryItemsBySession(List<ClassSectionHistory> data) {
-        List activityList = ReefUtilsKt.createEmptyList("dataItems", data);
+        List activityList = new ArrayList();
         Map<String, ActivitySection> historyMap = new LinkedHashMap<String, ActivitySection>();
         for (ClassSectionHistory item : data) {
             Object itemName;

@@ -57,7 +57,7 @@ abstract class BaseRegisterFragment<B : ViewDataBinding, V : ViewModel> : BaseFr
 
     abstract fun setupViews()
 
-    abstract fun getRegisterAdapter(): BackAction
+    abstract fun onBackPressedAction(): BackAction
 
     private fun buildBackCallback(): BackPressedCallback {
         return BackPressedCallback(this)
@@ -94,7 +94,7 @@ abstract class BaseRegisterFragment<B : ViewDataBinding, V : ViewModel> : BaseFr
          * after onDestroy.
          */
         override fun handleOnBackPressed() {
-            fragment.listener?.onBackPressed(fragment.getRegisterAdapter())
+            fragment.listener?.onBackPressed(fragment.onBackPressedAction())
         }
     }
 }

@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.request.focus
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-import identity.ClientIdProvider
+import app.constants.AppConstants
 
 import java.util.UUID
 
@@ -16,6 +16,6 @@ data class StudentFocusEventRequest(
     @Json(name = "classSessionId") val classSessionId: UUID,
     @Json(name = "sessionId") val sessionId: UUID,
     @Json(name = "eventType") val eventType: String,
-    @Json(name = "clientId") val clientId: String = ClientIdProvider.getClientId(),
+    @Json(name = "clientId") val clientId: String = AppConstants.getUserAgent(),
     @Json(name = "clientVersion") val clientVersion: String = "7.5.0"
 )

@@ -1,14 +1,12 @@
 package com.cysavo.reef.client.rest.request.userQuestion
 
-import H7.w_2
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonWriter as D_2
 import com.squareup.moshi.Moshi as N_2
 import com.squareup.moshi.JsonAdapter as r_2
 import com.squareup.moshi.JsonReader.Options as v_2
 import com.squareup.moshi.JsonReader as x_2
-
-import a7.f_2
 
 /**
  * Reads and writes Coordinates under the keys "x" and "y". The order of names in options sets the
@@ -17,10 +15,10 @@ import a7.f_2
 public class CoordinatesJsonAdapter(
   moshi: N_2
 ) : r_2<Coordinates>() {
-  private val options: v_2 = v_2.a("x", "y")
+  private val options: v_2 = v_2.of("x", "y")
 
-  private val nullableDoubleAdapter: r_2<Double?> = moshi.c(Double::class.java,
-      w_2.a, "x")
+  private val nullableDoubleAdapter: r_2<Double?> = moshi.adapter(Double::class.java,
+      emptySet(), "x")
 
   /**
    * Looked up only when a key is missing. The lazy is not synchronized, so concurrent first use
@@ -28,7 +26,7 @@ public class CoordinatesJsonAdapter(
    */
   private val constructorRef by lazy(LazyThreadSafetyMode.NONE) {
     Coordinates::class.java.getDeclaredConstructor(Double::class.javaObjectType,
-        Double::class.javaObjectType, Integer.TYPE, f_2.c)
+        Double::class.javaObjectType, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(${Coordinates::class.java.getSimpleName()})"
@@ -39,9 +37,9 @@ public class CoordinatesJsonAdapter(
     // All bits set means every parameter still uses its default. Reading a key clears that key's
     // bit.
     var mask0 = -1
-    reader.b()
-    while (reader.m()) {
-      when (reader.N(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           x = nullableDoubleAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffffe.toInt()
@@ -52,12 +50,12 @@ public class CoordinatesJsonAdapter(
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.P()
-          reader.Q()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.j()
+    reader.endObject()
     // Both bits cleared (0xfffffffc) means both keys were present, so the plain constructor is
     // enough.
     return if (mask0 == 0xfffffffc.toInt()) {
@@ -82,12 +80,12 @@ public class CoordinatesJsonAdapter(
       // A null Coordinates is rejected here rather than written.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
+    writer.beginObject()
     // Both keys are always written, even when the value is null.
-    writer.q("x")
+    writer.name("x")
     nullableDoubleAdapter.toJson(writer, value.x)
-    writer.q("y")
+    writer.name("y")
     nullableDoubleAdapter.toJson(writer, value.y)
-    writer.k()
+    writer.endObject()
   }
 }

@@ -47,9 +47,9 @@ data class AssignmentResultView(
         results.forEach {
             add(
                 BarData(
-                    answer = it.answer,
-                    isCorrectAnswer = it.correct,
-                    answerPercentage = getAnswerPercentage(it.submittedCount)
+                    key = it.answer,
+                    correct = it.correct,
+                    percentage = getAnswerPercentage(it.submittedCount)
                 )
             )
         }

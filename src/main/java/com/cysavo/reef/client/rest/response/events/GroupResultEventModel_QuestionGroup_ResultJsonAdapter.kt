@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response.events
 
 import com.cysavo.reef.client.rest.response.events.GroupResultEventModel.QuestionGroup.Result
 import com.cysavo.reef.client.rest.response.events.GroupResultEventModel.QuestionGroup.Result.ResultAggregates
-import com.cysavo.reef.model_framework.AnswerOption
+import com.cysavo.reef.model_framework.AnswerChoice as AnswerOption
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -176,9 +176,9 @@ class ProfileResponseJsonAdapter(
             institutionName = institutionName,
             inWarningPeriod = inWarningPeriod,
             showWarningBadge = showWarningBadge,
-            moduleWarning = moduleWarning,
-            institutionSiteLicenseList = institutionSiteLicenseList,
-            registeredClickers = registeredClickers,
+            moduleWarning = moduleWarning as List<Any>?,
+            institutionSiteLicenseList = institutionSiteLicenseList as List<ProfileResponse.InstitutionSiteLicense>?,
+            registeredClickers = registeredClickers as List<ProfileResponse.RegisteredClicker>?,
             course_Count = course_count,
             clickerId = clickerId
         )

@@ -6,7 +6,7 @@ import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeLists
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeString
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import mapping.MappingException
+import reef.mapping.MappingException
 import java.util.UUID
 
 /**
@@ -125,6 +125,7 @@ data class ProductOfferingsV2Response(
                                     )
                                 } ?: throwing("no default-pricing"),
                                 localPricingList = pricingInfo.localPricingList,
+                                formattedPrice = null,
                             )
                         } ?: throwing("no default-pricing"),
                         productDefinitionList = productOffering.productDefinitionList.map { productDefinition ->

@@ -45,8 +45,7 @@ class ProductOfferingsV2Response_ProductOffering_ProductDefinitionResponseJsonAd
     }
     reader.endObject()
 
-    return
-        ProductOfferingsV2Response.ProductOffering.ProductDefinitionResponse(productName, time)
+    return ProductOfferingsV2Response.ProductOffering.ProductDefinitionResponse(productName, time)
   }
 
   override fun toJson(writer: JsonWriter,

@@ -53,8 +53,7 @@ class ProductOfferingsV2Response_ProductOffering_ProductDefinitionResponse_TimeR
     }
     reader.endObject()
 
-    return
-        ProductOfferingsV2Response.ProductOffering.ProductDefinitionResponse.TimeResponse(subscriptionTimeType,
+    return ProductOfferingsV2Response.ProductOffering.ProductDefinitionResponse.TimeResponse(subscriptionTimeType,
         periodUnit, periodLength)
   }
 

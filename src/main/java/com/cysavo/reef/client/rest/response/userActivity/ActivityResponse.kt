@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response.userActivity
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import com.cysavo.reef.model_framework.ActivityType
+import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeBoolean
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeDouble
@@ -16,7 +16,7 @@ data class ActivityResponse(
     val id: UUID?,
 
     @Json(name = "activityType")
-    val activityType: ActivityType?,
+    val activityType: ActivityType2?,
 
     @MoshiNullSafeDouble
     @Json(name = "answerPoints")

@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.response.userActivity
 import com.cysavo.reef.model_framework.Mapper
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 
-class ActivityResponseMapper  : Mapper {
+class ActivityResponseMapper  : Mapper<Any, Any> {
     override fun mapTo(from: Any): Any {
         // A value that is not an ActivityResponse throws ClassCastException here.
         return mapTo(from as ActivityResponse)
@@ -15,13 +15,13 @@ class ActivityResponseMapper  : Mapper {
      */
     fun mapTo(from: ActivityResponse): ActivityModel {
         return ActivityModel(
-            id = from.id,
+            activityId = from.id,
             activityType = from.activityType,
             answerPoints = from.answerPoints,
             correctAnswerPoints = from.correctAnswerPoints,
             courseId = from.courseId,
             started = from.started,
-            classSectionId = from.classSectionId,
+            meetingId = from.classSectionId,
             name = from.name,
             quizSettings = from.quizSettings,
             pollSettings = from.pollSettings,
@@ -29,7 +29,7 @@ class ActivityResponseMapper  : Mapper {
             updated = from.updated,
             activityAggregates = from.activityAggregates,
             ended = from.ended,
-            isGraded = from.graded
+            graded = from.graded
         )
     }
 

@@ -3,7 +3,10 @@ package com.cysavo.reef.session.quizzing.v2.results;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
+import com.cysavo.reef.client.rest.response.question.AllResultV2;
+import com.cysavo.reef.model_framework.globalModels.ActivityModel;
 import com.cysavo.reef.model_framework.globalModels.QuestionModel;
+import com.cysavo.reef.model_framework.globalModels.UserQuestionModel;
 
 import javax.inject.Inject;
 
@@ -24,6 +27,23 @@ public final class QuizResultsViewModel extends ViewModel {
 
     public ObservableField<QuestionModel> getQuestionResults() {
         return questionResults;
+    }
+
+    /** The activity, the user's answer and the class results the screen shows. */
+    private final ObservableField<ActivityModel> activityModel = new ObservableField<>();
+    private final ObservableField<UserQuestionModel> userQuestionModel = new ObservableField<>();
+    private final ObservableField<AllResultV2> resultModel = new ObservableField<>();
+
+    public ObservableField<ActivityModel> getActivityModel() {
+        return activityModel;
+    }
+
+    public ObservableField<UserQuestionModel> getUserQuestionModel() {
+        return userQuestionModel;
+    }
+
+    public ObservableField<AllResultV2> getResultModel() {
+        return resultModel;
     }
 
     /**

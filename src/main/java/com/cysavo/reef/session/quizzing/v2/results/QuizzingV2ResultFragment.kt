@@ -24,9 +24,9 @@ import java.util.UUID
 class QuizzingV2ResultFragment :
     AbstractPollQuestionFragment<QuizResultsBinding, QuizResultsViewModel>() {
 
-    override val viewModelId = 32
-    override val layoutId = R.layout.fragment_quizzing_v2_result
-    override val questionState = GroupNavigationTarget.TODAY_CLASS
+    override fun getBindingVariable() = 32
+    override fun getLayoutId() = R.layout.fragment_quizzing_v2_result
+    override fun getQuestionState() = GroupNavigationTarget.TODAY_CLASS
 
     private val quizzingViewModel by navArgs<QuizzingV2ResultFragmentArgs>()
     private val sharedViewModel by lazy {
@@ -37,8 +37,7 @@ class QuizzingV2ResultFragment :
         )[QuizResultsViewModel::class.java]
     }
 
-    override val viewModel: QuizResultsViewModel?
-        get() = sharedViewModel
+    override fun createViewModel(): QuizResultsViewModel = sharedViewModel
 
     /**
      * Starts as the no-op renderer so bindResults can still run when initRenderer finds no models.
@@ -47,8 +46,8 @@ class QuizzingV2ResultFragment :
 
     override fun initViews() {
         showToolbar(
-            quizzingViewModel.userQuestionModel,
-            quizzingViewModel.groupInfoParcel?.groupId
+            quizzingViewModel.argUserQuestionModel,
+            quizzingViewModel.argGroupInfoParcel?.groupId
         )
     }
 
@@ -69,14 +68,14 @@ class QuizzingV2ResultFragment :
     }
 
     private fun initRenderer() {
-        val activityModel = quizzingViewModel.activityModel
-        val questionModel = quizzingViewModel.questionModel
+        val activityModel = quizzingViewModel.argActivityModel
+        val questionModel = quizzingViewModel.argQuestionEventModel
 
         // Both models are required. If either is missing, the counts stay unset and the renderer
         // stays no-op.
         if (questionModel != null && activityModel != null) {
-            sharedViewModel.correctCounts.value = activityModel
-            sharedViewModel.incorrectCounts.value = questionModel
+            sharedViewModel.activityModel.set(activityModel)
+            sharedViewModel.questionResults.set(questionModel)
             renderer = selectRenderer(activityModel, questionModel)
         }
     }
@@ -93,7 +92,7 @@ class QuizzingV2ResultFragment :
             // those cases fall through to the default renderer. Case is ignored, so "pre_created"
             // also matches.
             quizType.equals("PRE_CREATED", ignoreCase = true) -> {
-                when (questionModel.readAnswerType()) {
+                when (questionModel.readAnswerType) {
                     QuestionType2.SINGLE_ANSWER,
                     QuestionType2.SHORT_ANSWER,
                     -> PreCreatedQuizResultRenderer()
@@ -107,12 +106,12 @@ class QuizzingV2ResultFragment :
 
     private fun bindResults() {
         // Without a question model or a binding, nothing is bound at all.
-        val questionModel = quizzingViewModel.questionModel ?: return
-        val userQuestionModel = quizzingViewModel.userQuestionModel
-        val resultModel = quizzingViewModel.resultModel
+        val questionModel = quizzingViewModel.argQuestionEventModel ?: return
+        val userQuestionModel = quizzingViewModel.argUserQuestionModel
+        val resultModel = quizzingViewModel.argResultModel
         val binding = binding ?: return
 
-        sharedViewModel.showingAnswers.value = questionModel.isGraded
+        sharedViewModel.showingAnswers.set(questionModel.graded)
         renderer.showQuestion(questionModel, binding)
         renderer.bindQuestionHeader(
             binding.container,
@@ -123,14 +122,14 @@ class QuizzingV2ResultFragment :
         // With no user answer, the status shows "no answer" and the question is marked as
         // incorrect.
         if (userQuestionModel != null) {
-            sharedViewModel.questionResults.value = userQuestionModel
+            sharedViewModel.userQuestionModel.set(userQuestionModel)
             renderer.showUserAnswer(userQuestionModel, binding)
         } else {
             showEmptyResultText()
         }
 
         if (resultModel != null) {
-            sharedViewModel.otherCounts.value = resultModel
+            sharedViewModel.resultModel.set(resultModel)
             renderer.showResults(resultModel.resultV2, 0, binding)
             renderer.showAllResults(resultModel, binding)
         }
@@ -158,38 +157,38 @@ class QuizzingV2ResultFragment :
     }
 
     private fun showToolbar(model: UserQuestionModel?, groupId: UUID?) {
-        val questionModel = quizzingViewModel.questionModel ?: return
+        val questionModel = quizzingViewModel.argQuestionEventModel ?: return
 
         // With a user answer, the ids, result and score come from that answer. Without one, the
         // question's own effectiveId is used and the user question and result ids stay null.
         val toolbarModel = if (model != null) {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = questionModel.name,
-                subtitle = questionModel.readAnswerType()?.displayValue.orEmpty(),
+                subTitle = questionModel.readAnswerType?.displayValue.orEmpty(),
                 userQuestionId = model.userQuestionId,
-                questionId = model.questionIdValue,
-                activityId = questionModel.readActivityId(),
-                resultId = model.resultIdValue,
+                questionId = model.questionId,
+                activityId = questionModel.activityId,
+                resultId = model.resultId,
                 groupId = groupId,
-                showResultsButton = questionModel.isGraded,
-                score = model.performancePointsValue.toFloat(),
-                bookmarkedForStudy = model.bookmarkForStudyValue
+                isGraded = questionModel.graded,
+                score = model.performancePoints.toFloat(),
+                isBookmarked = model.bookmarkForStudyValue
             )
         } else {
-            GroupingToolbar.ToolbarModel(
+            GroupingToolbar.GroupingToolbarModel(
                 title = questionModel.name,
-                subtitle = questionModel.readAnswerType()?.displayValue.orEmpty(),
+                subTitle = questionModel.readAnswerType?.displayValue.orEmpty(),
                 userQuestionId = null,
                 questionId = questionModel.effectiveId,
-                activityId = questionModel.readActivityId(),
+                activityId = questionModel.activityId,
                 resultId = null,
                 groupId = groupId,
-                showResultsButton = questionModel.isGraded,
+                isGraded = questionModel.graded,
             )
         }
 
         // If toolbarHost is null, no toolbar is set.
-        toolbarHost?.setToolbar(
+        host?.setToolbar(
             ConfigToolbarBinder(
                 toolbarModel = toolbarModel,
                 toolbarConfig = object : GroupingToolbar.ToolbarConfig {

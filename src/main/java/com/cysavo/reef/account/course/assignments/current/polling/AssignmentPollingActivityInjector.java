@@ -1,6 +1,5 @@
 package com.cysavo.reef.account.course.assignments.current.polling;
 
-import app.base.ActivityInjector;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
@@ -29,9 +28,9 @@ public final class AssignmentPollingActivityInjector implements MembersInjector<
 
   @Override
   public void injectMembers(AssignmentPollingActivity instance) {
-    // The dagger.android.DispatchingAndroidInjector value goes through ActivityInjector.injectAppSettings instead of being assigned
-    // here. viewModelFactory is set directly afterwards.
-    ActivityInjector.injectAppSettings(instance, presenterProvider.get());
+    // The dagger.android.DispatchingAndroidInjector value goes into the activity's androidInjector.
+    // viewModelFactory is set directly afterwards.
+    instance.androidInjector = presenterProvider.get();
     injectSession(instance, sessionProvider.get());
   }
 

@@ -3,7 +3,7 @@ package com.cysavo.reef.account.course.assignments.current.polling
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
 import app.base.BaseFragment
-import com.bumptech.glide.e_2
+import androidx.navigation.fragment.findNavController
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.client.rest.model.QuestionType
 import com.cysavo.reef.databinding.BaseLayoutBinding
@@ -39,13 +39,13 @@ class AssignmentPollingFragment : BaseFragment<BaseLayoutBinding, AssignmentPoll
         // These observers act only on true. A later false does not undo the style already applied.
         viewModel.submittedData.observe(this) {
             if (it) {
-                e_2.a(this).n(PollingStyles.submittedStyle())
+                findNavController().navigate(PollingStyles.submittedStyle())
             }
         }
 
         viewModel.showSubmitButton.observe(this) {
             if (it) {
-                e_2.a(this).n(PollingStyles.submitButtonStyle())
+                findNavController().navigate(PollingStyles.submitButtonStyle())
             }
         }
 
@@ -56,16 +56,16 @@ class AssignmentPollingFragment : BaseFragment<BaseLayoutBinding, AssignmentPoll
                 it?.let {
                     when (it.answerType) {
                         QuestionType.SINGLE_ANSWER -> {
-                            e_2.a(this).n(PollingStyles.singleAnswerStyle())
+                            findNavController().navigate(PollingStyles.singleAnswerStyle())
                         }
                         QuestionType.SHORT_ANSWER -> {
-                            e_2.a(this).n(PollingStyles.shortAnswerStyle())
+                            findNavController().navigate(PollingStyles.shortAnswerStyle())
                         }
                         QuestionType.NUMERIC -> {
-                            e_2.a(this).n(PollingStyles.numericStyle())
+                            findNavController().navigate(PollingStyles.numericStyle())
                         }
                         QuestionType.TARGET -> {
-                            e_2.a(this).n(PollingStyles.targetStyle())
+                            findNavController().navigate(PollingStyles.targetStyle())
                         }
                         else -> {
                         }

@@ -1,7 +1,8 @@
 package com.cysavo.reef.account.course.assignments.current.polling
 
+import androidx.navigation.fragment.findNavController
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.r_2
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
 import com.cysavo.reef.AppResources
@@ -38,23 +39,23 @@ class MultipleChoiceAssignmentFragment :
 
     override fun initViews() {
 
-        viewModel.answered.observe(this) { answered ->
-            if (answered) com.bumptech.glide.e_2.a(this).l(AppResources.ViewIds.assignment_exit_destination, null)
+        viewModel.answeredData.observe(this) { answered ->
+            if (answered) findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
         }
 
         binding?.setAssignmentViewModel(viewModel)
         binding?.setQuestion(questionViewModel)
 
         viewModel.currentQuestion.value?.run {
-            questionViewModel.setQuestion(this)
-            questionViewModel.setAnswer(this.userQuestion?.answer)
+            questionViewModel.question = this
+            questionViewModel.updateAnswerText(this.userQuestion?.answer)
         }
 
         viewModel.questionChangedEvent.observe(this) { isQuestionChanged ->
             if (isQuestionChanged) {
                 adjustConstraints()
                 // currentIndex is zero-based, so index 0 of 5 gives arguments 1 and 5.
-                val currentNumber = viewModel.currentIndex + 1
+                val currentNumber = viewModel.currentIndexField + 1
                 val totalQuestions = viewModel.questionCount
                 val txt = getString(AppResources.StringRes.question_position_format, currentNumber, totalQuestions)
                 setLightThemeTitle(txt)
@@ -65,12 +66,12 @@ class MultipleChoiceAssignmentFragment :
         viewModel.showSubmitButton.observe(this) { showSubmit ->
             viewModel.updateDueDateText(showSubmit!!)
         }
-        binding?.questionImage?.setOnImageChangeListener(
+        binding?.questionImageView?.configure(
             QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE,
             null,
             true
         )
-        binding?.questionImage?.onImageLoaded(questionViewModel.getImageUrl())
+        binding?.questionImageView?.setQuestion(viewModel.currentQuestion.value)
 
         questionViewModel.loadingLiveData.observe(this) { isLoading ->
             if (isLoading) showLoadingDialog() else hideLoadingDialog()
@@ -99,8 +100,8 @@ class MultipleChoiceAssignmentFragment :
 
     private fun observeQuestionState() {
         // Any emission, whatever its value, makes the same exit call as an answered question.
-        questionViewModel.getViewState().observe(this) {
-            com.bumptech.glide.e_2.a(this).l(AppResources.ViewIds.assignment_exit_destination, null)
+        questionViewModel.forbidden.observe(this) {
+            findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
         }
     }
 
@@ -109,12 +110,12 @@ class MultipleChoiceAssignmentFragment :
         val rootConstraintLayout =
             binding?.navigationButtons?.rootLayout as ConstraintLayout
 
-        val constraintSet = r_2()
-        constraintSet.d(rootConstraintLayout)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(rootConstraintLayout)
         binding?.navigationButtons?.let {
-            constraintSet.e(it.secondaryButton.id, 3, 3, 16)
-            constraintSet.c(it.secondaryButton.id, 4)
+            constraintSet.connect(it.secondaryButton.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 16)
+            constraintSet.clear(it.secondaryButton.id, ConstraintSet.BOTTOM)
         }
-        constraintSet.a(rootConstraintLayout)
+        constraintSet.applyTo(rootConstraintLayout)
     }
 }

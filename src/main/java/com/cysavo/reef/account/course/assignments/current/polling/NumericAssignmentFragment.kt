@@ -1,11 +1,12 @@
 package com.cysavo.reef.account.course.assignments.current.polling
 
+import androidx.navigation.fragment.findNavController
 import android.annotation.SuppressLint
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.r_2
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
 import com.cysavo.reef.AppResources
@@ -81,7 +82,7 @@ class NumericAssignmentFragment :
     override fun onSend() {
         // Passes false, the same value a lost focus passes, so the status observer resets the
         // scroll to the top.
-        viewModel.status.n(false)
+        viewModel.status.value = false
     }
 
     override fun onStop() {
@@ -92,28 +93,28 @@ class NumericAssignmentFragment :
     private fun scrollToTopAndReset() {
         showFooter()
         binding?.scrollView?.fullScroll(View.FOCUS_UP)
-        questionViewModel.setLoading()
+        questionViewModel.saveAnswer()
     }
 
     override fun initViews() {
 
-        viewModel.answered.observe(this) { answered ->
-            if (answered) com.bumptech.glide.e_2.a(this).l(AppResources.ViewIds.assignment_exit_destination, null)
+        viewModel.answeredData.observe(this) { answered ->
+            if (answered) findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
         }
 
         binding?.setQuestion(viewModel)
         binding?.setOptions(questionViewModel)
 
         viewModel.currentQuestion.value?.run {
-            questionViewModel.setQuestion(this)
-            questionViewModel.setAnswer(this.userQuestion?.answer)
+            questionViewModel.question = this
+            questionViewModel.updateAnswerText(this.userQuestion?.answer)
         }
         viewModel.questionChangedEvent.observe(this) { isQuestionChanged ->
             if (isQuestionChanged) {
                 adjustConstraints()
                 // currentIndex is zero-based, so index 0 of 5 questions passes 1 and 5 to the
                 // format.
-                val currentNumber = viewModel.currentIndex + 1
+                val currentNumber = viewModel.currentIndexField + 1
                 val totalQuestions = viewModel.questionCount
                 val txt = getString(AppResources.StringRes.question_position_format, currentNumber, totalQuestions)
                 setLightThemeTitle(txt)
@@ -125,12 +126,12 @@ class NumericAssignmentFragment :
             if (showSubmit == true) viewModel.updateDueDateText(showSubmit)
         }
 
-        binding?.questionImage?.setOnImageChangeListener(
+        binding?.questionImage?.configure(
             QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE,
             null,
             true
         )
-        binding?.questionImage?.onImageLoaded(questionViewModel.getImageUrl())
+        binding?.questionImage?.setQuestion(viewModel.currentQuestion.value)
 
         setupInputField()
 
@@ -143,14 +144,14 @@ class NumericAssignmentFragment :
 
     private fun observeQuestionState() {
         // Any emission, whatever its value, makes the same exit call as an answered question.
-        questionViewModel.getViewState().observe(this) {
-            com.bumptech.glide.e_2.a(this).l(AppResources.ViewIds.assignment_exit_destination, null)
+        questionViewModel.forbidden.observe(this) {
+            findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setupInputField() {
-        binding?.keyboard?.setListener(this)
+        binding?.keyboard?.listener = this
         binding?.answerInput?.run {
             // The field starts unfocusable and the first touch enables focus. Returning false
             // leaves the touch to the field's own handling.
@@ -162,10 +163,10 @@ class NumericAssignmentFragment :
             // The system keyboard stays hidden, and typing reaches the field through the input
             // connection handed to NumericKeyboard.
             setShowSoftInputOnFocus(false)
-            binding?.keyboard?.setInputConnection(this.onCreateInputConnection(EditorInfo()))
-            setOnCreateContextMenuListener { _, _, _ -> viewModel.status.n(true) }
-            setOnClickListener { viewModel.status.n(true) }
-            setOnFocusChangeListener { _, hasFocus -> viewModel.status.n(hasFocus) }
+            binding?.keyboard?.inputConnection = this.onCreateInputConnection(EditorInfo())
+            setOnCreateContextMenuListener { _, _, _ -> viewModel.status.value = true }
+            setOnClickListener { viewModel.status.value = true }
+            setOnFocusChangeListener { _, hasFocus -> viewModel.status.value = hasFocus }
         }
 
 
@@ -180,13 +181,13 @@ class NumericAssignmentFragment :
         // Throws if binding or footer is null, so run only while the view exists.
         val constraintLayout = binding?.footer?.rootLayout as ConstraintLayout
 
-        val constraintSet = r_2()
-        constraintSet.d(constraintLayout)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(constraintLayout)
         binding?.footer?.let {
-            constraintSet.e(it.secondaryButton.id, 3, 3, 16)
-            constraintSet.c(it.secondaryButton.id, 4)
+            constraintSet.connect(it.secondaryButton.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 16)
+            constraintSet.clear(it.secondaryButton.id, ConstraintSet.BOTTOM)
         }
 
-        constraintSet.a(constraintLayout)
+        constraintSet.applyTo(constraintLayout)
     }
 }

@@ -12,22 +12,22 @@ class PollingStyles private constructor() {
         /**
          * Each factory returns an action-only direction, so the destination receives no arguments.
          */
-        fun createStyleA(): NavDirections =
+        fun submittedStyle(): NavDirections =
             ActionOnlyNavDirections(AppResources.ViewIds.actionPollingStyleA)
 
-        fun createStyleB(): NavDirections =
+        fun submitButtonStyle(): NavDirections =
             ActionOnlyNavDirections(AppResources.ViewIds.actionPollingStyleB)
 
-        fun createStyleC(): NavDirections =
+        fun singleAnswerStyle(): NavDirections =
             ActionOnlyNavDirections(AppResources.ViewIds.actionPollingStyleC)
 
-        fun createStyleD(): NavDirections =
+        fun shortAnswerStyle(): NavDirections =
             ActionOnlyNavDirections(AppResources.ViewIds.actionPollingStyleD)
 
-        fun createStyleE(): NavDirections =
+        fun numericStyle(): NavDirections =
             ActionOnlyNavDirections(AppResources.ViewIds.actionPollingStyleE)
 
-        fun createStyleF(): NavDirections =
+        fun targetStyle(): NavDirections =
             ActionOnlyNavDirections(AppResources.ViewIds.actionPollingStyleF)
     }
 }

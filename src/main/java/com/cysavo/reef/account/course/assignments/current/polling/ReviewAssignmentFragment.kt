@@ -1,5 +1,6 @@
 package com.cysavo.reef.account.course.assignments.current.polling
 
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,11 +22,9 @@ class ReviewAssignmentFragment : BaseFragment<AssignmentPollingBinding, Assignme
 
     private lateinit var viewModel: AssignmentPollingViewModel // Scoped to the hosting activity
 
-    override val layoutId: Int
-        get() = R.layout.fragment_review_assignment
+    override fun getLayoutId(): Int = R.layout.fragment_review_assignment
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
     /**
      * viewModel is lateinit, so createViewModel must have assigned it before this runs, or the
@@ -36,29 +35,29 @@ class ReviewAssignmentFragment : BaseFragment<AssignmentPollingBinding, Assignme
         binding?.setAssignmentPollingItem(viewModel)
         viewModel.questionChangedEvent.observe(this) { navigateToHomeFromBoolean(it) }
         // reviewItems is read once here and handed to the adapter, not observed.
-        adapter.setItems(viewModel.reviewItems)
-        viewModel.updatedUI.observe(this) { navigateToHomeIfTrue(it) }
+        adapter.updateList(viewModel.getQuestions())
+        viewModel.submittedData.observe(this) { navigateToHomeIfTrue(it) }
         viewModel.questionChangedEvent.observe(this) { navigateToHomeIgnoringResult(it) }
         binding?.secondaryButton?.let {
             // The 1000 passed here is the debounce interval for the refresh button.
-            setDebouncedClickListener(it, 1000) { refreshViewModelData() }
+            it.setDebouncedClickListener(1000) { refreshViewModelData() }
         }
     }
 
     private fun navigateToHomeIfTrue(boolean: Boolean) {
-        if (boolean) com.bumptech.glide.e_2.a(this).l(R.id.action_go_home, null)
+        if (boolean) findNavController().navigate(R.id.action_go_home, null)
     }
 
     private fun navigateToHomeFromBoolean(boolean: Boolean) {
-        com.bumptech.glide.e_2.a(this).l(R.id.action_go_home, null)
+        findNavController().navigate(R.id.action_go_home, null)
     }
 
     private fun refreshViewModelData() {
-        viewModel.refresh()
+        viewModel.resetPolling()
     }
 
     private fun navigateToHomeIgnoringResult(boolean: Boolean) {
-        com.bumptech.glide.e_2.a(this).l(R.id.action_go_home, null)
+        findNavController().navigate(R.id.action_go_home, null)
     }
 
     /**
@@ -85,7 +84,7 @@ class ReviewAssignmentFragment : BaseFragment<AssignmentPollingBinding, Assignme
             recyclerView.adapter = adapter
         }
         // Registers this fragment as the adapter's QuestionListener.
-        adapter.setQuestionListener(this)
+        adapter.questionListener = this
     }
 
     /**

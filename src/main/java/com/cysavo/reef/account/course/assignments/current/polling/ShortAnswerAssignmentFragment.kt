@@ -1,5 +1,6 @@
 package com.cysavo.reef.account.course.assignments.current.polling
 
+import androidx.navigation.fragment.findNavController
 import android.text.InputType
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
@@ -34,26 +35,24 @@ class ShortAnswerAssignmentFragment : BaseFragment<PollingQuestionBinding5, Assi
         setAppThemeTitle(viewModel.selectedAssignment.name)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_short_answer_assignment
+    override fun getLayoutId(): Int = R.layout.fragment_short_answer_assignment
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
     private fun showAnswerCount(isCountUp: Boolean) {
         if (isCountUp) {
             adjustConstraints()
             // currentIndex 2 with questionCount 5 passes 3 and 5 to question_progress.
-            setLightThemeTitle(getString(R.string.question_progress, viewModel.currentIndex + 1, viewModel.questionCount))
+            setLightThemeTitle(getString(R.string.question_progress, viewModel.currentIndexField + 1, viewModel.questionCount))
         }
     }
 
     private fun hideToolbar(isHidden: Boolean) {
-        com.bumptech.glide.e_2.a(this).l(R.id.action_go_home, null)
+        findNavController().navigate(R.id.action_go_home, null)
     }
 
     private fun handleRetryVisibility(boolean: Boolean) {
-        if (boolean) com.bumptech.glide.e_2.a(this).l(R.id.action_go_home, null)
+        if (boolean) findNavController().navigate(R.id.action_go_home, null)
     }
 
     private fun handleEditingToggle(isEditing: Boolean) {
@@ -61,7 +60,7 @@ class ShortAnswerAssignmentFragment : BaseFragment<PollingQuestionBinding5, Assi
     }
 
     private fun observeQuestionViewModel() {
-        questionViewModel.textChangedEvent.observe(this) { handleTextChanged(it) }
+        questionViewModel.forbidden.observe(this) { handleTextChanged(it) }
     }
 
     private fun handleTextChanged(isChanged: Boolean?) {
@@ -153,20 +152,20 @@ class ShortAnswerAssignmentFragment : BaseFragment<PollingQuestionBinding5, Assi
 
     override fun initViews() {
         viewModel.apply {
-            answered.observe(this@ShortAnswerAssignmentFragment) { showAnswerCount(it) }
+            answeredData.observe(this@ShortAnswerAssignmentFragment) { showAnswerCount(it) }
             binding?.setPollingState(viewModel)
         }
         binding?.setPollingHandler(questionViewModel)
         // Without a current question, questionViewModel gets no question or answer. setAnswer
         // receives null when no answer exists yet.
         viewModel.currentQuestion.value?.let { question ->
-            questionViewModel.setQuestion(question)
-            questionViewModel.setAnswer(question.userQuestion?.answer)
+            questionViewModel.question = question
+            questionViewModel.updateAnswerText(question.userQuestion?.answer)
         }
         viewModel.questionChangedEvent.observe(this) { hideToolbar(it) }
         viewModel.showSubmitButton.observe(this) { handleRetryVisibility(it) }
-        binding?.imageView?.setImageViewType(QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE, null, true)
-        binding?.imageView?.loadImage(questionViewModel.imageUrl)
+        binding?.imageView?.configure(QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE, null, true)
+        binding?.imageView?.setQuestion(viewModel.currentQuestion.value)
         setupAnswerInput()
         questionViewModel.loadingLiveData.observe(this) { handleEditingToggle(it) }
         observeQuestionViewModel()

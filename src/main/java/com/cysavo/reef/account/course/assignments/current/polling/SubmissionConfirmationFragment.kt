@@ -12,11 +12,9 @@ class SubmissionConfirmationFragment : BaseFragment<PollingFooterBinding, Assign
 
     private lateinit var viewModel: AssignmentPollingViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_submission_confirmation
+    override fun getLayoutId(): Int = R.layout.fragment_submission_confirmation
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
     override fun initViews() {
         binding?.viewModel = viewModel

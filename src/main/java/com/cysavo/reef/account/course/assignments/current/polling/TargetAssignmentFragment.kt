@@ -19,10 +19,8 @@ class TargetAssignmentFragment : BaseFragment<PollQuestionBinding, AssignmentPol
     private lateinit var viewModel: AssignmentPollingViewModel
     private lateinit var questionViewModel: AssignmentQuestionViewModel
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = AppResources.LayoutIds.pollQuestion
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = AppResources.LayoutIds.pollQuestion
 
     /**
      * Puts the assignment name back as the title, replacing the question-progress title set while
@@ -54,7 +52,7 @@ class TargetAssignmentFragment : BaseFragment<PollQuestionBinding, AssignmentPol
     }
 
     override fun initViews() {
-        viewModel.answered.observe(this) { visible ->
+        viewModel.answeredData.observe(this) { visible ->
             if (visible) {
                 applyConstraints()
 
@@ -62,7 +60,7 @@ class TargetAssignmentFragment : BaseFragment<PollQuestionBinding, AssignmentPol
                 val progressText =
                     getString(
                         AppResources.StringRes.questionProgress,
-                        viewModel.currentIndex + 1,
+                        viewModel.currentIndexField + 1,
                         viewModel.questionCount
                     )
                 setLightThemeTitle(progressText)
@@ -72,20 +70,20 @@ class TargetAssignmentFragment : BaseFragment<PollQuestionBinding, AssignmentPol
         binding?.apply {
             pollingState = viewModel
             pollingItem = questionViewModel
-            questionImage.setViewType(QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE, null, false)
+            questionImage.configure(QuestionImageView.ImageViewType.UNIFIED_SESSION_ACTIVE, null, false)
         }
 
         // Restores any saved answer before tap handling starts, so a returning user sees their
         // earlier marker.
         viewModel.currentQuestion.value?.let { question ->
-            questionViewModel.setQuestion(question)
-            questionViewModel.setCoordinate(question.userQuestion?.coordinate)
-            binding?.questionImage?.setMarkers(questionViewModel.markers())
+            questionViewModel.question = question
+            questionViewModel.updateCoordinate(question.userQuestion?.coordinate)
+            binding?.questionImage?.setQuestion(question)
         }
 
         // A null coordinate means nothing has been answered yet, so no marker is drawn.
-        questionViewModel.coordinate()?.let {
-            binding?.questionImage?.updateCoordinate(showMarker = true, coordinate = it)
+        questionViewModel.coordinate?.let {
+            binding?.questionImage?.setCoordinate(showStudentMark = true, coordinate = it)
         }
         setPhotoTapListener()
 
@@ -109,7 +107,7 @@ class TargetAssignmentFragment : BaseFragment<PollQuestionBinding, AssignmentPol
 
     private fun observeQuestionViewModel() {
         // Only a true toggle updates the due-date text. False and null are ignored.
-        questionViewModel.toggleState().observe(this) { answered ->
+        questionViewModel.forbidden.observe(this) { answered ->
             if (answered == true) {
                 viewModel.updateDueDateText(answered)
             }
@@ -120,10 +118,10 @@ class TargetAssignmentFragment : BaseFragment<PollQuestionBinding, AssignmentPol
         // Each tap replaces the single stored coordinate and sends the answer before the marker is
         // redrawn.
         binding?.questionImage?.setOnPhotoTapListener { x, y ->
-            val coordinate = Coordinate(x, y)
-            questionViewModel.setCoordinate(coordinate)
-            questionViewModel.updateAnswer()
-            binding?.questionImage?.updateCoordinate(showMarker = true, coordinate = coordinate)
+            val coordinate = Coordinate(x.toDouble(), y.toDouble())
+            questionViewModel.updateCoordinate(coordinate)
+            questionViewModel.saveAnswer()
+            binding?.questionImage?.setCoordinate(showStudentMark = true, coordinate = coordinate)
         }
     }
 
@@ -138,6 +136,7 @@ class TargetAssignmentFragment : BaseFragment<PollQuestionBinding, AssignmentPol
             constraintSet.connect(
                 secondaryButton.id,
                 3,
+                ConstraintSet.PARENT_ID,
                 3,
                 16
             )

@@ -6,7 +6,7 @@ import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.response.AssignmentSettings
 import com.cysavo.reef.client.rest.response.UserActivity
-import s0.B1_2
+import androidx.paging.PagedListAdapter
 import javax.inject.Inject
 
 /**
@@ -14,7 +14,7 @@ import javax.inject.Inject
  * list lays out its first rows.
  */
 class QuestionListAdapter @Inject constructor() :
-    B1_2<Question, QuestionViewHolder>(QuestionDiffCallback()) {
+    PagedListAdapter<Question, QuestionViewHolder>(QuestionDiffCallback()) {
 
     public var assignmentSettings: AssignmentSettings? = null
 
@@ -22,14 +22,14 @@ class QuestionListAdapter @Inject constructor() :
 
     public var listener: QuestionsListListener? = null
 
-    override fun A(holder: QuestionViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: QuestionViewHolder, position: Int) {
         // A null item leaves the holder showing whatever it was last bound to.
-        R(position)?.run {
+        getItem(position)?.run {
             holder.bind(this)
         }
     }
 
-    override fun C(parent: ViewGroup, viewType: Int): QuestionViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuestionViewHolder {
         val itemView = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_question, parent, false)
         return QuestionViewHolder(itemView, listener, assignmentSettings, userActivity)

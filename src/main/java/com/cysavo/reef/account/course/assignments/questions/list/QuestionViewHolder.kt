@@ -1,8 +1,5 @@
 package com.cysavo.reef.account.course.assignments.questions.list
 
-import D1.a_2
-import F1.B_2
-import V1.h_2
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
@@ -10,7 +7,10 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.request.target.i
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.UserAnswer
@@ -19,6 +19,7 @@ import com.cysavo.reef.client.rest.response.UserActivity
 import com.cysavo.reef.extensions.loadThumbnailThenFullWithListener
 import com.cysavo.reef.extensions.loadUrlWithListener
 import com.cysavo.reef.util.NumberFormatUtils.formatNumber
+import app.logging.AppLog
 
 class QuestionViewHolder(
     itemView: View,
@@ -147,15 +148,15 @@ class QuestionViewHolder(
      * A successful load shows the thumbnail and a failed load shows the placeholder text. Both
      * return false.
      */
-    inner class ThumbnailLoadListener : h_2<Drawable> {
-        override fun h(
+    inner class ThumbnailLoadListener : RequestListener<Drawable> {
+        override fun onResourceReady(
             resource: Drawable,
             model: Any,
-            target: i<Drawable>?,
-            dataSource: a_2,
+            target: Target<Drawable>?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
-            B2.f_2.H()
+            AppLog.tree.debug()
             placeholderImage.visibility = View.GONE
             placeholderText.visibility = View.GONE
             progressBar.visibility = View.GONE
@@ -163,13 +164,13 @@ class QuestionViewHolder(
             return false
         }
 
-        override fun e(
-            e: B_2?,
+        override fun onLoadFailed(
+            e: GlideException?,
             model: Any?,
-            target: i<Drawable>,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
-            B2.f_2.E()
+            AppLog.tree.error()
             showPlaceholder()
             return false
         }

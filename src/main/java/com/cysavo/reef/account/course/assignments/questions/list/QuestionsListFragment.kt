@@ -1,6 +1,7 @@
 package com.cysavo.reef.account.course.assignments.questions.list
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import com.cysavo.reef.R
@@ -43,10 +44,10 @@ class QuestionsListFragment :
         questionListAdapter.assignmentSettings = questionsViewModel.assignment?.assignmentSettings
         questionListAdapter.userActivity = questionsViewModel.assignment?.userActivity
         questionsViewModel.assignment?.name?.run {
-            setTitle2(this)
+            setToolbarTitle(this)
         }
         // Each new page of questions goes straight to the adapter
-        questionsViewModel.getQuestions().observe(this) { questionListAdapter.V(it) }
+        questionsViewModel.createPagedList().observe(this) { questionListAdapter.submitList(it) }
         setupHeaderAndRefresh()
     }
 
@@ -105,10 +106,10 @@ class QuestionsListFragment :
         // Stored before navigating. Types with no branch below keep it set but do not navigate.
         questionsViewModel.question = question
         when (question.answerType) {
-            QuestionType.SINGLE_ANSWER -> com.bumptech.glide.e_2.a(this).l(R.id.action_questionsListFragment_to_questionSingleAnswerFragment, null)
-            QuestionType.NUMERIC -> com.bumptech.glide.e_2.a(this).l(R.id.action_questionsListFragment_to_questionNumericFragment, null)
-            QuestionType.SHORT_ANSWER -> com.bumptech.glide.e_2.a(this).l(R.id.action_questionsListFragment_to_questionShortAnswerFragment, null)
-            QuestionType.TARGET -> com.bumptech.glide.e_2.a(this).l(R.id.action_questionsListFragment_to_questionTargetFragment, null)
+            QuestionType.SINGLE_ANSWER -> findNavController().navigate(R.id.action_questionsListFragment_to_questionSingleAnswerFragment, null)
+            QuestionType.NUMERIC -> findNavController().navigate(R.id.action_questionsListFragment_to_questionNumericFragment, null)
+            QuestionType.SHORT_ANSWER -> findNavController().navigate(R.id.action_questionsListFragment_to_questionShortAnswerFragment, null)
+            QuestionType.TARGET -> findNavController().navigate(R.id.action_questionsListFragment_to_questionTargetFragment, null)
             else -> {}
         }
     }

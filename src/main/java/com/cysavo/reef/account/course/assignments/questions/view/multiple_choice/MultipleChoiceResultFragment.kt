@@ -5,14 +5,14 @@ import app.base.BaseFragment
 import com.cysavo.reef.R
 import com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel
 import com.cysavo.reef.client.rest.model.QuestionType
-import com.cysavo.reef.databinding.MultipleChoicePollingBinding
+import com.cysavo.reef.databinding.MultipleChoicePollingBinding3
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.view.polling.PollActionListener
 import com.cysavo.reef.view.polling.QuestionImageView
 import javax.inject.Inject
 
 class MultipleChoiceResultFragment :
-    BaseFragment<MultipleChoicePollingBinding, QuestionsViewModel>(), PollActionListener {
+    BaseFragment<MultipleChoicePollingBinding3, QuestionsViewModel>(), PollActionListener {
 
     private lateinit var viewModel: QuestionsViewModel
 
@@ -37,8 +37,8 @@ class MultipleChoiceResultFragment :
                     R.string.multiple_choice_subheader
                 )
             )
-            setTitle(it.name)
-            binding?.questionImage?.loadQuestion(it)
+            setToolbarTitle(it.name)
+            binding?.questionImage?.setQuestion(it)
         }
         viewModel.result.observe(this) { resultView ->
             resultView?.let {
@@ -51,7 +51,7 @@ class MultipleChoiceResultFragment :
                         .joinToString(),
                     it.anonymous
                 )
-                binding?.resultsView?.setBarData(it.graded, it.barData)
+                binding?.resultsView?.setBarData(it.graded, it.getBarData())
             }
         }
     }

@@ -29,8 +29,8 @@ class NumericResultFragment : BaseFragment<NumericAnswerBinding, QuestionsViewMo
         }
         viewModel.question?.let {
             binding?.subHeader?.showCenterText(getString(R.string.numeric_subheader))
-            setTitle(it.name)
-            binding?.questionImage?.loadQuestion(it)
+            setToolbarTitle(it.name)
+            binding?.questionImage?.setQuestion(it)
         }
         viewModel.result.observe(this) { resultView ->
             resultView?.let {
@@ -47,8 +47,8 @@ class NumericResultFragment : BaseFragment<NumericAnswerBinding, QuestionsViewMo
                 binding?.resultView?.setResults(
                     it.graded,
                     it.totalResultSubmittedCount,
-                    it.correctResponseCount,
-                    it.incorrectResponseCount
+                    it.getCorrectResponseCount(),
+                    it.getIncorrectResponseCount()
                 )
             }
         }

@@ -6,7 +6,7 @@ import com.cysavo.reef.R
 import com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel
 import com.cysavo.reef.client.rest.response.assignments.AssignmentQuestionResult
 import com.cysavo.reef.client.rest.response.assignments.AssignmentResultView
-import com.cysavo.reef.databinding.NumericPollingBinding
+import com.cysavo.reef.databinding.NumericPollingBinding3
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.view.polling.PollActionListener
 import com.cysavo.reef.view.polling.QuestionImageView
@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Shows a short-answer result, reading the question, points and result from the QuestionsViewModel
  * shared with the host activity.
  */
-class ShortAnswerResultFragment : BaseFragment<NumericPollingBinding?, QuestionsViewModel?>(),
+class ShortAnswerResultFragment : BaseFragment<NumericPollingBinding3, QuestionsViewModel>(),
     PollActionListener {
 
     @Inject
@@ -55,8 +55,8 @@ class ShortAnswerResultFragment : BaseFragment<NumericPollingBinding?, Questions
                 fragment.binding?.numericResult?.setResults(
                     it.graded,
                     it.totalResultSubmittedCount,
-                    it.correctResponseCount,
-                    it.incorrectResponseCount
+                    it.getCorrectResponseCount(),
+                    it.getIncorrectResponseCount()
                 )
             }
         }
@@ -84,16 +84,16 @@ class ShortAnswerResultFragment : BaseFragment<NumericPollingBinding?, Questions
         // observer, so an early result still reaches bindResultView.
         viewModel.loadAssignmentResult()
         viewModel.points.observe(this) { answerText -> bindAnswerText(this, answerText) }
-        binding?.questionImage?.setImageViewType(
+        binding?.questionImage?.configure(
             QuestionImageView.ImageViewType.UNIFIED_SESSION_RESULT,
             this,
             true
         )
         viewModel.question?.let { question ->
-            binding?.subHeader?.text =
-                this.getString(R.string.short_answer_results_header)
-            setTitle2(question.name)
-            binding?.questionImage?.showQuestion(question)
+            binding?.subHeader?.showCenterText(
+                this.getString(R.string.short_answer_results_header))
+            setToolbarTitle(question.name)
+            binding?.questionImage?.setQuestion(question)
         }
         viewModel.result.observe(this) { resultView -> bindResultView(this, resultView) }
     }

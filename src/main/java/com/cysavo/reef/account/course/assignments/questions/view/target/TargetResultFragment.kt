@@ -45,17 +45,17 @@ class TargetResultFragment : BaseFragment<PollingResultBinding, QuestionsViewMod
         // Observing after the load is safe because LiveData delivers the current value when the
         // observer becomes active.
         viewModel.loadAssignmentResult()
-        binding?.questionImage?.setImageViewType(
+        binding?.questionImage?.configure(
             QuestionImageView.ImageViewType.UNIFIED_SESSION_RESULT,
             this,
             true
         )
         viewModel.question?.let { q ->
             binding?.let { resultBinding ->
-                resultBinding.subHeader.text =
-                    this.getString(R.string.target_results_header)
-                setTitle2(q.name)
-                resultBinding.questionImage.showQuestion(q)
+                resultBinding.subHeader.showCenterText(
+                    this.getString(R.string.target_results_header))
+                setToolbarTitle(q.name)
+                resultBinding.questionImage.setQuestion(q)
             }
         }
         viewModel.result.observe(this) { resultView -> bindResultView(this, resultView) }
@@ -92,8 +92,8 @@ class TargetResultFragment : BaseFragment<PollingResultBinding, QuestionsViewMod
                 fragment.binding?.numericResult?.setResults(
                     view.graded,
                     view.totalResultSubmittedCount,
-                    view.correctResponseCountForTarget,
-                    view.incorrectResponseCountForTarget
+                    view.getCorrectResponseCountForTarget(),
+                    view.getIncorrectResponseCountForTarget()
                 )
             }
         }
@@ -109,12 +109,12 @@ class TargetResultFragment : BaseFragment<PollingResultBinding, QuestionsViewMod
         userQuestion: UserQuestion?,
         correctRegion: Region?
     ) {
-        binding?.statusText?.let { textView ->
+        binding?.titleText?.let { textView ->
             val message = when {
                 // Anonymous mode draws no tap and no region, and reports only whether a response
                 // exists.
                 anonymous -> {
-                    binding?.statusText?.setTextColor(
+                    binding?.titleText?.setTextColor(
                         resources.getColor(
                             R.color.anonymous_status_text,
                             activity?.theme
@@ -129,21 +129,22 @@ class TargetResultFragment : BaseFragment<PollingResultBinding, QuestionsViewMod
                     // Graded mode draws the student's tap marked by correctness, where a null
                     // correct counts as incorrect for the marker.
                     userQuestion?.coordinate?.let { coordinate ->
-                        binding?.questionImage?.showCoordinate(
-                            clickable = studentPoll,
-                            correct = userQuestion.correct == true,
-                            coordinate = coordinate
+                        binding?.questionImage?.setCoordinate(
+                            userQuestion.correct == true,
+                            false,
+                            studentPoll,
+                            coordinate
                         )
                     }
                     // Overlays the correct region, drawn only when an instructor answer was found.
                     correctRegion?.let { region ->
-                        binding?.questionImage?.region = region
+                        binding?.questionImage?.setRegion(region)
                     }
 
                     // Check targets are correct or not
                     when (userQuestion?.correct) {
                         true -> {
-                            binding?.statusText?.setTextColor(
+                            binding?.titleText?.setTextColor(
                                 resources.getColor(
                                     R.color.correct_answer_text,
                                     activity?.theme
@@ -153,7 +154,7 @@ class TargetResultFragment : BaseFragment<PollingResultBinding, QuestionsViewMod
                         }
 
                         false -> {
-                            binding?.statusText?.setTextColor(
+                            binding?.titleText?.setTextColor(
                                 resources.getColor(
                                     R.color.incorrect_answer_text,
                                     activity?.theme
@@ -166,7 +167,7 @@ class TargetResultFragment : BaseFragment<PollingResultBinding, QuestionsViewMod
                             // A null correct flag, from no question or an unset flag, shows the
                             // no-response text. The marker drawn above still counts a coordinate
                             // with a null flag as incorrect.
-                            binding?.statusText?.setTextColor(
+                            binding?.titleText?.setTextColor(
                                 resources.getColor(
                                     R.color.no_answer_text,
                                     activity?.theme
@@ -181,7 +182,7 @@ class TargetResultFragment : BaseFragment<PollingResultBinding, QuestionsViewMod
                     // Ungraded mode draws the tap with only the coordinate given, and the text
                     // says only whether a response was submitted.
                     userQuestion?.coordinate?.let { coordinate ->
-                        binding?.questionImage?.showCoordinate(
+                        binding?.questionImage?.setCoordinate(
                             coordinate = coordinate
                         )
                     }

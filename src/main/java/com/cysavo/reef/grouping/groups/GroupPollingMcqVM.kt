@@ -13,6 +13,7 @@ import com.cysavo.reef.grouping.common.FixedSpacing
 import com.cysavo.reef.grouping.common.PaddingSettings
 import com.cysavo.reef.grouping.common.SpacingSettings
 import com.cysavo.reef.grouping.model.GroupInfoParcel
+import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,7 @@ import javax.inject.Inject
  * Loads and submits the user's answer for one question within a group, and publishes the results
  * through observable fields and flows.
  */
-class MultipleChoiceViewModel @Inject constructor(
+class GroupPollingMcqVM @Inject constructor(
     private val groupPollingRepository: GroupPollingRepository,
     private val cloudLogger: ReefCloudLogger
 ) : ViewModel() {
@@ -40,8 +41,8 @@ class MultipleChoiceViewModel @Inject constructor(
     private val _questionModelState = ObservableField<QuestionModel?>()
     val questionModelState: ObservableField<QuestionModel?> get() = _questionModelState
 
-    private val _answerState = ObservableField<Any?>()
-    val answerState: ObservableField<Any?> get() = _answerState
+    private val _answerState = ObservableField<ActivityModel?>()
+    val answerState: ObservableField<ActivityModel?> get() = _answerState
 
     // Holds the user's answer as returned by the server
     private val _userQuestionState = ObservableField<UserQuestionModel?>()
@@ -50,7 +51,7 @@ class MultipleChoiceViewModel @Inject constructor(
     private val _submitState = ObservableField<Any?>(FixedSpacing())
     val submitState: ObservableField<Any?> get() = _submitState
 
-    private val _resultState = ObservableField<Any?>(InitialResultState())
+    private val _resultState = ObservableField<Any?>(DefaultChartController())
     val resultState: ObservableField<Any?> get() = _resultState
 
     // Counts the requests that are still running
@@ -59,7 +60,7 @@ class MultipleChoiceViewModel @Inject constructor(
     var groupInfo: GroupInfoParcel? = null
         private set
 
-    private val resultSink = MutableStateFlow<GroupResultEventModel.QuestionGroup?>(x6.a_2.b())
+    private val resultSink = MutableStateFlow<GroupResultEventModel.QuestionGroup?>(null)
     val scope: StateFlow<GroupResultEventModel.QuestionGroup?> = resultSink.asStateFlow()
 
     /**
@@ -131,7 +132,7 @@ class MultipleChoiceViewModel @Inject constructor(
     fun updateUserQuestion(answer: String? = null) {
         // Returns without a request if the question, its activity id or the group is missing.
         val eventQuestionId = questionModelState.get()?.effectiveId ?: return
-        val activityId = questionModelState.get()?.readActivityId() ?: return
+        val activityId = questionModelState.get()?.activityId ?: return
         val userQuestionId = userQuestionState.get()?.userQuestionId
         val groupId = groupInfo?.groupId ?: return
 
@@ -141,7 +142,7 @@ class MultipleChoiceViewModel @Inject constructor(
             _submitState.set(PaddingSettings())
             // Empty when an existing answer is being updated, Idle for a first answer.
             val nextState = if (userQuestionId != null) GroupState.Empty else GroupState.Idle
-            when (val result = groupPollingRepository.updateUserAnswer(eventQuestionId, activityId, userQuestionId, answer, groupId = groupId)) {
+            when (val result = groupPollingRepository.updateUserQuestion(eventQuestionId, activityId, userQuestionId, answer, groupId = groupId)) {
                 is NetworkResult.NetworkSuccess -> {
                     withContext(viewModelScope.coroutineContext) {
                         _userQuestionState.set(result.value)

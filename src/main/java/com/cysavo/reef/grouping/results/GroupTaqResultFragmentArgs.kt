@@ -18,7 +18,7 @@ import java.io.Serializable
  * absent. Each key string is repeated in all four conversion methods, so renaming one means
  * changing it everywhere, or a round trip will lose or reject that argument.
  */
-data class CourseSubcomponent(
+data class GroupTaqResultFragmentArgs(
     val questionModel: QuestionModel?,
     val activityModel: ActivityModel?,
     val groupInfoParcel: GroupInfoParcel? = null,
@@ -158,11 +158,11 @@ data class CourseSubcomponent(
 
     companion object {
         @JvmStatic
-        fun fromBundle(bundle: Bundle): CourseSubcomponent {
+        fun fromBundle(bundle: Bundle): GroupTaqResultFragmentArgs {
             // Must run before the first read. The Bundle needs a class loader that can see the
             // app's model classes to unparcel them. Without it, reading a Bundle restored from
             // saved state can fail with a class-not-found error.
-            bundle.setClassLoader(CourseSubcomponent::class.java.classLoader)
+            bundle.setClassLoader(GroupTaqResultFragmentArgs::class.java.classLoader)
             val __questionModel: QuestionModel?
             if (bundle.containsKey("arg_question_event_model")) {
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java) ||
@@ -271,7 +271,7 @@ data class CourseSubcomponent(
                 __resultInfoParcel = null
             }
 
-            return CourseSubcomponent(
+            return GroupTaqResultFragmentArgs(
                 questionModel = __questionModel,
                 activityModel = __activityModel,
                 groupInfoParcel = __groupInfoParcel,
@@ -286,7 +286,7 @@ data class CourseSubcomponent(
          * class loader, so there is no counterpart to setClassLoader here.
          */
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): CourseSubcomponent {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): GroupTaqResultFragmentArgs {
             val __questionModel: QuestionModel?
             if (savedStateHandle.contains("arg_question_event_model")) {
                 if (Parcelable::class.java.isAssignableFrom(QuestionModel::class.java) ||
@@ -391,7 +391,7 @@ data class CourseSubcomponent(
             }
 
             // Argument order here does not matter because every parameter is passed by name.
-            return CourseSubcomponent(
+            return GroupTaqResultFragmentArgs(
                 questionModel = __questionModel,
                 activityModel = __activityModel,
                 groupInfoParcel = __groupInfoParcel,

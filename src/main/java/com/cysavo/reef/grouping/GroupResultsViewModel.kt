@@ -26,7 +26,7 @@ import javax.inject.Inject
  * calls run on IO. ObservableFields and taskCounter are only touched back on the scope's own
  * context.
  */
-class GroupResultsVM @Inject constructor(
+class GroupResultsViewModel @Inject constructor(
     private val repository: GroupsRepository
 ) : ViewModel() {
 
