@@ -47,7 +47,8 @@ done
 
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+mkdir -p src/main/assets
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I "$framework" --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 # compiled here, not by the Kotlin step: an R source in a library's package hides that library's classes from Kotlin
 find "$T/generated-sources/r" -name R.java >"$T/r-sources.lst"

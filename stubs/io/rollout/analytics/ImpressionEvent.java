@@ -1,7 +1,7 @@
 // Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): an impression as sent to analytics.
 package io.rollout.analytics;
 
-public class ImpressionEvent {
+public class ImpressionEvent implements AnalyticsEvent {
     private final String distinctId;
     private final String flag;
     private final long time;
@@ -12,6 +12,27 @@ public class ImpressionEvent {
         flag = builder.flag;
         time = builder.time;
         value = builder.value;
+    }
+
+    public String getDistinctId() {
+        return distinctId;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public String getType() {
+        return "IMPRESSION";
     }
 
     public static class Builder {

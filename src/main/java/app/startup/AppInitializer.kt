@@ -5,6 +5,7 @@ import app.flags.FeatureFlags
 import com.cysavo.reef.ReefApplication
 import com.cysavo.reef.client.ServerEnvironment
 import com.cysavo.reef.client.rest.repository.ReefApiRepository
+import com.cysavo.reef.util.ColorUtils
 import com.cysavo.reef.util.UserPreferences
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
@@ -26,10 +27,11 @@ class AppInitializer @Inject constructor(
     companion object {
         /**
          * The startup initializer ReefApplication runs before its component exists: the default
-         * font needs nothing injected. The flags follow in initialize() once the component is built.
+         * font and the colour lookup need nothing injected. The flags follow in initialize() once the component is built.
          */
         @JvmStatic
         fun initialize(context: Context) {
+            ColorUtils.init(context)
             configureCalligraphy()
         }
 

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
@@ -8,7 +8,7 @@ import app.rest.api.GroupsApi;
 
 import com.cysavo.reef.client.EnvironmentSnapshot;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,11 +1,11 @@
 package app.di.factory;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.cysavo.reef.client.pusher.CourseChannelSubscriber;
 import com.cysavo.reef.session.polling.PollingSocketController;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.rest.api.StudyApi;
 
@@ -10,7 +10,7 @@ import com.cysavo.reef.util.UserPreferences;
 
 import app.telemetry.AnalyticsLogger;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

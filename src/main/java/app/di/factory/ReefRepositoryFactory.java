@@ -1,13 +1,13 @@
 package app.di.factory;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.rest.api.AccountApi;
 
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import com.cysavo.reef.client.rest.repository.ReefApiRepository;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

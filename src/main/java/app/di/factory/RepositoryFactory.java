@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.rest.api.ActivityApi;
 import app.rest.api.GroupsApi;
@@ -9,7 +9,7 @@ import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import com.cysavo.reef.client.rest.repository.PollingApiRepo;
 import com.cysavo.reef.util.UserPreferences;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

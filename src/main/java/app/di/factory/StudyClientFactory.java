@@ -1,13 +1,13 @@
 package app.di.factory;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.rest.api.StudyApi;
 
 import com.google.gson.Gson;
 import com.cysavo.reef.client.EnvironmentSnapshot;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,6 +2,8 @@ package io.rollout.analytics;
 
 import io.rollout.logging.Logging;
 
+import java.util.concurrent.Callable;
+
 public class BackoffExecutor<T> {
 
     private BackoffPolicy<T> policy;
@@ -15,11 +17,11 @@ public class BackoffExecutor<T> {
      * the policy set causes a sleep and another try. Any other exception, subclasses included,
      * returns the default value at once.
      */
-    public T execute(a_2<T> operation) throws InterruptedException {
+    public T execute(Callable<T> operation) throws InterruptedException {
         for (int tryNum = 1; tryNum <= policy.getMaxRetries() + 1; ++tryNum) {
             Logging.getLogger().debug("Backoff operation try " + tryNum);
             try {
-                return operation.apply();
+                return operation.call();
             } catch (Exception e) {
                 Logging.getLogger().debug("Backoff operation failed try " + tryNum + ":" + e.getMessage());
                 if (policy.getExceptions().contains(e.getClass())) {

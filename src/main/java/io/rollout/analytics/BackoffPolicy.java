@@ -1,6 +1,6 @@
 package io.rollout.analytics;
 
-import io.rollout.a.a.a.a.b_2;
+import io.rollout.com.google.common.base.Preconditions;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -86,11 +86,11 @@ public class BackoffPolicy<T> {
      * random factor keep their defaults, since the builder has no setters for them.
      */
     public BackoffPolicy<T> build() {
-      b_2.a(initialWaitTimeMs > 0, "initialWaitTime should be > 0");
-      b_2.a(maxRetries >= 0, "maxRetries should be >= 0");
-      b_2.a(multiplier > 1, "multiplier should be > 1");
-      b_2.a(randomFactor > 0 && randomFactor < 1, "randomFactor should be > 0 && < 1");
-      b_2.a(defaultValue, "defaultValue can't be null");
+      Preconditions.checkArgument(initialWaitTimeMs > 0, "initialWaitTime should be > 0");
+      Preconditions.checkArgument(maxRetries >= 0, "maxRetries should be >= 0");
+      Preconditions.checkArgument(multiplier > 1, "multiplier should be > 1");
+      Preconditions.checkArgument(randomFactor > 0 && randomFactor < 1, "randomFactor should be > 0 && < 1");
+      Preconditions.checkNotNull(defaultValue, "defaultValue can't be null");
       return new BackoffPolicy<>(initialWaitTimeMs, multiplier, randomFactor, maxRetries, defaultValue, exceptions);
     }
   }

@@ -1,6 +1,6 @@
 package io.rollout.remoteconfiguration;
 
-import io.rollout.client.Freeze;
+import io.rollout.flags.Freeze;
 import io.rollout.events.Pubsub;
 
 public class RemoteConfigurationFreezeDispatcher {

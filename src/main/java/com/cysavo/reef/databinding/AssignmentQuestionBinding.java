@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel;
@@ -88,7 +88,7 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
         // Registering under local id 1 routes the item's property changes (ids 0 and 4) to
         // onQuestionChanged. Passing null unregisters the previous item.
         updateRegistration(1, PollingItem);
-        this.mPollingItem = PollingItem;
+        this.pollingItem = PollingItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,7 +98,7 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
     @Override
     public void setPollingState(AssignmentPollingViewModel PollingState) {
         updateRegistration(3, PollingState);
-        this.mPollingState = PollingState;
+        this.pollingState = PollingState;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -195,8 +195,8 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
             mDirtyFlags = 0;
         }
 
-        AssignmentQuestionViewModel pollingItem = mPollingItem;
-        AssignmentPollingViewModel pollingState = mPollingState;
+        AssignmentQuestionViewModel pollingItem = this.pollingItem;
+        AssignmentPollingViewModel pollingState = this.pollingState;
         // 0x52 = item 0x2 + item property 0x10 + refresh 0x40.
         long labelDirty = dirtyFlags & 0x52L;
         boolean notAnswered = false;
@@ -228,7 +228,7 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
             if ((dirtyFlags & 0x49L) != 0) {
                 LiveData pollingStateAnswered;
                 if (pollingState != null) {
-                    pollingStateAnswered = pollingState.getAnswered();
+                    pollingStateAnswered = pollingState.getAnsweredData();
                 } else {
                     pollingStateAnswered = null;
                 }
@@ -247,7 +247,7 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
                 int pollingStateCurrentIndex = 0;
                 int pollingStateQuestionCount;
                 if (pollingState != null) {
-                    pollingStateCurrentIndex = pollingState.getCurrentIndex();
+                    pollingStateCurrentIndex = pollingState.getCurrentIndexField();
                     pollingStateQuestionCount = pollingState.getQuestionCount();
                 } else {
                     // With no polling state, the template gets (1, 0).
@@ -264,7 +264,7 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
             this.headerInclude.setPollingViewModel(pollingState);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            TextViewAdapters.setText(this.firstOptionLabel, labelText);
+            TextViewBindingAdapter.setText(this.firstOptionLabel, labelText);
         }
         // Visibility and text of secondOptionLabel use different masks, so an answered change does
         // not rewrite the counter text.
@@ -272,7 +272,7 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
             ViewBindings.setVisibleOrGone(this.secondOptionLabel, notAnswered);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewAdapters.setText(this.secondOptionLabel, counterText);
+            TextViewBindingAdapter.setText(this.secondOptionLabel, counterText);
         }
         // Runs after setPollingViewModel above, so the header binds the new state in this same
         // pass.

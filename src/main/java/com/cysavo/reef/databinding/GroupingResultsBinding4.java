@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.R;
 import com.cysavo.reef.grouping.results.IndividualResultViewModel;
@@ -275,8 +275,8 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
                 ObservableField<Boolean> resultsFlagField;
                 ObservableField<ActivityModel> activityField;
                 if (viewModel != null) {
-                    resultsFlagField = viewModel.getResultsFlag();
-                    activityField = viewModel.getActivity();
+                    resultsFlagField = viewModel.getGraded();
+                    activityField = viewModel.getQuestionDetail();
                 } else {
                     resultsFlagField = null;
                     activityField = null;
@@ -308,7 +308,7 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableField<Integer> countField;
                 if (viewModel != null) {
-                    countField = viewModel.getCount();
+                    countField = viewModel.getTaskCount();
                 } else {
                     countField = null;
                 }
@@ -325,7 +325,7 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
             if ((dirtyFlags & 0x7dL) != 0) {
                 ObservableField<QuestionModel> questionField;
                 if (viewModel != null) {
-                    questionField = viewModel.getQuestion();
+                    questionField = viewModel.getSelectedResult();
                 } else {
                     questionField = null;
                 }
@@ -344,7 +344,7 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
 
             if ((dirtyFlags & 0x6cL) != 0) {
                 if (viewModel != null) {
-                    userQuestionField = viewModel.getUserQuestion();
+                    userQuestionField = viewModel.getSelectedUserQuestion();
                 } else {
                     userQuestionField = null;
                 }
@@ -372,20 +372,20 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
         }
 
         // Evaluated only when a question is present (bit 0x400); otherwise it is false.
-        boolean questionAnonymous = (dirtyFlags & 0x400L) != 0 && (question != null ? question.wantsAnonymous() : false);
+        boolean questionAnonymous = (dirtyFlags & 0x400L) != 0 && (question != null ? question.getAnonymous() : false);
 
         String userAnswer;
         boolean hasUserAnswer;
         // Reads the field again so the answer comes from the current user question.
         if ((dirtyFlags & 0x100L) != 0) {
             if (viewModel != null) {
-                userQuestionField = viewModel.getUserQuestion();
+                userQuestionField = viewModel.getSelectedUserQuestion();
             }
             updateRegistration(3, userQuestionField);
             if (userQuestionField != null) {
                 userQuestion = userQuestionField.get();
             }
-            userAnswer = userQuestion != null ? userQuestion.getUserAnswer() : null;
+            userAnswer = userQuestion != null ? userQuestion.getAnswer() : null;
             hasUserAnswer = userAnswer != null;
             dirtyFlags |= hasUserAnswer ? 0x10000L : 0x8000L;
         } else {
@@ -448,7 +448,7 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // Only the count bit 0x2, the view model and invalidation reach this text.
-            TextAdapters.setText(this.barView, countText);
+            TextViewBindingAdapter.setText(this.barView, countText);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.client.rest.model.UserAnswer;
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel;
@@ -305,16 +305,16 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
         // submitted false, it is hidden.
         final boolean bodyVisible = bodyFlags != 0L ? (hasAnswer || submitted) : false;
         if (titleFlags != 0L) {
-            ViewBindings.setVisible(this.titleText, titleVisible);
+            ViewBindings.setVisibleOrGone(this.titleText, titleVisible);
         }
         if ((mDirtyFlags & 0x2CL) != 0x0L) {
-            TextBindingAdapter.setText(this.titleText, titleString);
+            TextViewBindingAdapter.setText(this.titleText, titleString);
         }
         if ((mDirtyFlags & 0x38L) != 0L) {
-            ViewBindings.setText(this.bodyText, statusMessage);
+            ViewBindings.setTextOrResource(this.bodyText, statusMessage);
         }
         if (bodyFlags != 0L) {
-            ViewBindings.setVisible(this.bodyText, bodyVisible);
+            ViewBindings.setVisibleOrGone(this.bodyText, bodyVisible);
         }
     }
 

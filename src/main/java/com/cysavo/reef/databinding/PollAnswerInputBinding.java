@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
@@ -341,14 +341,14 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
         }
 
         if ((dirtyFlags & 0x124L) != 0L) {
-            TextBindingAdapter.setText(this.answerInput, answerText);
+            TextViewBindingAdapter.setText(this.answerInput, answerText);
         }
         if ((dirtyFlags & 0x100L) != 0L) {
             // Attached only on a full rebind (bit 8), not on every answer-text update.
-            TextBindingAdapter.setTextChangedListener(this.answerInput, mAnswerTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.answerInput, null, null, null, mAnswerTextListener);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
-            TextBindingAdapter.setText(this.hintText, currentQuestionNumberText);
+            TextViewBindingAdapter.setText(this.hintText, currentQuestionNumberText);
             this.hintText.setTextColor(hintTextColor);
         }
         if ((dirtyFlags & 0x112L) != 0L) {
@@ -364,7 +364,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
             com.cysavo.reef.util.ViewBindings.setVisibleOrGone(this.statusText, statusTextVisible);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
-            TextBindingAdapter.setText(this.statusText, statusString);
+            TextViewBindingAdapter.setText(this.statusText, statusString);
         }
 
         executeBindingsOn(footer);

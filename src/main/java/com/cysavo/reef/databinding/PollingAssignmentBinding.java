@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
@@ -218,7 +218,7 @@ public class PollingAssignmentBinding extends PollingQuestionBinding2 {
                 // Re-registered on every pass so slot 0 follows whatever LiveData the current
                 // model returns. With no model or no value, answered unboxes to false and the text
                 // is shown.
-                LiveData<Boolean> answered = assignmentPollingViewModel != null ? assignmentPollingViewModel.getAnswered() : null;
+                LiveData<Boolean> answered = assignmentPollingViewModel != null ? assignmentPollingViewModel.getAnsweredData() : null;
                 updateLiveDataRegistration(0, answered);
                 // the progress text is shown while the question is not answered
                 visible = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(answered != null ? answered.getValue() : null)) ? 1 : 0;
@@ -228,7 +228,7 @@ public class PollingAssignmentBinding extends PollingQuestionBinding2 {
             // 112 is bits 64, 32 and 16: a full rebind, field 17 of the model, or a new model.
             if ((flags & 112) != 0) {
                 if (assignmentPollingViewModel != null) {
-                    index = assignmentPollingViewModel.getCurrentIndex();
+                    index = assignmentPollingViewModel.getCurrentIndexField();
                     questionCount = assignmentPollingViewModel.getQuestionCount();
                 } else {
                     // With no model both numbers start at 0, so the arguments become 1 and 0.
@@ -255,7 +255,7 @@ public class PollingAssignmentBinding extends PollingQuestionBinding2 {
             ViewBindings.setVisibleOrGone(this.progressText, visible != 0);
         }
         if ((flags & 112) != 0) {
-            TextBindingAdapter.setText(this.progressText, str);
+            TextViewBindingAdapter.setText(this.progressText, str);
         }
         if (questionChanged != 0) {
             this.toggleButtons.setViewModel(assignmentQuestionViewModel);

@@ -84,6 +84,6 @@ public abstract class PollingButtonsBinding extends ViewDataBinding {
 
   @Deprecated
   public static PollingButtonsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.polling_buttons);
+    return (PollingButtonsBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.polling_buttons);
   }
 }

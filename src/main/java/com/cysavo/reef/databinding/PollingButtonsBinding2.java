@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.cysavo.reef.databinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
@@ -172,7 +172,7 @@ public class PollingButtonsBinding2 extends PollingButtonsBinding implements Cal
                 if (pollingViewModelJavaLangObjectNull) {
                     // Answered true calls enableSubmit and false calls goPrevious. With no
                     // LiveData the click does nothing.
-                    pollingViewModelIsAnswered = pollingViewModel.getAnswered();
+                    pollingViewModelIsAnswered = pollingViewModel.getAnsweredData();
 
                     pollingViewModelIsAnsweredJavaLangObjectNull = (pollingViewModelIsAnswered) != (null);
                     if (pollingViewModelIsAnsweredJavaLangObjectNull) {
@@ -230,7 +230,7 @@ public class PollingButtonsBinding2 extends PollingButtonsBinding implements Cal
             if (isAnsweredDirty != 0) {
                 // read pollingViewModel.isAnswered
                 if (pollingViewModel != null) {
-                    pollingViewModelIsAnswered = pollingViewModel.getAnswered();
+                    pollingViewModelIsAnswered = pollingViewModel.getAnsweredData();
                 } else {
                     pollingViewModelIsAnswered = null;
                 }
@@ -274,7 +274,7 @@ public class PollingButtonsBinding2 extends PollingButtonsBinding implements Cal
                 boolean isLastQuestionReached;
                 // read pollingViewModel.isLastQuestionReached()
                 if (pollingViewModel != null) {
-                    isLastQuestionReached = pollingViewModel.getIsLastQuestionReached();
+                    isLastQuestionReached = pollingViewModel.getLastQuestionReachedField();
                 } else {
                     isLastQuestionReached = false;
                 }
@@ -291,8 +291,8 @@ public class PollingButtonsBinding2 extends PollingButtonsBinding implements Cal
             // 0x1b is property 0x8, the model (0x2), the LiveData (0x1) and a full rebind (0x10).
             long currentIndexDirty = dirtyFlags & 0x1bL;
             if (currentIndexDirty != 0) {
-                // read pollingViewModel.getCurrentIndex()
-                if ((pollingViewModel != null ? pollingViewModel.getCurrentIndex() : 0) != 0) {
+                // read pollingViewModel.getCurrentIndexField()
+                if ((pollingViewModel != null ? pollingViewModel.getCurrentIndexField() : 0) != 0) {
                     pollingViewModelGetCurrentIndexNotZero = 1;
                 } else {
                     pollingViewModelGetCurrentIndexNotZero = 0;
@@ -325,7 +325,7 @@ public class PollingButtonsBinding2 extends PollingButtonsBinding implements Cal
         if ((dirtyFlags & 0x20L) != 0) {
             // read pollingViewModel.isAnswered
             androidx.lifecycle.LiveData<java.lang.Boolean> pollingViewModelIsAnswered1 = pollingViewModel != null
-                    ? pollingViewModel.getAnswered()
+                    ? pollingViewModel.getAnsweredData()
                     : pollingViewModelIsAnswered;
             updateLiveDataRegistration(0, pollingViewModelIsAnswered1);
 
@@ -353,7 +353,7 @@ public class PollingButtonsBinding2 extends PollingButtonsBinding implements Cal
         if((dirtyFlags & 0x13L) != 0) {
             ViewBindings.setVisibleOrInvisible(this.primaryButton, pollingViewModelIsAnsweredGetValueBoolean7);
 
-            BindingAdapters.setText(this.secondaryButton, secondaryButtonAndroidStringAudienceResponseSaveAnswerSecondaryButtonJavaLangObjectNullSecondaryButtonGetResourcesGetStringR0);
+            TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonAndroidStringAudienceResponseSaveAnswerSecondaryButtonJavaLangObjectNullSecondaryButtonGetResourcesGetStringR0);
         }
         if((dirtyFlags & 0x10L) != 0) {
             // The listeners never change, so they are attached only on a full rebind.
@@ -361,7 +361,7 @@ public class PollingButtonsBinding2 extends PollingButtonsBinding implements Cal
             this.secondaryButton.setOnClickListener(mCallback2);
         }
         if((dirtyFlags & 0x16L) != 0) {
-            BindingAdapters.setText(this.primaryButton, primaryButtonAndroidStringAudienceResponseNextQuestionPrimaryButtonJavaLangObjectnull);
+            TextViewBindingAdapter.setText(this.primaryButton, primaryButtonAndroidStringAudienceResponseNextQuestionPrimaryButtonJavaLangObjectnull);
         }
         if(secondaryVisibilityDirty != 0) {
             ViewBindings.setVisibleOrInvisible(this.secondaryButton, secondaryButtonVisible);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel;
@@ -44,7 +44,7 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
             String textString = ((TextView)editText).getText().toString();
             AssignmentQuestionViewModel handler = pollingHandler;
             if (handler != null)
-                handler.setAnswerText(textString);
+                handler.updateAnswerText(textString);
         }
     };
     private final NestedScrollView scrollView;
@@ -271,7 +271,7 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
             if (countFlags != 0x0L) {
                 int count = 0;
                 if (pollingHandler != null) {
-                    count = pollingHandler.getCharacterCount();
+                    count = pollingHandler.getRemainingCharacters();
                 }
                 countText = String.valueOf(count);
                 boolean answerBlank = false;
@@ -299,7 +299,7 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
                 countText = null;
             }
             if ((mDirtyFlags & 0x92L) != 0x0L && pollingHandler != null) {
-                answerText = pollingHandler.getAnswerText();
+                answerText = pollingHandler.getCurrentAnswer();
             } else {
                 answerText = null;
             }
@@ -333,7 +333,7 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
             if ((mDirtyFlags & 0x89L) != 0x0L) {
                 // Slot 0 is re-registered on every pass, so a replaced LiveData is followed. A
                 // missing LiveData or null value unboxes to false, so the counter is shown.
-                final LiveData liveData = (pollingState != null) ? pollingState.getCounterHidden() : null;
+                final LiveData liveData = (pollingState != null) ? pollingState.getAnsweredData() : null;
                 this.updateLiveDataRegistration(0, liveData);
                 counterVisible = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
@@ -343,7 +343,7 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
                 int currentIndex = 0;
                 int questionCount = 0;
                 if (pollingState != null) {
-                    currentIndex = pollingState.getCurrentIndex();
+                    currentIndex = pollingState.getCurrentIndexField();
                     questionCount = pollingState.getQuestionCount();
                 }
                 final Object[] formatArgs = new Object[2];
@@ -395,14 +395,14 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
         }
         if ((mDirtyFlags & 0x92L) != 0x0L) {
             // With no handler, the box is given null text.
-            TextBindingAdapter.setText(this.editText, answerText);
+            TextViewBindingAdapter.setText(this.editText, answerText);
         }
         if ((mDirtyFlags & 0x80L) != 0x0L) {
             // The watcher is attached only on a full invalidation, not on every data change.
-            TextBindingAdapter.setTextWatcher(this.editText, this.answerInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.answerInputListener);
         }
         if ((mDirtyFlags & 0xA2L) != 0x0L) {
-            TextBindingAdapter.setText(this.labelText, countText);
+            TextViewBindingAdapter.setText(this.labelText, countText);
             this.labelText.setTextColor(countColor);
         }
         if ((mDirtyFlags & 0x88L) != 0x0L) {
@@ -410,10 +410,10 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
             this.headerBinding.setPollingViewModel(pollingState);
         }
         if ((mDirtyFlags & 0x89L) != 0x0L) {
-            ViewBindings.setVisible(this.footerText, counterVisible);
+            ViewBindings.setVisibleOrGone(this.footerText, counterVisible);
         }
         if ((mDirtyFlags & 0xC8L) != 0x0L) {
-            TextBindingAdapter.setText(this.footerText, positionText);
+            TextViewBindingAdapter.setText(this.footerText, positionText);
         }
         // Runs the header's pending bindings after this binding has pushed values into it.
         ViewDataBinding.executeBindingsOn(this.headerBinding);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.generated.callback.CallbackClickListener;
 import com.cysavo.reef.util.ViewBindings;
@@ -238,8 +238,8 @@ public class PollingQuestionBinding extends PollChoicesBinding implements Callba
     }
     if ((dirtyFlags & 0xdL) != 0) {
         ViewBindings.setVisibleOrGone(this.label, viewModelIsEmpty);
-        TextBindingAdapter.setText(this.label, viewModelPromptLabel);
-        TextBindingAdapter.setText(this.emptyText, emptyTextMessage);
+        TextViewBindingAdapter.setText(this.label, viewModelPromptLabel);
+        TextViewBindingAdapter.setText(this.emptyText, emptyTextMessage);
     }
     if ((dirtyFlags & 0xbL) != 0) {
         ViewBindings.setEnabledState(this.submitButton, isSubmitButtonEnabled);

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -49,7 +49,7 @@ public class ProfileRegisterBinding extends RegisterProfileBinding {
         public void onChange() {
             // pushes the edited text back into viewModel.remoteId
             java.lang.String callbackArg0 = ((android.widget.TextView) ProfileRegisterBinding.this.inputText).getText().toString();
-            com.cysavo.reef.account.profile.register.RegisterRemoteViewModel viewModel = ProfileRegisterBinding.this.viewModel;
+            com.cysavo.reef.account.profile.register.RegisterRemoteViewModel viewModel = ProfileRegisterBinding.this.mRegisterHandler;
             if (viewModel != null) {
                 ObservableField viewModelRemoteId = viewModel.getRemoteIdField();
                 if (viewModelRemoteId != null) {
@@ -154,7 +154,7 @@ public class ProfileRegisterBinding extends RegisterProfileBinding {
      */
     @Override
     public void setRegisterHandler(RegisterRemoteViewModel RegisterHandler) {
-        this.viewModel = RegisterHandler;
+        this.mRegisterHandler = RegisterHandler;
         synchronized(this) {
             this.dirtyFlags |= 0x4;
         }
@@ -185,7 +185,7 @@ public class ProfileRegisterBinding extends RegisterProfileBinding {
             this.dirtyFlags = 0;
         }
 
-        com.cysavo.reef.account.profile.register.RegisterRemoteViewModel viewModel = this.viewModel;
+        com.cysavo.reef.account.profile.register.RegisterRemoteViewModel viewModel = this.mRegisterHandler;
         int contentVisibility = 0;
         java.lang.String remoteId = null;
 
@@ -241,12 +241,12 @@ public class ProfileRegisterBinding extends RegisterProfileBinding {
         // Typing sets the remote id field through the listener. While that field is registered,
         // this marks bit 0x2 and rebinds inputText with the value just typed.
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.inputText, remoteId);
+            TextViewBindingAdapter.setText(this.inputText, remoteId);
         }
         // The watcher is attached only on an invalidate-all pass, so it is not added again when
         // only the view model or a field changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputText, textAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, textAttrChanged);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.grouping.IndividualPollingVM;
 import com.cysavo.reef.model_framework.globalModels.QuestionModel;
@@ -197,9 +197,9 @@ public class QuestionBinding extends GroupingLayoutBinding {
             question = questionField != null ? (QuestionModel) questionField.get() : null;
             userQuestionModel = userQuestionField != null ? (UserQuestionModel) userQuestionField.get() : null;
             // Evaluated only when the question side is dirty (0x19); otherwise it stays false.
-            qWasAnon = (dirtyFlags & 0x19L) != 0L && question != null && question.w();
+            qWasAnon = (dirtyFlags & 0x19L) != 0L && question != null && question.getAnonymous();
         }
-        // 0 is View.VISIBLE and 8 is View.GONE, so emptyGroup shows only when question.w() is
+        // 0 is View.VISIBLE and 8 is View.GONE, so emptyGroup shows only when question.getAnonymous() is
         // true.
         final int qIsAnonGone = qWasAnon ? 0 : 8;
         if ((dirtyFlags & 0x1aL) != 0L) {
@@ -208,7 +208,7 @@ public class QuestionBinding extends GroupingLayoutBinding {
             charLimit = charLimitField != null ? (String) charLimitField.get() : null;
         }
         final boolean uqWasAnswered = userQuestionModel != null;
-        final String uqWasAnsweredValue = uqWasAnswered ? userQuestionModel.p() : null;
+        final String uqWasAnsweredValue = uqWasAnswered ? userQuestionModel.getAnswer() : null;
         // Both checks are gated on 0x1c, so when only the character limit is dirty, contentGroup
         // is not touched.
         final boolean uqAnswerIsEmpty = (dirtyFlags & 0x1cL) != 0L && uqWasAnsweredValue != null && uqWasAnsweredValue.isEmpty();
@@ -226,13 +226,13 @@ public class QuestionBinding extends GroupingLayoutBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
             this.contentGroup.setVisibility(qWasAnsewered);
-            TextBindingAdapter.setText(this.inputEdit, pollDropped);
+            TextViewBindingAdapter.setText(this.inputEdit, pollDropped);
         }
         if ((dirtyFlags & 0x1dL) != 0L) {
             ViewBindings.setAnswerText(this.headerText, pollDropped, question);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            TextBindingAdapter.setText(this.footerText, charLimit);
+            TextViewBindingAdapter.setText(this.footerText, charLimit);
         }
     }
 

@@ -26,7 +26,7 @@ import com.cysavo.reef.util.ViewUtils;
 import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
 import com.cysavo.reef.view.numerickeyboard.NumericKeyboardViewKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 /**
@@ -254,13 +254,13 @@ public class QuestionDetailBinding extends ResultsBinding  {
             if ((dirtyFlags & 0x72L) != 0) {
                 AnswerInputModel answerInputModel;
                 if (viewModel != null) {
-                    answerInputModel = viewModel.getAnswerInput();
+                    answerInputModel = viewModel.getCoordinates();
                 } else {
                     answerInputModel = null;
                 }
                 updateRegistration(1, answerInputModel);
                 if (answerInputModel != null) {
-                    answerInput = answerInputModel.getInput();
+                    answerInput = answerInputModel.getText();
                 } else {
                     answerInput = null;
                 }
@@ -276,7 +276,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
             if ((dirtyFlags & 0x54L) != 0) {
                 ObservableField counterData;
                 if (viewModel != null) {
-                    counterData = viewModel.getCounterText();
+                    counterData = viewModel.getItemLimit();
                 } else {
                     counterData = null;
                 }
@@ -349,10 +349,10 @@ public class QuestionDetailBinding extends ResultsBinding  {
         }
         if ((dirtyFlags & 0x72L) != 0) {
             this.logoImage.setVisibility(answerInputVisibility);
-            TextBindingAdapter.setText(this.errorText, answerInput);
+            TextViewBindingAdapter.setText(this.errorText, answerInput);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            TextBindingAdapter.setText(this.counterText, counter);
+            TextViewBindingAdapter.setText(this.counterText, counter);
         }
     }
     // dirty flag bits: 0x1L question, 0x2L answer input, 0x4L counter text, 0x8L user question,

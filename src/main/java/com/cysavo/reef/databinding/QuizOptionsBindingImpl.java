@@ -162,7 +162,7 @@ public class QuizOptionsBindingImpl extends QuizOptionsBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no model or no value, null is passed to setText.
-            BindingAdapters.TextBindingAdapter.setText(this.countText, viewModelAnswerTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelAnswerTextGet);
         }
     }
     // dirty flag

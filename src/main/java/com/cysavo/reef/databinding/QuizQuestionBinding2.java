@@ -25,7 +25,7 @@ import com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewModel;
 import com.cysavo.reef.util.ViewBindings;
 import com.cysavo.reef.view.MultipleChoiceToggleButtons;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 /**
@@ -460,8 +460,8 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
             this.submitButton.setEnabled(submitButtonEnables);
         }
         if ((dirtyFlags & 0x71L) != 0L) {
-            TextBindingAdapter.setText(this.previousButton, previousButtonTextString);
-            TextBindingAdapter.setText(this.feedbackText, feedbackTextString);
+            TextViewBindingAdapter.setText(this.previousButton, previousButtonTextString);
+            TextViewBindingAdapter.setText(this.feedbackText, feedbackTextString);
         }
         if ((dirtyFlags & 0x69L) != 0L) {
             this.submitButton.setVisibility(submitButtonVisibility);
@@ -472,7 +472,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
             ViewBindings.loadQuestionImages(this.questionImage, questionModelAnswerText);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            TextBindingAdapter.setText(this.statusText, questionTextString);
+            TextViewBindingAdapter.setText(this.statusText, questionTextString);
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.model_framework.globalModels.QuestionModel;
@@ -440,8 +440,8 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
             this.previousButton.setEnabled(viewModelTotalCountAboveOne);
         }
         if ((dirtyFlags & 0xd1L) != 0) {
-            TextAdapters.setText(this.nextButton, nextButtonText);
-            TextAdapters.setText(this.questionCountText, viewModelCurrentQuestionCountTotalCount);
+            TextViewBindingAdapter.setText(this.nextButton, nextButtonText);
+            TextViewBindingAdapter.setText(this.questionCountText, viewModelCurrentQuestionCountTotalCount);
         }
         if ((dirtyFlags & 0xc9L) != 0) {
             this.previousButton.setVisibility(previousButtonVisibility);
@@ -450,7 +450,7 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
             ViewBindings.loadQuestionImages(this.questionImage, viewModelAnswerTextGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextAdapters.setText(this.questionText, viewModelQuestionTextGet);
+            TextViewBindingAdapter.setText(this.questionText, viewModelQuestionTextGet);
         }
     }
 }

@@ -216,7 +216,7 @@ public class QuizQuestionBinding5 extends QuizQuestionBinding4  {
                 // With no view model every field is null, and updateRegistration with null drops
                 // the listener previously held in that slot.
                 if (viewModel != null) {
-                    countField = viewModel.getCount();
+                    countField = viewModel.getSelectedPosition();
                 } else {
                     countField = null;
                 }
@@ -268,7 +268,7 @@ public class QuizQuestionBinding5 extends QuizQuestionBinding4  {
             if ((dirtyFlags & 0x64L) != 0L) {
                 ObservableField<String> textField;
                 if (viewModel != null) {
-                    textField = viewModel.getText();
+                    textField = viewModel.getQuestionText();
                 } else {
                     textField = null;
                 }
@@ -320,7 +320,7 @@ public class QuizQuestionBinding5 extends QuizQuestionBinding4  {
             if ((dirtyFlags & 0x71L) != 0L) {
                 ObservableField<Integer> numberField;
                 if (viewModel != null) {
-                    numberField = viewModel.getNumber();
+                    numberField = viewModel.getTotalCountState();
                 } else {
                     numberField = null;
                 }
@@ -423,8 +423,8 @@ public class QuizQuestionBinding5 extends QuizQuestionBinding4  {
             this.optionTwoButton.setEnabled(hasSeveralQuestions);
         }
         if ((dirtyFlags & 0x71L) != 0L) {
-            adapters.TextBindingAdapter.setText(this.optionOneButton, optionOneText);
-            adapters.TextBindingAdapter.setText(this.statusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.optionOneButton, optionOneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, status);
         }
         if ((dirtyFlags & 0x69L) != 0L) {
             this.optionTwoButton.setVisibility(optionTwoVisibility);
@@ -435,7 +435,7 @@ public class QuizQuestionBinding5 extends QuizQuestionBinding4  {
             ViewBindings.loadQuestionImages(this.imageZoom, question);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            adapters.TextBindingAdapter.setText(this.hintText, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, hint);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.AppResources;
 import com.cysavo.reef.model_framework.globalModels.QuestionModel;
@@ -233,7 +233,7 @@ public class QuizzingPreAuthSaqBinding2 extends QuizzingPreAuthSaqBinding {
      */
     @Override
     public void setPreAuthSaqHandler(QuizzingPreAuthSaqFragment.QuizzingSaqViewModel PreAuthSaqHandler) {
-        this.preAuthSaqHandler = PreAuthSaqHandler;
+        this.mPreAuthSaqHandler = PreAuthSaqHandler;
         synchronized(this) {
             this.dirtyFlags |= 0x80;
         }
@@ -242,7 +242,7 @@ public class QuizzingPreAuthSaqBinding2 extends QuizzingPreAuthSaqBinding {
     }
     @Override
     public void setQuizzingViewModel(QuizzingV2ViewModel QuizzingViewModel) {
-        this.quizzingViewModel = QuizzingViewModel;
+        this.mQuizzingViewModel = QuizzingViewModel;
         synchronized(this) {
             this.dirtyFlags |= 0x100;
         }
@@ -278,8 +278,8 @@ public class QuizzingPreAuthSaqBinding2 extends QuizzingPreAuthSaqBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        QuizzingPreAuthSaqFragment.QuizzingSaqViewModel preAuthSaqHandler = this.preAuthSaqHandler;
-        QuizzingV2ViewModel quizzingViewModel = this.quizzingViewModel;
+        QuizzingPreAuthSaqFragment.QuizzingSaqViewModel preAuthSaqHandler = this.mPreAuthSaqHandler;
+        QuizzingV2ViewModel quizzingViewModel = this.mQuizzingViewModel;
         UserQuestionModel userQuestion;
         int hasUserQuestion;
         String titleValue;
@@ -618,15 +618,15 @@ public class QuizzingPreAuthSaqBinding2 extends QuizzingPreAuthSaqBinding {
             this.confirmButton.setVisibility(confirmVisibility);
         }
         if ((0x284L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             this.confirmButton.setEnabled(confirmEnabled);
             this.skipButton.setEnabled(skipEnabled);
         }
         if ((dirtyFlags & 0x342L) != 0L) {
-            TextBindingAdapter.setText(this.confirmButton, confirmButtonText);
-            TextBindingAdapter.setText(this.counterText, counterValue);
+            TextViewBindingAdapter.setText(this.confirmButton, confirmButtonText);
+            TextViewBindingAdapter.setText(this.counterText, counterValue);
         }
         if ((dirtyFlags & 0x322L) != 0L) {
             this.skipButton.setVisibility(skipVisibility);
@@ -636,10 +636,10 @@ public class QuizzingPreAuthSaqBinding2 extends QuizzingPreAuthSaqBinding {
             com.cysavo.reef.util.ViewBindings.loadQuestionImages(this.imageZoom, question);
         }
         if ((0x281L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.answerInput, answerValue);
+            TextViewBindingAdapter.setText(this.answerInput, answerValue);
         }
         if ((dirtyFlags & 0x310L) != 0L) {
-            TextBindingAdapter.setText(this.footerText, questionText);
+            TextViewBindingAdapter.setText(this.footerText, questionText);
         }
     }
 }

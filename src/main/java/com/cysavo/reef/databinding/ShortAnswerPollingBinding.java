@@ -52,7 +52,7 @@ public abstract class ShortAnswerPollingBinding extends ViewDataBinding {
    * using it.
    */
   @Nullable
-  public final AnonymousBannerBinding includedBinding;
+  public final RelativeImageTextBinding includedBinding;
 
   /**
    * The constructor order differs from the field order, and callers must keep it. A mismatched
@@ -62,7 +62,7 @@ public abstract class ShortAnswerPollingBinding extends ViewDataBinding {
       ImageButton actionButton, SoftKeyboardListenerLinearLayout keyboardLayout,
       QuestionImageView questionImage, TextView label, ActionEditText answerEdit,
       LinearLayout answerContainer, ShortAnswerPollingAnswerView answerView,
-      SubHeaderView subHeader, AnonymousBannerBinding includedBinding) {
+      SubHeaderView subHeader, RelativeImageTextBinding includedBinding) {
     // _localFieldCount goes unchanged to ViewDataBinding. The fields below only store the
     // arguments.
     super(_bindingComponent, _root, _localFieldCount);

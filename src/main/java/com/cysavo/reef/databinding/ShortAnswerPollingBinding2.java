@@ -33,7 +33,7 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
     private static final SparseIntArray sViewsWithIds =
             new SparseIntArray();
     static {
-        // Slot 1 is cast to AnonymousBannerBinding in the constructor, so this entry and that cast
+        // Slot 1 is cast to RelativeImageTextBinding in the constructor, so this entry and that cast
         // must agree. The id'd views take slots 2 to 8.
         sIncludes.setIncludes(0, new String[]{"view_anonymous_banner"}, new int[]{1}, new int[]{R.layout.view_anonymous_banner});
         sViewsWithIds.put(R.id.info, 2);
@@ -65,10 +65,10 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
                 , (LinearLayout) bindings[5]
                 , (ShortAnswerPollingAnswerView) bindings[4]
                 , (SubHeaderView) bindings[2]
-                , (AnonymousBannerBinding) bindings[1]
+                , (RelativeImageTextBinding) bindings[1]
         );
         this.keyboardLayout.setTag(null);
-        setContainedBinding(anonymousBannerBinding);
+        setContainedBinding(includedBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +82,7 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
         }
         // Pending work in the banner counts as pending work here, even when this binding's own
         // flags are clear.
-        if (anonymousBannerBinding.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
         }
         // The banner is invalidated as well, so a full rebind here also redraws the included
         // layout.
-        anonymousBannerBinding.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -103,12 +103,12 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeAnonymousBannerBinding(((AnonymousBannerBinding) object), fieldId);
+            return onChangeAnonymousBannerBinding(((RelativeImageTextBinding) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAnonymousBannerBinding(AnonymousBannerBinding AnonymousBannerBinding,
+    private boolean onChangeAnonymousBannerBinding(RelativeImageTextBinding AnonymousBannerBinding,
             int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
         super.setLifecycleOwner(lifecycleOwner);
 
         // The banner gets the same lifecycle owner right after this binding does.
-        anonymousBannerBinding.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public void executeBindings() {
@@ -138,6 +138,6 @@ public class ShortAnswerPollingBinding2 extends ShortAnswerPollingBinding {
             dirtyFlags = 0L;
         }
         // Own flags are cleared first. The banner's bindings then run as part of the same pass.
-        ViewDataBinding.executeBindingsOn(anonymousBannerBinding);
+        ViewDataBinding.executeBindingsOn(includedBinding);
     }
 }

@@ -228,7 +228,7 @@ public class StemQuestionBindingImpl extends StemFragmentBinding {
                 ObservableField viewModelUserQuestionLiveData;
                 if (viewModel != null) {
                     // read viewModel.questionState
-                    viewModelQuestionStateLiveData = viewModel.getQuestionState();
+                    viewModelQuestionStateLiveData = viewModel.getQuestion();
                     // read viewModel.userQuestion
                     viewModelUserQuestionLiveData = viewModel.getUserQuestion();
                 } else {

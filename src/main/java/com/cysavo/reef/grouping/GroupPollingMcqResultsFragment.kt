@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.events.GroupResultEventModel
 import com.cysavo.reef.client.rest.response.question.AllResultV2
-import com.cysavo.reef.databinding.MultipleChoiceResultBinding
+import com.cysavo.reef.databinding.MultipleChoiceResultBinding4
 import com.cysavo.reef.grouping.common.BaseGroupFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.PollSelection
@@ -23,7 +23,7 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceResultViewKt
 import com.cysavo.reef.util.Either
-import com.cysavo.reef.util.joinWithComma
+import com.cysavo.reef.util.TextHelper
 import com.cysavo.reef.view.ConfiguredToolbarBinder
 import com.cysavo.reef.view.GroupingToolbar
 import com.cysavo.reef.view.ToolbarModelWithActionBinding
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.onEach
 import java.util.UUID
 
 class GroupPollingMcqResultsFragment :
-    BaseGroupFragment<MultipleChoiceResultBinding, GroupResultsViewModel>(
+    BaseGroupFragment<MultipleChoiceResultBinding4, GroupResultsViewModel>(
     ) {
 
     /**
@@ -41,10 +41,10 @@ class GroupPollingMcqResultsFragment :
      * survives configuration changes.
      */
     private val viewModel: GroupResultsViewModel by lazy {
-        createViewModel()
+        provideViewModel()
     }
 
-    private fun createViewModel(): GroupResultsViewModel {
+    private fun provideViewModel(): GroupResultsViewModel {
         return ViewModelProvider(
             viewModelStore,
             getViewModelFactory(),
@@ -54,7 +54,7 @@ class GroupPollingMcqResultsFragment :
 
     override fun createViewModel(): GroupResultsViewModel = viewModel
 
-    override fun getRequestCode() = 32
+    override fun getBindingVariable() = 32
 
     override fun getQuestionState(): GroupNavigationTarget {
         return GroupNavigationTarget.TODAY_CLASS
@@ -80,38 +80,38 @@ class GroupPollingMcqResultsFragment :
     }
 
     override fun initViews() {
-        showToolbar(sharedViewModel.userQuestionModel)
+        showToolbar(sharedViewModel.argUserQuestionModel)
     }
 
     private fun initData() {
         val activityModel: ActivityModel? =
-            sharedViewModel.activityModel
+            sharedViewModel.argActivityModel
         val questionModel: QuestionModel? =
-            sharedViewModel.questionEventModel
+            sharedViewModel.argQuestionEventModel
         val userQuestionModel: UserQuestionModel? =
-            sharedViewModel.userQuestionModel
+            sharedViewModel.argUserQuestionModel
         val resultModel: AllResultV2? =
-            sharedViewModel.resultModel
+            sharedViewModel.argResultModel
         // Without both a question and an activity nothing is loaded. The screen then depends on
         // showToolbar falling back to the navigation arguments.
         if (questionModel != null && activityModel != null) {
-            viewModel.setGroupInfo(sharedViewModel.groupInfoParcel)
-            viewModel.userQuestionState.set(activityModel)
+            viewModel.setGroupInfo(sharedViewModel.argGroupInfoParcel)
+            viewModel.activityState.set(activityModel)
             viewModel.questionState.set(questionModel)
-            viewModel.isGraded.set(questionModel.isGraded())
+            viewModel.isGraded.set(questionModel.graded)
             viewModel.setUserQuestion(
-                activityModel.id,
+                activityModel.activityId,
                 questionModel.effectiveId,
                 userQuestionModel
             )
-            viewModel.fetchGroupCount(
-                questionModel.effectiveId
-            )
+            questionModel.effectiveId?.let {
+                viewModel.fetchGroupCount(it)
+            }
 
             viewModel.updateAllResults(questionModel, activityModel, resultModel)
 
             viewModel.fetchGroupResults(
-                sharedViewModel.groupInfoParcel?.id
+                sharedViewModel.argGroupInfoParcel?.groupId
             )
         }
     }
@@ -124,7 +124,7 @@ class GroupPollingMcqResultsFragment :
         val lifecycle = viewLifecycleOwner.lifecycle
         val minState = Lifecycle.State.RESUMED
 
-        viewModel.taskCounter.launch.observe(viewLifecycleOwner, ::onLoadingDispatched)
+        viewModel.taskCounter.progress.observe(viewLifecycleOwner, ::onLoadingDispatched)
 
         // combine waits until both flows have emitted once. Only allResultsFlow is gated to
         // RESUMED, so group results arriving earlier are held until the fragment resumes.
@@ -162,7 +162,7 @@ class GroupPollingMcqResultsFragment :
 
         // A null user question means there is no answer to show. The no-results text is displayed
         // and the toolbar is not refreshed.
-        viewModel.userQuestionEvent.flowWithLifecycle(lifecycle, minState)
+        viewModel.userQuestionFlow.flowWithLifecycle(lifecycle, minState)
             .onEach { state ->
                 if (state != null) showToolbar(state)
                 else showNoResultsText()
@@ -171,18 +171,18 @@ class GroupPollingMcqResultsFragment :
 
         viewModel.uiState.flowWithLifecycle(viewLifecycleOwner.lifecycle, minState).onEach { state ->
             when (state) {
-                GroupViewState.Loading -> {
+                GroupViewState.GroupViewStateLoading -> {
                     hideLoader()
                 }
 
-                GroupViewState.Ready -> {
+                GroupViewState.GroupViewStateReady -> {
                     hideLoader()
                 }
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // With no group bar, selection and group events are never received.
-        groupBar?.let {
+        extendedHost?.let {
             it.hostLifecycle.observe(viewLifecycleOwner, ::onSelectionDispatched)
             it.hostViewLifecycle.observe(viewLifecycleOwner, ::onGroupEventDispatched)
         }
@@ -198,20 +198,20 @@ class GroupPollingMcqResultsFragment :
     }
 
     private fun handleQuestionSelection(it: PollSelection.QuestionIdSelection) {
-        showToolbar(viewModel.selectedUserQuestion.value)
+        showToolbar(viewModel.userQuestion.get())
     }
 
     private fun handleUserSelection(it: PollSelection.UserQuestionSelection) {
-        viewModel.selectedUserQuestion.set(it.userQuestionModel)
+        viewModel.userQuestion.set(it.userQuestionModel)
         showToolbar(it.userQuestionModel)
     }
 
-    private fun onSelectionDispatched(selection: Either<UUID, UserQuestionModel>) {
+    private fun onSelectionDispatched(selection: Either<UserQuestionModel, UUID>) {
         when (selection) {
-            is Either.Left -> {
+            is Either.Right -> {
                 // The group bar can carry selections for other questions. Events whose id differs
                 // from this fragment's question are dropped.
-                if (selection.value == sharedViewModel.questionEventModel?.effectiveId) {
+                if (selection.value == sharedViewModel.argQuestionEventModel?.effectiveId) {
                     handleQuestionSelection(
                         PollSelection.QuestionIdSelection(
                             selection.value
@@ -220,8 +220,8 @@ class GroupPollingMcqResultsFragment :
                 }
             }
 
-            is Either.Right -> {
-                if ((selection.value).questionId == sharedViewModel.questionEventModel?.effectiveId)
+            is Either.Left -> {
+                if ((selection.value).questionId == sharedViewModel.argQuestionEventModel?.effectiveId)
                     handleUserSelection(
                         PollSelection.UserQuestionSelection(
                             selection.value
@@ -246,14 +246,14 @@ class GroupPollingMcqResultsFragment :
     private fun handleGroupEvent(selection: PollSelection.QuestionWithGroupSelection) {
         // Group events for another question are ignored. For this question the user answer is
         // reset to null and results are rebuilt without a saved result.
-        if (selection.questionModel.effectiveId != viewModel.questionState.value?.effectiveId) return
+        if (selection.questionModel.effectiveId != viewModel.questionState.get()?.effectiveId) return
         viewModel.setGroupInfo(selection.groupInfo)
-        val activityModel = viewModel.userQuestionState.value
+        val activityModel = viewModel.activityState.get()
         // If no activity has been set, only the group info changes and the question state stays as
         // it was.
         if (activityModel != null) {
             viewModel.questionState.set(selection.questionModel)
-            viewModel.setUserQuestion(activityModel.id, selection.questionModel.effectiveId, null)
+            viewModel.setUserQuestion(activityModel.activityId, selection.questionModel.effectiveId, null)
             viewModel.updateAllResults(selection.questionModel, activityModel, null)
         }
     }
@@ -363,15 +363,15 @@ class GroupPollingMcqResultsFragment :
             }
         }
 
-        binding?.resultView?.multipleChoiceResultModel =
+        binding?.resultView?.setMultipleChoiceResultModel(
             MultipleChoiceResultViewKt.MultipleChoiceResultModel(
                 isGraded = isGraded,
-                classAverage = classAverage,
-                correctAnswers = correctAnswers
-            )
+                dataValues = classAverage,
+                correctAnswerKey = correctAnswers
+            ))
     }
 
-    override fun getTitleRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.multiple_choice_result
     }
 
@@ -438,11 +438,11 @@ class GroupPollingMcqResultsFragment :
 
         }
 
-        binding?.resultView?.multipleChoiceResultModel =
+        binding?.resultView?.setMultipleChoiceResultModel(
             MultipleChoiceResultViewKt.MultipleChoiceResultModel(
-                isGraded = resultModel.isGraded, classAverage = classAverage,
-                correctAnswers = correctAnswers
-            )
+                isGraded = resultModel.isGraded, dataValues = classAverage,
+                correctAnswerKey = correctAnswers
+            ))
 
     }
 
@@ -475,18 +475,18 @@ class GroupPollingMcqResultsFragment :
         }
 
         binding?.run {
-            labelText.text = answers.joinWithComma()
+            labelText.text = TextHelper.joinWithComma(answers)
         }
     }
 
     private fun adjustLayoutHeight() {
         val binding = binding ?: return
-        val groupBar = groupBar
+        val groupBar = sharedViewModel.argResultInfoParcel
         val params = binding.spacer.layoutParams as? ConstraintLayout.LayoutParams ?: return
         val resources = requireContext().resources
         // The spacer reserves room for the toolbar plus four action rows when the next-result icon
         // is shown. Otherwise it uses the medium toolbar size.
-        params.height = if (groupBar?.isDisplayNextResultIcon == true) {
+        params.height = if (groupBar?.displayNextResultIcon == true) {
             (resources.getDimension(R.dimen.toolbarNoHeight) + 4 * (resources.getDimension(R.dimen.action_default_height))).toInt()
         } else {
             resources.getDimension(R.dimen.mediumToolbarSize).toInt()
@@ -496,50 +496,49 @@ class GroupPollingMcqResultsFragment :
     }
 
     private fun showToolbar(userQuestion: UserQuestionModel?) {
-        val groupId = viewModel.groupInfoRef.get()?.id
+        val groupId = viewModel.groupInfoRef.get()?.groupId
         // The ViewModel state is preferred. The navigation arguments cover the case where initData
         // loaded nothing.
-        val activity = viewModel.userQuestionState.value ?: sharedViewModel.activityModel
+        val activity = viewModel.activityState.get() ?: sharedViewModel.argActivityModel
         // With no question from either source the toolbar is left unconfigured.
-        val question = viewModel.questionState.value ?: sharedViewModel.questionEventModel
+        val question = viewModel.questionState.get() ?: sharedViewModel.argQuestionEventModel
         ?: return
 
         val toolbarModel =
-            if (userQuestion != null) GroupingToolbar.ToolbarModel(
+            if (userQuestion != null) GroupingToolbar.GroupingToolbarModel(
                 question.name,
                 getString(R.string.model_poll_title),
-                groupId = userQuestion.groupId,
+                groupId = userQuestion.groupId ?: groupId,
                 questionId = question.effectiveId,
                 activityId = question.activityId,
                 resultId = userQuestion.resultId,
-                parentGroupId = groupId,
-                isGradedQuestion = question.isGraded(),
-                points = userQuestion.performancePoints.toFloat(),
-                bookMarked = userQuestion.isBookmarkForStudy
+                isGraded = question.graded,
+                performancePoints = userQuestion.performancePoints.toFloat(),
+                isBookmarked = userQuestion.bookmarkForStudy
             )
-            else GroupingToolbar.ToolbarModel(
+            else GroupingToolbar.GroupingToolbarModel(
                 question.name,
                 getString(R.string.model_poll_title),
                 questionId = question.effectiveId,
                 activityId = question.activityId,
-                parentGroupId = groupId,
-                isGradedQuestion = question.isGraded()
+                groupId = groupId,
+                isGraded = question.graded
             )
 
         // Without poll settings the toolbar shows the previous/next result navigation
         if (activity?.pollSettings == null) {
             // When no parcel was passed, ResultInfoParcel.new() decides whether the previous and
             // next icons are shown.
-            val resultParcel = sharedViewModel.resultInfoParcel ?: ResultInfoParcel.new()
-            host?.configureToolbar(
+            val resultParcel = sharedViewModel.argResultInfoParcel ?: ResultInfoParcel()
+            host?.setToolbar(
                 ConfiguredToolbarBinder(
                     toolbarModel,
-                    resultParcel.isDisplayNextResultIcon,
-                    resultParcel.isDisplayPreviousResultIcon
+                    resultParcel.displayNextResultIcon,
+                    resultParcel.displayPreviousResultIcon
                 )
             )
         } else {
-            host?.configureToolbar(
+            host?.setToolbar(
                 ToolbarModelWithActionBinding(
                     toolbarModel
                 )

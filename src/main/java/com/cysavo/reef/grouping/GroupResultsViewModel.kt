@@ -31,6 +31,9 @@ class GroupResultsViewModel @Inject constructor(
 ) : ViewModel() {
 
     val userQuestion = ObservableField<UserQuestionModel>()
+    /** The activity and the question whose results are shown (set by the results screen). */
+    val activityState = ObservableField<ActivityModel>()
+    val questionState = ObservableField<QuestionModel>()
     val isGraded = ObservableField(false)
     val questionTitle = ObservableField<String>()
     val isLoading = ObservableField<Boolean>()

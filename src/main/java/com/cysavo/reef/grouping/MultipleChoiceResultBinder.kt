@@ -2,8 +2,7 @@ package com.cysavo.reef.grouping
 
 import com.cysavo.reef.AppResources
 import com.cysavo.reef.databinding.MultipleChoiceResultBinding
-import com.cysavo.reef.session.multiple_choice.MultipleChoiceResultModel
-import H7.v_2
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceResultViewKt.MultipleChoiceResultModel
 
 /**
  * bindingDelegate is called once, at construction.
@@ -22,10 +21,10 @@ class MultipleChoiceResultBinder(bindingDelegate: () -> MultipleChoiceResultBind
             // answered and total fill the format string in that order, so 12 and 30 fill the first
             // and second counts.
             val note =
-                participationDetails.context.getString(AppResources.StringRes.participation_count, answered, total)
-            multipleChoiceResult.multipleChoiceResultModel =
-                MultipleChoiceResultModel(false, model, v_2.a)
-            participationDetails.text = note
+                footerText.context.getString(AppResources.StringRes.participation_count, answered, total)
+            resultView.setMultipleChoiceResultModel(
+                MultipleChoiceResultModel(false, model, emptyMap()))
+            footerText.text = note
         }
     }
 

@@ -120,16 +120,16 @@ public class ProfileViewModel extends TaskLoadingViewModel {
             public void onResponse(Call<ProfileV3> call, Response<ProfileV3> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     ProfileV3 body = response.body();
-                    data.n(body);
+                    data.setValue(body);
                 } else {
-                    data.n(null);
+                    data.setValue(null);
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileV3> call, Throwable t) {
                 t.printStackTrace();
-                data.n(null);
+                data.setValue(null);
             }
         });
         return data;

@@ -5,7 +5,7 @@ import com.cysavo.reef.util.UserPreferences;
 
 import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, it produces a CourseChannelSubscriber.

@@ -5,9 +5,9 @@ import com.cysavo.reef.client.rest.repository.StudentServiceApiRepository;
 
 import javax.inject.Provider;
 
-import data.GroupRepository;
+import com.squareup.moshi.Moshi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces a SocketEventListener; every get() asks all three providers and builds a new one.
@@ -15,9 +15,9 @@ import factory.Factory;
 public final class PusherManager_Factory implements Factory<SocketEventListener> {
     private final Provider<Gson> gsonProvider;
     private final Provider<StudentServiceApiRepository> repositoryProvider;
-    private final Provider<GroupRepository> dataProvider;
+    private final Provider<Moshi> dataProvider;
 
-    public PusherManager_Factory(Provider<Gson> gsonProvider, Provider<StudentServiceApiRepository> repositoryProvider, Provider<GroupRepository> dataProvider) {
+    public PusherManager_Factory(Provider<Gson> gsonProvider, Provider<StudentServiceApiRepository> repositoryProvider, Provider<Moshi> dataProvider) {
         this.gsonProvider = gsonProvider;
         this.repositoryProvider = repositoryProvider;
         this.dataProvider = dataProvider;
@@ -29,14 +29,14 @@ public final class PusherManager_Factory implements Factory<SocketEventListener>
         return newInstance(gsonProvider.get(), repositoryProvider.get(), dataProvider.get());
     }
 
-    public static PusherManager_Factory create(Provider<Gson> gsonProvider, Provider<StudentServiceApiRepository> repositoryProvider, Provider<GroupRepository> dataProvider) {
+    public static PusherManager_Factory create(Provider<Gson> gsonProvider, Provider<StudentServiceApiRepository> repositoryProvider, Provider<Moshi> dataProvider) {
         return new PusherManager_Factory(gsonProvider, repositoryProvider, dataProvider);
     }
 
     /**
      * Builds the listener from the given values.
      */
-    public static SocketEventListener newInstance(Gson gson, StudentServiceApiRepository repository, GroupRepository dataProvider) {
+    public static SocketEventListener newInstance(Gson gson, StudentServiceApiRepository repository, Moshi dataProvider) {
         return new SocketEventListener(gson, repository, dataProvider);
     }
 }

@@ -80,10 +80,10 @@ public final class DaggerAppComponent {
         private Provider<com.cysavo.reef.core.logging.ReefCloudLogger> cloudLoggerProvider;
         private Provider<app.telemetry.AnalyticsLogger> analyticsLoggerProvider;
         private Provider<com.cysavo.reef.client.rest.repository.AuthApiRepository> authApiRepositoryProvider;
-        private Provider<app.splash.SplashViewModel> splashViewModelProvider;
-        private Provider<com.cysavo.reef.login.LoginViewModel> loginViewModelProvider;
-        private Provider<com.cysavo.reef.account.AccountViewModel> accountViewModelProvider;
-        private Provider<com.cysavo.reef.account.notifications.NotificationsViewModel> notificationsViewModelProvider;
+        private Provider<androidx.lifecycle.ViewModel> splashViewModelProvider;
+        private Provider<androidx.lifecycle.ViewModel> loginViewModelProvider;
+        private Provider<androidx.lifecycle.ViewModel> accountViewModelProvider;
+        private Provider<androidx.lifecycle.ViewModel> notificationsViewModelProvider;
 
         private AppComponentImpl(AppModule appModule, app.di.factory.ApiModule apiModule, Context context) {
             this.appModule = appModule;
@@ -341,8 +341,11 @@ public final class DaggerAppComponent {
 
         private com.cysavo.reef.account.AccountCourseViewModel accountCourseViewModel() {
             return new com.cysavo.reef.account.AccountCourseViewModel(
-                    apiModule.provideCourseListRepository(apiModule.provideCourseListApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get()),
-                    apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get()));
+                    studentApiProvider.get(),
+                    apiModule.provideCourseServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    apiModule.provideDefaultApi(retrofitProvider.get()),
+                    apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    analyticsLoggerProvider.get());
         }
 
         @Override
@@ -375,7 +378,7 @@ public final class DaggerAppComponent {
         private com.cysavo.reef.core.logging.Logger2 reefLogManager() {
             return new com.cysavo.reef.core.logging.ReefLogManager(
                     new com.cysavo.reef.client.rest.repository.LoggingRepository(userPreferencesProvider.get(), app.di.factory.ApiModule.Companion.provideApiService(retrofitProvider.get()), AppModule.ServiceProviders.provideAppDB(context, moshiProvider.get())),
-                    new com.cysavo.reef.client.rest.repository.AccountRepository(apiModule.provideReefApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), userPreferencesProvider.get()),
+                    new com.cysavo.reef.client.rest.repository.AccountRepository(app.di.factory.ApiModule.Companion.provideAccountService(retrofitProvider.get()), userPreferencesProvider.get()),
                     new com.cysavo.reef.grouping.common.AnalyticsDataSink(),
                     () -> new com.cysavo.reef.util.NetworkInfo2(context));
         }
@@ -457,7 +460,6 @@ public final class DaggerAppComponent {
         public AndroidInjector<LoginActivity> create(LoginActivity instance) {
             Preconditions.checkNotNull(instance);
             return activity -> {
-                activity.androidInjector = appComponentImpl.dispatchingAndroidInjectorOfObject();
                 activity.viewModelFactory = appComponentImpl.viewModelFactory();
                 activity.preference = appComponentImpl.userPreferencesProvider.get();
                 activity.environment = appComponentImpl.environmentSnapshotProvider.get();
@@ -493,7 +495,6 @@ public final class DaggerAppComponent {
                         })
                         .build();
                 DispatchingAndroidInjector<Object> dispatching = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-                activity.androidInjector = dispatching;
                 activity.coordinator = dispatching;
                 activity.viewModelFactory = c.viewModelFactory();
                 activity.sessionManager = c.userPreferencesProvider.get();

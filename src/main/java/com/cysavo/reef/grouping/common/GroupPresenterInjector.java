@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class GroupPresenterInjector<B extends ViewDataBinding, V extends ViewModel>
         implements dagger.MembersInjector {
     private final Provider<dagger.android.DispatchingAndroidInjector> firstDependency;
-    private final Provider<i1.n_2> adapterProvider;
+    private final Provider<coil3.ImageLoader> adapterProvider;
     private final Provider<ViewModelFactory> secondDependency;
 
     /**
      * Argument order differs from field order: the second parameter is the ViewModelFactory and
      * the third feeds the image loader.
      */
-    public GroupPresenterInjector(Provider<dagger.android.DispatchingAndroidInjector> provider, Provider<ViewModelFactory> provider2, Provider<i1.n_2> provider3) {
+    public GroupPresenterInjector(Provider<dagger.android.DispatchingAndroidInjector> provider, Provider<ViewModelFactory> provider2, Provider<coil3.ImageLoader> provider3) {
         this.firstDependency = provider;
         this.secondDependency = provider2;
         this.adapterProvider = provider3;
     }
 
-    public static <B extends ViewDataBinding, V extends ViewModel> dagger.MembersInjector create(Provider<dagger.android.DispatchingAndroidInjector> provider, Provider<ViewModelFactory> provider2, Provider<i1.n_2> provider3) {
+    public static <B extends ViewDataBinding, V extends ViewModel> dagger.MembersInjector create(Provider<dagger.android.DispatchingAndroidInjector> provider, Provider<ViewModelFactory> provider2, Provider<coil3.ImageLoader> provider3) {
         return new GroupPresenterInjector<B, V>(provider, provider2, provider3);
     }
 
@@ -38,8 +38,8 @@ public final class GroupPresenterInjector<B extends ViewDataBinding, V extends V
      * providers are scoped.
      */
     public void injectMembers(AbstractPollQuestionFragment<B, V> abstractPollQuestionFragment) {
-        N5.e_2.b(abstractPollQuestionFragment, this.firstDependency.get());
-        N5.e_2.e(abstractPollQuestionFragment, this.secondDependency.get());
+        abstractPollQuestionFragment.androidInjector = this.firstDependency.get();
+        abstractPollQuestionFragment.viewModelFactory = this.secondDependency.get();
         // imageLoader gets the provider wrapped by dagger.internal.DoubleCheck.b rather than a value from a direct
         // get().
         GroupPresenterInjector.injectAdapter(abstractPollQuestionFragment, dagger.internal.DoubleCheck.lazy(this.adapterProvider));

@@ -11,7 +11,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
 import bookmark.QuestionBookmarkUpdate
 import com.cysavo.reef.R
-import com.cysavo.reef.databinding.PastSessionBinding
+import com.cysavo.reef.databinding.PastSessionBinding2
 import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
@@ -20,19 +20,20 @@ import com.cysavo.reef.session.pastSession.ResultFragmentArgs
 import com.cysavo.reef.grouping.common.TodayClassAdapter
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.grouping.model.TodayClassModel
-import com.cysavo.reef.client.rest.model.ActivityType
+import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.pastSession.question_list.TodayClassQuestionAdapter
+import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.util.Either
 import com.cysavo.reef.view.GroupingToolbar
 import com.cysavo.reef.view.ToolbarModelWithCloseBinding
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding, ClassHistoryViewModel>(), PastSessionActions {
-    private val questionListAdapter = TodayClassQuestionAdapter(TodayClassModel.diffCallback())
+class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding2, ClassHistoryViewModel>(), PastSessionActions {
+    private val questionListAdapter = TodayClassQuestionAdapter(TodayClassModel.empty())
     private lateinit var _classHistoryBehaviour: SessionSelectionListener
-    override fun getLayoutId(): Int = R.layout.past_session
+    override fun getLayoutId(): Int = R.layout.past_session_2
     override fun getBindingVariable(): Int = 32
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.POP
     /**
@@ -51,7 +52,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
     }
 
     override fun showMessage(message: String) {
-        showToast(message)
+        DialogUtils.showToastBottom(requireContext(), message)
     }
 
     override fun createViewModel(): ClassHistoryViewModel = sessionViewModel
@@ -62,13 +63,13 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
         // With no aggregates, the toolbar shows zero questions.
         val questionsCount = aggregates?.totalQuestions ?: 0
         // A null aggregate counts as 0.0. For example, 3.5 performance plus 1.5 participation
-        // gives 5.0, which is passed as correctPercentage.
+        // gives 5.0, which is passed as totalScore.
         val totalScore = (aggregates?.totalPerformancePoints ?: 0.0) + (aggregates?.totalParticipationPoints ?: 0.0)
-        val model = GroupingToolbar.ToolbarModel(
+        val model = GroupingToolbar.GroupingToolbarModel(
             title = title,
-            correctCount = questionsCount,
-            totalCount = points,
-            correctPercentage = totalScore.toFloat()
+            totalQuestion = questionsCount,
+            score = points,
+            totalScore = totalScore.toFloat()
         )
         host?.setToolbar(ToolbarModelWithCloseBinding(model))
     }
@@ -194,7 +195,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
         try {
             navController = requireView().findNavController()
         } catch (ise: IllegalStateException) {
-            showToast("Destination does not exist")
+            DialogUtils.showToastBottom(requireContext(), "Destination does not exist")
         }
         val activity = classHistoryViewModel.argActivityModel
         // With no activity argument, no factory, no item listener and no recycler adapter are set.
@@ -204,37 +205,38 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
             // Branch order matters. A pre-created quiz is also ActivityType.QUIZ, so its check
             // must come before the plain QUIZ branch or it would get QuizFactory.
             when {
-                activityTypeValue == ActivityType.QUIZ && quizSettings?.quizType == "PRE_CREATED" -> {
-                    questionListAdapter.setFactory(questionListAdapter.PreCreatedQuizFactory())
+                activityType == ActivityType2.QUIZ && quizSettings?.quizType == "PRE_CREATED" -> {
+                    questionListAdapter.setFactory(questionListAdapter.SubQuestionViewHolderFactory())
                     _classHistoryBehaviour = SimpleAnswerRouter()
                 }
-                activityTypeValue == ActivityType.QUIZ -> {
-                    questionListAdapter.setFactory(questionListAdapter.QuizFactory())
+                activityType == ActivityType2.QUIZ -> {
+                    questionListAdapter.setFactory(questionListAdapter.QuestionViewHolderFactory())
                     _classHistoryBehaviour = DirectAnswerRouter()
                 }
-                activityTypeValue == ActivityType.POLL -> {
-                    questionListAdapter.setFactory(questionListAdapter.PollFactory())
+                activityType == ActivityType2.POLL -> {
+                    questionListAdapter.setFactory(questionListAdapter.BookmarkViewHolderFactory())
                     _classHistoryBehaviour = DetailedAnswerRouter()
                 }
                 else -> _classHistoryBehaviour = NoOpTodayClassCallback()
             }
-            questionListAdapter.setListener(object : TodayClassAdapter.ItemActionListener {
-                override fun onItemSelected(item: TodayClassModel.TodayClassData) {
+            questionListAdapter.listener = object : TodayClassAdapter.ItemActionListener {
+                override fun onItemClicked(item: TodayClassModel.TodayClassData) {
                     _classHistoryBehaviour.onSessionSelected(item, this@ClassHistoryListFragment)
                 }
 
                 // status is the new bookmark state. Any of the ids may be null when the row lacks
                 // the question or user answer.
-                override fun onBookmarkChanged(view: TodayClassModel.TodayClassData, status: Boolean) {
+                override fun onItemChecked(view: TodayClassModel.TodayClassData, status: Boolean) {
                     val questionUpdate = QuestionBookmarkUpdate(
                         questionId = view.questionValue?.effectiveId,
                         activityId = view.activityIdValue,
                         userQuestionId = view.userQuestionValue?.userQuestionId,
-                        status = status,
+                        isBookmarked = status,
+                        groupId = null,
                     )
-                    sessionViewModel.updateBookmark(questionUpdate)
+                    sessionViewModel.updateQuestionBookmarkStatus(questionUpdate)
                 }
-            })
+            }
             binding?.let { viewBinding ->
                 viewBinding.recyclerView.adapter = questionListAdapter
                 viewBinding.backButton.setOnClickListener {
@@ -254,12 +256,12 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
                 .collect {
                     // The bookmark map is passed with every update so rows reflect local bookmark
                     // toggles, not only the server state.
-                    questionListAdapter.updateData(it, sessionViewModel.getBookmarkStatuses())
+                    questionListAdapter.updateData(it ?: return@collect, sessionViewModel.getBookmarkStatuses())
                 }
         }
         // Left events must carry a UUID and Right events a UserQuestionModel. Any other payload
         // fails the cast with ClassCastException.
-        questionEventHost?.questionEvents?.observe(viewLifecycleOwner) { event ->
+        sessionViewModel.liveData.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is Either.Left -> onGroupEvent(PollSelection.QuestionIdSelection(event.value as UUID))
                 is Either.Right -> onUserQuestionEvent(PollSelection.UserQuestionSelection(event.value as UserQuestionModel))
@@ -267,7 +269,7 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
         }
     }
 
-    private fun hideGroupView(binding: PastSessionBinding) {
-        makeGone(binding.group)
+    private fun hideGroupView(binding: PastSessionBinding2) {
+        binding.emptyGroup.makeGone()
     }
 }

@@ -4,9 +4,9 @@ import androidx.core.content.ContextCompat;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import O.a0;
+import androidx.core.view.ViewCompat;
 
-import P.m_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -441,15 +441,15 @@ public class ReefFloatingMenu extends RelativeLayout implements View.OnClickList
     }
 
     private void setAccessibilityDelegateWithRoleDescription(View view) {
-        // Each view gets its own delegate. After calling super.f, the callback puts a single space
+        // Each view gets its own delegate. After calling super, the callback puts a single space
         // under the extras key "AccessibilityNodeInfo.roleDescription".
-        a0.l(view, new O.b_2() {
+        ViewCompat.setAccessibilityDelegate(view, new androidx.core.view.AccessibilityDelegateCompat() {
             @Override
-            public void f(View host, final m_2 info) {
+            public void onInitializeAccessibilityNodeInfo(View host, final AccessibilityNodeInfoCompat info) {
 
-                super.f(host, info);
+                super.onInitializeAccessibilityNodeInfo(host, info);
 
-                Bundle extras = info.a.getExtras();
+                Bundle extras = info.unwrap().getExtras();
                 extras.putCharSequence(
                         "AccessibilityNodeInfo.roleDescription",
                         " "

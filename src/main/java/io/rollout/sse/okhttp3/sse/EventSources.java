@@ -1,6 +1,7 @@
 package io.rollout.sse.okhttp3.sse;
 
-import io.rollout.okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.sse.EventSource;
 
 /** Creates event source factories backed by HTTP clients. */
 public abstract class EventSources {

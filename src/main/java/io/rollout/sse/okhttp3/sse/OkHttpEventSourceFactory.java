@@ -1,8 +1,10 @@
 package io.rollout.sse.okhttp3.sse;
 
-import io.rollout.okhttp3.OkHttpClient;
-import io.rollout.okhttp3.Request;
-import io.rollout.sse.okhttp3.internal.sse.RealEventSource;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.internal.sse.RealEventSource;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
 
 /** A factory that connects new event sources through an OkHttp client. */
 public final class OkHttpEventSourceFactory implements EventSource.Factory {

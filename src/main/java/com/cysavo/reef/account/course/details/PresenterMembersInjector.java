@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * paths.
  */
 public final class PresenterMembersInjector  implements dagger.MembersInjector {
-  private final Provider<Q5.g_2> studentApi;
+  private final Provider<app.rest.api.StudentApi> studentApi;
 
   private final Provider<QuizServiceApiRepository> quizServiceRepository;
 
@@ -20,21 +20,21 @@ public final class PresenterMembersInjector  implements dagger.MembersInjector {
 
   private final Provider<UserPreferences> userPreferences;
 
-  public PresenterMembersInjector(Provider<Q5.g_2> studentApi, Provider<QuizServiceApiRepository> quizServiceRepository, Provider<StatisticsApiRepository> statisticsRepository, Provider<UserPreferences> userPreferences) {
+  public PresenterMembersInjector(Provider<app.rest.api.StudentApi> studentApi, Provider<QuizServiceApiRepository> quizServiceRepository, Provider<StatisticsApiRepository> statisticsRepository, Provider<UserPreferences> userPreferences) {
     this.studentApi = studentApi;
     this.quizServiceRepository = quizServiceRepository;
     this.statisticsRepository = statisticsRepository;
     this.userPreferences = userPreferences;
   }
 
-  public static dagger.MembersInjector create(Provider<Q5.g_2> credentialsApi, Provider<QuizServiceApiRepository> quizService, Provider<StatisticsApiRepository> statisticsService, Provider<UserPreferences> preference) {
+  public static dagger.MembersInjector create(Provider<app.rest.api.StudentApi> credentialsApi, Provider<QuizServiceApiRepository> quizService, Provider<StatisticsApiRepository> statisticsService, Provider<UserPreferences> preference) {
     return new PresenterMembersInjector(credentialsApi, quizService, statisticsService, preference);
   }
 
   /**
    * The studentApi provider supplies the credentialsApi field.
    */
-  public static void injectCredentialsApi(DetailedStatisticsViewModel detailedStatisticsViewModel, Q5.g_2 credentialsApi) {
+  public static void injectCredentialsApi(DetailedStatisticsViewModel detailedStatisticsViewModel, app.rest.api.StudentApi credentialsApi) {
     detailedStatisticsViewModel.credentialsApi = credentialsApi;
   }
 

@@ -81,7 +81,7 @@ public class ReefCalendarView extends LinearLayout {
         View prevArrow = findViewById(R.id.calendar_previous);
         adapter = new CalendarAdapter();
 
-        recyclerView.setLayoutManager(new GridLayoutManager(DAYS_IN_WEEK));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), DAYS_IN_WEEK));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
 

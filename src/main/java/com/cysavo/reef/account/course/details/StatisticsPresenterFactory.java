@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * through PresenterMembersInjector's static helpers.
  */
 public final class StatisticsPresenterFactory implements dagger.internal.Factory {
-  private final Provider<Q5.g_2> studentApi;
+  private final Provider<app.rest.api.StudentApi> studentApi;
 
   private final Provider<QuizServiceApiRepository> quizServiceRepository;
 
@@ -22,14 +22,14 @@ public final class StatisticsPresenterFactory implements dagger.internal.Factory
   /**
    * The providers are stored here and resolved only inside get(), once per created view model.
    */
-  public StatisticsPresenterFactory(Provider<Q5.g_2> studentApi, Provider<QuizServiceApiRepository> quizServiceRepository, Provider<StatisticsApiRepository> statisticsRepository, Provider<UserPreferences> userPreferences) {
+  public StatisticsPresenterFactory(Provider<app.rest.api.StudentApi> studentApi, Provider<QuizServiceApiRepository> quizServiceRepository, Provider<StatisticsApiRepository> statisticsRepository, Provider<UserPreferences> userPreferences) {
     this.studentApi = studentApi;
     this.quizServiceRepository = quizServiceRepository;
     this.statisticsRepository = statisticsRepository;
     this.userPreferences = userPreferences;
   }
 
-  public static StatisticsPresenterFactory create(Provider<Q5.g_2> studentApi, Provider<QuizServiceApiRepository> quizServiceRepository, Provider<StatisticsApiRepository> statisticsRepository, Provider<UserPreferences> userPreferences) {
+  public static StatisticsPresenterFactory create(Provider<app.rest.api.StudentApi> studentApi, Provider<QuizServiceApiRepository> quizServiceRepository, Provider<StatisticsApiRepository> statisticsRepository, Provider<UserPreferences> userPreferences) {
     return new StatisticsPresenterFactory(studentApi, quizServiceRepository, statisticsRepository, userPreferences);
   }
 

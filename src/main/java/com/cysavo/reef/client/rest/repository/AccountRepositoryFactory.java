@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.repository;
 import dagger.internal.Factory;
 import com.cysavo.reef.util.UserPreferences;
 import javax.inject.Provider;
-import remote.AccountApi;
+import reef.api.AccountApi;
 
 /**
  * Same two dependencies as SubscriptionsRepositoryFactory, but builds an AccountRepository, a new

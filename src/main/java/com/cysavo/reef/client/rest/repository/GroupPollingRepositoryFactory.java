@@ -4,9 +4,9 @@ import reef.api.GroupApi;
 import reef.api.QuestionApi;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
 import com.cysavo.reef.util.UserPreferences;
-import groups.GroupRepository;
+import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
-import restapi.ActivityApi;
+import app.rest.api.ActivityApi;
 import app.telemetry.AnalyticsLogger;
 
 /**
@@ -20,14 +20,14 @@ public final class GroupPollingRepositoryFactory implements dagger.internal.Fact
      * Two different ActivityApi types are injected: this one from package api and the next from
      * restapi. Only the fully qualified name keeps them apart.
      */
-    private final Provider<api.ActivityApi> activityApiProvider;
+    private final Provider<reef.api.ActivityApi> activityApiProvider;
     private final Provider<ActivityApi> restActivityApiProvider;
     private final Provider<UserPreferences> userPreferencesProvider;
-    private final Provider<GroupRepository> groupRepositoryProvider;
+    private final Provider<Moshi> groupRepositoryProvider;
     private final Provider<AnalyticsLogger> analyticsLoggerProvider;
     private final Provider<ReefCloudLogger> loggerProvider;
 
-    public GroupPollingRepositoryFactory(Provider<GroupApi> provider, Provider<QuestionApi> provider2, Provider<api.ActivityApi> provider3, Provider<ActivityApi> provider4, Provider<UserPreferences> provider5, Provider<GroupRepository> provider6, Provider<AnalyticsLogger> provider7, Provider<ReefCloudLogger> provider8) {
+    public GroupPollingRepositoryFactory(Provider<GroupApi> provider, Provider<QuestionApi> provider2, Provider<reef.api.ActivityApi> provider3, Provider<ActivityApi> provider4, Provider<UserPreferences> provider5, Provider<Moshi> provider6, Provider<AnalyticsLogger> provider7, Provider<ReefCloudLogger> provider8) {
         this.groupApiProvider = provider;
         this.questionApiProvider = provider2;
         this.activityApiProvider = provider3;
@@ -38,7 +38,7 @@ public final class GroupPollingRepositoryFactory implements dagger.internal.Fact
         this.loggerProvider = provider8;
     }
 
-    public static GroupPollingRepositoryFactory create(Provider<GroupApi> provider, Provider<QuestionApi> provider2, Provider<api.ActivityApi> provider3, Provider<ActivityApi> provider4, Provider<UserPreferences> provider5, Provider<GroupRepository> provider6, Provider<AnalyticsLogger> provider7, Provider<ReefCloudLogger> provider8) {
+    public static GroupPollingRepositoryFactory create(Provider<GroupApi> provider, Provider<QuestionApi> provider2, Provider<reef.api.ActivityApi> provider3, Provider<ActivityApi> provider4, Provider<UserPreferences> provider5, Provider<Moshi> provider6, Provider<AnalyticsLogger> provider7, Provider<ReefCloudLogger> provider8) {
         return new GroupPollingRepositoryFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -46,7 +46,7 @@ public final class GroupPollingRepositoryFactory implements dagger.internal.Fact
      * Argument order must match the GroupPollingRepository constructor exactly, including the two
      * ActivityApi types in api-then-restapi order.
      */
-    public static GroupPollingRepository newInstance(GroupApi groupApi, QuestionApi questionApi, api.ActivityApi activityApi, ActivityApi activityApi2, UserPreferences userPreferences, GroupRepository groupRepository, AnalyticsLogger analyticsLogger, ReefCloudLogger reefCloudLogger) {
+    public static GroupPollingRepository newInstance(GroupApi groupApi, QuestionApi questionApi, reef.api.ActivityApi activityApi, ActivityApi activityApi2, UserPreferences userPreferences, Moshi groupRepository, AnalyticsLogger analyticsLogger, ReefCloudLogger reefCloudLogger) {
         return new GroupPollingRepository(groupApi, questionApi, activityApi, activityApi2, userPreferences, groupRepository, analyticsLogger, reefCloudLogger);
     }
 

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.repository;
 
-import api.ActivityApi;
+import reef.api.ActivityApi;
 import reef.api.GroupApi;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
 import com.cysavo.reef.util.UserPreferences;

@@ -5,7 +5,7 @@ import reef.api.QuestionApi;
 import com.cysavo.reef.core.logging.ReefCloudLogger;
 import com.cysavo.reef.util.UserPreferences;
 import javax.inject.Provider;
-import restapi.ActivityApi;
+import app.rest.api.ActivityApi;
 import app.telemetry.AnalyticsLogger;
 
 /**
@@ -20,12 +20,12 @@ public final class GroupsRepositoryFactory implements dagger.internal.Factory {
      * This is the ActivityApi from package api. The restapi ActivityApi below is a separate type
      * with the same simple name.
      */
-    private final Provider<api.ActivityApi> activityApiProvider;
+    private final Provider<reef.api.ActivityApi> activityApiProvider;
     private final Provider<ActivityApi> restActivityApiProvider;
     private final Provider<AnalyticsLogger> analyticsLoggerProvider;
     private final Provider<ReefCloudLogger> loggerProvider;
 
-    public GroupsRepositoryFactory(Provider<UserPreferences> provider, Provider<GroupApi> provider2, Provider<QuestionApi> provider3, Provider<api.ActivityApi> provider4, Provider<ActivityApi> provider5, Provider<AnalyticsLogger> provider6, Provider<ReefCloudLogger> provider7) {
+    public GroupsRepositoryFactory(Provider<UserPreferences> provider, Provider<GroupApi> provider2, Provider<QuestionApi> provider3, Provider<reef.api.ActivityApi> provider4, Provider<ActivityApi> provider5, Provider<AnalyticsLogger> provider6, Provider<ReefCloudLogger> provider7) {
         this.userPreferencesProvider = provider;
         this.groupApiProvider = provider2;
         this.questionApiProvider = provider3;
@@ -35,7 +35,7 @@ public final class GroupsRepositoryFactory implements dagger.internal.Factory {
         this.loggerProvider = provider7;
     }
 
-    public static GroupsRepositoryFactory create(Provider<UserPreferences> provider, Provider<GroupApi> provider2, Provider<QuestionApi> provider3, Provider<api.ActivityApi> provider4, Provider<ActivityApi> provider5, Provider<AnalyticsLogger> provider6, Provider<ReefCloudLogger> provider7) {
+    public static GroupsRepositoryFactory create(Provider<UserPreferences> provider, Provider<GroupApi> provider2, Provider<QuestionApi> provider3, Provider<reef.api.ActivityApi> provider4, Provider<ActivityApi> provider5, Provider<AnalyticsLogger> provider6, Provider<ReefCloudLogger> provider7) {
         return new GroupsRepositoryFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -43,7 +43,7 @@ public final class GroupsRepositoryFactory implements dagger.internal.Factory {
      * Parameter order must match the GroupsRepository constructor, which starts with
      * UserPreferences rather than GroupApi as the polling repository does.
      */
-    public static GroupsRepository newInstance(UserPreferences userPreferences, GroupApi groupApi, QuestionApi questionApi, api.ActivityApi activityApi, ActivityApi activityApi2, AnalyticsLogger analyticsLogger, ReefCloudLogger reefCloudLogger) {
+    public static GroupsRepository newInstance(UserPreferences userPreferences, GroupApi groupApi, QuestionApi questionApi, reef.api.ActivityApi activityApi, ActivityApi activityApi2, AnalyticsLogger analyticsLogger, ReefCloudLogger reefCloudLogger) {
         return new GroupsRepository(userPreferences, groupApi, questionApi, activityApi, activityApi2, analyticsLogger, reefCloudLogger);
     }
 

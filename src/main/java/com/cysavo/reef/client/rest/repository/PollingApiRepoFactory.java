@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.repository;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import com.cysavo.reef.util.UserPreferences;
 import javax.inject.Provider;
-import restapi.ActivityApi;
+import app.rest.api.ActivityApi;
 import app.rest.api.GroupsApi;
 
 /**

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.repository;
 
 import dagger.internal.Factory;
-import api.ReefApi;
+import app.rest.api.AccountApi;
 import com.cysavo.reef.client.rest.networking.ResponseHandler;
 import javax.inject.Provider;
 
@@ -10,11 +10,11 @@ import javax.inject.Provider;
  * provider values.
  */
 public final class ReefApiRepositoryFactory implements Factory {
-  private final Provider<ReefApi> sessionProvider;
+  private final Provider<AccountApi> sessionProvider;
 
   private final Provider<ResponseHandler> apiClientProvider;
 
-  public ReefApiRepositoryFactory(Provider<ReefApi> sessionProvider,
+  public ReefApiRepositoryFactory(Provider<AccountApi> sessionProvider,
       Provider<ResponseHandler> apiClientProvider) {
     this.sessionProvider = sessionProvider;
     this.apiClientProvider = apiClientProvider;
@@ -25,7 +25,7 @@ public final class ReefApiRepositoryFactory implements Factory {
     return newInstance(sessionProvider.get(), apiClientProvider.get());
   }
 
-  public static ReefApiRepositoryFactory create(Provider<ReefApi> sessionProvider,
+  public static ReefApiRepositoryFactory create(Provider<AccountApi> sessionProvider,
       Provider<ResponseHandler> apiClientProvider) {
     return new ReefApiRepositoryFactory(sessionProvider, apiClientProvider);
   }
@@ -33,7 +33,7 @@ public final class ReefApiRepositoryFactory implements Factory {
   /**
    * Usable without a factory instance when both dependencies are already at hand.
    */
-  public static ReefApiRepository newInstance(ReefApi sessionProvider,
+  public static ReefApiRepository newInstance(AccountApi sessionProvider,
       ResponseHandler apiClientProvider) {
     return new ReefApiRepository(sessionProvider, apiClientProvider);
   }

@@ -2,9 +2,9 @@ package com.cysavo.reef.client.rest.repository;
 
 import dagger.internal.Factory;
 import com.cysavo.reef.util.UserPreferences;
-import groups.GroupRepository;
+import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
-import remote.AccountApi;
+import reef.api.AccountApi;
 import app.telemetry.AnalyticsLogger;
 
 /**
@@ -18,15 +18,15 @@ public final class RegisterRemoteRepositoryFactory implements Factory {
 
   private final Provider<AccountApi> cacheProvider;
 
-  private final Provider<GroupRepository> accountProvider;
+  private final Provider<Moshi> accountProvider;
 
   /**
-   * cacheProvider supplies AccountApi and accountProvider supplies GroupRepository. utilsProvider
+   * cacheProvider supplies AccountApi and accountProvider supplies Moshi. utilsProvider
    * is UserPreferences and storeProvider is AnalyticsLogger.
    */
   public RegisterRemoteRepositoryFactory(Provider<UserPreferences> utilsProvider,
       Provider<AnalyticsLogger> storeProvider, Provider<AccountApi> cacheProvider,
-      Provider<GroupRepository> accountProvider) {
+      Provider<Moshi> accountProvider) {
     this.utilsProvider = utilsProvider;
     this.storeProvider = storeProvider;
     this.cacheProvider = cacheProvider;
@@ -40,16 +40,16 @@ public final class RegisterRemoteRepositoryFactory implements Factory {
 
   public static RegisterRemoteRepositoryFactory create(Provider<UserPreferences> utilsProvider,
       Provider<AnalyticsLogger> storeProvider, Provider<AccountApi> cacheProvider,
-      Provider<GroupRepository> accountProvider) {
+      Provider<Moshi> accountProvider) {
     return new RegisterRemoteRepositoryFactory(utilsProvider, storeProvider, cacheProvider, accountProvider);
   }
 
   /**
    * Parameter order follows the repository constructor: preferences, logger, AccountApi,
-   * GroupRepository.
+   * Moshi.
    */
   public static RegisterRemoteRepository newInstance(UserPreferences utilsProvider,
-      AnalyticsLogger storeProvider, AccountApi cacheProvider, GroupRepository accountProvider) {
+      AnalyticsLogger storeProvider, AccountApi cacheProvider, Moshi accountProvider) {
     return new RegisterRemoteRepository(utilsProvider, storeProvider, cacheProvider, accountProvider);
   }
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cysavo.reef.R
 import com.cysavo.reef.concatWithInt
 import com.cysavo.reef.client.bus.ReefEventBus
@@ -100,7 +101,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
     lateinit var viewModelFactory: ViewModelFactory
     private lateinit var pastSessionViewModel: PollingViewModel
     private lateinit var _binding: SubHeaderListBinding
-    private val onBackPressedCallback: J0.j = J0.j { refreshSession() }
+    private val onBackPressedCallback: SwipeRefreshLayout.OnRefreshListener = SwipeRefreshLayout.OnRefreshListener { refreshSession() }
     private var pastSessionId: UUID? = null
     lateinit var questionListView: RecyclerView
     lateinit var recyclerViewHelper: RecyclerVisibilityHelper
@@ -151,7 +152,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         questionListView.isNestedScrollingEnabled = false
         // Attaches the adapter built in onCreate, which may be null.
         questionListView.adapter = adapter
-        recyclerViewHelper = RecyclerVisibilityHelper.from(questionListView)
+        recyclerViewHelper = RecyclerVisibilityHelper.create(questionListView)
 
         // Observes with the host activity as lifecycle owner, so updates keep arriving for as long
         // as that activity lives.
@@ -186,8 +187,8 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
     }
 
     private val studentQuestionListener = object : QuestionResponseCallback {
-        override fun onQuestionButtonClicked(studentQuestionResponse: StudentQuestionResponse, button: ImageView?) {
-            target.onQuestionButtonClicked(studentQuestionResponse, button)
+        override fun showResponseImage(studentQuestionResponse: StudentQuestionResponse, button: ImageView?) {
+            target?.showResponseImage(studentQuestionResponse, button)
         }
 
         override fun showOptionImage(
@@ -222,8 +223,8 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         shouldHideScores = args.getBoolean("SHOULD_SCORES_BE_HIDDEN_KEY")
         pastSessionId = activity?.activityId
         adapter = StudentQuestionAdapter(
-            shouldHideScores = shouldHideScores,
-            listener = studentQuestionListener,
+            shareable = !shouldHideScores,
+            questionCardClickListener = studentQuestionListener,
             activity = activity
         )
     }
@@ -237,8 +238,8 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         shouldHideScores = classSectionActivity?.pollSettings?.shareResults == false
         pastSessionId = classSectionActivity?.id
         adapter = StudentQuestionAdapter(
-            shouldHideScores = shouldHideScores,
-            listener = studentQuestionListener,
+            shareable = !shouldHideScores,
+            questionCardClickListener = studentQuestionListener,
             classSectionActivity = classSectionActivity
         )
     }
@@ -256,12 +257,12 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
 
     private fun refreshStudyTools() {
         val result = pastSessionViewModel.getQuestionModels()?.let {
-            H7.m_2.M(
+            ArrayList(
                 it
             )
         } // ArrayList<SessionQuestionModel>
         result?.let { questionModels ->
-            adapter?.questionModels = questionModels
+            adapter?.setQuestionModels(questionModels)
         }
     }
 
@@ -305,7 +306,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
                     passedData.firstOrNull { answer -> answer.questionId == questionList.questionId }
             }
 
-            qList.add(StudentQuestionResponse(question = questionList, userAnswer = foundAnswer))
+            qList.add(StudentQuestionResponse(question = questionList, answer = foundAnswer))
         }
 
         // update question progress text on top
@@ -335,13 +336,13 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
             // The score is dropped only when both values are 0.0. For example, 0 earned of 5
             // possible still shows "Score: 0 of 5".
             if (!(totalPointsEarned == 0.0 && totalPossiblePoints == 0.0))
-                _binding.subHeader.showLeftAndRight(upperLeftString, upperRightString)
+                _binding.subHeader.showLeftRightText(upperLeftString, upperRightString)
             else
-                _binding.subHeader.showLeft(upperLeftString)
+                _binding.subHeader.showLeftText(upperLeftString)
         } else
-            _binding.subHeader.showLeft(upperLeftString)
+            _binding.subHeader.showLeftText(upperLeftString)
 
-        adapter?.questions = questions
+        adapter?.setItems(questions)
     }
 
     private fun bindSessionDetails(sessionDetails: StudentSessionDetailsResponseV4?) {
@@ -359,15 +360,15 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
                     }"
                 // Same rule as in bindQuestions: a 0 of 0 score shows only the question count.
                 if (!(totalPointsEarned == 0.0 && totalPossiblePoints == 0.0))
-                    _binding.subHeader.showLeftAndRight(upperLeftString, upperRightString)
+                    _binding.subHeader.showLeftRightText(upperLeftString, upperRightString)
                 else
-                    _binding.subHeader.showLeft(upperLeftString)
+                    _binding.subHeader.showLeftText(upperLeftString)
             } else
-                _binding.subHeader.showLeft(upperLeftString)
+                _binding.subHeader.showLeftText(upperLeftString)
 
             // A null questionList keeps whatever questions the adapter already holds.
             details.questionList?.let { data ->
-                adapter?.questions = data
+                adapter?.setItems(data)
                 adapter?.notifyDataSetChanged()
             }
         }
@@ -384,7 +385,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
 
     @Subscribe
     fun onOttoUnableToFlagQuestion(event: PollingViewModel.StudyQuestionEvent) {
-        if (event.isStudyFlag) {
+        if (event.studyFlag) {
             DialogUtils.showSimpleMessage(
                 context,
                 getString(R.string.STUDY_QUESTION_FLAG_FAILED_TITLE),
@@ -405,7 +406,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
 
     @Subscribe
     fun onOttoFlagStudyQuestionSuccess(event: PollingViewModel.StudyItemsUpdatedEvent) {
-        pastSessionViewModel.updateStudyItemFlags(items = event.items)
+        pastSessionViewModel.toggleStudyQuestions(event.questionsUpdated)
     }
 
     @Subscribe
@@ -413,7 +414,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
 
         DialogUtils.showSimpleMessage(
             context,
-            getString(if (o6.b_2.E0()) R.string.STUDY_TOOL_FLAG_FAILED_TITLE else R.string.STUDY_TOOL_FLAG_FAILED),
+            getString(if (FeatureFlags.isRebrandingEnabled()) R.string.STUDY_TOOL_FLAG_FAILED_TITLE else R.string.STUDY_TOOL_FLAG_FAILED),
             getString(R.string.ENABLE_INTERNET)
         )
 

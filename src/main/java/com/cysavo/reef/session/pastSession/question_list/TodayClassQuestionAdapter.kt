@@ -134,35 +134,35 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
         private fun bindAnswerState(userQuestionModel: UserQuestionModel?) {
             if (userQuestionModel != null && userQuestionModel.correctValue == true) {
                 binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(checkedDrawable, null, null, null)
-                binding.firstText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
-                binding.subTitle.makeVisible()
-                binding.subTitle.text = binding.subTitle.context.getString(R.string.answer_label, userQuestionModel.answerValue.toString())
+                binding.firstText.text = NumberFormatUtils.run { userQuestionModel.performancePoints.formatDouble("+") }
+                binding.thirdText.makeVisible()
+                binding.thirdText.text = binding.thirdText.context.getString(R.string.answer_label, userQuestionModel.answerValue.toString())
             } else if (userQuestionModel != null && userQuestionModel.correctValue == false) {
                 binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(uncheckedDrawable, null, null, null)
-                binding.firstText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
-                binding.subTitle.makeVisible()
-                binding.subTitle.text = binding.subTitle.context.getString(R.string.answer_label, userQuestionModel.answerValue.toString())
+                binding.firstText.text = NumberFormatUtils.run { userQuestionModel.performancePoints.formatDouble("+") }
+                binding.thirdText.makeVisible()
+                binding.thirdText.text = binding.thirdText.context.getString(R.string.answer_label, userQuestionModel.answerValue.toString())
             } else {
                 // No answer model, or a null correctValue, shows the incorrect icon with a zero
                 // score and hides the answer line.
                 binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(uncheckedDrawable, null, null, null)
-                binding.firstText.text = NumberFormatUtils.formatDefault(0F)
-                binding.subTitle.makeGone()
+                binding.firstText.text = NumberFormatUtils.run { 0F.formatFloat() }
+                binding.thirdText.makeGone()
             }
         }
 
         private fun bindUnanswered(userQuestionModel: UserQuestionModel?) {
             binding.firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
             if (userQuestionModel != null) {
-                binding.subTitle.makeVisible()
-                binding.subTitle.text = binding.subTitle.context.getString(R.string.answer_label, userQuestionModel.answerValue)
+                binding.thirdText.makeVisible()
+                binding.thirdText.text = binding.thirdText.context.getString(R.string.answer_label, userQuestionModel.answerValue)
                 // Only positive points are shown; zero or negative leaves the text blank.
                 binding.firstText.text = if (userQuestionModel.performancePoints.toFloat() > 0)
-                    NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
+                    NumberFormatUtils.run { userQuestionModel.performancePoints.formatDouble("+") }
                 else
                     ""
             } else {
-                binding.subTitle.makeGone()
+                binding.thirdText.makeGone()
                 binding.firstText.text = ""
             }
         }
@@ -216,13 +216,13 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
         private fun bindIcon(userQuestionModel: UserQuestionModel?) {
             if (userQuestionModel != null && userQuestionModel.correctValue == true) {
                 binding.leftIcon.setImageDrawable(checkedDrawable)
-                binding.topText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
+                binding.topText.text = NumberFormatUtils.run { userQuestionModel.performancePoints.formatDouble("+") }
             } else if (userQuestionModel != null && userQuestionModel.correctValue == false) {
                 binding.leftIcon.setImageDrawable(uncheckedDrawable)
-                binding.topText.text = NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
+                binding.topText.text = NumberFormatUtils.run { userQuestionModel.performancePoints.formatDouble("+") }
             } else {
                 binding.leftIcon.setImageDrawable(uncheckedDrawable)
-                binding.topText.text = NumberFormatUtils.formatDefault(0F)
+                binding.topText.text = NumberFormatUtils.run { 0F.formatFloat() }
             }
         }
 
@@ -231,7 +231,7 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
             // No answer model, or points of zero or less, leaves the score blank.
             binding.topText.text = when (userQuestionModel == null || userQuestionModel.performancePoints.toFloat() <= 0) {
                 true -> ""
-                false -> NumberFormatUtils.formatWithSign(userQuestionModel.performancePoints)
+                false -> NumberFormatUtils.run { userQuestionModel.performancePoints.formatDouble("+") }
             }
         }
     }

@@ -17,7 +17,7 @@ import com.cysavo.reef.databinding.QuizzingLoaderBinding
 import com.cysavo.reef.extensions.parseUuidOrNull
 import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
-import com.cysavo.reef.model_framework.QuestionType2 as QuestionType
+import com.cysavo.reef.model_framework.QuestionType2
 import com.cysavo.reef.session.quizzing.v2.common.QuizzingV2TextCallback
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem
@@ -80,11 +80,11 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
     private fun showQuestionTypeMessage(item: AnswerItem) {
         val destination =
             when (item.question.answerType) {
-                QuestionType.NUMERIC -> R.id.l0
-                QuestionType.SHORT_ANSWER -> R.id.m0
-                QuestionType.TARGET -> R.id.n0
-                QuestionType.SINGLE_ANSWER -> R.id.k0
-                QuestionType.MULTIPLE_ANSWER -> R.id.l0
+                QuestionType2.NUMERIC -> R.id.l0
+                QuestionType2.SHORT_ANSWER -> R.id.m0
+                QuestionType2.TARGET -> R.id.n0
+                QuestionType2.SINGLE_ANSWER -> R.id.k0
+                QuestionType2.MULTIPLE_ANSWER -> R.id.l0
                 else -> return
             }
         // A null controller silently skips navigation here and in every event handler below.

@@ -11,6 +11,7 @@ import com.cysavo.reef.client.rest.repository.GroupsRepository
 import com.cysavo.reef.client.rest.response.userActivity.QuizSettingsV2
 import com.cysavo.reef.core.AnswerAdapterState
 import com.cysavo.reef.core.CommonTaskProgress
+import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.session.quizzing.v2.model.QuizzingInfoParcel
 import com.cysavo.reef.session.quizzing.v2.quizzingadapter.AnswerItem
@@ -77,6 +78,9 @@ class QuizzingV2ViewModel @Inject constructor(
 
     /** Observable for the currently selected UserQuestionModel */
     val currentQuestion = ObservableField<UserQuestionModel?>()
+
+    /** The question of the selected item, for the question screens' image and text. */
+    val question = ObservableField<QuestionModel?>()
 
     /** Internal state tracking the full set of quiz questions */
     private val answerList = AnswerAdapterState(null)
@@ -167,6 +171,7 @@ class QuizzingV2ViewModel @Inject constructor(
         selectedPosition.set(index)
         currentAnswerData.value = currentAnswerItem
         currentQuestion.set(currentAnswerItem?.userQuestion)
+        question.set(currentAnswerItem?.question)
     }
 
     /** Updates total count of quiz questions */
@@ -278,11 +283,13 @@ class QuizzingV2ViewModel @Inject constructor(
                 // (or none); the current question and answer are set again here from the new
                 // list's first item.
                 currentQuestion.set(firstQuestion.userQuestion)
+                question.set(firstQuestion.question)
                 currentAnswerData.value = firstQuestion
                 answerList.setAdapter(AnswerListAdapter(list))
             } else {
                 selectQuestion(-1)
                 currentQuestion.set(null)
+                question.set(null)
                 currentAnswerData.value = null
                 answerList.setAdapter(AnswerListAdapter(emptyList()))
             }

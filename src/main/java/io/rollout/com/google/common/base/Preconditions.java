@@ -1,6 +1,12 @@
 package io.rollout.com.google.common.base;
 
 public abstract class Preconditions {
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
     public static <T> T checkNotNull(T reference) {
         if(reference == null) {
             throw new NullPointerException();

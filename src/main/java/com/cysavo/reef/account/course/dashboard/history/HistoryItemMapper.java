@@ -111,7 +111,7 @@ public final class HistoryItemMapper {
                 return activityList;
             }
             if (historyMap.get(itemName) == null) {
-                historyMap.put((String)itemName, new ActivitySection(item.getSectionDate(), null, 2, null));
+                historyMap.put((String)itemName, new ActivitySection(item.getSectionDate(), new ArrayList<>()));
             }
             ActivitySection sectionDate = historyMap.get(itemName);
             List sectionActivity = CollectionsKt.sortedWith(item.getActivities(),
