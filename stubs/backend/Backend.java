@@ -148,6 +148,11 @@ public final class Backend {
 
     private Backend() {
         AppEndpoints.register(this);
+        LiveEndpoints.register(this);
+        AccountEndpoints.register(this);
+        HistoryEndpoints.register(this);
+        ProfileEndpoints.register(this);
+        CourseEndpoints.register(this);
         ControlEndpoints.register(this);
     }
 
@@ -271,6 +276,13 @@ public final class Backend {
         return store.addCourse(o).id.toString();
     }
 
+    /** The join code of the course (given as "joinCode" when seeded, else derived from its id). */
+    public String joinCode(String courseId) {
+        synchronized (store) {
+            return store.courses.get(UUID.fromString(courseId)).joinCode;
+        }
+    }
+
     /** Enrolls the account (by id or email) in the course; returns the enrollment id. */
     public String enroll(String accountIdOrEmail, String courseId) {
         JsonObject o = new JsonObject();
@@ -341,7 +353,10 @@ public final class Backend {
     }
 
     private Reply authenticate(Call call, Auth auth) {
-        String h = call.headers.getFirst("Authorization");
+        // The app's signing interceptor adds its TRGN header beside a Bearer header that a call
+        // already carries: a Bearer token, when there is one, is what token routes check.
+        List<String> all = call.headers.getOrDefault("Authorization", List.of());
+        String h = all.stream().filter(v -> v.startsWith("Bearer ")).findFirst().orElse(all.isEmpty() ? null : all.get(0));
         if (h == null || h.isBlank()) return Reply.error(401, "missing Authorization");
         if (h.startsWith("TRGN ")) {
             if (auth != Auth.SESSION) return Reply.error(401, "bearer token required");

@@ -46,6 +46,7 @@ final class Store {
     static final class Course {
         UUID id;
         String name, start, end, deviceTypes, archived, productLine, courseType;
+        String joinCode;          // the code students type or scan to add the course
         UUID institutionId;
         List<String> instructors = new ArrayList<>();
         boolean free;
@@ -73,6 +74,10 @@ final class Store {
     final Map<UUID, Course> courses = new LinkedHashMap<>();
     final Map<UUID, Enrollment> enrollments = new LinkedHashMap<>();
     final Map<String, Token> tokens = new HashMap<>();
+    /** Past activities (HistoryEndpoints): activity id to the activity as seeded, holding the students' answers. */
+    final Map<UUID, JsonObject> pastActivities = new LinkedHashMap<>();
+    /** Running class sessions by course id (LiveEndpoints): {classSessionId, courseId, started, question?, answers{}}. */
+    final Map<UUID, JsonObject> liveClasses = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
@@ -129,6 +134,7 @@ final class Store {
         c.free = bool(o, "free", false);
         c.productLine = str(o, "productLine", "CLOUD");
         c.courseType = str(o, "courseType", "STANDARD");
+        c.joinCode = str(o, "joinCode", c.id.toString().substring(0, 6).toUpperCase());
         courses.put(c.id, c);
         return c;
     }
@@ -181,6 +187,8 @@ final class Store {
         courses.clear();
         enrollments.clear();
         tokens.clear();
+        pastActivities.clear();
+        liveClasses.clear();
         appVersion = null;
         tokenTtlSeconds = 3600;
     }

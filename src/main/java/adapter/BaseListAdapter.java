@@ -17,7 +17,8 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     public BaseListAdapter(Context context, List<T> items) {
         this.context = context;
-        this.items = items;
+        // ExtendSubscriptionActivity starts its adapter with null and fills it later with setItems.
+        this.items = items != null ? items : new java.util.ArrayList<>();
     }
 
     public Context getContext() {

@@ -56,6 +56,8 @@ public class Validator {
         List<ValidationError> errors = new ArrayList<>();
         for (Field field : fields) {
             View view = viewOf(field);
+            // Saripaar leaves out views that are not shown (validateInvisibleViews is off by default).
+            if (view == null || !view.isShown()) continue;
             String text = textOf(view);
             Length length = field.getAnnotation(Length.class);
             String checked = length != null && length.trim() ? text.trim() : text;

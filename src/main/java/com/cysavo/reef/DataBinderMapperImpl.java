@@ -117,6 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.onboardingSubscription, "com.cysavo.reef.databinding.OnboardingSubscriptionBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.pastSession, "com.cysavo.reef.databinding.PastSessionFragmentBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.past_session_2, "com.cysavo.reef.databinding.PastSessionQuizBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.past_session, "com.cysavo.reef.databinding.PastSessionFragmentBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.pollChoices, "com.cysavo.reef.databinding.PollingQuestionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.poll_question, "com.cysavo.reef.databinding.AssignmentQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.polling, "com.cysavo.reef.databinding.ActiveQuizBinding");

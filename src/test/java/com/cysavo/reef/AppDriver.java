@@ -118,6 +118,22 @@ public final class AppDriver {
         }
     }
 
+    /** Adds the visible views of the given type under the view, in layout order. */
+    public static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, found);
+            }
+        }
+    }
+
     /** Draws the screen's window into a PNG (needs @GraphicsMode(NATIVE)). */
     public static void writePng(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();

@@ -109,7 +109,7 @@ public abstract class AbstractGroupingBinding extends ViewDataBinding {
 
     @Deprecated
     public static AbstractGroupingBinding bind(@NonNull View view, Object component) {
-        return ViewDataBinding.<AbstractGroupingBinding>bind(component, view, R.layout.grouping_details);
+        return (AbstractGroupingBinding) ViewDataBinding.bind(component, view, R.layout.grouping_details);
     }
 
     /**

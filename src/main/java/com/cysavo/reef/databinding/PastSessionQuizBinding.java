@@ -123,7 +123,7 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
     public void setPastSession(@Nullable ClassHistoryViewModel PastSession) {
         // The field is assigned before 0x2 is raised, so the executeBindings() that picks up the flag reads this
         // value.
-        this.pastSession = PastSession;
+        this.mPastSession = PastSession;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -148,7 +148,7 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
         boolean pastSessionSessionLiveDataHasQuizSettings = false;
         QuizSettingsV2 pastSessionSessionLiveDataActivityQuizSettings = null;
         boolean pastSessionSessionLiveDataActivityQuizSettingsRandomizeQuestions = false;
-        ClassHistoryViewModel pastSession = this.pastSession;
+        ClassHistoryViewModel pastSession = this.mPastSession;
 
         // 0x7 covers sessionLiveData, pastSession and full refresh. Any of them recomputes the
         // whole chain, because each step reads the result of the one before.
@@ -157,7 +157,7 @@ public class PastSessionQuizBinding extends PastSessionBinding2    {
 
                 if (pastSession != null) {
                     // read pastSession.sessionLiveData
-                    pastSessionSessionLiveData = pastSession.getSessionLiveData();
+                    pastSessionSessionLiveData = pastSession.getActivityField();
                 }
                 updateRegistration(0, pastSessionSessionLiveData);
 

@@ -30,7 +30,7 @@ class LearnMoreFragment : AbstractPollQuestionFragment<TabbedPagerBinding, Learn
     }
 
     override fun initViews() {
-        getBindingVariable()
+        setupViews()
     }
 
     private fun setupViews() {

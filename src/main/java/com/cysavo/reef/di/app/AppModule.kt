@@ -167,7 +167,7 @@ class AppModule {
         fun provideMoshi(): Moshi {
             // Moshi consults factories in order, and addLast keeps this factory behind
             // MoshiDataAdapters, so any type MoshiDataAdapters handles never reaches it.
-            return Moshi.Builder().add(MoshiDataAdapters()).addLast(KotlinJsonAdapterFactory()).build()
+            return Moshi.Builder().add(MoshiDataAdapters()).add(com.cysavo.reef.serializer.adapters.NullSafeListsAdapterFactory).addLast(KotlinJsonAdapterFactory()).build()
         }
         
         /**

@@ -131,37 +131,54 @@ public final class DaggerAppComponent {
             builder.put(LoginActivity.class, loginActivityInjectorProvider);
             // JOIN: FindInstitutionActivity not in the build yet
             // builder.put(FindInstitutionActivity.class, findInstitutionActivityInjectorProvider);
-            // JOIN: AddCourseFragment not in the build yet
-            // builder.put(AddCourseFragment.class, addCourseFragmentInjectorProvider);
-            // JOIN: CreateAccountActivity not in the build yet
-            // builder.put(CreateAccountActivity.class, createAccountActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.add_course.AddCourseFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.add_course.AddCourseFragment>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.firebaseManager = analyticsLoggerProvider.get();
+                activity.preference = userPreferencesProvider.get();
+                activity.courseList = courseListApiRepository();
+                activity.accountModel = accountViewModel();
+                activity.qrScanUseCase = new com.cysavo.reef.account.course.add_course.AddCourseController(activity, new com.cysavo.reef.account.course.add_course.CourseScannerController());
+            });
+            builder.put(com.cysavo.reef.create_account.CreateAccountActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.create_account.CreateAccountActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             // JOIN: DetailedAttendanceActivity not in the build yet
             // builder.put(DetailedAttendanceActivity.class, detailedAttendanceActivityInjectorProvider);
             // JOIN: RemoteOnlyConfirmationActivity not in the build yet
             // builder.put(RemoteOnlyConfirmationActivity.class, remoteOnlyConfirmationActivityInjectorProvider);
             builder.put(AccountActivity.class, accountActivityInjectorProvider);
-            // JOIN: NotificationSettingsActivity not in the build yet
-            // builder.put(NotificationSettingsActivity.class, notificationSettingsActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.settings.NotificationSettingsActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.settings.NotificationSettingsActivity>) created -> activity -> activity.presenter = DispatchingAndroidInjector_Factory.newInstance(
+                    MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(com.cysavo.reef.account.settings.NotificationSettingsActivity.NotificationSettingsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.settings.NotificationSettingsActivity.NotificationSettingsFragment>) f -> fragment -> {
+                        com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+                        com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectAppPreferences(fragment, userPreferencesProvider.get());
+                    }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
             // JOIN: CourseSessionDashboardActivity not in the build yet
             // builder.put(CourseSessionDashboardActivity.class, courseSessionDashboardActivityInjectorProvider);
-            // JOIN: ChangePasswordActivity not in the build yet
-            // builder.put(ChangePasswordActivity.class, changePasswordActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.profile.ChangePasswordActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.ChangePasswordActivity>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.analytics = analyticsLoggerProvider.get();
+                activity.sessionManager = userPreferencesProvider.get();
+            });
             // JOIN: FindCourseActivity not in the build yet
             // builder.put(FindCourseActivity.class, findCourseActivityInjectorProvider);
-            // JOIN: ConfirmCourseActivity not in the build yet
-            // builder.put(ConfirmCourseActivity.class, confirmCourseActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.add_course.ConfirmCourseActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.add_course.ConfirmCourseActivity>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.firebaseManager = analyticsLoggerProvider.get();
+                activity.preference = userPreferencesProvider.get();
+            });
             // JOIN: ExitPollingFeedbackActivity not in the build yet
             // builder.put(ExitPollingFeedbackActivity.class, exitPollingFeedbackActivityInjectorProvider);
             // JOIN: ExitPollingNotificationsActivity not in the build yet
             // builder.put(ExitPollingNotificationsActivity.class, exitPollingNotificationsActivityInjectorProvider);
             // JOIN: FailedCheckInActivity not in the build yet
             // builder.put(FailedCheckInActivity.class, failedCheckInActivityInjectorProvider);
+            // JOIN(live4): builder.put(com.cysavo.reef.attendance.FailedCheckInActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.attendance.FailedCheckInActivity>) created -> activity -> {
+            // JOIN(live4):     activity.androidInjector = dispatchingAndroidInjectorOfObject();
+            // JOIN(live4):     activity.viewModelFactory = viewModelFactory();
+            // JOIN(live4): });
             // JOIN: ClickerPaywallActivity not in the build yet
             // builder.put(ClickerPaywallActivity.class, clickerPaywallActivityInjectorProvider);
             // JOIN: RegisterRemoteActivity not in the build yet
             // builder.put(RegisterRemoteActivity.class, registerRemoteActivityInjectorProvider);
-            // JOIN: ExtendSubscriptionActivity not in the build yet
-            // builder.put(ExtendSubscriptionActivity.class, extendSubscriptionActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.subscription.ExtendSubscriptionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.ExtendSubscriptionActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             // JOIN: PracticeTestActivity not in the build yet
             // builder.put(PracticeTestActivity.class, practiceTestActivityInjectorProvider);
             // JOIN: StudyFlashCardsActivity not in the build yet
@@ -170,10 +187,11 @@ public final class DaggerAppComponent {
             // builder.put(ViewQuestionBankActivity.class, viewQuestionBankActivityInjectorProvider);
             // JOIN: FocusModeActivity not in the build yet
             // builder.put(FocusModeActivity.class, focusModeActivityInjectorProvider);
-            // JOIN: CampusSignInActivity not in the build yet
-            // builder.put(CampusSignInActivity.class, campusSignInActivityInjectorProvider);
-            // JOIN: CampusSSOWebView not in the build yet
-            // builder.put(CampusSSOWebView.class, campusSsoWebViewInjectorProvider);
+            builder.put(com.cysavo.reef.sso.CampusSignInActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.sso.CampusSignInActivity>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.accountCourseViewModel = accountCourseViewModel();
+            });
+            builder.put(com.cysavo.reef.sso.CampusSSOWebView.class, () -> (AndroidInjector.Factory<com.cysavo.reef.sso.CampusSSOWebView>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             // FocusModeTarget is written with its full package because it is not imported. It is
             // keyed by its class like every other entry.
             // JOIN: FocusModeTarget not in the build yet
@@ -201,20 +219,39 @@ public final class DaggerAppComponent {
             // builder.put(AssignmentPollingActivity.class, assignmentPollingActivityInjectorProvider);
             // JOIN: PollingActivityNew not in the build yet
             // builder.put(PollingActivityNew.class, pollingActivityNewInjectorProvider);
+            // JOIN(live4): builder.put(com.cysavo.reef.session.polling.PollingActivityNew.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.PollingActivityNew>) created -> activity -> {
+            // JOIN(live4):     activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).putAll(injectorFactories())
+            // JOIN(live4):             .put(com.cysavo.reef.session.polling.ClassSessionDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ClassSessionDashboardFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .put(com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .put(com.cysavo.reef.session.polling.NumericFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.NumericFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .put(com.cysavo.reef.session.polling.ShortAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ShortAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .put(com.cysavo.reef.session.polling.TargetAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.TargetAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizEndFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizEndFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+            // JOIN(live4):             .build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+            // JOIN(live4):     activity.viewModelFactory = viewModelFactory();
+            // JOIN(live4):     activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            // JOIN(live4):     activity.connectionManager = classSessionViewModel();
+            // JOIN(live4): });
             // JOIN: GroupingActivity not in the build yet
             // builder.put(GroupingActivity.class, groupingActivityInjectorProvider);
             // JOIN: GroupDetailsActivity not in the build yet
             // builder.put(GroupDetailsActivity.class, groupDetailsActivityInjectorProvider);
-            // JOIN: ClassHistoryActivity not in the build yet
-            // builder.put(ClassHistoryActivity.class, classHistoryActivityInjectorProvider);
+            builder.put(com.cysavo.reef.session.pastSession.ClassHistoryActivity.class, () -> new ClassHistoryActivitySubcomponentFactory(this));
             // JOIN: EnvironmentSelectionActivity not in the build yet
             // builder.put(EnvironmentSelectionActivity.class, environmentSelectionActivityInjectorProvider);
-            // JOIN: LearnMoreScreenActivity not in the build yet
-            // builder.put(LearnMoreScreenActivity.class, learnMoreScreenActivityInjectorProvider);
-            // JOIN: ExtendSubscriptionActivityFF not in the build yet
-            // builder.put(ExtendSubscriptionActivityFF.class, extendSubscriptionActivityFfInjectorProvider);
+            builder.put(com.cysavo.reef.learn_more.LearnMoreScreenActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.learn_more.LearnMoreScreenActivity>) created -> activity -> activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(
+                    MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(com.cysavo.reef.learn_more.LearnMoreFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.learn_more.LearnMoreFragment>) f -> fragment -> {
+                        fragment.androidInjector = dispatchingAndroidInjectorOfObject();
+                        fragment.viewModelFactory = viewModelFactory();
+                        fragment.imageLoader = DoubleCheck.lazy(() -> new coil3.ImageLoader.Builder(context).build());
+                    }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
+            builder.put(com.cysavo.reef.account.subscription.ExtendSubscriptionActivityFF.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.ExtendSubscriptionActivityFF>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             // JOIN: AttendanceHelpActivity not in the build yet
             // builder.put(AttendanceHelpActivity.class, attendanceHelpActivityInjectorProvider);
+            // JOIN(live4): builder.put(com.cysavo.reef.attendance.AttendanceHelpActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.attendance.AttendanceHelpActivity>) created -> activity -> activity.androidInjector = dispatchingAndroidInjectorOfObject());
             return builder.build();
         }
 
@@ -228,13 +265,17 @@ public final class DaggerAppComponent {
             builder.put(app.splash.SplashViewModel.class, splashViewModelProvider);
             // JOIN: the screen of SharedViewModel not in the build yet
             // builder.put(shared.SharedViewModel.class, sharedViewModelProvider);
-            // JOIN: the screen of AddCourseViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.add_course.AddCourseViewModel.class, addCourseViewModelProvider);
+            builder.put(com.cysavo.reef.account.course.add_course.AddCourseViewModel.class, () -> new com.cysavo.reef.account.course.add_course.AddCourseViewModel(courseListApiRepository()));
+            builder.put(com.cysavo.reef.account.course.add_course.AddCourseFederationViewModel.class, () -> new com.cysavo.reef.account.course.add_course.AddCourseFederationViewModel(studentApiProvider.get(), userPreferencesProvider.get(), apiModule.provideCourseSearchApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get())));
             builder.put(com.cysavo.reef.account.AccountViewModel.class, accountViewModelProvider);
-            // JOIN: the screen of FindCourseViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.add_course.FindCourseViewModel.class, findCourseViewModelProvider);
+            // The home screen also asks for its course list and update-check view models.
+            builder.put(com.cysavo.reef.account.AccountCourseViewModel.class, this::accountCourseViewModel);
+            builder.put(com.cysavo.reef.account.AccountViewModel2.class, () -> new com.cysavo.reef.account.AccountViewModel2(accountApiProvider.get()));
+            builder.put(com.cysavo.reef.account.course.add_course.FindCourseViewModel.class, this::findCourseViewModel);
             // JOIN: the screen of AttendanceViewModel not in the build yet
             // builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, attendanceViewModelProvider);
+            // JOIN(live4): builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, () -> new com.cysavo.reef.attendance.AttendanceViewModel(studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get()));
+            // JOIN(live4): builder.put(com.cysavo.reef.attendance.checkin.CheckInViewModel.class, com.cysavo.reef.attendance.checkin.CheckInViewModel::new);
             builder.put(com.cysavo.reef.account.notifications.NotificationsViewModel.class, notificationsViewModelProvider);
             // JOIN: the screen of ExitPollingFeedbackViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.notifications.ExitPollingFeedbackViewModel.class, exitPollingFeedbackViewModelProvider);
@@ -246,12 +287,12 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.course.add_course.ConfirmCourseViewModel.class, confirmCourseViewModelProvider);
             // PurchaseModel is keyed in the same map as the view models and is served by the same
             // factory.
-            // JOIN: the screen of PurchaseModel not in the build yet
-            // builder.put(PurchaseModel.class, purchaseModelProvider);
+            builder.put(com.cysavo.reef.account.subscription.PurchaseModel.class, () -> new com.cysavo.reef.account.subscription.PurchaseModel(studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get()));
             // ProfileViewModel is not added with a plain put. Its provider goes in together with
             // ChangePasswordViewModel.class as an extra class argument.
             // JOIN: the screen of ProfileViewModel/AnswerResultsViewModel not in the build yet
             // com.cysavo.reef.BindingMaps.putWithKey(builder, com.cysavo.reef.account.profile.ProfileViewModel.class, profileViewModelProvider, com.cysavo.reef.account.profile.ChangePasswordViewModel.class);
+            builder.put(com.cysavo.reef.session.pastSession.ClassHistoryViewModel.class, () -> new com.cysavo.reef.session.pastSession.ClassHistoryViewModel(groupsRepository()));
             // JOIN: the screen of SessionHistoryViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.SessionHistoryViewModel.class, sessionHistoryViewModelProvider);
             // JOIN: the screen of SessionViewModel not in the build yet
@@ -272,6 +313,15 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.session.pastQuiz.QuizzingViewModel.class, quizzingViewModelProvider);
             // JOIN: the screen of CampusSsoViewModel not in the build yet
             // builder.put(com.cysavo.reef.sso.CampusSsoViewModel.class, campusSsoViewModelProvider);
+            builder.put(com.cysavo.reef.sso.SsoViewModel.class, () -> {
+                com.cysavo.reef.sso.SsoViewModel vm = new com.cysavo.reef.sso.SsoViewModel(workManagerProvider.get());
+                vm.credentialsApi = studentApiProvider.get();
+                vm.reefApi = accountApiProvider.get();
+                vm.federatedServiceApi = apiModule.provideProfileApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+                vm.firebaseManager = analyticsLoggerProvider.get();
+                vm.appPreference = userPreferencesProvider.get();
+                return vm;
+            });
             // Same pattern through putWithPairedKey. AnswerResultsViewModel and
             // MultiAnswerResultsViewModel are passed with the single
             // answerResultsViewModelProvider.
@@ -287,6 +337,7 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel.class, assignmentPollingViewModelProvider);
             // JOIN: the screen of AssignmentQuestionViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel.class, assignmentQuestionViewModelProvider);
+            // JOIN(live4): builder.put(com.cysavo.reef.session.polling.PollingVm.class, this::pollingVm);
             // JOIN: the screen of PollingViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.PollingViewModel.class, pollingViewModelProvider);
             // JOIN: the screen of MultipleChoiceViewModel not in the build yet
@@ -307,8 +358,10 @@ public final class DaggerAppComponent {
             // builder.put(groups.GroupsViewModel.class, groupsViewModelProvider);
             // JOIN: the screen of EventsViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.events.viewmodel.EventsViewModel.class, eventsViewModelProvider);
-            // JOIN: the screen of FindInstitutionViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.add_course.FindInstitutionViewModel.class, findInstitutionViewModelProvider);
+            builder.put(com.cysavo.reef.learn_more.LearnMoreViewModel.class, () -> new com.cysavo.reef.learn_more.LearnMoreViewModel(userPreferencesProvider.get()));
+            builder.put(com.cysavo.reef.account.events.viewmodel.JoinEventViewModel.class, () -> com.cysavo.reef.account.events.viewmodel.EventsViewModelFactory.newInstance(courseListApiRepository(), addCourseControllerForEvents(),
+                    new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+            builder.put(com.cysavo.reef.account.course.add_course.FindInstitutionViewModel.class, this::findInstitutionViewModel);
             return builder.build();
         }
 
@@ -340,12 +393,50 @@ public final class DaggerAppComponent {
         }
 
         private com.cysavo.reef.account.AccountCourseViewModel accountCourseViewModel() {
-            return new com.cysavo.reef.account.AccountCourseViewModel(
+            com.cysavo.reef.account.AccountCourseViewModel instance = new com.cysavo.reef.account.AccountCourseViewModel(
                     studentApiProvider.get(),
                     apiModule.provideCourseServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
                     apiModule.provideDefaultApi(retrofitProvider.get()),
                     apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
                     analyticsLoggerProvider.get());
+            // Its @Inject fields, as the members injector sets them.
+            instance.quizService = apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
+            instance.courseList = apiModule.provideCourseListRepository(apiModule.provideCourseListApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            instance.preference = userPreferencesProvider.get();
+            instance.ratingPreferences = new com.cysavo.reef.util.RatingPreferences(context, userPreferencesProvider.get());
+            return instance;
+        }
+
+        // JOIN(live4): /** The live class: one channel subscriber per view model, as ApiModule's unscoped provideSession. */
+        // JOIN(live4): private com.cysavo.reef.session.polling.PollingVm pollingVm() {
+        // JOIN(live4):     com.cysavo.reef.client.rest.repository.StudentServiceApiRepository studentService = apiModule.provideStudentServiceRepository(apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler());
+        // JOIN(live4):     com.cysavo.reef.session.polling.PollingVm vm = new com.cysavo.reef.session.polling.PollingVm(new com.cysavo.reef.session.polling.SessionStore(new com.cysavo.reef.client.pusher.CourseChannelSubscriber(userPreferencesProvider.get(), serverEnvironmentProvider.get(),
+        // JOIN(live4):             new com.cysavo.reef.client.pusher.SocketEventListener(gsonProvider.get(), studentService, moshiProvider.get()))));
+        // JOIN(live4):     vm.pollingApi = apiModule.providePollingRepository(apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+        // JOIN(live4):             apiModule.provideCourseStudentGroupsApi(moshiProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+        // JOIN(live4):     vm.studentService = studentService;
+        // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+        // JOIN(live4):     vm.submitAnswerApi = apiModule.provideSubmitAnswerRepository(apiModule.provideSubmitAnswerApi(userPreferencesProvider.get(), gsonProvider.get(), environmentSnapshotProvider.get(), new interceptor.LoggingInterceptor()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+        // JOIN(live4):     vm.preference = userPreferencesProvider.get();
+        // JOIN(live4):     return vm;
+        // JOIN(live4): }
+        // JOIN(live4):
+        // JOIN(live4): private com.cysavo.reef.session.ClassSessionViewModel classSessionViewModel() {
+        // JOIN(live4):     com.cysavo.reef.session.ClassSessionViewModel vm = new com.cysavo.reef.session.ClassSessionViewModel();
+        // JOIN(live4):     vm.credentialsApi = studentApiProvider.get();
+        // JOIN(live4):     vm.quizServiceRepository = apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
+        // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+        // JOIN(live4):     return vm;
+        // JOIN(live4): }
+
+        private com.cysavo.reef.client.rest.repository.GroupsRepository groupsRepository() {
+            retrofit2.Retrofit retrofit = retrofitProvider.get();
+            return new com.cysavo.reef.client.rest.repository.GroupsRepository(userPreferencesProvider.get(), retrofit.create(reef.api.GroupApi.class), retrofit.create(reef.api.QuestionApi.class),
+                    retrofit.create(reef.api.ActivityApi.class), apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), analyticsLoggerProvider.get(), cloudLoggerProvider.get());
+        }
+
+        private dagger.Lazy<coil3.ImageLoader> imageLoader() {
+            return DoubleCheck.lazy(() -> appModule.provideImageLoader(context));
         }
 
         @Override
@@ -355,6 +446,39 @@ public final class DaggerAppComponent {
 
         private com.cysavo.reef.login.LoginViewModel loginViewModel() {
             return new com.cysavo.reef.login.LoginViewModel(accountApiProvider.get(), studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get());
+        }
+
+        private com.cysavo.reef.client.rest.repository.CourseListApiRepository courseListApiRepository() {
+            return apiModule.provideCourseListRepository(apiModule.provideCourseListApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+        }
+
+        private com.cysavo.reef.account.course.add_course.FindCourseViewModel findCourseViewModel() {
+            com.cysavo.reef.account.course.add_course.FindCourseViewModel vm = new com.cysavo.reef.account.course.add_course.FindCourseViewModel(studentApiProvider.get(),
+                    apiModule.provideCourseServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()));
+            vm.courseList = courseListApiRepository();
+            vm.courseSearchApi = apiModule.provideCourseSearchApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            vm.reefGalileoApi = apiModule.provideGalileoApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            vm.environmentUrl = serverEnvironmentProvider.get();
+            return vm;
+        }
+
+        /** Built like LoginViewModel; its @Inject fields are set here from the same bindings. */
+        private com.cysavo.reef.account.course.add_course.FindInstitutionViewModel findInstitutionViewModel() {
+            com.cysavo.reef.account.course.add_course.FindInstitutionViewModel vm = new com.cysavo.reef.account.course.add_course.FindInstitutionViewModel(studentApiProvider.get(),
+                    apiModule.provideCourseServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()));
+            vm.reefGalileoApi = apiModule.provideGalileoApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            vm.courseList = apiModule.provideCourseListRepository(apiModule.provideCourseListApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            vm.environmentUrl = serverEnvironmentProvider.get();
+            vm.reefSearchApi = apiModule.provideCourseSearchApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            vm.reefCredentialsApi = studentApiProvider.get();
+            return vm;
+        }
+
+        /** The join-event screen's QR scanner: the app context's scanner client and the shared scan state. */
+        private com.cysavo.reef.account.course.add_course.AddCourseController addCourseControllerForEvents() {
+            return new com.cysavo.reef.account.course.add_course.AddCourseController(context, new com.cysavo.reef.account.course.add_course.CourseScannerController());
         }
 
         private com.cysavo.reef.account.AccountViewModel accountViewModel() {
@@ -487,11 +611,26 @@ public final class DaggerAppComponent {
                 AppComponentImpl c = appComponentImpl;
                 Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
                         .putAll(c.injectorFactories())
+                        .put(com.cysavo.reef.account.settings.AccountSettingsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.settings.AccountSettingsFragment>) created -> fragment -> com.cysavo.reef.account.settings.AccountSettingsFragmentMembersInjector.injectAppPreferences(fragment, c.userPreferencesProvider.get()))
+                        .put(com.cysavo.reef.account.events.JoinEventFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.events.JoinEventFragment>) created -> fragment -> {
+                            fragment.androidInjector = c.dispatchingAndroidInjectorOfObject();
+                            fragment.viewModelFactory = c.viewModelFactory();
+                            fragment.imageLoader = DoubleCheck.lazy(() -> new coil3.ImageLoader.Builder(c.context).build());
+                            fragment.courseList = c.courseListApiRepository();
+                            fragment.qrScanUseCase = c.addCourseControllerForEvents();
+                            fragment.environmentUrl = c.serverEnvironmentProvider.get();
+                        })
                         .put(CoursesFragment.class, () -> (AndroidInjector.Factory<CoursesFragment>) created -> fragment -> {
                             fragment.viewModelFactory = c.viewModelFactory();
                             fragment.accountCourseViewModel = c.accountCourseViewModel();
                             fragment.accountModel = c.accountViewModel();
                             fragment.cloudLogger = c.cloudLoggerProvider.get();
+                        })
+                        .put(com.cysavo.reef.account.profile.ProfileFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.ProfileFragment>) created -> fragment -> fragment.viewModelFactory = c.viewModelFactory())
+                        .put(com.cysavo.reef.account.subscription.SubscriptionsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.SubscriptionsFragment>) created -> fragment -> {
+                            com.cysavo.reef.account.subscription.SubscriptionsFragmentMembersInjector.injectViewModelFactory(fragment, c.viewModelFactory());
+                            com.cysavo.reef.account.subscription.SubscriptionsFragmentMembersInjector.injectSubscriptionAdapter(fragment, new com.cysavo.reef.account.subscription.SubscriptionListAdapter());
+                            com.cysavo.reef.account.subscription.SubscriptionsFragmentMembersInjector.injectSiteLicenseAdapter(fragment, new com.cysavo.reef.account.subscription.SiteLicenseAdapter());
                         })
                         .build();
                 DispatchingAndroidInjector<Object> dispatching = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
@@ -499,6 +638,32 @@ public final class DaggerAppComponent {
                 activity.viewModelFactory = c.viewModelFactory();
                 activity.sessionManager = c.userPreferencesProvider.get();
                 activity.logger = c.cloudLoggerProvider.get();
+            };
+        }
+    }
+
+    /** Past class review: its list fragment is injected through the activity's own injector map. */
+    private static final class ClassHistoryActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.session.pastSession.ClassHistoryActivity> {
+        private final AppComponentImpl c;
+
+        private ClassHistoryActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.session.pastSession.ClassHistoryActivity> create(com.cysavo.reef.session.pastSession.ClassHistoryActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+                        .putAll(c.injectorFactories())
+                        .put(com.cysavo.reef.session.pastSession.ClassHistoryListFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.pastSession.ClassHistoryListFragment>) created -> fragment -> {
+                            fragment.androidInjector = activity.androidInjector;
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.imageLoader = c.imageLoader();
+                        })
+                        .build();
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = c.viewModelFactory();
             };
         }
     }

@@ -71,9 +71,7 @@ class GroupingViewModel @Inject constructor(
 
     private val uiEventLiveData = MutableLiveData<RealtimeEvent>()
 
-    private val activityModelHolder: ObservableField<ActivityModel> get() = getActivityModelHolder()
-
-    var currentTodayClass: TodayClassModel.TodayClassData? = null
+    private val activityModelHolder: ObservableField<ActivityModel> = getActivityModelHolder()
 
     private val todayClassChannel =
         MutableSharedFlow<Either<ChannelAuthError, ConnectionStateListener.ConnectionState>>()

@@ -8,4 +8,5 @@ import com.google.gson.annotations.SerializedName
 class AttendanceJoinResponseV2(
     /** "ABSENT" when the check-in failed. */
     @SerializedName("result") val result: String? = null,
+    @SerializedName("geoLocationData") val geoLocationDataV1: GeoLocationDataV1? = null,
 )

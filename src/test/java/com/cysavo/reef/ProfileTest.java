@@ -1,0 +1,121 @@
+package com.cysavo.reef;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import backend.Backend;
+import com.cysavo.reef.account.AccountActivity;
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The profile screen from the home menu: shows the account, saves edits, refuses a taken email. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        String state = backend.addInstitution("State University", "state.edu");
+        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        backend.addAccount("bob@state.edu", "secret123", "Bob", "Byte", "S2", state);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Signs in as SignInTest does and returns the home screen. */
+    static Activity signIn(String email, String password) {
+        Activity login = AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
+        com.cysavo.reef.databinding.FormFieldsBinding form = loginForm(login);
+        form.primaryInput.setText(email);
+        form.secondaryInput.setText(password);
+        ((CheckBox) login.findViewById(R.id.remember_me_checkbox)).setChecked(false);
+        login.findViewById(R.id.login_button).performClick();
+        android.content.Intent[] next = new android.content.Intent[1];
+        AppDriver.waitUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 10000);
+        return AppDriver.follow(AppDriver.launch(next[0]));
+    }
+
+    /** The login screen's form binding (its fields have no ids of their own). */
+    static com.cysavo.reef.databinding.FormFieldsBinding loginForm(Activity login) {
+        try {
+            java.lang.reflect.Field field = login.getClass().getDeclaredField("_binding");
+            field.setAccessible(true);
+            return (com.cysavo.reef.databinding.FormFieldsBinding) field.get(login);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Activity openProfile() {
+        // as on a phone, which is in touch mode: a cleared focus is not handed to the first field
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        Activity home = signIn("ada@state.edu", "secret123");
+        home.findViewById(AppResources.ViewIds.profileButton).performClick();
+        // the screen's own view model has loaded the profile (before that, a focused field gives its focus away)
+        AppDriver.waitUntil(() -> profileLoaded(home)
+                && "Ada".equals(((EditText) home.findViewById(AppResources.ViewIds.firstNameInput)).getText().toString()), 10000);
+        return home;
+    }
+
+    private static boolean profileLoaded(Activity home) {
+        for (androidx.fragment.app.Fragment f : ((AccountActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.cysavo.reef.account.profile.ProfileFragment) {
+                try {
+                    java.lang.reflect.Field model = f.getClass().getDeclaredField("profileViewModel");
+                    model.setAccessible(true);
+                    return ((com.cysavo.reef.account.AccountViewModel) model.get(f)).getCurrentProfile() != null;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void edit(Activity home, int field, String text) {
+        EditText input = home.findViewById(field);
+        input.requestFocus();
+        input.setText(text);
+        input.clearFocus();
+    }
+
+    @Test
+    public void editedNameIsSavedAndShownAgain() {
+        Activity home = openProfile();
+        EditText first = home.findViewById(AppResources.ViewIds.firstNameInput);
+        assertEquals("ada@state.edu", ((EditText) home.findViewById(AppResources.ViewIds.emailInput)).getText().toString());
+        assertEquals("S1", ((EditText) home.findViewById(AppResources.ViewIds.studentIdInput)).getText().toString());
+        edit(home, AppResources.ViewIds.firstNameInput, "Augusta");
+        long saved = System.currentTimeMillis() + 1500;
+        AppDriver.waitUntil(() -> System.currentTimeMillis() > saved, 5000);
+        // the screen is shown again: it loads the profile from the server
+        androidx.fragment.app.FragmentManager fragments = ((AccountActivity) home).getSupportFragmentManager();
+        androidx.fragment.app.Fragment profile = fragments.getFragments().get(fragments.getFragments().size() - 1);
+        fragments.beginTransaction().detach(profile).commitNow();
+        fragments.beginTransaction().attach(profile).commitNow();
+        EditText shown = home.findViewById(AppResources.ViewIds.firstNameInput);
+        assertTrue(shown != first);
+        AppDriver.waitUntil(() -> "Augusta".equals(shown.getText().toString()), 10000);
+    }
+
+    @Test
+    public void takenEmailShowsTheServersMessage() {
+        Activity home = openProfile();
+        edit(home, AppResources.ViewIds.emailInput, "bob@state.edu");
+        TextInputLayout layout = home.findViewById(AppResources.ViewIds.emailLayout);
+        AppDriver.waitUntil(() -> "This email is already in use".equals(String.valueOf(layout.getError())), 10000);
+    }
+}

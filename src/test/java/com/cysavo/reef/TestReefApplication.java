@@ -1,0 +1,38 @@
+package com.cysavo.reef;
+
+import java.lang.reflect.Field;
+
+/**
+ * The app's own ReefApplication for tests. Robolectric creates a new application for every test in the
+ * same process, while on a phone the process starts once: the feature-flag SDK keeps its registered
+ * containers in static state, WorkManager its instance (with the previous application's worker
+ * factory) and the event bus the screens of earlier tests, so these are cleared before the real onCreate
+ * runs again. Retrofit is also told that it runs on Android, so that its callbacks come on the main thread.
+ */
+public class TestReefApplication extends ReefApplication {
+
+    @Override
+    public void onCreate() {
+        try {
+            Field register = io.rollout.client.Core.class.getDeclaredField("register");
+            register.setAccessible(true);
+            ((io.rollout.configuration.Register) register.get(null)).clearAllContainers();
+            Field bus = com.cysavo.reef.client.bus.ReefEventBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                Field workManager = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                workManager.setAccessible(true);
+                workManager.set(null, null);
+            }
+            // Retrofit calls back on the main thread on Android (it tells by the VM's name)
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            Class.forName("retrofit2.Platform", true, getClassLoader());
+            System.setProperty("java.vm.name", vm);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+}

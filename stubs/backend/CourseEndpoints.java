@@ -1,0 +1,87 @@
+// Stand-in replacement for the app's REST backend (the real service is not available here): the
+// course endpoints (adding a course by join code or search), with paths and JSON from
+// app/rest/api/CourseApi.kt and the models it names.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.util.UUID;
+
+import static backend.Backend.Auth.BEARER;
+import static backend.Backend.Auth.NONE;
+
+final class CourseEndpoints {
+    private final Store store;
+
+    private CourseEndpoints(Backend backend) {
+        this.store = backend.store;
+    }
+
+    static void register(Backend b) {
+        CourseEndpoints e = new CourseEndpoints(b);
+        // CourseApi.quickJoinCourse (no auth): the course behind a join code
+        b.route("GET", "/student/v1/courses/views/quick-join", NONE, e::quickJoin);
+        // CourseApi.enrollUserInCourse
+        b.route("POST", "/student/v1/courses/{courseId}/enroll-user", BEARER, e::enrollUser);
+    }
+
+    /** QuickJoinResponse for the course whose join code matches exactly; 404 when none does. */
+    private Backend.Reply quickJoin(Backend.Call c) {
+        String code = c.query.get("courseDetails.joinCode");
+        synchronized (store) {
+            for (Store.Course course : store.courses.values()) {
+                if (course.archived != null || !course.joinCode.equals(code)) continue;
+                Store.Institution inst = course.institutionId == null ? null : store.institutions.get(course.institutionId);
+                JsonObject o = new JsonObject();
+                o.addProperty("courseId", course.id.toString());
+                o.addProperty("courseIdentifier", "");
+                o.addProperty("courseType", course.courseType);
+                o.addProperty("start", course.start);
+                o.addProperty("end", course.end);
+                o.addProperty("institutionName", inst == null ? "" : inst.name);
+                o.addProperty("institutionId", inst == null ? "" : inst.id.toString());
+                JsonArray instructors = new JsonArray();
+                course.instructors.forEach(instructors::add);
+                o.add("instructors", instructors);
+                o.addProperty("joinCode", course.joinCode);
+                o.add("meetingTimes", new JsonArray());
+                o.addProperty("name", course.name);
+                o.addProperty("term", "");
+                JsonArray domains = new JsonArray();
+                if (inst != null) inst.domains.forEach(domains::add);
+                o.add("allowedEmailDomains", domains);
+                return Backend.Reply.ok(o);
+            }
+        }
+        return Backend.Reply.error(404, "no course with this join code");
+    }
+
+    /** Enrolls the caller; 404 for an unknown course, 409 when already enrolled. Answers AddCourse. */
+    private Backend.Reply enrollUser(Backend.Call c) {
+        UUID courseId = c.uuidParam("courseId");
+        Store.Account a = c.user;
+        String role = Store.str(c.json(), "courseRoleType", "STUDENT");
+        synchronized (store) {
+            if (!store.courses.containsKey(courseId)) return Backend.Reply.error(404, "no such course");
+            for (Store.Enrollment e : store.enrollmentsOf(a))
+                if (e.courseId.equals(courseId)) return Backend.Reply.error(409, "already enrolled");
+            JsonObject in = new JsonObject();
+            in.addProperty("accountId", a.id.toString());
+            in.addProperty("courseId", courseId.toString());
+            Store.Enrollment e = store.addEnrollment(in);
+            String now = Instant.now().toString();
+            JsonObject o = new JsonObject();
+            o.addProperty("courseId", courseId.toString());
+            o.addProperty("courseRoleType", role);
+            o.addProperty("created", now);
+            o.addProperty("creator", a.id.toString());
+            o.addProperty("enrollmentId", e.id.toString());
+            o.add("remotes", new JsonArray());
+            o.addProperty("updated", now);
+            o.addProperty("userId", a.id.toString());
+            return Backend.Reply.ok(o);
+        }
+    }
+}

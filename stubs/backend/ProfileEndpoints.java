@@ -1,0 +1,121 @@
+// Stand-in replacement for the app's REST backend, profile part (the real service is not available
+// here): profile update and password change (StudentApi.updateProfile / updatePassword) and the
+// institution search (CourseApi.searchInstitutions), worked out from the app's Retrofit interfaces
+// and models; real in-memory behaviour on Store.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Locale;
+
+import static backend.Backend.Auth.NONE;
+import static backend.Backend.Auth.SESSION;
+
+final class ProfileEndpoints {
+    private final Store store;
+
+    private ProfileEndpoints(Backend backend) {
+        this.store = backend.store;
+    }
+
+    static void register(Backend b) {
+        ProfileEndpoints e = new ProfileEndpoints(b);
+        // ProfileFragment (AccountViewModel.saveProfile): {"profile": ProfileV3}; 422 {"email": msg}
+        b.route("PUT", "/trogon/v2/profile", SESSION, e::updateProfile);
+        // ChangePasswordActivity (AccountViewModel.changePassword): {oldPassword, newPassword}
+        b.route("PUT", "/trogon/v1/password", SESSION, e::updatePassword);
+        // FindInstitutionViewModel.searchInstitutions on studentUrl (<api>/student/), no auth
+        b.route("GET", "/student/v1/institutions", NONE, e::searchInstitutions);
+        // ExtendSubscriptionActivity(FF) / ClickerPaywallActivity (PurchaseModel): ?store=GOOGLE&group=...
+        b.route("GET", "/trogon/v2/productofferings", SESSION, e::productOfferings);
+    }
+
+    private Backend.Reply updateProfile(Backend.Call c) {
+        JsonObject p = c.json().has("profile") ? c.json().getAsJsonObject("profile") : new JsonObject();
+        synchronized (store) {
+            Store.Account a = c.user;
+            String email = Store.str(p, "email", a.email).trim();
+            for (Store.Account other : store.accounts.values()) {
+                if (other != a && other.email.equalsIgnoreCase(email)) return invalid("This email is already in use");
+            }
+            if (!email.contains("@")) return invalid("Enter a valid email");
+            a.email = email;
+            a.firstName = Store.str(p, "firstName", a.firstName);
+            a.lastName = Store.str(p, "lastName", a.lastName);
+            a.studentId = Store.str(p, "studentId", a.studentId);
+            if (p.has("institutionId") && !p.get("institutionId").isJsonNull()) {
+                java.util.UUID id = java.util.UUID.fromString(p.get("institutionId").getAsString());
+                if (store.institutions.containsKey(id)) a.institutionId = id;
+            }
+        }
+        return Backend.Reply.ok(new JsonObject());
+    }
+
+    private static Backend.Reply invalid(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("email", message);
+        return new Backend.Reply(422, o);
+    }
+
+    /** A wrong old password or a new one under 8 characters gives 422 with no body fields. */
+    private Backend.Reply updatePassword(Backend.Call c) {
+        JsonObject in = c.json();
+        String old = Store.str(in, "oldPassword", "");
+        String pw = Store.str(in, "newPassword", "");
+        synchronized (store) {
+            if (!old.equals(c.user.password) || pw.length() < 8 || pw.equals(old)) return new Backend.Reply(422, new JsonObject());
+            c.user.password = pw;
+        }
+        return Backend.Reply.ok(new JsonObject());
+    }
+
+    /** getAllInstitution: a list of institutions whose name contains q (case-insensitive). */
+    private Backend.Reply searchInstitutions(Backend.Call c) {
+        String q = c.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        JsonArray list = new JsonArray();
+        synchronized (store) {
+            for (Store.Institution i : store.institutions.values()) {
+                if (!i.name.toLowerCase(Locale.ROOT).contains(q)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("institutionId", i.id.toString());
+                o.addProperty("name", i.name);
+                JsonObject privacy = new JsonObject();
+                JsonArray domains = new JsonArray();
+                i.domains.forEach(domains::add);
+                privacy.add("allowedEmailDomains", domains);
+                o.add("privacySettings", privacy);
+                list.add(o);
+            }
+        }
+        return new Backend.Reply(200, list);
+    }
+
+    /** The store's catalogue per group (SUBSCRIPTION, USED_REMOTE_REGISTRATION): {productOfferings:[..]}. */
+    private Backend.Reply productOfferings(Backend.Call c) {
+        JsonArray list = new JsonArray();
+        if ("SUBSCRIPTION".equals(c.query.get("group"))) {
+            list.add(offering("reef.semester", "One semester", "Access for 6 months", "", 14.99));
+            list.add(offering("reef.year", "One year", "Access for 12 months", "Best value", 24.99));
+        } else if ("USED_REMOTE_REGISTRATION".equals(c.query.get("group"))) {
+            list.add(offering("reef.used.remote", "Used remote", "Register a used clicker", "", 4.99));
+        }
+        JsonObject o = new JsonObject();
+        o.add("productOfferings", list);
+        return Backend.Reply.ok(o);
+    }
+
+    private static JsonObject offering(String id, String name, String subtitle, String accent, double price) {
+        JsonObject pricing = new JsonObject();
+        pricing.addProperty("price", price);
+        JsonObject info = new JsonObject();
+        info.add("defaultPricing", pricing);
+        JsonObject o = new JsonObject();
+        o.addProperty("productOfferingId", id);
+        o.addProperty("name", name);
+        o.addProperty("subtitle", subtitle);
+        o.addProperty("accentText", accent);
+        o.add("pricingInfo", info);
+        return o;
+    }
+}
