@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
@@ -15,8 +17,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -66,6 +72,56 @@ public final class AppDriver {
         return activity;
     }
 
+    /** The launcher's start, followed to the screen that stays. */
+    public static Activity start() {
+        return follow(launch(launcherIntent()));
+    }
+
+    /** The login form's email or password field (told apart by their input types). */
+    public static EditText loginField(Activity login, boolean password) {
+        List<EditText> fields = new ArrayList<>();
+        collect(login.getWindow().getDecorView(), EditText.class, fields);
+        for (EditText f : fields) {
+            boolean isPassword = (f.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+            if (isPassword == password) {
+                return f;
+            }
+        }
+        throw new AssertionError("no field");
+    }
+
+    /** Types the email and password on the login screen, sets "keep me signed in", and taps sign in. */
+    public static void submitLogin(Activity login, String email, String password, boolean remember) {
+        loginField(login, false).setText(email);
+        loginField(login, true).setText(password);
+        ((CheckBox) login.findViewById(R.id.remember_me_checkbox)).setChecked(remember);
+        login.findViewById(R.id.login_button).performClick();
+    }
+
+    /** Signs in from the launcher and returns the home screen. */
+    public static Activity signIn(String email, String password, boolean remember) {
+        Activity login = start();
+        submitLogin(login, email, password, remember);
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 10000);
+        // the token exchange that sign-in queued (AuthApiWorker) runs before the home asks for the courses
+        waitUntil(() -> workDone("AuthApiWorkerTag"), 10000);
+        return follow(launch(next[0]));
+    }
+
+    private static boolean workDone(String tag) {
+        try {
+            for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get()) {
+                if (!info.getState().isFinished()) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (ExecutionException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Runs the main looper until the condition holds, letting background work (network) finish. */
     public static void waitUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
@@ -91,31 +147,19 @@ public final class AppDriver {
 
     /** The texts (and the hints of empty fields) of the visible text views, in layout order. */
     public static List<String> visibleTexts(Activity activity) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, views);
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
+        for (TextView text : views) {
             CharSequence shown = text.getText();
-            if ((shown == null || shown.length() == 0) && view instanceof EditText) {
+            if ((shown == null || shown.length() == 0) && text instanceof EditText) {
                 shown = text.getHint();
             }
             if (shown != null && shown.length() > 0) {
                 texts.add(shown.toString());
             }
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
+        return texts;
     }
 
     /** Adds the visible views of the given type under the view, in layout order. */

@@ -76,7 +76,7 @@ public class CreateAccountTest {
         Activity trial = AppDriver.launch(shadowOf(password).getNextStartedActivity());
         assertTrue(AppDriver.visibleTexts(trial).contains("Account trial greeting Grace"));
 
-        Activity home = SettingsTest.signIn("grace@state.edu", "Secret123!");
+        Activity home = AppDriver.signIn("grace@state.edu", "Secret123!", false);
         assertEquals("com.cysavo.reef.account.AccountActivity", home.getClass().getName());
     }
 

@@ -34,7 +34,7 @@ public class ExtendSubscriptionTest {
 
     @Test
     public void plansAreListedAndAnUnpaidPurchaseDoesNotGoThrough() {
-        Activity home = ProfileTest.signIn("ada@state.edu", "secret123");
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         // the screen the home starts to extend access (AccountActivity.showLoading2, flag off)
         Activity extend = AppDriver.launch(new Intent(home, ExtendSubscriptionActivity.class));
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).contains("One semester"), 10000);

@@ -63,14 +63,8 @@ public class PastClassTest {
      * (the home screen is left out here), then opens the past class with the dashboard's intent.
      */
     private Activity signIn() throws Exception {
-        Activity login = AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
-        List<EditText> fields = new ArrayList<>();
-        AppDriver.collect(login.getWindow().getDecorView(), EditText.class, fields);
-        for (EditText f : fields) {
-            f.setText((f.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0 ? "secret123" : "ada@state.edu");
-        }
-        ((CheckBox) login.findViewById(R.id.remember_me_checkbox)).setChecked(false);
-        login.findViewById(R.id.login_button).performClick();
+        Activity login = AppDriver.start();
+        AppDriver.submitLogin(login, "ada@state.edu", "secret123", false);
         AppDriver.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null, 10000);
         UserPreferences preferences = new UserPreferences(login, new Gson());
         Request translate = new Request.Builder().url("https://api.classvote.example/login/trogon/auth/translate")

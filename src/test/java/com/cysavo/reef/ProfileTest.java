@@ -35,34 +35,10 @@ public class ProfileTest {
         backend.stop();
     }
 
-    /** Signs in as SignInTest does and returns the home screen. */
-    static Activity signIn(String email, String password) {
-        Activity login = AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
-        com.cysavo.reef.databinding.FormFieldsBinding form = loginForm(login);
-        form.primaryInput.setText(email);
-        form.secondaryInput.setText(password);
-        ((CheckBox) login.findViewById(R.id.remember_me_checkbox)).setChecked(false);
-        login.findViewById(R.id.login_button).performClick();
-        android.content.Intent[] next = new android.content.Intent[1];
-        AppDriver.waitUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 10000);
-        return AppDriver.follow(AppDriver.launch(next[0]));
-    }
-
-    /** The login screen's form binding (its fields have no ids of their own). */
-    static com.cysavo.reef.databinding.FormFieldsBinding loginForm(Activity login) {
-        try {
-            java.lang.reflect.Field field = login.getClass().getDeclaredField("_binding");
-            field.setAccessible(true);
-            return (com.cysavo.reef.databinding.FormFieldsBinding) field.get(login);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static Activity openProfile() {
         // as on a phone, which is in touch mode: a cleared focus is not handed to the first field
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        Activity home = signIn("ada@state.edu", "secret123");
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         home.findViewById(AppResources.ViewIds.profileButton).performClick();
         // the screen's own view model has loaded the profile (before that, a focused field gives its focus away)
         AppDriver.waitUntil(() -> profileLoaded(home)

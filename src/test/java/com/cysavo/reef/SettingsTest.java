@@ -42,25 +42,6 @@ public class SettingsTest {
         backend.stop();
     }
 
-    /** Signs in from the launcher (without "remember me") as SignInTest does and returns the home screen. */
-    static Activity signIn() {
-        return signIn("ada@state.edu", "secret123");
-    }
-
-    static Activity signIn(String email, String secret) {
-        Activity login = AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
-        List<EditText> fields = new ArrayList<>();
-        AppDriver.collect(login.getWindow().getDecorView(), EditText.class, fields);
-        for (EditText field : fields) {
-            boolean password = (field.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
-            field.setText(password ? secret : email);
-        }
-        ((CheckBox) login.findViewById(R.id.remember_me_checkbox)).setChecked(false);
-        login.findViewById(R.id.login_button).performClick();
-        AppDriver.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null, 10000);
-        return AppDriver.follow(AppDriver.launch(shadowOf(login).getNextStartedActivity()));
-    }
-
     /** Taps the row of the preference whose title is given, in the screen's settings list. */
     private static void tapRow(Activity activity, String title) {
         ListView list = activity.findViewById(android.R.id.list);
@@ -77,7 +58,7 @@ public class SettingsTest {
 
     @Test
     public void settingsStoreAutoSignInAndTheAttendanceNotification() {
-        Activity home = signIn();
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         UserPreferences preferences = new UserPreferences(RuntimeEnvironment.getApplication(), new Gson());
         home.findViewById(R.id.settings_button).performClick();
         AppDriver.idle();

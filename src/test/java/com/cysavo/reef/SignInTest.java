@@ -47,53 +47,6 @@ public class SignInTest {
         backend.stop();
     }
 
-    private static Activity start() {
-        return AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
-    }
-
-    /** The login form's email or password field (told apart by their input types). */
-    private static EditText field(Activity login, boolean password) {
-        List<EditText> fields = new ArrayList<>();
-        AppDriver.collect(login.getWindow().getDecorView(), EditText.class, fields);
-        for (EditText f : fields) {
-            boolean isPassword = (f.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
-            if (isPassword == password) {
-                return f;
-            }
-        }
-        throw new AssertionError("no field");
-    }
-
-    private static void type(Activity login, String email, String password, boolean remember) {
-        field(login, false).setText(email);
-        field(login, true).setText(password);
-        ((CheckBox) login.findViewById(R.id.remember_me_checkbox)).setChecked(remember);
-        login.findViewById(R.id.login_button).performClick();
-    }
-
-    private static Activity signIn(String email, String password, boolean remember) {
-        Activity login = start();
-        type(login, email, password, remember);
-        Intent[] next = new Intent[1];
-        AppDriver.waitUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 10000);
-        // the token exchange that sign-in queued (AuthApiWorker) runs before the home asks for the courses
-        AppDriver.waitUntil(() -> workDone("AuthApiWorkerTag"), 10000);
-        return AppDriver.follow(AppDriver.launch(next[0]));
-    }
-
-    private static boolean workDone(String tag) {
-        try {
-            for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get()) {
-                if (!info.getState().isFinished()) {
-                    return false;
-                }
-            }
-            return true;
-        } catch (ExecutionException | InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Whether one of the dialogs shown so far is still showing the given message. */
     private static boolean showsMessage(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -107,15 +60,15 @@ public class SignInTest {
 
     @Test
     public void signInListsTheAccountsCourses() {
-        Activity home = signIn("ada@state.edu", "secret123", false);
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         assertEquals("com.cysavo.reef.account.AccountActivity", home.getClass().getName());
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Biology 101"), 10000);
     }
 
     @Test
     public void wrongPasswordShowsLoginFailed() {
-        Activity login = start();
-        type(login, "ada@state.edu", "wrong", false);
+        Activity login = AppDriver.start();
+        AppDriver.submitLogin(login, "ada@state.edu", "wrong", false);
         String failed = login.getString(R.string.login_failed);
         AppDriver.waitUntil(() -> showsMessage(failed), 10000);
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -123,24 +76,24 @@ public class SignInTest {
 
     @Test
     public void emptyPasswordKeepsTheLoginButtonOff() {
-        Activity login = start();
-        field(login, false).setText("ada@state.edu");
+        Activity login = AppDriver.start();
+        AppDriver.loginField(login, false).setText("ada@state.edu");
         assertFalse(login.findViewById(R.id.login_button).isEnabled());
-        field(login, true).setText("x");
+        AppDriver.loginField(login, true).setText("x");
         assertTrue(login.findViewById(R.id.login_button).isEnabled());
     }
 
     @Test
     public void tooOldVersionShowsTheUpdatePrompt() {
         backend.setAppVersion("99.0.0", false);
-        Activity login = start();
+        Activity login = AppDriver.start();
         AppDriver.waitUntil(() -> ((AppCompatActivity) login).getSupportFragmentManager()
                 .findFragmentByTag("update_dialog") != null, 10000);
     }
 
     @Test
     public void signOutReturnsToLogin() {
-        Activity home = signIn("ada@state.edu", "secret123", false);
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         home.findViewById(AppResources.ViewIds.signoutButton).performClick();
         AppDriver.waitUntil(home::isFinishing, 10000);
         // the home may also have opened screens of its own (the remote registration prompt)
@@ -153,7 +106,7 @@ public class SignInTest {
 
     @Test
     public void autoSignInStartsAtHome() {
-        signIn("ada@state.edu", "secret123", true);
-        assertEquals("com.cysavo.reef.account.AccountActivity", start().getClass().getName());
+        AppDriver.signIn("ada@state.edu", "secret123", true);
+        assertEquals("com.cysavo.reef.account.AccountActivity", AppDriver.start().getClass().getName());
     }
 }
