@@ -185,6 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.toggle_group, "com.cysavo.reef.databinding.ToggleGroupBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.toggle_image, "com.cysavo.reef.databinding.ToggleFrameBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.TOOLBAR, "com.cysavo.reef.databinding.ToolbarBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.toolbar_main, "com.cysavo.reef.databinding.ToolbarBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.toolbar_container, "com.cysavo.reef.databinding.ToolbarConstraintBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.two_button, "com.cysavo.reef.databinding.ButtonBarBinding");
         SINGLE.put(com.cysavo.reef.R.layout.u3, "com.cysavo.reef.databinding.ImageIconsBinding");

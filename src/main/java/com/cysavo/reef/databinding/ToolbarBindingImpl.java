@@ -36,10 +36,10 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
     private ToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable slots, which matches the empty switch in onFieldChange.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.ImageButton) bindings[3]
             , (android.widget.ImageButton) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.ImageButton) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
