@@ -94,6 +94,10 @@ public class SignInTest {
     @Test
     public void signOutReturnsToLogin() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        // the menu starts closed; its toggle opens it, then Sign out is tapped
+        assertFalse(home.findViewById(AppResources.ViewIds.menuPanel).isShown());
+        home.findViewById(AppResources.ViewIds.menuToggleButton).performClick();
+        assertTrue(home.findViewById(AppResources.ViewIds.signoutText).isShown());
         home.findViewById(AppResources.ViewIds.signoutButton).performClick();
         AppDriver.waitUntil(home::isFinishing, 10000);
         // the home may also have opened screens of its own (the remote registration prompt)
