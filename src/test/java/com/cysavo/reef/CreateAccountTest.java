@@ -74,7 +74,7 @@ public class CreateAccountTest {
         password.findViewById(R.id.submit_button).performClick();
         AppDriver.waitUntil(() -> shadowOf(password).peekNextStartedActivity() != null, 10000);
         Activity trial = AppDriver.launch(shadowOf(password).getNextStartedActivity());
-        assertTrue(AppDriver.visibleTexts(trial).contains("Account trial greeting Grace"));
+        assertTrue(AppDriver.visibleTexts(trial).contains(trial.getString(R.string.account_trial_greeting, "Grace")));
 
         Activity home = AppDriver.signIn("grace@state.edu", "Secret123!", false);
         assertEquals("com.cysavo.reef.account.AccountActivity", home.getClass().getName());

@@ -101,7 +101,7 @@ public class PastClassTest {
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(history).contains("Which organelle makes ATP?"), 10000);
         // The toolbar counts the student's points (one right answer: participation and performance).
         assertTrue(AppDriver.visibleTexts(history).containsAll(java.util.Arrays.asList(
-                "Lecture 3", "Total Questions: 2", "Score: 2.00 of 4.00", "Answer B")));
+                "Lecture 3", "Total Questions: 2", "Score: 2.00 of 4.00", history.getString(R.string.answer_label, "B"))));
         assertEquals(1, listFragments(history));
     }
 
