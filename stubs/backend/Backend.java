@@ -153,6 +153,8 @@ public final class Backend {
         HistoryEndpoints.register(this);
         ProfileEndpoints.register(this);
         CourseEndpoints.register(this);
+        AttendanceEndpoints.register(this);
+        FocusEndpoints.register(this);
         ControlEndpoints.register(this);
     }
 

@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -78,6 +79,12 @@ final class Store {
     final Map<UUID, JsonObject> pastActivities = new LinkedHashMap<>();
     /** Running class sessions by course id (LiveEndpoints): {classSessionId, courseId, started, question?, answers{}}. */
     final Map<UUID, JsonObject> liveClasses = new LinkedHashMap<>();
+    /** Each course's classroom for attendance (AttendanceEndpoints): {lat, lon, radius} in degrees and metres. */
+    final Map<UUID, JsonObject> attendanceAreas = new LinkedHashMap<>();
+    /** Every check-in as it was judged (AttendanceEndpoints), and every focus event sent (FocusEndpoints). */
+    final List<JsonObject> checkIns = new ArrayList<>(), focusEvents = new ArrayList<>();
+    /** The app's uploaded log events by user id (FocusEndpoints, from the log upload worker). */
+    final Map<UUID, List<JsonElement>> uploadedLogs = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
@@ -189,6 +196,10 @@ final class Store {
         tokens.clear();
         pastActivities.clear();
         liveClasses.clear();
+        attendanceAreas.clear();
+        checkIns.clear();
+        focusEvents.clear();
+        uploadedLogs.clear();
         appVersion = null;
         tokenTtlSeconds = 3600;
     }
@@ -232,9 +243,12 @@ final class Store {
 
     synchronized Token issueToken(Account a) {
         Token t = new Token();
-        t.value = randomToken();
         t.refresh = randomToken();
         t.jti = UUID.randomUUID().toString();
+        // a JSON web token's form (header.claims.signature), which the app checks before it sends one
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        t.value = b64.encodeToString("{\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"sub\":\"" + a.id + "\",\"jti\":\"" + t.jti + "\"}").getBytes(StandardCharsets.UTF_8)) + "." + randomToken();
         t.userId = a.id;
         t.expiresAt = System.currentTimeMillis() + tokenTtlSeconds * 1000;
         tokens.put(t.value, t);

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
  * The app's own ReefApplication for tests. Robolectric creates a new application for every test in the
  * same process, while on a phone the process starts once: the feature-flag SDK keeps its registered
  * containers in static state, WorkManager its instance (with the previous application's worker
- * factory) and the event bus the screens of earlier tests, so these are cleared before the real onCreate
+ * factory, its constraint trackers) and the event bus the screens of earlier tests, so these are cleared before the real onCreate
  * runs again. Retrofit is also told that it runs on Android, so that its callbacks come on the main thread.
  */
 public class TestReefApplication extends ReefApplication {
@@ -25,6 +25,8 @@ public class TestReefApplication extends ReefApplication {
                 workManager.setAccessible(true);
                 workManager.set(null, null);
             }
+            // WorkManager's constraint trackers (network, battery, storage) of the previous application
+            androidx.work.impl.constraints.trackers.Trackers.setInstance(null);
             // Retrofit calls back on the main thread on Android (it tells by the VM's name)
             String vm = System.getProperty("java.vm.name");
             System.setProperty("java.vm.name", "Dalvik");
@@ -32,6 +34,11 @@ public class TestReefApplication extends ReefApplication {
             System.setProperty("java.vm.name", vm);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+        // A phone names the app's process after its package; Robolectric's reading of a manifest with
+        // <meta-data> leaves the name out, and WorkManager would then take this for a secondary process.
+        if (getApplicationInfo().processName == null) {
+            getApplicationInfo().processName = getPackageName();
         }
         super.onCreate();
     }

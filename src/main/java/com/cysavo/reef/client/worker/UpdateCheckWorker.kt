@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
-import base.shared.app.data.remote.repository.ReefApiRepository
+import com.cysavo.reef.client.rest.repository.ReefApiRepository
 import com.cysavo.reef.client.rest.request.UpdateRequestV1
 import javax.inject.Inject
 
@@ -20,7 +20,7 @@ class UpdateCheckWorker @Inject constructor(
     private fun isVersionCurrent(version: String): Boolean = "6.2.2.1" >= version
 
     override suspend fun doWork(): Result {
-        val response = reefApiRepository.checkForUpdate(UpdateRequestV1())
+        val response = reefApiRepository.updateCheck(UpdateRequestV1())
         // Status ordinal 0 is success, 1 is error
         return when (response.status.ordinal) {
             0 -> {

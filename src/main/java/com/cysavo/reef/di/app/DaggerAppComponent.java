@@ -170,10 +170,10 @@ public final class DaggerAppComponent {
             // builder.put(ExitPollingNotificationsActivity.class, exitPollingNotificationsActivityInjectorProvider);
             // JOIN: FailedCheckInActivity not in the build yet
             // builder.put(FailedCheckInActivity.class, failedCheckInActivityInjectorProvider);
-            // JOIN(live4): builder.put(com.cysavo.reef.attendance.FailedCheckInActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.attendance.FailedCheckInActivity>) created -> activity -> {
-            // JOIN(live4):     activity.androidInjector = dispatchingAndroidInjectorOfObject();
-            // JOIN(live4):     activity.viewModelFactory = viewModelFactory();
-            // JOIN(live4): });
+            builder.put(com.cysavo.reef.attendance.FailedCheckInActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.attendance.FailedCheckInActivity>) created -> activity -> {
+                activity.androidInjector = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+            });
             // JOIN: ClickerPaywallActivity not in the build yet
             // builder.put(ClickerPaywallActivity.class, clickerPaywallActivityInjectorProvider);
             // JOIN: RegisterRemoteActivity not in the build yet
@@ -185,8 +185,15 @@ public final class DaggerAppComponent {
             // builder.put(StudyFlashCardsActivity.class, studyFlashCardsActivityInjectorProvider);
             // JOIN: ViewQuestionBankActivity not in the build yet
             // builder.put(ViewQuestionBankActivity.class, viewQuestionBankActivityInjectorProvider);
-            // JOIN: FocusModeActivity not in the build yet
-            // builder.put(FocusModeActivity.class, focusModeActivityInjectorProvider);
+            builder.put(com.cysavo.reef.session.focusMode.FocusModeActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.focusMode.FocusModeActivity>) created -> activity -> {
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
+                        .put(app.focusmode.ui.FocusModeSummaryFragment.class, () -> (AndroidInjector.Factory<app.focusmode.ui.FocusModeSummaryFragment>) f -> fragment -> {
+                            fragment.viewModelFactory = viewModelFactory();
+                            fragment.focusModeViewModel = focusModeSummaryViewModel();
+                        }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = viewModelFactory();
+                activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            });
             builder.put(com.cysavo.reef.sso.CampusSignInActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.sso.CampusSignInActivity>) created -> activity -> {
                 activity.viewModelFactory = viewModelFactory();
                 activity.accountCourseViewModel = accountCourseViewModel();
@@ -205,8 +212,8 @@ public final class DaggerAppComponent {
             // match.
             // JOIN: FCMRegistrationJobIntentService not in the build yet
             // builder.put(FCMRegistrationJobIntentService.class, fcmRegistrationServiceInjectorProvider);
-            // JOIN: FocusBackgroundService not in the build yet
-            // builder.put(FocusBackgroundService.class, focusBackgroundServiceInjectorProvider);
+            builder.put(com.cysavo.reef.session.focusMode.FocusBackgroundService.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.focusMode.FocusBackgroundService>) created -> service ->
+                    service.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()));
             // JOIN: FlashCardView not in the build yet
             // builder.put(FlashCardView.class, flashCardViewInjectorProvider);
             // JOIN: QuestionsActivity not in the build yet
@@ -274,7 +281,7 @@ public final class DaggerAppComponent {
             builder.put(com.cysavo.reef.account.course.add_course.FindCourseViewModel.class, this::findCourseViewModel);
             // JOIN: the screen of AttendanceViewModel not in the build yet
             // builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, attendanceViewModelProvider);
-            // JOIN(live4): builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, () -> new com.cysavo.reef.attendance.AttendanceViewModel(studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get()));
+            builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, () -> new com.cysavo.reef.attendance.AttendanceViewModel(studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get()));
             // JOIN(live4): builder.put(com.cysavo.reef.attendance.checkin.CheckInViewModel.class, com.cysavo.reef.attendance.checkin.CheckInViewModel::new);
             builder.put(com.cysavo.reef.account.notifications.NotificationsViewModel.class, notificationsViewModelProvider);
             // JOIN: the screen of ExitPollingFeedbackViewModel not in the build yet
@@ -309,6 +316,7 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.notifications.NotificationListViewModel.class, notificationListViewModelProvider);
             // JOIN: the screen of FocusModeViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.focusMode.FocusModeViewModel.class, focusModeViewModelProvider);
+            builder.put(com.cysavo.reef.session.focusMode.FocusModeSummaryViewModel.class, this::focusModeSummaryViewModel);
             // JOIN: the screen of QuizzingViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.pastQuiz.QuizzingViewModel.class, quizzingViewModelProvider);
             // JOIN: the screen of CampusSsoViewModel not in the build yet
@@ -428,6 +436,12 @@ public final class DaggerAppComponent {
         // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
         // JOIN(live4):     return vm;
         // JOIN(live4): }
+
+        private com.cysavo.reef.session.focusMode.FocusModeSummaryViewModel focusModeSummaryViewModel() {
+            com.cysavo.reef.session.focusMode.FocusModeSummaryViewModel vm = new com.cysavo.reef.session.focusMode.FocusModeSummaryViewModel();
+            vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            return vm;
+        }
 
         private com.cysavo.reef.client.rest.repository.GroupsRepository groupsRepository() {
             retrofit2.Retrofit retrofit = retrofitProvider.get();
@@ -674,18 +688,25 @@ public final class DaggerAppComponent {
     public static final class WorkerComponentImpl implements WorkerComponent, WorkerComponent.WorkerFactoryProvider {
         private final Provider<com.cysavo.reef.client.worker.WorkerCreator> cloudLoggingWorkerFactoryProvider;
         private final Provider<com.cysavo.reef.client.worker.WorkerCreator> authApiWorkerFactoryProvider;
+        private final Provider<com.cysavo.reef.client.worker.WorkerCreator> focusEventSyncWorkerFactoryProvider;
+        private final AppComponentImpl appComponent;
 
         private WorkerComponentImpl(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
             cloudLoggingWorkerFactoryProvider = () -> new com.cysavo.reef.client.worker.CloudLoggingWorkerFactory(appComponent.logManagerProvider.get());
             authApiWorkerFactoryProvider = () -> new com.cysavo.reef.client.worker.AuthApiWorkerFactory(appComponent.authApiRepositoryProvider.get());
+            focusEventSyncWorkerFactoryProvider = () -> new com.cysavo.reef.client.worker.FocusEventSyncWorkerFactory(new com.cysavo.reef.client.rest.repository.GlobalRepository(
+                    appComponent.userPreferencesProvider.get(), app.di.factory.ApiModule.Companion.provideFocusApi(appComponent.retrofitProvider.get()), appComponent.analyticsLoggerProvider.get()));
         }
 
         private Map<Class<? extends androidx.work.ListenableWorker>, Provider<com.cysavo.reef.client.worker.WorkerCreator>> workerFactoryMap() {
             MapBuilder<Class<? extends androidx.work.ListenableWorker>, Provider<com.cysavo.reef.client.worker.WorkerCreator>> builder = MapBuilder.newMapBuilder(3);
-            // JOIN: FocusEventSyncWorker (its GlobalRepository binding) not in the build yet
-            // builder.put(com.cysavo.reef.client.worker.FocusEventSyncWorker.class, focusEventSyncWorkerFactoryProvider);
+            builder.put(com.cysavo.reef.client.worker.FocusEventSyncWorker.class, focusEventSyncWorkerFactoryProvider);
             builder.put(com.cysavo.reef.client.worker.CloudLoggingWorker.class, cloudLoggingWorkerFactoryProvider);
             builder.put(com.cysavo.reef.client.worker.AuthApiWorker.class, authApiWorkerFactoryProvider);
+            // UpdateCheckWorker injects its own constructor (context, parameters, repository)
+            builder.put(com.cysavo.reef.client.worker.UpdateCheckWorker.class, () -> (context, workerClassName, parameters) ->
+                    new com.cysavo.reef.client.worker.UpdateCheckWorker(context, parameters, appComponent.reefApiRepository()));
             return builder.build();
         }
 
