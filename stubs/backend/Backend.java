@@ -151,6 +151,7 @@ public final class Backend {
         LiveEndpoints.register(this);
         AccountEndpoints.register(this);
         HistoryEndpoints.register(this);
+        AssignmentEndpoints.register(this);
         ProfileEndpoints.register(this);
         CourseEndpoints.register(this);
         ControlEndpoints.register(this);

@@ -78,6 +78,8 @@ final class Store {
     final Map<UUID, JsonObject> pastActivities = new LinkedHashMap<>();
     /** Running class sessions by course id (LiveEndpoints): {classSessionId, courseId, started, question?, answers{}}. */
     final Map<UUID, JsonObject> liveClasses = new LinkedHashMap<>();
+    /** Assignments by id (AssignmentEndpoints): as seeded, with each student's answers and grades under "users". */
+    final Map<UUID, JsonObject> assignments = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
@@ -189,6 +191,7 @@ final class Store {
         tokens.clear();
         pastActivities.clear();
         liveClasses.clear();
+        assignments.clear();
         appVersion = null;
         tokenTtlSeconds = 3600;
     }

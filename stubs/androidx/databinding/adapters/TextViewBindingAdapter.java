@@ -37,8 +37,9 @@ public class TextViewBindingAdapter {
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
         }
-        if (text != null && oldText != null && TextUtils.equals(text, oldText)
-                && text.getClass() == oldText.getClass()) {
+        // Styled text is compared with its spans; plain text by its characters alone, so an edited
+        // field that already shows the model's text is left alone (two-way text does not loop).
+        if (text instanceof android.text.Spanned ? text.equals(oldText) : TextUtils.equals(text, oldText)) {
             return;
         }
         view.setText(text);

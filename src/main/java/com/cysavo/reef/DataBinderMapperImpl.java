@@ -39,6 +39,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.assignment_polling, "com.cysavo.reef.databinding.PollingButtonBinding");
         SINGLE.put(com.cysavo.reef.R.layout.assignment_stats, "com.cysavo.reef.databinding.AssignmentStatsBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.assignments, "com.cysavo.reef.databinding.AssignmentsBinding2");
+        // The assignment screens' layouts, bound by the binding classes their fragments use.
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_assignment_dashboard, "com.cysavo.reef.databinding.TabsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_assignments_header, "com.cysavo.reef.databinding.AssignmentStatsBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_empty_assignments, "com.cysavo.reef.databinding.EmptyStateBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.activity_assignment_polling, "com.cysavo.reef.databinding.ToolbarIncludeBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_assignment_polling, "com.cysavo.reef.databinding.BaseLayoutBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_assignment_navigation_buttons, "com.cysavo.reef.databinding.PollingButtonsBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_toggle_buttons, "com.cysavo.reef.databinding.PollingOptionsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_multiple_choice_assignment, "com.cysavo.reef.databinding.PollingAssignmentBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_numeric_assignment, "com.cysavo.reef.databinding.PollAnswerInputBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_short_answer_assignment, "com.cysavo.reef.databinding.PollingQuestionAnswerBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_review_assignment, "com.cysavo.reef.databinding.PollingButtonBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_submission_confirmation, "com.cysavo.reef.databinding.PollingButtonBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_sub_header_refresh, "com.cysavo.reef.databinding.PollingListBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.barrier_layout, "com.cysavo.reef.databinding.BarrierConstraintBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.baseLayout, "com.cysavo.reef.databinding.BaseLayoutBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.bulletList, "com.cysavo.reef.databinding.BulletTextBinding");

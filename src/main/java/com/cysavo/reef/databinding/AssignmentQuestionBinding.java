@@ -204,7 +204,7 @@ public class AssignmentQuestionBinding extends PollQuestionBinding {
         String labelText;
         if (labelDirty != 0) {
             // A null item counts as having no status, so the first label uses slide_deck.
-            boolean noStatus = (pollingItem != null ? pollingItem.getStatus() : null) == null;
+            boolean noStatus = (pollingItem != null ? pollingItem.getCoordinate() : null) == null;
             if (labelDirty != 0) {
                 dirtyFlags |= noStatus ? 0x100L : 0x80L;
             }

@@ -53,7 +53,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
                     AssignmentQuestionViewModel options = PollAnswerInputBinding.this.options;
                     // Edits made while no options view model is set are not stored anywhere.
                     if (options != null)
-                        options.setAnswerText(answerInputGetTextToString);
+                        options.updateAnswerText(answerInputGetTextToString);
                 }
             };
 
@@ -265,7 +265,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
         String currentQuestionNumberText;
         if ((dirtyFlags & 0x164L) != 0L) {
             if ((dirtyFlags & 0x144L) != 0L) {
-                int currentQuestionNumber = options != null ? options.getCurrentQuestionNumber() : 0;
+                int currentQuestionNumber = options != null ? options.getRemainingCharacters() : 0;
                 currentQuestionNumberText = String.valueOf(currentQuestionNumber);
                 // A missing options view model also yields question number 0, so it gets the
                 // zero-number hint color.
@@ -280,7 +280,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
                 currentQuestionNumberText = null;
             }
             if ((dirtyFlags & 0x124L) != 0L && options != null) {
-                answerText = options.getAnswerText();
+                answerText = options.getCurrentAnswer();
             } else {
                 answerText = null;
             }
@@ -296,20 +296,20 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
         boolean footerVisible;
         if ((dirtyFlags & 0x193L) != 0L) {
             if ((dirtyFlags & 0x111L) != 0L) {
-                androidx.lifecycle.LiveData questionResults = question != null ? question.getResults() : null;
+                androidx.lifecycle.LiveData questionResults = question != null ? question.getAnsweredData() : null;
                 updateLiveDataRegistration(0, questionResults);
                 // Status text shows unless results holds true. A null LiveData or a null value
                 // counts as false, so the text shows.
                 statusTextVisible = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(
-                        questionResults != null ? (Boolean) questionResults.e() : null));
+                        questionResults != null ? (Boolean) questionResults.getValue() : null));
             } else {
                 statusTextVisible = false;
             }
             if ((dirtyFlags & 0x112L) != 0L) {
-                androidx.lifecycle.LiveData questionShowKeyboard = question != null ? question.getShowKeyboard() : null;
+                androidx.lifecycle.LiveData questionShowKeyboard = question != null ? question.getStatus() : null;
                 updateLiveDataRegistration(1, questionShowKeyboard);
                 keyboardVisible = ViewDataBinding.safeUnbox(
-                        questionShowKeyboard != null ? (Boolean) questionShowKeyboard.e() : null);
+                        questionShowKeyboard != null ? (Boolean) questionShowKeyboard.getValue() : null);
                 // Keyboard and footer always take opposite states: exactly one of them is visible.
                 footerVisible = ViewDataBinding.safeUnbox(!keyboardVisible);
             } else {
@@ -320,7 +320,7 @@ public class PollAnswerInputBinding extends PollingQuestionBinding3  {
                 int currentQuestionIndex;
                 int questionCount;
                 if (question != null) {
-                    currentQuestionIndex = question.getCurrentQuestionIndex();
+                    currentQuestionIndex = question.getCurrentIndexField();
                     questionCount = question.getQuestionCount();
                 } else {
                     currentQuestionIndex = 0;

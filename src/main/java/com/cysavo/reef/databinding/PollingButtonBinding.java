@@ -109,7 +109,7 @@ public class PollingButtonBinding extends AssignmentPollingBinding implements Ca
     public final void onItemClick(int position, View view) {
         AssignmentPollingViewModel assignmentPollingViewModel = this.mAssignmentPollingItem;
         if (assignmentPollingViewModel != null) {
-            assignmentPollingViewModel.onPrimaryButtonClick();
+            assignmentPollingViewModel.submitAssignment();
         }
     }
 

@@ -85,7 +85,7 @@ public class PollingButtonBinding2 extends PollingFooterBinding implements Callb
         // Registering under id 0 makes property changes on the view model arrive in
         // onChangePollingItem as bit 0x1.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class PollingButtonBinding2 extends PollingFooterBinding implements Callb
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        AssignmentPollingViewModel ViewModel = viewModel;
+        AssignmentPollingViewModel ViewModel = mViewModel;
 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -140,7 +140,7 @@ public class PollingButtonBinding2 extends PollingFooterBinding implements Callb
         if (viewModelJavaLangObjectNull) {
 
 
-            ViewModel.onActionButtonClick();
+            ViewModel.flagSubmitError();
         }
     }
     // dirty flag

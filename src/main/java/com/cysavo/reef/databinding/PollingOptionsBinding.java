@@ -148,7 +148,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
                 AssignmentQuestionViewModel client = this.viewModel;
 
                 if (client != null) {
-                    client.selectAnswer(firstToggle.getResources().getString(AppResources.StringRes.firstOption));
+                    client.sendAnswer(firstToggle.getResources().getString(AppResources.StringRes.firstOption));
                 }
 
                 break;
@@ -157,7 +157,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
                 client = this.viewModel;
 
                 if (client != null) {
-                    client.selectAnswer(
+                    client.sendAnswer(
                             secondToggle.getResources().getString(AppResources.StringRes.secondOption));
                 }
 
@@ -167,7 +167,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
                 client = this.viewModel;
 
                 if (client != null) {
-                    client.selectAnswer(
+                    client.sendAnswer(
                             thirdToggle.getResources().getString(AppResources.StringRes.thirdOption));
                 }
 
@@ -177,7 +177,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
                 client = this.viewModel;
 
                 if (client != null) {
-                    client.selectAnswer(
+                    client.sendAnswer(
                             fourthToggle.getResources().getString(AppResources.StringRes.fourthOption));
                 }
 
@@ -187,7 +187,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
                 client = this.viewModel;
 
                 if (client != null) {
-                    client.selectAnswer(
+                    client.sendAnswer(
                             fifthToggle.getResources().getString(AppResources.StringRes.fifthOption));
                 }
 
@@ -233,7 +233,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
             // 0xB: editable state or view model changed
             if ((dirtyFlags & 0xBL) != 0) {
                 if (client != null) {
-                    itemEditableObservable = client.getEditable();
+                    itemEditableObservable = client.isSaving();
                 }
 
                 // Local field 0 is given the current observable, which is null when there is no
@@ -250,7 +250,7 @@ public class PollingOptionsBinding extends PollingToggleBinding implements Callb
             if ((dirtyFlags & 0xEL) != 0 && client != null) {
                 // With no view model, the answer stays null and is still passed to every toggle
                 // below.
-                questionAnswer = client.getQuestionAnswer();
+                questionAnswer = client.getCurrentAnswer();
             }
         }
 

@@ -83,7 +83,7 @@ public class QuestionSummaryBinding extends QuestionTextBinding {
 
     @Override
     public void setQuestion(@Nullable Question Question) {
-        this.question = Question;
+        this.mQuestion = Question;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class QuestionSummaryBinding extends QuestionTextBinding {
         java.lang.String answerLabel = null;
         boolean questionUserQuestionNull = false;
         java.lang.String questionName = null;
-        Question question = this.question;
+        Question question = this.mQuestion;
         UserAnswer questionUserQuestion = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -143,11 +143,11 @@ public class QuestionSummaryBinding extends QuestionTextBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.questionText, questionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, questionName);
             // Receives the UserAnswer directly, which may be null. The text appearance is applied
             // before the label text.
             com.cysavo.reef.util.ViewBindings.setTextAppearanceForAnswer(this.answerText, questionUserQuestion);
-            BindingAdapters.TextBindingAdapter.setText(this.answerText, answerLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerText, answerLabel);
             // questionTypeString is an int, so this is the resource-id overload of setText.
             this.hintText.setText(questionTypeString);
         }

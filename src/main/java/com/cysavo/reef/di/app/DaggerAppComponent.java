@@ -179,8 +179,15 @@ public final class DaggerAppComponent {
             // JOIN: RegisterRemoteActivity not in the build yet
             // builder.put(RegisterRemoteActivity.class, registerRemoteActivityInjectorProvider);
             builder.put(com.cysavo.reef.account.subscription.ExtendSubscriptionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.ExtendSubscriptionActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
-            // JOIN: PracticeTestActivity not in the build yet
-            // builder.put(PracticeTestActivity.class, practiceTestActivityInjectorProvider);
+            builder.put(com.cysavo.reef.practice_test.PracticeTestActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.practice_test.PracticeTestActivity>) created -> activity -> {
+                activity.androidInjector = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+                activity._gson = gsonProvider.get();
+            });
+            builder.put(com.cysavo.reef.practice_test.PracticeTestStemAnswerFragment2.class, () -> (AndroidInjector.Factory<com.cysavo.reef.practice_test.PracticeTestStemAnswerFragment2>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f._gson = gsonProvider.get();
+            });
             // JOIN: StudyFlashCardsActivity not in the build yet
             // builder.put(StudyFlashCardsActivity.class, studyFlashCardsActivityInjectorProvider);
             // JOIN: ViewQuestionBankActivity not in the build yet
@@ -209,14 +216,51 @@ public final class DaggerAppComponent {
             // builder.put(FocusBackgroundService.class, focusBackgroundServiceInjectorProvider);
             // JOIN: FlashCardView not in the build yet
             // builder.put(FlashCardView.class, flashCardViewInjectorProvider);
-            // JOIN: QuestionsActivity not in the build yet
-            // builder.put(QuestionsActivity.class, questionsActivityInjectorProvider);
-            // JOIN: SubscriptionActivity not in the build yet
-            // builder.put(SubscriptionActivity.class, subscriptionActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.assignments.questions.QuestionsActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.QuestionsActivity>) created -> activity -> {
+                activity.androidInjector = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+            });
+            builder.put(com.cysavo.reef.account.course.assignments.subscription.SubscriptionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.subscription.SubscriptionActivity>) created -> activity -> {
+                activity.environmentUrls = serverEnvironmentProvider.get();
+                activity.preference = userPreferencesProvider.get();
+            });
             // JOIN: SubscriptionV2Activity not in the build yet
             // builder.put(SubscriptionV2Activity.class, subscriptionV2ActivityInjectorProvider);
-            // JOIN: AssignmentPollingActivity not in the build yet
-            // builder.put(AssignmentPollingActivity.class, assignmentPollingActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingActivity>) created -> activity -> {
+                activity.androidInjector = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+            });
+            // The assignment screens' fragments, found through their activity's injector.
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f.gson = gsonProvider.get();
+            });
+            builder.put(com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
+            });
+            builder.put(com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
+            });
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.ShortAnswerAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.ShortAnswerAssignmentFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.TargetAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.TargetAssignmentFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.SubmissionConfirmationFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.SubmissionConfirmationFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.ReviewAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.ReviewAssignmentFragment>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f.adapter = new com.cysavo.reef.account.course.assignments.current.CurrentAssignments(new java.util.ArrayList<>());
+            });
+            builder.put(com.cysavo.reef.account.course.assignments.questions.list.QuestionsListFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.list.QuestionsListFragment>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f.questionListAdapter = new com.cysavo.reef.account.course.assignments.questions.list.QuestionListAdapter();
+            });
+            builder.put(com.cysavo.reef.account.course.assignments.questions.view.multiple_choice.MultipleChoiceResultFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.view.multiple_choice.MultipleChoiceResultFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.questions.view.numeric.NumericResultFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.view.numeric.NumericResultFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.questions.view.short_answer.ShortAnswerResultFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.view.short_answer.ShortAnswerResultFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.course.assignments.questions.view.target.TargetResultFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.view.target.TargetResultFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
             // JOIN: PollingActivityNew not in the build yet
             // builder.put(PollingActivityNew.class, pollingActivityNewInjectorProvider);
             // JOIN(live4): builder.put(com.cysavo.reef.session.polling.PollingActivityNew.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.PollingActivityNew>) created -> activity -> {
@@ -279,8 +323,10 @@ public final class DaggerAppComponent {
             builder.put(com.cysavo.reef.account.notifications.NotificationsViewModel.class, notificationsViewModelProvider);
             // JOIN: the screen of ExitPollingFeedbackViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.notifications.ExitPollingFeedbackViewModel.class, exitPollingFeedbackViewModelProvider);
-            // JOIN: the screen of PracticeTestViewModel not in the build yet
-            // builder.put(com.cysavo.reef.practice_test.PracticeTestViewModel.class, practiceTestViewModelProvider);
+            builder.put(com.cysavo.reef.practice_test.PracticeTestVM.class, () -> new com.cysavo.reef.practice_test.PracticeTestVM(quizServiceRepository(), userPreferencesProvider.get()));
+            builder.put(com.cysavo.reef.practice_test.PracticeTestViewModel2.class, () -> new com.cysavo.reef.practice_test.PracticeTestViewModel2(studentApiProvider.get(), quizServiceRepository(), userPreferencesProvider.get(), analyticsLoggerProvider.get()));
+            builder.put(com.cysavo.reef.practice_test.PracticeTestStemAnswerVM.class, () -> new com.cysavo.reef.practice_test.PracticeTestStemAnswerVM(new com.cysavo.reef.client.rest.repository.PracticeTestRepository(userPreferencesProvider.get(), retrofitProvider.get().create(reef.api.PracticeApi.class)),
+                    new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
             // JOIN: the screen of PracticeTestResultsViewModel not in the build yet
             // builder.put(com.cysavo.reef.practice_test.PracticeTestResultsViewModel.class, practiceTestResultsViewModelProvider);
             // JOIN: the screen of ConfirmCourseViewModel not in the build yet
@@ -327,16 +373,16 @@ public final class DaggerAppComponent {
             // answerResultsViewModelProvider.
             // JOIN: the screen of ProfileViewModel/AnswerResultsViewModel not in the build yet
             // com.cysavo.reef.BindingMaps.putWithPairedKey(builder, answers.AnswerResultsViewModel.class, answerResultsViewModelProvider, com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsViewModel.class);
-            // JOIN: the screen of AssignmentsViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.assignments.AssignmentsViewModel.class, assignmentsViewModelProvider);
-            // JOIN: the screen of AssignmentDashboardViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel.class, assignmentDashboardViewModelProvider);
-            // JOIN: the screen of QuestionsViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel.class, questionsViewModelProvider);
-            // JOIN: the screen of AssignmentPollingViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel.class, assignmentPollingViewModelProvider);
-            // JOIN: the screen of AssignmentQuestionViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel.class, assignmentQuestionViewModelProvider);
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentViewModel.class, () -> new com.cysavo.reef.account.course.assignments.AssignmentViewModel(assignmentsRepository()));
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel.class, com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel::new);
+            builder.put(com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel.class, () -> {
+                com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel vm = new com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel(userPreferencesProvider.get());
+                vm.assignmentsRepository = assignmentsRepository();
+                vm.questionsDataSourceFactory = new com.cysavo.reef.account.course.assignments.datasource.QuestionsDataSourceFactory(vm.assignmentsRepository);
+                return vm;
+            });
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel.class, () -> new com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel(assignmentsRepository()));
+            builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel.class, () -> new com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel(assignmentsRepository(), userPreferencesProvider.get()));
             // JOIN(live4): builder.put(com.cysavo.reef.session.polling.PollingVm.class, this::pollingVm);
             // JOIN: the screen of PollingViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.PollingViewModel.class, pollingViewModelProvider);
@@ -433,6 +479,15 @@ public final class DaggerAppComponent {
             retrofit2.Retrofit retrofit = retrofitProvider.get();
             return new com.cysavo.reef.client.rest.repository.GroupsRepository(userPreferencesProvider.get(), retrofit.create(reef.api.GroupApi.class), retrofit.create(reef.api.QuestionApi.class),
                     retrofit.create(reef.api.ActivityApi.class), apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), analyticsLoggerProvider.get(), cloudLoggerProvider.get());
+        }
+
+        private com.cysavo.reef.client.rest.repository.QuizServiceApiRepository quizServiceRepository() {
+            return apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
+        }
+
+        private com.cysavo.reef.client.rest.repository.AssignmentsRepository assignmentsRepository() {
+            return apiModule.provideAssignmentsRepository(apiModule.provideAssignmentsApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
         }
 
         private dagger.Lazy<coil3.ImageLoader> imageLoader() {

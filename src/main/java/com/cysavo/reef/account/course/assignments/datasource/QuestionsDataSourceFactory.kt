@@ -28,7 +28,7 @@ class QuestionsDataSourceFactory @Inject constructor(
                 courseId,
                 activityId,
             )
-        sourceLiveData.setValue(dataSource)
+        sourceLiveData.postValue(dataSource)
         return dataSource
     }
 }

@@ -13,6 +13,7 @@ import com.cysavo.reef.client.rest.response.assignments.Assignment
 import com.cysavo.reef.util.DateUtils
 import javax.inject.Inject
 import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.LoggerHolder as Logger
@@ -120,7 +121,7 @@ class AssignmentPollingViewModel @Inject constructor(
         // Fetches only while questions is null. If the response carries no data, questions stays
         // null and the next call fetches again.
         if (questions == null) {
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 val result =
                     assignmentsRepository.getAssignmentQuestions(selectedAssignment.courseId, selectedAssignment.activityId)
                 when (result.status) {
@@ -166,7 +167,7 @@ class AssignmentPollingViewModel @Inject constructor(
 
     fun submitAssignment() {
         loadingState.value = true
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             val result = assignmentsRepository.submitAssignment(selectedAssignment.activityId)
             when (result.status) {
                 ResultStatus.SUCCESS -> {

@@ -39,8 +39,9 @@ class MultipleChoiceAssignmentFragment :
 
     override fun initViews() {
 
-        viewModel.answeredData.observe(this) { answered ->
-            if (answered) findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
+        // A new question goes back to the polling screen, which shows it by its type.
+        viewModel.questionChangedEvent.observe(this) { changed ->
+            if (changed) findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
         }
 
         binding?.setAssignmentViewModel(viewModel)
@@ -51,8 +52,8 @@ class MultipleChoiceAssignmentFragment :
             questionViewModel.updateAnswerText(this.userQuestion?.answer)
         }
 
-        viewModel.questionChangedEvent.observe(this) { isQuestionChanged ->
-            if (isQuestionChanged) {
+        viewModel.answeredData.observe(this) { answered ->
+            if (answered) {
                 adjustConstraints()
                 // currentIndex is zero-based, so index 0 of 5 gives arguments 1 and 5.
                 val currentNumber = viewModel.currentIndexField + 1
@@ -63,7 +64,7 @@ class MultipleChoiceAssignmentFragment :
         }
 
         // Expects a non-null value; null throws here.
-        viewModel.showSubmitButton.observe(this) { showSubmit ->
+        questionViewModel.forbidden.observe(this) { showSubmit ->
             viewModel.updateDueDateText(showSubmit!!)
         }
         binding?.questionImageView?.configure(
@@ -99,9 +100,9 @@ class MultipleChoiceAssignmentFragment :
     }
 
     private fun observeQuestionState() {
-        // Any emission, whatever its value, makes the same exit call as an answered question.
-        questionViewModel.forbidden.observe(this) {
-            findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
+        // The last question answered goes back to the polling screen, which shows the review.
+        viewModel.showSubmitButton.observe(this) { showSubmit ->
+            if (showSubmit) findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
         }
     }
 

@@ -98,8 +98,9 @@ class NumericAssignmentFragment :
 
     override fun initViews() {
 
-        viewModel.answeredData.observe(this) { answered ->
-            if (answered) findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
+        // A new question goes back to the polling screen, which shows it by its type.
+        viewModel.questionChangedEvent.observe(this) { changed ->
+            if (changed) findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
         }
 
         binding?.setQuestion(viewModel)
@@ -109,8 +110,8 @@ class NumericAssignmentFragment :
             questionViewModel.question = this
             questionViewModel.updateAnswerText(this.userQuestion?.answer)
         }
-        viewModel.questionChangedEvent.observe(this) { isQuestionChanged ->
-            if (isQuestionChanged) {
+        viewModel.answeredData.observe(this) { answered ->
+            if (answered) {
                 adjustConstraints()
                 // currentIndex is zero-based, so index 0 of 5 questions passes 1 and 5 to the
                 // format.
@@ -122,7 +123,7 @@ class NumericAssignmentFragment :
         }
 
         // Only true reaches updateDueDateText; false and null skip it.
-        viewModel.showSubmitButton.observe(this) { showSubmit ->
+        questionViewModel.forbidden.observe(this) { showSubmit ->
             if (showSubmit == true) viewModel.updateDueDateText(showSubmit)
         }
 
@@ -143,9 +144,9 @@ class NumericAssignmentFragment :
     }
 
     private fun observeQuestionState() {
-        // Any emission, whatever its value, makes the same exit call as an answered question.
-        questionViewModel.forbidden.observe(this) {
-            findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
+        // The last question answered goes back to the polling screen, which shows the review.
+        viewModel.showSubmitButton.observe(this) { showSubmit ->
+            if (showSubmit) findNavController().navigate(AppResources.ViewIds.assignment_exit_destination, null)
         }
     }
 
