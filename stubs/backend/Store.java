@@ -85,6 +85,8 @@ final class Store {
     final List<JsonObject> checkIns = new ArrayList<>(), focusEvents = new ArrayList<>();
     /** The app's uploaded log events by user id (FocusEndpoints, from the log upload worker). */
     final Map<UUID, List<JsonElement>> uploadedLogs = new LinkedHashMap<>();
+    /** Assignments by id (AssignmentEndpoints): as seeded, with each student's answers and grades under "users". */
+    final Map<UUID, JsonObject> assignments = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
@@ -200,6 +202,7 @@ final class Store {
         checkIns.clear();
         focusEvents.clear();
         uploadedLogs.clear();
+        assignments.clear();
         appVersion = null;
         tokenTtlSeconds = 3600;
     }
