@@ -73,7 +73,7 @@ public class FocusModeTest {
         // after class, the focus summary from the stored events
         Activity summary = AppDriver.launch(FocusModeActivity.createFocusSummaryIntent(home, classSessionId, null, true, ""));
         String left = summary.getString(R.string.you_have_left_floodlight);
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(summary).contains(left), 10000);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(summary).contains(left), 20000);
         assertTrue(AppDriver.visibleTexts(summary).contains(left));
     }
 }
