@@ -196,6 +196,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.study_tools_dashboard, "com.cysavo.reef.databinding.StudyToolsDashboardBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.view_invalid_email_course_search, "com.cysavo.reef.databinding.ViewInvalidEmailCourseSearchBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_pager, "com.cysavo.reef.databinding.TabsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_assignments_header, "com.cysavo.reef.databinding.AssignmentStatsBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_empty_assignments, "com.cysavo.reef.databinding.EmptyStateBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_dashboard_active_account, "com.cysavo.reef.databinding.RefreshableListBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_no_course_activity, "com.cysavo.reef.databinding.FrameLabelsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_assignment_dashboard, "com.cysavo.reef.databinding.TabsBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.view_quiz_timer, "com.cysavo.reef.databinding.RelativeTextBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.view_target_answer, "com.cysavo.reef.databinding.GradedQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.view_question, "com.cysavo.reef.databinding.PollingAssignmentBinding");

@@ -159,7 +159,7 @@ public class AssignmentStatsBindingImpl extends AssignmentStatsBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
             // The formatted string is passed to setText on every pass that has any dirty bit set.
-            BindingAdapters.TextBindingAdapter.setText(this.nameText, javaLangStringFormatNameTextGetResourcesGetStringScoreFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, javaLangStringFormatNameTextGetResourcesGetStringScoreFormat);
         }
     }
     // dirty flag

@@ -63,8 +63,8 @@ public class AssignmentsBinding2 extends AssignmentsBinding {
     this.mboundView1 = (ConstraintLayout) bindings[1];
     this.mboundView1.setTag(null);
     this.refreshLayout.setTag(null);
-    setContainedBinding(this.headerBinding);
-    setContainedBinding(this.emptyViewBinding);
+    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.emptyStateBinding);
     setRootTag(root);
     invalidateAll();
   }
@@ -74,8 +74,8 @@ public class AssignmentsBinding2 extends AssignmentsBinding {
     synchronized(this) {
         mDirtyFlags = 0x10L;
     }
-    headerBinding.invalidateAll();
-    emptyViewBinding.invalidateAll();
+    toolbarBinding.invalidateAll();
+    emptyStateBinding.invalidateAll();
     requestRebind();
   }
 
@@ -86,10 +86,10 @@ public class AssignmentsBinding2 extends AssignmentsBinding {
             return true;
         }
     }
-    if (headerBinding.hasPendingBindings()) {
+    if (toolbarBinding.hasPendingBindings()) {
         return true;
     }
-    if (emptyViewBinding.hasPendingBindings()) {
+    if (emptyStateBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -111,8 +111,8 @@ public class AssignmentsBinding2 extends AssignmentsBinding {
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
-      headerBinding.setLifecycleOwner(lifecycleOwner);
-      emptyViewBinding.setLifecycleOwner(lifecycleOwner);
+      toolbarBinding.setLifecycleOwner(lifecycleOwner);
+      emptyStateBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -199,7 +199,7 @@ public class AssignmentsBinding2 extends AssignmentsBinding {
             boolean viewModelLoading = false;
             // With a null view model, loading reads as false and the header becomes GONE.
             if (viewModel != null) {
-                viewModelLoading = viewModel.isLoading();
+                viewModelLoading = viewModel.getLoading();
             }
         if ((dirtyFlags & 0x1cL) != 0) {
             if (viewModelLoading) {
@@ -214,16 +214,16 @@ public class AssignmentsBinding2 extends AssignmentsBinding {
             loadingVisibilityViewModel = viewModelLoading ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x1cL) != 0) {
-        this.headerBinding.getRoot().setVisibility(loadingVisibilityViewModel);
+        this.toolbarBinding.getRoot().setVisibility(loadingVisibilityViewModel);
     }
     // 0x14 is 0x4|0x10, so the header's model is reassigned only when the model changes or on
     // invalidate all, not on a loading change.
     if ((dirtyFlags & 0x14L) != 0) {
-        this.headerBinding.setViewModel(viewModel);
+        this.toolbarBinding.setViewModel(viewModel);
     }
     // The included bindings run after their variables are set, so the header applies the new model
     // in this same pass.
-    ViewDataBinding.executeBindingsOn(headerBinding);
-    ViewDataBinding.executeBindingsOn(emptyViewBinding);
+    ViewDataBinding.executeBindingsOn(toolbarBinding);
+    ViewDataBinding.executeBindingsOn(emptyStateBinding);
   }
 }

@@ -150,8 +150,7 @@ public final class DaggerAppComponent {
                         com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
                         com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectAppPreferences(fragment, userPreferencesProvider.get());
                     }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
-            // JOIN: CourseSessionDashboardActivity not in the build yet
-            // builder.put(CourseSessionDashboardActivity.class, courseSessionDashboardActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity.class, () -> new CourseSessionDashboardActivitySubcomponentFactory(this));
             builder.put(com.cysavo.reef.account.profile.ChangePasswordActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.ChangePasswordActivity>) created -> activity -> {
                 activity.viewModelFactory = viewModelFactory();
                 activity.analytics = analyticsLoggerProvider.get();
@@ -354,6 +353,10 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.AccountDetailsViewModel.class, accountDetailsViewModelProvider);
             // JOIN: the screen of CourseSessionDashboardViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, courseSessionDashboardViewModelProvider);
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, () -> new com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel(new com.cysavo.reef.client.rest.repository.InAppNotificationRepository(studentApiProvider.get(), userPreferencesProvider.get())));
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel.class, com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel::new);
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentViewModel.class, () -> new com.cysavo.reef.account.course.assignments.AssignmentViewModel(apiModule.provideAssignmentsRepository(
+                    apiModule.provideAssignmentsApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get())));
             // JOIN: the screen of GroupsViewModel not in the build yet
             // builder.put(groups.GroupsViewModel.class, groupsViewModelProvider);
             // JOIN: the screen of EventsViewModel not in the build yet
@@ -428,6 +431,14 @@ public final class DaggerAppComponent {
         // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
         // JOIN(live4):     return vm;
         // JOIN(live4): }
+
+        private com.cysavo.reef.rate.RatingModel ratingModel() {
+            com.cysavo.reef.rate.RatingModel model = new com.cysavo.reef.rate.RatingModel();
+            model.credentialsApi = studentApiProvider.get();
+            model.ratingPreferences = new com.cysavo.reef.util.RatingPreferences(context, userPreferencesProvider.get());
+            model.logger = logManagerProvider.get();
+            return model;
+        }
 
         private com.cysavo.reef.client.rest.repository.GroupsRepository groupsRepository() {
             retrofit2.Retrofit retrofit = retrofitProvider.get();
@@ -638,6 +649,56 @@ public final class DaggerAppComponent {
                 activity.viewModelFactory = c.viewModelFactory();
                 activity.sessionManager = c.userPreferencesProvider.get();
                 activity.logger = c.cloudLoggerProvider.get();
+            };
+        }
+    }
+
+    /** The course dashboard: its pages (and the assignment lists inside the assignments page) are injected through the activity's own injector map. */
+    private static final class CourseSessionDashboardActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity> {
+        private final AppComponentImpl c;
+
+        private CourseSessionDashboardActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity> create(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                activity.viewModelFactory = c.viewModelFactory();
+                activity.rateManager = c.ratingModel();
+                activity.gson = c.gsonProvider.get();
+                activity.logger = c.cloudLoggerProvider.get();
+                activity.networkMonitor = c.networkMonitorProvider.get();
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+                        .putAll(c.injectorFactories())
+                        .put(com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.cloudLogger = activity.logger;
+                        })
+                        .put(com.cysavo.reef.account.course.dashboard.CourseHistoryFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseHistoryFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                            fragment.historyAdapter = new com.cysavo.reef.account.course.dashboard.history.HistoryAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                        })
+                        .build();
+                activity.navigationProvider = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
             };
         }
     }
