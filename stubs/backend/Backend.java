@@ -151,6 +151,8 @@ public final class Backend {
         LiveEndpoints.register(this);
         AccountEndpoints.register(this);
         HistoryEndpoints.register(this);
+        PastQuizEndpoints.register(this);
+        GroupEndpoints.register(this);
         ProfileEndpoints.register(this);
         CourseEndpoints.register(this);
         ControlEndpoints.register(this);

@@ -76,6 +76,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.f_register_list_view, "com.cysavo.reef.databinding.ProfileRegisterBinding3");
         SINGLE.put(com.cysavo.reef.R.layout.grouping_activity, "com.cysavo.reef.databinding.QuizSessionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.grouping_details, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.v0, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_class_session_dashboard, "com.cysavo.reef.databinding.GroupingImageBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_forming, "com.cysavo.reef.databinding.GroupingLoaderBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_deleted, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.activity_group_details, "com.cysavo.reef.databinding.GroupingLayoutBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingFragment, "com.cysavo.reef.databinding.GroupingBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingHeader, "com.cysavo.reef.databinding.GroupingImageBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.grouping_individual_result, "com.cysavo.reef.databinding.QuestionResultsBinding3");

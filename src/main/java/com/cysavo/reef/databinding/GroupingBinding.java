@@ -52,7 +52,7 @@ public class GroupingBinding extends GroupingFragmentBinding {
         , (GroupingToolbar) bindings[1]
         );
     // Clears the lookup tag on the root before setRootTag stores this binding on it.
-    this.rootLayout.setTag(null);
+    this.mainLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -33,7 +33,7 @@ public class GroupingImageBinding extends GroupingHeaderBinding {
 
     private GroupingImageBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
-        super(bindingComponent, view, 0, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], (Guideline) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
+        super(bindingComponent, view, 0, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], (Guideline) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
         setRootTag(view);
@@ -74,7 +74,7 @@ public class GroupingImageBinding extends GroupingHeaderBinding {
     public void setGrouping(GroupCommonViewModel groupCommonViewModel) {
         // The model is only stored. No dirty bit is set and no rebind is requested, since
         // executeBindings reads nothing from it.
-        this.grouping = groupCommonViewModel;
+        this.mGrouping = groupCommonViewModel;
     }
 
     @Override // androidx.databinding.ViewDataBinding

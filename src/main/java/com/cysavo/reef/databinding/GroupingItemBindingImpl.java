@@ -160,7 +160,7 @@ public class GroupingItemBindingImpl extends AbstractGroupingBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Without a model or a value, null is passed to setText.
-            BindingAdapters.TextBindingAdapter.setText(this.descriptionText, textViewModelGetInputTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, textViewModelGetInputTextGet);
         }
     }
     // dirty flag

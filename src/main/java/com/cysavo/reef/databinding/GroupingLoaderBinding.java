@@ -117,6 +117,6 @@ public class GroupingLoaderBinding extends LoaderGuidelineBinding {
     public void setGroup(GroupCommonViewModel Group) {
         // Stores the view model without marking anything dirty or requesting a rebind, since no
         // view reads it.
-        this.group = Group;
+        this.mGroup = Group;
     }
 }

@@ -198,8 +198,7 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.session.focusMode.FocusModeTarget.class, focusModeTargetInjectorProvider);
             // JOIN: DetailedStatisticsActivity not in the build yet
             // builder.put(DetailedStatisticsActivity.class, detailedStatisticsActivityInjectorProvider);
-            // JOIN: QuizzingActivity not in the build yet
-            // builder.put(QuizzingActivity.class, quizzingActivityInjectorProvider);
+            builder.put(com.cysavo.reef.session.pastQuiz.QuizzingActivity.class, () -> new QuizzingActivitySubcomponentFactory(this));
             // The key is FCMRegistrationJobIntentService, while the provider field is named
             // fcmRegistrationServiceInjectorProvider. The field name and the class name do not
             // match.
@@ -235,10 +234,8 @@ public final class DaggerAppComponent {
             // JOIN(live4):     activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
             // JOIN(live4):     activity.connectionManager = classSessionViewModel();
             // JOIN(live4): });
-            // JOIN: GroupingActivity not in the build yet
-            // builder.put(GroupingActivity.class, groupingActivityInjectorProvider);
-            // JOIN: GroupDetailsActivity not in the build yet
-            // builder.put(GroupDetailsActivity.class, groupDetailsActivityInjectorProvider);
+            builder.put(com.cysavo.reef.grouping.GroupingActivity.class, () -> new GroupingActivitySubcomponentFactory(this));
+            builder.put(com.cysavo.reef.grouping.common.GroupDetailsActivity.class, () -> new GroupDetailsActivitySubcomponentFactory(this));
             builder.put(com.cysavo.reef.session.pastSession.ClassHistoryActivity.class, () -> new ClassHistoryActivitySubcomponentFactory(this));
             // JOIN: EnvironmentSelectionActivity not in the build yet
             // builder.put(EnvironmentSelectionActivity.class, environmentSelectionActivityInjectorProvider);
@@ -309,6 +306,16 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.notifications.NotificationListViewModel.class, notificationListViewModelProvider);
             // JOIN: the screen of FocusModeViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.focusMode.FocusModeViewModel.class, focusModeViewModelProvider);
+            builder.put(com.cysavo.reef.session.pastQuiz.PastQuizViewModel.class, this::pastQuizViewModel);
+            builder.put(com.cysavo.reef.grouping.common.GroupingViewModel.class, () -> new com.cysavo.reef.grouping.common.GroupingViewModel(groupPollingRepository(), groupingCommonRepository(),
+                    new com.cysavo.reef.client.rest.repository.GlobalRepository(userPreferencesProvider.get(), retrofitProvider.get().create(reef.api.FocusApi.class), analyticsLoggerProvider.get()),
+                    new com.cysavo.reef.client.rest.repository.PusherSocketRepository(com.cysavo.reef.client.pusher.ChannelFactory.getInstance(), moshiProvider.get(), userPreferencesProvider.get(), serverEnvironmentProvider.get()),
+                    coroutineDispatchers(), moshiProvider.get(), new com.cysavo.reef.view.emojireaction.ReactionViewModel(coroutineDispatchers(), groupsRepository()), cloudLoggerProvider.get()));
+            builder.put(com.cysavo.reef.view.emojireaction.ReactionViewModel.class, () -> new com.cysavo.reef.view.emojireaction.ReactionViewModel(coroutineDispatchers(), groupsRepository()));
+            builder.put(com.cysavo.reef.grouping.IndividualPollingVM.class, () -> new com.cysavo.reef.grouping.IndividualPollingVM(groupPollingRepository(), coroutineDispatchers(), cloudLoggerProvider.get()));
+            builder.put(com.cysavo.reef.grouping.GroupResultsViewModel.class, () -> new com.cysavo.reef.grouping.GroupResultsViewModel(groupsRepository()));
+            builder.put(com.cysavo.reef.grouping.results.IndividualResultViewModel.class, () -> new com.cysavo.reef.grouping.results.IndividualResultViewModel(groupsRepository(), coroutineDispatchers(), moshiProvider.get()));
+            builder.put(com.cysavo.reef.grouping.common.GroupCommonViewModel.class, () -> new com.cysavo.reef.grouping.common.GroupCommonViewModel(groupingCommonRepository(), cloudLoggerProvider.get(), coroutineDispatchers()));
             // JOIN: the screen of QuizzingViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.pastQuiz.QuizzingViewModel.class, quizzingViewModelProvider);
             // JOIN: the screen of CampusSsoViewModel not in the build yet
@@ -428,6 +435,29 @@ public final class DaggerAppComponent {
         // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
         // JOIN(live4):     return vm;
         // JOIN(live4): }
+
+        private com.cysavo.reef.client.rest.repository.GroupPollingRepository groupPollingRepository() {
+            retrofit2.Retrofit retrofit = retrofitProvider.get();
+            return new com.cysavo.reef.client.rest.repository.GroupPollingRepository(retrofit.create(reef.api.GroupApi.class), retrofit.create(reef.api.QuestionApi.class),
+                    retrofit.create(reef.api.ActivityApi.class), apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    userPreferencesProvider.get(), moshiProvider.get(), analyticsLoggerProvider.get(), cloudLoggerProvider.get());
+        }
+
+        private com.cysavo.reef.client.rest.repository.GroupingCommonRepository groupingCommonRepository() {
+            retrofit2.Retrofit retrofit = retrofitProvider.get();
+            return new com.cysavo.reef.client.rest.repository.GroupingCommonRepository(retrofit.create(reef.api.GroupApi.class), retrofit.create(reef.api.ActivityApi.class), userPreferencesProvider.get(), cloudLoggerProvider.get());
+        }
+
+        private static com.cysavo.reef.core.dispatchers.CoroutineDispatchers coroutineDispatchers() {
+            return new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        }
+
+        private com.cysavo.reef.session.pastQuiz.PastQuizViewModel pastQuizViewModel() {
+            com.cysavo.reef.session.pastQuiz.PastQuizViewModel vm = new com.cysavo.reef.session.pastQuiz.PastQuizViewModel();
+            vm.credentialsApi = studentApiProvider.get();
+            vm.quizServiceRepository = apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
+            return vm;
+        }
 
         private com.cysavo.reef.client.rest.repository.GroupsRepository groupsRepository() {
             retrofit2.Retrofit retrofit = retrofitProvider.get();
@@ -664,6 +694,108 @@ public final class DaggerAppComponent {
                         .build();
                 activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
                 activity.viewModelFactory = c.viewModelFactory();
+            };
+        }
+    }
+
+    /** A class with groups: every group screen of its graph is injected through the activity's own injector map. */
+    private static final class GroupingActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.grouping.GroupingActivity> {
+        private final AppComponentImpl c;
+
+        private GroupingActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        private <F extends com.cysavo.reef.grouping.common.AbstractPollQuestionFragment<?, ?>> Provider<AndroidInjector.Factory<?>> groupScreen(com.cysavo.reef.grouping.GroupingActivity activity) {
+            return () -> (AndroidInjector.Factory<F>) created -> fragment -> {
+                fragment.androidInjector = activity.androidInjector;
+                fragment.viewModelFactory = activity.viewModelFactory;
+                fragment.imageLoader = c.imageLoader();
+                if (fragment instanceof com.cysavo.reef.grouping.GroupOverviewFragment)
+                    ((com.cysavo.reef.grouping.GroupOverviewFragment) fragment).memberListAdapter = new com.cysavo.reef.grouping.GroupMemberAdapter();
+            };
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.grouping.GroupingActivity> create(com.cysavo.reef.grouping.GroupingActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                MapBuilder<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20).putAll(c.injectorFactories());
+                for (Class<?> screen : new Class<?>[]{com.cysavo.reef.grouping.GroupOverviewFragment.class, com.cysavo.reef.grouping.GroupFormingFragment.class,
+                        com.cysavo.reef.grouping.GroupLandingFragment.class, com.cysavo.reef.grouping.GroupClassSessionDashboardFragment.class,
+                        com.cysavo.reef.grouping.GroupOffFragment.class, com.cysavo.reef.grouping.GroupTodayClassFragment.class,
+                        com.cysavo.reef.grouping.GroupPollingMcqResultsFragment.class, com.cysavo.reef.grouping.GroupQuizSubmitFragment.class,
+                        com.cysavo.reef.grouping.GroupMcqFragment.class, com.cysavo.reef.grouping.GroupMAQFragment.class,
+                        com.cysavo.reef.grouping.GroupNaqFragment.class, com.cysavo.reef.grouping.GroupSaqFragment.class,
+                        com.cysavo.reef.grouping.GroupTaqFragment.class, com.cysavo.reef.grouping.GroupStemAnswerFragment.class,
+                        com.cysavo.reef.grouping.results.GroupMcqResultFragment.class, com.cysavo.reef.grouping.results.GroupNaqResultFragment.class,
+                        com.cysavo.reef.grouping.results.GroupSaqResultFragment.class, com.cysavo.reef.grouping.results.GroupTaqResultFragment.class,
+                        com.cysavo.reef.grouping.results.GroupStemAnswerResultFragment.class})
+                    fragmentInjectors.put(screen, groupScreen(activity));
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = c.viewModelFactory();
+                activity.moshi = c.moshiProvider.get();
+                activity.workManager = DoubleCheck.lazy(c.workManagerProvider);
+                activity.imageLoader = c.imageLoader();
+            };
+        }
+    }
+
+    /** My group outside class: the overview and the no-group screen, injected through the activity's own injector map. */
+    private static final class GroupDetailsActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.grouping.common.GroupDetailsActivity> {
+        private final AppComponentImpl c;
+
+        private GroupDetailsActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.grouping.common.GroupDetailsActivity> create(com.cysavo.reef.grouping.common.GroupDetailsActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+                        .putAll(c.injectorFactories())
+                        .put(com.cysavo.reef.grouping.GroupOverviewFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.grouping.GroupOverviewFragment>) created -> fragment -> {
+                            fragment.androidInjector = activity.androidInjector;
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.imageLoader = c.imageLoader();
+                            fragment.memberListAdapter = new com.cysavo.reef.grouping.GroupMemberAdapter();
+                        })
+                        .put(com.cysavo.reef.grouping.GroupDeletedFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.grouping.GroupDeletedFragment>) created -> fragment -> {
+                            fragment.androidInjector = activity.androidInjector;
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.imageLoader = c.imageLoader();
+                        })
+                        .build();
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = c.viewModelFactory();
+            };
+        }
+    }
+
+    /** Past quiz review: its summary and question fragments are injected through the activity's own injector map. */
+    private static final class QuizzingActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.session.pastQuiz.QuizzingActivity> {
+        private final AppComponentImpl c;
+
+        private QuizzingActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.session.pastQuiz.QuizzingActivity> create(com.cysavo.reef.session.pastQuiz.QuizzingActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+                        .put(com.cysavo.reef.session.pastQuiz.QuizResultsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.pastQuiz.QuizResultsFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.viewModel = c.pastQuizViewModel();
+                            fragment.userSession = c.userPreferencesProvider.get();
+                        })
+                        .put(com.cysavo.reef.session.pastQuiz.ReviewQuestionFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.pastQuiz.ReviewQuestionFragment>) created -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .build();
+                activity.dependencies = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = c.viewModelFactory();
+                activity.viewModel = c.pastQuizViewModel();
             };
         }
     }

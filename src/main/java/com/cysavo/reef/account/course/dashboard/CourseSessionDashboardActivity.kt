@@ -14,13 +14,16 @@ import com.cysavo.reef.client.rest.response.ClassSectionActivity
 import com.cysavo.reef.core.logging.ReefCloudLogger
 import com.cysavo.reef.core.network.monitor.NetworkMonitor
 import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.rate.RatingModel
+import com.cysavo.reef.session.pastQuiz.QuizzingActivity
 import com.cysavo.reef.session.pastSession.ClassHistoryActivity
 import com.cysavo.reef.view.ReefBaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.squareup.otto.Subscribe
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -93,6 +96,32 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
      */
     override fun onClassSectionActivityDismissed(classSectionActivity: ClassSectionActivity) {
         openClassHistory(classSectionActivity)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ReefEventBus.instance().register(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ReefEventBus.instance().unregister(this)
+    }
+
+    /** A past quiz of the class history list (the one without paging) opens its review: its session first. */
+    @Subscribe
+    fun onSessionItemSelected(event: SessionHistoryAdapter.SessionItemWrapper) {
+        event.item.quizResult?.let { accountCourseViewModel.loadPastSessionForQuiz(it) }
+    }
+
+    @Subscribe
+    fun onPastQuizSessionFound(event: AccountCourseViewModel.PastSessionEvent) {
+        if (event.quizResult != null) accountCourseViewModel.loadQuizResults(event.pastSessionV2)
+    }
+
+    @Subscribe
+    fun onQuizResultsLoaded(event: AccountCourseViewModel.QuizResultsEvent) {
+        event.quizResults?.let { startActivity(QuizzingActivity.createIntent(this, event.pastSessionV2, it)) }
     }
 
     private fun openClassHistory(classSectionActivity: ClassSectionActivity) {

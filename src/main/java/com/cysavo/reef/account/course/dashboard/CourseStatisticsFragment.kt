@@ -406,7 +406,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     private fun openGroupDetails(model: GroupingMembersModel) {
         startActivity(GroupDetailsActivity.createIntent(requireContext(),
             PollingInfoParcel(
-                model.groupId,
+                model.enrollmentId,
                 accountCourseViewModel.selectedCourseId,
                 accountCourseViewModel.getSelectedCourseAccess()?.name ?: ""
             ), "LAUNCH_TYPE_OVERVIEW"
