@@ -54,7 +54,7 @@ public class GroupDetailsTest {
         Activity group = openMyGroup("ada@state.edu", ada);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(group).contains("Bob Smith"), 10000);
         assertTrue(AppDriver.visibleTexts(group).toString(), AppDriver.visibleTexts(group).containsAll(Arrays.asList(
-                "My group", "Team Mitochondria", "These are the members of your group", "Ada Lovelace", "Bob Smith")));
+                "My group", "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith")));
         assertFalse(AppDriver.visibleTexts(group).contains("Cy Young"));
     }
 
@@ -65,7 +65,7 @@ public class GroupDetailsTest {
         String cy = backend.enroll("cy@state.edu", biology);
         GroupEndpoints.addGroup(backend, biology, "Team Mitochondria", "ada@state.edu");
         Activity group = openMyGroup("cy@state.edu", cy);
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(group).contains("No group"), 10000);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(group).contains("Your group was removed"), 10000);
         assertFalse(AppDriver.visibleTexts(group).contains("Ada Lovelace"));
     }
 }
