@@ -27,6 +27,8 @@ public final class GroupEndpoints {
         b.route("GET", "/v1/enrollments/{enrollmentId}/views/student-group", BEARER, e::studentGroup);
         b.route("GET", "/v1/courses/{courseId}/views/student-groups", BEARER, e::courseGroups);
         b.route("GET", "/v2/courses/{courseId}/class-sections/{classSectionId}", BEARER, e::classSection);
+        // ActivityApi.getActiveActivitiesV3 (ActiveActivitiesResponse): the same class section, as the screen refreshes it
+        b.route("GET", "/v3/courses/{courseId}/class-sections/{classSectionId}", BEARER, e::classSection);
         b.route("GET", "/reactions/config", BEARER, c -> Backend.Reply.ok(reactionsConfig()));
         b.route("GET", "/reactions/status", BEARER, e::reactionsStatus);
         b.route("POST", "/reactions/meetings/{meetingId}/send-reaction", BEARER, e::sendReaction);

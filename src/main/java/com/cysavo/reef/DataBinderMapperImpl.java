@@ -79,6 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.v0, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.fragment_group_class_session_dashboard, "com.cysavo.reef.databinding.GroupingImageBinding");
         SINGLE.put(com.cysavo.reef.R.layout.fragment_group_forming, "com.cysavo.reef.databinding.GroupingLoaderBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_landing, "com.cysavo.reef.databinding.GroupBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.fragment_group_deleted, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.activity_group_details, "com.cysavo.reef.databinding.GroupingLayoutBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingFragment, "com.cysavo.reef.databinding.GroupingBinding");

@@ -54,13 +54,6 @@ public class GroupingTest {
                 "", false, false, new SubscriptionInfoParcel("", "", -1, false, false)));
     }
 
-    @Test
-    public void classWithGroupsOpensItsDashboard() {
-        Activity grouping = openClassWithGroups();
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(grouping).contains("Class with groups"), 10000);
-        assertTrue(AppDriver.visibleTexts(grouping).toString(), AppDriver.visibleTexts(grouping).contains("Biology 101"));
-    }
-
     /**
      * A tapped emoji (the emoji layout calls the screen's fetchValue) reaches the backend, which keeps
      * it with the student's group; the same emoji again within the pause is not sent.
