@@ -152,6 +152,8 @@ public final class Backend {
         AccountEndpoints.register(this);
         HistoryEndpoints.register(this);
         AssignmentEndpoints.register(this);
+        PastQuizEndpoints.register(this);
+        GroupEndpoints.register(this);
         ProfileEndpoints.register(this);
         CourseEndpoints.register(this);
         ControlEndpoints.register(this);
