@@ -63,4 +63,4 @@ android_custom_package=com.cysavo.reef
 PROPS
 
 # the backend replacement's TLS certificate (stubs/backend), which the tests' JVM trusts
-[ -f "$T/backend/truststore.p12" ] || sh stubs/backend/make-cert.sh "$T/backend" >/dev/null 2>&1
+[ "$T/backend/truststore.p12" -nt stubs/backend/hosts ] || sh stubs/backend/make-cert.sh "$T/backend" >/dev/null 2>&1

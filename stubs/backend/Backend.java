@@ -145,6 +145,7 @@ public final class Backend {
     private HttpsServer https;
     private HttpServer http;
     private ExecutorService pool;
+    RealtimeEndpoints realtime;
 
     private Backend() {
         AppEndpoints.register(this);
@@ -154,6 +155,7 @@ public final class Backend {
         ProfileEndpoints.register(this);
         CourseEndpoints.register(this);
         ControlEndpoints.register(this);
+        RealtimeEndpoints.register(this);
     }
 
     /** Adds a route; path segments written {name} are captured into Call.params. */
@@ -189,6 +191,7 @@ public final class Backend {
                 b.http.setExecutor(b.pool);
                 b.http.start();
             }
+            b.realtime = RealtimeEndpoints.start(b, sslContext());
         } catch (IOException | RuntimeException e) {
             b.stop();
             throw e;
@@ -199,6 +202,7 @@ public final class Backend {
     public void stop() {
         if (https != null) https.stop(0);
         if (http != null) http.stop(0);
+        if (realtime != null) realtime.close();
         if (pool != null) pool.shutdownNow();
         https = null;
         http = null;
@@ -206,6 +210,11 @@ public final class Backend {
 
     public int httpsPort() {
         return https == null ? -1 : https.getAddress().getPort();
+    }
+
+    /** The real-time channel's replacement (null when -Dbackend.realtimePort=-1). */
+    public RealtimeEndpoints realtime() {
+        return realtime;
     }
 
     public int httpPort() {

@@ -1,13 +1,24 @@
 // Stand-in replacement for the app's live-class REST endpoints (the real service is not available here):
 // the class state the live-class screen polls (PollingVm.fetchClassState: ActivityApi.getLegacyClassState,
-// StudentServiceApi.getClassState, ActivityApi.getActivityStatus), kept in memory per course, plus the control
-// calls by which a test plays the instructor (start a class session, post a question, end it). Paths and JSON
-// names from app/rest/api/ActivityApi.kt, StudentServiceApi.kt and client/rest/response/ClassStateResponse*.kt.
+// StudentServiceApi.getClassState, ActivityApi.getActivityStatus), the running question's answers (recorded per
+// student, ActivityApi/SubmitAnswerApi user-questions) and its results (ActivityApi.getAnswerView), kept in memory
+// per course, plus the control calls by which a test plays the instructor; each of those also reaches the app as
+// an event on the real-time channel's replacement (RealtimeEndpoints): start class (session), post a question
+// (question, on each student's own channel), close it (endQuestion: the app shows its results), end class
+// (endSession). Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
+// and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt.
+//   POST /_control/live/sessions {courseId}                   start class
+//   POST /_control/live/questions {courseId, name, questionType, correct?: [answers]}   open a question
+//   POST /_control/live/questions/end {courseId}              close the running question
+//   POST /_control/live/end {courseId}                        end class
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.Instant;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import static backend.Backend.Auth.SESSION;
@@ -26,68 +37,280 @@ public final class LiveEndpoints {
         b.route("POST", "/student/class/state", SESSION, c -> Backend.Reply.ok(state(s, c, UUID.fromString(c.json().get("courseId").getAsString()))));
         b.route("GET", "/activities/{activityId}", NONE, c -> {
             synchronized (s) {
-                for (JsonObject live : s.liveClasses.values())
-                    if (live.get("classSessionId").getAsString().equals(c.params.get("activityId"))) {
-                        JsonObject a = new JsonObject();
-                        a.addProperty("_id", live.get("classSessionId").getAsString());
-                        a.addProperty("classSectionId", live.get("classSessionId").getAsString());
-                        a.addProperty("courseId", live.get("courseId").getAsString());
-                        a.addProperty("activityType", "POLL");
-                        a.addProperty("started", live.get("started").getAsString());
-                        a.add("questions", new com.google.gson.JsonArray());
-                        JsonObject o = new JsonObject();
-                        o.add("data", a);
-                        return Backend.Reply.ok(o);
-                    }
+                JsonObject live = byActivity(s, c.params.get("activityId"));
+                if (live == null) return Backend.Reply.error(404, "no such activity");
+                JsonObject a = new JsonObject();
+                a.addProperty("activityId", live.get("classSessionId").getAsString());
+                a.addProperty("classSectionId", live.get("classSessionId").getAsString());
+                a.addProperty("courseId", live.get("courseId").getAsString());
+                a.addProperty("activityType", "POLL");
+                a.addProperty("name", "Class");
+                a.addProperty("graded", false);
+                a.addProperty("started", live.get("started").getAsString());
+                a.addProperty("totalPointsEarned", 0);
+                a.addProperty("totalPossibleGradedPoints", 0);
+                JsonObject settings = new JsonObject();
+                settings.addProperty("shareResults", true);
+                settings.addProperty("shareQuestionImages", true);
+                settings.addProperty("participationPoints", 0);
+                settings.addProperty("participationThreshold", "0");
+                settings.addProperty("performanceScoringType", "NONE");
+                settings.addProperty("pointsPerActivity", 0);
+                a.add("pollSettings", settings);
+                a.add("questions", live.getAsJsonArray("questions").deepCopy());
+                JsonObject o = new JsonObject();
+                o.add("data", a);
+                return Backend.Reply.ok(o);
             }
-            return Backend.Reply.error(404, "no such activity");
+        });
+        b.route("POST", "/activities/{activityId}/users/{userId}/user-activities", SESSION, c -> {
+            synchronized (s) {
+                JsonObject live = byActivity(s, c.params.get("activityId"));
+                if (live == null) return Backend.Reply.error(404, "no such activity");
+                live.getAsJsonObject("participants").addProperty(c.user.id.toString(), Instant.now().toString());
+                JsonObject o = new JsonObject();
+                o.addProperty("activityId", live.get("classSessionId").getAsString());
+                o.addProperty("courseId", live.get("courseId").getAsString());
+                o.addProperty("activityType", "POLL");
+                o.addProperty("started", live.get("started").getAsString());
+                return Backend.Reply.ok(o);
+            }
+        });
+        b.route("GET", "/trogon/activities/{activityId}/questions/{questionId}/users/{userId}/user-questions", SESSION, c -> {
+            synchronized (s) {
+                JsonObject answer = answers(s, c.params.get("activityId"), c.params.get("questionId")).get(c.user.id.toString());
+                return answer == null ? Backend.Reply.error(404, "no answer yet") : Backend.Reply.ok(data(answer));
+            }
+        });
+        b.route("POST", "/trogon/activities/{activityId}/questions/{questionId}/user-questions", SESSION, c -> answer(s, c));
+        b.route("PUT", "/trogon/activities/{activityId}/questions/{questionId}/user-questions/{userQuestionId}", SESSION, c -> answer(s, c));
+        b.route("GET", "/reporting/courses/{courseId}/activities/{activityId}/questions/view", SESSION, c -> {
+            synchronized (s) {
+                JsonObject question = question(s, c.params.get("activityId"), c.query.get("questionId"));
+                if (question == null) return Backend.Reply.error(404, "no such question");
+                Map<String, JsonObject> given = answers(s, c.params.get("activityId"), c.query.get("questionId"));
+                JsonObject view = new JsonObject();
+                JsonArray questions = new JsonArray();
+                questions.add(results(question, given));
+                view.add("questions", questions);
+                view.addProperty("totalResponses", given.size());
+                return Backend.Reply.ok(data(view));
+            }
         });
         // the instructor's side (control)
         b.route("POST", "/_control/live/sessions", NONE, c -> Backend.Reply.ok(startSession(b, c.json().get("courseId").getAsString())));
         b.route("POST", "/_control/live/questions", NONE, c -> {
             JsonObject q = c.json();
-            return Backend.Reply.ok(postQuestion(b, q.get("courseId").getAsString(), q.get("name").getAsString(), q.get("questionType").getAsString()));
+            java.util.List<String> correct = new java.util.ArrayList<>();
+            if (q.has("correct")) for (JsonElement e : q.getAsJsonArray("correct")) correct.add(e.getAsString());
+            return Backend.Reply.ok(postQuestion(b, q.get("courseId").getAsString(), q.get("name").getAsString(),
+                    q.get("questionType").getAsString(), correct.toArray(new String[0])));
         });
-        b.route("POST", "/_control/live/end", NONE, c -> {
-            synchronized (s) {
-                s.liveClasses.remove(UUID.fromString(c.json().get("courseId").getAsString()));
-            }
-            return Backend.Reply.ok(new JsonObject());
-        });
+        b.route("POST", "/_control/live/questions/end", NONE, c -> Backend.Reply.ok(endQuestion(b, c.json().get("courseId").getAsString())));
+        b.route("POST", "/_control/live/end", NONE, c -> Backend.Reply.ok(endSession(b, c.json().get("courseId").getAsString())));
     }
 
     /** Starts a class session in the course (the instructor opens class); returns {classSessionId}. */
     public static JsonObject startSession(Backend b, String courseId) {
+        JsonObject live = new JsonObject();
         synchronized (b.store) {
             if (!b.store.courses.containsKey(UUID.fromString(courseId))) throw new IllegalArgumentException("no such course");
-            JsonObject live = new JsonObject();
             live.addProperty("classSessionId", UUID.randomUUID().toString());
             live.addProperty("courseId", courseId);
             live.addProperty("started", Instant.now().toString());
+            live.add("questions", new JsonArray());
             live.add("answers", new JsonObject());
+            live.add("participants", new JsonObject());
             b.store.liveClasses.put(UUID.fromString(courseId), live);
-            return live;
         }
+        publish(b, "private-" + courseId, "session", summary(live));
+        return summary(live);
     }
 
-    /** Posts a question to the course's running session (numbered in order); returns the question. */
-    public static JsonObject postQuestion(Backend b, String courseId, String name, String questionType) {
+    /**
+     * Posts a question to the course's running session (numbered in order), of an answer type of the app's
+     * QuestionType (SINGLE_ANSWER, MULTIPLE_ANSWER, NUMERIC_ANSWER, SHORT_ANSWER, TARGET_ANSWER), with its
+     * correct answers if any; returns the question.
+     */
+    public static JsonObject postQuestion(Backend b, String courseId, String name, String questionType, String... correct) {
+        JsonObject q = new JsonObject();
         synchronized (b.store) {
             JsonObject live = b.store.liveClasses.get(UUID.fromString(courseId));
             if (live == null) throw new IllegalArgumentException("no class session running");
-            int number = live.has("questionCount") ? live.get("questionCount").getAsInt() + 1 : 1;
-            JsonObject q = new JsonObject();
-            q.addProperty("id", UUID.randomUUID().toString());
+            int number = live.getAsJsonArray("questions").size() + 1;
+            String id = UUID.randomUUID().toString();
+            String now = Instant.now().toString();
+            q.addProperty("id", id);
+            q.addProperty("questionId", id);
             q.addProperty("sessionId", live.get("classSessionId").getAsString());
+            q.addProperty("activityId", live.get("classSessionId").getAsString());
             q.addProperty("questionNumber", number);
             q.addProperty("name", name);
             q.addProperty("questionType", questionType);
+            q.addProperty("answerType", questionType);
             q.addProperty("anonymous", false);
+            q.addProperty("enableGroups", false);
+            q.addProperty("enableConfidenceRating", false);
+            q.addProperty("graded", correct.length > 0);
+            q.addProperty("created", now);
+            q.addProperty("started", now);
             q.addProperty("dateAdded", System.currentTimeMillis());
-            live.addProperty("questionCount", number);
+            JsonArray right = new JsonArray();
+            for (String answer : correct) right.add(answer);
+            live.getAsJsonArray("questions").add(q);
+            live.getAsJsonObject("answers").add(id, new JsonObject());
             live.add("question", q);
-            return q;
+            q = q.deepCopy();
+            // the correct answers stay with the instructor until the results are shown
+            live.add("correct-" + id, right);
         }
+        toStudents(b, courseId, "question", q);
+        return q;
+    }
+
+    /** Closes the running question (the instructor stops it); the app hears endQuestion and shows the results. */
+    public static JsonObject endQuestion(Backend b, String courseId) {
+        JsonObject q;
+        synchronized (b.store) {
+            JsonObject live = b.store.liveClasses.get(UUID.fromString(courseId));
+            if (live == null || !live.has("question")) throw new IllegalArgumentException("no question running");
+            q = live.getAsJsonObject("question");
+            q.addProperty("ended", Instant.now().toString());
+            live.remove("question");
+            q = q.deepCopy();
+        }
+        toStudents(b, courseId, "endQuestion", q);
+        return q;
+    }
+
+    /** Ends the course's class session (the instructor closes class); the app hears endSession. */
+    public static JsonObject endSession(Backend b, String courseId) {
+        JsonObject live;
+        synchronized (b.store) {
+            live = b.store.liveClasses.remove(UUID.fromString(courseId));
+        }
+        JsonObject ended = live == null ? new JsonObject() : summary(live);
+        publish(b, "private-" + courseId, "endSession", ended);
+        return ended;
+    }
+
+    /** The answer the student gave to the question of the course's class session, or null. */
+    public static JsonObject answerOf(Backend b, String courseId, String questionId, String userId) {
+        synchronized (b.store) {
+            JsonObject live = b.store.liveClasses.get(UUID.fromString(courseId));
+            if (live == null || !live.getAsJsonObject("answers").has(questionId)) return null;
+            JsonElement answer = live.getAsJsonObject("answers").getAsJsonObject(questionId).get(userId);
+            return answer == null ? null : answer.getAsJsonObject().deepCopy();
+        }
+    }
+
+    /** Records the student's answer (a new one or a change) while the question runs. */
+    private static Backend.Reply answer(Store s, Backend.Call c) {
+        JsonObject request = c.json();
+        synchronized (s) {
+            JsonObject question = question(s, c.params.get("activityId"), c.params.get("questionId"));
+            if (question == null) return Backend.Reply.error(404, "no such question");
+            if (question.has("ended")) return Backend.Reply.error(409, "the question has ended");
+            Map<String, JsonObject> given = answers(s, c.params.get("activityId"), c.params.get("questionId"));
+            JsonObject old = given.get(c.user.id.toString());
+            JsonObject answer = old != null ? old : new JsonObject();
+            String now = Instant.now().toString();
+            if (old == null) {
+                answer.addProperty("userQuestionId", UUID.randomUUID().toString());
+                answer.addProperty("questionId", question.get("questionId").getAsString());
+                answer.addProperty("userId", c.user.id.toString());
+                answer.addProperty("created", now);
+            }
+            for (String field : new String[] {"answer", "answers", "coordinate", "confidenceRating", "bookmarkForStudy", "clientType", "clientVersion"})
+                if (request.has(field) && !request.get(field).isJsonNull()) answer.add(field, request.get(field));
+            answer.addProperty("correct", correct(s, question, answer));
+            answer.addProperty("updated", now);
+            live(s, c.params.get("activityId")).getAsJsonObject("answers").getAsJsonObject(question.get("questionId").getAsString())
+                    .add(c.user.id.toString(), answer);
+            return Backend.Reply.ok(data(answer));
+        }
+    }
+
+    private static boolean correct(Store s, JsonObject question, JsonObject answer) {
+        JsonArray right = live(s, question.get("activityId").getAsString()).getAsJsonArray("correct-" + question.get("questionId").getAsString());
+        if (right == null || right.size() == 0) return false;
+        if (answer.has("answers") && answer.getAsJsonArray("answers").size() > 0) return answer.getAsJsonArray("answers").equals(right);
+        return answer.has("answer") && right.contains(answer.get("answer"));
+    }
+
+    /** The question's results as the app's GradedQuestion: each answer given with its count, the correct ones. */
+    private static JsonObject results(JsonObject question, Map<String, JsonObject> given) {
+        Map<String, JsonObject> buckets = new LinkedHashMap<>();
+        for (JsonObject answer : given.values()) {
+            String key = answer.has("answers") && answer.getAsJsonArray("answers").size() > 0 ? answer.get("answers").toString()
+                    : answer.has("answer") ? answer.get("answer").getAsString() : "";
+            JsonObject bucket = buckets.computeIfAbsent(key, k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("resultId", UUID.randomUUID().toString());
+                o.addProperty("answer", answer.has("answer") ? answer.get("answer").getAsString() : "");
+                o.add("answers", answer.has("answers") ? answer.get("answers") : new JsonArray());
+                o.addProperty("correct", answer.get("correct").getAsBoolean());
+                o.addProperty("count", 0);
+                return o;
+            });
+            bucket.addProperty("count", bucket.get("count").getAsInt() + 1);
+        }
+        JsonArray overview = new JsonArray();
+        for (JsonObject bucket : buckets.values()) {
+            bucket.addProperty("percentageOfTotalResponses", 100.0 * bucket.get("count").getAsInt() / given.size());
+            overview.add(bucket);
+        }
+        JsonObject graded = new JsonObject();
+        for (String field : new String[] {"questionId", "anonymous", "answerType", "created", "graded", "enableConfidenceRating"})
+            graded.add(field, question.get(field));
+        graded.addProperty("ended", question.has("ended") ? question.get("ended").getAsString() : "");
+        graded.addProperty("ImageURL", "");
+        graded.addProperty("LargeThumbnailImageURL", "");
+        graded.addProperty("SmallThumbnailImageURL", "");
+        graded.addProperty("responseCount", given.size());
+        graded.add("answerOverview", overview);
+        graded.add("results", new JsonArray());
+        return graded;
+    }
+
+    private static JsonObject live(Store s, String activityId) {
+        return byActivity(s, activityId);
+    }
+
+    private static JsonObject byActivity(Store s, String activityId) {
+        for (JsonObject live : s.liveClasses.values())
+            if (live.get("classSessionId").getAsString().equals(activityId)) return live;
+        return null;
+    }
+
+    private static JsonObject question(Store s, String activityId, String questionId) {
+        JsonObject live = byActivity(s, activityId);
+        if (live == null || questionId == null) return null;
+        for (JsonElement q : live.getAsJsonArray("questions"))
+            if (q.getAsJsonObject().get("questionId").getAsString().equals(questionId)) return q.getAsJsonObject();
+        return null;
+    }
+
+    private static Map<String, JsonObject> answers(Store s, String activityId, String questionId) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        JsonObject live = byActivity(s, activityId);
+        if (live == null || !live.getAsJsonObject("answers").has(questionId)) return out;
+        for (Map.Entry<String, JsonElement> e : live.getAsJsonObject("answers").getAsJsonObject(questionId).entrySet())
+            out.put(e.getKey(), e.getValue().getAsJsonObject());
+        return out;
+    }
+
+    private static JsonObject data(JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add("data", value);
+        o.add("meta", new JsonObject());
+        return o;
+    }
+
+    private static JsonObject summary(JsonObject live) {
+        JsonObject o = new JsonObject();
+        for (String field : new String[] {"classSessionId", "courseId", "started"}) o.add(field, live.get(field));
+        return o;
     }
 
     /** The course's class state for an enrolled caller: the running session and question, or all nulls. */
@@ -103,5 +326,19 @@ public final class LiveEndpoints {
             if (live.has("question")) o.add("question", live.get("question"));
             return o;
         }
+    }
+
+    /** Sends the event on each enrolled student's own channel, private-<courseId>@<userId>. */
+    static void toStudents(Backend b, String courseId, String event, JsonElement data) {
+        java.util.List<String> channels = new java.util.ArrayList<>();
+        synchronized (b.store) {
+            for (Store.Enrollment e : b.store.enrollments.values())
+                if (e.courseId.toString().equals(courseId)) channels.add("private-" + courseId + "@" + e.accountId);
+        }
+        for (String channel : channels) publish(b, channel, event, data);
+    }
+
+    static void publish(Backend b, String channel, String event, JsonElement data) {
+        if (b.realtime != null) b.realtime.publish(channel, event, data);
     }
 }

@@ -167,6 +167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.single_label, "com.cysavo.reef.databinding.TextItemBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.stemFragment, "com.cysavo.reef.databinding.StemQuestionBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.sub_header_banner, "com.cysavo.reef.databinding.PollingLandingBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_polling_landing, "com.cysavo.reef.databinding.GuidelineBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_anonymous_banner, "com.cysavo.reef.databinding.RelativeImageTextBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_toggle_buttons_polling, "com.cysavo.reef.databinding.MultipleChoiceOptionsBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_confidence_options, "com.cysavo.reef.databinding.BarrierConstraintBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_numeric_polling, "com.cysavo.reef.databinding.MultipleChoiceResultBinding6");
+        SINGLE.put(com.cysavo.reef.R.layout.view_numeric_answer, "com.cysavo.reef.databinding.MultipleChoiceResultBinding5");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.sub_header_list, "com.cysavo.reef.databinding.RecyclerSubHeaderBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.sub_header_refresh, "com.cysavo.reef.databinding.PollingListBinding");
         SINGLE.put(com.cysavo.reef.R.layout.subscription, "com.cysavo.reef.databinding.SubscriptionToolbarBinding");

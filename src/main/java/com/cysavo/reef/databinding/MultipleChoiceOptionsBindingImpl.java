@@ -101,7 +101,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     @Override
     public void setViewModel(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel ViewModel) {
         updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 lies in all three value masks (0x2a, 0x38, 0x2d), so a new view model refreshes
             // visibility, checked state and enabled state together.
@@ -217,7 +217,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+        com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.mViewModel;
         boolean choicesEnabled = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean;
         boolean viewModelLiveDataBit2Boolean;
@@ -234,7 +234,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
                 updateLiveDataRegistration(1, viewModelLiveDataBit2A);
                 java.lang.Boolean viewModelLiveDataBit2G = null;
                 if (viewModelLiveDataBit2A != null) {
-                    viewModelLiveDataBit2G = (java.lang.Boolean) viewModelLiveDataBit2A.e();
+                    viewModelLiveDataBit2G = (java.lang.Boolean) viewModelLiveDataBit2A.getValue();
                 }
                 // safeUnbox turns a null Boolean into false. With no view model or no value, the
                 // options group shows and the result group hides.
@@ -257,12 +257,12 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             if (enabledDirtyFlags != 0) {
                 androidx.lifecycle.LiveData viewModelLiveDataBit1A = null;
                 if (viewModel != null) {
-                    viewModelLiveDataBit1A = viewModel.getRequiresEditing();
+                    viewModelLiveDataBit1A = viewModel.getConfidenceMode();
                 }
                 updateLiveDataRegistration(2, viewModelLiveDataBit1A);
                 java.lang.Boolean viewModelLiveDataBit1G = null;
                 if (viewModelLiveDataBit1A != null) {
-                    viewModelLiveDataBit1G = (java.lang.Boolean) viewModelLiveDataBit1A.e();
+                    viewModelLiveDataBit1G = (java.lang.Boolean) viewModelLiveDataBit1A.getValue();
                 }
                 viewModelLiveDataBit2Boolean = ViewDataBinding.safeUnbox(viewModelLiveDataBit1G);
                 if (enabledDirtyFlags != 0) {
@@ -293,7 +293,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             }
             updateLiveDataRegistration(0, viewModelEditingA);
             if (viewModelEditingA != null) {
-                viewModelEditingG = (java.lang.Boolean) viewModelEditingA.e();
+                viewModelEditingG = (java.lang.Boolean) viewModelEditingA.getValue();
             }
         }
         long enabledDirtyFlags = dirtyFlags & 0x2dL;
@@ -315,7 +315,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
                 this.choiceButton4.setEnabled(choicesEnabled);
                 this.choiceButton5.setEnabled(choicesEnabled);
         }
-        // Listeners are set only on a full rebind. They read this.viewModel at click time, so
+        // Listeners are set only on a full rebind. They read this.mViewModel at click time, so
         // swapping the view model needs no new listeners.
         if ((dirtyFlags & 0x20L) != 0) {
             this.choiceButton1.setOnClickListener(mCallback2);
@@ -348,7 +348,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         switch(sourceId) {
             case 5: {
                 // localize variables for thread safety
-                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.mViewModel;
 
 
                 // With no view model the click is dropped.
@@ -364,7 +364,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             }
             case 3: {
                 // localize variables for thread safety
-                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.mViewModel;
 
 
                 if (viewModel != null) {
@@ -377,7 +377,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             }
             case 2: {
                 // localize variables for thread safety
-                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.mViewModel;
 
 
                 if (viewModel != null) {
@@ -390,7 +390,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             }
             case 4: {
                 // localize variables for thread safety
-                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.mViewModel;
 
 
                 if (viewModel != null) {
@@ -403,7 +403,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             }
             case 1: {
                 // localize variables for thread safety
-                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.viewModel;
+                com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.mViewModel;
 
 
                 if (viewModel != null) {

@@ -35,7 +35,7 @@ class CourseChannelSubscriber @Inject constructor(
      */
     private fun buildAuthHeaders(): AuthorizerRequest =
         preference.authorizationHeader.run {
-            AuthorizerRequest("").apply {
+            AuthorizerRequest("${environmentUrl.apiBaseUrl}v1/websockets/authenticate-pusher-channel").apply {
                 setHeaders(mapOf(
                     "Authorization" to this@run.toString()
                 ))
@@ -82,7 +82,8 @@ class CourseChannelSubscriber @Inject constructor(
         )
         // The meeting is marked active for the course channel only, not for the per-user channel.
         if (channelName == "private-$courseId") {
-            listener.setMeetingActive(true)
+            // The client calls back on its own thread; the listener's live data are set on the main one.
+            listener.mainHandler.post { listener.setMeetingActive(true) }
         }
     }
 
@@ -92,7 +93,7 @@ class CourseChannelSubscriber @Inject constructor(
         )
         // Null payloads are logged but never passed to the listener.
         if (event != null) {
-            listener.setLogger(event)
+            listener.mainHandler.post { listener.setLogger(event) }
         }
     }
 
@@ -110,11 +111,12 @@ class CourseChannelSubscriber @Inject constructor(
         val pusherOptions = PusherOptions()
         // integration environment check, its result is not used
         environmentUrl.apiRootUrl == "https://api.classroom.example/"
-        pusherOptions.setCluster("")
+        // The key and cluster are the ones the backend's cluster call stored (GlobalRepository.refreshPusherOptions).
+        pusherOptions.setCluster(preference.getSecuredPusherCluster())
         pusherOptions.channelAuthorizer = buildAuthHeaders()
         // The channel is not subscribed here but in onConnectionStateChanged once CONNECTED
         // arrives; each call replaces the stored client reference.
-        _pusherClient = PusherSocket("", pusherOptions).apply {
+        _pusherClient = PusherSocket(preference.getSecuredPusherKey().orEmpty(), pusherOptions).apply {
             connect(this@CourseChannelSubscriber)
         }
     }

@@ -217,24 +217,22 @@ public final class DaggerAppComponent {
             // builder.put(SubscriptionV2Activity.class, subscriptionV2ActivityInjectorProvider);
             // JOIN: AssignmentPollingActivity not in the build yet
             // builder.put(AssignmentPollingActivity.class, assignmentPollingActivityInjectorProvider);
-            // JOIN: PollingActivityNew not in the build yet
-            // builder.put(PollingActivityNew.class, pollingActivityNewInjectorProvider);
-            // JOIN(live4): builder.put(com.cysavo.reef.session.polling.PollingActivityNew.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.PollingActivityNew>) created -> activity -> {
-            // JOIN(live4):     activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).putAll(injectorFactories())
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.ClassSessionDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ClassSessionDashboardFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.NumericFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.NumericFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.ShortAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ShortAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.TargetAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.TargetAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizEndFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizEndFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-            // JOIN(live4):     activity.viewModelFactory = viewModelFactory();
-            // JOIN(live4):     activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
-            // JOIN(live4):     activity.connectionManager = classSessionViewModel();
-            // JOIN(live4): });
+            builder.put(com.cysavo.reef.session.polling.PollingActivityNew.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.PollingActivityNew>) created -> activity -> {
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).putAll(injectorFactories())
+                        .put(com.cysavo.reef.session.polling.ClassSessionDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ClassSessionDashboardFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.NumericFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.NumericFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.ShortAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ShortAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.TargetAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.TargetAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.QuizFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.QuizVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.QuizEndFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizEndFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = viewModelFactory();
+                activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+                activity.connectionManager = classSessionViewModel();
+            });
             // JOIN: GroupingActivity not in the build yet
             // builder.put(GroupingActivity.class, groupingActivityInjectorProvider);
             // JOIN: GroupDetailsActivity not in the build yet
@@ -337,11 +335,10 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel.class, assignmentPollingViewModelProvider);
             // JOIN: the screen of AssignmentQuestionViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel.class, assignmentQuestionViewModelProvider);
-            // JOIN(live4): builder.put(com.cysavo.reef.session.polling.PollingVm.class, this::pollingVm);
+            builder.put(com.cysavo.reef.session.polling.PollingVm.class, this::pollingVm);
             // JOIN: the screen of PollingViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.PollingViewModel.class, pollingViewModelProvider);
-            // JOIN: the screen of MultipleChoiceViewModel not in the build yet
-            // builder.put(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel.class, multipleChoiceViewModelProvider);
+            builder.put(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel.class, this::multipleChoiceViewModel);
             // JOIN: the screen of PollingQuestionViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.polling.PollingQuestionViewModel.class, pollingQuestionViewModelProvider);
             // JOIN: the screen of QuizViewModel not in the build yet
@@ -407,27 +404,37 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        // JOIN(live4): /** The live class: one channel subscriber per view model, as ApiModule's unscoped provideSession. */
-        // JOIN(live4): private com.cysavo.reef.session.polling.PollingVm pollingVm() {
-        // JOIN(live4):     com.cysavo.reef.client.rest.repository.StudentServiceApiRepository studentService = apiModule.provideStudentServiceRepository(apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler());
-        // JOIN(live4):     com.cysavo.reef.session.polling.PollingVm vm = new com.cysavo.reef.session.polling.PollingVm(new com.cysavo.reef.session.polling.SessionStore(new com.cysavo.reef.client.pusher.CourseChannelSubscriber(userPreferencesProvider.get(), serverEnvironmentProvider.get(),
-        // JOIN(live4):             new com.cysavo.reef.client.pusher.SocketEventListener(gsonProvider.get(), studentService, moshiProvider.get()))));
-        // JOIN(live4):     vm.pollingApi = apiModule.providePollingRepository(apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
-        // JOIN(live4):             apiModule.provideCourseStudentGroupsApi(moshiProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
-        // JOIN(live4):     vm.studentService = studentService;
-        // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
-        // JOIN(live4):     vm.submitAnswerApi = apiModule.provideSubmitAnswerRepository(apiModule.provideSubmitAnswerApi(userPreferencesProvider.get(), gsonProvider.get(), environmentSnapshotProvider.get(), new interceptor.LoggingInterceptor()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
-        // JOIN(live4):     vm.preference = userPreferencesProvider.get();
-        // JOIN(live4):     return vm;
-        // JOIN(live4): }
-        // JOIN(live4):
-        // JOIN(live4): private com.cysavo.reef.session.ClassSessionViewModel classSessionViewModel() {
-        // JOIN(live4):     com.cysavo.reef.session.ClassSessionViewModel vm = new com.cysavo.reef.session.ClassSessionViewModel();
-        // JOIN(live4):     vm.credentialsApi = studentApiProvider.get();
-        // JOIN(live4):     vm.quizServiceRepository = apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
-        // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
-        // JOIN(live4):     return vm;
-        // JOIN(live4): }
+        /** The live class: one channel subscriber per view model, as ApiModule's unscoped provideSession. */
+        private com.cysavo.reef.session.polling.PollingVm pollingVm() {
+            com.cysavo.reef.client.rest.repository.StudentServiceApiRepository studentService = apiModule.provideStudentServiceRepository(apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler());
+            com.cysavo.reef.session.polling.PollingVm vm = new com.cysavo.reef.session.polling.PollingVm(new com.cysavo.reef.session.polling.SessionStore(new com.cysavo.reef.client.pusher.CourseChannelSubscriber(userPreferencesProvider.get(), serverEnvironmentProvider.get(),
+                    new com.cysavo.reef.client.pusher.SocketEventListener(gsonProvider.get(), studentService, moshiProvider.get()))));
+            vm.pollingApi = apiModule.providePollingRepository(apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    apiModule.provideCourseStudentGroupsApi(moshiProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            vm.studentService = studentService;
+            vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            vm.submitAnswerApi = apiModule.provideSubmitAnswerRepository(apiModule.provideSubmitAnswerApi(userPreferencesProvider.get(), gsonProvider.get(), environmentSnapshotProvider.get(), new interceptor.LoggingInterceptor()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            vm.preference = userPreferencesProvider.get();
+            vm.globalRepository = new com.cysavo.reef.client.rest.repository.GlobalRepository(userPreferencesProvider.get(), app.di.factory.ApiModule.Companion.provideFocusApi(retrofitProvider.get()), analyticsLoggerProvider.get());
+            return vm;
+        }
+        
+        /** The answer screens of the live class (each question type), as MultipleChoiceViewModelFactory builds it. */
+        private com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel multipleChoiceViewModel() {
+            com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel vm = new com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel(userPreferencesProvider.get());
+            vm.pollingApi = apiModule.providePollingRepository(apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    apiModule.provideCourseStudentGroupsApi(moshiProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            vm.submitAnswerApi = apiModule.provideSubmitAnswerRepository(apiModule.provideSubmitAnswerApi(userPreferencesProvider.get(), gsonProvider.get(), environmentSnapshotProvider.get(), new interceptor.LoggingInterceptor()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            return vm;
+        }
+
+        private com.cysavo.reef.session.ClassSessionViewModel classSessionViewModel() {
+            com.cysavo.reef.session.ClassSessionViewModel vm = new com.cysavo.reef.session.ClassSessionViewModel();
+            vm.credentialsApi = studentApiProvider.get();
+            vm.quizServiceRepository = apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
+            vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            return vm;
+        }
 
         private com.cysavo.reef.client.rest.repository.GroupsRepository groupsRepository() {
             retrofit2.Retrofit retrofit = retrofitProvider.get();

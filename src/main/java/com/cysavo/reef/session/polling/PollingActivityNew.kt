@@ -83,6 +83,12 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
     }
 
     override fun setupViews() {
+        // The class's screens: the polling graph in the activity's container.
+        if (supportFragmentManager.findFragmentById(R.id.fragment_activity_container) == null) {
+            supportFragmentManager.commitNow {
+                replace(R.id.fragment_activity_container, NavHostFragment.create(R.xml.polling_navigation))
+            }
+        }
         viewModel.pollingActive.observe(this, Observer(::onConnectionEvent))
         viewModel.hasActivities.observe(this, Observer(::onCourseSelected))
         viewModel.connectionState.observe(this,::onClearLoadingFlag)

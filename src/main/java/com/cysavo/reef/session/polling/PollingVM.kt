@@ -90,6 +90,9 @@ class PollingVm @Inject constructor(
     @Inject
     lateinit var preference: UserPreferences
 
+    @Inject
+    lateinit var globalRepository: com.cysavo.reef.client.rest.repository.GlobalRepository
+
     var pollingStarted: MutableLiveData<Boolean> = MutableLiveData(false)
         set(value) {
             field = value
@@ -709,6 +712,8 @@ class PollingVm @Inject constructor(
                     classSessionResult.data?.data?.let { data ->
                         val csId = data.classSessionId
                         if (csId != null) {
+                            // A class is running: its real-time channel brings the instructor's events.
+                            connectSession()
                             // The class session id is stored as activityId. getActivityStatus
                             // passes it to pollingApi.getActivityStatus when no activity is
                             // cached.
@@ -792,8 +797,12 @@ class PollingVm @Inject constructor(
 
     fun connectSession() {
         loadingState.postValue(true)
-        // The expired flag is passed through, so connect sees the subscription state.
-        session.connect(courseId, subscriptionWarning?.isExpired == true)
+        // The channel's key and cluster come from the backend first.
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { globalRepository.refreshPusherOptions() }
+            // The expired flag is passed through, so connect sees the subscription state.
+            session.connect(courseId, subscriptionWarning?.isExpired == true)
+        }
     }
 
     fun restartPolling() {

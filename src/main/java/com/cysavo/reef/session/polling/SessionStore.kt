@@ -22,7 +22,8 @@ class SessionStore @Inject constructor(val channel: CourseChannelSubscriber) {
     val connection = Connection()
 
     fun connect(courseId: UUID, expired: Boolean) {
-        channel.updateSubscription(courseId, expired)
+        // A connected channel stays: a second client would deliver every event twice.
+        if (!channel.isSubscribed()) channel.updateSubscription(courseId, expired)
     }
 
     fun disconnect() {
