@@ -94,6 +94,7 @@ public final class Backend {
     static final class Reply {
         final int status;
         final JsonElement body;
+        String html, location;    // a page (text/html) or a redirect, for the sign-in stand-in
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -102,6 +103,18 @@ public final class Backend {
 
         static Reply ok(JsonElement body) {
             return new Reply(200, body);
+        }
+
+        static Reply html(int status, String page) {
+            Reply r = new Reply(status, null);
+            r.html = page;
+            return r;
+        }
+
+        static Reply redirect(String location) {
+            Reply r = new Reply(302, null);
+            r.location = location;
+            return r;
         }
 
         /** {"error":{"code":..,"desc":..}}, the shape of the app's LoginErrorResponse. */
@@ -152,6 +165,7 @@ public final class Backend {
         AccountEndpoints.register(this);
         HistoryEndpoints.register(this);
         ProfileEndpoints.register(this);
+        SignOnEndpoints.register(this);
         CourseEndpoints.register(this);
         ControlEndpoints.register(this);
     }
@@ -326,8 +340,10 @@ public final class Backend {
         } catch (Exception e) {
             reply = Reply.error(500, e.toString());
         }
-        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.html != null ? reply.html.getBytes(StandardCharsets.UTF_8)
+                : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
         ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -73,10 +73,12 @@ final class ProfileEndpoints {
     /** getAllInstitution: a list of institutions whose name contains q (case-insensitive). */
     private Backend.Reply searchInstitutions(Backend.Call c) {
         String q = c.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        // CourseApi.getFederatedInstitutions (campus sign-in): only those with student sign-on
+        boolean federated = "true".equals(c.query.get("studentFederationSettings.enable"));
         JsonArray list = new JsonArray();
         synchronized (store) {
             for (Store.Institution i : store.institutions.values()) {
-                if (!i.name.toLowerCase(Locale.ROOT).contains(q)) continue;
+                if (!i.name.toLowerCase(Locale.ROOT).contains(q) || federated && !i.studentFsso) continue;
                 JsonObject o = new JsonObject();
                 o.addProperty("institutionId", i.id.toString());
                 o.addProperty("name", i.name);
@@ -85,6 +87,7 @@ final class ProfileEndpoints {
                 i.domains.forEach(domains::add);
                 privacy.add("allowedEmailDomains", domains);
                 o.add("privacySettings", privacy);
+                o.add("studentFederationSettings", SignOnEndpoints.federationSettings(c, i));
                 list.add(o);
             }
         }

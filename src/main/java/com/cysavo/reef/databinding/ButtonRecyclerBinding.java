@@ -112,7 +112,7 @@ public class ButtonRecyclerBinding extends RecyclerPanelBinding  {
     @Override
     public void setViewModel(@Nullable EnvironmentViewModel ViewModel) {
         // The value is only stored. No binding reads it, so no dirty bit or rebind is requested.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
 }

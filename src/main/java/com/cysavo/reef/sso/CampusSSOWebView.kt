@@ -167,7 +167,8 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
                 { ssoViewModel.exchangeAccessToken(accessToken) },
                 { finish() }
             )
-            is Outcome.Cancelled -> DialogUtils.showErrorDialogFull(
+            // The exchange posts NetworkFailure for every refusal (SsoViewModel.exchangeAccessToken).
+            is Outcome.Cancelled, is Outcome.NetworkFailure -> DialogUtils.showErrorDialogFull(
                 this,
                 true,
                 { ssoViewModel.exchangeAccessToken(accessToken) },

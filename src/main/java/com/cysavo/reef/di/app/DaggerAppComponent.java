@@ -240,8 +240,15 @@ public final class DaggerAppComponent {
             // JOIN: GroupDetailsActivity not in the build yet
             // builder.put(GroupDetailsActivity.class, groupDetailsActivityInjectorProvider);
             builder.put(com.cysavo.reef.session.pastSession.ClassHistoryActivity.class, () -> new ClassHistoryActivitySubcomponentFactory(this));
-            // JOIN: EnvironmentSelectionActivity not in the build yet
-            // builder.put(EnvironmentSelectionActivity.class, environmentSelectionActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.environment.view.EnvironmentSelectionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.environment.view.EnvironmentSelectionActivity>) created -> activity -> {
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(
+                        MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(com.cysavo.reef.account.environment.view.EnvironmentSelectionFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.environment.view.EnvironmentSelectionFragment>) f -> fragment -> {
+                            fragment.androidInjector = dispatchingAndroidInjectorOfObject();
+                            fragment.viewModelFactory = viewModelFactory();
+                            fragment.imageLoader = imageLoader();
+                        }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = viewModelFactory();
+            });
             builder.put(com.cysavo.reef.learn_more.LearnMoreScreenActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.learn_more.LearnMoreScreenActivity>) created -> activity -> activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(
                     MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(com.cysavo.reef.learn_more.LearnMoreFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.learn_more.LearnMoreFragment>) f -> fragment -> {
                         fragment.androidInjector = dispatchingAndroidInjectorOfObject();
@@ -359,6 +366,7 @@ public final class DaggerAppComponent {
             // JOIN: the screen of EventsViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.events.viewmodel.EventsViewModel.class, eventsViewModelProvider);
             builder.put(com.cysavo.reef.learn_more.LearnMoreViewModel.class, () -> new com.cysavo.reef.learn_more.LearnMoreViewModel(userPreferencesProvider.get()));
+            builder.put(app.environment.viewmodel.EnvironmentViewModel.class, () -> new app.environment.viewmodel.EnvironmentViewModel(userPreferencesProvider.get()));
             builder.put(com.cysavo.reef.account.events.viewmodel.JoinEventViewModel.class, () -> com.cysavo.reef.account.events.viewmodel.EventsViewModelFactory.newInstance(courseListApiRepository(), addCourseControllerForEvents(),
                     new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
             builder.put(com.cysavo.reef.account.course.add_course.FindInstitutionViewModel.class, this::findInstitutionViewModel);

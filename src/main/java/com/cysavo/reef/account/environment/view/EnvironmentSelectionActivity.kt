@@ -68,7 +68,7 @@ class EnvironmentSelectionActivity :
         super.onCreate(savedInstanceState)
         val fragment = EnvironmentSelectionFragment()
         supportFragmentManager.beginTransaction().apply {
-            replace(R.id.fragmentContainer, fragment, null)
+            replace(R.id.fragment_container, fragment, null)
             commit()
         }
     }

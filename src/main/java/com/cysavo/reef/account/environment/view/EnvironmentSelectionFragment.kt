@@ -47,8 +47,8 @@ class EnvironmentSelectionFragment : AbstractPollQuestionFragment<RecyclerPanelB
                 requireActivity(),
                 "",
                 getString(R.string.environment_reload_description, selectedEnvironment),
-                getString(R.string.cancel),
                 getString(R.string.confirm),
+                getString(R.string.cancel),
                 false
             ) {
                 // Saving comes before notifying the host, so the host closes only after the
@@ -74,7 +74,7 @@ class EnvironmentSelectionFragment : AbstractPollQuestionFragment<RecyclerPanelB
 
     override fun getBindingVariable(): Int = 32
 
-    override fun getLayoutId(): Int = R.layout.fragment_recycler_panel
+    override fun getLayoutId(): Int = R.layout.recycler_panel
 
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.POP
 

@@ -1,0 +1,61 @@
+package com.cysavo.reef;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import backend.Backend;
+import io.rollout.android.Rox;
+import java.io.IOException;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The learn-more tour from the home's banner (shown when the learn-more flag is on), closed by its logo. */
+@RunWith(RobolectricTestRunner.class)
+public class LearnMoreTest {
+
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = Backend.start();
+        String state = backend.addInstitution("State University", "state.edu");
+        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void homeBannerOpensTheTour() {
+        AppDriver.signIn("ada@state.edu", "secret123", true);
+        Rox.getOverrides().setOverride("enableLearnMoreCarousel", "true");
+        Activity home = AppDriver.start();
+        String banner = home.getString(R.string.learn_more_banner);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains(banner), 10000);
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the home opened on its own
+        }
+        home.findViewById(R.id.ll_sign_up_for_reef).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.cysavo.reef.learn_more.LearnMoreScreenActivity", next.getComponent().getClassName());
+        Activity tour = AppDriver.launch(next);
+        String first = tour.getString(R.string.learn_more_page_1_title);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(tour).contains(first), 10000);
+        java.util.List<android.widget.ImageView> images = new java.util.ArrayList<>();
+        AppDriver.collect(tour.getWindow().getDecorView(), android.widget.ImageView.class, images);
+        for (android.widget.ImageView logo : images) {
+            if (logo.hasOnClickListeners()) {
+                logo.performClick();
+            }
+        }
+        assertTrue(tour.isFinishing());
+    }
+}
