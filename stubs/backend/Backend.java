@@ -164,6 +164,7 @@ public final class Backend {
         LiveEndpoints.register(this);
         AccountEndpoints.register(this);
         HistoryEndpoints.register(this);
+        AssignmentEndpoints.register(this);
         ProfileEndpoints.register(this);
         SignOnEndpoints.register(this);
         CourseEndpoints.register(this);

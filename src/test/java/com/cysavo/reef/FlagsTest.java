@@ -94,6 +94,7 @@ public class FlagsTest {
     public void overrideFromTheFlagsScreenChangesTheHome() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", true);
         started(home);
+        home.findViewById(AppResources.ViewIds.menuToggleButton).performClick();
         home.findViewById(R.id.flags_button).performClick();
         AppDriver.idle();
         assertEquals(List.of("io.rollout.android.activities.FlagsListActivity"), started(home));
