@@ -109,7 +109,7 @@ public final class AppDriver {
         return follow(launch(next[0]));
     }
 
-    private static boolean workDone(String tag) {
+    static boolean workDone(String tag) {
         try {
             for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get()) {
                 if (!info.getState().isFinished()) {

@@ -105,6 +105,8 @@ public class CampusSignInTest {
         signInOnPage(web, "ada@state.edu", "secret123");
         Intent[] next = new Intent[1];
         AppDriver.waitUntil(() -> (next[0] = shadowOf(web).getNextStartedActivity()) != null, 10000);
+        // the token exchange queued (AuthApiWorker) runs before the home asks for the courses
+        AppDriver.waitUntil(() -> AppDriver.workDone("AuthApiWorkerTag"), 10000);
         Activity home = AppDriver.follow(AppDriver.launch(next[0]));
         assertEquals("com.cysavo.reef.account.AccountActivity", home.getClass().getName());
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Biology 101"), 10000);

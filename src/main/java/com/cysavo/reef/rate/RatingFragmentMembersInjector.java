@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Injects the dialog fragment's two fields. Provider and method names do not match the fields they
  * fill, so go by the assignments.
  */
-public final class RatingFragmentMembersInjector implements dagger.MembersInjector {
+public final class RatingFragmentMembersInjector implements dagger.MembersInjector<RatingDialogFragment> {
     private final Provider<ViewModelFactory> viewModelProvider;
 
     private final Provider<RatingModel> repositoryProvider;
@@ -20,7 +20,7 @@ public final class RatingFragmentMembersInjector implements dagger.MembersInject
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static dagger.MembersInjector create(
+    public static dagger.MembersInjector<RatingDialogFragment> create(
             Provider<ViewModelFactory> viewModelProvider,
             Provider<RatingModel> repositoryProvider) {
         return new RatingFragmentMembersInjector(viewModelProvider, repositoryProvider);

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a fresh RatingModel on every get() call and fills its fields through the members
  * injector.
  */
-public final class RatingViewModelFactory implements dagger.internal.Factory {
+public final class RatingViewModelFactory implements dagger.internal.Factory<RatingModel> {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<RatingPreferences> preferencesProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the RatingModel fields after construction. Each provider is queried once per injectMembers
  * call.
  */
-public final class RatingViewModelMembersInjector implements dagger.MembersInjector {
+public final class RatingViewModelMembersInjector implements dagger.MembersInjector<RatingModel> {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<RatingPreferences> preferencesProvider;
@@ -28,7 +28,7 @@ public final class RatingViewModelMembersInjector implements dagger.MembersInjec
         this.loggerProvider = loggerProvider;
     }
 
-    public static dagger.MembersInjector create(
+    public static dagger.MembersInjector<RatingModel> create(
             Provider<StudentApi> userSessionProvider,
             Provider<RatingPreferences> preferencesProvider,
             Provider<Logger2> loggerProvider) {
