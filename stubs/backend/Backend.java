@@ -152,6 +152,7 @@ public final class Backend {
         AccountEndpoints.register(this);
         HistoryEndpoints.register(this);
         ProfileEndpoints.register(this);
+        RemoteEndpoints.register(this);
         CourseEndpoints.register(this);
         ControlEndpoints.register(this);
     }
@@ -274,6 +275,13 @@ public final class Backend {
         if (institutionId != null) o.addProperty("institutionId", institutionId);
         o.add("instructors", new Gson().toJsonTree(instructors));
         return store.addCourse(o).id.toString();
+    }
+
+    /** Registers the clicker remote to the account (RemoteEndpoints). */
+    public synchronized void addClicker(String accountId, String remoteId) {
+        synchronized (store) {
+            store.clickers.put(remoteId, UUID.fromString(accountId));
+        }
     }
 
     /** The join code of the course (given as "joinCode" when seeded, else derived from its id). */

@@ -78,6 +78,8 @@ final class Store {
     final Map<UUID, JsonObject> pastActivities = new LinkedHashMap<>();
     /** Running class sessions by course id (LiveEndpoints): {classSessionId, courseId, started, question?, answers{}}. */
     final Map<UUID, JsonObject> liveClasses = new LinkedHashMap<>();
+    /** Registered clicker remotes (RemoteEndpoints): remote id (8 hex digits, upper case) to the account that holds it. */
+    final Map<String, UUID> clickers = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();

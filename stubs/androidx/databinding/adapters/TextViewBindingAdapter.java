@@ -37,8 +37,8 @@ public class TextViewBindingAdapter {
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
         }
-        if (text != null && oldText != null && TextUtils.equals(text, oldText)
-                && text.getClass() == oldText.getClass()) {
+        // styled text must match with its spans; plain text only by its characters (the view holds it as an Editable)
+        if (text instanceof android.text.Spanned ? text.equals(oldText) : TextUtils.equals(text, oldText)) {
             return;
         }
         view.setText(text);

@@ -32,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         SINGLE.put(com.cysavo.reef.R.layout.a0, "com.cysavo.reef.databinding.RegisterBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.remote_item, "com.cysavo.reef.databinding.SingleTextBinding7Impl");
         SINGLE.put(com.cysavo.reef.R.layout.activity_course_search, "com.cysavo.reef.databinding.ActivityCourseSearchBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.activity_quizzing_v2, "com.cysavo.reef.databinding.QuizzingFrameBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.assignment_detail, "com.cysavo.reef.databinding.AssignmentItemBindingImpl");

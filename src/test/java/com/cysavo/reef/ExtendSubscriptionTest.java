@@ -2,9 +2,9 @@ package com.cysavo.reef;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 import backend.Backend;
 import com.cysavo.reef.account.subscription.ExtendSubscriptionActivity;
@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Buying more access: the store's plans are listed; with billing unpaid no purchase goes through. */
+/** Subscription status from the menu, then buying more access: the store's plans are listed; with billing unpaid no purchase goes through. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtendSubscriptionTest {
 
@@ -33,10 +33,16 @@ public class ExtendSubscriptionTest {
     }
 
     @Test
-    public void plansAreListedAndAnUnpaidPurchaseDoesNotGoThrough() {
+    public void theSubscriptionScreenShowsTheAccountsAccessAndOpensThePlans() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        // the screen the home starts to extend access (AccountActivity.showLoading2, flag off)
-        Activity extend = AppDriver.launch(new Intent(home, ExtendSubscriptionActivity.class));
+        // the menu's Subscriptions (flag off: SubscriptionsFragment) shows the account's subscription
+        home.findViewById(AppResources.ViewIds.subscriptionsButton).performClick();
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Polling"), 10000);
+        assertTrue(AppDriver.visibleTexts(home).stream().anyMatch(t -> t.startsWith("Active until ")));
+        // its row's button opens the plans
+        home.findViewById(AppResources.ViewIds.item_text_icon).performClick();
+        Activity extend = AppDriver.follow(home);
+        assertTrue(extend instanceof ExtendSubscriptionActivity);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).contains("One semester"), 10000);
         ListView plans = extend.findViewById(R.id.purchaseOptionListView);
         assertEquals(2, plans.getAdapter().getCount());

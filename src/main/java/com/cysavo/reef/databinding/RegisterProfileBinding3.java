@@ -82,7 +82,7 @@ public class RegisterProfileBinding3 extends RegisterActivityBinding {
     @Override
     public void setViewModel(@Nullable RegisterRemoteViewModel ViewModel) {
         // Only stores the reference. No view reads it and no rebind is requested.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cysavo.reef.R;
 
 /**
- * Holder for R.layout.single_text, which exposes one view, label. There are no variables, so text
+ * Holder for R.layout.remote_item, which exposes one view, label. There are no variables, so text
  * is set on label directly.
  */
 public abstract class SingleTextBinding7 extends ViewDataBinding {
@@ -35,7 +35,7 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
     @NonNull
     public static SingleTextBinding7 inflate(@NonNull LayoutInflater inflater, Object component) {
         // Null parent and attachToRoot false: the returned root is detached.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.remote_item, null, false, component);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
     @NonNull
     public static SingleTextBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.single_text, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.remote_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SingleTextBinding7 bind(@NonNull View view, Object component) {
-        // The view must be the root of R.layout.single_text.
-        return (SingleTextBinding7)ViewDataBinding.bind(component, view, R.layout.single_text);
+        // The view must be the root of R.layout.remote_item.
+        return (SingleTextBinding7)ViewDataBinding.bind(component, view, R.layout.remote_item);
     }
 }

@@ -176,8 +176,12 @@ public final class DaggerAppComponent {
             // JOIN(live4): });
             // JOIN: ClickerPaywallActivity not in the build yet
             // builder.put(ClickerPaywallActivity.class, clickerPaywallActivityInjectorProvider);
-            // JOIN: RegisterRemoteActivity not in the build yet
-            // builder.put(RegisterRemoteActivity.class, registerRemoteActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.profile.register.RegisterRemoteActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.RegisterRemoteActivity>) created -> activity -> {
+                activity.androidInjector = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+            });
+            builder.put(com.cysavo.reef.account.profile.register.RegisterRemoteFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.RegisterRemoteFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.profile.register.AddRemoteFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.AddRemoteFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.subscription.ExtendSubscriptionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.ExtendSubscriptionActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             // JOIN: PracticeTestActivity not in the build yet
             // builder.put(PracticeTestActivity.class, practiceTestActivityInjectorProvider);
@@ -362,6 +366,9 @@ public final class DaggerAppComponent {
             builder.put(com.cysavo.reef.account.events.viewmodel.JoinEventViewModel.class, () -> com.cysavo.reef.account.events.viewmodel.EventsViewModelFactory.newInstance(courseListApiRepository(), addCourseControllerForEvents(),
                     new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
             builder.put(com.cysavo.reef.account.course.add_course.FindInstitutionViewModel.class, this::findInstitutionViewModel);
+            builder.put(com.cysavo.reef.account.profile.register.RegisterRemoteViewModel.class, () -> new com.cysavo.reef.account.profile.register.RegisterRemoteViewModel(
+                    new com.cysavo.reef.client.rest.repository.RegisterRemoteRepository(userPreferencesProvider.get(), analyticsLoggerProvider.get(), app.di.factory.ApiModule.Companion.provideAccountService(retrofitProvider.get()), moshiProvider.get()),
+                    new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
             return builder.build();
         }
 

@@ -1,0 +1,153 @@
+package com.cysavo.reef;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.appcompat.view.ActionMode;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import com.cysavo.reef.account.profile.register.RegisterRemoteFragment;
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** Clicker remotes from the profile: register by id, list, remove; ids the code or the server refuse. */
+@RunWith(RobolectricTestRunner.class)
+public class RemotesTest {
+
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        String state = backend.addInstitution("State University", "state.edu");
+        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        String bob = backend.addAccount("bob@state.edu", "secret123", "Bob", "Byte", "S2", state);
+        backend.addClicker(bob, "0BB0B0B0");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The profile's remotes row opens the remotes screen, whose empty list offers to register one. */
+    private static Activity openAddRemote() {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        home.findViewById(AppResources.ViewIds.profileButton).performClick();
+        AppDriver.idle();
+        home.findViewById(AppResources.ViewIds.registerContainer).performClick();
+        Activity remotes = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(remotes).contains("No remotes registered"), 10000);
+        tap(remotes, "Register a remote");
+        AppDriver.waitUntil(() -> form(remotes) != null, 5000);
+        return remotes;
+    }
+
+    /** The remote id field of the add-remote step, or null while it is not shown. */
+    private static TextInputLayout form(Activity remotes) {
+        java.util.List<TextInputLayout> found = new java.util.ArrayList<>();
+        AppDriver.collect(remotes.getWindow().getDecorView(), TextInputLayout.class, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void tap(Activity activity, String text) {
+        java.util.List<android.widget.Button> buttons = new java.util.ArrayList<>();
+        AppDriver.collect(activity.getWindow().getDecorView(), android.widget.Button.class, buttons);
+        for (android.widget.Button b : buttons) {
+            if (text.contentEquals(b.getText())) {
+                b.performClick();
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    /**
+     * Sends the id. The loader shown while the server answers pulses for ever (it restarts its
+     * animation when it ends), so from here on frames are drawn only as the clock moves: see wait.
+     */
+    private static String submit(Activity remotes, String id) {
+        ShadowChoreographer.setPaused(true);
+        TextInputLayout form = form(remotes);
+        form.getEditText().setText(id);
+        tap(remotes, "Register");
+        return String.valueOf(form.getError());
+    }
+
+    /** Runs the main thread, a frame at a time, until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    public void aRemoteIsRegisteredListedAndRemoved() {
+        Activity remotes = openAddRemote();
+        submit(remotes, "1234ABCD");
+        waitFor(() -> AppDriver.visibleTexts(remotes).contains("Your remote is registered"));
+        View done = remotes.findViewById(R.id.register_button);
+        waitFor(done::hasOnClickListeners);
+        done.performClick();
+        waitFor(() -> AppDriver.visibleTexts(remotes).contains("1234ABCD"));
+
+        // a long press selects the remote; the selection bar's delete removes it on the server
+        RecyclerView list = remotes.findViewById(R.id.Pf);
+        list.getChildAt(0).performLongClick();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        ActionMode mode = selectionBar(remotes);
+        mode.getMenu().performIdentifierAction(R.id.action_delete, 0);
+        waitFor(() -> AppDriver.visibleTexts(remotes).contains("No remotes registered"));
+    }
+
+    @Test
+    public void invalidAndTakenRemoteIdsAreRefused() {
+        Activity remotes = openAddRemote();
+        // the code's own check: eight hexadecimal digits
+        assertEquals(remotes.getString(R.string.D), submit(remotes, "12345XYZ"));
+        // the server's answer: the remote is registered to another student
+        submit(remotes, "0BB0B0B0");
+        waitFor(() -> form(remotes) != null
+                && remotes.getString(R.string.A).equals(String.valueOf(form(remotes).getError())));
+    }
+
+    private static ActionMode selectionBar(Activity remotes) {
+        for (Fragment f : ((FragmentActivity) remotes).getSupportFragmentManager().getFragments()) {
+            if (f instanceof RegisterRemoteFragment) {
+                try {
+                    java.lang.reflect.Field callback = RegisterRemoteFragment.class.getDeclaredField("actionModeCallback");
+                    callback.setAccessible(true);
+                    ActionMode mode = ((RegisterRemoteFragment.ActionModeCallback) callback.get(f)).getActionMode();
+                    assertTrue(mode != null);
+                    return mode;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new AssertionError("no remotes list");
+    }
+}
