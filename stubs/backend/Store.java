@@ -82,6 +82,8 @@ final class Store {
     final Map<UUID, JsonObject> assignments = new LinkedHashMap<>();
     /** Student groups by group id (GroupEndpoints): {groupId, courseId, name, members: [account id]}. */
     final Map<UUID, JsonObject> groups = new LinkedHashMap<>();
+    /** Registered clicker remotes (RemoteEndpoints): remote id (8 hex digits, upper case) to the account that holds it. */
+    final Map<String, UUID> clickers = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
