@@ -172,6 +172,8 @@ public final class Backend {
         SignOnEndpoints.register(this);
         RemoteEndpoints.register(this);
         CourseEndpoints.register(this);
+        AttendanceEndpoints.register(this);
+        FocusEndpoints.register(this);
         ControlEndpoints.register(this);
         RealtimeEndpoints.register(this);
     }
