@@ -153,6 +153,7 @@ public final class Backend {
         HistoryEndpoints.register(this);
         PastQuizEndpoints.register(this);
         GroupEndpoints.register(this);
+        AssignmentEndpoints.register(this);
         ProfileEndpoints.register(this);
         CourseEndpoints.register(this);
         ControlEndpoints.register(this);
