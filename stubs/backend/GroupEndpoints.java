@@ -2,7 +2,9 @@
 // student groups of a course, kept in memory, as the group screens read them (grouping/*,
 // GroupingCommonRepository). Paths and JSON from reef/api/GroupApi.kt and the models it names
 // (ViewStudentGroupResponse, GroupsCourseEnrollmentResponse, GroupMember). The instructor forms the
-// groups through the control endpoint POST /_control/groups {courseId, name, members: [email]}.
+// groups through the control endpoint POST /_control/groups {courseId, name, members: [email]} and
+// turns them on or off with POST /_control/groups/state {courseId, groupsState}, which the students
+// also hear as GROUPS_STATE_UPDATED on the real-time channel's replacement.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -43,12 +45,18 @@ public final class GroupEndpoints {
 
     /** Sets the groups state (FORMING, ACTIVE, OFF) of the course's running class session; returns the session. */
     public static JsonObject setGroupsState(Backend b, String courseId, String state) {
+        JsonObject live, event = new JsonObject();
         synchronized (b.store) {
-            JsonObject live = b.store.liveClasses.get(UUID.fromString(courseId));
+            live = b.store.liveClasses.get(UUID.fromString(courseId));
             if (live == null) throw new IllegalArgumentException("no class session running");
             live.addProperty("groupsState", state);
-            return live;
+            event.addProperty("groupsState", state);
+            event.add("meetingId", live.get("classSessionId"));
+            event.addProperty("courseId", courseId);
         }
+        // the course's students hear it on the real-time channel (GroupStateUpdatedEventModel)
+        LiveEndpoints.publish(b, "private-" + courseId, "GROUPS_STATE_UPDATED", event);
+        return live;
     }
 
     /** ClassSectionDetailsResponse: the running class session with its groups state and its poll. */
