@@ -168,6 +168,9 @@ public final class Backend {
         AssignmentEndpoints.register(this);
         PastQuizEndpoints.register(this);
         GroupEndpoints.register(this);
+        PastQuizEndpoints.register(this);
+        GroupEndpoints.register(this);
+        AssignmentEndpoints.register(this);
         ProfileEndpoints.register(this);
         SignOnEndpoints.register(this);
         RemoteEndpoints.register(this);
