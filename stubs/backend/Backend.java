@@ -168,9 +168,6 @@ public final class Backend {
         AssignmentEndpoints.register(this);
         PastQuizEndpoints.register(this);
         GroupEndpoints.register(this);
-        PastQuizEndpoints.register(this);
-        GroupEndpoints.register(this);
-        AssignmentEndpoints.register(this);
         ProfileEndpoints.register(this);
         SignOnEndpoints.register(this);
         RemoteEndpoints.register(this);

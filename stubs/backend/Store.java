@@ -91,10 +91,6 @@ final class Store {
     final List<JsonObject> checkIns = new ArrayList<>(), focusEvents = new ArrayList<>();
     /** The app's uploaded log events by user id (FocusEndpoints, from the log upload worker). */
     final Map<UUID, List<JsonElement>> uploadedLogs = new LinkedHashMap<>();
-    /** Student groups by group id (GroupEndpoints): {groupId, courseId, name, members: [account id]}. */
-    final Map<UUID, JsonObject> groups = new LinkedHashMap<>();
-    /** Assignments by id (AssignmentEndpoints): as seeded, with each student's answers and grades under "users". */
-    final Map<UUID, JsonObject> assignments = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
