@@ -20,6 +20,12 @@ class QuestionsActivity : BaseActivity<ToolbarContainerBinding ,QuestionsViewMod
     }
 
     override fun setupViews() {
+        // toolbar_container is shared with the focus mode host, so the question list's graph is hosted here
+        if (supportFragmentManager.findFragmentById(com.cysavo.reef.R.id.fragment_container) == null) {
+            val host = androidx.navigation.fragment.NavHostFragment.create(com.cysavo.reef.R.xml.assignment_questions_navigation)
+            supportFragmentManager.beginTransaction().replace(com.cysavo.reef.R.id.fragment_container, host)
+                .setPrimaryNavigationFragment(host).commitNow()
+        }
     }
 
     override fun observeData() {
