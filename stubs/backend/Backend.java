@@ -94,6 +94,7 @@ public final class Backend {
     static final class Reply {
         final int status;
         final JsonElement body;
+        String html, location;    // a page (text/html) or a redirect, for the sign-in stand-in
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -102,6 +103,18 @@ public final class Backend {
 
         static Reply ok(JsonElement body) {
             return new Reply(200, body);
+        }
+
+        static Reply html(int status, String page) {
+            Reply r = new Reply(status, null);
+            r.html = page;
+            return r;
+        }
+
+        static Reply redirect(String location) {
+            Reply r = new Reply(302, null);
+            r.location = location;
+            return r;
         }
 
         /** {"error":{"code":..,"desc":..}}, the shape of the app's LoginErrorResponse. */
@@ -145,6 +158,7 @@ public final class Backend {
     private HttpsServer https;
     private HttpServer http;
     private ExecutorService pool;
+    RealtimeEndpoints realtime;
 
     private Backend() {
         AppEndpoints.register(this);
@@ -152,11 +166,16 @@ public final class Backend {
         AccountEndpoints.register(this);
         HistoryEndpoints.register(this);
         AssignmentEndpoints.register(this);
+        PastQuizEndpoints.register(this);
+        GroupEndpoints.register(this);
         ProfileEndpoints.register(this);
+        SignOnEndpoints.register(this);
+        RemoteEndpoints.register(this);
         CourseEndpoints.register(this);
         AttendanceEndpoints.register(this);
         FocusEndpoints.register(this);
         ControlEndpoints.register(this);
+        RealtimeEndpoints.register(this);
     }
 
     /** Adds a route; path segments written {name} are captured into Call.params. */
@@ -192,6 +211,7 @@ public final class Backend {
                 b.http.setExecutor(b.pool);
                 b.http.start();
             }
+            b.realtime = RealtimeEndpoints.start(b, sslContext());
         } catch (IOException | RuntimeException e) {
             b.stop();
             throw e;
@@ -202,6 +222,7 @@ public final class Backend {
     public void stop() {
         if (https != null) https.stop(0);
         if (http != null) http.stop(0);
+        if (realtime != null) realtime.close();
         if (pool != null) pool.shutdownNow();
         https = null;
         http = null;
@@ -209,6 +230,11 @@ public final class Backend {
 
     public int httpsPort() {
         return https == null ? -1 : https.getAddress().getPort();
+    }
+
+    /** The real-time channel's replacement (null when -Dbackend.realtimePort=-1). */
+    public RealtimeEndpoints realtime() {
+        return realtime;
     }
 
     public int httpPort() {
@@ -279,6 +305,13 @@ public final class Backend {
         return store.addCourse(o).id.toString();
     }
 
+    /** Registers the clicker remote to the account (RemoteEndpoints). */
+    public synchronized void addClicker(String accountId, String remoteId) {
+        synchronized (store) {
+            store.clickers.put(remoteId, UUID.fromString(accountId));
+        }
+    }
+
     /** The join code of the course (given as "joinCode" when seeded, else derived from its id). */
     public String joinCode(String courseId) {
         synchronized (store) {
@@ -329,8 +362,10 @@ public final class Backend {
         } catch (Exception e) {
             reply = Reply.error(500, e.toString());
         }
-        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.html != null ? reply.html.getBytes(StandardCharsets.UTF_8)
+                : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
         ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -150,8 +150,7 @@ public final class DaggerAppComponent {
                         com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
                         com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectAppPreferences(fragment, userPreferencesProvider.get());
                     }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
-            // JOIN: CourseSessionDashboardActivity not in the build yet
-            // builder.put(CourseSessionDashboardActivity.class, courseSessionDashboardActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity.class, () -> new CourseSessionDashboardActivitySubcomponentFactory(this));
             builder.put(com.cysavo.reef.account.profile.ChangePasswordActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.ChangePasswordActivity>) created -> activity -> {
                 activity.viewModelFactory = viewModelFactory();
                 activity.analytics = analyticsLoggerProvider.get();
@@ -176,8 +175,12 @@ public final class DaggerAppComponent {
             });
             // JOIN: ClickerPaywallActivity not in the build yet
             // builder.put(ClickerPaywallActivity.class, clickerPaywallActivityInjectorProvider);
-            // JOIN: RegisterRemoteActivity not in the build yet
-            // builder.put(RegisterRemoteActivity.class, registerRemoteActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.profile.register.RegisterRemoteActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.RegisterRemoteActivity>) created -> activity -> {
+                activity.androidInjector = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+            });
+            builder.put(com.cysavo.reef.account.profile.register.RegisterRemoteFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.RegisterRemoteFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
+            builder.put(com.cysavo.reef.account.profile.register.AddRemoteFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.AddRemoteFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.subscription.ExtendSubscriptionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.ExtendSubscriptionActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.practice_test.PracticeTestActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.practice_test.PracticeTestActivity>) created -> activity -> {
                 activity.androidInjector = dispatchingAndroidInjectorOfObject();
@@ -212,8 +215,7 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.session.focusMode.FocusModeTarget.class, focusModeTargetInjectorProvider);
             // JOIN: DetailedStatisticsActivity not in the build yet
             // builder.put(DetailedStatisticsActivity.class, detailedStatisticsActivityInjectorProvider);
-            // JOIN: QuizzingActivity not in the build yet
-            // builder.put(QuizzingActivity.class, quizzingActivityInjectorProvider);
+            builder.put(com.cysavo.reef.session.pastQuiz.QuizzingActivity.class, () -> new QuizzingActivitySubcomponentFactory(this));
             // The key is FCMRegistrationJobIntentService, while the provider field is named
             // fcmRegistrationServiceInjectorProvider. The field name and the class name do not
             // match.
@@ -268,31 +270,34 @@ public final class DaggerAppComponent {
             builder.put(com.cysavo.reef.account.course.assignments.questions.view.numeric.NumericResultFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.view.numeric.NumericResultFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.course.assignments.questions.view.short_answer.ShortAnswerResultFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.view.short_answer.ShortAnswerResultFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.course.assignments.questions.view.target.TargetResultFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.questions.view.target.TargetResultFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
-            // JOIN: PollingActivityNew not in the build yet
-            // builder.put(PollingActivityNew.class, pollingActivityNewInjectorProvider);
-            // JOIN(live4): builder.put(com.cysavo.reef.session.polling.PollingActivityNew.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.PollingActivityNew>) created -> activity -> {
-            // JOIN(live4):     activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).putAll(injectorFactories())
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.ClassSessionDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ClassSessionDashboardFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.NumericFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.NumericFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.ShortAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ShortAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.TargetAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.TargetAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizEndFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizEndFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .put(com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
-            // JOIN(live4):             .build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-            // JOIN(live4):     activity.viewModelFactory = viewModelFactory();
-            // JOIN(live4):     activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
-            // JOIN(live4):     activity.connectionManager = classSessionViewModel();
-            // JOIN(live4): });
-            // JOIN: GroupingActivity not in the build yet
-            // builder.put(GroupingActivity.class, groupingActivityInjectorProvider);
-            // JOIN: GroupDetailsActivity not in the build yet
-            // builder.put(GroupDetailsActivity.class, groupDetailsActivityInjectorProvider);
+            builder.put(com.cysavo.reef.grouping.GroupingActivity.class, () -> new GroupingActivitySubcomponentFactory(this));
+            builder.put(com.cysavo.reef.grouping.common.GroupDetailsActivity.class, () -> new GroupDetailsActivitySubcomponentFactory(this));
+            builder.put(com.cysavo.reef.session.polling.PollingActivityNew.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.PollingActivityNew>) created -> activity -> {
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).putAll(injectorFactories())
+                        .put(com.cysavo.reef.session.polling.ClassSessionDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ClassSessionDashboardFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.NumericFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.NumericFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.ShortAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ShortAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.TargetAnswerFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.TargetAnswerFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.QuizFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.QuizVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.QuizEndFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizEndFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = viewModelFactory();
+                activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+                activity.connectionManager = classSessionViewModel();
+            });
             builder.put(com.cysavo.reef.session.pastSession.ClassHistoryActivity.class, () -> new ClassHistoryActivitySubcomponentFactory(this));
-            // JOIN: EnvironmentSelectionActivity not in the build yet
-            // builder.put(EnvironmentSelectionActivity.class, environmentSelectionActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.environment.view.EnvironmentSelectionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.environment.view.EnvironmentSelectionActivity>) created -> activity -> {
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(
+                        MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(com.cysavo.reef.account.environment.view.EnvironmentSelectionFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.environment.view.EnvironmentSelectionFragment>) f -> fragment -> {
+                            fragment.androidInjector = dispatchingAndroidInjectorOfObject();
+                            fragment.viewModelFactory = viewModelFactory();
+                            fragment.imageLoader = imageLoader();
+                        }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = viewModelFactory();
+            });
             builder.put(com.cysavo.reef.learn_more.LearnMoreScreenActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.learn_more.LearnMoreScreenActivity>) created -> activity -> activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(
                     MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(com.cysavo.reef.learn_more.LearnMoreFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.learn_more.LearnMoreFragment>) f -> fragment -> {
                         fragment.androidInjector = dispatchingAndroidInjectorOfObject();
@@ -362,6 +367,16 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.notifications.NotificationListViewModel.class, notificationListViewModelProvider);
             // JOIN: the screen of FocusModeViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.focusMode.FocusModeViewModel.class, focusModeViewModelProvider);
+            builder.put(com.cysavo.reef.session.pastQuiz.PastQuizViewModel.class, this::pastQuizViewModel);
+            builder.put(com.cysavo.reef.grouping.common.GroupingViewModel.class, () -> new com.cysavo.reef.grouping.common.GroupingViewModel(groupPollingRepository(), groupingCommonRepository(),
+                    new com.cysavo.reef.client.rest.repository.GlobalRepository(userPreferencesProvider.get(), retrofitProvider.get().create(reef.api.FocusApi.class), analyticsLoggerProvider.get()),
+                    new com.cysavo.reef.client.rest.repository.PusherSocketRepository(com.cysavo.reef.client.pusher.ChannelFactory.getInstance(), moshiProvider.get(), userPreferencesProvider.get(), serverEnvironmentProvider.get()),
+                    coroutineDispatchers(), moshiProvider.get(), new com.cysavo.reef.view.emojireaction.ReactionViewModel(coroutineDispatchers(), groupsRepository()), cloudLoggerProvider.get()));
+            builder.put(com.cysavo.reef.view.emojireaction.ReactionViewModel.class, () -> new com.cysavo.reef.view.emojireaction.ReactionViewModel(coroutineDispatchers(), groupsRepository()));
+            builder.put(com.cysavo.reef.grouping.IndividualPollingVM.class, () -> new com.cysavo.reef.grouping.IndividualPollingVM(groupPollingRepository(), coroutineDispatchers(), cloudLoggerProvider.get()));
+            builder.put(com.cysavo.reef.grouping.GroupResultsViewModel.class, () -> new com.cysavo.reef.grouping.GroupResultsViewModel(groupsRepository()));
+            builder.put(com.cysavo.reef.grouping.results.IndividualResultViewModel.class, () -> new com.cysavo.reef.grouping.results.IndividualResultViewModel(groupsRepository(), coroutineDispatchers(), moshiProvider.get()));
+            builder.put(com.cysavo.reef.grouping.common.GroupCommonViewModel.class, () -> new com.cysavo.reef.grouping.common.GroupCommonViewModel(groupingCommonRepository(), cloudLoggerProvider.get(), coroutineDispatchers()));
             builder.put(com.cysavo.reef.session.focusMode.FocusModeSummaryViewModel.class, this::focusModeSummaryViewModel);
             // JOIN: the screen of QuizzingViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.pastQuiz.QuizzingViewModel.class, quizzingViewModelProvider);
@@ -391,11 +406,10 @@ public final class DaggerAppComponent {
             });
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel.class, () -> new com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel(assignmentsRepository()));
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel.class, () -> new com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel(assignmentsRepository(), userPreferencesProvider.get()));
-            // JOIN(live4): builder.put(com.cysavo.reef.session.polling.PollingVm.class, this::pollingVm);
+            builder.put(com.cysavo.reef.session.polling.PollingVm.class, this::pollingVm);
             // JOIN: the screen of PollingViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.PollingViewModel.class, pollingViewModelProvider);
-            // JOIN: the screen of MultipleChoiceViewModel not in the build yet
-            // builder.put(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel.class, multipleChoiceViewModelProvider);
+            builder.put(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel.class, this::multipleChoiceViewModel);
             // JOIN: the screen of PollingQuestionViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.polling.PollingQuestionViewModel.class, pollingQuestionViewModelProvider);
             // JOIN: the screen of QuizViewModel not in the build yet
@@ -408,14 +422,22 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.AccountDetailsViewModel.class, accountDetailsViewModelProvider);
             // JOIN: the screen of CourseSessionDashboardViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, courseSessionDashboardViewModelProvider);
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, () -> new com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel(new com.cysavo.reef.client.rest.repository.InAppNotificationRepository(studentApiProvider.get(), userPreferencesProvider.get())));
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel.class, com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel::new);
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentViewModel.class, () -> new com.cysavo.reef.account.course.assignments.AssignmentViewModel(apiModule.provideAssignmentsRepository(
+                    apiModule.provideAssignmentsApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get())));
             // JOIN: the screen of GroupsViewModel not in the build yet
             // builder.put(groups.GroupsViewModel.class, groupsViewModelProvider);
             // JOIN: the screen of EventsViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.events.viewmodel.EventsViewModel.class, eventsViewModelProvider);
             builder.put(com.cysavo.reef.learn_more.LearnMoreViewModel.class, () -> new com.cysavo.reef.learn_more.LearnMoreViewModel(userPreferencesProvider.get()));
+            builder.put(app.environment.viewmodel.EnvironmentViewModel.class, () -> new app.environment.viewmodel.EnvironmentViewModel(userPreferencesProvider.get()));
             builder.put(com.cysavo.reef.account.events.viewmodel.JoinEventViewModel.class, () -> com.cysavo.reef.account.events.viewmodel.EventsViewModelFactory.newInstance(courseListApiRepository(), addCourseControllerForEvents(),
                     new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
             builder.put(com.cysavo.reef.account.course.add_course.FindInstitutionViewModel.class, this::findInstitutionViewModel);
+            builder.put(com.cysavo.reef.account.profile.register.RegisterRemoteViewModel.class, () -> new com.cysavo.reef.account.profile.register.RegisterRemoteViewModel(
+                    new com.cysavo.reef.client.rest.repository.RegisterRemoteRepository(userPreferencesProvider.get(), analyticsLoggerProvider.get(), app.di.factory.ApiModule.Companion.provideAccountService(retrofitProvider.get()), moshiProvider.get()),
+                    new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
             return builder.build();
         }
 
@@ -461,27 +483,68 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        // JOIN(live4): /** The live class: one channel subscriber per view model, as ApiModule's unscoped provideSession. */
-        // JOIN(live4): private com.cysavo.reef.session.polling.PollingVm pollingVm() {
-        // JOIN(live4):     com.cysavo.reef.client.rest.repository.StudentServiceApiRepository studentService = apiModule.provideStudentServiceRepository(apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler());
-        // JOIN(live4):     com.cysavo.reef.session.polling.PollingVm vm = new com.cysavo.reef.session.polling.PollingVm(new com.cysavo.reef.session.polling.SessionStore(new com.cysavo.reef.client.pusher.CourseChannelSubscriber(userPreferencesProvider.get(), serverEnvironmentProvider.get(),
-        // JOIN(live4):             new com.cysavo.reef.client.pusher.SocketEventListener(gsonProvider.get(), studentService, moshiProvider.get()))));
-        // JOIN(live4):     vm.pollingApi = apiModule.providePollingRepository(apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
-        // JOIN(live4):             apiModule.provideCourseStudentGroupsApi(moshiProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
-        // JOIN(live4):     vm.studentService = studentService;
-        // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
-        // JOIN(live4):     vm.submitAnswerApi = apiModule.provideSubmitAnswerRepository(apiModule.provideSubmitAnswerApi(userPreferencesProvider.get(), gsonProvider.get(), environmentSnapshotProvider.get(), new interceptor.LoggingInterceptor()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
-        // JOIN(live4):     vm.preference = userPreferencesProvider.get();
-        // JOIN(live4):     return vm;
-        // JOIN(live4): }
-        // JOIN(live4):
-        // JOIN(live4): private com.cysavo.reef.session.ClassSessionViewModel classSessionViewModel() {
-        // JOIN(live4):     com.cysavo.reef.session.ClassSessionViewModel vm = new com.cysavo.reef.session.ClassSessionViewModel();
-        // JOIN(live4):     vm.credentialsApi = studentApiProvider.get();
-        // JOIN(live4):     vm.quizServiceRepository = apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
-        // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
-        // JOIN(live4):     return vm;
-        // JOIN(live4): }
+        /** The live class: one channel subscriber per view model, as ApiModule's unscoped provideSession. */
+        private com.cysavo.reef.session.polling.PollingVm pollingVm() {
+            com.cysavo.reef.client.rest.repository.StudentServiceApiRepository studentService = apiModule.provideStudentServiceRepository(apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler());
+            com.cysavo.reef.session.polling.PollingVm vm = new com.cysavo.reef.session.polling.PollingVm(new com.cysavo.reef.session.polling.SessionStore(new com.cysavo.reef.client.pusher.CourseChannelSubscriber(userPreferencesProvider.get(), serverEnvironmentProvider.get(),
+                    new com.cysavo.reef.client.pusher.SocketEventListener(gsonProvider.get(), studentService, moshiProvider.get()))));
+            vm.pollingApi = apiModule.providePollingRepository(apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    apiModule.provideCourseStudentGroupsApi(moshiProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            vm.studentService = studentService;
+            vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            vm.submitAnswerApi = apiModule.provideSubmitAnswerRepository(apiModule.provideSubmitAnswerApi(userPreferencesProvider.get(), gsonProvider.get(), environmentSnapshotProvider.get(), new interceptor.LoggingInterceptor()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            vm.preference = userPreferencesProvider.get();
+            vm.globalRepository = new com.cysavo.reef.client.rest.repository.GlobalRepository(userPreferencesProvider.get(), app.di.factory.ApiModule.Companion.provideFocusApi(retrofitProvider.get()), analyticsLoggerProvider.get());
+            return vm;
+        }
+        
+        /** The answer screens of the live class (each question type), as MultipleChoiceViewModelFactory builds it. */
+        private com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel multipleChoiceViewModel() {
+            com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel vm = new com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel(userPreferencesProvider.get());
+            vm.pollingApi = apiModule.providePollingRepository(apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    apiModule.provideCourseStudentGroupsApi(moshiProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            vm.submitAnswerApi = apiModule.provideSubmitAnswerRepository(apiModule.provideSubmitAnswerApi(userPreferencesProvider.get(), gsonProvider.get(), environmentSnapshotProvider.get(), new interceptor.LoggingInterceptor()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            return vm;
+        }
+
+        private com.cysavo.reef.session.ClassSessionViewModel classSessionViewModel() {
+            com.cysavo.reef.session.ClassSessionViewModel vm = new com.cysavo.reef.session.ClassSessionViewModel();
+            vm.credentialsApi = studentApiProvider.get();
+            vm.quizServiceRepository = apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
+            vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
+            return vm;
+        }
+
+        private com.cysavo.reef.rate.RatingModel ratingModel() {
+            com.cysavo.reef.rate.RatingModel model = new com.cysavo.reef.rate.RatingModel();
+            model.credentialsApi = studentApiProvider.get();
+            model.ratingPreferences = new com.cysavo.reef.util.RatingPreferences(context, userPreferencesProvider.get());
+            model.logger = logManagerProvider.get();
+            return model;
+        }
+
+        private com.cysavo.reef.client.rest.repository.GroupPollingRepository groupPollingRepository() {
+            retrofit2.Retrofit retrofit = retrofitProvider.get();
+            return new com.cysavo.reef.client.rest.repository.GroupPollingRepository(retrofit.create(reef.api.GroupApi.class), retrofit.create(reef.api.QuestionApi.class),
+                    retrofit.create(reef.api.ActivityApi.class), apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    userPreferencesProvider.get(), moshiProvider.get(), analyticsLoggerProvider.get(), cloudLoggerProvider.get());
+        }
+
+        private com.cysavo.reef.client.rest.repository.GroupingCommonRepository groupingCommonRepository() {
+            retrofit2.Retrofit retrofit = retrofitProvider.get();
+            return new com.cysavo.reef.client.rest.repository.GroupingCommonRepository(retrofit.create(reef.api.GroupApi.class), retrofit.create(reef.api.ActivityApi.class), userPreferencesProvider.get(), cloudLoggerProvider.get());
+        }
+
+        private static com.cysavo.reef.core.dispatchers.CoroutineDispatchers coroutineDispatchers() {
+            return new com.cysavo.reef.core.dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers::getIO, kotlinx.coroutines.Dispatchers::getUnconfined, kotlinx.coroutines.Dispatchers::getMain, () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        }
+
+        private com.cysavo.reef.session.pastQuiz.PastQuizViewModel pastQuizViewModel() {
+            com.cysavo.reef.session.pastQuiz.PastQuizViewModel vm = new com.cysavo.reef.session.pastQuiz.PastQuizViewModel();
+            vm.credentialsApi = studentApiProvider.get();
+            vm.quizServiceRepository = apiModule.provideQuizServiceRepository(apiModule.provideQuizServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get(), analyticsLoggerProvider.get());
+            return vm;
+        }
 
         private com.cysavo.reef.session.focusMode.FocusModeSummaryViewModel focusModeSummaryViewModel() {
             com.cysavo.reef.session.focusMode.FocusModeSummaryViewModel vm = new com.cysavo.reef.session.focusMode.FocusModeSummaryViewModel();
@@ -711,6 +774,56 @@ public final class DaggerAppComponent {
         }
     }
 
+    /** The course dashboard: its pages (and the assignment lists inside the assignments page) are injected through the activity's own injector map. */
+    private static final class CourseSessionDashboardActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity> {
+        private final AppComponentImpl c;
+
+        private CourseSessionDashboardActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity> create(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                activity.viewModelFactory = c.viewModelFactory();
+                activity.rateManager = c.ratingModel();
+                activity.gson = c.gsonProvider.get();
+                activity.logger = c.cloudLoggerProvider.get();
+                activity.networkMonitor = c.networkMonitorProvider.get();
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+                        .putAll(c.injectorFactories())
+                        .put(com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.cloudLogger = activity.logger;
+                        })
+                        .put(com.cysavo.reef.account.course.dashboard.CourseHistoryFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseHistoryFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                            fragment.historyAdapter = new com.cysavo.reef.account.course.dashboard.history.HistoryAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                        })
+                        .build();
+                activity.navigationProvider = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+            };
+        }
+    }
+
     /** Past class review: its list fragment is injected through the activity's own injector map. */
     private static final class ClassHistoryActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.session.pastSession.ClassHistoryActivity> {
         private final AppComponentImpl c;
@@ -733,6 +846,108 @@ public final class DaggerAppComponent {
                         .build();
                 activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
                 activity.viewModelFactory = c.viewModelFactory();
+            };
+        }
+    }
+
+    /** A class with groups: every group screen of its graph is injected through the activity's own injector map. */
+    private static final class GroupingActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.grouping.GroupingActivity> {
+        private final AppComponentImpl c;
+
+        private GroupingActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        private <F extends com.cysavo.reef.grouping.common.AbstractPollQuestionFragment<?, ?>> Provider<AndroidInjector.Factory<?>> groupScreen(com.cysavo.reef.grouping.GroupingActivity activity) {
+            return () -> (AndroidInjector.Factory<F>) created -> fragment -> {
+                fragment.androidInjector = activity.androidInjector;
+                fragment.viewModelFactory = activity.viewModelFactory;
+                fragment.imageLoader = c.imageLoader();
+                if (fragment instanceof com.cysavo.reef.grouping.GroupOverviewFragment)
+                    ((com.cysavo.reef.grouping.GroupOverviewFragment) fragment).memberListAdapter = new com.cysavo.reef.grouping.GroupMemberAdapter();
+            };
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.grouping.GroupingActivity> create(com.cysavo.reef.grouping.GroupingActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                MapBuilder<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20).putAll(c.injectorFactories());
+                for (Class<?> screen : new Class<?>[]{com.cysavo.reef.grouping.GroupOverviewFragment.class, com.cysavo.reef.grouping.GroupFormingFragment.class,
+                        com.cysavo.reef.grouping.GroupLandingFragment.class, com.cysavo.reef.grouping.GroupClassSessionDashboardFragment.class,
+                        com.cysavo.reef.grouping.GroupOffFragment.class, com.cysavo.reef.grouping.GroupTodayClassFragment.class,
+                        com.cysavo.reef.grouping.GroupPollingMcqResultsFragment.class, com.cysavo.reef.grouping.GroupQuizSubmitFragment.class,
+                        com.cysavo.reef.grouping.GroupMcqFragment.class, com.cysavo.reef.grouping.GroupMAQFragment.class,
+                        com.cysavo.reef.grouping.GroupNaqFragment.class, com.cysavo.reef.grouping.GroupSaqFragment.class,
+                        com.cysavo.reef.grouping.GroupTaqFragment.class, com.cysavo.reef.grouping.GroupStemAnswerFragment.class,
+                        com.cysavo.reef.grouping.results.GroupMcqResultFragment.class, com.cysavo.reef.grouping.results.GroupNaqResultFragment.class,
+                        com.cysavo.reef.grouping.results.GroupSaqResultFragment.class, com.cysavo.reef.grouping.results.GroupTaqResultFragment.class,
+                        com.cysavo.reef.grouping.results.GroupStemAnswerResultFragment.class})
+                    fragmentInjectors.put(screen, groupScreen(activity));
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = c.viewModelFactory();
+                activity.moshi = c.moshiProvider.get();
+                activity.workManager = DoubleCheck.lazy(c.workManagerProvider);
+                activity.imageLoader = c.imageLoader();
+            };
+        }
+    }
+
+    /** My group outside class: the overview and the no-group screen, injected through the activity's own injector map. */
+    private static final class GroupDetailsActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.grouping.common.GroupDetailsActivity> {
+        private final AppComponentImpl c;
+
+        private GroupDetailsActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.grouping.common.GroupDetailsActivity> create(com.cysavo.reef.grouping.common.GroupDetailsActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+                        .putAll(c.injectorFactories())
+                        .put(com.cysavo.reef.grouping.GroupOverviewFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.grouping.GroupOverviewFragment>) created -> fragment -> {
+                            fragment.androidInjector = activity.androidInjector;
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.imageLoader = c.imageLoader();
+                            fragment.memberListAdapter = new com.cysavo.reef.grouping.GroupMemberAdapter();
+                        })
+                        .put(com.cysavo.reef.grouping.GroupDeletedFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.grouping.GroupDeletedFragment>) created -> fragment -> {
+                            fragment.androidInjector = activity.androidInjector;
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.imageLoader = c.imageLoader();
+                        })
+                        .build();
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = c.viewModelFactory();
+            };
+        }
+    }
+
+    /** Past quiz review: its summary and question fragments are injected through the activity's own injector map. */
+    private static final class QuizzingActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.session.pastQuiz.QuizzingActivity> {
+        private final AppComponentImpl c;
+
+        private QuizzingActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.session.pastQuiz.QuizzingActivity> create(com.cysavo.reef.session.pastQuiz.QuizzingActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+                        .put(com.cysavo.reef.session.pastQuiz.QuizResultsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.pastQuiz.QuizResultsFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.viewModel = c.pastQuizViewModel();
+                            fragment.userSession = c.userPreferencesProvider.get();
+                        })
+                        .put(com.cysavo.reef.session.pastQuiz.ReviewQuestionFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.pastQuiz.ReviewQuestionFragment>) created -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .build();
+                activity.dependencies = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                activity.viewModelFactory = c.viewModelFactory();
+                activity.viewModel = c.pastQuizViewModel();
             };
         }
     }
