@@ -6,6 +6,7 @@ package com.google.android.gms.location;
 import android.content.Context;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
@@ -33,7 +34,10 @@ public class FusedLocationProviderClient {
             if (locationManager.isProviderEnabled(provider)) {
                 // one listener a provider: the platform keeps one request per listener
                 LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
-                locationManager.requestLocationUpdates(provider, request.getFastestInterval(), 0f, listener, looper);
+                // delivered on the looper's thread: at once when the fix comes in there, else posted to it
+                Handler handler = new Handler(looper);
+                locationManager.requestLocationUpdates(provider, request.getFastestInterval(), 0f,
+                        task -> { if (looper.isCurrentThread()) task.run(); else handler.post(task); }, listener);
                 registered.add(listener);
             }
         }
