@@ -55,6 +55,17 @@ public class LiveClassTest {
                 && backend.realtime().hasSubscribers("private-" + biology + "@" + user), 15000);
     }
 
+    /** A lost connection: the channel client connects again by itself and the app subscribes its channels anew. */
+    @Test
+    public void afterALostConnectionTheChannelsAreJoinedAgain() {
+        Activity polling = openClass();
+        joined(polling);
+        backend.realtime().dropConnections();
+        AppDriver.waitUntil(() -> !backend.realtime().hasSubscribers("private-" + biology), 5000);
+        joined(polling);
+        assertFalse(polling.isFinishing());
+    }
+
     /** The app authorizes both of its private channels through the backend, and the class's end closes the screen. */
     @Test
     public void joinsTheCourseChannelsAndLeavesWhenTheClassEnds() {

@@ -220,7 +220,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
                 // A null session leaves no answer data to observe, and totalResponses falls back
                 // to 0.
                 if (multipleChoiceSession != null) {
-                    gradedAnswerData = multipleChoiceSession.getGradedAnswer();
+                    gradedAnswerData = multipleChoiceSession.getAnswerViewData();
                 } else {
                     gradedAnswerData = null;
                 }
@@ -229,7 +229,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
                 updateLiveDataRegistration(0, gradedAnswerData);
                 GradedAnswer answer;
                 if (gradedAnswerData != null) {
-                    answer = (GradedAnswer) gradedAnswerData.e();
+                    answer = (GradedAnswer) gradedAnswerData.getValue();
                 } else {
                     answer = null;
                 }
@@ -258,7 +258,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
             updateLiveDataRegistration(1, gradedQuestionData);
             GradedQuestion question;
             if (gradedQuestionData != null) {
-                question = (GradedQuestion) gradedQuestionData.e();
+                question = (GradedQuestion) gradedQuestionData.getValue();
             } else {
                 question = null;
             }

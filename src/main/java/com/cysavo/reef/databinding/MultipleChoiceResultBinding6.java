@@ -184,13 +184,13 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
         boolean hasAnswer;
         if ((mDirtyFlags & 0x3FL) != 0x0L) {
             if ((mDirtyFlags & 0x38L) != 0x0L && multipleChoiceModel != null) {
-                statusMessage = multipleChoiceModel.getStatusMessage();
+                statusMessage = multipleChoiceModel.getResponseText();
             } else {
                 statusMessage = null;
             }
             final long hiddenFlags = mDirtyFlags & 0x39L;
             if (hiddenFlags != 0x0L) {
-                final LiveData hiddenData = (multipleChoiceModel != null) ? multipleChoiceModel.getTitleHidden() : null;
+                final LiveData hiddenData = (multipleChoiceModel != null) ? multipleChoiceModel.getAnswerLocked() : null;
                 this.updateLiveDataRegistration(0, hiddenData);
                 // A missing LiveData or null value unboxes to false, so the title is not hidden.
                 titleHidden = ViewDataBinding.safeUnbox((hiddenData != null) ? (Boolean) hiddenData.getValue() : null);
@@ -208,7 +208,7 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
             }
             final long answerFlags = mDirtyFlags & 0x2EL;
             if (answerFlags != 0x0L) {
-                final LiveData answerData = (multipleChoiceModel != null) ? multipleChoiceModel.getUserAnswer() : null;
+                final LiveData answerData = (multipleChoiceModel != null) ? multipleChoiceModel.getSavedAnswerData() : null;
                 this.updateLiveDataRegistration(1, answerData);
                 // Only presence matters: any non-null UserAnswer counts as answered.
                 hasAnswer = (answerData != null ? (UserAnswer) answerData.getValue() : null) != null;
@@ -227,7 +227,7 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
             final long submittedFlags = mDirtyFlags & 0x2CL;
             if (submittedFlags != 0x0L) {
                 if (multipleChoiceModel != null) {
-                    submittedData = multipleChoiceModel.getAnswerSubmitted();
+                    submittedData = multipleChoiceModel.getSubmitting();
                 } else {
                     submittedData = null;
                 }
@@ -269,7 +269,7 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
         // depends on it.
         if ((mDirtyFlags & 0x40L) != 0L) {
             if (multipleChoiceModel != null) {
-                statusMessage = multipleChoiceModel.getStatusMessage();
+                statusMessage = multipleChoiceModel.getResponseText();
             }
             // The title shows only when it is not hidden and a status message exists.
             titleVisible = (statusMessage != null);
@@ -280,7 +280,7 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
         // even when 0x2C is clear.
         if ((0x100L & mDirtyFlags) != 0L) {
             if (multipleChoiceModel != null) {
-                submittedData = multipleChoiceModel.getAnswerSubmitted();
+                submittedData = multipleChoiceModel.getSubmitting();
             }
             this.updateLiveDataRegistration(2, submittedData);
             submitted = ViewDataBinding.safeUnbox(submittedData != null ? (Boolean) submittedData.getValue() : submittedValue);

@@ -581,38 +581,38 @@ public class NumericPollBinding extends PollingQuestionBinding4 {
         // question counts as not anonymous.
         boolean bannerVisible = bannerFlags != 0L && hideAnswer ? anonymous : false;
         if (bannerFlags != 0L) {
-            ViewBindings.setVisible(this.headerBinding.getRoot(), bannerVisible);
+            ViewBindings.setVisibleOrGone(this.headerBinding.getRoot(), bannerVisible);
         }
         if ((dirtyFlags & 0x1600L) != 0L) {
-            ViewBindings.setVisible(this.answerBinding.getRoot(), showAnswer);
-            ViewBindings.setVisible(this.promptText, inputVisible);
-            ViewBindings.setVisible(this.numericEditText, inputVisible);
-            ViewBindings.setVisible(this.separator, inputVisible);
-            ViewBindings.setVisible(this.choicesGroup, inputVisible);
-            ViewBindings.setVisible(this.statusText, inputVisible);
+            ViewBindings.setVisibleOrGone(this.answerBinding.getRoot(), showAnswer);
+            ViewBindings.setVisibleOrGone(this.promptText, inputVisible);
+            ViewBindings.setVisibleOrGone(this.numericEditText, inputVisible);
+            ViewBindings.setVisibleOrGone(this.separator, inputVisible);
+            ViewBindings.setVisibleOrGone(this.choicesGroup, inputVisible);
+            ViewBindings.setVisibleOrGone(this.statusText, inputVisible);
         }
         // Both included bindings get the same multiple-choice item, including null.
         if ((dirtyFlags & 0x1400L) != 0L) {
-            this.answerBinding.setMultipleChoiceItem(multipleChoiceItem);
-            this.keyboardBinding.setMultipleChoiceItem(multipleChoiceItem);
+            this.answerBinding.setAnswer(multipleChoiceItem);
+            this.keyboardBinding.setMultipleChoiceModel(multipleChoiceItem);
         }
         if ((dirtyFlags & 0x1001L) != 0L) {
-            this.answerBinding.setShareResults(shareResults);
+            this.answerBinding.setRating(shareResults);
         }
         if (confidenceViewFlags != 0L) {
-            ViewBindings.setVisible(this.confidenceRatingView, confidenceRatingVisible);
+            ViewBindings.setVisibleOrGone(this.confidenceRatingView, confidenceRatingVisible);
         }
         if ((dirtyFlags & 0x1003L) != 0L) {
             // The numeric keyboard is visible only while the poll is open.
-            ViewBindings.setVisible(this.numericKeyboard, isOpen);
+            ViewBindings.setVisibleOrGone(this.numericKeyboard, isOpen);
         }
         if ((dirtyFlags & 0x1480L) != 0L) {
-            ViewBindings.setEnabled(this.numericEditText, editable);
+            ViewBindings.setEnabledState(this.numericEditText, editable);
         }
         if ((dirtyFlags & 0x1c00L) != 0L) {
             // The loader view's visibility follows canSubmit, which is false when the item is
             // null.
-            ViewBindings.setVisible(this.keyboardBinding.getRoot(), canSubmit);
+            ViewBindings.setVisibleOrGone(this.keyboardBinding.getRoot(), canSubmit);
         }
         ViewDataBinding.executeBindingsOn(this.headerBinding);
         ViewDataBinding.executeBindingsOn(this.keyboardBinding);

@@ -108,14 +108,14 @@ class MultipleChoiceFragment :
                 presentQuestion(it.question)
             }
         } ?: kotlin.run {
-            // With no response argument, the current question is shown directly only when it
-            // matches the last synced one. Otherwise the last synced question goes to the question
-            // LiveData, whose observer redraws the screen.
+            // With no response argument, a current question that has already ended is shown with
+            // its results. Otherwise the running question goes to the question LiveData, whose
+            // observer redraws the screen.
             val currentId = pollingViewModel.questionState.value?.manageQuestionId(FeatureFlags)
             if (pollingViewModel.resultState.value?.manageQuestionId(FeatureFlags) == currentId) {
                 pollingViewModel.questionState.value?.let { presentQuestion(it) }
             } else {
-                viewModel.getQuestion().postValue(pollingViewModel.resultState.value)
+                viewModel.getQuestion().postValue(pollingViewModel.questionState.value)
             }
         }
 
