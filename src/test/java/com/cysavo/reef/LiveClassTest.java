@@ -3,11 +3,20 @@ package com.cysavo.reef;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import backend.Backend;
 import backend.LiveEndpoints;
 import com.cysavo.reef.session.polling.PollingActivityNew;
+import com.cysavo.reef.session.polling.ShortAnswerFragment;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
@@ -53,6 +62,39 @@ public class LiveClassTest {
         String user = userId(polling);
         AppDriver.waitUntil(() -> backend.realtime().hasSubscribers("private-" + biology)
                 && backend.realtime().hasSubscribers("private-" + biology + "@" + user), 15000);
+    }
+
+    /** The screen that the class's navigation shows now. */
+    private static Fragment screen(Activity polling) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) polling).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_container);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    private static boolean answered(JsonObject given, String answer) {
+        return given != null && given.has("answer") && answer.equals(given.get("answer").getAsString());
+    }
+
+    private static EditText field(Activity polling) {
+        List<EditText> fields = new ArrayList<>();
+        AppDriver.collect(screen(polling).requireView(), EditText.class, fields);
+        return fields.get(0);
+    }
+
+    /** A short answer typed and sent from the keyboard is recorded. */
+    @Test
+    public void aShortAnswerIsRecorded() {
+        Activity polling = openClass();
+        joined(polling);
+        String user = userId(polling);
+        String text = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes energy?", "SHORT_ANSWER")
+                .get("questionId").getAsString();
+        AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment, 10000);
+        EditText response = field(polling);
+        response.setText("Mitochondria");
+        response.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.waitUntil(() -> answered(LiveEndpoints.answerOf(backend, biology, text, user), "Mitochondria"), 10000);
     }
 
     /** A lost connection: the channel client connects again by itself and the app subscribes its channels anew. */
