@@ -140,7 +140,7 @@ public class MultipleChoiceResultBinding5 extends ConfidenceRatingBinding {
 
   @Override
   public void setRating(@Nullable Boolean rating) {
-    this.mRating = rating;
+    this.rating = rating;
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
@@ -152,7 +152,7 @@ public class MultipleChoiceResultBinding5 extends ConfidenceRatingBinding {
   public void setAnswer(@Nullable MultipleChoiceViewModel answer) {
     // Registers the view model in slot 2 so its property changes arrive as onFieldChange case 2.
     updateRegistration(2, answer);
-    this.mAnswer = answer;
+    this.answer = answer;
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
@@ -229,8 +229,8 @@ public class MultipleChoiceResultBinding5 extends ConfidenceRatingBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.Boolean rating = mRating;
-    MultipleChoiceViewModel answer = mAnswer;
+    java.lang.Boolean rating = this.rating;
+    MultipleChoiceViewModel answer = this.answer;
     boolean ratingUnboxed;
     // safeUnbox treats a null rating as false.
     if ((dirtyFlags & 0x48L) != 0) {
@@ -400,7 +400,7 @@ public class MultipleChoiceResultBinding5 extends ConfidenceRatingBinding {
 
       // Without a view model the answer choice stays null, even when its bits are set.
       if ((dirtyFlags & 0x54L) != 0 && answer != null) {
-        answerChoice = answer.getAnswerChoice();
+        answerChoice = answer.getAnswerText();
       } else {
         answerChoice = null;
       }
@@ -435,7 +435,7 @@ public class MultipleChoiceResultBinding5 extends ConfidenceRatingBinding {
     String otherAnswersLabel = questionFlags != 0 && hasOtherAnswers ? otherAnswersText : null;
 
     if ((dirtyFlags & 0x48L) != 0) {
-      com.cysavo.reef.util.ViewBindings.toggleVisibilityInvisible(contentGroup, ratingUnboxed);
+      com.cysavo.reef.util.ViewBindings.setVisibleOrInvisible(contentGroup, ratingUnboxed);
     }
     if ((dirtyFlags & 0x47L) != 0) {
       TextViewBindingAdapter.setText(midLabel, correctAnswersText);
@@ -443,12 +443,12 @@ public class MultipleChoiceResultBinding5 extends ConfidenceRatingBinding {
     }
     if (questionFlags != 0) {
       // lowGroup follows graded alone, and the rating has no effect on it.
-      com.cysavo.reef.util.ViewBindings.maybeSetVisibleOrGone(lowGroup, graded);
+      com.cysavo.reef.util.ViewBindings.setVisibleOrGone(lowGroup, graded);
       TextViewBindingAdapter.setText(option1Text, bestAnswer);
       TextViewBindingAdapter.setText(this.option2Text, otherAnswersLabel);
     }
     if (gradedFlags != 0) {
-      com.cysavo.reef.util.ViewBindings.toggleVisibilityInvisible(highGroup, showRating);
+      com.cysavo.reef.util.ViewBindings.setVisibleOrInvisible(highGroup, showRating);
     }
     if ((dirtyFlags & 0x54L) != 0) {
       TextViewBindingAdapter.setText(option3Text, answerChoice);
