@@ -80,6 +80,8 @@ final class Store {
     final Map<UUID, JsonObject> liveClasses = new LinkedHashMap<>();
     /** Assignments by id (AssignmentEndpoints): as seeded, with each student's answers and grades under "users". */
     final Map<UUID, JsonObject> assignments = new LinkedHashMap<>();
+    /** Student groups by group id (GroupEndpoints): {groupId, courseId, name, members: [account id]}. */
+    final Map<UUID, JsonObject> groups = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
