@@ -94,7 +94,7 @@ public class PracticeTestQuestionBindingImpl extends PracticeTestBinding  {
         // These views were found through their layout tags, and the tags are cleared once mapped.
         this.answerGroup.setTag(null);
         this.optionsFrame.setTag(null);
-        this.mboundView1.setTag(null);
+        this.imageView.setTag(null);
         this.mediaGroup.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
@@ -314,7 +314,7 @@ public class PracticeTestQuestionBindingImpl extends PracticeTestBinding  {
         }
         if ((dirtyFlags & 0x3aL) != 0) {
             // Both models are null here when no view model is set.
-            ViewBindings.loadQuestionImage(this.mboundView1, questionModel, activityModel);
+            ViewBindings.loadQuestionImage(this.imageView, questionModel, activityModel);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.submitButton.setEnabled(vmSubmittingIsTrue);

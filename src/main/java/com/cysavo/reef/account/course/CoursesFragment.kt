@@ -459,7 +459,7 @@ class CoursesFragment :
             val i = CourseSessionDashboardActivity.newIntent(
                 requireActivity(),
                 selectedDataEnrollemt,
-                false,
+                response.isExpired,
                 status,
                 enrollmentId,
                 courseId,

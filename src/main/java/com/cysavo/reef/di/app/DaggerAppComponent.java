@@ -150,8 +150,30 @@ public final class DaggerAppComponent {
                         com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
                         com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectAppPreferences(fragment, userPreferencesProvider.get());
                     }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
-            // JOIN: CourseSessionDashboardActivity not in the build yet
-            // builder.put(CourseSessionDashboardActivity.class, courseSessionDashboardActivityInjectorProvider);
+            // The course dashboard and its pages (joined here for its assignments and study tools tabs).
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity>) created -> activity -> {
+                activity.navigationProvider = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+                activity.gson = gsonProvider.get();
+                activity.rateManager = new com.cysavo.reef.rate.RatingModel();
+                activity.rateManager.credentialsApi = studentApiProvider.get();
+                activity.rateManager.ratingPreferences = new com.cysavo.reef.util.RatingPreferences(context, userPreferencesProvider.get());
+                activity.logger = cloudLoggerProvider.get();
+                activity.networkMonitor = networkMonitorProvider.get();
+            });
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f.cloudLogger = cloudLoggerProvider.get();
+            });
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseHistoryFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseHistoryFragment>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f.gson = gsonProvider.get();
+                f.historyAdapter = new com.cysavo.reef.account.course.dashboard.history.HistoryAdapter();
+            });
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment>) created -> f -> {
+                f.viewModelFactory = viewModelFactory();
+                f.gson = gsonProvider.get();
+            });
             builder.put(com.cysavo.reef.account.profile.ChangePasswordActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.ChangePasswordActivity>) created -> activity -> {
                 activity.viewModelFactory = viewModelFactory();
                 activity.analytics = analyticsLoggerProvider.get();
@@ -398,8 +420,7 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.session.quizzing.QuizResultsViewModel.class, quizResultsViewModelProvider);
             // JOIN: the screen of AccountDetailsViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.AccountDetailsViewModel.class, accountDetailsViewModelProvider);
-            // JOIN: the screen of CourseSessionDashboardViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, courseSessionDashboardViewModelProvider);
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, () -> new com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel(new com.cysavo.reef.client.rest.repository.InAppNotificationRepository(studentApiProvider.get(), userPreferencesProvider.get())));
             // JOIN: the screen of GroupsViewModel not in the build yet
             // builder.put(groups.GroupsViewModel.class, groupsViewModelProvider);
             // JOIN: the screen of EventsViewModel not in the build yet

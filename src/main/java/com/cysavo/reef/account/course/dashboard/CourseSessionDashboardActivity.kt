@@ -11,9 +11,11 @@ import com.cysavo.reef.account.AccountCourseViewModel
 import com.cysavo.reef.client.rest.model.Courselist.Enrollment
 import com.cysavo.reef.client.rest.model.Courselist.SubscriptionDetails
 import com.cysavo.reef.client.rest.response.ClassSectionActivity
+import com.cysavo.reef.client.rest.response.StudyQuestionResponse
 import com.cysavo.reef.core.logging.ReefCloudLogger
 import com.cysavo.reef.core.network.monitor.NetworkMonitor
 import com.cysavo.reef.model_framework.ViewModelFactory
+import com.cysavo.reef.practice_test.PracticeTestActivity
 import com.cysavo.reef.rate.RatingModel
 import com.cysavo.reef.session.pastSession.ClassHistoryActivity
 import com.cysavo.reef.view.ReefBaseActivity
@@ -34,7 +36,7 @@ import javax.inject.Inject
  * intent ("selectedCourse", "profileStatus") and share the activity's view models.
  */
 class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
-    ClassSectionActivityListener {
+    ClassSectionActivityListener, StudyQuestionCallbacks {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -106,6 +108,19 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
             ),
             ClassHistoryActivity.REQUEST_CODE
         )
+    }
+
+    /** The study tools page's practice-test card: a practice test of this course. */
+    override fun onCreateCustomAssessment() {
+        intent.getStringExtra(EXTRA_COURSE_ID)?.let {
+            startActivity(PracticeTestActivity.newIntent(this, UUID.fromString(it)))
+        }
+    }
+
+    override fun onStudyQuestionLoaded(response: StudyQuestionResponse?) {
+    }
+
+    override fun onManageFlashcards() {
     }
 
     companion object {

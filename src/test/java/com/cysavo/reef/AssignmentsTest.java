@@ -1,0 +1,233 @@
+package com.cysavo.reef;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import backend.AssignmentEndpoints;
+import backend.Backend;
+import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingActivity;
+import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
+import com.cysavo.reef.account.course.assignments.questions.QuestionsActivity;
+import com.cysavo.reef.account.course.assignments.subscription.SubscriptionActivity;
+import com.cysavo.reef.session.target.TargetPhotoView;
+import com.cysavo.reef.view.NumericKeyboard;
+import com.google.gson.JsonObject;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Assignments from the course dashboard: answer each question type, submit, the grade, the review. */
+@RunWith(RobolectricTestRunner.class)
+public class AssignmentsTest {
+
+    private static final String QUESTIONS = "[{\"name\":\"1 Which organelle makes ATP?\",\"answerType\":\"SINGLE_ANSWER\",\"correctAnswer\":\"B\"},"
+            + "{\"name\":\"2 How many chromosomes does a human cell hold?\",\"answerType\":\"NUMERIC\",\"correctAnswer\":\"46\"},"
+            + "{\"name\":\"3 Name the polymer of plant cell walls\",\"answerType\":\"SHORT_ANSWER\",\"correctAnswer\":\"cellulose\"},"
+            + "{\"name\":\"4 Tap the nucleus\",\"answerType\":\"TARGET\",\"region\":{\"x\":0.5,\"y\":0.5,\"radius\":0.2}}]";
+
+    private Backend backend;
+    private String biology;
+    private String accountId;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        String state = backend.addInstitution("State University", "state.edu");
+        accountId = backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        backend.addAccount("bob@state.edu", "secret123", "Bob", "Smith", "S2", state);
+        biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
+        backend.enroll("ada@state.edu", biology);
+        backend.enroll("bob@state.edu", biology);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private String assignment(String name, long dueInDays, String extra) {
+        return AssignmentEndpoints.addAssignment(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"" + name + "\","
+                + "\"dueDate\":\"" + Instant.now().plus(dueInDays, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS) + "\","
+                + "\"questions\":" + QUESTIONS + extra + "}");
+    }
+
+    /** Opens the course from the home and returns its dashboard on the assignments tab. */
+    private static Activity openAssignmentsTab(Activity home) {
+        Activity dashboard = openRow(home, "Biology 101");
+        ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(2, false);
+        return dashboard;
+    }
+
+    static View viewWithText(Activity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        AppDriver.collect(activity.getWindow().getDecorView(), TextView.class, views);
+        for (TextView v : views) {
+            if (text.contentEquals(v.getText())) {
+                return v;
+            }
+        }
+        throw new AssertionError("no view shows " + text + " in " + AppDriver.visibleTexts(activity));
+    }
+
+    static void waitForText(Activity activity, String text) {
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(activity).contains(text), 10000);
+    }
+
+    /** Taps the list row that shows the text and returns the screen it starts. */
+    static Activity openRow(Activity from, String text) {
+        waitForText(from, text);
+        View row = viewWithText(from, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent[] next = new Intent[1];
+        AppDriver.waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 10000);
+        return AppDriver.launch(next[0]);
+    }
+
+    /** The question screen the assignment screen shows now. */
+    private static Fragment shownQuestion(Activity polling) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) polling).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static <T extends Fragment> T waitForQuestion(Activity polling, Class<T> type) {
+        AppDriver.waitUntil(() -> type.isInstance(shownQuestion(polling)) && shownQuestion(polling).getView() != null, 10000);
+        return type.cast(shownQuestion(polling));
+    }
+
+    private static void next(Fragment question) {
+        question.requireView().findViewById(R.id.navigation_primary_button).performClick();
+        AppDriver.idle();
+    }
+
+    /** The student's work on the assignment, as the backend keeps it. */
+    private JsonObject stored(String activityId) {
+        return AssignmentEndpoints.work(backend, activityId, accountId);
+    }
+
+    private int answers(String activityId) {
+        JsonObject work = stored(activityId);
+        return work.has("answers") ? work.getAsJsonObject("answers").size() : 0;
+    }
+
+    /** Answers the four questions of the assignment screen, the numeric one first left empty. */
+    void backendForScratch(Backend b, String account) { backend = b; accountId = account; }
+
+    void answerAll(Activity polling, String activityId) throws Exception {
+        AssignmentPollingViewModel model = new ViewModelProvider((FragmentActivity) polling).get(AssignmentPollingViewModel.class);
+        Fragment choice = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment.class);
+        choice.requireView().findViewById(R.id.choice_b).performClick();
+        AppDriver.waitUntil(() -> answers(activityId) == 1, 10000);
+        next(choice);
+
+        Fragment numeric = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment.class);
+        ((AssignmentPollingActivity) polling).onKeyboardVisibilityChanged(false);
+        AppDriver.idle();
+        // the empty answer is not sent
+        assertEquals(1, answers(activityId));
+        ((EditText) numeric.requireView().findViewById(R.id.numeric_answer_input)).setText("46");
+        ((NumericKeyboard) numeric.requireView().findViewById(R.id.numeric_keyboard)).getListener().onSend();
+        AppDriver.waitUntil(() -> answers(activityId) == 2, 10000);
+        next(numeric);
+
+        Fragment shortAnswer = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.ShortAnswerAssignmentFragment.class);
+        ((EditText) shortAnswer.requireView().findViewById(R.id.short_answer_input)).setText("Cellulose");
+        ((AssignmentPollingActivity) polling).onKeyboardVisibilityChanged(false);
+        AppDriver.waitUntil(() -> answers(activityId) == 3, 10000);
+        next(shortAnswer);
+
+        Fragment target = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.TargetAssignmentFragment.class);
+        TargetPhotoView photo = findView(target.requireView(), TargetPhotoView.class);
+        java.lang.reflect.Field listener = TargetPhotoView.class.getDeclaredField("tapListener");
+        listener.setAccessible(true);
+        ((TargetPhotoView.OnPhotoTapListener) listener.get(photo)).onPhotoTap(0.45f, 0.55f);
+        AppDriver.waitUntil(() -> answers(activityId) == 4, 10000);
+        next(target);
+        assertTrue(model.getShowSubmitButton().getValue());
+    }
+
+    /** The first view of the type under the root, shown or not. */
+    static <T extends View> T findView(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = findView(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Submits from the review; the backend grades the answers; the confirmation closes the screen. */
+    void submit(Activity polling, String activityId) {
+        waitForText(polling, "Submit assignment");
+        viewWithText(polling, "Submit assignment").performClick();
+        waitForText(polling, "Assignment submitted");
+        // each answer earns a point, each right one (B, 46, cellulose, the tap inside the nucleus) one more
+        assertEquals(8.0, stored(activityId).get("points").getAsDouble(), 0.001);
+        viewWithText(polling, "Done").performClick();
+        AppDriver.idle();
+        assertTrue(polling.isFinishing());
+    }
+
+    @Test
+    public void submittedAssignmentIsGradedAndShownDone() throws Exception {
+        String homework = assignment("Cell biology homework", 7, "");
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        Activity polling = openRow(openAssignmentsTab(home), "Cell biology homework");
+        answerAll(polling, homework);
+
+        submit(polling, homework);
+
+        // the list shows it submitted
+        waitForText(openAssignmentsTab(home), "Submitted");
+    }
+
+    @Test
+    public void pastAssignmentIsReviewedWithItsGrades() {
+        assignment("Chapter 1 quiz", -1, ",\"answers\":{\"ada@state.edu\":[\"B\",\"45\",\"cellulose\",null]},\"submitted\":[\"ada@state.edu\"]");
+        Activity dashboard = openAssignmentsTab(AppDriver.signIn("ada@state.edu", "secret123", false));
+        waitForText(dashboard, "Past");
+        ((View) viewWithText(dashboard, "Past").getParent()).performClick();
+        Activity review = openRow(dashboard, "Chapter 1 quiz");
+        assertTrue(review instanceof QuestionsActivity);
+        waitForText(review, "1 Which organelle makes ATP?");
+        // B and cellulose are right (2 points each), 45 is wrong (1 point), the tap is missing
+        assertTrue(AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("Score: 5 of 8", "+2", "+1", "4 Tap the nucleus")));
+    }
+
+    @Test
+    public void expiredAccessOpensTheSubscriptionScreen() {
+        assignment("Cell biology homework", 7, "");
+        backend.seed("{\"accounts\":[{\"email\":\"cy@state.edu\",\"password\":\"secret123\",\"firstName\":\"Cy\",\"lastName\":\"Ray\",\"expirationDate\":0}]}");
+        backend.enroll("cy@state.edu", biology);
+        Activity subscription = openRow(openAssignmentsTab(AppDriver.signIn("cy@state.edu", "secret123", false)), "Cell biology homework");
+        assertTrue(subscription instanceof SubscriptionActivity);
+        assertTrue(AppDriver.visibleTexts(subscription).containsAll(java.util.Arrays.asList(
+                "Your free trial has ended. Get access to open the assignment.", "Extend access")));
+    }
+}
