@@ -228,6 +228,6 @@ public class AssignmentsTest {
         Activity subscription = openRow(openAssignmentsTab(AppDriver.signIn("cy@state.edu", "secret123", false)), "Cell biology homework");
         assertTrue(subscription instanceof SubscriptionActivity);
         assertTrue(AppDriver.visibleTexts(subscription).containsAll(java.util.Arrays.asList(
-                "Your free trial has ended. Get access to open the assignment.", "Extend access")));
+                "Extend your subscription to answer assignments again.", "Extend access")));
     }
 }

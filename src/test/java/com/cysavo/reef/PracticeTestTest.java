@@ -64,14 +64,14 @@ public class PracticeTestTest {
         // the multiple choice question, answered right
         AppDriver.waitUntil(() -> practice.findViewById(R.id.choice_b_button) != null && practice.findViewById(R.id.choice_b_button).isShown(), 10000);
         practice.findViewById(R.id.choice_b_button).performClick();
-        AssignmentsTest.waitForText(practice, "Right answer!");
+        AssignmentsTest.waitForText(practice, "Correct!");
         AssignmentsTest.viewWithText(practice, "Next").performClick();
 
         // the numeric question, answered wrong
         AppDriver.waitUntil(() -> practice.findViewById(R.id.text_entry_field) != null && practice.findViewById(R.id.text_entry_field).isShown(), 10000);
         ((EditText) practice.findViewById(R.id.text_entry_field)).setText("45");
         AssignmentsTest.findView(practice.getWindow().getDecorView(), ReefTextEntryComponent.class).onSend();
-        AssignmentsTest.waitForText(practice, "Not quite.");
+        AssignmentsTest.waitForText(practice, "Incorrect");
 
         AssignmentsTest.viewWithText(practice, "Next").performClick();
         AssignmentsTest.waitForText(practice, "1 of 2 correct");

@@ -150,30 +150,7 @@ public final class DaggerAppComponent {
                         com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
                         com.cysavo.reef.account.settings.NotificationSettingsInnerMembersInjector.injectAppPreferences(fragment, userPreferencesProvider.get());
                     }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
-            // The course dashboard and its pages (joined here for its assignments and study tools tabs).
-            builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity>) created -> activity -> {
-                activity.navigationProvider = dispatchingAndroidInjectorOfObject();
-                activity.viewModelFactory = viewModelFactory();
-                activity.gson = gsonProvider.get();
-                activity.rateManager = new com.cysavo.reef.rate.RatingModel();
-                activity.rateManager.credentialsApi = studentApiProvider.get();
-                activity.rateManager.ratingPreferences = new com.cysavo.reef.util.RatingPreferences(context, userPreferencesProvider.get());
-                activity.logger = cloudLoggerProvider.get();
-                activity.networkMonitor = networkMonitorProvider.get();
-            });
-            builder.put(com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.cloudLogger = cloudLoggerProvider.get();
-            });
-            builder.put(com.cysavo.reef.account.course.dashboard.CourseHistoryFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseHistoryFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.gson = gsonProvider.get();
-                f.historyAdapter = new com.cysavo.reef.account.course.dashboard.history.HistoryAdapter();
-            });
-            builder.put(com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.gson = gsonProvider.get();
-            });
+            builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity.class, () -> new CourseSessionDashboardActivitySubcomponentFactory(this));
             builder.put(com.cysavo.reef.account.profile.ChangePasswordActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.ChangePasswordActivity>) created -> activity -> {
                 activity.viewModelFactory = viewModelFactory();
                 activity.analytics = analyticsLoggerProvider.get();
@@ -252,19 +229,7 @@ public final class DaggerAppComponent {
                 activity.androidInjector = dispatchingAndroidInjectorOfObject();
                 activity.viewModelFactory = viewModelFactory();
             });
-            // The assignment screens' fragments, found through their activity's injector.
-            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.gson = gsonProvider.get();
-            });
-            builder.put(com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
-            });
-            builder.put(com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
-            });
+            // The assignment screen's and the review's fragments, found through their activity's injector.
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
@@ -395,8 +360,6 @@ public final class DaggerAppComponent {
             // answerResultsViewModelProvider.
             // JOIN: the screen of ProfileViewModel/AnswerResultsViewModel not in the build yet
             // com.cysavo.reef.BindingMaps.putWithPairedKey(builder, answers.AnswerResultsViewModel.class, answerResultsViewModelProvider, com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsViewModel.class);
-            builder.put(com.cysavo.reef.account.course.assignments.AssignmentViewModel.class, () -> new com.cysavo.reef.account.course.assignments.AssignmentViewModel(assignmentsRepository()));
-            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel.class, com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel::new);
             builder.put(com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel.class, () -> {
                 com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel vm = new com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel(userPreferencesProvider.get());
                 vm.assignmentsRepository = assignmentsRepository();
@@ -420,7 +383,12 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.session.quizzing.QuizResultsViewModel.class, quizResultsViewModelProvider);
             // JOIN: the screen of AccountDetailsViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.AccountDetailsViewModel.class, accountDetailsViewModelProvider);
+            // JOIN: the screen of CourseSessionDashboardViewModel not in the build yet
+            // builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, courseSessionDashboardViewModelProvider);
             builder.put(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel.class, () -> new com.cysavo.reef.account.course.dashboard.CourseSessionDashboardViewModel(new com.cysavo.reef.client.rest.repository.InAppNotificationRepository(studentApiProvider.get(), userPreferencesProvider.get())));
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel.class, com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel::new);
+            builder.put(com.cysavo.reef.account.course.assignments.AssignmentViewModel.class, () -> new com.cysavo.reef.account.course.assignments.AssignmentViewModel(apiModule.provideAssignmentsRepository(
+                    apiModule.provideAssignmentsApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get())));
             // JOIN: the screen of GroupsViewModel not in the build yet
             // builder.put(groups.GroupsViewModel.class, groupsViewModelProvider);
             // JOIN: the screen of EventsViewModel not in the build yet
@@ -495,6 +463,14 @@ public final class DaggerAppComponent {
         // JOIN(live4):     vm.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
         // JOIN(live4):     return vm;
         // JOIN(live4): }
+
+        private com.cysavo.reef.rate.RatingModel ratingModel() {
+            com.cysavo.reef.rate.RatingModel model = new com.cysavo.reef.rate.RatingModel();
+            model.credentialsApi = studentApiProvider.get();
+            model.ratingPreferences = new com.cysavo.reef.util.RatingPreferences(context, userPreferencesProvider.get());
+            model.logger = logManagerProvider.get();
+            return model;
+        }
 
         private com.cysavo.reef.client.rest.repository.GroupsRepository groupsRepository() {
             retrofit2.Retrofit retrofit = retrofitProvider.get();
@@ -714,6 +690,56 @@ public final class DaggerAppComponent {
                 activity.viewModelFactory = c.viewModelFactory();
                 activity.sessionManager = c.userPreferencesProvider.get();
                 activity.logger = c.cloudLoggerProvider.get();
+            };
+        }
+    }
+
+    /** The course dashboard: its pages (and the assignment lists inside the assignments page) are injected through the activity's own injector map. */
+    private static final class CourseSessionDashboardActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity> {
+        private final AppComponentImpl c;
+
+        private CourseSessionDashboardActivitySubcomponentFactory(AppComponentImpl c) {
+            this.c = c;
+        }
+
+        @Override
+        public AndroidInjector<com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity> create(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return activity -> {
+                activity.viewModelFactory = c.viewModelFactory();
+                activity.rateManager = c.ratingModel();
+                activity.gson = c.gsonProvider.get();
+                activity.logger = c.cloudLoggerProvider.get();
+                activity.networkMonitor = c.networkMonitorProvider.get();
+                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+                        .putAll(c.injectorFactories())
+                        .put(com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStatisticsFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.cloudLogger = activity.logger;
+                        })
+                        .put(com.cysavo.reef.account.course.dashboard.CourseHistoryFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseHistoryFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                            fragment.historyAdapter = new com.cysavo.reef.account.course.dashboard.history.HistoryAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
+                        })
+                        .put(com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.dashboard.CourseStudyToolsFragment>) created -> fragment -> {
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.gson = activity.gson;
+                        })
+                        .build();
+                activity.navigationProvider = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
             };
         }
     }
