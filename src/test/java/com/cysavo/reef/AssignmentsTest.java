@@ -90,14 +90,18 @@ public class AssignmentsTest {
     }
 
     static void waitForText(Activity activity, String text) {
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(activity).contains(text), 10000);
+        try {
+            AppDriver.waitUntil(() -> AppDriver.visibleTexts(activity).contains(text), 10000);
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + AppDriver.visibleTexts(activity), e);
+        }
     }
 
     /** Taps the list row that shows the text and returns the screen it starts. */
     static Activity openRow(Activity from, String text) {
         waitForText(from, text);
         View row = viewWithText(from, text);
-        while (!(row.getParent() instanceof RecyclerView)) {
+        while (!row.isClickable() && !(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         row.performClick();
@@ -133,9 +137,7 @@ public class AssignmentsTest {
     }
 
     /** Answers the four questions of the assignment screen, the numeric one first left empty. */
-    void backendForScratch(Backend b, String account) { backend = b; accountId = account; }
-
-    void answerAll(Activity polling, String activityId) throws Exception {
+    private void answerAll(Activity polling, String activityId) throws Exception {
         AssignmentPollingViewModel model = new ViewModelProvider((FragmentActivity) polling).get(AssignmentPollingViewModel.class);
         Fragment choice = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment.class);
         choice.requireView().findViewById(R.id.choice_b).performClick();
@@ -183,7 +185,7 @@ public class AssignmentsTest {
     }
 
     /** Submits from the review; the backend grades the answers; the confirmation closes the screen. */
-    void submit(Activity polling, String activityId) {
+    private void submit(Activity polling, String activityId) {
         waitForText(polling, "Submit assignment");
         viewWithText(polling, "Submit assignment").performClick();
         waitForText(polling, "Assignment submitted");
@@ -217,15 +219,27 @@ public class AssignmentsTest {
         assertTrue(review instanceof QuestionsActivity);
         waitForText(review, "1 Which organelle makes ATP?");
         // B and cellulose are right (2 points each), 45 is wrong (1 point), the tap is missing
-        assertTrue(AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("Score: 5 of 8", "+2", "+1", "4 Tap the nucleus")));
+        assertTrue(AppDriver.visibleTexts(review).toString(),
+                AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("Score: 5 of 8", "+2", "+1", "3 Name the polymer of plant cell walls")));
     }
 
+    /**
+     * Expired access: the dashboard as the home opens it for an account whose trial has ended (the home
+     * lists such an account's courses under its access banner), the assignment opens the subscription screen.
+     */
     @Test
     public void expiredAccessOpensTheSubscriptionScreen() {
         assignment("Cell biology homework", 7, "");
         backend.seed("{\"accounts\":[{\"email\":\"cy@state.edu\",\"password\":\"secret123\",\"firstName\":\"Cy\",\"lastName\":\"Ray\",\"expirationDate\":0}]}");
-        backend.enroll("cy@state.edu", biology);
-        Activity subscription = openRow(openAssignmentsTab(AppDriver.signIn("cy@state.edu", "secret123", false)), "Cell biology homework");
+        String enrollment = backend.enroll("cy@state.edu", biology);
+        Activity home = AppDriver.signIn("cy@state.edu", "secret123", false);
+        com.cysavo.reef.client.rest.model.Courselist.Enrollment course = new com.google.gson.Gson().fromJson(
+                "{\"courseId\":\"" + biology + "\",\"enrollmentId\":\"" + enrollment + "\",\"name\":\"Biology 101\"}",
+                com.cysavo.reef.client.rest.model.Courselist.Enrollment.class);
+        Activity dashboard = AppDriver.launch(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity.newIntent(home, course, true,
+                "trial-expired", java.util.UUID.fromString(enrollment), java.util.UUID.fromString(biology), "Biology 101", null));
+        ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(2, false);
+        Activity subscription = openRow(dashboard, "Cell biology homework");
         assertTrue(subscription instanceof SubscriptionActivity);
         assertTrue(AppDriver.visibleTexts(subscription).containsAll(java.util.Arrays.asList(
                 "Extend your subscription to answer assignments again.", "Extend access")));

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 import backend.AssignmentEndpoints;
 import backend.Backend;
@@ -36,6 +39,13 @@ public class PracticeTestTest {
         backend.stop();
     }
 
+    /** The heading of the right-or-wrong dialog the practice test shows after an answer, if it shows. */
+    private static String result(Activity practice) {
+        Fragment dialog = ((FragmentActivity) practice).getSupportFragmentManager().findFragmentByTag("PracticeTestResultDialog");
+        return dialog == null || dialog.getView() == null ? null
+                : ((TextView) dialog.getView().findViewById(R.id.intro_heading)).getText().toString();
+    }
+
     @Test
     public void practiceTestRunsToItsResults() throws Exception {
         String state = backend.addInstitution("State University", "state.edu");
@@ -61,19 +71,20 @@ public class PracticeTestTest {
         Activity practice = AppDriver.launch(next[0]);
         assertTrue(practice instanceof PracticeTestActivity);
 
-        // the multiple choice question, answered right
+        // the multiple choice question, answered right: the result shows, then the next question
         AppDriver.waitUntil(() -> practice.findViewById(R.id.choice_b_button) != null && practice.findViewById(R.id.choice_b_button).isShown(), 10000);
         practice.findViewById(R.id.choice_b_button).performClick();
-        AssignmentsTest.waitForText(practice, "Correct!");
-        AssignmentsTest.viewWithText(practice, "Next").performClick();
+        AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
+        practice.findViewById(R.id.resultsLabel).performClick();
 
         // the numeric question, answered wrong
         AppDriver.waitUntil(() -> practice.findViewById(R.id.text_entry_field) != null && practice.findViewById(R.id.text_entry_field).isShown(), 10000);
         ((EditText) practice.findViewById(R.id.text_entry_field)).setText("45");
         AssignmentsTest.findView(practice.getWindow().getDecorView(), ReefTextEntryComponent.class).onSend();
-        AssignmentsTest.waitForText(practice, "Incorrect");
+        AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
 
-        AssignmentsTest.viewWithText(practice, "Next").performClick();
+        // the last question leads to the results, computed from the answers
+        practice.findViewById(R.id.message_text).performClick();
         AssignmentsTest.waitForText(practice, "1 of 2 correct");
     }
 }

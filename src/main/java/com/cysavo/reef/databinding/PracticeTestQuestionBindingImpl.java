@@ -206,7 +206,7 @@ public class PracticeTestQuestionBindingImpl extends PracticeTestBinding  {
     public void setPracticeTestData(PracticeTestStemAnswerVM practiceTestData) {
         // The field is stored before the bit is set, so the pass reads the new view model. Null is
         // allowed, and the next pass then unregisters all four observables and uses defaults.
-        this.mPracticeTestData = practiceTestData;
+        this.practiceTestData = practiceTestData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -223,7 +223,7 @@ public class PracticeTestQuestionBindingImpl extends PracticeTestBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PracticeTestStemAnswerVM vm = mPracticeTestData;
+        PracticeTestStemAnswerVM vm = this.practiceTestData;
         boolean vmSubmittingIsTrue = false;
         int answeringVisibility = 0;
         int resultVisibility = 0;
