@@ -221,6 +221,14 @@ public class AssignmentsTest {
         // B and cellulose are right (2 points each), 45 is wrong (1 point), the tap is missing
         assertTrue(AppDriver.visibleTexts(review).toString(),
                 AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("Score: 5 of 8", "+2", "+1", "3 Name the polymer of plant cell walls")));
+        // a question's review: the numeric answer given, judged, beside the right one
+        View row = viewWithText(review, "2 How many chromosomes does a human cell hold?");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitForText(review, "Incorrect");
+        assertTrue(AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("45", "46")));
     }
 
     /**

@@ -17,7 +17,7 @@ class QuestionsDataSourceFactory @Inject constructor(
 
     /**
      * assignment must be set before this runs. Each call builds a fresh source, replaces
-     * dataSource, and publishes it to sourceLiveData before returning.
+     * dataSource, and posts it to sourceLiveData (create runs on the paging fetch thread).
      */
     override fun create(): DataSource<Int, Question> {
         val activityId = assignment.activityId
