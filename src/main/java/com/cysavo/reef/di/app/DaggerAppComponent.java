@@ -239,19 +239,7 @@ public final class DaggerAppComponent {
                 activity.androidInjector = dispatchingAndroidInjectorOfObject();
                 activity.viewModelFactory = viewModelFactory();
             });
-            // The assignment screens' fragments, found through their activity's injector.
-            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.AssignmentDashboardFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.gson = gsonProvider.get();
-            });
-            builder.put(com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.CurrentAssignmentFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
-            });
-            builder.put(com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.past.PastAssignmentFragment>) created -> f -> {
-                f.viewModelFactory = viewModelFactory();
-                f.assignmentAdapter = new com.cysavo.reef.account.course.assignments.AssignmentAdapter();
-            });
+            // The assignment screen's and the review's fragments, found through their activity's injector.
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment>) created -> f -> f.viewModelFactory = viewModelFactory());
@@ -396,8 +384,6 @@ public final class DaggerAppComponent {
             // answerResultsViewModelProvider.
             // JOIN: the screen of ProfileViewModel/AnswerResultsViewModel not in the build yet
             // com.cysavo.reef.BindingMaps.putWithPairedKey(builder, answers.AnswerResultsViewModel.class, answerResultsViewModelProvider, com.cysavo.reef.session.multi_answer.results.MultiAnswerResultsViewModel.class);
-            builder.put(com.cysavo.reef.account.course.assignments.AssignmentViewModel.class, () -> new com.cysavo.reef.account.course.assignments.AssignmentViewModel(assignmentsRepository()));
-            builder.put(com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel.class, com.cysavo.reef.account.course.assignments.AssignmentDashboardViewModel::new);
             builder.put(com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel.class, () -> {
                 com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel vm = new com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel(userPreferencesProvider.get());
                 vm.assignmentsRepository = assignmentsRepository();
