@@ -37,7 +37,8 @@ public class TextViewBindingAdapter {
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
         }
-        // styled text must match with its spans; plain text only by its characters (the view holds it as an Editable)
+        // Styled text is compared with its spans; plain text by its characters alone, so an edited
+        // field that already shows the model's text is left alone (two-way text does not loop).
         if (text instanceof android.text.Spanned ? text.equals(oldText) : TextUtils.equals(text, oldText)) {
             return;
         }

@@ -40,6 +40,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.assignment_polling, "com.cysavo.reef.databinding.PollingButtonBinding");
         SINGLE.put(com.cysavo.reef.R.layout.assignment_stats, "com.cysavo.reef.databinding.AssignmentStatsBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.assignments, "com.cysavo.reef.databinding.AssignmentsBinding2");
+        // The assignment screens' layouts, bound by the binding classes their fragments use.
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_assignment_dashboard, "com.cysavo.reef.databinding.TabsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_assignments_header, "com.cysavo.reef.databinding.AssignmentStatsBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_empty_assignments, "com.cysavo.reef.databinding.EmptyStateBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.activity_assignment_polling, "com.cysavo.reef.databinding.ToolbarIncludeBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_assignment_polling, "com.cysavo.reef.databinding.BaseLayoutBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_assignment_navigation_buttons, "com.cysavo.reef.databinding.PollingButtonsBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_toggle_buttons, "com.cysavo.reef.databinding.PollingOptionsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_multiple_choice_assignment, "com.cysavo.reef.databinding.PollingAssignmentBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_numeric_assignment, "com.cysavo.reef.databinding.PollAnswerInputBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_short_answer_assignment, "com.cysavo.reef.databinding.PollingQuestionAnswerBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_review_assignment, "com.cysavo.reef.databinding.PollingButtonBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_submission_confirmation, "com.cysavo.reef.databinding.PollingButtonBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_sub_header_refresh, "com.cysavo.reef.databinding.PollingListBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.barrier_layout, "com.cysavo.reef.databinding.BarrierConstraintBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.baseLayout, "com.cysavo.reef.databinding.BaseLayoutBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.bulletList, "com.cysavo.reef.databinding.BulletTextBinding");
@@ -77,6 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.f_register_list_view, "com.cysavo.reef.databinding.ProfileRegisterBinding3");
         SINGLE.put(com.cysavo.reef.R.layout.grouping_activity, "com.cysavo.reef.databinding.QuizSessionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.grouping_details, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.v0, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_class_session_dashboard, "com.cysavo.reef.databinding.GroupingImageBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_forming, "com.cysavo.reef.databinding.GroupingLoaderBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_landing, "com.cysavo.reef.databinding.GroupBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_deleted, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.activity_group_details, "com.cysavo.reef.databinding.GroupingLayoutBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingFragment, "com.cysavo.reef.databinding.GroupingBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingHeader, "com.cysavo.reef.databinding.GroupingImageBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.grouping_individual_result, "com.cysavo.reef.databinding.QuestionResultsBinding3");
@@ -168,6 +188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.single_label, "com.cysavo.reef.databinding.TextItemBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.stemFragment, "com.cysavo.reef.databinding.StemQuestionBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.sub_header_banner, "com.cysavo.reef.databinding.PollingLandingBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_polling_landing, "com.cysavo.reef.databinding.GuidelineBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_anonymous_banner, "com.cysavo.reef.databinding.RelativeImageTextBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_toggle_buttons_polling, "com.cysavo.reef.databinding.MultipleChoiceOptionsBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_confidence_options, "com.cysavo.reef.databinding.BarrierConstraintBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_numeric_polling, "com.cysavo.reef.databinding.MultipleChoiceResultBinding6");
+        SINGLE.put(com.cysavo.reef.R.layout.view_numeric_answer, "com.cysavo.reef.databinding.MultipleChoiceResultBinding5");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.sub_header_list, "com.cysavo.reef.databinding.RecyclerSubHeaderBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.sub_header_refresh, "com.cysavo.reef.databinding.PollingListBinding");
         SINGLE.put(com.cysavo.reef.R.layout.subscription, "com.cysavo.reef.databinding.SubscriptionToolbarBinding");
@@ -197,6 +223,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.study_tools_dashboard, "com.cysavo.reef.databinding.StudyToolsDashboardBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.view_invalid_email_course_search, "com.cysavo.reef.databinding.ViewInvalidEmailCourseSearchBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_pager, "com.cysavo.reef.databinding.TabsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_assignments_header, "com.cysavo.reef.databinding.AssignmentStatsBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_empty_assignments, "com.cysavo.reef.databinding.EmptyStateBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_dashboard_active_account, "com.cysavo.reef.databinding.RefreshableListBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_no_course_activity, "com.cysavo.reef.databinding.FrameLabelsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_assignment_dashboard, "com.cysavo.reef.databinding.TabsBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.view_quiz_timer, "com.cysavo.reef.databinding.RelativeTextBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.view_target_answer, "com.cysavo.reef.databinding.GradedQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.view_question, "com.cysavo.reef.databinding.PollingAssignmentBinding");
