@@ -85,8 +85,6 @@ final class Store {
     final Map<UUID, JsonObject> assignments = new LinkedHashMap<>();
     /** Student groups by group id (GroupEndpoints): {groupId, courseId, name, members: [account id]}. */
     final Map<UUID, JsonObject> groups = new LinkedHashMap<>();
-    /** Registered clicker remotes (RemoteEndpoints): remote id (8 hex digits, upper case) to the account that holds it. */
-    final Map<String, UUID> clickers = new LinkedHashMap<>();
     /** Each course's classroom for attendance (AttendanceEndpoints): {lat, lon, radius} in degrees and metres. */
     final Map<UUID, JsonObject> attendanceAreas = new LinkedHashMap<>();
     /** Every check-in as it was judged (AttendanceEndpoints), and every focus event sent (FocusEndpoints). */
