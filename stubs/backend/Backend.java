@@ -170,7 +170,10 @@ public final class Backend {
         GroupEndpoints.register(this);
         ProfileEndpoints.register(this);
         SignOnEndpoints.register(this);
+        RemoteEndpoints.register(this);
         CourseEndpoints.register(this);
+        AttendanceEndpoints.register(this);
+        FocusEndpoints.register(this);
         ControlEndpoints.register(this);
         RealtimeEndpoints.register(this);
     }
@@ -300,6 +303,13 @@ public final class Backend {
         if (institutionId != null) o.addProperty("institutionId", institutionId);
         o.add("instructors", new Gson().toJsonTree(instructors));
         return store.addCourse(o).id.toString();
+    }
+
+    /** Registers the clicker remote to the account (RemoteEndpoints). */
+    public synchronized void addClicker(String accountId, String remoteId) {
+        synchronized (store) {
+            store.clickers.put(remoteId, UUID.fromString(accountId));
+        }
     }
 
     /** The join code of the course (given as "joinCode" when seeded, else derived from its id). */
