@@ -16,7 +16,8 @@ class QuestionsActivity : BaseActivity<ToolbarContainerBinding ,QuestionsViewMod
     lateinit var questionsViewModel: QuestionsViewModel
 
     override fun getLayoutId(): Int {
-        return AppResources.LayoutIds.toolbar_container
+        // toolbar_container with the review's navigation graph in its fragment container
+        return com.cysavo.reef.R.layout.assignment_questions
     }
 
     override fun setupViews() {
