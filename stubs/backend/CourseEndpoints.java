@@ -25,6 +25,8 @@ final class CourseEndpoints {
         b.route("GET", "/student/v1/courses/views/quick-join", NONE, e::quickJoin);
         // CourseApi.enrollUserInCourse
         b.route("POST", "/student/v1/courses/{courseId}/enroll-user", BEARER, e::enrollUser);
+        // CourseApi.dropEnrollment: removing a course from the home
+        b.route("POST", "/student/v1/enrollments/{enrollmentId}/drop-enrollment", BEARER, e::dropEnrollment);
     }
 
     /** QuickJoinResponse for the course whose join code matches exactly; 404 when none does. */
@@ -81,6 +83,29 @@ final class CourseEndpoints {
             o.add("remotes", new JsonArray());
             o.addProperty("updated", now);
             o.addProperty("userId", a.id.toString());
+            return Backend.Reply.ok(o);
+        }
+    }
+
+    /** Drops the caller's own enrollment; 404 when the caller has no such enrollment. Answers CourseDelete. */
+    private Backend.Reply dropEnrollment(Backend.Call c) {
+        UUID enrollmentId = c.uuidParam("enrollmentId");
+        synchronized (store) {
+            Store.Enrollment e = store.enrollments.get(enrollmentId);
+            if (e == null || !e.accountId.equals(c.user.id)) return Backend.Reply.error(404, "no such enrollment");
+            store.enrollments.remove(enrollmentId);
+            String now = Instant.now().toString();
+            JsonObject o = new JsonObject();
+            o.addProperty("courseId", e.courseId.toString());
+            o.addProperty("courseRoleType", "STUDENT");
+            o.addProperty("created", now);
+            o.addProperty("creator", c.user.id.toString());
+            o.addProperty("dropped", now);
+            o.add("enrollmentAggregates", new JsonObject());
+            o.addProperty("enrollmentId", enrollmentId.toString());
+            o.add("remotes", new JsonArray());
+            o.addProperty("updated", now);
+            o.addProperty("userId", c.user.id.toString());
             return Backend.Reply.ok(o);
         }
     }

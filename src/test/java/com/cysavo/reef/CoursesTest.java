@@ -120,4 +120,74 @@ public class CoursesTest {
         waitFor(() -> shows(dashboard, "Current", "Past"));
         System.out.println("DASHBOARD " + AppDriver.visibleTexts(dashboard));
     }
+
+    @Test
+    public void removedCoursesLeaveTheHome() {
+        backend.enroll("ada@state.edu", backend.addCourse("Physics 110", state, "Dr. Bohr"));
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        AppDriver.waitUntil(() -> shows(home, "Biology 101", "Physics 110"), 10000);
+        List<TextView> views = new ArrayList<>();
+        AppDriver.collect(home.getWindow().getDecorView(), TextView.class, views);
+        for (TextView view : views) {
+            if ("Biology 101".contentEquals(view.getText())) {
+                View row = view;
+                while (!row.isLongClickable()) {
+                    row = (View) row.getParent();
+                }
+                row.performLongClick();
+            }
+        }
+        AppDriver.idle();
+        tap(home, "Delete");
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitUntil(() -> shows(home, "Physics 110") && !shows(home, "Biology 101"), 10000);
+    }
+
+    /** The home's Add course, with quick join on: the join code screen. */
+    private Activity addCourse() {
+        Activity home = home();
+        io.rollout.android.Rox.getOverrides().setOverride("enableMobileQuickJoin", "true");
+        shadowOf(home).clickMenuItem(R.id.add_course);
+        return next(home);
+    }
+
+    private static void submitCode(Activity add, String code) {
+        ((android.widget.EditText) add.findViewById(R.id.join_code_text)).setText(code);
+        add.findViewById(R.id.submit_code_button).performClick();
+    }
+
+    @Test
+    public void aJoinCodeAddsTheCourse() {
+        String chemistry = backend.addCourse("Chemistry 200", state, "Dr. Curie");
+        Activity add = addCourse();
+        submitCode(add, backend.joinCode(chemistry));
+        Activity confirm = next(add);
+        waitFor(() -> shows(confirm, "Chemistry 200"));
+        tap(confirm, confirm.getString(R.string.add_course));
+        Activity home = next(confirm);
+        waitFor(() -> shows(home, "Biology 101", "Chemistry 200"));
+    }
+
+    /** A course whose institution allows other email domains shows the invalid-email layout. */
+    @Test
+    public void aCourseOfAnotherDomainIsRefused() {
+        String tech = backend.addInstitution("Tech Institute", "tech.edu");
+        String robotics = backend.addCourse("Robotics 300", tech, "Dr. Asimov");
+        Activity add = addCourse();
+        submitCode(add, backend.joinCode(robotics));
+        waitFor(() -> add.findViewById(R.id.invalid_email_layout).getVisibility() == View.VISIBLE);
+        assertTrue(shows(add, add.getString(R.string.invalid_email_message, "Tech Institute")));
+        assertEquals(null, shadowOf(add).getNextStartedActivity());
+    }
+
+    /** Without Play services the scan ends in the screen's scanner error; an unknown code shows the invalid-code error. */
+    @Test
+    public void theScanAndAnUnknownCodeShowTheirErrors() {
+        Activity add = addCourse();
+        add.findViewById(R.id.qr_code_image_view).performClick();
+        waitFor(() -> shows(add, add.getString(R.string.add_course_error)));
+        submitCode(add, "NOPE42");
+        waitFor(() -> shows(add, add.getString(R.string.invalid_course_code)));
+    }
 }

@@ -33,6 +33,9 @@ public class TestReefApplication extends ReefApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // On a phone ML Kit's manifest provider (MlKitInitProvider) sets up its context before the
+        // application starts; Robolectric starts no manifest provider by itself.
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(this);
         super.onCreate();
     }
 }

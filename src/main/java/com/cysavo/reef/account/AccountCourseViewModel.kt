@@ -1075,8 +1075,9 @@ class AccountCourseViewModel @Inject constructor(
                     ResponseHandler().toErrorResource(e)
                 }
             }
-            // Runs once, after every delete has been attempted, whether or not any failed.
-            reloadCourses()
+            // Runs once, after every delete has been attempted, whether or not any failed; on the
+            // main thread, where the list's LiveData is set.
+            withContext(Dispatchers.Main) { reloadCourses() }
         }
     }
 

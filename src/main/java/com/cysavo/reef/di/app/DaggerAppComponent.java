@@ -129,8 +129,11 @@ public final class DaggerAppComponent {
             MapBuilder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(3);
             builder.put(SplashActivity.class, splashActivityInjectorProvider);
             builder.put(LoginActivity.class, loginActivityInjectorProvider);
-            // JOIN: FindInstitutionActivity not in the build yet
-            // builder.put(FindInstitutionActivity.class, findInstitutionActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.add_course.FindInstitutionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.add_course.FindInstitutionActivity>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.session = userPreferencesProvider.get();
+                activity.gson = gsonProvider.get();
+            });
             builder.put(com.cysavo.reef.account.course.add_course.AddCourseFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.add_course.AddCourseFragment>) created -> activity -> {
                 activity.viewModelFactory = viewModelFactory();
                 activity.firebaseManager = analyticsLoggerProvider.get();
