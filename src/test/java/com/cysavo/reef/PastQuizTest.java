@@ -89,9 +89,9 @@ public class PastQuizTest {
     public void pastQuizShowsAnswersScoreAndQuestion() throws Exception {
         Activity quiz = openQuiz("ada@state.edu");
         // the student's answers come in after the summary shows
-        AppDriver.waitUntil(() -> questionList(quiz) != null && AppDriver.visibleTexts(quiz).contains("+1.0"), 10000);
-        assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(Arrays.asList(
-                "1.", "B", "+1.0", "2.", "A", "1.0/2.0 pts", "2 questions", "Class average: 50%")));
+        java.util.List<String> summary = Arrays.asList("1.", "B", "+1.0", "2.", "A", "1.0/2.0 pts", "2 questions", "Class average: 50%");
+        AppDriver.waitUntil(() -> questionList(quiz) != null && AppDriver.visibleTexts(quiz).containsAll(summary), 10000);
+        assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(summary));
         tapQuestion(quiz, 1);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(quiz).contains("Incorrect"), 10000);
         assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(Arrays.asList(
