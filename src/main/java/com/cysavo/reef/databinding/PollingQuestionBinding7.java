@@ -68,16 +68,16 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         // this binding's pass.
         setContainedBinding(this.header);
         this.divider.setTag(null);
-        setContainedBinding(this.confidenceLayout);
+        setContainedBinding(this.confidenceContainer);
         this.confidenceView.setTag(null);
         this.containerLayout = (ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
-        this.spacerView.setTag(null);
-        this.choicesGroup.setTag(null);
-        setContainedBinding(this.submitBinding);
-        this.promptText.setTag(null);
-        this.answerInput.setTag(null);
-        this.countText.setTag(null);
+        this.overlay.setTag(null);
+        this.buttonGroup.setTag(null);
+        setContainedBinding(this.submitButton);
+        this.questionText.setTag(null);
+        this.response.setTag(null);
+        this.buttonLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,10 +94,10 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         if (header.hasPendingBindings()) {
             return true;
         }
-        if (submitBinding.hasPendingBindings()) {
+        if (submitButton.hasPendingBindings()) {
             return true;
         }
-        if (confidenceLayout.hasPendingBindings()) {
+        if (confidenceContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,8 +109,8 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         }
         // Includes are invalidated too, so a full rebind refreshes their views as well.
         header.invalidateAll();
-        submitBinding.invalidateAll();
-        confidenceLayout.invalidateAll();
+        submitButton.invalidateAll();
+        confidenceContainer.invalidateAll();
         requestRebind();
     }
     @Override
@@ -280,7 +280,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         // Registering before storing moves change listening to the new model, so the previous one
         // no longer dirties this binding.
         updateRegistration(2, Polling);
-        this.polling = Polling;
+        this.mPolling = Polling;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -290,7 +290,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
     @Override
     public void setMultipleChoice(MultipleChoiceViewModel MultipleChoice) {
         updateRegistration(10, MultipleChoice);
-        this.multipleChoice = MultipleChoice;
+        this.mMultipleChoice = MultipleChoice;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -307,8 +307,8 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PollingVm polling = this.polling;
-        MultipleChoiceViewModel multipleChoice = this.multipleChoice;
+        PollingVm polling = this.mPolling;
+        MultipleChoiceViewModel multipleChoice = this.mMultipleChoice;
         boolean activityPollSettingsShareResults;
 
         // 0x1004 is polling (0x4) or full invalidation (0x1000). A null anywhere along polling,
@@ -360,7 +360,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
                 updateLiveDataRegistration(1, multipleChoiceSubmitting);
                 // Input is enabled while not submitting. A null holder or null value unboxes to
                 // false, so the input stays enabled.
-                answerInputEnabled = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(multipleChoiceSubmitting != null ? (Boolean) multipleChoiceSubmitting.e() : null));
+                answerInputEnabled = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(multipleChoiceSubmitting != null ? (Boolean) multipleChoiceSubmitting.getValue() : null));
             }
             else {
                 answerInputEnabled = false;
@@ -370,14 +370,14 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             long showAnswerFlags = dirtyFlags & 0x1501L;
             if (showAnswerFlags != 0) {
                 if (multipleChoice != null) {
-                    multipleChoiceShowAnswer = multipleChoice.getShowAnswer();
+                    multipleChoiceShowAnswer = multipleChoice.getShowResult();
                 }
                 else {
                     multipleChoiceShowAnswer = null;
                 }
                 updateLiveDataRegistration(8, multipleChoiceShowAnswer);
                 if (multipleChoiceShowAnswer != null) {
-                    showAnswerValue = (Boolean) multipleChoiceShowAnswer.e();
+                    showAnswerValue = (Boolean) multipleChoiceShowAnswer.getValue();
                 }
                 else {
                     showAnswerValue = null;
@@ -410,7 +410,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             }
             // 0x1c00 adds field 23 (0x800) to model replacement and full invalidation.
             if ((dirtyFlags & 0x1c00L) != 0 && multipleChoice != null) {
-                submitVisible = multipleChoice.isSubmitVisible();
+                submitVisible = multipleChoice.canSubmitAnswer();
             }
             else {
                 submitVisible = false;
@@ -421,13 +421,13 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             if (confidenceFlags != 0) {
                 androidx.lifecycle.LiveData multipleChoiceConfidenceEnabled;
                 if (multipleChoice != null) {
-                    multipleChoiceConfidenceEnabled = multipleChoice.getConfidenceEnabled();
+                    multipleChoiceConfidenceEnabled = multipleChoice.getConfidenceMode();
                 }
                 else {
                     multipleChoiceConfidenceEnabled = null;
                 }
                 updateLiveDataRegistration(9, multipleChoiceConfidenceEnabled);
-                confidenceEnabled = ViewDataBinding.safeUnbox(multipleChoiceConfidenceEnabled != null ? (Boolean) multipleChoiceConfidenceEnabled.e() : null);
+                confidenceEnabled = ViewDataBinding.safeUnbox(multipleChoiceConfidenceEnabled != null ? (Boolean) multipleChoiceConfidenceEnabled.getValue() : null);
                 if (confidenceFlags != 0) {
                     if (confidenceEnabled) {
                         // 0x100000 means rating is enabled. Only then is the user answer read and
@@ -461,13 +461,13 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         if (userAnswerFlags != 0) {
             androidx.lifecycle.LiveData multipleChoiceUserAnswer;
             if (multipleChoice != null) {
-                multipleChoiceUserAnswer = multipleChoice.getUserAnswer();
+                multipleChoiceUserAnswer = multipleChoice.getSavedAnswerData();
             }
             else {
                 multipleChoiceUserAnswer = null;
             }
             updateLiveDataRegistration(5, multipleChoiceUserAnswer);
-            hasUserAnswer = (multipleChoiceUserAnswer != null ? (UserAnswer) multipleChoiceUserAnswer.e() : null) != null;
+            hasUserAnswer = (multipleChoiceUserAnswer != null ? (UserAnswer) multipleChoiceUserAnswer.getValue() : null) != null;
             if (userAnswerFlags != 0) {
                 if (hasUserAnswer) {
                     dirtyFlags |= 0x40000L;
@@ -485,13 +485,13 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         if (confidenceRatedFlags != 0) {
             androidx.lifecycle.LiveData pollingConfidenceRated;
             if (polling != null) {
-                pollingConfidenceRated = polling.getConfidenceRated();
+                pollingConfidenceRated = polling.isOpen();
             }
             else {
                 pollingConfidenceRated = null;
             }
             updateLiveDataRegistration(3, pollingConfidenceRated);
-            confidenceRated = ViewDataBinding.safeUnbox(pollingConfidenceRated != null ? (Boolean) pollingConfidenceRated.e() : null);
+            confidenceRated = ViewDataBinding.safeUnbox(pollingConfidenceRated != null ? (Boolean) pollingConfidenceRated.getValue() : null);
             if (confidenceRatedFlags != 0) {
                 if (confidenceRated) {
                     dirtyFlags |= 0x10000L;
@@ -506,12 +506,12 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         }
         if ((dirtyFlags & 0x8000L) != 0) {
             if (multipleChoice != null) {
-                multipleChoiceShowAnswer = multipleChoice.getShowAnswer();
+                multipleChoiceShowAnswer = multipleChoice.getShowResult();
             }
             updateLiveDataRegistration(8, multipleChoiceShowAnswer);
             // With no holder, the earlier value is reused. safeUnbox turns null into false, so the
             // answer counts as hidden.
-            showAnswer = ViewDataBinding.safeUnbox(multipleChoiceShowAnswer != null ? (Boolean) multipleChoiceShowAnswer.e() : showAnswerValue);
+            showAnswer = ViewDataBinding.safeUnbox(multipleChoiceShowAnswer != null ? (Boolean) multipleChoiceShowAnswer.getValue() : showAnswerValue);
             hideAnswer = !showAnswer;
             if ((dirtyFlags & 0x1501L) != 0) {
                 if (hideAnswer) {
@@ -545,7 +545,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             updateLiveDataRegistration(0, multipleChoiceQuestion);
             Question question;
             if (multipleChoiceQuestion != null) {
-                question = (Question) multipleChoiceQuestion.e();
+                question = (Question) multipleChoiceQuestion.getValue();
             }
             else {
                 question = null;
@@ -567,43 +567,43 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
             questionAnonymous = false;
         }
         if (bannerFlags != 0) {
-            ViewBindings.setVisible(this.header.getRoot(), questionAnonymous);
+            ViewBindings.setVisibleOrGone(this.header.getRoot(), questionAnonymous);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
             // Answer views and input views toggle in opposite states. With showAnswer true, the
             // divider and confidence layout show while the spacer, choices, prompt, input and
             // count hide.
-            ViewBindings.setVisible(this.divider, showAnswer);
-            ViewBindings.setVisible(this.confidenceLayout.getRoot(), showAnswer);
-            ViewBindings.setVisible(this.spacerView, inputVisible);
-            ViewBindings.setVisible(this.choicesGroup, inputVisible);
-            ViewBindings.setVisible(this.promptText, inputVisible);
-            ViewBindings.setVisible(this.answerInput, inputVisible);
-            ViewBindings.setVisible(this.countText, inputVisible);
+            ViewBindings.setVisibleOrGone(this.divider, showAnswer);
+            ViewBindings.setVisibleOrGone(this.confidenceContainer.getRoot(), showAnswer);
+            ViewBindings.setVisibleOrGone(this.overlay, inputVisible);
+            ViewBindings.setVisibleOrGone(this.buttonGroup, inputVisible);
+            ViewBindings.setVisibleOrGone(this.questionText, inputVisible);
+            ViewBindings.setVisibleOrGone(this.response, inputVisible);
+            ViewBindings.setVisibleOrGone(this.buttonLabel, inputVisible);
         }
         if ((0x1004L & dirtyFlags) != 0) {
             // Share results reach the confidence include now but are applied when its pass runs at
             // the end.
-            this.confidenceLayout.setShareResults(activityPollSettingsShareResults);
+            this.confidenceContainer.setRating(activityPollSettingsShareResults);
         }
         if ((0x1400L & dirtyFlags) != 0) {
-            this.confidenceLayout.setMultipleChoice(multipleChoice);
-            this.submitBinding.setMultipleChoice(multipleChoice);
+            this.confidenceContainer.setAnswer(multipleChoice);
+            this.submitButton.setMultipleChoiceModel(multipleChoice);
         }
         if (confidenceViewFlags != 0) {
-            ViewBindings.setVisible(this.confidenceView, confidenceViewVisible);
+            ViewBindings.setVisibleOrGone(this.confidenceView, confidenceViewVisible);
         }
         if ((0x1c00L & dirtyFlags) != 0) {
-            ViewBindings.setVisible(this.submitBinding.getRoot(), submitVisible);
+            ViewBindings.setVisibleOrGone(this.submitButton.getRoot(), submitVisible);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
-            ViewBindings.setEnabled(this.answerInput, answerInputEnabled);
+            ViewBindings.setEnabledState(this.response, answerInputEnabled);
         }
         // Included bindings run last, so they pick up the share-results and model values set above
         // within the same pass.
         ViewDataBinding.executeBindingsOn(this.header);
-        ViewDataBinding.executeBindingsOn(this.submitBinding);
-        ViewDataBinding.executeBindingsOn(this.confidenceLayout);
+        ViewDataBinding.executeBindingsOn(this.submitButton);
+        ViewDataBinding.executeBindingsOn(this.confidenceContainer);
     }
 
     @Override
@@ -612,7 +612,7 @@ public class PollingQuestionBinding7 extends PollingQuestionBinding6 {
         // owner.
         super.setLifecycleOwner(lifecycleOwner);
         this.header.setLifecycleOwner(lifecycleOwner);
-        this.submitBinding.setLifecycleOwner(lifecycleOwner);
-        this.confidenceLayout.setLifecycleOwner(lifecycleOwner);
+        this.submitButton.setLifecycleOwner(lifecycleOwner);
+        this.confidenceContainer.setLifecycleOwner(lifecycleOwner);
     }
 }
