@@ -169,9 +169,11 @@ public final class Backend {
         PastQuizEndpoints.register(this);
         GroupEndpoints.register(this);
         ProfileEndpoints.register(this);
-        RemoteEndpoints.register(this);
         SignOnEndpoints.register(this);
+        RemoteEndpoints.register(this);
         CourseEndpoints.register(this);
+        AttendanceEndpoints.register(this);
+        FocusEndpoints.register(this);
         ControlEndpoints.register(this);
         RealtimeEndpoints.register(this);
     }
