@@ -174,6 +174,7 @@ public final class Backend {
         CourseEndpoints.register(this);
         AttendanceEndpoints.register(this);
         FocusEndpoints.register(this);
+        NotificationEndpoints.register(this);
         ControlEndpoints.register(this);
         RealtimeEndpoints.register(this);
     }

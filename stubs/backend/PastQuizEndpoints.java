@@ -113,6 +113,8 @@ public final class PastQuizEndpoints {
     private Backend.Reply questions(Backend.Call c) {
         synchronized (store) {
             JsonObject a = activity(c, c.query.get("sessionId"));
+            Backend.Reply exitPoll = a == null ? NotificationEndpoints.questions(store, c, c.query.get("sessionId")) : null;
+            if (exitPoll != null) return exitPoll;
             if (a == null) return Backend.Reply.error(404, "no such session");
             JsonArray out = new JsonArray();
             int number = 0;

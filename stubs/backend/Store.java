@@ -91,6 +91,8 @@ final class Store {
     final List<JsonObject> checkIns = new ArrayList<>(), focusEvents = new ArrayList<>();
     /** The app's uploaded log events by user id (FocusEndpoints, from the log upload worker). */
     final Map<UUID, List<JsonElement>> uploadedLogs = new LinkedHashMap<>();
+    /** Exit polls by id (NotificationEndpoints): {exitPollId, notificationId, courseId, title, message, questions, answers{}, viewed[]}. */
+    final Map<UUID, JsonObject> exitPolls = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
@@ -207,6 +209,7 @@ final class Store {
         checkIns.clear();
         focusEvents.clear();
         uploadedLogs.clear();
+        exitPolls.clear();
         appVersion = null;
         tokenTtlSeconds = 3600;
     }

@@ -115,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.itemRow, "com.cysavo.reef.databinding.ToolbarLinearBinding");
         SINGLE.put(com.cysavo.reef.R.layout.item_session_card, "com.cysavo.reef.databinding.PollControlBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.likert_question, "com.cysavo.reef.databinding.LikertFeedbackBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.view_feedback_completed, "com.cysavo.reef.databinding.GuidelineBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.linearContainer, "com.cysavo.reef.databinding.SimpleLinearBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.list_refresh, "com.cysavo.reef.databinding.CoursesBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.listWithTitle, "com.cysavo.reef.databinding.QuizTimerBinding");

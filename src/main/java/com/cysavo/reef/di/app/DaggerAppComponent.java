@@ -163,8 +163,11 @@ public final class DaggerAppComponent {
                 activity.firebaseManager = analyticsLoggerProvider.get();
                 activity.preference = userPreferencesProvider.get();
             });
-            // JOIN: ExitPollingFeedbackActivity not in the build yet
-            // builder.put(ExitPollingFeedbackActivity.class, exitPollingFeedbackActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.notifications.ExitPollingFeedbackActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.notifications.ExitPollingFeedbackActivity>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.firebaseManager = analyticsLoggerProvider.get();
+                activity.preference = userPreferencesProvider.get();
+            });
             // JOIN: ExitPollingNotificationsActivity not in the build yet
             // builder.put(ExitPollingNotificationsActivity.class, exitPollingNotificationsActivityInjectorProvider);
             // JOIN: FailedCheckInActivity not in the build yet
@@ -333,6 +336,13 @@ public final class DaggerAppComponent {
             builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, () -> new com.cysavo.reef.attendance.AttendanceViewModel(studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get()));
             // JOIN(live4): builder.put(com.cysavo.reef.attendance.checkin.CheckInViewModel.class, com.cysavo.reef.attendance.checkin.CheckInViewModel::new);
             builder.put(com.cysavo.reef.account.notifications.NotificationsViewModel.class, notificationsViewModelProvider);
+            builder.put(com.cysavo.reef.account.notifications.ExitPollingViewModel.class, () -> {
+                com.cysavo.reef.account.notifications.ExitPollingViewModel vm = new com.cysavo.reef.account.notifications.ExitPollingViewModel(
+                        new com.cysavo.reef.client.rest.repository.InAppNotificationRepository(studentApiProvider.get(), userPreferencesProvider.get()));
+                vm.credentialsApi = studentApiProvider.get();
+                vm.quizServiceRepository = quizServiceRepository();
+                return vm;
+            });
             // JOIN: the screen of ExitPollingFeedbackViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.notifications.ExitPollingFeedbackViewModel.class, exitPollingFeedbackViewModelProvider);
             builder.put(com.cysavo.reef.practice_test.PracticeTestVM.class, () -> new com.cysavo.reef.practice_test.PracticeTestVM(quizServiceRepository(), userPreferencesProvider.get()));
