@@ -55,8 +55,18 @@ public class ExitPollTest {
 
         feedback.findViewById(AppResources.ViewIds.likert_four).performClick();
         ((EditText) feedback.findViewById(AppResources.ViewIds.feedback_edit_text)).setText("More examples, please");
-        feedback.findViewById(R.id.toolbar_right_text_button).performClick();
-        AppDriver.waitUntil(() -> NotificationEndpoints.answers(backend, poll, ada) != null, 10000);
+        // the screen loads the poll's questions after it opens; a Save before that sends nothing, so it is tapped again
+        long[] nextTap = {0};
+        AppDriver.waitUntil(() -> {
+            if (NotificationEndpoints.answers(backend, poll, ada) != null) {
+                return true;
+            }
+            if (System.currentTimeMillis() >= nextTap[0]) {
+                feedback.findViewById(R.id.toolbar_right_text_button).performClick();
+                nextTap[0] = System.currentTimeMillis() + 500;
+            }
+            return false;
+        }, 10000);
 
         JsonArray answers = NotificationEndpoints.answers(backend, poll, ada);
         assertEquals("4", answers.get(0).getAsJsonObject().get("answer").getAsString());
