@@ -69,21 +69,10 @@ public class CoursesTest {
 
     /** Runs frames until the condition holds, letting background work (network) finish. */
     static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
+        AppDriver.waitUntil(() -> {
             settle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+            return condition.getAsBoolean();
+        }, 10000);
     }
 
     static boolean shows(Activity activity, String... texts) {
