@@ -163,6 +163,7 @@ public final class Backend {
     private Backend() {
         AppEndpoints.register(this);
         LiveEndpoints.register(this);
+        QuizEndpoints.register(this);
         AccountEndpoints.register(this);
         HistoryEndpoints.register(this);
         AssignmentEndpoints.register(this);

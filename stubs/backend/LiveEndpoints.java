@@ -324,6 +324,8 @@ public final class LiveEndpoints {
             if (live == null) return o;
             o.addProperty("classSessionId", live.get("classSessionId").getAsString());
             if (live.has("question")) o.add("question", live.get("question"));
+            // the quiz the instructor opened (QuizEndpoints)
+            if (live.has("quiz")) o.add("quiz", live.get("quiz"));
             return o;
         }
     }

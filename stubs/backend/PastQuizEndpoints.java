@@ -177,7 +177,8 @@ public final class PastQuizEndpoints {
                     o.addProperty("answerDate", millis(entry.getValue(), "ended"));
                     return Backend.Reply.ok(o);
                 }
-            return Backend.Reply.error(404, "no such question");
+            // not a past quiz's question: one of a live quiz (QuizEndpoints), or none
+            return QuizEndpoints.answer(store, c);
         }
     }
 }

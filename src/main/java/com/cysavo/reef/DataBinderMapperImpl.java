@@ -107,6 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.guideline_item, "com.cysavo.reef.databinding.GuidelineBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.guideline_layout, "com.cysavo.reef.databinding.GuidelineBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.guideline_text, "com.cysavo.reef.databinding.ResultsHeaderBinding");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.QUIZ_END, "com.cysavo.reef.databinding.ResultsHeaderBinding");
         SINGLE.put(com.cysavo.reef.R.layout.i5, "com.cysavo.reef.databinding.MultipleChoiceOptionsBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.image_button, "com.cysavo.reef.databinding.ImageOptionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.image_card, "com.cysavo.reef.databinding.ImageCardBindingImpl");
@@ -120,6 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.linearContainer, "com.cysavo.reef.databinding.SimpleLinearBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.list_refresh, "com.cysavo.reef.databinding.CoursesBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.listWithTitle, "com.cysavo.reef.databinding.QuizTimerBinding");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fragmentQuizVerify, "com.cysavo.reef.databinding.QuizTimerBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.loader, "com.cysavo.reef.databinding.ActiveAccountDashboardBinding");
         SINGLE.put(com.cysavo.reef.R.layout.loader2, "com.cysavo.reef.databinding.LoaderStatusBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.LOADER_DECO_VIEW, "com.cysavo.reef.databinding.DecoLoaderBinding");
@@ -207,6 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.tabbed_pager, "com.cysavo.reef.databinding.TabPagerBinding");
         SINGLE.put(com.cysavo.reef.R.layout.target_photo, "com.cysavo.reef.databinding.TargetPhotoBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.text_image, "com.cysavo.reef.databinding.SessionHeaderBindingImpl");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fragment_quiz_submit, "com.cysavo.reef.databinding.SessionHeaderBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.text_only, "com.cysavo.reef.databinding.SingleTextBinding6");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.threeText, "com.cysavo.reef.databinding.TextGroupBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.three_text_2, "com.cysavo.reef.databinding.ResultRowBinding");

@@ -259,7 +259,8 @@ class SocketEventListener @Inject constructor(
                             val quizId = resource.data?.quiz!!.id
                             val questionChangeEvent = QuestionChangeEvent(quizId)
                             _sessionEvents.value = questionChangeEvent
-                            activeQuizData.value = it
+                            // Live data are set on the main thread; this coroutine runs on another.
+                            mainHandler.post { activeQuizData.value = it }
                         }
                     }
                 }

@@ -277,6 +277,7 @@ public final class DaggerAppComponent {
                         .put(com.cysavo.reef.session.polling.QuizVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
                         .put(com.cysavo.reef.session.polling.QuizEndFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizEndFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
                         .put(com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.QuizSubmitFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.QuizSubmitFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
                         .build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
                 activity.viewModelFactory = viewModelFactory();
                 activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
@@ -406,6 +407,13 @@ public final class DaggerAppComponent {
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel.class, () -> new com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel(assignmentsRepository()));
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel.class, () -> new com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel(assignmentsRepository(), userPreferencesProvider.get()));
             builder.put(com.cysavo.reef.session.polling.PollingVm.class, this::pollingVm);
+            builder.put(com.cysavo.reef.session.polling.QuizzingViewModel.class, () -> new com.cysavo.reef.session.polling.QuizzingViewModel(userPreferencesProvider.get(), analyticsLoggerProvider.get(), pollingRepository(), studentApiProvider.get()));
+            builder.put(com.cysavo.reef.session.quizzing.QuizDashboardViewModel.class, () -> {
+                com.cysavo.reef.session.quizzing.QuizDashboardViewModel vm = new com.cysavo.reef.session.quizzing.QuizDashboardViewModel();
+                vm.preference = userPreferencesProvider.get();
+                vm.apiRepo = pollingRepository();
+                return vm;
+            });
             // JOIN: the screen of PollingViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.PollingViewModel.class, pollingViewModelProvider);
             builder.put(com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel.class, this::multipleChoiceViewModel);
@@ -483,6 +491,11 @@ public final class DaggerAppComponent {
         }
 
         /** The live class: one channel subscriber per view model, as ApiModule's unscoped provideSession. */
+        private com.cysavo.reef.client.rest.repository.PollingApiRepo pollingRepository() {
+            return apiModule.providePollingRepository(apiModule.providePollingApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()),
+                    apiModule.provideCourseStudentGroupsApi(moshiProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+        }
+
         private com.cysavo.reef.session.polling.PollingVm pollingVm() {
             com.cysavo.reef.client.rest.repository.StudentServiceApiRepository studentService = apiModule.provideStudentServiceRepository(apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler());
             com.cysavo.reef.session.polling.PollingVm vm = new com.cysavo.reef.session.polling.PollingVm(new com.cysavo.reef.session.polling.SessionStore(new com.cysavo.reef.client.pusher.CourseChannelSubscriber(userPreferencesProvider.get(), serverEnvironmentProvider.get(),

@@ -327,15 +327,18 @@ public class ScrollingPicker extends FrameLayout {
             // adjust spacer1 to avoid scrolling first item past the center.
             ViewGroup.LayoutParams spacerParams = leadingSpacer.getLayoutParams();
             // Half the picker width on each side lets the first and last cells scroll to the
-            // center. For example, a picker 400px wide gets 200px spacers.
-            spacerParams.width = width / 2;
-            spacerParams.height = LayoutParams.WRAP_CONTENT;
-            leadingSpacer.setLayoutParams(spacerParams);
-            // adjust spacer2 to avoid scrolling last item past the center.
-            spacerParams = trailingSpacer.getLayoutParams();
-            spacerParams.width = width / 2;
-            spacerParams.height = LayoutParams.WRAP_CONTENT;
-            trailingSpacer.setLayoutParams(spacerParams);
+            // center. For example, a picker 400px wide gets 200px spacers. Set only when the width
+            // changed: new layout params ask for another layout pass.
+            if (spacerParams.width != width / 2) {
+                spacerParams.width = width / 2;
+                spacerParams.height = LayoutParams.WRAP_CONTENT;
+                leadingSpacer.setLayoutParams(spacerParams);
+                // adjust spacer2 to avoid scrolling last item past the center.
+                spacerParams = trailingSpacer.getLayoutParams();
+                spacerParams.width = width / 2;
+                spacerParams.height = LayoutParams.WRAP_CONTENT;
+                trailingSpacer.setLayoutParams(spacerParams);
+            }
 
             // Runs only once. Later layouts just resize the spacers.
             if (containerWidth != 0 && !initialSelectionDone) {

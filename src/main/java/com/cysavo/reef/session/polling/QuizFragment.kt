@@ -97,7 +97,7 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     }
 
     fun observeEndState() {
-        viewModel.submitting.observe(this) {
+        viewModel.sessionEnd.observe(this) {
             if (it) {
                 openSessionList()
             }
@@ -161,7 +161,8 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
         viewModel.isLastQuestion.observe(this, this::updateNextEnabled)
         getBinding()?.rightIcon?.setOnClickListener { goNextPressed() }
         getBinding()?.leftIcon?.setOnClickListener { goPreviousPressed() }
-        viewModel.submitting.observe(this) { onQuizEnded(it) }
+        // The instructor's end of the quiz (endQuiz on the class channel).
+        pollingViewModel.timerState.observe(this) { onQuizEnded(it) }
         getBinding()?.dividerBottom?.setOnTouchListener(object : GestureTouchListener(requireContext()) {
             // Compared with false, so a null value before the first emission also blocks the
             // swipe.
@@ -254,7 +255,7 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     }
 
     private fun updatePreviousEnabled(isFirst: Boolean) {
-        getBinding()?.rightIcon?.isEnabled = !isFirst
+        getBinding()?.leftIcon?.isEnabled = !isFirst
     }
 
     private fun onForwardSelection(it: Int) {
@@ -263,7 +264,7 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     }
 
     private fun updateNextEnabled(isLast: Boolean) {
-        getBinding()?.leftIcon?.isEnabled = !isLast
+        getBinding()?.rightIcon?.isEnabled = !isLast
     }
 
     private fun onQuizEnded(it: Boolean) {

@@ -234,6 +234,8 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizzingViewModel>
     }
 
     private fun handleQuizEnded(viewEvent: Boolean) {
+        // The quiz screen clears the flag when it opens; only a set flag ends this screen.
+        if (!viewEvent) return
         navigateToQuizResults()
         pollingViewModel.screen = PollingState.QUIZ_ENDED
         viewModel.sessionEnd.value = true

@@ -136,7 +136,8 @@ class QuizzingViewModel @Inject constructor(
                 scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
                         elapsedMs += 1000
-                        elapsedLive.value = elapsedMs
+                        // The timer's own thread: the value is posted to the main thread.
+                        elapsedLive.postValue(elapsedMs)
                     }
                 }, 0, 1000)
             }
@@ -205,7 +206,7 @@ class QuizzingViewModel @Inject constructor(
         // only afterwards.
         fetchAnswers(quiz.questions)
         isFirstQuestionLive.value = true
-        isLastQuestionLive.value = quiz.numberOfQuestions > 0
+        isLastQuestionLive.value = quiz.numberOfQuestions <= 1
         quiz.questions = quiz.questions?.sortedWith(QuestionNumberComparator())
         _quiz.value = quiz
     }

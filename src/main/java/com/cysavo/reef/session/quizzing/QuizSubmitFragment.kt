@@ -17,7 +17,7 @@ import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.session.polling.PollingState
 import com.cysavo.reef.session.polling.PollingVm
 import javax.inject.Inject
-import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
@@ -72,8 +72,9 @@ class QuizSubmitFragment : BaseFragment<TextImageBinding,QuizDashboardViewModel>
             // Only an open session whose current question has an id passes on. Collection runs
             // only while the view is at least RESUMED.
             pollingViewModel.observeQuestionChangeEvents().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).filter { it.networkReconnectedEvent.isNetworkStable && (it.questionChangeEvent != null && it.questionChangeEvent?.changeId != null) }
-                // react once per question id and session state
-                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }.buffer(1).onEach {
+                // react once per question id and session state; the state current on opening (the
+                // quiz's own) is skipped
+                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }.drop(1).onEach {
 
                     // Navigation happens only while the fragment is shown. Events that arrive
                     // while it is hidden are dropped rather than queued.

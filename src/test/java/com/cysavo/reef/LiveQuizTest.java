@@ -1,0 +1,120 @@
+package com.cysavo.reef;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import backend.Backend;
+import backend.LiveEndpoints;
+import backend.QuizEndpoints;
+import com.cysavo.reef.databinding.ConfirmationBinding;
+import com.cysavo.reef.databinding.PollingBinding2;
+import com.cysavo.reef.session.polling.PollingActivityNew;
+import com.cysavo.reef.session.polling.QuizFragment;
+import com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment;
+import com.cysavo.reef.session.polling.QuizVerifyFragment;
+import com.cysavo.reef.session.quizzing.QuizSubmitFragment;
+import com.cysavo.reef.util.UserPreferences;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.UUID;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A live quiz in a running class: opened by the instructor's control call, answered, checked, submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveQuizTest {
+
+    private Backend backend;
+    private String biology;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        String state = backend.addInstitution("State University", "state.edu");
+        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
+        backend.enroll("ada@state.edu", biology);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Signs in, the instructor starts class, the class screen opens and joins the course's channel, then a quiz opens. */
+    private Activity openQuiz(String... correct) {
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        String session = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
+        Activity polling = AppDriver.launch(PollingActivityNew.Companion.createIntent(home, UUID.fromString(biology),
+                UUID.fromString(session), "Biology 101", false, false, null, false, null));
+        AppDriver.waitUntil(() -> backend.realtime().hasSubscribers("private-" + biology), 15000);
+        QuizEndpoints.startQuiz(backend, biology, "Cell quiz", correct);
+        AppDriver.waitUntil(() -> screen(polling) instanceof QuizFragment, 10000);
+        return polling;
+    }
+
+    private static Fragment screen(Activity polling) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) polling).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_container);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    private static String text(android.widget.TextView view) {
+        return view.getText().toString();
+    }
+
+    /** Two of three questions answered, the check asks about the third, the submission is recorded and counted. */
+    @Test
+    public void aQuizIsAnsweredCheckedAndSubmitted() {
+        Activity polling = openQuiz("A", "C", "B");
+        String user = new UserPreferences(polling, new Gson()).getCredentials().getUserId().toString();
+        PollingBinding2 quiz = ((QuizFragment) screen(polling)).getBinding();
+        AppDriver.waitUntil(() -> text(quiz.timerBinding.titleText).equals("Complete: 0 of 3"), 10000);
+
+        quiz.optionAToggle.performClick();
+        AppDriver.waitUntil(() -> "A".equals(QuizEndpoints.answerOf(backend, biology, 1, user)), 10000);
+        quiz.rightIcon.performClick();
+        quiz.optionBToggle.performClick();
+        AppDriver.waitUntil(() -> "B".equals(QuizEndpoints.answerOf(backend, biology, 2, user))
+                && text(quiz.timerBinding.titleText).equals("Complete: 2 of 3"), 10000);
+
+        shadowOf(polling).clickMenuItem(R.id.action_exit);
+        AppDriver.waitUntil(() -> screen(polling) instanceof QuizVerifyFragment, 10000);
+        shadowOf(polling).clickMenuItem(R.id.menu_submit_quiz);
+        AlertDialog unanswered = (AlertDialog) ShadowDialog.getLatestDialog();
+        unanswered.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitUntil(() -> screen(polling) instanceof QuizSubmissionVerifyFragment, 10000);
+
+        ConfirmationBinding submit = ((QuizSubmissionVerifyFragment) screen(polling)).getBinding();
+        assertEquals(false, submit.submitButton.isEnabled());
+        submit.confirmCheckBox.setChecked(true);
+        submit.submitButton.performClick();
+        AppDriver.waitUntil(() -> QuizEndpoints.submissionOf(backend, biology, user) != null
+                && !text(submit.firstText).isEmpty(), 10000);
+        JsonObject submission = QuizEndpoints.submissionOf(backend, biology, user);
+        assertEquals(2, submission.get("answered").getAsInt());
+        assertEquals(1, submission.get("correct").getAsInt());
+        assertEquals("Complete: 2 of 3", text(submit.includedFooter.titleText));
+    }
+
+    /** The instructor's end of the quiz leaves the questions for the quiz's closing screen, which waits for the class. */
+    @Test
+    public void theQuizsEndClosesTheQuiz() {
+        Activity polling = openQuiz("A", "B");
+        QuizEndpoints.endQuiz(backend, biology);
+        AppDriver.waitUntil(() -> screen(polling) instanceof QuizSubmitFragment, 10000);
+        assertEquals("The quiz has ended.", text(((QuizSubmitFragment) screen(polling)).getBinding().titleText));
+    }
+}
