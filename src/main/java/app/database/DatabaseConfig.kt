@@ -1,6 +1,6 @@
 package app.database
 
-import callbacks.DatabaseCallback
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import android.content.Context
 
 /**
@@ -10,7 +10,7 @@ import android.content.Context
 class DatabaseConfig(
     val context: Context,
     val name: String?,
-    val callback: DatabaseCallback,
+    val callback: SupportSQLiteOpenHelper.Callback,
     val multiInstance: Boolean,
     val ephemeral: Boolean,
 )

@@ -32,7 +32,7 @@ public final class RetrofitServiceFactory implements Factory {
     }
 
     public static FocusApi provideRetrofitService(Retrofit retrofit) {
-        FocusApi api = ApiModule.provideCourseListApiFromRetrofit(retrofit);
+        FocusApi api = ApiModule.provideFocusApi(retrofit);
         Preconditions.checkNotNull(api);
         return api;
     }

@@ -1,6 +1,6 @@
 package app.environment.viewmodel;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cysavo.reef.util.UserPreferences;
 

@@ -47,15 +47,15 @@ public final class AccountPresenterMembersInjector implements dagger.MembersInje
     }
 
     public static void injectRepository(AccountCourseViewModel instance, CourseListApiRepository repository) {
-        instance.courseListRepository = repository;
+        instance.courseList = repository;
     }
 
     public static void injectUtils(AccountCourseViewModel instance, UserPreferences helper) {
-        instance.preferences = helper;
+        instance.preference = helper;
     }
 
     public static void injectClient(AccountCourseViewModel instance, QuizServiceApiRepository client) {
-        instance.quizRepository = client;
+        instance.quizService = client;
     }
 
     public static void injectSession(AccountCourseViewModel instance, RatingPreferences sessionStore) {

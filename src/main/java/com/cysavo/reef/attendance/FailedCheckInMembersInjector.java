@@ -2,8 +2,8 @@ package com.cysavo.reef.attendance;
 
 import javax.inject.Provider;
 
-import app.core.AppSettings;
-import app.di.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
 /**
@@ -11,18 +11,18 @@ import com.cysavo.reef.model_framework.ViewModelFactory;
  */
 public final class FailedCheckInMembersInjector implements MembersInjector<FailedCheckInActivity> {
     private final Provider<ViewModelFactory>   viewModelFactoryProvider;
-    private final Provider<AppSettings> presenterProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> presenterProvider;
 
     public FailedCheckInMembersInjector(
             Provider<ViewModelFactory> viewModelFactoryProvider,
-            Provider<AppSettings> presenterProvider
+            Provider<DispatchingAndroidInjector<Object>> presenterProvider
     ) {
         this.viewModelFactoryProvider       = viewModelFactoryProvider;
         this.presenterProvider              = presenterProvider;
     }
 
     /**
-     * The factory is injected first, then the settings. Each call fetches fresh values from the
+     * The factory is injected first, then the injector. Each call fetches fresh values from the
      * providers.
      */
     @Override
@@ -33,7 +33,7 @@ public final class FailedCheckInMembersInjector implements MembersInjector<Faile
 
     public static MembersInjector<FailedCheckInActivity> create(
             Provider<ViewModelFactory> viewModelFactoryProvider,
-            Provider<AppSettings> presenterProvider
+            Provider<DispatchingAndroidInjector<Object>> presenterProvider
     ) {
         return new FailedCheckInMembersInjector(viewModelFactoryProvider, presenterProvider);
     }
@@ -45,9 +45,9 @@ public final class FailedCheckInMembersInjector implements MembersInjector<Faile
     }
 
     /**
-     * The AppSettings value is stored in the activity's androidInjector field.
+     * The injector is stored in the activity's androidInjector field.
      */
-    public static void injectPresenter(FailedCheckInActivity instance, AppSettings presenter) {
+    public static void injectPresenter(FailedCheckInActivity instance, DispatchingAndroidInjector<Object> presenter) {
     	instance.androidInjector = presenter;
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the five field dependencies of SsoViewModel. The dispatcher is not among them because it
  * goes to the constructor.
  */
-public final class SSOPresenterMembersInjector implements dagger.MembersInjector<SsoViewModel> {
+public final class SSOPresenterMembersInjector implements dagger.MembersInjector {
     private final Provider<AccountApi> apiProvider;
     private final Provider<AnalyticsLogger> analyticsProvider;
     private final Provider<StudentApi> repositoryProvider;

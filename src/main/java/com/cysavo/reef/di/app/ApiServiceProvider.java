@@ -2,15 +2,17 @@ package com.cysavo.reef.di.app;
 
 import dagger.internal.Preconditions;
 
+import com.squareup.moshi.Moshi;
+
 import dagger.internal.Factory;
 
 /**
- * Despite its name, it returns the group repository from provideGroupRepository, the Z6.N_2 value
- * that ConfigProvider and RetrofitProvider take.
+ * Despite its name, it returns the Moshi from provideMoshi, the value that ConfigProvider and
+ * RetrofitProvider take.
  */
-public final class ApiServiceProvider implements Factory<Z6.N_2> {
+public final class ApiServiceProvider implements Factory<Moshi> {
   @Override
-  public Z6.N_2 get() {
+  public Moshi get() {
     return provideApiService();
   }
 
@@ -19,10 +21,10 @@ public final class ApiServiceProvider implements Factory<Z6.N_2> {
   }
 
   /**
-   * Static form; the repository goes through Preconditions.c before return.
+   * Static form; the Moshi goes through Preconditions.c before return.
    */
-  public static Z6.N_2 provideApiService() {
-    Z6.N_2 groupRepository = AppModule.Companion.provideGroupRepository();
+  public static Moshi provideApiService() {
+    Moshi groupRepository = AppModule.ServiceProviders.provideMoshi();
     Preconditions.checkNotNullFromProvides(groupRepository);
     return groupRepository;
   }

@@ -2,6 +2,10 @@ package com.cysavo.reef.di.app;
 
 import dagger.internal.Preconditions;
 
+import app.logstore.DiskCache;
+
+import com.squareup.moshi.Moshi;
+
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -9,34 +13,34 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() resolves both providers in argument order, context first and group repository second,
+ * Each get() resolves both providers in argument order, context first and Moshi second,
  * then builds a new value.
  */
-public final class ConfigProvider implements Factory<O5.b_2> {
+public final class ConfigProvider implements Factory<DiskCache> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Z6.N_2> groupRepositoryProvider;
+  private final Provider<Moshi> groupRepositoryProvider;
 
   public ConfigProvider(Provider<Context> contextProvider,
-      Provider<Z6.N_2> groupRepositoryProvider) {
+      Provider<Moshi> groupRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.groupRepositoryProvider = groupRepositoryProvider;
   }
 
   @Override
-  public O5.b_2 get() {
+  public DiskCache get() {
     return provideConfig(contextProvider.get(), groupRepositoryProvider.get());
   }
 
   public static ConfigProvider create(Provider<Context> contextProvider,
-      Provider<Z6.N_2> groupRepositoryProvider) {
+      Provider<Moshi> groupRepositoryProvider) {
     return new ConfigProvider(contextProvider, groupRepositoryProvider);
   }
 
-  public static O5.b_2 provideConfig(Context context, Z6.N_2 groupRepository) {
-    // The value comes from AppModule's provideDiskCache; it goes through Preconditions.c before it is
+  public static DiskCache provideConfig(Context context, Moshi groupRepository) {
+    // The value comes from AppModule's provideAppDB; it goes through Preconditions.c before it is
     // returned.
-    O5.b_2 config = AppModule.Companion.provideDiskCache(context, groupRepository);
+    DiskCache config = AppModule.ServiceProviders.provideAppDB(context, groupRepository);
     Preconditions.checkNotNullFromProvides(config);
     return config;
   }

@@ -34,7 +34,7 @@ public final class LoggerFactoryProvider implements Factory<LogWriter> {
    * is returned.
    */
   public static LogWriter provideLogger(ReefCloudLogger provider) {
-    LogWriter logWriter = AppModule.Companion.provideLogWriter(provider);
+    LogWriter logWriter = AppModule.ServiceProviders.bindSecondaryLogger(provider);
     Preconditions.checkNotNullFromProvides(logWriter);
     return logWriter;
   }

@@ -33,7 +33,7 @@ public final class LoggerProviderA implements Factory<Logger2> {
    * Static form usable without a factory; the logger goes through Preconditions.c before return.
    */
   public static Logger2 provideLoggerA(ReefLogManager provider) {
-    Logger2 logger = AppModule.Companion.provideLogger2(provider);
+    Logger2 logger = AppModule.ServiceProviders.bindLogger(provider);
     Preconditions.checkNotNullFromProvides(logger);
     return logger;
   }

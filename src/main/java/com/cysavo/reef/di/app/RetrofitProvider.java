@@ -2,6 +2,8 @@ package com.cysavo.reef.di.app;
 
 import dagger.internal.Preconditions;
 
+import com.squareup.moshi.Moshi;
+
 import com.cysavo.reef.client.EnvironmentSnapshot;
 
 import dagger.internal.Factory;
@@ -13,18 +15,18 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Builds Retrofit from the environment snapshot, the group repository and the OkHttpClient; all
+ * Builds Retrofit from the environment snapshot, the Moshi and the OkHttpClient; all
  * three are resolved on every get().
  */
 public final class RetrofitProvider implements Factory<Retrofit> {
   private final Provider<EnvironmentSnapshot> clientProvider;
 
-  private final Provider<Z6.N_2> groupRepositoryProvider;
+  private final Provider<Moshi> groupRepositoryProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public RetrofitProvider(Provider<EnvironmentSnapshot> clientProvider,
-      Provider<Z6.N_2> groupRepositoryProvider,
+      Provider<Moshi> groupRepositoryProvider,
       Provider<OkHttpClient> okHttpClientProvider) {
     this.clientProvider = clientProvider;
     this.groupRepositoryProvider = groupRepositoryProvider;
@@ -39,15 +41,15 @@ public final class RetrofitProvider implements Factory<Retrofit> {
   }
 
   public static RetrofitProvider create(Provider<EnvironmentSnapshot> clientProvider,
-      Provider<Z6.N_2> groupRepositoryProvider,
+      Provider<Moshi> groupRepositoryProvider,
       Provider<OkHttpClient> okHttpClientProvider) {
     return new RetrofitProvider(clientProvider, groupRepositoryProvider, okHttpClientProvider);
   }
 
-  public static Retrofit provideRetrofit(EnvironmentSnapshot client, Z6.N_2 groupRepository,
+  public static Retrofit provideRetrofit(EnvironmentSnapshot client, Moshi groupRepository,
       OkHttpClient okHttpClient) {
     // The result goes through Preconditions.c before return, as in every other provider in this package.
-    Retrofit retrofit = AppModule.Companion.provideRetrofit(client, groupRepository, okHttpClient);
+    Retrofit retrofit = AppModule.ServiceProviders.provideRetrofit(client, groupRepository, okHttpClient);
     Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }

@@ -32,7 +32,7 @@ public final class UtilityProvider implements Factory<androidx.work.WorkManager>
    * Static form usable without a factory; the value goes through Preconditions.c before return.
    */
   public static androidx.work.WorkManager provideUtility(Context provider) {
-    androidx.work.WorkManager utility = AppModule.Companion.provideDispatcher(provider);
+    androidx.work.WorkManager utility = AppModule.ServiceProviders.provideWorkManager(provider);
     Preconditions.checkNotNullFromProvides(utility);
     return utility;
   }
