@@ -236,7 +236,7 @@ public final class AppResources {
         public static final int FRAGMENT_CONTAINER = R.layout.fragment_container;
         public static final int FULL_SCREEN_LOADER_LIST = R.layout.full_screen_loader_list;
         public static final int LOADER_DECO_VIEW = R.layout.loader_deco_view;
-        public static final int MULTIPLE_CHOICE_POLLING = R.layout.multiple_choice_polling;
+        public static final int MULTIPLE_CHOICE_POLLING = R.layout.multiple_choice_polling_result;
         public static final int MULTIPLE_CHOICE_RESULT = R.layout.multiple_choice_result;
         public static final int NUMERIC_POLLING = R.layout.numeric_polling;
         public static final int PURCHASE_SUBSCRIPTION = R.layout.purchase_subscription;

@@ -55,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.fragment_submission_confirmation, "com.cysavo.reef.databinding.PollingButtonBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.fragment_sub_header_refresh, "com.cysavo.reef.databinding.PollingListBinding");
         SINGLE.put(com.cysavo.reef.R.layout.assignment_questions, "com.cysavo.reef.databinding.ToolbarConstraintBinding");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, "com.cysavo.reef.databinding.MultipleChoicePollingBinding4");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.barrier_layout, "com.cysavo.reef.databinding.BarrierConstraintBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.baseLayout, "com.cysavo.reef.databinding.BaseLayoutBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.bulletList, "com.cysavo.reef.databinding.BulletTextBinding");

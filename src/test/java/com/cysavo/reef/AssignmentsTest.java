@@ -222,31 +222,37 @@ public class AssignmentsTest {
         assertTrue(AppDriver.visibleTexts(review).toString(),
                 AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("Score: 5 of 8", "+2", "+1", "3 Name the polymer of plant cell walls")));
         // a question's review: the numeric answer given, judged, beside the right one
-        View row = viewWithText(review, "2 How many chromosomes does a human cell hold?");
+        openQuestion(review, "2 How many chromosomes does a human cell hold?");
+        waitForText(review, "Incorrect");
+        assertTrue(AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("45", "46")));
+        // the multiple choice question's review, on its own layout: the choice given, judged right
+        review.onBackPressed();
+        openQuestion(review, "1 Which organelle makes ATP?");
+        waitForText(review, "Correct");
+        assertTrue(AppDriver.visibleTexts(review).contains("B"));
+    }
+
+    private static void openQuestion(Activity review, String name) {
+        waitForText(review, name);
+        View row = viewWithText(review, name);
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
         row.performClick();
-        waitForText(review, "Incorrect");
-        assertTrue(AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("45", "46")));
     }
 
     /**
-     * Expired access: the dashboard as the home opens it for an account whose trial has ended (the home
-     * lists such an account's courses under its access banner), the assignment opens the subscription screen.
+     * Expired access: the home lists the course under its access banner, its dashboard knows the access
+     * has ended, and the assignment opens the subscription screen instead of the questions.
      */
     @Test
     public void expiredAccessOpensTheSubscriptionScreen() {
         assignment("Cell biology homework", 7, "");
         backend.seed("{\"accounts\":[{\"email\":\"cy@state.edu\",\"password\":\"secret123\",\"firstName\":\"Cy\",\"lastName\":\"Ray\",\"expirationDate\":0}]}");
-        String enrollment = backend.enroll("cy@state.edu", biology);
+        backend.enroll("cy@state.edu", biology);
         Activity home = AppDriver.signIn("cy@state.edu", "secret123", false);
-        com.cysavo.reef.client.rest.model.Courselist.Enrollment course = new com.google.gson.Gson().fromJson(
-                "{\"courseId\":\"" + biology + "\",\"enrollmentId\":\"" + enrollment + "\",\"name\":\"Biology 101\"}",
-                com.cysavo.reef.client.rest.model.Courselist.Enrollment.class);
-        Activity dashboard = AppDriver.launch(com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity.newIntent(home, course, true,
-                "trial-expired", java.util.UUID.fromString(enrollment), java.util.UUID.fromString(biology), "Biology 101", null));
-        ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(2, false);
+        waitForText(home, "Your access has expired.");
+        Activity dashboard = openAssignmentsTab(home);
         Activity subscription = openRow(dashboard, "Cell biology homework");
         assertTrue(subscription instanceof SubscriptionActivity);
         assertTrue(AppDriver.visibleTexts(subscription).containsAll(java.util.Arrays.asList(

@@ -2,6 +2,7 @@ package com.cysavo.reef.account.course.assignments.questions.view.multiple_choic
 
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
+import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
 import com.cysavo.reef.account.course.assignments.questions.QuestionsViewModel
 import com.cysavo.reef.client.rest.model.QuestionType
@@ -18,7 +19,7 @@ class MultipleChoiceResultFragment :
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    override fun getLayoutId() = R.layout.multiple_choice_polling
+    override fun getLayoutId() = AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING
 
     override fun getBindingVariable() = 0
 
