@@ -91,15 +91,15 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         );
         // Registers the included header as a child of this binding.
         this.setContainedBinding(this.resultsHeader);
-        this.answerGroup.setTag(null);
+        this.confidenceRating.setTag(null);
         this.resultsGroup.setTag(null);
-        this.resultsDetailGroup.setTag(null);
+        this.spacer.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.optionsGroup.setTag(null);
-        this.optionsContainer.setTag(null);
+        this.dividerTop.setTag(null);
+        this.dividerBottom.setTag(null);
         this.submitButton.setTag(null);
-        this.setContainedBinding(this.optionsBinding);
+        this.setContainedBinding(this.multipleChoiceOptions);
 
         this.setRootTag(root);
         // Callback id 1. onItemClick ignores both id and view.
@@ -118,7 +118,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         if (resultsHeader.hasPendingBindings()) {
             return true;
         }
-        if (optionsBinding.hasPendingBindings()) {
+        if (multipleChoiceOptions.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
             this.mDirtyFlags = 512L;
         }
         resultsHeader.invalidateAll();
-        optionsBinding.invalidateAll();
+        multipleChoiceOptions.invalidateAll();
         this.requestRebind();
     }
 
@@ -283,7 +283,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
                     this.mDirtyFlags |= 128L;
                 }
                 return true;
-            case 7:
+            case com.cysavo.reef.BR.answerSelected:
                 synchronized (this) {
                     this.mDirtyFlags |= 256L;
                 }
@@ -327,7 +327,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         int id,
         View view
     ) {
-        MultipleChoiceViewModel viewModel = this.viewModel;
+        MultipleChoiceViewModel viewModel = this.mViewModel;
         // With no view model set, a click does nothing.
         if (viewModel != null) {
             viewModel.sendCurrentAnswer();
@@ -339,7 +339,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         // Local field 7 watches the view model itself. A change to all its properties (field 0)
         // sets 128. Field 7 sets 256, which reaches only the 0x390 submit-enabled group.
         this.updateRegistration(7, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
@@ -355,7 +355,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MultipleChoiceViewModel viewModel = this.viewModel;
+        MultipleChoiceViewModel viewModel = this.mViewModel;
         QuestionType missingAnswerType = null;
         boolean submitVisibleFallback = false;
         boolean visibleAnswerValue;
@@ -371,7 +371,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         // 0x3fc covers bits 4 through 512. If none of them is dirty, every derived value falls
         // back to false or null.
         if ((mDirtyFlags & 0x3fcL) != 0L) {
-            // 0x2e4 is 4+32+64+128+512: every input that feeds answerGroup visibility.
+            // 0x2e4 is 4+32+64+128+512: every input that feeds confidenceRating visibility.
             if ((mDirtyFlags & 0x2e4L) != 0L) {
                 androidx.lifecycle.LiveData visibleAnswer;
                 if (viewModel != null) {
@@ -381,7 +381,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
                 }
                 this.updateLiveDataRegistration(2, visibleAnswer);
                 // safeUnbox turns a missing LiveData or a null value into false.
-                visibleAnswerValue = ViewDataBinding.safeUnbox(visibleAnswer != null ? (Boolean) visibleAnswer.e() : null);
+                visibleAnswerValue = ViewDataBinding.safeUnbox(visibleAnswer != null ? (Boolean) visibleAnswer.getValue() : null);
                 // Bits 0x10000 and 0x20000 record false or true for visible answer in the local
                 // copy only. 0x20000 later decides whether the saved answer is read.
                 if ((mDirtyFlags & 0x2e4L) != 0L) {
@@ -402,7 +402,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
                 }
                 this.updateLiveDataRegistration(3, questionData);
                 if (questionData != null) {
-                    question = (Question) questionData.e();
+                    question = (Question) questionData.getValue();
                 } else {
                     question = null;
                 }
@@ -419,12 +419,12 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
             if ((mDirtyFlags & 0x390L) != 0L) {
                 androidx.lifecycle.LiveData showErrorPopup;
                 if (viewModel != null) {
-                    showErrorPopup = viewModel.getShowErrorPopup();
+                    showErrorPopup = viewModel.getSubmitError();
                 } else {
                     showErrorPopup = null;
                 }
                 this.updateLiveDataRegistration(4, showErrorPopup);
-                errorPopupValue = ViewDataBinding.safeUnbox(showErrorPopup != null ? (Boolean) showErrorPopup.e() : null);
+                errorPopupValue = ViewDataBinding.safeUnbox(showErrorPopup != null ? (Boolean) showErrorPopup.getValue() : null);
                 // Bits 0x4000 and 0x8000 record false or true for the error popup. 0x4000 later
                 // allows hasSelection to be read.
                 if ((mDirtyFlags & 0x390L) != 0L) {
@@ -445,7 +445,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
                 }
                 this.updateLiveDataRegistration(6, showResult);
                 if (showResult != null) {
-                    showResultBoxed = (Boolean) showResult.e();
+                    showResultBoxed = (Boolean) showResult.getValue();
                 } else {
                     showResultBoxed = null;
                 }
@@ -490,7 +490,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         // 0x24000 means the error popup is false or visible answer is true. Only then are
         // hasSelection or the saved answer needed.
         if ((mDirtyFlags & 0x24000L) != 0L) {
-            hasSelection = (mDirtyFlags & 0x4000L) != 0L && viewModel != null ? viewModel.hasSelection() : false;
+            hasSelection = (mDirtyFlags & 0x4000L) != 0L && viewModel != null ? viewModel.isAnswerReady() : false;
             if ((mDirtyFlags & 0x20000L) != 0L) {
                 androidx.lifecycle.LiveData savedAnswerData;
                 if (viewModel != null) {
@@ -500,7 +500,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
                 }
                 this.updateLiveDataRegistration(5, savedAnswerData);
                 // Only presence matters: any non-null saved answer counts, whatever its contents.
-                hasSavedAnswer = (savedAnswerData != null ? (UserAnswer) savedAnswerData.e() : null) != null;
+                hasSavedAnswer = (savedAnswerData != null ? (UserAnswer) savedAnswerData.getValue() : null) != null;
                 // Bits 0x1000 and 0x2000 record no saved answer or a saved answer. 0x2000 forces
                 // show result to be read again below.
                 if ((mDirtyFlags & 0x20000L) != 0L) {
@@ -528,7 +528,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
                 showResult = viewModel.getShowResult();
             }
             this.updateLiveDataRegistration(6, showResult);
-            showResultValue = ViewDataBinding.safeUnbox(showResult != null ? (Boolean) showResult.e() : showResultBoxed);
+            showResultValue = ViewDataBinding.safeUnbox(showResult != null ? (Boolean) showResult.getValue() : showResultBoxed);
             resultsHidden = !showResultValue;
             if ((mDirtyFlags & 0x2c8L) != 0L) {
                 if (resultsHidden) {
@@ -539,9 +539,9 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
             }
         }
         Boolean answeredAndHidden = (mDirtyFlags & 0x20000L) != 0L ? Boolean.valueOf(hasSavedAnswer ? resultsHidden : false) : null;
-        // answerGroup is shown only when visible answer, saved answer and results hidden are all
+        // confidenceRating is shown only when visible answer, saved answer and results hidden are all
         // true.
-        boolean answerGroupVisible = (mDirtyFlags & 0x2e4L) != 0L ? ViewDataBinding.safeUnbox(Boolean.valueOf(visibleAnswerValue ? answeredAndHidden.booleanValue() : false)) : false;
+        boolean confidenceRatingVisible = (mDirtyFlags & 0x2e4L) != 0L ? ViewDataBinding.safeUnbox(Boolean.valueOf(visibleAnswerValue ? answeredAndHidden.booleanValue() : false)) : false;
         // The question type is read only while results are hidden. Otherwise multipleAnswer stays
         // false.
         if ((mDirtyFlags & 0x800L) != 0L) {
@@ -550,7 +550,7 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
             }
             this.updateLiveDataRegistration(3, questionData);
             if (questionData != null) {
-                question = (Question) questionData.e();
+                question = (Question) questionData.getValue();
             }
             // A null question compares as null, so it never counts as MULTIPLE_ANSWER.
             if ((question != null ? question.getAnswerType() : missingAnswerType) != QuestionType.MULTIPLE_ANSWER) {
@@ -568,21 +568,21 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
             ViewBindings.setVisibleOrInvisible(this.resultsHeader.getRoot(), questionAnonymous);
         }
         if ((mDirtyFlags & 0x2e4L) != 0L) {
-            ViewBindings.setVisibleOrGone(this.answerGroup, answerGroupVisible);
+            ViewBindings.setVisibleOrGone(this.confidenceRating, confidenceRatingVisible);
         }
         // 0x2c0 is show result, view model or invalidateAll. Within this block the results groups
         // and the options groups always take opposite values.
         if ((mDirtyFlags & 0x2c0L) != 0L) {
             ViewBindings.setVisibleOrGone(this.resultsGroup, showResultValue);
-            ViewBindings.setVisibleOrGone(this.resultsDetailGroup, showResultValue);
-            ViewBindings.setVisibleOrGone(this.optionsGroup, resultsHiddenValue);
-            ViewBindings.setVisibleOrGone(this.optionsContainer, resultsHiddenValue);
+            ViewBindings.setVisibleOrGone(this.spacer, showResultValue);
+            ViewBindings.setVisibleOrGone(this.dividerTop, resultsHiddenValue);
+            ViewBindings.setVisibleOrGone(this.dividerBottom, resultsHiddenValue);
         }
         if ((mDirtyFlags & 0x2c8L) != 0L) {
             ViewBindings.setVisibleOrGone(this.submitButton, submitVisible);
         }
         if ((mDirtyFlags & 0x390L) != 0L) {
-            ViewBindings.setEnabled(this.submitButton, submitEnabled);
+            ViewBindings.setEnabledState(this.submitButton, submitEnabled);
         }
         // Bit 512 is set only by invalidateAll, so the click listener is attached once per full
         // invalidate, not on every data change.
@@ -592,12 +592,12 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         // The included options binding gets the same view model whenever it is set, and after
         // invalidateAll.
         if ((mDirtyFlags & 0x280L) != 0L) {
-            this.optionsBinding.setViewModel(viewModel);
+            this.multipleChoiceOptions.setViewModel(viewModel);
         }
         // Included bindings execute after this binding's own views, on every pass regardless of
         // dirty bits.
         ViewDataBinding.executeBindingsOn(resultsHeader);
-        ViewDataBinding.executeBindingsOn(optionsBinding);
+        ViewDataBinding.executeBindingsOn(multipleChoiceOptions);
     }
 
     @Override
@@ -606,6 +606,6 @@ public class MultipleChoicePollingBinding2 extends PollingAnswerBinding implemen
         // Included bindings get the same lifecycle owner, so their LiveData observation follows
         // this binding's owner.
         this.resultsHeader.setLifecycleOwner(lifecycleOwner);
-        this.optionsBinding.setLifecycleOwner(lifecycleOwner);
+        this.multipleChoiceOptions.setLifecycleOwner(lifecycleOwner);
     }
 }

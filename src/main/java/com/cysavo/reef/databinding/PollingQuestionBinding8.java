@@ -362,8 +362,8 @@ public class PollingQuestionBinding8 extends PollingMultipleChoiceBinding implem
                     multipleChoiceCoordinate = multipleChoice.getCoordinate();
                     // read multipleChoice.confidenceShown
                     multipleChoiceConfidenceShown = multipleChoice.getConfidenceShown();
-                    // read multipleChoice.timer
-                    multipleChoiceTimer = multipleChoice.getTimer();
+                    // read multipleChoice.confidenceMode, whether the answer needs editing
+                    multipleChoiceTimer = multipleChoice.getConfidenceMode();
                     // read multipleChoice.savedAnswerData
                     multipleChoiceSavedAnswerData = multipleChoice.getSavedAnswerData();
                 } else {
@@ -648,17 +648,17 @@ public class PollingQuestionBinding8 extends PollingMultipleChoiceBinding implem
             confidenceRatingVisible = ViewDataBinding.safeUnbox(confidenceRatingVisible);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
-            ViewBindings.setVisibleOrGone(header.getRoot(), multipleChoiceQuestionAnonymous);
+            ViewBindings.setVisibleOrGone(toolbar.getRoot(), multipleChoiceQuestionAnonymous);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
-            ViewBindings.setVisibleOrGone(toolbar.getRoot(), multipleChoiceShowResultValue);
+            ViewBindings.setVisibleOrGone(header.getRoot(), multipleChoiceShowResultValue);
             ViewBindings.setVisibleOrGone(optionsGroup, resultHiddenValue);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-            toolbar.setAnonymous(anonymous);
+            header.setShowResults(anonymous);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
-            toolbar.setMultipleChoice(multipleChoice);
+            header.setMultipleChoiceSession(multipleChoice);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
             ViewBindings.setVisibleOrGone(submitButton, noSavedAnswer);
@@ -704,7 +704,7 @@ public class PollingQuestionBinding8 extends PollingMultipleChoiceBinding implem
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // The field is read once into a local, so the null check and the call use the same

@@ -1,0 +1,161 @@
+package com.cysavo.reef;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ToggleButton;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import backend.Backend;
+import backend.LiveEndpoints;
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment;
+import com.cysavo.reef.session.polling.NumericFragment;
+import com.cysavo.reef.session.polling.PollingActivityNew;
+import com.cysavo.reef.session.polling.TargetAnswerFragment;
+import com.cysavo.reef.session.target.TargetPhotoView;
+import com.cysavo.reef.util.UserPreferences;
+import com.cysavo.reef.view.NumericEditText;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The question types of a live class: each opened by the instructor, answered on its screen, recorded, then closed to its results. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveQuestionsTest {
+
+    private Backend backend;
+    private String biology;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        String state = backend.addInstitution("State University", "state.edu");
+        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
+        backend.enroll("ada@state.edu", biology);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Signs in, the instructor starts class, the class screen opens and holds its channels. */
+    private Activity openClass() {
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        String session = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
+        Activity polling = AppDriver.launch(PollingActivityNew.Companion.createIntent(home, UUID.fromString(biology),
+                UUID.fromString(session), "Biology 101", false, false, null, false, null));
+        String user = userId(polling);
+        AppDriver.waitUntil(() -> backend.realtime().hasSubscribers("private-" + biology)
+                && backend.realtime().hasSubscribers("private-" + biology + "@" + user), 15000);
+        return polling;
+    }
+
+    private static String userId(Activity activity) {
+        return new UserPreferences(activity, new Gson()).getCredentials().getUserId().toString();
+    }
+
+    /** The screen that the class's navigation shows now. */
+    private static Fragment screen(Activity polling) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) polling).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_container);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    /** The instructor opens a question; the app shows the screen of its type. */
+    private <T extends Fragment> T open(Activity polling, String name, String type, Class<T> screenType, String... correct) {
+        question = LiveEndpoints.postQuestion(backend, biology, name, type, correct).get("questionId").getAsString();
+        AppDriver.waitUntil(() -> screenType.isInstance(screen(polling)), 10000);
+        return screenType.cast(screen(polling));
+    }
+
+    private String question;
+
+    private JsonObject recorded(Activity polling) {
+        return LiveEndpoints.answerOf(backend, biology, question, userId(polling));
+    }
+
+    private static <T extends View> T find(View root, Class<T> type, Predicate<T> which) {
+        List<T> views = new ArrayList<>();
+        AppDriver.collect(root, type, views);
+        for (T view : views) {
+            if (which.test(view)) return view;
+        }
+        throw new AssertionError("no such " + type.getSimpleName());
+    }
+
+    private static ToggleButton choice(Fragment screen, String letter) {
+        return find(screen.requireView(), ToggleButton.class, b -> letter.contentEquals(b.getText()));
+    }
+
+    /** A multiple-choice question shows its choices; the tapped one is recorded, and closing it shows the graded result. */
+    @Test
+    public void aMultipleChoiceAnswerIsRecordedAndItsResultShown() {
+        Activity polling = openClass();
+        MultipleChoiceFragment mc = open(polling, "Which is an organelle?", "SINGLE_ANSWER", MultipleChoiceFragment.class, "A");
+        choice(mc, "A").performClick();
+        AppDriver.waitUntil(() -> recorded(polling) != null && "A".equals(recorded(polling).get("answer").getAsString()), 10000);
+        LiveEndpoints.endQuestion(backend, biology);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
+    }
+
+    /** Multiple answers are toggled and sent together by the submit button. */
+    @Test
+    public void multipleAnswersAreSentTogether() {
+        Activity polling = openClass();
+        MultipleChoiceFragment mc = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class);
+        choice(mc, "A").performClick();
+        choice(mc, "C").performClick();
+        AppDriver.idle();
+        assertTrue(recorded(polling) == null);
+        Button submit = find(mc.requireView(), Button.class, b -> !(b instanceof ToggleButton)
+                && polling.getString(R.string.submit_answer).contentEquals(b.getText()));
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("answers")
+                && recorded(polling).get("answers").toString().equals("[\"A\",\"C\"]"), 10000);
+    }
+
+    /** A numeric answer typed into its field is sent by the keyboard's send key, and the closed question shows its results. */
+    @Test
+    public void aNumericAnswerIsRecorded() {
+        Activity polling = openClass();
+        NumericFragment numeric = open(polling, "How many chromosomes?", "NUMERIC_ANSWER", NumericFragment.class, "46");
+        NumericEditText field = find(numeric.requireView(), NumericEditText.class, f -> true);
+        field.performClick();
+        AppDriver.idle();
+        field.setText("46");
+        Button send = find(numeric.requireView(), Button.class, b -> polling.getString(R.string.send).contentEquals(b.getText()));
+        assertTrue(send.isEnabled());
+        send.performClick();
+        AppDriver.waitUntil(() -> recorded(polling) != null && "46".equals(recorded(polling).get("answer").getAsString()), 10000);
+        LiveEndpoints.endQuestion(backend, biology);
+        AppDriver.waitUntil(() -> numeric.requireView().findViewById(R.id.numeric_edit_text).getVisibility() != View.VISIBLE, 15000);
+    }
+
+    /** A tap on a target question's picture sends that point. */
+    @Test
+    public void aTargetAnswerIsRecorded() throws Exception {
+        Activity polling = openClass();
+        TargetAnswerFragment target = open(polling, "Tap the nucleus", "TARGET_ANSWER", TargetAnswerFragment.class);
+        // the question has no picture here, so the photo view stays behind its placeholder; its tap listener is the fragment's
+        TargetPhotoView photo = target.requireView().findViewById(AppResources.ViewIds.photo_view);
+        java.lang.reflect.Field listener = TargetPhotoView.class.getDeclaredField("tapListener");
+        listener.setAccessible(true);
+        ((TargetPhotoView.OnPhotoTapListener) listener.get(photo)).onPhotoTap(0.45f, 0.55f);
+        AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("coordinate"), 10000);
+    }
+}
