@@ -5,7 +5,7 @@
 // per course, plus the control calls by which a test plays the instructor; each of those also reaches the app as
 // an event on the real-time channel's replacement (RealtimeEndpoints): start class (session), post a question
 // (question, on each student's own channel), close it (endQuestion: the app shows its results), end class
-// (endSession). Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
+// (endSession); the class sections list the running class with its poll. Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
 // and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt.
 //   POST /_control/live/sessions {courseId}                   start class
 //   POST /_control/live/questions {courseId, name, questionType, correct?: [answers]}   open a question
@@ -97,6 +97,7 @@ public final class LiveEndpoints {
                 return Backend.Reply.ok(data(view));
             }
         });
+        b.route("GET", "/v2/courses/{courseId}/class-sections", SESSION, c -> Backend.Reply.ok(sections(s, c)));
         // the instructor's side (control)
         b.route("POST", "/_control/live/sessions", NONE, c -> Backend.Reply.ok(startSession(b, c.json().get("courseId").getAsString())));
         b.route("POST", "/_control/live/questions", NONE, c -> {
@@ -326,6 +327,44 @@ public final class LiveEndpoints {
             if (live.has("question")) o.add("question", live.get("question"));
             return o;
         }
+    }
+
+    /**
+     * The course's class sections for an enrolled caller (ActivityApi.getActiveActivitiesNew and its kin): the
+     * running class with its poll; active=1 lists the open question only, else every question of the class.
+     */
+    private static JsonArray sections(Store s, Backend.Call c) {
+        UUID courseId = c.uuidParam("courseId");
+        JsonArray out = new JsonArray();
+        synchronized (s) {
+            state(s, c, courseId);
+            JsonObject live = s.liveClasses.get(courseId);
+            if (live == null) return out;
+            JsonArray questions = new JsonArray();
+            if (!"1".equals(c.query.get("active"))) questions = live.getAsJsonArray("questions").deepCopy();
+            else if (live.has("question")) questions.add(live.get("question").deepCopy());
+            JsonObject poll = new JsonObject();
+            for (String field : new String[] {"_id", "classSectionId"}) poll.add(field, live.get("classSessionId"));
+            poll.addProperty("activityType", "POLL");
+            poll.addProperty("courseId", courseId.toString());
+            poll.addProperty("name", "Poll");
+            for (String field : new String[] {"created", "started", "updated"}) poll.add(field, live.get("started"));
+            poll.add("questions", questions);
+            poll.add("userActivities", new JsonArray());
+            JsonObject section = new JsonObject();
+            section.add("_id", live.get("classSessionId"));
+            section.addProperty("courseId", courseId.toString());
+            section.addProperty("name", "Class session");
+            for (String field : new String[] {"dateAdded", "dateUpdated", "sectionDate"}) section.add(field, live.get("started"));
+            section.addProperty("groupsState", live.has("groupsState") ? live.get("groupsState").getAsString() : "OFF");
+            section.addProperty("remoteOnly", false);
+            JsonArray activities = new JsonArray();
+            activities.add(poll);
+            section.add("activities", activities);
+            section.add("attendances", new JsonArray());
+            out.add(section);
+        }
+        return out;
     }
 
     /** Sends the event on each enrolled student's own channel, private-<courseId>@<userId>. */

@@ -109,6 +109,29 @@ public final class AppDriver {
         return follow(launch(next[0]));
     }
 
+    /**
+     * Signs in, opens the course from the home, waits on its dashboard until the class card shows a
+     * running class, and joins it; returns the screen that joining opened, followed.
+     */
+    public static Activity openLiveClass(String email, String password, String course) {
+        Activity home = signIn(email, password, false);
+        waitUntil(() -> visibleTexts(home).contains(course), 10000);
+        List<TextView> views = new ArrayList<>();
+        collect(home.getWindow().getDecorView(), TextView.class, views);
+        View row = views.stream().filter(v -> course.contentEquals(v.getText())).findFirst().get();
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null, 10000);
+        Activity dashboard = launch(next[0]);
+        View join = dashboard.findViewById(R.id.class_card_join);
+        waitUntil(join::isShown, 15000);
+        join.performClick();
+        return follow(dashboard);
+    }
+
     static boolean workDone(String tag) {
         try {
             for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get()) {

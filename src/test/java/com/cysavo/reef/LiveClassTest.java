@@ -1,6 +1,7 @@
 package com.cysavo.reef;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
@@ -17,7 +18,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,12 +45,12 @@ public class LiveClassTest {
         backend.stop();
     }
 
-    /** Signs in, the instructor starts class, and the class screen opens with the course's intent. */
+    /** The instructor starts class; the student signs in and joins it from the course's dashboard. */
     private Activity openClass() {
-        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        String session = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
-        return AppDriver.launch(PollingActivityNew.Companion.createIntent(home, UUID.fromString(biology),
-                UUID.fromString(session), "Biology 101", false, false, null, false, null));
+        LiveEndpoints.startSession(backend, biology);
+        Activity polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
+        assertTrue(polling instanceof PollingActivityNew);
+        return polling;
     }
 
     private String userId(Activity activity) {

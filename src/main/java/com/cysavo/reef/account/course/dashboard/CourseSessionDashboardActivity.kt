@@ -4,13 +4,17 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountCourseViewModel
+import com.cysavo.reef.account.course.multiselect.SubscriptionWarning
+import com.cysavo.reef.attendance.FailedCheckInActivity
 import com.cysavo.reef.client.rest.model.Courselist.Enrollment
 import com.cysavo.reef.client.rest.model.Courselist.SubscriptionDetails
 import com.cysavo.reef.client.rest.response.ClassSectionActivity
+import com.cysavo.reef.client.rest.response.CourseStatus.CourseStatusResponseV4
 import com.cysavo.reef.client.rest.response.StudyQuestionResponse
 import com.cysavo.reef.core.logging.ReefCloudLogger
 import com.cysavo.reef.core.network.monitor.NetworkMonitor
@@ -20,6 +24,7 @@ import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.rate.RatingModel
 import com.cysavo.reef.session.pastQuiz.QuizzingActivity
 import com.cysavo.reef.session.pastSession.ClassHistoryActivity
+import com.cysavo.reef.session.polling.PollingActivityNew
 import com.cysavo.reef.view.ReefBaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -103,11 +108,40 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
     override fun onResume() {
         super.onResume()
         ReefEventBus.instance().register(this)
+        // The class card follows the course's status while the dashboard shows.
+        accountCourseViewModel.startStatusTimer()
     }
 
     override fun onPause() {
         super.onPause()
         ReefEventBus.instance().unregister(this)
+        accountCourseViewModel.stopStatusTimer()
+    }
+
+    /** While a class runs in the course, the class card offers to join it. */
+    @Subscribe
+    fun onCourseStatus(event: AccountCourseViewModel.CourseStatusEvent) {
+        val card = findViewById<View>(R.id.class_card)
+        val status = event.course
+        card.visibility = if (event.hasMeeting && status != null) View.VISIBLE else View.GONE
+        card.findViewById<View>(R.id.class_card_join).setOnClickListener { status?.let(::joinClass) }
+    }
+
+    /** Joins the running class, through the check-in first where the class asks for the student's location. */
+    private fun joinClass(status: CourseStatusResponseV4) {
+        val meetingId = status.meetingId ?: return
+        val name = intent.getStringExtra(EXTRA_COURSE_NAME).orEmpty()
+        val enrollmentId = intent.getStringExtra(EXTRA_ENROLLMENT_ID)?.let(UUID::fromString)
+        val warning = SubscriptionWarning("", "", "", false, intent.getBooleanExtra(EXTRA_EXPIRED, false))
+        val attendance = status.attendanceStatus
+        startActivity(
+            if (attendance != null && attendance.requireLocation && !attendance.userPresent)
+                FailedCheckInActivity.createIntent(this, null, null, meetingId, status.courseId, name, false, false,
+                    status.enableFocus, false, warning, enrollmentId, false, "")
+            else
+                PollingActivityNew.createIntent(this, status.courseId, meetingId, name, status.enableFocus, false,
+                    warning, false, enrollmentId)
+        )
     }
 
     /** A past quiz of the class history list (the one without paging) opens its review: its session first. */
