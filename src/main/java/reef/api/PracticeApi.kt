@@ -10,9 +10,10 @@ import retrofit2.http.Path
 
 interface PracticeApi {
     /**
-     * This takes the same body and reply as QuestionApi.submitUserAnswer, on the practice path.
+     * This takes the same body and reply as QuestionApi.submitUserAnswer, on the trogon service's practice path
+     * (StudyApi.createPracticeAnswer's).
      * Unlike the other interfaces, it sets no Accept header.
      */
-    @POST("v2/activities/{activityId}/questions/{questionId}/user-questions/practice")
+    @POST("trogon/v2/activities/{activityId}/questions/{questionId}/user-questions/practice")
     suspend fun submitPracticeAnswer(@Header("Authorization") auth: String?, @Path("activityId") activityId: String, @Path("questionId") questionId: String, @Body body: UpdateUserAnswerRequest): UserQuestionResponse
 }

@@ -1,5 +1,6 @@
 package com.cysavo.reef;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import backend.AssignmentEndpoints;
 import backend.Backend;
 import com.cysavo.reef.practice_test.PracticeTestActivity;
+import com.cysavo.reef.session.target.TargetPhotoView;
+import com.cysavo.reef.stem_keyboard.StemCharacterButton;
+import com.cysavo.reef.view.web.StemInputView;
 import com.cysavo.reef.view.ReefTextEntryComponent;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -22,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The practice test from the course dashboard's study tools: the bookmarked questions, one each, then the results. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,39 +51,51 @@ public class PracticeTestTest {
                 : ((TextView) dialog.getView().findViewById(R.id.intro_heading)).getText().toString();
     }
 
-    @Test
-    public void practiceTestRunsToItsResults() throws Exception {
+    /**
+     * Ada's past assignment with the given questions, answered and bookmarked for study, then the practice
+     * test that the study tools card of its course starts.
+     */
+    private Activity openPracticeTest(String questions, String answers, String bookmarks) {
         String state = backend.addInstitution("State University", "state.edu");
         backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
         String biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
         backend.enroll("ada@state.edu", biology);
         AssignmentEndpoints.addAssignment(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Chapter 1 quiz\","
                 + "\"dueDate\":\"" + Instant.now().minus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS) + "\","
-                + "\"questions\":[{\"name\":\"1 Which organelle makes ATP?\",\"answerType\":\"SINGLE_ANSWER\",\"correctAnswer\":\"B\"},"
-                + "{\"name\":\"2 How many chromosomes does a human cell hold?\",\"answerType\":\"NUMERIC\",\"correctAnswer\":\"46\"}],"
-                + "\"answers\":{\"ada@state.edu\":[\"A\",\"45\"]},\"bookmarks\":{\"ada@state.edu\":[0,1]},\"submitted\":[\"ada@state.edu\"]}");
+                + "\"questions\":" + questions + ",\"answers\":{\"ada@state.edu\":" + answers + "},"
+                + "\"bookmarks\":{\"ada@state.edu\":" + bookmarks + "},\"submitted\":[\"ada@state.edu\"]}");
 
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         Activity dashboard = AssignmentsTest.openRow(home, "Biology 101");
         ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(3, false);
-        AppDriver.waitUntil(() -> {
-            View card = dashboard.findViewById(R.id.study_tools_card_two);
-            return card != null && card.isShown();
-        }, 10000);
+        AppDriver.waitUntil(() -> shown(dashboard, R.id.study_tools_card_two), 10000);
         dashboard.findViewById(R.id.study_tools_card_two).performClick();
         Intent[] next = new Intent[1];
         AppDriver.waitUntil(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null, 10000);
         Activity practice = AppDriver.launch(next[0]);
         assertTrue(practice instanceof PracticeTestActivity);
+        return practice;
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    @Test
+    public void practiceTestRunsToItsResults() throws Exception {
+        Activity practice = openPracticeTest("[{\"name\":\"1 Which organelle makes ATP?\",\"answerType\":\"SINGLE_ANSWER\",\"correctAnswer\":\"B\"},"
+                + "{\"name\":\"2 How many chromosomes does a human cell hold?\",\"answerType\":\"NUMERIC\",\"correctAnswer\":\"46\"}]",
+                "[\"A\",\"45\"]", "[0,1]");
 
         // the multiple choice question, answered right: the result shows, then the next question
-        AppDriver.waitUntil(() -> practice.findViewById(R.id.choice_b_button) != null && practice.findViewById(R.id.choice_b_button).isShown(), 10000);
+        AppDriver.waitUntil(() -> shown(practice, R.id.choice_b_button), 10000);
         practice.findViewById(R.id.choice_b_button).performClick();
         AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
         practice.findViewById(R.id.resultsLabel).performClick();
 
         // the numeric question, answered wrong
-        AppDriver.waitUntil(() -> practice.findViewById(R.id.text_entry_field) != null && practice.findViewById(R.id.text_entry_field).isShown(), 10000);
+        AppDriver.waitUntil(() -> shown(practice, R.id.text_entry_field), 10000);
         ((EditText) practice.findViewById(R.id.text_entry_field)).setText("45");
         AssignmentsTest.findView(practice.getWindow().getDecorView(), ReefTextEntryComponent.class).onSend();
         AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
@@ -86,5 +103,61 @@ public class PracticeTestTest {
         // the last question leads to the results, computed from the answers
         practice.findViewById(R.id.message_text).performClick();
         AssignmentsTest.waitForText(practice, "1 of 2 correct");
+    }
+
+    /**
+     * The short answer, target and math questions: the math keyboard's keys reach the answer page, the page's
+     * answer is graded, and each answer counts in the results.
+     */
+    @Test
+    public void mathKeyboardShortAnswerAndTargetAreCounted() throws Exception {
+        Activity practice = openPracticeTest("[{\"name\":\"1 Name the polymer of plant cell walls\",\"answerType\":\"SHORT_ANSWER\",\"correctAnswer\":\"cellulose\"},"
+                + "{\"name\":\"2 Tap the nucleus\",\"answerType\":\"TARGET\",\"region\":{\"x\":0.5,\"y\":0.5,\"radius\":0.2}},"
+                + "{\"name\":\"3 Solve 2x = 6 for x\",\"answerType\":\"STEM_ANSWER\",\"correctAnswer\":\"3\"}]",
+                "[\"lignin\",{\"x\":0.1,\"y\":0.1},\"2\"]", "[0,1,2]");
+
+        // the short answer, wrong
+        AppDriver.waitUntil(() -> shown(practice, R.id.text_entry_field), 10000);
+        ((EditText) practice.findViewById(R.id.text_entry_field)).setText("starch");
+        AssignmentsTest.findView(practice.getWindow().getDecorView(), ReefTextEntryComponent.class).onSend();
+        AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
+        practice.findViewById(R.id.message_text).performClick();
+
+        // the target, a tap inside the nucleus sent
+        AppDriver.waitUntil(() -> shown(practice, R.id.target_primary_button), 10000);
+        TargetPhotoView photo = AssignmentsTest.findView(practice.getWindow().getDecorView(), TargetPhotoView.class);
+        java.lang.reflect.Field tap = TargetPhotoView.class.getDeclaredField("tapListener");
+        tap.setAccessible(true);
+        ((TargetPhotoView.OnPhotoTapListener) tap.get(photo)).onPhotoTap(0.45f, 0.55f);
+        practice.findViewById(R.id.target_primary_button).performClick();
+        AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
+        practice.findViewById(R.id.target_hint_text).performClick();
+
+        // the math question: the page (no script engine here) loads and takes the field's focus, which opens
+        // the keyboard; the 3 key goes to the page, whose answer is sent
+        AppDriver.waitUntil(() -> AssignmentsTest.findView(practice.getWindow().getDecorView(), StemInputView.class) != null, 10000);
+        StemInputView input = AssignmentsTest.findView(practice.getWindow().getDecorView(), StemInputView.class);
+        ShadowWebView page = shadowOf(input);
+        page.getWebViewClient().onPageFinished(input, page.getLastLoadedUrl());
+        Object bridge = page.getJavascriptInterface("ReefAndroidInterface");
+        bridge.getClass().getMethod("keyboardInFocus").invoke(bridge);
+        AppDriver.idle();
+        practice.findViewById(R.id.alphanumeric_second_mode).performClick();
+        StemCharacterButton three = (StemCharacterButton) practice.findViewById(R.id.key_3);
+        assertTrue(three.isShown());
+        three.performClick();
+        AppDriver.idle();
+        assertEquals("insertStemValue({\"commandType\":\"insert\",\"value\":\"3\",\"commandName\":\"3\",\"mode\":\"math\"})",
+                page.getLastEvaluatedJavascript());
+        bridge.getClass().getMethod("onContentChanged").invoke(bridge);
+        AppDriver.idle();
+        AssignmentsTest.viewWithText(practice, "Submit answer").performClick();
+        assertEquals("commitAnswer()", page.getLastEvaluatedJavascript());
+        bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
+        AppDriver.waitUntil(() -> "Correct!".contentEquals(((TextView) practice.findViewById(R.id.answerText)).getText()), 10000);
+
+        // the last question leads to the results: the wrong short answer is the one missed
+        practice.findViewById(R.id.actionButton).performClick();
+        AssignmentsTest.waitForText(practice, "2 of 3 correct");
     }
 }
