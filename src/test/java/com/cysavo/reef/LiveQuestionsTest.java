@@ -13,7 +13,6 @@ import backend.Backend;
 import backend.LiveEndpoints;
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment;
 import com.cysavo.reef.session.polling.NumericFragment;
-import com.cysavo.reef.session.polling.PollingActivityNew;
 import com.cysavo.reef.session.polling.TargetAnswerFragment;
 import com.cysavo.reef.session.target.TargetPhotoView;
 import com.cysavo.reef.util.UserPreferences;
@@ -22,7 +21,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
@@ -51,12 +49,10 @@ public class LiveQuestionsTest {
         backend.stop();
     }
 
-    /** Signs in, the instructor starts class, the class screen opens and holds its channels. */
+    /** The instructor starts class; the student joins it from the course and the class screen holds its channels. */
     private Activity openClass() {
-        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        String session = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
-        Activity polling = AppDriver.launch(PollingActivityNew.Companion.createIntent(home, UUID.fromString(biology),
-                UUID.fromString(session), "Biology 101", false, false, null, false, null));
+        LiveEndpoints.startSession(backend, biology);
+        Activity polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         String user = userId(polling);
         AppDriver.waitUntil(() -> backend.realtime().hasSubscribers("private-" + biology)
                 && backend.realtime().hasSubscribers("private-" + biology + "@" + user), 15000);
