@@ -44,6 +44,9 @@ import com.cysavo.reef.session.polling.PollingActivityNew;
 import com.cysavo.reef.sso.CampusSSOWebView;
 import com.cysavo.reef.sso.CampusSignInActivity;
 
+import scope.InjectorScope;
+import scopes.FragmentBinding;
+
 /**
  * Declares the activities, fragments, views and services that receive contributed injectors.
  */
@@ -60,23 +63,23 @@ public abstract class ActivityInjectorModule {
      */
     public abstract FocusModeController focusModeController();
 
-    @f6.a_2
+    @InjectorScope
     public abstract GroupDetailsActivity groupDetailsActivity();
 
-    @f6.a_2
+    @InjectorScope
     public abstract GroupingActivity groupingActivity();
 
-    @f6.a_2
+    @InjectorScope
     public abstract LearnMoreScreenActivity learnMoreScreenActivity();
 
     public abstract LoginActivity loginActivity();
 
     public abstract NotificationSettingsActivity notificationSettingsActivity();
 
-    @f6.a_2
+    @InjectorScope
     public abstract PollingActivityNew pollingActivityNew();
 
-    @f6.a_2
+    @InjectorScope
     public abstract PracticeTestActivity practiceTestActivity();
 
     public abstract QuestionsActivity questionsActivity();
@@ -91,12 +94,12 @@ public abstract class ActivityInjectorModule {
 
     public abstract SubscriptionActivity subscriptionActivity();
 
-    @f6.e_2
+    @FragmentBinding
     public abstract SubscriptionV2Activity subscriptionV2Activity();
 
     public abstract ViewQuestionBankActivity viewQuestionBankActivity();
 
-    @f6.a_2
+    @InjectorScope
     public abstract RegisterRemoteActivity registerRemoteActivity();
 
     public abstract AccountActivity accountActivity();
@@ -109,7 +112,7 @@ public abstract class ActivityInjectorModule {
 
     public abstract AssignmentPollingActivity assignmentPollingActivity();
 
-    @f6.a_2
+    @InjectorScope
     public abstract AttendanceHelpActivity attendanceHelpActivity();
 
     /**
@@ -121,7 +124,7 @@ public abstract class ActivityInjectorModule {
 
     public abstract ChangePasswordActivity changePasswordActivity();
 
-    @f6.a_2
+    @InjectorScope
     public abstract ClassHistoryActivity classHistoryActivity();
 
     public abstract ClickerPaywallActivity clickerPaywallActivity();
@@ -136,7 +139,7 @@ public abstract class ActivityInjectorModule {
 
     public abstract DetailedStatisticsActivity detailedStatisticsActivity();
 
-    @f6.a_2
+    @InjectorScope
     public abstract EnvironmentSelectionActivity environmentSelectionActivity();
 
     public abstract ExitPollingFeedbackActivity exitPollingFeedbackActivity();

@@ -2,6 +2,8 @@ package com.cysavo.reef.di.app;
 
 import dagger.android.AndroidInjector;
 
+import scope.InjectorScope;
+
 // Binds the injector factory of one contributed Android component.
 public abstract class BuilderBindingModuleI {
     private BuilderBindingModuleI() {}
@@ -12,7 +14,7 @@ public abstract class BuilderBindingModuleI {
      */
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(InjectorBuilder.InjectorBuilderFactory factory);
 
-    @f6.a_2
+    @InjectorScope
     public interface InjectorBuilder extends AndroidInjector {
         @Override
         void inject(Object instance);

@@ -2,6 +2,8 @@ package com.cysavo.reef.di.app;
 
 import dagger.android.AndroidInjector;
 
+import scopes.FragmentBinding;
+
 // Binds the injector factory of one contributed Android component.
 public abstract class BuilderBindingModuleQ {
     private BuilderBindingModuleQ() {}
@@ -12,7 +14,7 @@ public abstract class BuilderBindingModuleQ {
      */
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(InjectorBuilder.InjectorBuilderFactory factory);
 
-    @f6.e_2
+    @FragmentBinding
     public interface InjectorBuilder extends AndroidInjector {
         @Override
         void inject(Object instance);
