@@ -107,6 +107,11 @@ public final class AssignmentEndpoints {
         return id.toString();
     }
 
+    /** The caller's bookmarked questions (StatisticsEndpoints' flash cards). */
+    static Backend.Reply studyQuestions(Backend b, Backend.Call c) {
+        return new AssignmentEndpoints(b).studyQuestions(c);
+    }
+
     private static JsonObject user(JsonObject a, Store.Account acc) {
         JsonObject users = a.getAsJsonObject("users");
         String key = acc.id.toString();

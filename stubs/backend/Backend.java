@@ -172,6 +172,7 @@ public final class Backend {
         SignOnEndpoints.register(this);
         RemoteEndpoints.register(this);
         CourseEndpoints.register(this);
+        StatisticsEndpoints.register(this);
         AttendanceEndpoints.register(this);
         FocusEndpoints.register(this);
         NotificationEndpoints.register(this);

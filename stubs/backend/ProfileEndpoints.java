@@ -87,6 +87,10 @@ final class ProfileEndpoints {
                 i.domains.forEach(domains::add);
                 privacy.add("allowedEmailDomains", domains);
                 o.add("privacySettings", privacy);
+                JsonObject address = new JsonObject();
+                address.addProperty("countryCode2", i.country);
+                address.addProperty("subdivisionCode", "");
+                o.add("address", address);
                 o.add("studentFederationSettings", SignOnEndpoints.federationSettings(c, i));
                 list.add(o);
             }

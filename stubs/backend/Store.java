@@ -28,6 +28,7 @@ final class Store {
         UUID id;
         String name;
         List<String> domains = new ArrayList<>();
+        String country;           // ISO 3166 two-letter code of the institution's address
         boolean studentFsso, instructorFsso, federatedMember;
     }
 
@@ -93,6 +94,8 @@ final class Store {
     final Map<UUID, List<JsonElement>> uploadedLogs = new LinkedHashMap<>();
     /** Exit polls by id (NotificationEndpoints): {exitPollId, notificationId, courseId, title, message, questions, answers{}, viewed[]}. */
     final Map<UUID, JsonObject> exitPolls = new LinkedHashMap<>();
+    /** Class days' attendance (StatisticsEndpoints): {courseId, accountId, date (yyyy-MM-dd), status}. */
+    final List<JsonObject> attendanceRecords = new ArrayList<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
@@ -104,6 +107,7 @@ final class Store {
         i.id = uuidOr(o, "id");
         i.name = required(o, "name");
         if (o.has("domains")) for (JsonElement d : o.getAsJsonArray("domains")) i.domains.add(d.getAsString());
+        i.country = str(o, "country", "US");
         i.studentFsso = bool(o, "enableStudentFsso", false);
         i.instructorFsso = bool(o, "enableInstructorFsso", false);
         i.federatedMember = bool(o, "federatedMember", i.studentFsso || i.instructorFsso);
@@ -210,6 +214,7 @@ final class Store {
         focusEvents.clear();
         uploadedLogs.clear();
         exitPolls.clear();
+        attendanceRecords.clear();
         appVersion = null;
         tokenTtlSeconds = 3600;
     }

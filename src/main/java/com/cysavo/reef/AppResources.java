@@ -1436,9 +1436,9 @@ public final class AppResources {
         public static final int start_guideline = R.id.start_guideline;
         public static final int start_image = R.id.start_image;
         public static final int statisticsDonutChart = R.id.statistics_donut_chart;
-        public static final int statisticsLineBackground = R.id.statistics_line_background;
+        public static final int statisticsLineBackground = R.id.course_statistics_line_background;
         public static final int statisticsProgressBar = R.id.statistics_progress_bar;
-        public static final int statisticsRecyclerView = R.id.statistics_recycler_view;
+        public static final int statisticsRecyclerView = R.id.course_statistics_list_view;
         public static final int statisticsSection = R.id.statistics_section;
         public static final int statisticsTitleText = R.id.statistics_title_text;
         public static final int statistics_card_first = R.id.statistics_card_first;

@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.constraint_item, "com.cysavo.reef.databinding.ItemTextBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.content, "com.cysavo.reef.databinding.ToolbarIncludeBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.course_statistics, "com.cysavo.reef.databinding.StatisticsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.course_statistics_detail, "com.cysavo.reef.databinding.CourseStatisticsBinding5");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.event_card, "com.cysavo.reef.databinding.AccountEventsBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.failedCheckIn, "com.cysavo.reef.databinding.FailedCheckInBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fiveText, "com.cysavo.reef.databinding.LinearTextBindingImpl");
@@ -219,6 +220,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.two_button, "com.cysavo.reef.databinding.ButtonBarBinding");
         SINGLE.put(com.cysavo.reef.R.layout.u3, "com.cysavo.reef.databinding.ImageIconsBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_empty_search_results, "com.cysavo.reef.databinding.LinearContainerBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.view_empty_course_search, "com.cysavo.reef.databinding.LinearContainerBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.view_empty_create_account_info, "com.cysavo.reef.databinding.ResultRowBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_empty_course, "com.cysavo.reef.databinding.ViewEmptyCourseBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_empty_courses, "com.cysavo.reef.databinding.ViewEmptyCoursesBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_groups_card, "com.cysavo.reef.databinding.ViewGroupsCardBinding");

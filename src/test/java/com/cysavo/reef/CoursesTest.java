@@ -8,7 +8,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.ToggleButton;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.AssignmentEndpoints;
 import backend.Backend;
+import backend.StatisticsEndpoints;
+import com.cysavo.reef.account.course.dashboard.StatisticsCardView;
+import com.cysavo.reef.util.TextHelper;
+import com.google.gson.JsonObject;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The courses part: the course dashboard, adding courses, events, study tools, removing courses. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +40,13 @@ public class CoursesTest {
     private Backend backend;
     private String state;
     private String biology;
+    private String ada;
 
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
         state = backend.addInstitution("State University", "state.edu");
-        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        ada = backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
         biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
         backend.enroll("ada@state.edu", biology);
     }
@@ -110,6 +122,63 @@ public class CoursesTest {
         System.out.println("DASHBOARD " + AppDriver.visibleTexts(dashboard));
     }
 
+    /** Biology's submitted assignment: Ada answered one of its two questions right and bookmarked both. */
+    private String assignment() {
+        return AssignmentEndpoints.addAssignment(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Cells\","
+                + "\"dueDate\":\"" + Instant.now().minus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS) + "\",\"answerPoints\":1,\"correctAnswerPoints\":2,"
+                + "\"questions\":[{\"name\":\"Which organelle makes ATP?\",\"answerType\":\"SINGLE_ANSWER\",\"correctAnswer\":\"B\"},"
+                + "{\"name\":\"How many chromosomes does a human cell hold?\",\"answerType\":\"NUMERIC\",\"correctAnswer\":\"46\"}],"
+                + "\"answers\":{\"ada@state.edu\":[\"B\",\"45\"]},\"bookmarks\":{\"ada@state.edu\":[0,1]},\"submitted\":[\"ada@state.edu\"]}");
+    }
+
+    /** Statistics: the cards show the attendance and scores that the backend holds; each opens its details. */
+    @Test
+    public void statisticsShowAttendanceAndScores() {
+        assignment();
+        StatisticsEndpoints.addAttendanceRecord(backend, biology, "ada@state.edu", LocalDate.now().minusDays(2).toString(), "PRESENT");
+        StatisticsEndpoints.addAttendanceRecord(backend, biology, "ada@state.edu", LocalDate.now().minusDays(1).toString(), "ABSENT");
+        Activity home = home();
+        tap(home, "Biology 101");
+        Activity dashboard = next(home);
+        waitFor(() -> shows(dashboard, dashboard.getString(R.string.score_format, TextHelper.INSTANCE.formatDouble(4.0), TextHelper.INSTANCE.formatDouble(6.0))));
+        List<StatisticsCardView> cards = new ArrayList<>();
+        AppDriver.collect(dashboard.getWindow().getDecorView(), StatisticsCardView.class, cards);
+        cards.get(0).performClick();
+        Activity attendance = next(dashboard);
+        waitFor(() -> shows(attendance, "2", attendance.getString(R.string.total_attendances_possible_label), "1", attendance.getString(R.string.total_absences_label)));
+        cards.get(1).performClick();
+        Activity scores = next(dashboard);
+        assertEquals("com.cysavo.reef.account.course.details.DetailedStatisticsActivity", scores.getClass().getName());
+    }
+
+    /** Study tools: the bookmarked questions are flash cards and fill the question bank; flagging one there drops its bookmark on the backend. */
+    @Test
+    public void studyToolsShowTheBookmarkedQuestions() {
+        String cells = assignment();
+        Activity home = home();
+        tap(home, "Biology 101");
+        Activity dashboard = next(home);
+        tap(dashboard, "Study tools");
+        waitFor(() -> dashboard.findViewById(R.id.study_tools_card_one) != null && dashboard.findViewById(R.id.study_tools_card_one).isShown());
+        dashboard.findViewById(R.id.study_tools_card_one).performClick();
+        Activity cards = next(dashboard);
+        waitFor(() -> ((RecyclerView) cards.findViewById(R.id.flash_cards_recycler_view)).getAdapter().getItemCount() == 2);
+
+        dashboard.findViewById(R.id.manage_questions_layout).performClick();
+        Activity bank = next(dashboard);
+        waitFor(() -> shows(bank, bank.getString(R.string.question_bank_title, 2)));
+        tap(bank, bank.getString(R.string.select_label));
+        List<ToggleButton> toggles = new ArrayList<>();
+        AppDriver.collect(bank.getWindow().getDecorView(), ToggleButton.class, toggles);
+        // a question's toggle (its card also holds the image), not a date header's
+        toggles.stream().filter(t -> ((View) t.getParent()).findViewById(R.id.toggle_image) != null).findFirst().get().performClick();
+        tap(bank, bank.getString(R.string.flag_selected_count, 1));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shows(bank, bank.getString(R.string.question_bank_title, 1)));
+        JsonObject answers = AssignmentEndpoints.work(backend, cells, ada).getAsJsonObject("answers");
+        assertEquals(1, answers.entrySet().stream().filter(e -> e.getValue().getAsJsonObject().get("bookmarkForStudy").getAsBoolean()).count());
+    }
+
     @Test
     public void removedCoursesLeaveTheHome() {
         backend.enroll("ada@state.edu", backend.addCourse("Physics 110", state, "Dr. Bohr"));
@@ -156,6 +225,71 @@ public class CoursesTest {
         tap(confirm, confirm.getString(R.string.add_course));
         Activity home = next(confirm);
         waitFor(() -> shows(home, "Biology 101", "Chemistry 200"));
+    }
+
+    /** Signed out, the login's find-institution link: the institution found by part of its name, chosen, and Continue opens its account form. */
+    @Test
+    public void theLoginLinkFindsTheInstitutionForANewAccount() {
+        Activity login = AppDriver.start();
+        List<TextView> views = new ArrayList<>();
+        AppDriver.collect(login.getWindow().getDecorView(), TextView.class, views);
+        TextView link = views.stream().filter(v -> v.getText().toString().contains(login.getString(R.string.find_institution_link))).findFirst().get();
+        android.text.Spanned text = (android.text.Spanned) link.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(link);
+        Activity find = next(login);
+        ((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
+        android.widget.ListView list = find.findViewById(R.id.institution_list);
+        waitFor(() -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        assertEquals(find.getString(R.string.institution_selected_message, "State University"),
+                ((TextView) find.findViewById(R.id.institution_message)).getText().toString());
+        find.findViewById(R.id.action_button).performClick();
+        Activity form = next(find);
+        assertEquals("com.cysavo.reef.create_account.CreateAccountActivity", form.getClass().getName());
+        assertTrue(form.getIntent().getStringExtra("institutionExtra").contains(state));
+    }
+
+    /** Quick join off: Add course finds the institution by name, searches its courses, and enrolls the chosen one. */
+    @Test
+    public void aSearchAddsTheCourse() {
+        backend.addCourse("Chemistry 200", state, "Dr. Curie");
+        Activity home = home();
+        io.rollout.android.Rox.getOverrides().setOverride("enableMobileQuickJoin", "false");
+        shadowOf(home).clickMenuItem(R.id.add_course);
+        Activity find = next(home);
+        ((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
+        android.widget.ListView list = find.findViewById(R.id.institution_list);
+        waitFor(() -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        Activity search = next(find);
+        ((android.widget.SearchView) search.findViewById(R.id.search_view)).setQuery("chem", false);
+        waitFor(() -> shows(search, "Chemistry 200"));
+        tap(search, "Chemistry 200");
+        Activity confirm = next(search);
+        waitFor(() -> shows(confirm, "Chemistry 200", confirm.getString(R.string.add_course)));
+        tap(confirm, confirm.getString(R.string.add_course));
+        Activity back = next(confirm);
+        waitFor(() -> shows(back, "Biology 101", "Chemistry 200"));
+    }
+
+    /** The menu's Events: an unknown code shows the screen's error; an event's code opens the event in the browser. */
+    @Test
+    public void anEventCodeOpensTheEvent() {
+        backend.seed("{\"courses\":[{\"name\":\"Open Day\",\"institution\":\"State University\","
+                + "\"courseType\":\"" + RuntimeEnvironment.getApplication().getString(R.string.url_join_code) + "\",\"joinCode\":\"OPEN42\"}]}");
+        Activity home = home();
+        home.findViewById(R.id.events_button).performClick();
+        settle();
+        android.widget.EditText code = home.findViewById(R.id.join_event_input);
+        code.setText("NOPE42");
+        home.findViewById(R.id.join_event_button).performClick();
+        waitFor(() -> home.findViewById(R.id.join_event_error_text).getVisibility() == View.VISIBLE);
+        code.setText("OPEN42");
+        home.findViewById(R.id.join_event_button).performClick();
+        Intent[] browser = new Intent[1];
+        waitFor(() -> (browser[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
+        assertTrue(browser[0].getDataString().endsWith("/OPEN42"));
     }
 
     /** A course whose institution allows other email domains shows the invalid-email layout. */

@@ -89,14 +89,14 @@ public abstract class CourseStatisticsBinding4 extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only while the mapper maps course_statistics to a subclass of this type.
     // Otherwise it throws ClassCastException.
-    return ((CourseStatisticsBinding4)ViewDataBinding.inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.course_statistics, parent, attachToParent, component));
+    return ((CourseStatisticsBinding4)ViewDataBinding.inflateInternal(inflater, com.cysavo.reef.R.layout.course_statistics_detail, parent, attachToParent, component));
   }
 
   @Deprecated
   @NonNull
   public static CourseStatisticsBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((CourseStatisticsBinding4)ViewDataBinding.inflateInternal(inflater, com.cysavo.reef.AppResources.LayoutIds.course_statistics, null, false, component));
+    return ((CourseStatisticsBinding4)ViewDataBinding.inflateInternal(inflater, com.cysavo.reef.R.layout.course_statistics_detail, null, false, component));
   }
 
   public static CourseStatisticsBinding4 bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class CourseStatisticsBinding4 extends ViewDataBinding {
 
   @Deprecated
   public static CourseStatisticsBinding4 bind(@NonNull View view, @Nullable Object component) {
-    return ((CourseStatisticsBinding4)ViewDataBinding.bind(component, view, com.cysavo.reef.AppResources.LayoutIds.course_statistics));
+    return ((CourseStatisticsBinding4)ViewDataBinding.bind(component, view, com.cysavo.reef.R.layout.course_statistics_detail));
   }
 }

@@ -81,7 +81,7 @@ public class CourseStatisticsBinding5 extends CourseStatisticsBinding4{
         this.toolbarContainer = (LinearLayout) bindings[0];
         this.toolbarContainer.setTag(null);
 
-        setContainedBinding(toolbar);
+        setContainedBinding(headerBinding);
 
         setRootTag(root);
         
@@ -120,7 +120,7 @@ public class CourseStatisticsBinding5 extends CourseStatisticsBinding4{
             mDirtyFlags = 0;
         }
         // The included toolbar's bindings run after this binding's flags are cleared.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(headerBinding);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class CourseStatisticsBinding5 extends CourseStatisticsBinding4{
         
         // The included toolbar may still have pending work even when this binding's own flags are
         // clear.
-        if (toolbar.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         
@@ -146,7 +146,7 @@ public class CourseStatisticsBinding5 extends CourseStatisticsBinding4{
             mDirtyFlags = 0x2L;
         }
         // Invalidation is passed down so the toolbar rebinds in the same pass.
-        toolbar.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -155,6 +155,6 @@ public class CourseStatisticsBinding5 extends CourseStatisticsBinding4{
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same owner so its bindings observe with the same
         // lifecycle.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -143,8 +143,7 @@ public final class DaggerAppComponent {
                 activity.qrScanUseCase = new com.cysavo.reef.account.course.add_course.AddCourseController(activity, new com.cysavo.reef.account.course.add_course.CourseScannerController());
             });
             builder.put(com.cysavo.reef.create_account.CreateAccountActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.create_account.CreateAccountActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
-            // JOIN: DetailedAttendanceActivity not in the build yet
-            // builder.put(DetailedAttendanceActivity.class, detailedAttendanceActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.details.DetailedAttendanceActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.details.DetailedAttendanceActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             // JOIN: RemoteOnlyConfirmationActivity not in the build yet
             // builder.put(RemoteOnlyConfirmationActivity.class, remoteOnlyConfirmationActivityInjectorProvider);
             builder.put(AccountActivity.class, accountActivityInjectorProvider);
@@ -159,8 +158,10 @@ public final class DaggerAppComponent {
                 activity.analytics = analyticsLoggerProvider.get();
                 activity.sessionManager = userPreferencesProvider.get();
             });
-            // JOIN: FindCourseActivity not in the build yet
-            // builder.put(FindCourseActivity.class, findCourseActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.add_course.FindCourseActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.add_course.FindCourseActivity>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.preference = userPreferencesProvider.get();
+            });
             builder.put(com.cysavo.reef.account.course.add_course.ConfirmCourseActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.add_course.ConfirmCourseActivity>) created -> activity -> {
                 activity.viewModelFactory = viewModelFactory();
                 activity.firebaseManager = analyticsLoggerProvider.get();
@@ -197,10 +198,12 @@ public final class DaggerAppComponent {
                 f.viewModelFactory = viewModelFactory();
                 f._gson = gsonProvider.get();
             });
-            // JOIN: StudyFlashCardsActivity not in the build yet
-            // builder.put(StudyFlashCardsActivity.class, studyFlashCardsActivityInjectorProvider);
-            // JOIN: ViewQuestionBankActivity not in the build yet
-            // builder.put(ViewQuestionBankActivity.class, viewQuestionBankActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.study_tools.StudyFlashCardsActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.study_tools.StudyFlashCardsActivity>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.analytics = analyticsLoggerProvider.get();
+                activity.flashCardsPresenter = dispatchingAndroidInjectorOfObject();
+            });
+            builder.put(com.cysavo.reef.account.course.study_tools.ViewQuestionBankActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.study_tools.ViewQuestionBankActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.session.focusMode.FocusModeActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.focusMode.FocusModeActivity>) created -> activity -> {
                 activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
                         .put(app.focusmode.ui.FocusModeSummaryFragment.class, () -> (AndroidInjector.Factory<app.focusmode.ui.FocusModeSummaryFragment>) f -> fragment -> {
@@ -219,8 +222,10 @@ public final class DaggerAppComponent {
             // keyed by its class like every other entry.
             // JOIN: FocusModeTarget not in the build yet
             // builder.put(com.cysavo.reef.session.focusMode.FocusModeTarget.class, focusModeTargetInjectorProvider);
-            // JOIN: DetailedStatisticsActivity not in the build yet
-            // builder.put(DetailedStatisticsActivity.class, detailedStatisticsActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.details.DetailedStatisticsActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.details.DetailedStatisticsActivity>) created -> activity -> {
+                activity.viewModelFactory = viewModelFactory();
+                activity.statisticsViewModel = detailedStatisticsViewModel();
+            });
             builder.put(com.cysavo.reef.session.pastQuiz.QuizzingActivity.class, () -> new QuizzingActivitySubcomponentFactory(this));
             // The key is FCMRegistrationJobIntentService, while the provider field is named
             // fcmRegistrationServiceInjectorProvider. The field name and the class name do not
@@ -362,8 +367,8 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.account.course.details.CourseDetailsViewModel.class, courseDetailsViewModelProvider);
             // JOIN: the screen of AccountOverviewViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.AccountOverviewViewModel.class, accountOverviewViewModelProvider);
-            // JOIN: the screen of StudyToolsViewModel not in the build yet
-            // builder.put(com.cysavo.reef.account.course.study_tools.StudyToolsViewModel.class, studyToolsViewModelProvider);
+            builder.put(com.cysavo.reef.account.course.details.DetailedStatisticsViewModel.class, this::detailedStatisticsViewModel);
+            builder.put(com.cysavo.reef.account.course.study_tools.StudyToolsViewModel.class, () -> new com.cysavo.reef.account.course.study_tools.StudyToolsViewModel(studentApiProvider.get(), quizServiceRepository(), userPreferencesProvider.get()));
             // JOIN: the screen of NotificationListViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.notifications.NotificationListViewModel.class, notificationListViewModelProvider);
             // JOIN: the screen of FocusModeViewModel not in the build yet
@@ -604,6 +609,16 @@ public final class DaggerAppComponent {
             vm.environmentUrl = serverEnvironmentProvider.get();
             vm.reefSearchApi = apiModule.provideCourseSearchApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
             vm.reefCredentialsApi = studentApiProvider.get();
+            return vm;
+        }
+
+        /** The detailed statistics and attendance screens' view model, its @Inject fields set from the same bindings. */
+        private com.cysavo.reef.account.course.details.DetailedStatisticsViewModel detailedStatisticsViewModel() {
+            com.cysavo.reef.account.course.details.DetailedStatisticsViewModel vm = new com.cysavo.reef.account.course.details.DetailedStatisticsViewModel();
+            vm.credentialsApi = studentApiProvider.get();
+            vm.quizService = quizServiceRepository();
+            vm.statisticsService = apiModule.provideStatisticsRepository(apiModule.provideStatisticsApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get()), new com.cysavo.reef.client.rest.networking.ResponseHandler(), userPreferencesProvider.get());
+            vm.preference = userPreferencesProvider.get();
             return vm;
         }
 

@@ -8,6 +8,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountCourseViewModel
+import com.cysavo.reef.account.course.details.DetailedAttendanceActivity
+import com.cysavo.reef.account.course.details.DetailedStatisticsActivity
+import com.cysavo.reef.account.course.study_tools.StudyFlashCardsActivity
+import com.cysavo.reef.client.rest.response.AttendanceAggregates
+import com.cysavo.reef.client.rest.response.ScoreAggregates
+import com.cysavo.reef.account.course.study_tools.ViewQuestionBankActivity
 import com.cysavo.reef.client.rest.model.Courselist.Enrollment
 import com.cysavo.reef.client.rest.model.Courselist.SubscriptionDetails
 import com.cysavo.reef.client.rest.response.ClassSectionActivity
@@ -39,7 +45,7 @@ import javax.inject.Inject
  * intent ("selectedCourse", "profileStatus") and share the activity's view models.
  */
 class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
-    ClassSectionActivityListener, StudyQuestionCallbacks {
+    ClassSectionActivityListener, StudyQuestionCallbacks, DashboardView {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -146,10 +152,30 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         }
     }
 
-    override fun onStudyQuestionLoaded(response: StudyQuestionResponse?) {
+    /** The statistics page's attendance card: the course's attendance by day. */
+    override fun showAttendance(attendanceAggregates: AttendanceAggregates?) {
+        startActivity(DetailedAttendanceActivity.newIntentFromEnrollment(this, selectedCourse(), attendanceAggregates))
     }
 
+    /** The statistics page's score card: the course's points by class. */
+    override fun showScores(scoreAggregates: ScoreAggregates?) {
+        startActivity(DetailedStatisticsActivity.createIntentFromEnrollment(this, selectedCourse(), scoreAggregates))
+    }
+
+    private fun selectedCourse(): Enrollment = gson.fromJson(intent.getStringExtra(EXTRA_SELECTED_COURSE), Enrollment::class.java)
+
+    /** The study tools page's question bank row: the bookmarked questions of this course. */
+    override fun onStudyQuestionLoaded(response: StudyQuestionResponse?) {
+        intent.getStringExtra(EXTRA_COURSE_ID)?.let {
+            startActivity(ViewQuestionBankActivity.createIntent(this, UUID.fromString(it), response))
+        }
+    }
+
+    /** The study tools page's flash cards card. */
     override fun onManageFlashcards() {
+        intent.getStringExtra(EXTRA_COURSE_ID)?.let {
+            startActivity(StudyFlashCardsActivity.createIntent(this, UUID.fromString(it)))
+        }
     }
 
     companion object {

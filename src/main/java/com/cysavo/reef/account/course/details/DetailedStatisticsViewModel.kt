@@ -102,12 +102,12 @@ class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
                                 recordStatuses(attendanceList)
                                 attendanceByDate[date] = attendanceList
                                 // Appends rather than replaces, so the list grows with every range
-                                // that is fetched.
-                                attendanceData.value = if (attendanceData.value != null) {
+                                // that is fetched. Posted: this runs off the main thread.
+                                attendanceData.postValue(if (attendanceData.value != null) {
                                     (attendanceData.value)?.plus(attendanceList)
                                 } else {
                                     attendanceList
-                                }
+                                })
                             } else attendanceByDate[date] = null
                         }
                         ResultStatus.ERROR -> {
