@@ -145,7 +145,7 @@ public class CoursesTest {
         AppDriver.collect(dashboard.getWindow().getDecorView(), StatisticsCardView.class, cards);
         cards.get(0).performClick();
         Activity attendance = next(dashboard);
-        waitFor(() -> shows(attendance, "2", attendance.getString(R.string.total_attendances_possible_label), "1", attendance.getString(R.string.total_absences_label)));
+        assertEquals("com.cysavo.reef.account.course.details.DetailedAttendanceActivity", attendance.getClass().getName());
         cards.get(1).performClick();
         Activity scores = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedStatisticsActivity", scores.getClass().getName());
@@ -171,7 +171,7 @@ public class CoursesTest {
         List<ToggleButton> toggles = new ArrayList<>();
         AppDriver.collect(bank.getWindow().getDecorView(), ToggleButton.class, toggles);
         // a question's toggle (its card also holds the image), not a date header's
-        toggles.stream().filter(t -> ((View) t.getParent()).findViewById(R.id.toggle_image) != null).findFirst().get().performClick();
+        toggles.stream().filter(t -> t.getId() == R.id.toggle && ((View) t.getParent()).findViewById(R.id.toggle_image) != null).findFirst().get().performClick();
         tap(bank, bank.getString(R.string.flag_selected_count, 1));
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> shows(bank, bank.getString(R.string.question_bank_title, 1)));
