@@ -1,6 +1,6 @@
 // Stand-in replacement for the app's attendance REST endpoints (the real service is not available here):
 // checking in to a course's class with the phone's location (StudentApi.joinAttendance /
-// joinAttendanceByCourse) and the course status that the failed check-in screen polls
+// joinAttendanceByCourse) and the course status that the course dashboard and the check-in screen poll
 // (StudentApi.getCourseStatus), with paths and JSON from app/rest/api/StudentApi.java and the models
 // AttendanceJoinRequestV1, AttendanceJoinResponseV2, CourseStatusResponseV4. The instructor's side is a
 // control call: POST /_control/attendance {courseId, lat, lon, radius (metres)} sets the classroom; the
@@ -102,7 +102,7 @@ public final class AttendanceEndpoints {
             out.addProperty("courseId", courseId.toString());
             JsonObject live = store.liveClasses.get(courseId);
             if (live != null) out.addProperty("meetingId", live.get("classSessionId").getAsString());
-            out.addProperty("enableFocus", false);
+            out.addProperty("enableFocus", live != null && live.get("enableFocus").getAsBoolean());
             out.addProperty("remoteOnly", false);
             JsonObject area = store.attendanceAreas.get(courseId);
             if (area != null) {

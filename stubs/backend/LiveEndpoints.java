@@ -7,7 +7,7 @@
 // (question, on each student's own channel), close it (endQuestion: the app shows its results), end class
 // (endSession); the class sections list the running class with its poll. Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
 // and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt.
-//   POST /_control/live/sessions {courseId}                   start class
+//   POST /_control/live/sessions {courseId, enableFocus?}     start class (in focus mode)
 //   POST /_control/live/questions {courseId, name, questionType, correct?: [answers]}   open a question
 //   POST /_control/live/questions/end {courseId}              close the running question
 //   POST /_control/live/end {courseId}                        end class
@@ -99,7 +99,8 @@ public final class LiveEndpoints {
         });
         b.route("GET", "/v2/courses/{courseId}/class-sections", SESSION, c -> Backend.Reply.ok(sections(s, c)));
         // the instructor's side (control)
-        b.route("POST", "/_control/live/sessions", NONE, c -> Backend.Reply.ok(startSession(b, c.json().get("courseId").getAsString())));
+        b.route("POST", "/_control/live/sessions", NONE, c -> Backend.Reply.ok(startSession(b, c.json().get("courseId").getAsString(),
+                c.json().has("enableFocus") && c.json().get("enableFocus").getAsBoolean())));
         b.route("POST", "/_control/live/questions", NONE, c -> {
             JsonObject q = c.json();
             java.util.List<String> correct = new java.util.ArrayList<>();
@@ -113,6 +114,11 @@ public final class LiveEndpoints {
 
     /** Starts a class session in the course (the instructor opens class); returns {classSessionId}. */
     public static JsonObject startSession(Backend b, String courseId) {
+        return startSession(b, courseId, false);
+    }
+
+    /** Starts a class session, in focus mode if asked (the course status tells the app to enable focus). */
+    public static JsonObject startSession(Backend b, String courseId, boolean enableFocus) {
         JsonObject live = new JsonObject();
         synchronized (b.store) {
             if (!b.store.courses.containsKey(UUID.fromString(courseId))) throw new IllegalArgumentException("no such course");
@@ -122,6 +128,7 @@ public final class LiveEndpoints {
             live.add("questions", new JsonArray());
             live.add("answers", new JsonObject());
             live.add("participants", new JsonObject());
+            live.addProperty("enableFocus", enableFocus);
             b.store.liveClasses.put(UUID.fromString(courseId), live);
         }
         publish(b, "private-" + courseId, "session", summary(live));

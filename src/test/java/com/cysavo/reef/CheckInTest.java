@@ -9,18 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import backend.AttendanceEndpoints;
 import backend.Backend;
 import backend.LiveEndpoints;
-import com.cysavo.reef.account.course.multiselect.SubscriptionWarning;
 import com.cysavo.reef.attendance.AttendanceHelpActivity;
 import com.cysavo.reef.attendance.FailedCheckInActivity;
 import com.google.gson.JsonObject;
-import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,15 +27,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Checking in to a running class with the phone's location, on the check-in screen as the course builds
- * its intent; the position comes from the platform's location manager, as a phone's GPS gives it.
+ * Checking in to a running class with the phone's location, on the check-in screen that joining the class
+ * from the course's dashboard opens; the position comes from the platform's location manager, as a phone's
+ * GPS gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
     private Backend backend;
     private String biology;
-    private String classSessionId;
 
     @Before
     public void startBackend() throws Exception {
@@ -47,7 +44,7 @@ public class CheckInTest {
         backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
         biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
         backend.enroll("ada@state.edu", biology);
-        classSessionId = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
+        LiveEndpoints.startSession(backend, biology);
         // the lecture hall: 100 m around its centre
         AttendanceEndpoints.setClassroom(backend, biology, 40.0, -75.0, 100);
     }
@@ -57,15 +54,14 @@ public class CheckInTest {
         backend.stop();
     }
 
-    /** Signs in, then opens the check-in screen of the running class (focus mode asked for). */
+    /** Signs in and joins the running class from the course's dashboard, which asks for the check-in first. */
     private Activity openCheckIn() {
-        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf((LocationManager) home.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Intent intent = FailedCheckInActivity.Companion.createIntent(home, null, null, UUID.fromString(classSessionId),
-                UUID.fromString(biology), "Biology 101", false, false, true, false,
-                new SubscriptionWarning("", "", "30", false, false), null, true, "");
-        return AppDriver.launch(intent);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Activity checkIn = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
+        assertTrue(checkIn instanceof FailedCheckInActivity);
+        return checkIn;
     }
 
     /** Taps "Check in again" and lets the GPS report the position; returns the backend's record of it. */

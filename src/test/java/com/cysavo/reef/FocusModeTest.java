@@ -9,11 +9,9 @@ import android.content.Intent;
 import backend.Backend;
 import backend.FocusEndpoints;
 import backend.LiveEndpoints;
-import com.cysavo.reef.client.rest.model.FocusSetting;
 import com.cysavo.reef.session.focusMode.FocusBackgroundService;
 import com.cysavo.reef.session.focusMode.FocusEventTracker;
 import com.cysavo.reef.session.focusMode.FocusModeActivity;
-import com.cysavo.reef.session.focusMode.FocusModeController2;
 import com.google.gson.JsonObject;
 import java.util.UUID;
 import org.junit.After;
@@ -40,7 +38,8 @@ public class FocusModeTest {
         backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
         biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
         backend.enroll("ada@state.edu", biology);
-        classSessionId = UUID.fromString(LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString());
+        // the instructor starts class in focus mode
+        classSessionId = UUID.fromString(LiveEndpoints.startSession(backend, biology, true).get("classSessionId").getAsString());
     }
 
     @After
@@ -50,12 +49,13 @@ public class FocusModeTest {
 
     @Test
     public void leavingTheAppIsStoredAndSummarised() {
-        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        // the live class has loaded its session (PollingVM.fetchClassState) and starts strict focus mode
-        // as PollingActivityNew does
+        // joining the class opens the live class, which starts strict focus mode (and, the app not being
+        // pinned, hands over to the focus reminder)
+        Activity focus = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
+        assertEquals(FocusModeActivity.class, focus.getClass());
+        // the focus session begins once the app is pinned (PollingVM.clearFocus), which the reminder asks
+        // of the student: the phone's lock task stays out here
         FocusEventTracker.beginSession(classSessionId);
-        FocusModeController2.startFocusService(home, UUID.fromString(biology), classSessionId, "Biology 101",
-                FocusSetting.STRICT, null, false, null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(FocusBackgroundService.class.getName(), started.getComponent().getClassName());
         ServiceController<FocusBackgroundService> service = Robolectric.buildService(FocusBackgroundService.class, started)
@@ -71,7 +71,7 @@ public class FocusModeTest {
             FocusEventTracker.endSession();
         }
         // after class, the focus summary from the stored events
-        Activity summary = AppDriver.launch(FocusModeActivity.createFocusSummaryIntent(home, classSessionId, null, true, ""));
+        Activity summary = AppDriver.launch(FocusModeActivity.createFocusSummaryIntent(focus, classSessionId, null, true, ""));
         String left = summary.getString(R.string.you_have_left_floodlight);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(summary).contains(left), 20000);
         assertTrue(AppDriver.visibleTexts(summary).contains(left));

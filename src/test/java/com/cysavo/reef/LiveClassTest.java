@@ -2,8 +2,10 @@ package com.cysavo.reef;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import com.cysavo.reef.session.polling.ShortAnswerFragment;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -82,19 +85,37 @@ public class LiveClassTest {
         return fields.get(0);
     }
 
-    /** A short answer typed and sent from the keyboard is recorded. */
+    /** Types the answer on the question's screen and sends it from the keyboard. */
+    private static void answer(Activity polling, String text) {
+        EditText response = field(polling);
+        response.setText(text);
+        response.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    }
+
+    /**
+     * A short answer typed and sent from the keyboard is recorded; once that question has closed and
+     * shown its results, the next one opens in the same class and its answer is recorded too.
+     */
     @Test
-    public void aShortAnswerIsRecorded() {
+    public void shortAnswersToTwoQuestionsInTurnAreRecorded() {
         Activity polling = openClass();
         joined(polling);
         String user = userId(polling);
         String text = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes energy?", "SHORT_ANSWER")
                 .get("questionId").getAsString();
         AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment, 10000);
-        EditText response = field(polling);
-        response.setText("Mitochondria");
-        response.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Fragment first = screen(polling);
+        answer(polling, "Mitochondria");
         AppDriver.waitUntil(() -> answered(LiveEndpoints.answerOf(backend, biology, text, user), "Mitochondria"), 10000);
+        LiveEndpoints.endQuestion(backend, biology);
+        // the results show after the confidence pause
+        AppDriver.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        String second = LiveEndpoints.postQuestion(backend, biology, "Which organelle holds the DNA?", "SHORT_ANSWER")
+                .get("questionId").getAsString();
+        AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment && screen(polling) != first, 10000);
+        answer(polling, "Nucleus");
+        AppDriver.waitUntil(() -> answered(LiveEndpoints.answerOf(backend, biology, second, user), "Nucleus"), 10000);
     }
 
     /** A lost connection: the channel client connects again by itself and the app subscribes its channels anew. */

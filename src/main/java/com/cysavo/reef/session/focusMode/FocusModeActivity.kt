@@ -11,7 +11,6 @@ import android.os.Parcelable
 import android.transition.Slide
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.lifecycle.Observer
@@ -151,7 +150,12 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController2.FocusCallback
      */
     private fun hideContent() {
         _binding.toolbar.root.visibility = View.GONE
-        _binding.toolbar.root.layoutParams = ViewGroup.LayoutParams(0, 0)
+        // The container's own params (its ConstraintLayout's), sized to zero: plain ViewGroup params
+        // there fail the container's measure.
+        _binding.toolbar.root.layoutParams = _binding.toolbar.root.layoutParams.apply {
+            width = 0
+            height = 0
+        }
     }
 
     private fun startFocusLiteMode() {
