@@ -21,8 +21,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -125,11 +127,15 @@ public final class AppDriver {
         row.performClick();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null, 10000);
-        Activity dashboard = launch(next[0]);
-        View join = dashboard.findViewById(R.id.class_card_join);
+        ActivityController<CourseSessionDashboardActivity> dashboard =
+                Robolectric.buildActivity(CourseSessionDashboardActivity.class, next[0]).setup();
+        View join = dashboard.get().findViewById(R.id.class_card_join);
         waitUntil(join::isShown, 15000);
         join.performClick();
-        return follow(dashboard);
+        Intent joined = shadowOf(dashboard.get()).getNextStartedActivity();
+        // the class covers the dashboard, which stops following the course's status
+        dashboard.pause().stop();
+        return follow(launch(joined));
     }
 
     static boolean workDone(String tag) {

@@ -10,10 +10,13 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.fragment.NavHostFragment;
 import backend.Backend;
 import backend.LiveEndpoints;
 import com.cysavo.reef.session.polling.PollingActivityNew;
+import com.cysavo.reef.session.polling.PollingVm;
 import com.cysavo.reef.session.polling.ShortAnswerFragment;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
@@ -33,6 +36,7 @@ public class LiveClassTest {
 
     private Backend backend;
     private String biology;
+    private Activity polling;
 
     @Before
     public void startBackend() throws Exception {
@@ -45,13 +49,18 @@ public class LiveClassTest {
 
     @After
     public void stopBackend() {
+        // the class ends, and its screen lets go of the channel before the backend stops
+        if (polling != null && !polling.isFinishing()) {
+            LiveEndpoints.endSession(backend, biology);
+            AppDriver.waitUntil(polling::isFinishing, 10000);
+        }
         backend.stop();
     }
 
     /** The instructor starts class; the student signs in and joins it from the course's dashboard. */
     private Activity openClass() {
         LiveEndpoints.startSession(backend, biology);
-        Activity polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
+        polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         assertTrue(polling instanceof PollingActivityNew);
         return polling;
     }
@@ -109,8 +118,11 @@ public class LiveClassTest {
         AppDriver.waitUntil(() -> answered(LiveEndpoints.answerOf(backend, biology, text, user), "Mitochondria"), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         // the results show after the confidence pause
-        AppDriver.idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        PollingVm vm = new ViewModelProvider((ViewModelStoreOwner) polling).get(PollingVm.class);
+        AppDriver.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return Boolean.TRUE.equals(vm.getQuestionEnded().getValue());
+        }, 10000);
         String second = LiveEndpoints.postQuestion(backend, biology, "Which organelle holds the DNA?", "SHORT_ANSWER")
                 .get("questionId").getAsString();
         AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment && screen(polling) != first, 10000);
