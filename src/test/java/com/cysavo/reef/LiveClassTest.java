@@ -2,20 +2,26 @@ package com.cysavo.reef;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.fragment.NavHostFragment;
 import backend.Backend;
 import backend.LiveEndpoints;
 import com.cysavo.reef.session.polling.PollingActivityNew;
+import com.cysavo.reef.session.polling.PollingVm;
 import com.cysavo.reef.session.polling.ShortAnswerFragment;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -30,6 +36,7 @@ public class LiveClassTest {
 
     private Backend backend;
     private String biology;
+    private Activity polling;
 
     @Before
     public void startBackend() throws Exception {
@@ -42,13 +49,18 @@ public class LiveClassTest {
 
     @After
     public void stopBackend() {
+        // the class ends, and its screen lets go of the channel before the backend stops
+        if (polling != null && !polling.isFinishing()) {
+            LiveEndpoints.endSession(backend, biology);
+            AppDriver.waitUntil(polling::isFinishing, 10000);
+        }
         backend.stop();
     }
 
     /** The instructor starts class; the student signs in and joins it from the course's dashboard. */
     private Activity openClass() {
         LiveEndpoints.startSession(backend, biology);
-        Activity polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
+        polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         assertTrue(polling instanceof PollingActivityNew);
         return polling;
     }
@@ -82,19 +94,40 @@ public class LiveClassTest {
         return fields.get(0);
     }
 
-    /** A short answer typed and sent from the keyboard is recorded. */
+    /** Types the answer on the question's screen and sends it from the keyboard. */
+    private static void answer(Activity polling, String text) {
+        EditText response = field(polling);
+        response.setText(text);
+        response.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    }
+
+    /**
+     * A short answer typed and sent from the keyboard is recorded; once that question has closed and
+     * shown its results, the next one opens in the same class and its answer is recorded too.
+     */
     @Test
-    public void aShortAnswerIsRecorded() {
+    public void shortAnswersToTwoQuestionsInTurnAreRecorded() {
         Activity polling = openClass();
         joined(polling);
         String user = userId(polling);
         String text = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes energy?", "SHORT_ANSWER")
                 .get("questionId").getAsString();
         AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment, 10000);
-        EditText response = field(polling);
-        response.setText("Mitochondria");
-        response.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Fragment first = screen(polling);
+        answer(polling, "Mitochondria");
         AppDriver.waitUntil(() -> answered(LiveEndpoints.answerOf(backend, biology, text, user), "Mitochondria"), 10000);
+        LiveEndpoints.endQuestion(backend, biology);
+        // the results show after the confidence pause
+        PollingVm vm = new ViewModelProvider((ViewModelStoreOwner) polling).get(PollingVm.class);
+        AppDriver.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return Boolean.TRUE.equals(vm.getQuestionEnded().getValue());
+        }, 10000);
+        String second = LiveEndpoints.postQuestion(backend, biology, "Which organelle holds the DNA?", "SHORT_ANSWER")
+                .get("questionId").getAsString();
+        AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment && screen(polling) != first, 10000);
+        answer(polling, "Nucleus");
+        AppDriver.waitUntil(() -> answered(LiveEndpoints.answerOf(backend, biology, second, user), "Nucleus"), 10000);
     }
 
     /** A lost connection: the channel client connects again by itself and the app subscribes its channels anew. */
