@@ -242,12 +242,15 @@ final class AppEndpoints {
             }
             long now = System.currentTimeMillis();
             int days = (int) Math.max(0, Math.ceil((a.expiresAt - now) / (double) Store.DAY_MS));
-            boolean banner = days < 8;
+            // an institution's site licence covers the access; the banner then offers the add-ons
+            boolean siteLicense = "SITE_LICENSE".equals(a.accessType);
+            boolean banner = days < 8 || siteLicense;
             JsonObject sub = new JsonObject();
             sub.addProperty("accessType", a.accessType);
-            sub.addProperty("bannerMessage", !banner ? "" : days == 0 ? "Your access has expired."
+            sub.addProperty("bannerMessage", siteLicense ? "Your school covers your access. Add a remote or more with add-ons."
+                    : !banner ? "" : days == 0 ? "Your access has expired."
                     : "Your access ends in " + days + (days == 1 ? " day." : " days."));
-            sub.addProperty("callToActionMessage", banner ? "Extend access" : "");
+            sub.addProperty("callToActionMessage", siteLicense ? "Add-ons" : banner ? "Extend access" : "");
             sub.addProperty("daysRemaining", days);
             sub.addProperty("showBanner", banner);
             o.add("enrollments", list);

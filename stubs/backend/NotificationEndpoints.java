@@ -32,6 +32,8 @@ public final class NotificationEndpoints {
         b.route("POST", "/trogon/v2/student/notifications", SESSION, e::list);
         // ExitPollingNotificationUpdateV1 {notificationList: [{notificationId, action}]}
         b.route("PUT", "/trogon/v1/notification/update", SESSION, e::update);
+        // -> NotificationDeleteResponse {id, result}: the notification leaves the caller's list
+        b.route("DELETE", "/trogon/v1/notification/{notificationId}", SESSION, e::delete);
         // ExitPollingFeedbackV1 {sessionId (the exit poll), userId, answers: [{questionId, type, answer}]}
         b.route("PUT", "/trogon/v1/session/bulk/answer", SESSION, e::answer);
         b.route("POST", "/_control/exit-polls", NONE, c -> {
@@ -67,6 +69,7 @@ public final class NotificationEndpoints {
         poll.add("questions", questions);
         poll.add("answers", new JsonObject());   // account id -> {dateSubmitted, answers}
         poll.add("viewed", new JsonArray());
+        poll.add("deleted", new JsonArray());   // account ids that deleted the notification
         synchronized (b.store) {
             b.store.exitPolls.put(id, poll);
         }
@@ -92,7 +95,8 @@ public final class NotificationEndpoints {
         JsonArray list = new JsonArray();
         synchronized (store) {
             for (JsonObject poll : store.exitPolls.values()) {
-                if (!poll.get("courseId").getAsString().equals(courseId) || !enrolled(c.user, courseId)) continue;
+                if (!poll.get("courseId").getAsString().equals(courseId) || !enrolled(c.user, courseId)
+                        || poll.getAsJsonArray("deleted").contains(new com.google.gson.JsonPrimitive(c.user.id.toString()))) continue;
                 JsonObject sent = poll.getAsJsonObject("answers").getAsJsonObject(c.user.id.toString());
                 JsonObject item = new JsonObject();
                 item.add("notificationId", poll.get("notificationId"));
@@ -125,6 +129,21 @@ public final class NotificationEndpoints {
             }
         }
         return Backend.Reply.ok(new JsonObject());
+    }
+
+    private Backend.Reply delete(Backend.Call c) {
+        String id = c.uuidParam("notificationId").toString();
+        synchronized (store) {
+            for (JsonObject poll : store.exitPolls.values()) {
+                if (!id.equals(poll.get("notificationId").getAsString()) || !enrolled(c.user, poll.get("courseId").getAsString())) continue;
+                poll.getAsJsonArray("deleted").add(c.user.id.toString());
+                JsonObject out = new JsonObject();
+                out.addProperty("id", id);
+                out.addProperty("result", true);
+                return Backend.Reply.ok(out);
+            }
+        }
+        return Backend.Reply.error(404, "no such notification");
     }
 
     private Backend.Reply answer(Backend.Call c) {

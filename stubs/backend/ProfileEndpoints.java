@@ -1,6 +1,7 @@
 // Stand-in replacement for the app's REST backend, profile part (the real service is not available
-// here): profile update and password change (StudentApi.updateProfile / updatePassword) and the
-// institution search (CourseApi.searchInstitutions), worked out from the app's Retrofit interfaces
+// here): profile update and password change (StudentApi.updateProfile / updatePassword), the
+// institution search (CourseApi.searchInstitutions) and the access-and-subscriptions view
+// (reef.api.AccountApi.getAccessAndSubscriptions), worked out from the app's Retrofit interfaces
 // and models; real in-memory behaviour on Store.
 package backend;
 
@@ -9,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Locale;
 
+import static backend.Backend.Auth.BEARER;
 import static backend.Backend.Auth.NONE;
 import static backend.Backend.Auth.SESSION;
 
@@ -29,6 +31,41 @@ final class ProfileEndpoints {
         b.route("GET", "/student/v1/institutions", NONE, e::searchInstitutions);
         // ExtendSubscriptionActivity(FF) / ClickerPaywallActivity (PurchaseModel): ?store=GOOGLE&group=...
         b.route("GET", "/trogon/v2/productofferings", SESSION, e::productOfferings);
+        // SubscriptionV2ViewModel (flag on): AccessAndSubscriptionResponse
+        b.route("GET", "/v1/users/{userId}/views/access-and-subscriptions", BEARER, e::accessAndSubscriptions);
+    }
+
+    /** The account's subscription (ACTIVE, WARNING in its last week, EXPIRED) and each course's need of it. */
+    private Backend.Reply accessAndSubscriptions(Backend.Call c) {
+        Store.Account a = c.user;
+        if (!c.uuidParam("userId").equals(a.id)) return Backend.Reply.error(403, "not your user id");
+        JsonObject o = new JsonObject();
+        synchronized (store) {
+            int days = (int) Math.max(0, Math.ceil((a.expiresAt - System.currentTimeMillis()) / (double) Store.DAY_MS));
+            JsonObject sub = new JsonObject();
+            sub.addProperty("subscriptionState", days == 0 ? "EXPIRED" : days < 8 ? "WARNING" : "ACTIVE");
+            sub.addProperty("subscriptionMessage", days == 0 ? "Your subscription has expired" : "Your subscription is active");
+            sub.addProperty("explanationMessage", days == 0 ? "Extend it to answer in class again."
+                    : "It ends in " + days + (days == 1 ? " day." : " days."));
+            sub.addProperty("expiration", java.time.Instant.ofEpochMilli(a.expiresAt).toString());
+            sub.addProperty("daysRemaining", days);
+            JsonArray courses = new JsonArray();
+            for (Store.Enrollment en : store.enrollmentsOf(a)) {
+                Store.Course course = store.courses.get(en.courseId);
+                Store.Institution inst = course.institutionId == null ? null : store.institutions.get(course.institutionId);
+                JsonObject j = new JsonObject();
+                j.addProperty("enrollmentId", en.id.toString());
+                j.addProperty("courseId", course.id.toString());
+                j.addProperty("name", course.name);
+                j.addProperty("institutionName", inst == null ? "" : inst.name);
+                j.addProperty("subscriptionMessage", course.free ? "Free course" : "Subscription Required");
+                courses.add(j);
+            }
+            o.addProperty("userId", a.id.toString());
+            o.add("subscriptionAccessDetails", sub);
+            o.add("courseAccesses", courses);
+        }
+        return Backend.Reply.ok(o);
     }
 
     private Backend.Reply updateProfile(Backend.Call c) {

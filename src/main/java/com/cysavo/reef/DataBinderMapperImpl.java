@@ -177,6 +177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.quizzing_v2_question, "com.cysavo.reef.databinding.QuizQuestionBinding5");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.recycler_panel, "com.cysavo.reef.databinding.ButtonRecyclerBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.RECYCLER_VIEW, "com.cysavo.reef.databinding.NotificationsBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_subscription_v2_host, "com.cysavo.reef.databinding.SubscriptionBinding2Impl");
+        SINGLE.put(com.cysavo.reef.R.layout.access_and_subscription, "com.cysavo.reef.databinding.SubscriptionCardBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.refreshable_list, "com.cysavo.reef.databinding.RefreshableListBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.register_activity, "com.cysavo.reef.databinding.RegisterProfileBinding3");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.results_2, "com.cysavo.reef.databinding.SessionListBinding");

@@ -8,13 +8,18 @@ import android.app.Activity;
 import android.widget.ListView;
 import backend.Backend;
 import com.cysavo.reef.account.subscription.ExtendSubscriptionActivity;
+import com.cysavo.reef.account.subscription.ExtendSubscriptionActivityFF;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Subscription status from the menu, then buying more access: the store's plans are listed; with billing unpaid no purchase goes through. */
+/**
+ * Subscription status from the menu (either screen, as the flag chooses), then buying more access: the store's plans are
+ * listed; with billing unpaid no purchase goes through.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExtendSubscriptionTest {
 
@@ -49,5 +54,18 @@ public class ExtendSubscriptionTest {
         plans.getChildAt(0).findViewById(R.id.productPriceButton).performClick();
         AppDriver.idle();
         assertFalse(extend.isFinishing());
+    }
+
+    @Test
+    public void withTheFlagOnTheSubscriptionScreenShowsTheAccessOfEachCourse() {
+        backend.enroll("ada@state.edu", backend.addCourse("Biology 101", backend.addInstitution("City College", "city.edu")));
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        io.rollout.android.Rox.getOverrides().setOverride("enableAccessSubscription", "true");
+        home.findViewById(AppResources.ViewIds.subscriptionsButton).performClick();
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).containsAll(List.of(
+                "Your subscription is active", "Biology 101", "Subscription Required")), 10000);
+        // the card's button opens the plans of the flag's version
+        CoursesTest.tap(home, home.getString(R.string.banner_button_text));
+        assertTrue(AppDriver.follow(home) instanceof ExtendSubscriptionActivityFF);
     }
 }

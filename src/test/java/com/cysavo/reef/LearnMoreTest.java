@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The learn-more tour from the home's banner (shown when the learn-more flag is on), closed by its logo. */
+/**
+ * The learn-more tour from the home's banner (shown when the learn-more flag is on), closed by its logo; the subscription
+ * onboarding from the home's add-ons offer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LearnMoreTest {
 
@@ -57,5 +60,21 @@ public class LearnMoreTest {
             }
         }
         assertTrue(tour.isFinishing());
+    }
+
+    @Test
+    public void theAddOnsOfferOpensTheSubscriptionOnboarding() {
+        backend.seed("{\"accounts\":[{\"email\":\"sam@state.edu\",\"password\":\"secret123\",\"firstName\":\"Sam\","
+                + "\"lastName\":\"Lee\",\"institution\":\"State University\",\"accessType\":\"SITE_LICENSE\"}]}");
+        Activity home = AppDriver.signIn("sam@state.edu", "secret123", false);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Add-ons"), 10000);
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the home opened on its own
+        }
+        CoursesTest.tap(home, "Add-ons");
+        Activity onboarding = AppDriver.follow(home);
+        assertEquals(com.cysavo.reef.onboarding.subscription.SubscriptionOnboardingActivity.class, onboarding.getClass());
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(onboarding).contains(
+                "Your school covers your access. Add a remote or more with add-ons."), 10000);
     }
 }

@@ -104,6 +104,29 @@ public class RemotesTest {
         }
     }
 
+    /** A first sign-in offers to register a remote; its offer opens the remotes screen. */
+    @Test
+    public void aFirstSignInOffersToRegisterARemote() throws Exception {
+        // the home offers it once a process: a test before this one may have used that once
+        java.lang.reflect.Field prompted = com.cysavo.reef.account.AccountActivity.class.getDeclaredField("hasPromptedRemoteRegistration");
+        prompted.setAccessible(true);
+        prompted.set(null, false);
+        backend.seed("{\"accounts\":[{\"email\":\"sam@state.edu\",\"password\":\"secret123\",\"firstName\":\"Sam\","
+                + "\"lastName\":\"Lee\",\"institution\":\"State University\",\"firstTimeUser\":true}]}");
+        // the home starts the offer once it has the profile, which may come while the sign-in follows the screens
+        Activity shown = AppDriver.signIn("sam@state.edu", "secret123", false);
+        android.content.Intent[] next = new android.content.Intent[1];
+        if (!(shown instanceof com.cysavo.reef.account.profile.PromptToRegisterRemoteActivity)) {
+            AppDriver.waitUntil(() -> (next[0] = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity()) != null
+                    && next[0].getComponent().getClassName().endsWith("PromptToRegisterRemoteActivity"), 10000);
+        }
+        Activity prompt = next[0] == null ? shown : AppDriver.launch(next[0]);
+        assertTrue(AppDriver.visibleTexts(prompt).containsAll(java.util.List.of("Register a remote", "Not now")));
+        prompt.findViewById(R.id.row_title).performClick();
+        assertEquals(com.cysavo.reef.account.profile.register.RegisterRemoteActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void aRemoteIsRegisteredListedAndRemoved() {
         Activity remotes = openAddRemote();

@@ -97,7 +97,7 @@ public class NotificationsBinding extends RecyclerViewBinding {
     @Override
     public void setViewModel(@Nullable InAppNotificationViewModel viewModel) {
         // Stores the view model without setting a dirty bit, and nothing in executeBindings() reads it.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

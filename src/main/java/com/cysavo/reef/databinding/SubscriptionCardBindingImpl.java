@@ -88,7 +88,7 @@ public class SubscriptionCardBindingImpl extends SubscriptionDetailBinding {
 			dirtyFlags = (long) 0;
 		}
 		
-		final SubscriptionV2ViewModel viewModel = this.viewModel;
+		final SubscriptionV2ViewModel viewModel = this.mViewModel;
 		int progressVisibiltyRecyclerView = 0;
 		int progressVisibiltyMessageText = 0;
 		
@@ -161,7 +161,7 @@ public class SubscriptionCardBindingImpl extends SubscriptionDetailBinding {
 	
 	@Override
 	public void setViewModel( @Nullable SubscriptionV2ViewModel arg)	{
-		this.viewModel = arg;
+		this.mViewModel = arg;
 		synchronized(this) {
 			dirtyFlags |= (long) 2;
 		}

@@ -23,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
+import com.cysavo.reef.AppResources
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountActivity
 import com.cysavo.reef.account.AccountCourseViewModel
@@ -117,7 +118,7 @@ class CoursesFragment :
 
 
     /**
-     * Finds the extend button and warning text inside the list. When the button reads the add-ons
+     * Finds the subscription row's button and banner text inside the list. When the button reads the add-ons
      * label, the warning text is passed on as the add-ons target; otherwise the subscription is
      * extended. Any exception, such as the row not being in the list, is swallowed, so the tap
      * does nothing.
@@ -125,9 +126,9 @@ class CoursesFragment :
     @Subscribe
     fun onExtendSubscriptionClicked(event: WarningViewHolder.WarningActionEvent) {
         try {
-            val extendSubscription = _binding.list.findViewById<Button>(R.id.extend_subscription)
+            val extendSubscription = _binding.list.findViewById<Button>(AppResources.ViewIds.subscriptionActionButton)
             val upgradeSubscriptionText =
-                _binding.list.findViewById<TextView>(R.id.text_course_subscription_warning)
+                _binding.list.findViewById<TextView>(AppResources.ViewIds.bannerMessageText)
             if (extendSubscription.text == getString(R.string.add_ons)) {
                 val link = upgradeSubscriptionText.text.toString()
                 val url = link
@@ -145,9 +146,9 @@ class CoursesFragment :
     @Subscribe
     fun onExtendSubscriptionClicked(event: CourseSubscriptionViewHolder.UpgradeEvent) {
         try {
-            val extendSubscription = _binding.list.findViewById<Button>(R.id.extend_subscription)
+            val extendSubscription = _binding.list.findViewById<Button>(AppResources.ViewIds.subscriptionActionButton)
             val upgradeSubscriptionText =
-                _binding.list.findViewById<TextView>(R.id.text_course_subscription_warning)
+                _binding.list.findViewById<TextView>(AppResources.ViewIds.bannerMessageText)
             if (extendSubscription.text == getString(R.string.add_ons)) {
                 val link = upgradeSubscriptionText.text.toString()
                 val url = link

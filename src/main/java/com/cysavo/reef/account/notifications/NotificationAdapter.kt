@@ -122,6 +122,9 @@ class NotificationAdapter(
         }
 
         override fun bind(position: Int) {
+            // The layout's binding writes its own (empty) variable's texts on its first pass, so
+            // that pass runs now, before this row's texts are set.
+            binding.executePendingBindings()
             binding.swipeLayout.close(false) // reset the swipe layout of the recycled view holder
 
             binding.countText?.text = getVisibleNotifications()[position].message

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.rest.api.StudentApi;
-import app.app.flags.FeatureFlags;
+import app.flags.FeatureFlags;
 import app.base.LiveSignal;
 import app.telemetry.AnalyticsLogger;
 

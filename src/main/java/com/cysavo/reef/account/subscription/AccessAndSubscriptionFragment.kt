@@ -12,6 +12,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.subscription.SubscriptionPrimaryToolbarConfig
 import com.cysavo.reef.AppResources
+import com.cysavo.reef.BR
 import com.cysavo.reef.account.subscription.base.BaseSubscriptionFragment
 import com.cysavo.reef.account.subscription.common.BannerItem
 import com.cysavo.reef.account.subscription.common.SubscriptionAdapter
@@ -26,7 +27,7 @@ class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetai
     private lateinit var currentCoursesAdapter: SubscriptionAdapter
 
     override fun getLayoutId(): Int = AppResources.LayoutIds.ACCESS_AND_SUBSCRIPTION
-    override fun getBindingVariable(): Int = 0
+    override fun getBindingVariable(): Int = BR.mSubscriptionViewModel
 
     fun listSpacing(): Int = 32
 

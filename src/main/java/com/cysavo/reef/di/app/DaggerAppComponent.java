@@ -173,6 +173,10 @@ public final class DaggerAppComponent {
             });
             // JOIN: ExitPollingNotificationsActivity not in the build yet
             // builder.put(ExitPollingNotificationsActivity.class, exitPollingNotificationsActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.notifications.ExitPollingNotificationsActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.notifications.ExitPollingNotificationsActivity>) created -> activity -> {
+                activity.androidInjector = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+            });
             // JOIN: FailedCheckInActivity not in the build yet
             // builder.put(FailedCheckInActivity.class, failedCheckInActivityInjectorProvider);
             builder.put(com.cysavo.reef.attendance.FailedCheckInActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.attendance.FailedCheckInActivity>) created -> activity -> {
@@ -334,6 +338,10 @@ public final class DaggerAppComponent {
                 vm.quizServiceRepository = quizServiceRepository();
                 return vm;
             });
+            builder.put(com.cysavo.reef.account.notifications.InAppNotificationViewModel.class, () -> new com.cysavo.reef.account.notifications.InAppNotificationViewModel(
+                    new com.cysavo.reef.client.rest.repository.InAppNotificationRepository(studentApiProvider.get(), userPreferencesProvider.get())));
+            builder.put(com.cysavo.reef.account.subscription.SubscriptionV2ViewModel.class, () -> new com.cysavo.reef.account.subscription.SubscriptionV2ViewModel(
+                    new com.cysavo.reef.client.rest.repository.SubscriptionsRepository(app.di.factory.ApiModule.Companion.provideAccountService(retrofitProvider.get()), userPreferencesProvider.get()), coroutineDispatchers()));
             // JOIN: the screen of ExitPollingFeedbackViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.notifications.ExitPollingFeedbackViewModel.class, exitPollingFeedbackViewModelProvider);
             builder.put(com.cysavo.reef.practice_test.PracticeTestVM.class, () -> new com.cysavo.reef.practice_test.PracticeTestVM(quizServiceRepository(), userPreferencesProvider.get()));
@@ -762,6 +770,14 @@ public final class DaggerAppComponent {
                             com.cysavo.reef.account.subscription.SubscriptionsFragmentMembersInjector.injectViewModelFactory(fragment, c.viewModelFactory());
                             com.cysavo.reef.account.subscription.SubscriptionsFragmentMembersInjector.injectSubscriptionAdapter(fragment, new com.cysavo.reef.account.subscription.SubscriptionListAdapter());
                             com.cysavo.reef.account.subscription.SubscriptionsFragmentMembersInjector.injectSiteLicenseAdapter(fragment, new com.cysavo.reef.account.subscription.SiteLicenseAdapter());
+                        })
+                        // flag on: the host fragment, whose child (the access screen) it injects
+                        .put(com.cysavo.reef.account.subscription.SubscriptionV2HostFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.SubscriptionV2HostFragment>) created -> fragment -> {
+                            fragment.androidInjector = DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>singletonMap(
+                                    com.cysavo.reef.account.subscription.AccessAndSubscriptionFragment.class,
+                                    () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.AccessAndSubscriptionFragment>) child -> access -> access.viewModelFactory = c.viewModelFactory()),
+                                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                            fragment.viewModelFactory = c.viewModelFactory();
                         })
                         .build();
                 DispatchingAndroidInjector<Object> dispatching = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountCourseViewModel
+import com.cysavo.reef.account.notifications.ExitPollingNotificationsActivity
 import com.cysavo.reef.client.rest.model.Courselist.Enrollment
 import com.cysavo.reef.client.rest.model.Courselist.SubscriptionDetails
 import com.cysavo.reef.client.rest.response.ClassSectionActivity
@@ -20,6 +21,7 @@ import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.rate.RatingModel
 import com.cysavo.reef.session.pastQuiz.QuizzingActivity
 import com.cysavo.reef.session.pastSession.ClassHistoryActivity
+import com.cysavo.reef.view.NotificationBellView
 import com.cysavo.reef.view.ReefBaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -110,6 +112,23 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         ReefEventBus.instance().unregister(this)
     }
 
+    /** The bell opens this course's notifications. */
+    @Subscribe
+    fun onBellTapped(event: NotificationBellView.BellTapEvent) {
+        val enrollment = gson.fromJson(intent.getStringExtra(EXTRA_SELECTED_COURSE), Enrollment::class.java)
+        startActivityForResult(ExitPollingNotificationsActivity.createEnrollmentIntent(this, enrollment), REQUEST_NOTIFICATIONS)
+    }
+
+    /** An assignment notification comes back with its id: it is marked seen and the assignments page shows. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val notificationId = data?.getStringExtra("notificationId")
+        if (requestCode == REQUEST_NOTIFICATIONS && resultCode == RESULT_NOTIFICATION && notificationId != null && notificationId != "null") {
+            dashboardViewModel.updateNotificationsAsSeen(listOf(UUID.fromString(notificationId)))
+            findViewById<ViewPager2>(R.id.dashboard_view_pager).currentItem = TAB_TITLES.indexOf(R.string.bottom_navigation_assignments_title)
+        }
+    }
+
     /** A past quiz of the class history list (the one without paging) opens its review: its session first. */
     @Subscribe
     fun onSessionItemSelected(event: SessionHistoryAdapter.SessionItemWrapper) {
@@ -155,6 +174,7 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
     companion object {
         /** The result an exit-poll notification screen returns to this dashboard. */
         const val RESULT_NOTIFICATION = Activity.RESULT_FIRST_USER + 1
+        private const val REQUEST_NOTIFICATIONS = 7
 
         private const val EXTRA_SELECTED_COURSE = "selectedCourse"
         private const val EXTRA_PROFILE_STATUS = "profileStatus"

@@ -1,0 +1,63 @@
+package com.cysavo.reef;
+
+import static com.cysavo.reef.CoursesTest.next;
+import static com.cysavo.reef.CoursesTest.shows;
+import static com.cysavo.reef.CoursesTest.tap;
+import static com.cysavo.reef.CoursesTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import backend.NotificationEndpoints;
+import com.cysavo.reef.account.notifications.ExitPollingFeedbackActivity;
+import com.cysavo.reef.account.notifications.ExitPollingNotificationsActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The course dashboard's bell lists the course's notifications: one is deleted, another opens its exit poll. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+
+    private Backend backend;
+    private String biology;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        String state = backend.addInstitution("State University", "state.edu");
+        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
+        backend.enroll("ada@state.edu", biology);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void theBellListsTheCoursesNotificationsToDeleteAndOpen() {
+        NotificationEndpoints.addExitPoll(backend, biology, "Monday's class", "How was class today?");
+        NotificationEndpoints.addExitPoll(backend, biology, "Lab", "Rate the lab");
+        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        AppDriver.waitUntil(() -> shows(home, "Biology 101"), 10000);
+        tap(home, "Biology 101");
+        Activity dashboard = next(home);
+        tap(dashboard, "Notifications");
+        Activity list = next(dashboard);
+        assertEquals(ExitPollingNotificationsActivity.class, list.getClass());
+        waitFor(() -> shows(list, "Monday's class", "How was class today?", "Lab", "Rate the lab"));
+
+        // a tap on the row deletes it; the row leaves the list once the backend has deleted it
+        tap(list, "How was class today?");
+        waitFor(() -> !shows(list, "How was class today?"));
+        assertTrue(shows(list, "Rate the lab"));
+
+        tap(list, "Open");
+        assertEquals(ExitPollingFeedbackActivity.class, next(list).getClass());
+    }
+}
