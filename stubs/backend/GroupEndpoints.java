@@ -4,7 +4,10 @@
 // (ViewStudentGroupResponse, GroupsCourseEnrollmentResponse, GroupMember). The instructor forms the
 // groups through the control endpoint POST /_control/groups {courseId, name, members: [email]} and
 // turns them on or off with POST /_control/groups/state {courseId, groupsState}, which the students
-// also hear as GROUPS_STATE_UPDATED on the real-time channel's replacement.
+// also hear as GROUPS_STATE_UPDATED on the real-time channel's replacement. A group question (a team poll,
+// GroupPollingMCQFragment) is posted with POST /_control/groups/questions {courseId, name}; each member's answer
+// is kept with the group (QuestionApi user-questions with a groupId), and the group's result (GroupApi
+// studentResultView) goes to every member as GROUP_RESULT.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -16,12 +19,15 @@ import java.util.UUID;
 
 import static backend.Backend.Auth.BEARER;
 import static backend.Backend.Auth.NONE;
+import static backend.Backend.Auth.SESSION;
 
 public final class GroupEndpoints {
     private final Store store;
+    private final Backend backend;
 
     private GroupEndpoints(Backend backend) {
         this.store = backend.store;
+        this.backend = backend;
     }
 
     static void register(Backend b) {
@@ -34,6 +40,13 @@ public final class GroupEndpoints {
         b.route("GET", "/reactions/config", BEARER, c -> Backend.Reply.ok(reactionsConfig()));
         b.route("GET", "/reactions/status", BEARER, e::reactionsStatus);
         b.route("POST", "/reactions/meetings/{meetingId}/send-reaction", BEARER, e::sendReaction);
+        // a group question (a team poll): the student's group for it, each member's answer kept with the group, the group's result
+        b.route("GET", "/trogon/v2/questions/{questionId}/question-groups", SESSION, e::questionGroups);
+        b.route("GET", "/v2/activities/{activityId}/questions/{questionId}/users/{userId}/user-questions", BEARER, e::groupAnswerOf);
+        b.route("POST", "/v2/activities/{activityId}/questions/{questionId}/user-questions", BEARER, e::groupAnswer);
+        b.route("PUT", "/v2/activities/{activityId}/questions/{questionId}/user-questions/{userQuestionId}", BEARER, e::groupAnswer);
+        b.route("GET", "/v2/questions/{questionId}/groups/{groupId}/views/studentResultView", BEARER, e::groupResult);
+        b.route("POST", "/_control/groups/questions", NONE, c -> Backend.Reply.ok(postGroupQuestion(b, c.json().get("courseId").getAsString(), c.json().get("name").getAsString())));
         b.route("POST", "/_control/groups/state", NONE, c -> Backend.Reply.ok(setGroupsState(b, c.json().get("courseId").getAsString(), c.json().get("groupsState").getAsString())));
         b.route("POST", "/_control/groups", NONE, c -> {
             JsonObject in = c.json();
@@ -57,6 +70,167 @@ public final class GroupEndpoints {
         // the course's students hear it on the real-time channel (GroupStateUpdatedEventModel)
         LiveEndpoints.publish(b, "private-" + courseId, "GROUPS_STATE_UPDATED", event);
         return live;
+    }
+
+    /**
+     * Posts a group question (a single-answer team poll) to the course's running class session; each
+     * student hears it on their own channel as a "question" with enableGroups. Returns the question.
+     */
+    public static JsonObject postGroupQuestion(Backend b, String courseId, String name) {
+        JsonObject q = new JsonObject();
+        synchronized (b.store) {
+            JsonObject live = b.store.liveClasses.get(UUID.fromString(courseId));
+            if (live == null) throw new IllegalArgumentException("no class session running");
+            String id = UUID.randomUUID().toString();
+            q.addProperty("questionId", id);
+            q.add("activityId", live.get("classSessionId"));
+            q.addProperty("name", name);
+            q.addProperty("answerType", "SINGLE_ANSWER");
+            q.addProperty("questionType", "SINGLE_ANSWER");
+            q.addProperty("enableGroups", true);
+            q.add("started", live.get("started"));
+            live.getAsJsonArray("questions").add(q);
+            live.getAsJsonObject("answers").add(id, new JsonObject());
+            live.add("question", q);
+            q = q.deepCopy();
+        }
+        LiveEndpoints.toStudents(b, courseId, "question", q);
+        return q;
+    }
+
+    /** The running group question of the caller's course, or null. */
+    private JsonObject groupQuestion(Backend.Call c, String questionId) {
+        for (JsonObject live : store.liveClasses.values())
+            if (enrolled(c.user, UUID.fromString(live.get("courseId").getAsString())))
+                for (JsonElement q : live.getAsJsonArray("questions"))
+                    if (q.getAsJsonObject().get("questionId").getAsString().equals(questionId)
+                            && q.getAsJsonObject().has("enableGroups") && q.getAsJsonObject().get("enableGroups").getAsBoolean()) return live;
+        return null;
+    }
+
+    /** GroupMemberSnapshotModel list: the caller's group for the question (none when no group holds the caller). */
+    private Backend.Reply questionGroups(Backend.Call c) {
+        synchronized (store) {
+            JsonObject live = groupQuestion(c, c.params.get("questionId"));
+            if (live == null) return Backend.Reply.error(404, "no such group question");
+            JsonArray out = new JsonArray();
+            JsonObject g = groupOf(c.user.id, UUID.fromString(live.get("courseId").getAsString()));
+            if (g != null) out.add(questionGroup(live, c.params.get("questionId"), g));
+            return Backend.Reply.ok(out);
+        }
+    }
+
+    /** The student's answer to the group question (UserQuestionResponse), or 404 before it. */
+    private Backend.Reply groupAnswerOf(Backend.Call c) {
+        synchronized (store) {
+            JsonObject live = groupQuestion(c, c.params.get("questionId"));
+            if (live == null) return Backend.Reply.error(404, "no such group question");
+            JsonElement answer = live.getAsJsonObject("answers").getAsJsonObject(c.params.get("questionId")).get(c.user.id.toString());
+            return answer == null ? Backend.Reply.error(404, "no answer yet") : Backend.Reply.ok(answer);
+        }
+    }
+
+    /**
+     * Records the student's answer with their group while the question runs, then sends the group's
+     * result to each member of the group (GROUP_RESULT on their own channel).
+     */
+    private Backend.Reply groupAnswer(Backend.Call c) {
+        JsonObject in = c.json();
+        String questionId = c.params.get("questionId");
+        JsonObject answer, result;
+        JsonArray members;
+        String courseId;
+        synchronized (store) {
+            JsonObject live = groupQuestion(c, questionId);
+            if (live == null) return Backend.Reply.error(404, "no such group question");
+            if (!live.has("question") || !live.getAsJsonObject("question").get("questionId").getAsString().equals(questionId))
+                return Backend.Reply.error(409, "the question has ended");
+            courseId = live.get("courseId").getAsString();
+            JsonObject g = groupOf(c.user.id, UUID.fromString(courseId));
+            if (g == null || !in.has("groupId") || !g.get("groupId").equals(in.get("groupId")))
+                return Backend.Reply.error(403, "not a member of this group");
+            if (!in.has("answer") || in.get("answer").isJsonNull()) return Backend.Reply.error(400, "no answer");
+            JsonObject given = live.getAsJsonObject("answers").getAsJsonObject(questionId);
+            answer = given.has(c.user.id.toString()) ? given.getAsJsonObject(c.user.id.toString()) : new JsonObject();
+            if (!answer.has("userQuestionId")) {
+                answer.addProperty("userQuestionId", UUID.randomUUID().toString());
+                answer.addProperty("questionId", questionId);
+                answer.addProperty("userId", c.user.id.toString());
+            }
+            answer.add("groupId", g.get("groupId"));
+            answer.add("answer", in.get("answer"));
+            answer.addProperty("studentAnswer", in.get("answer").getAsString());
+            given.add(c.user.id.toString(), answer);
+            answer = answer.deepCopy();
+            JsonObject o = new JsonObject();
+            o.add("questionGroup", questionGroup(live, questionId, g));
+            result = o;
+            members = g.getAsJsonArray("members").deepCopy();
+        }
+        for (JsonElement member : members)
+            LiveEndpoints.publish(backend, "private-" + courseId + "@" + member.getAsString(), "GROUP_RESULT", result);
+        return Backend.Reply.ok(answer);
+    }
+
+    /** GroupResultEventModel: the group's result for the question, as its members see it. */
+    private Backend.Reply groupResult(Backend.Call c) {
+        synchronized (store) {
+            JsonObject live = groupQuestion(c, c.params.get("questionId"));
+            if (live == null) return Backend.Reply.error(404, "no such group question");
+            JsonObject g = store.groups.get(c.uuidParam("groupId"));
+            if (g == null || !g.getAsJsonArray("members").contains(new com.google.gson.JsonPrimitive(c.user.id.toString())))
+                return Backend.Reply.error(403, "not a member of this group");
+            JsonObject o = new JsonObject();
+            o.add("questionGroup", questionGroup(live, c.params.get("questionId"), g));
+            return Backend.Reply.ok(o);
+        }
+    }
+
+    /**
+     * The group's answers to the question: each answer's share of the members who answered, how many
+     * answered of how many members, and the agreement (CONSENSUS when every member gave the same
+     * answer, MAJORITY when one answer has more than half of the members, else none).
+     */
+    private JsonObject questionGroup(JsonObject live, String questionId, JsonObject g) {
+        JsonObject given = live.getAsJsonObject("answers").getAsJsonObject(questionId);
+        java.util.Map<String, Integer> counts = new java.util.TreeMap<>();
+        JsonArray members = new JsonArray();
+        int answered = 0;
+        for (JsonElement id : g.getAsJsonArray("members")) {
+            JsonObject m = new JsonObject();
+            m.add("userId", id);
+            members.add(m);
+            JsonElement a = given.get(id.getAsString());
+            if (a == null) continue;
+            answered++;
+            counts.merge(a.getAsJsonObject().get("answer").getAsString(), 1, Integer::sum);
+        }
+        int size = g.getAsJsonArray("members").size();
+        int top = counts.values().stream().max(Integer::compare).orElse(0);
+        JsonArray results = new JsonArray();
+        for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
+            JsonObject r = new JsonObject();
+            r.addProperty("questionId", questionId);
+            r.addProperty("answer", e.getKey());
+            JsonObject agg = new JsonObject();
+            agg.addProperty("respondentCount", e.getValue());
+            agg.addProperty("respondentPercent", 100.0 * e.getValue() / answered);
+            r.add("resultAggregates", agg);
+            results.add(r);
+        }
+        JsonObject aggregates = new JsonObject();
+        aggregates.addProperty("respondentCount", answered);
+        aggregates.addProperty("participantCount", size);
+        JsonObject o = new JsonObject();
+        o.add("groupId", g.get("groupId"));
+        o.addProperty("questionGroupId", UUID.nameUUIDFromBytes((questionId + g.get("groupId").getAsString()).getBytes()).toString());
+        o.addProperty("questionId", questionId);
+        o.add("name", g.get("name"));
+        if (answered > 0) o.addProperty("agreementLevel", top == size ? "CONSENSUS" : 2 * top > size ? "MAJORITY" : "NONE");
+        o.add("questionGroupAggregates", aggregates);
+        o.add("members", members);
+        o.add("results", results);
+        return o;
     }
 
     /** ClassSectionDetailsResponse: the running class session with its groups state and its poll. */

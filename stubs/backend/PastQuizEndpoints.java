@@ -25,6 +25,8 @@ public final class PastQuizEndpoints {
 
     static void register(Backend b) {
         PastQuizEndpoints e = new PastQuizEndpoints(b);
+        // the course's class history (QuizServiceApiRepository.getSessionHistory), where a past quiz opens its review
+        b.route("GET", "/reporting/courses/{courseId}/activities/view", SESSION, e::history);
         b.route("GET", "/trogon/v2/student/course/session/history", SESSION, e::sessions);
         b.route("GET", "/trogon/v2/student/session/results/{sessionId}", SESSION, e::results);
         b.route("GET", "/trogon/v8/question", SESSION, e::questions);
@@ -54,6 +56,70 @@ public final class PastQuizEndpoints {
 
     private static boolean correct(JsonObject q, String answer) {
         return answer != null && q.has("correctAnswer") && q.get("correctAnswer").getAsString().equalsIgnoreCase(answer);
+    }
+
+    /**
+     * CourseSessionHistoryResponse: the course's past quizzes (QuizResult), each with the caller's
+     * points and answers and the class average; the history's other lists and its totals stay empty.
+     */
+    private Backend.Reply history(Backend.Call c) {
+        String courseId = c.params.get("courseId");
+        synchronized (store) {
+            if (!enrolled(c.user, courseId)) return Backend.Reply.error(403, "not enrolled in this course");
+            JsonArray quizzes = new JsonArray();
+            for (JsonObject a : store.pastActivities.values()) {
+                if (!a.get("courseId").getAsString().equals(courseId) || !"QUIZ".equals(a.get("activityType").getAsString())) continue;
+                JsonArray questions = a.getAsJsonArray("questions");
+                int answered = 0, participants = 0;
+                double points = 0, classPoints = 0;
+                for (Store.Account account : store.accounts.values()) {
+                    int given = 0;
+                    double earned = 0;
+                    for (JsonElement e : questions) {
+                        String answer = answerOf(e.getAsJsonObject(), account.email);
+                        given += answer != null ? 1 : 0;
+                        earned += correct(e.getAsJsonObject(), answer) ? 1 : 0;
+                    }
+                    if (given == 0) continue;
+                    participants++;
+                    classPoints += earned;
+                    if (account.id.equals(c.user.id)) {
+                        answered = given;
+                        points = earned;
+                    }
+                }
+                JsonObject q = new JsonObject();
+                q.addProperty("activityType", "QUIZ");
+                q.addProperty("averagePoints", participants == 0 ? 0 : classPoints / participants);
+                q.addProperty("totalPointsAvailable", (double) questions.size());
+                q.addProperty("totalPoints", points);
+                q.add("classSectionId", a.get("activityId"));
+                q.add("created", a.get("started"));
+                q.addProperty("didJoin", answered > 0);
+                q.add("endDate", a.get("ended"));
+                q.add("name", a.get("name"));
+                q.addProperty("numberOfQuestions", questions.size());
+                q.addProperty("participantCount", participants);
+                if (answered > 0) q.add("participationDate", a.get("ended"));
+                q.add("sessionId", a.get("activityId"));
+                q.addProperty("userAnswerCount", answered);
+                q.add("updated", a.get("ended"));
+                quizzes.add(q);
+            }
+            JsonObject h = new JsonObject();
+            h.add("activities", new JsonArray());
+            h.add("attendances", new JsonArray());
+            h.add("quizzes", quizzes);
+            for (String totals : new String[] {"activityAggregates", "classAggregates", "quizAggregates", "attendanceAggregates", "focusAggregates"})
+                h.add(totals, new JsonObject());
+            h.addProperty("courseId", courseId);
+            h.addProperty("courseName", store.courses.get(UUID.fromString(courseId)).name);
+            h.addProperty("userId", c.user.id.toString());
+            JsonObject o = new JsonObject();
+            o.add("data", h);
+            o.add("meta", new JsonObject());
+            return Backend.Reply.ok(o);
+        }
     }
 
     /** PastSessionListResponseV2: the course's past sessions, {id, sessionName}. */

@@ -1,17 +1,24 @@
 package com.cysavo.reef;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import backend.Backend;
 import backend.GroupEndpoints;
 import backend.LiveEndpoints;
+import io.rollout.android.Rox;
 import com.cysavo.reef.grouping.GroupingActivity;
-import com.cysavo.reef.grouping.model.PollingInfoParcel;
-import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel;
+import com.cysavo.reef.session.polling.PollingActivityNew;
+import com.cysavo.reef.util.UserPreferences;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.util.Arrays;
 import com.cysavo.reef.util.Result2;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,14 +51,81 @@ public class GroupingTest {
         backend.stop();
     }
 
-    /** Opens the grouping screen as the live class screen does once the instructor turned groups on. */
+    /**
+     * Signs in, the instructor starts class and the class screen opens with the course's intent; once
+     * it holds the course's channel the instructor turns groups on, and the class screen opens the
+     * class with groups.
+     */
     private GroupingActivity openClassWithGroups() {
-        String meeting = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
-        GroupEndpoints.setGroupsState(backend, biology, "ACTIVE");
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        return (GroupingActivity) AppDriver.launch(GroupingActivity.Companion.createIntent(home,
-                new PollingInfoParcel(UUID.fromString(enrollment), UUID.fromString(biology), "Biology 101", UUID.fromString(meeting), false, false),
-                "", false, false, new SubscriptionInfoParcel("", "", -1, false, false)));
+        // the course's group features are on (the flag that lets the class screen open groups)
+        Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "true");
+        String meeting = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
+        Activity live = AppDriver.launch(PollingActivityNew.Companion.createIntent(home, UUID.fromString(biology),
+                UUID.fromString(meeting), "Biology 101", false, false, null, false, UUID.fromString(enrollment)));
+        String user = new UserPreferences(home, new Gson()).getCredentials().getUserId().toString();
+        waitFor(() -> backend.realtime().hasSubscribers("private-" + biology)
+                && backend.realtime().hasSubscribers("private-" + biology + "@" + user));
+        GroupEndpoints.setGroupsState(backend, biology, "ACTIVE");
+        waitFor(() -> shadowOf(live).peekNextStartedActivity() != null);
+        GroupingActivity grouping = (GroupingActivity) AppDriver.follow(live);
+        // its own connection joins both channels beside the class screen's
+        waitFor(() -> backend.realtime().subscribers("private-" + biology) == 2
+                && backend.realtime().subscribers("private-" + biology + "@" + user) == 2);
+        return grouping;
+    }
+
+    /** Runs frames until the condition holds, while the class screens talk to the backend. */
+    private static void waitFor(BooleanSupplier condition) {
+        AppDriver.waitUntil(() -> {
+            CoursesTest.settle();
+            return condition.getAsBoolean();
+        }, 20000);
+    }
+
+    /** Runs frames until the screen shows the texts; says what it shows when it does not. */
+    private static void waitForTexts(Activity activity, String... texts) {
+        try {
+            waitFor(() -> AppDriver.visibleTexts(activity).containsAll(Arrays.asList(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError(AppDriver.visibleTexts(activity).toString(), e);
+        }
+    }
+
+    /**
+     * The instructor posts a group question: the class with groups shows it, the student's answer
+     * reaches the backend with the student's group, and the group's shared result shows (one of its
+     * two members answered).
+     */
+    @Test
+    public void groupQuestionAnsweredShowsGroupsResult() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
+        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null
+                && AppDriver.visibleTexts(grouping).contains("You have not answered yet"));
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer is in", "1 of 2 answered");
+        JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
+        assertEquals("B", answer.get("answer").getAsString());
+        assertEquals(group, answer.get("groupId").getAsString());
+    }
+
+    /**
+     * An answer that comes after the instructor closed the group question is refused: the screen
+     * says it was not sent and offers to send it again, and the group keeps no answer.
+     */
+    @Test
+    public void answerAfterTheQuestionClosedIsNotSent() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
+        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null
+                && AppDriver.visibleTexts(grouping).contains("You have not answered yet"));
+        LiveEndpoints.endQuestion(backend, biology);
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer was not sent.", "Retry");
+        assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
 
     /**
@@ -63,7 +137,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         assertTrue(grouping.fetchValue("heart") instanceof Result2.Success);
         assertTrue(grouping.fetchValue("heart") instanceof Result2.Failure);
-        AppDriver.waitUntil(() -> GroupEndpoints.reactionsOf(backend, biology, group).size() == 1, 10000);
+        waitFor(() -> GroupEndpoints.reactionsOf(backend, biology, group).size() == 1);
         assertEquals("heart", GroupEndpoints.reactionsOf(backend, biology, group).get(0).getAsJsonObject().get("emojiCode").getAsString());
     }
 }

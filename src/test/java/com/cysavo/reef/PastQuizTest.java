@@ -8,17 +8,7 @@ import android.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.HistoryEndpoints;
-import com.cysavo.reef.client.ReefGson;
-import com.cysavo.reef.client.rest.model.PastSessionV2;
-import com.cysavo.reef.client.rest.response.QuizResultsV2;
-import com.cysavo.reef.session.pastQuiz.QuizzingActivity;
-import com.cysavo.reef.util.UserPreferences;
-import com.google.gson.Gson;
 import java.util.Arrays;
-import java.util.UUID;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,12 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Reviewing a past quiz: the summary of the student's answers and score, then one question. */
+/** Reviewing a past quiz from the course's class history: the summary of the student's answers and score, then one question. */
 @RunWith(RobolectricTestRunner.class)
 public class PastQuizTest {
 
     private Backend backend;
-    private String quiz;
 
     @Before
     public void startBackend() throws Exception {
@@ -42,7 +31,7 @@ public class PastQuizTest {
         backend.addAccount("cy@state.edu", "secret123", "Cy", "Young", "S3", state);
         String biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
         for (String email : new String[]{"ada@state.edu", "bob@state.edu", "cy@state.edu"}) backend.enroll(email, biology);
-        quiz = HistoryEndpoints.addPastActivity(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Quiz 1\","
+        HistoryEndpoints.addPastActivity(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Quiz 1\","
                 + "\"activityType\":\"QUIZ\",\"questions\":["
                 + "{\"name\":\"Which organelle makes ATP?\",\"answerType\":\"SINGLE_ANSWER\",\"correctAnswer\":\"B\","
                 + "\"answers\":{\"ada@state.edu\":\"B\",\"bob@state.edu\":\"A\"}},"
@@ -56,19 +45,18 @@ public class PastQuizTest {
     }
 
     /**
-     * Signs in, then opens the review as the course dashboard does once the quiz's results came in
-     * (QuizzingActivity.createIntent with the past session and the results the backend sends).
+     * Signs in, opens the course's dashboard from the home and its class history, and there the quiz,
+     * which opens its review once the backend sent its session and its results.
      */
-    private Activity openQuiz(String email) throws Exception {
+    private Activity openQuiz(String email) {
         Activity home = AppDriver.signIn(email, "secret123", false);
-        String token = new UserPreferences(home, new Gson()).getAccessToken();
-        Request request = new Request.Builder().url("https://api.classvote.example/trogon/v2/student/session/results/" + quiz)
-                .header("Authorization", "Bearer " + token).build();
-        QuizResultsV2 results;
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            results = ReefGson.createGson().fromJson(response.body().string(), QuizResultsV2.class);
-        }
-        return AppDriver.launch(QuizzingActivity.Companion.createIntent(home, new PastSessionV2(UUID.fromString(quiz), "Quiz 1"), results));
+        AppDriver.waitUntil(() -> CoursesTest.shows(home, "Biology 101"), 10000);
+        CoursesTest.tap(home, "Biology 101");
+        Activity dashboard = CoursesTest.next(home);
+        CoursesTest.tap(dashboard, "History");
+        CoursesTest.waitFor(() -> CoursesTest.shows(dashboard, "Quiz 1"));
+        CoursesTest.tap(dashboard, "Quiz 1");
+        return CoursesTest.next(dashboard);
     }
 
     /** Lays the summary's question list out (the test's looper draws no frames by itself). */
@@ -82,27 +70,28 @@ public class PastQuizTest {
 
     private static void tapQuestion(Activity quiz, int position) {
         questionList(quiz).findViewHolderForAdapterPosition(position).itemView.performClick();
-        AppDriver.idle();
+        CoursesTest.settle();
     }
 
     @Test
-    public void pastQuizShowsAnswersScoreAndQuestion() throws Exception {
+    public void pastQuizShowsAnswersScoreAndQuestion() {
         Activity quiz = openQuiz("ada@state.edu");
         // the student's answers come in after the summary shows
         java.util.List<String> summary = Arrays.asList("1.", "B", "+1.0", "2.", "A", "1.0/2.0 pts", "2 questions", "Class average: 50%");
-        AppDriver.waitUntil(() -> questionList(quiz) != null && AppDriver.visibleTexts(quiz).containsAll(summary), 10000);
+        CoursesTest.waitFor(() -> quiz.findViewById(R.id.results_list) != null && questionList(quiz) != null
+                && AppDriver.visibleTexts(quiz).containsAll(summary));
         assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(summary));
         tapQuestion(quiz, 1);
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(quiz).contains("Incorrect"), 10000);
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).contains("Incorrect"));
         assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(Arrays.asList(
                 "Question 2", "A", "C ", "Score: 0.0 of 1.0")));
     }
 
     /** A student who did not take the quiz sees it unsubmitted and cannot open a question. */
     @Test
-    public void unsubmittedQuizOpensNoQuestion() throws Exception {
+    public void unsubmittedQuizOpensNoQuestion() {
         Activity quiz = openQuiz("cy@state.edu");
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(quiz).contains("Not submitted"), 10000);
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).contains("Not submitted"));
         questionList(quiz);
         assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(Arrays.asList("No answer", "0/2.0 pts")));
         tapQuestion(quiz, 0);

@@ -80,7 +80,7 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
     this.countText.setTag(null);
     this.progressBar.setTag(null);
     this.imageZoom.setTag(null);
-    this.mboundView1.setTag(null);
+    this.groupView.setTag(null);
     this.scrollView.setTag(null);
     this.submitButton.setTag(null);
     this.toggleButtons.setTag(null);
@@ -122,7 +122,7 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
 
   @Override
   public void setGroup(@Nullable GroupPollingMcqVM Group) {
-    this.group = Group;
+    this.mGroup = Group;
     synchronized(this) {
         // 0x20 is also in every mask. A new group means every field is read again and each
         // registration moves to the new group's observables.
@@ -208,7 +208,7 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        GroupPollingMcqVM group = this.group;
+        GroupPollingMcqVM group = this.mGroup;
         QuestionModel groupQuestionModelGet = null;
         ActivityModel groupActivityModelGet = null;
         int groupProgressVisibility = 0;
@@ -230,9 +230,9 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
           ObservableField<ActivityModel> groupActivityModel = null;
           if (group != null) {
             // read group.questionModel
-            groupQuestionModel = group.getQuestionModel();
+            groupQuestionModel = group.getQuestionModelState();
             // read group.activityModel
-            groupActivityModel = group.getActivityModel();
+            groupActivityModel = group.getAnswerState();
           }
           // Registering a null field drops the listener from a previous group, so its observables
           // no longer mark this binding dirty.
@@ -246,27 +246,27 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
           }
       }
       if ((dirtyFlags & 0x62L) != 0) {
-          ObservableField<SpacingProvider> groupProgress = null;
+          ObservableField<Object> groupProgress = null;
           if (group != null) {
             // read group.progress
-            groupProgress = group.getProgress();
+            groupProgress = group.getSubmitState();
           }
           updateRegistration(1, groupProgress);
           SpacingProvider groupProgressGet = null;
           if (groupProgress != null) {
-            groupProgressGet = groupProgress.get();
+            groupProgressGet = (SpacingProvider) groupProgress.get();
           }
           // With no progress value, both visibilities stay 0, which is View.VISIBLE.
           if (groupProgressGet != null) {
-            groupProgressVisibility = groupProgressGet.getProgressVisibility();
-            groupContentVisibility = groupProgressGet.getGroupVisibility();
+            groupProgressVisibility = groupProgressGet.getPadding();
+            groupContentVisibility = groupProgressGet.getSpacing();
           }
       }
       if ((dirtyFlags & 0x64L) != 0) {
           ObservableField<UserQuestionModel> groupUserQuestion = null;
           if (group != null) {
             // read group.userQuestion
-            groupUserQuestion = group.getUserQuestion();
+            groupUserQuestion = group.getUserQuestionState();
           }
           updateRegistration(2, groupUserQuestion);
           if (groupUserQuestion != null) {
@@ -289,7 +289,7 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
           ObservableField<GroupPollingOption> groupGroupInfo = null;
           if (group != null) {
             // read group.groupInfo
-            groupGroupInfo = group.getGroupInfo();
+            groupGroupInfo = group.getPollStep();
           }
           updateRegistration(3, groupGroupInfo);
           GroupPollingOption groupGroupInfoGet = null;
@@ -298,12 +298,12 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
           }
           // A null group info leaves every visibility at 0 (VISIBLE) and the secondary text null.
           if (groupGroupInfoGet != null) {
-            groupInfoSubmitButtonVisibility = groupGroupInfoGet.getSubmitButtonVisibility();
-            groupInfoPrimaryTextVisibility = groupGroupInfoGet.getPrimaryTextVisibility();
-            groupInfoActionButtonVisibility = groupGroupInfoGet.getActionButtonVisibility();
+            groupInfoSubmitButtonVisibility = groupGroupInfoGet.getPrimaryVisibility();
+            groupInfoPrimaryTextVisibility = groupGroupInfoGet.getSecondaryVisibility();
+            groupInfoActionButtonVisibility = groupGroupInfoGet.getTertiaryVisibility();
             // getSecondaryText needs a Context, which is taken from the root view.
-            groupInfoSecondaryText = groupGroupInfoGet.getSecondaryText(getRoot().getContext());
-            groupInfoToggleButtonsVisibility = groupGroupInfoGet.getToggleButtonsVisibility();
+            groupInfoSecondaryText = groupGroupInfoGet.title(getRoot().getContext());
+            groupInfoToggleButtonsVisibility = groupGroupInfoGet.getQuaternaryVisibility();
           }
       }
     }
@@ -324,7 +324,7 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
     }
     if ((dirtyFlags & 0x62L) != 0) {
 			progressBar.setVisibility(groupProgressVisibility);
-			mboundView1.setVisibility(groupContentVisibility);
+			groupView.setVisibility(groupContentVisibility);
     }
     if ((dirtyFlags & 0x71L) != 0) {
 			ViewBindings.loadQuestionImage(imageZoom, groupQuestionModelGet, groupActivityModelGet);

@@ -8,6 +8,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
+import com.cysavo.reef.util.Either
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
@@ -79,7 +82,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel>(),
-    AbstractPollQuestionFragment.PollQuestionHost,
+    AbstractPollQuestionFragment.PollQuestionHostExtended,
     GroupEventHandler,
     QuizzingV2TextCallback, LifecycleAwareSocketEventHandler.SocketEventListener, FocusModeService.FocusModeCallbacks,
     GroupOverviewFragment.OverviewHost,
@@ -1100,6 +1103,13 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
         val reactionManager = _viewModel.emojiReactionManager()
         return reactionManager.isReactionsEnabled() && reactionManager.isDestinationVisible()
     }
+
+    // The group screens hear the group events (a group's result) the socket brings
+    override val hostViewLifecycle: LiveData<PollSelection> get() = _viewModel.groupEvents()
+
+    override val hostLifecycle: LiveData<Either<UserQuestionModel, UUID>> = MutableLiveData()
+
+    override val isSessionActive: Boolean get() = _viewModel.pollingInfo?.meetingId != null
 
     override fun onConnected() {
         dismissSnackbar()

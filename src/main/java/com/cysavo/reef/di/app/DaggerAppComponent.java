@@ -375,6 +375,7 @@ public final class DaggerAppComponent {
                     coroutineDispatchers(), moshiProvider.get(), new com.cysavo.reef.view.emojireaction.ReactionViewModel(coroutineDispatchers(), groupsRepository()), cloudLoggerProvider.get()));
             builder.put(com.cysavo.reef.view.emojireaction.ReactionViewModel.class, () -> new com.cysavo.reef.view.emojireaction.ReactionViewModel(coroutineDispatchers(), groupsRepository()));
             builder.put(com.cysavo.reef.grouping.IndividualPollingVM.class, () -> new com.cysavo.reef.grouping.IndividualPollingVM(groupPollingRepository(), coroutineDispatchers(), cloudLoggerProvider.get()));
+            builder.put(com.cysavo.reef.grouping.groups.GroupPollingMcqVM.class, () -> new com.cysavo.reef.grouping.groups.GroupPollingMcqVM(groupPollingRepository(), cloudLoggerProvider.get()));
             builder.put(com.cysavo.reef.grouping.GroupResultsViewModel.class, () -> new com.cysavo.reef.grouping.GroupResultsViewModel(groupsRepository()));
             builder.put(com.cysavo.reef.grouping.results.IndividualResultViewModel.class, () -> new com.cysavo.reef.grouping.results.IndividualResultViewModel(groupsRepository(), coroutineDispatchers(), moshiProvider.get()));
             builder.put(com.cysavo.reef.grouping.common.GroupCommonViewModel.class, () -> new com.cysavo.reef.grouping.common.GroupCommonViewModel(groupingCommonRepository(), cloudLoggerProvider.get(), coroutineDispatchers()));
@@ -875,6 +876,7 @@ public final class DaggerAppComponent {
                 for (Class<?> screen : new Class<?>[]{com.cysavo.reef.grouping.GroupOverviewFragment.class, com.cysavo.reef.grouping.GroupFormingFragment.class,
                         com.cysavo.reef.grouping.GroupLandingFragment.class, com.cysavo.reef.grouping.GroupClassSessionDashboardFragment.class,
                         com.cysavo.reef.grouping.GroupOffFragment.class, com.cysavo.reef.grouping.GroupTodayClassFragment.class,
+                        com.cysavo.reef.grouping.groups.GroupPollingMCQFragment.class,
                         com.cysavo.reef.grouping.GroupPollingMcqResultsFragment.class, com.cysavo.reef.grouping.GroupQuizSubmitFragment.class,
                         com.cysavo.reef.grouping.GroupMcqFragment.class, com.cysavo.reef.grouping.GroupMAQFragment.class,
                         com.cysavo.reef.grouping.GroupNaqFragment.class, com.cysavo.reef.grouping.GroupSaqFragment.class,

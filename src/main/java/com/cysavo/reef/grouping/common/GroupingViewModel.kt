@@ -225,7 +225,8 @@ class GroupingViewModel @Inject constructor(
 
     fun selectActivity(activityId: UUID) = fetchActivityDetails(activityId)
 
-    fun isInGroup(groupId: UUID?): Boolean = groupId != null && groupInfo?.groupId == groupId
+    /** Whether an event names its question or activity; one without it is dropped. */
+    fun isInGroup(id: UUID?): Boolean = id != null
 
     /** A question that came before the group was known is shown once the group is found. */
     fun queuePendingQuestion(question: QuestionModel) {
@@ -254,7 +255,7 @@ class GroupingViewModel @Inject constructor(
     fun updateChannelSubscriptions(scope: CoroutineScope) {
         val info = pollingInfo ?: return
         val courseId = info.courseId ?: return
-        val names = listOfNotNull("private-$courseId", userId?.let { "private-$courseId@$it" })
+        val names = listOfNotNull("$courseId", userId?.let { "$courseId@$it" })
         names.forEach { name ->
             scope.launch {
                 val channel = runCatching {

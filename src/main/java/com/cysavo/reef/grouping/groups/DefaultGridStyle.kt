@@ -4,14 +4,14 @@ import android.content.Context
 import com.cysavo.reef.AppResources
 
 open class DefaultGridStyle : GroupPollingOption {
-    override fun getOrder(): Int = 0
-    override fun getTitleRes(): Int = 8
+    override val quaternaryVisibility: Int = 0
+    override val primaryVisibility: Int = 8
     /**
-     * The label comes from a fixed string resource, not from titleRes.
+     * The label comes from a fixed string resource.
      */
-    override fun getLabel(context: Context): String =
+    override fun title(context: Context): String =
         context.getString(AppResources.StringRes.We)
 
-    override fun getIconRes(): Int = 8
-    override fun getColorRes(): Int = 8
+    override val tertiaryVisibility: Int = 8
+    override val secondaryVisibility: Int = 8
 }

@@ -51,6 +51,9 @@ class GroupPollingMcqVM @Inject constructor(
     private val _submitState = ObservableField<Any?>(FixedSpacing())
     val submitState: ObservableField<Any?> get() = _submitState
 
+    // The step of the group poll the layout shows: answer, pending, majority or consensus
+    val pollStep = ObservableField<GroupPollingOption>(AnswerStep())
+
     private val _resultState = ObservableField<Any?>(DefaultChartController())
     val resultState: ObservableField<Any?> get() = _resultState
 
@@ -160,3 +163,11 @@ class GroupPollingMcqVM @Inject constructor(
     }
 
 }
+
+/** The steps of a group poll, each shown by its own set of views. */
+typealias AnswerStep = WideGroupSpec
+typealias PendingStep = DefaultGridStyle
+typealias MajorityStep = CompactGroupSpec
+typealias ConsensusStep = DefaultGroupSpec
+
+fun <T> ObservableField<T>.update(value: T) = set(value)

@@ -1,6 +1,6 @@
 package com.cysavo.reef.grouping.results;
 
-import Z6.GroupRepository;
+import com.squareup.moshi.Moshi;
 
 import com.cysavo.reef.client.rest.repository.GroupsRepository;
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers;
@@ -18,11 +18,11 @@ public final class GroupResultsPresenterFactory implements Factory<com.cysavo.re
 
   private final Provider<CoroutineDispatchers> dispatcherProvider;
 
-  private final Provider<GroupRepository> configProvider;
+  private final Provider<Moshi> configProvider;
 
   public GroupResultsPresenterFactory(Provider<GroupsRepository> repositoryProvider,
       Provider<CoroutineDispatchers> dispatcherProvider,
-      Provider<GroupRepository> configProvider) {
+      Provider<Moshi> configProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.configProvider = configProvider;
@@ -35,7 +35,7 @@ public final class GroupResultsPresenterFactory implements Factory<com.cysavo.re
 
   public static GroupResultsPresenterFactory create(Provider<GroupsRepository> repositoryProvider,
       Provider<CoroutineDispatchers> dispatcherProvider,
-      Provider<GroupRepository> configProvider) {
+      Provider<Moshi> configProvider) {
     return new GroupResultsPresenterFactory(repositoryProvider, dispatcherProvider, configProvider);
   }
 
@@ -44,7 +44,7 @@ public final class GroupResultsPresenterFactory implements Factory<com.cysavo.re
    * dispatchers, then config.
    */
   public static IndividualResultViewModel newInstance(GroupsRepository repository,
-      CoroutineDispatchers dispatcher, GroupRepository config) {
+      CoroutineDispatchers dispatcher, Moshi config) {
     return new IndividualResultViewModel(repository, dispatcher, config);
   }
 }

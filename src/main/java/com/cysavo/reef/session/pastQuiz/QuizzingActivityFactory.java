@@ -2,13 +2,13 @@ package com.cysavo.reef.session.pastQuiz;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import settings.AppSettings;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Creates QuizzingActivity, then sets its view model factory, PastQuizViewModel and AppSettings
+ * Creates QuizzingActivity, then sets its view model factory, PastQuizViewModel and fragment injector
  * fields after construction. None of them is available inside the constructor.
  */
 public final class QuizzingActivityFactory implements Factory<QuizzingActivity> {
@@ -16,11 +16,11 @@ public final class QuizzingActivityFactory implements Factory<QuizzingActivity> 
 
   private final Provider<PastQuizViewModel> pastQuizViewModelProvider;
 
-  private final Provider<AppSettings> appSettingsProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> appSettingsProvider;
 
   public QuizzingActivityFactory(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<PastQuizViewModel> pastQuizViewModelProvider,
-      Provider<AppSettings> appSettingsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> appSettingsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.pastQuizViewModelProvider = pastQuizViewModelProvider;
     this.appSettingsProvider = appSettingsProvider;
@@ -38,7 +38,7 @@ public final class QuizzingActivityFactory implements Factory<QuizzingActivity> 
   public static QuizzingActivityFactory create(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<PastQuizViewModel> pastQuizViewModelProvider,
-      Provider<AppSettings> appSettingsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> appSettingsProvider) {
     return new QuizzingActivityFactory(viewModelFactoryProvider, pastQuizViewModelProvider, appSettingsProvider);
   }
 

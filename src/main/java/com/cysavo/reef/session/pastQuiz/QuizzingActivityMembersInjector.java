@@ -2,7 +2,7 @@ package com.cysavo.reef.session.pastQuiz;
 
 import com.cysavo.reef.model_framework.ViewModelFactory;
 
-import settings.AppSettings;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -17,11 +17,11 @@ public final class QuizzingActivityMembersInjector implements MembersInjector<Qu
 
   private final Provider<PastQuizViewModel> viewModelProvider;
 
-  private final Provider<AppSettings> dependenciesProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dependenciesProvider;
 
   public QuizzingActivityMembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<PastQuizViewModel> viewModelProvider,
-      Provider<AppSettings> dependenciesProvider) {
+      Provider<DispatchingAndroidInjector<Object>> dependenciesProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.viewModelProvider = viewModelProvider;
     this.dependenciesProvider = dependenciesProvider;
@@ -37,14 +37,14 @@ public final class QuizzingActivityMembersInjector implements MembersInjector<Qu
   public static MembersInjector<QuizzingActivity> create(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<PastQuizViewModel> viewModelProvider,
-      Provider<AppSettings> dependenciesProvider) {
+      Provider<DispatchingAndroidInjector<Object>> dependenciesProvider) {
     return new QuizzingActivityMembersInjector(viewModelFactoryProvider, viewModelProvider, dependenciesProvider);
   }
 
   /**
-   * Stores AppSettings in the activity's dependencies field.
+   * Stores the fragment injector in the activity's dependencies field.
    */
-  public static void injectPresenterFactory(QuizzingActivity instance, AppSettings dependencies) {
+  public static void injectPresenterFactory(QuizzingActivity instance, DispatchingAndroidInjector<Object> dependencies) {
     instance.dependencies = dependencies;
   }
 
