@@ -11,13 +11,11 @@ import backend.GroupEndpoints;
 import backend.LiveEndpoints;
 import io.rollout.android.Rox;
 import com.cysavo.reef.grouping.GroupingActivity;
-import com.cysavo.reef.session.polling.PollingActivityNew;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.Arrays;
 import com.cysavo.reef.util.Result2;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +29,6 @@ public class GroupingTest {
 
     private Backend backend;
     private String biology;
-    private String enrollment;
     private String group;
 
     @Before
@@ -41,7 +38,7 @@ public class GroupingTest {
         backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
         backend.addAccount("bob@state.edu", "secret123", "Bob", "Smith", "S2", state);
         biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
-        enrollment = backend.enroll("ada@state.edu", biology);
+        backend.enroll("ada@state.edu", biology);
         backend.enroll("bob@state.edu", biology);
         group = GroupEndpoints.addGroup(backend, biology, "Team Mitochondria", "ada@state.edu", "bob@state.edu");
     }
@@ -52,18 +49,16 @@ public class GroupingTest {
     }
 
     /**
-     * Signs in, the instructor starts class and the class screen opens with the course's intent; once
-     * it holds the course's channel the instructor turns groups on, and the class screen opens the
-     * class with groups.
+     * The instructor starts class, the student joins it from the course (home, course, the class card);
+     * once the class screen holds its channels the instructor turns groups on, and the class screen
+     * opens the class with groups.
      */
     private GroupingActivity openClassWithGroups() {
-        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        LiveEndpoints.startSession(backend, biology);
+        Activity live = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         // the course's group features are on (the flag that lets the class screen open groups)
         Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "true");
-        String meeting = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
-        Activity live = AppDriver.launch(PollingActivityNew.Companion.createIntent(home, UUID.fromString(biology),
-                UUID.fromString(meeting), "Biology 101", false, false, null, false, UUID.fromString(enrollment)));
-        String user = new UserPreferences(home, new Gson()).getCredentials().getUserId().toString();
+        String user = new UserPreferences(live, new Gson()).getCredentials().getUserId().toString();
         waitFor(() -> backend.realtime().hasSubscribers("private-" + biology)
                 && backend.realtime().hasSubscribers("private-" + biology + "@" + user));
         GroupEndpoints.setGroupsState(backend, biology, "ACTIVE");
