@@ -14,7 +14,6 @@ import backend.LiveEndpoints;
 import backend.QuizEndpoints;
 import com.cysavo.reef.databinding.ConfirmationBinding;
 import com.cysavo.reef.databinding.PollingBinding2;
-import com.cysavo.reef.session.polling.PollingActivityNew;
 import com.cysavo.reef.session.polling.QuizFragment;
 import com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment;
 import com.cysavo.reef.session.polling.QuizVerifyFragment;
@@ -23,7 +22,6 @@ import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.List;
-import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +35,7 @@ public class LiveQuizTest {
 
     private Backend backend;
     private String biology;
+    private Activity polling;
 
     @Before
     public void startBackend() throws Exception {
@@ -49,15 +48,18 @@ public class LiveQuizTest {
 
     @After
     public void stopBackend() {
+        // the class ends, and its screen lets go of the channel before the backend stops
+        if (polling != null && !polling.isFinishing()) {
+            LiveEndpoints.endSession(backend, biology);
+            AppDriver.waitUntil(polling::isFinishing, 10000);
+        }
         backend.stop();
     }
 
-    /** Signs in, the instructor starts class, the class screen opens and joins the course's channel, then a quiz opens. */
+    /** The instructor starts class, the student joins it from the course's dashboard, then a quiz opens. */
     private Activity openQuiz(String... correct) {
-        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        String session = LiveEndpoints.startSession(backend, biology).get("classSessionId").getAsString();
-        Activity polling = AppDriver.launch(PollingActivityNew.Companion.createIntent(home, UUID.fromString(biology),
-                UUID.fromString(session), "Biology 101", false, false, null, false, null));
+        LiveEndpoints.startSession(backend, biology);
+        polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         AppDriver.waitUntil(() -> backend.realtime().hasSubscribers("private-" + biology), 15000);
         QuizEndpoints.startQuiz(backend, biology, "Cell quiz", correct);
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizFragment, 10000);
