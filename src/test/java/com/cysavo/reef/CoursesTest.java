@@ -97,7 +97,7 @@ public class CoursesTest {
      */
     static Activity next(Activity from) {
         Intent[] next = new Intent[1];
-        AppDriver.waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 10000);
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         ShadowChoreographer.setPaused(true);
         Activity activity = AppDriver.launch(next[0]);
         settle();
@@ -225,28 +225,6 @@ public class CoursesTest {
         tap(confirm, confirm.getString(R.string.add_course));
         Activity home = next(confirm);
         waitFor(() -> shows(home, "Biology 101", "Chemistry 200"));
-    }
-
-    /** Signed out, the login's find-institution link: the institution found by part of its name, chosen, and Continue opens its account form. */
-    @Test
-    public void theLoginLinkFindsTheInstitutionForANewAccount() {
-        Activity login = AppDriver.start();
-        List<TextView> views = new ArrayList<>();
-        AppDriver.collect(login.getWindow().getDecorView(), TextView.class, views);
-        TextView link = views.stream().filter(v -> v.getText().toString().contains(login.getString(R.string.find_institution_link))).findFirst().get();
-        android.text.Spanned text = (android.text.Spanned) link.getText();
-        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(link);
-        Activity find = next(login);
-        ((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
-        android.widget.ListView list = find.findViewById(R.id.institution_list);
-        waitFor(() -> list.getCount() == 1);
-        list.performItemClick(null, 0, 0);
-        assertEquals(find.getString(R.string.institution_selected_message, "State University"),
-                ((TextView) find.findViewById(R.id.institution_message)).getText().toString());
-        find.findViewById(R.id.action_button).performClick();
-        Activity form = next(find);
-        assertEquals("com.cysavo.reef.create_account.CreateAccountActivity", form.getClass().getName());
-        assertTrue(form.getIntent().getStringExtra("institutionExtra").contains(state));
     }
 
     /** Quick join off: Add course finds the institution by name, searches its courses, and enrolls the chosen one. */

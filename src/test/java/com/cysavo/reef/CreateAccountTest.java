@@ -7,23 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.TextView;
 import backend.Backend;
-import com.cysavo.reef.client.rest.response.InstitutionSearch.getAllInstitutionItem;
-import com.cysavo.reef.client.rest.response.PrivacyPolicy.getAllPrivacyPolicyItem;
 import com.cysavo.reef.create_account.CreateAccountActivity;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Creating an account signed out: the institution's form (opened as the institution search opens it), the
+ * Creating an account signed out: the institution's form (found from the login's link), the
  * password screen, the trial screen, then signing in with the new account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +48,25 @@ public class CreateAccountTest {
         backend.stop();
     }
 
-    /** The form as FindInstitutionActivity starts it for the chosen institution and its country's policy. */
+    /** Signed out, the login's find-institution link: the institution found by part of its name, chosen, and Continue opens its form. */
     private Activity form() {
-        AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
-        Gson gson = new Gson();
-        getAllInstitutionItem institution = gson.fromJson("{\"institutionId\":\"" + state + "\",\"name\":\"State University\","
-                + "\"privacySettings\":{\"allowedEmailDomains\":[\"state.edu\"]}}", getAllInstitutionItem.class);
-        getAllPrivacyPolicyItem policy = gson.fromJson("{\"countryCode2\":\"US\",\"subdivisions\":[]}", getAllPrivacyPolicyItem.class);
-        return AppDriver.launch(CreateAccountActivity.newIntent(RuntimeEnvironment.getApplication(), institution, policy));
+        Activity login = AppDriver.start();
+        List<TextView> views = new ArrayList<>();
+        AppDriver.collect(login.getWindow().getDecorView(), TextView.class, views);
+        TextView link = views.stream().filter(v -> v.getText().toString().contains(login.getString(R.string.find_institution_link))).findFirst().get();
+        Spanned text = (Spanned) link.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
+        Activity find = CoursesTest.next(login);
+        ((SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
+        ListView list = find.findViewById(R.id.institution_list);
+        CoursesTest.waitFor(() -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        assertEquals(find.getString(R.string.institution_selected_message, "State University"),
+                ((TextView) find.findViewById(R.id.institution_message)).getText().toString());
+        find.findViewById(R.id.action_button).performClick();
+        Activity form = CoursesTest.next(find);
+        assertEquals(CreateAccountActivity.class, form.getClass());
+        return form;
     }
 
     private static void fill(Activity form, String email) {
@@ -67,15 +82,16 @@ public class CreateAccountTest {
     public void aNewAccountIsCreatedAndSignsIn() {
         Activity form = form();
         fill(form, "grace@state.edu");
-        AppDriver.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null, 10000);
-        Activity password = AppDriver.launch(shadowOf(form).getNextStartedActivity());
+        Activity password = CoursesTest.next(form);
         ((EditText) password.findViewById(R.id.new_password_input)).setText("Secret123!");
         ((EditText) password.findViewById(R.id.confirm_password_input)).setText("Secret123!");
         password.findViewById(R.id.submit_button).performClick();
-        AppDriver.waitUntil(() -> shadowOf(password).peekNextStartedActivity() != null, 10000);
-        Activity trial = AppDriver.launch(shadowOf(password).getNextStartedActivity());
+        Activity trial = CoursesTest.next(password);
         assertTrue(AppDriver.visibleTexts(trial).contains(trial.getString(R.string.account_trial_greeting, "Grace")));
 
+        // signing in waits without moving the clock: frames run on their own again, the ones held so far first
+        ShadowChoreographer.setPaused(false);
+        CoursesTest.settle();
         Activity home = AppDriver.signIn("grace@state.edu", "Secret123!", false);
         assertEquals("com.cysavo.reef.account.AccountActivity", home.getClass().getName());
     }
@@ -87,7 +103,7 @@ public class CreateAccountTest {
         fill(form, "grace@gmail.com");
         assertEquals("You are required to use your state.edu email", String.valueOf(email.getError()));
         fill(form, "ada@state.edu");
-        AppDriver.waitUntil(() -> email.getError() != null, 10000);
+        CoursesTest.waitFor(() -> email.getError() != null);
         assertEquals(form.getString(R.string.account_email_exist_modal_body), String.valueOf(email.getError()));
         Intent next = shadowOf(form).getNextStartedActivity();
         assertNull(next);
