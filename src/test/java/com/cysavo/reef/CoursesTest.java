@@ -122,6 +122,23 @@ public class CoursesTest {
         System.out.println("DASHBOARD " + AppDriver.visibleTexts(dashboard));
     }
 
+    /** Idle past the inactivity timeout, the dashboard's next status tick opens the courses with the session-timeout toast. */
+    @Test
+    public void anIdleDashboardTimesOut() {
+        Activity home = home();
+        tap(home, "Biology 101");
+        Activity dashboard = next(home);
+        // with lastUpdateTime at 0, the status timer's next tick finds the dashboard idle past the timeout
+        new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) dashboard)
+                .get(com.cysavo.reef.account.AccountCourseViewModel.class).setLastUpdateTime(0);
+        // the tick posts from the timer's thread; frames run on as the clock moves
+        waitFor(dashboard::isFinishing);
+        Activity courses = next(dashboard);
+        assertEquals("com.cysavo.reef.account.AccountActivity", courses.getClass().getName());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedCustomToast(courses.getString(R.string.session_timeout_message), R.id.toast_text));
+        waitFor(() -> shows(courses, "Biology 101"));
+    }
+
     /** Biology's submitted assignment: Ada answered one of its two questions right and bookmarked both. */
     private String assignment() {
         return AssignmentEndpoints.addAssignment(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Cells\","

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.cysavo.reef.R
+import com.cysavo.reef.account.AccountActivity
 import com.cysavo.reef.account.AccountCourseViewModel
 import com.cysavo.reef.account.course.details.DetailedAttendanceActivity
 import com.cysavo.reef.account.course.details.DetailedStatisticsActivity
@@ -133,6 +134,13 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         val status = event.course
         card.visibility = if (event.hasMeeting && status != null) View.VISIBLE else View.GONE
         card.findViewById<View>(R.id.class_card_join).setOnClickListener { status?.let(::joinClass) }
+    }
+
+    /** Idle past the inactivity timeout, the dashboard gives way to the courses with the session-timeout toast. */
+    @Subscribe
+    fun onSessionTimeout(event: AccountCourseViewModel.SessionTimeoutEvent) {
+        startActivity(AccountActivity.createTimeoutIntent(this))
+        finish()
     }
 
     /** Joins the running class, through the check-in first where the class asks for the student's location. */
