@@ -92,7 +92,7 @@ public class GroupingItemBinding2 extends GroupingItemBinding {
 
     @Override
     public void setViewModel(@Nullable GroupCommonViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

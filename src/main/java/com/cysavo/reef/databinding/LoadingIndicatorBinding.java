@@ -84,7 +84,7 @@ public class LoadingIndicatorBinding extends LoadingStateBinding {
 
     @Override
     public void setFlag(Boolean Flag) {
-        this.mFlag = Flag;
+        this.flag = Flag;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings() uses to read and clear it, so a change
             // made during a pass stays pending for the next pass.
@@ -101,7 +101,7 @@ public class LoadingIndicatorBinding extends LoadingStateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean flag = this.mFlag;
+        Boolean flag = this.flag;
         boolean flagBoolean = false;
 
         // 0x3L covers both the flag bit and the full-rebind bit. Right after construction 0x2L &

@@ -66,7 +66,7 @@ public class MultipleChoiceBinding extends PollingAnswerBinding2 {
         , (SubHeaderView) bindings[2]
         , (RelativeImageTextBinding) bindings[1]
         );
-    this.rootLayout.setTag(null);
+    this.layoutTop.setTag(null);
     // Registers the banner as a child binding, so its pending work is tracked together with this
     // one.
     setContainedBinding(this.includedLayout);

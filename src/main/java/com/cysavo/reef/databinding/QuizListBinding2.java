@@ -93,7 +93,7 @@ public class QuizListBinding2 extends QuizListBinding {
   @Override
   public void setViewModel(@Nullable QuizzingV2ViewModel ViewModel) {
     // Stored without a flag or rebind, because no expression reads the view model.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

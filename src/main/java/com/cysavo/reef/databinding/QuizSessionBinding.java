@@ -88,7 +88,7 @@ public class QuizSessionBinding extends GroupingActivityBinding {
   public void setViewModel(@Nullable QuizzingV2ViewModel ViewModel) {
     // Stores the value without setting a flag or requesting a rebind, because no expression here
     // reads it.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

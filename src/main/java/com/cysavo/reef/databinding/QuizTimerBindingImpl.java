@@ -54,7 +54,7 @@ public class QuizTimerBindingImpl extends QuizzingBinding4 {
         this.contentLayout = (ConstraintLayout) bindings[0];
         this.contentLayout.setTag(null);
         // Links the included timer binding to this one, so rebinds of this binding reach it.
-        setContainedBinding(this.timerLayout);
+        setContainedBinding(this.includedLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class QuizTimerBindingImpl extends QuizzingBinding4 {
             mDirtyFlags = 0x4L;
         }
         // Invalidating this binding also invalidates the included timer.
-        timerLayout.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class QuizTimerBindingImpl extends QuizzingBinding4 {
             }
         }
         // Pending work in the included timer counts as pending here too.
-        if (timerLayout.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class QuizTimerBindingImpl extends QuizzingBinding4 {
         super.setLifecycleOwner(lifecycleOwner);
         // The included timer gets the same lifecycle owner, so its observers follow the same
         // lifecycle.
-        timerLayout.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class QuizTimerBindingImpl extends QuizzingBinding4 {
             // them. The only work left is the included timer's.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(timerLayout);
+        executeBindingsOn(includedLayout);
     }
     // dirty flag
     private long mDirtyFlags = -1L;

@@ -71,7 +71,7 @@ public class QuizzingFrameBinding2 extends com.cysavo.reef.databinding.QuizzingB
     @Override
     public void setViewModel(QuizDashboardViewModel ViewModel) {
         // Only stores the model; no dirty bit is set and no rebind is requested.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

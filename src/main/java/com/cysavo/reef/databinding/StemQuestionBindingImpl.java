@@ -129,7 +129,7 @@ public class StemQuestionBindingImpl extends StemFragmentBinding {
 
     @Override
     public void setViewModel(IndividualPollingVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is in every mask, so a new view model re-registers all three fields and
             // refreshes every view.
@@ -193,7 +193,7 @@ public class StemQuestionBindingImpl extends StemFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        IndividualPollingVM viewModel = this.viewModel;
+        IndividualPollingVM viewModel = this.mViewModel;
         boolean hideInputGroup = true;
         String defaultResultText = null;
         boolean viewModelGetSubmittingGet;
