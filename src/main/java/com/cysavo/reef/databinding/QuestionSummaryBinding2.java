@@ -91,8 +91,8 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
             , (MultipleChoiceToggleButtons) bindings[17]
             );
         // Clears the tags on views bound by expression once mapBindings has located them.
-        this.groupView.setTag(null);
-        this.countText.setTag(null);
+        this.group.setTag(null);
+        this.count.setTag(null);
         this.scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -165,7 +165,7 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
     public void setGrouping(IndividualPollingVM Grouping) {
         // The view model itself is not registered for changes. Only the two holders read from it
         // are registered, during executeBindings.
-        this.grouping = Grouping;
+        this.mGrouping = Grouping;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -182,7 +182,7 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IndividualPollingVM grouping = this.grouping;
+        IndividualPollingVM grouping = this.mGrouping;
         UserQuestionModel userQuestionModel = null;
         int groupViewVISIBLEGONE = 0;
         QuestionModel questionModel;
@@ -220,7 +220,7 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
             long visibilityFlags = dirtyFlags & 0xdL;
             if (visibilityFlags != 0) {
                 // A missing question counts as ungrouped, so the group view is hidden.
-                if (questionModel != null ? !questionModel.isGrouped() : true) {
+                if (questionModel != null ? !questionModel.getEnableGroups() : true) {
                     groupVisible = false;
                 }
                 if (visibilityFlags != 0) {
@@ -236,12 +236,12 @@ public class QuestionSummaryBinding2 extends MultipleChoiceSessionBinding {
             questionModel = null;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.groupView.setVisibility(groupViewVISIBLEGONE);
+            this.group.setVisibility(groupViewVISIBLEGONE);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // Runs on any change, passing a null user-question model when the view model or its
             // holder is null.
-            ViewBindings.setAnswerSummary(this.countText, userQuestionModel, questionModel);
+            ViewBindings.setAnswerSummary(this.count, userQuestionModel, questionModel);
         }
     }
 }

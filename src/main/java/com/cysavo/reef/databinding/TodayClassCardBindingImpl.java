@@ -51,10 +51,10 @@ public class TodayClassCardBindingImpl extends CardToggleBinding {
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (androidx.constraintlayout.widget.Barrier) bindings[8]
             );
-        this.classCard.setTag(null);
-        this.gradedIcon.setTag(null);
-        this.classImage.setTag(null);
-        this.timeText.setTag(null);
+        this.card.setTag(null);
+        this.rightIcon.setTag(null);
+        this.leftIcon.setTag(null);
+        this.bottomText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class TodayClassCardBindingImpl extends CardToggleBinding {
 
                 if (viewModelTodayClassData != null) {
                     // read viewModel.todayClassData.get()
-                    viewModelTodayClassDataValue = viewModelTodayClassData.mValue;
+                    viewModelTodayClassDataValue = viewModelTodayClassData.get();
                 }
 
 
@@ -181,9 +181,9 @@ public class TodayClassCardBindingImpl extends CardToggleBinding {
         // cause a write.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.gradedIcon.setVisibility(isGraded);
-            ViewBindings.loadTodayClassImage(this.classImage, viewModelTodayClassDataValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeTextAndroidStringEmptyStringString1VieModeTodayClassDataDataQuestio);
+            this.rightIcon.setVisibility(isGraded);
+            ViewBindings.loadTodayClassImage(this.leftIcon, viewModelTodayClassDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottomText, timeTextAndroidStringEmptyStringString1VieModeTodayClassDataDataQuestio);
         }
     }
     @Override
