@@ -105,6 +105,18 @@ public class PastClassTest {
         assertEquals(1, listFragments(history));
     }
 
+    /** A past quiz lists its questions as class cards (card_toggle), each with the points of the student's answer. */
+    @Test
+    public void pastQuizListsItsQuestionsAsCards() throws Exception {
+        String quiz = HistoryEndpoints.addPastActivity(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Quiz 1\","
+                + "\"activityType\":\"QUIZ\",\"questions\":["
+                + "{\"name\":\"Which organelle makes ATP?\",\"answerType\":\"SINGLE_ANSWER\",\"correctAnswer\":\"B\","
+                + "\"answers\":{\"ada@state.edu\":\"B\"}}]}");
+        Activity history = openPastClass(signIn(), biology, quiz);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(history).contains("Which organelle makes ATP?"), 10000);
+        assertTrue(AppDriver.visibleTexts(history).containsAll(java.util.Arrays.asList("Quiz 1", "Total Questions: 1", "+1.00")));
+    }
+
     /** A class of a course the student is not in (403) or an unknown one (404) opens no list. */
     @Test
     public void refusedPastClassOpensNoList() throws Exception {
