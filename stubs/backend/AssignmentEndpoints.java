@@ -490,6 +490,8 @@ public final class AssignmentEndpoints {
                     activity.add("pollSettings", poll);
                     JsonObject question = question(a, q, user(a, c.user), true);
                     question.remove("userQuestion");
+                    // an image given by StatisticsEndpoints' control call, served on the host the app asked
+                    if (q.has("imageId")) question.addProperty("imageUrl", "https://" + c.headers.getFirst("Host") + "/images/" + q.get("imageId").getAsString());
                     JsonArray results = new JsonArray();
                     if (graded(q)) {
                         JsonObject r = new JsonObject();

@@ -95,6 +95,7 @@ public final class Backend {
         final int status;
         final JsonElement body;
         String html, location;    // a page (text/html) or a redirect, for the sign-in stand-in
+        byte[] file;              // a file's bytes (a question image), sent as they are
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -365,9 +366,10 @@ public final class Backend {
         } catch (Exception e) {
             reply = Reply.error(500, e.toString());
         }
-        byte[] out = reply.html != null ? reply.html.getBytes(StandardCharsets.UTF_8)
+        byte[] out = reply.file != null ? reply.file : reply.html != null ? reply.html.getBytes(StandardCharsets.UTF_8)
                 : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", reply.file != null ? String.valueOf(java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(out)))
+                : reply.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
         ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {

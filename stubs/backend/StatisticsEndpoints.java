@@ -8,6 +8,9 @@
 // Scores come from the course's assignments (AssignmentEndpoints): each question is worth its
 // answerPoints plus correctAnswerPoints, a submitted assignment earns the student's points.
 // Flash cards are the questions bookmarked for study; the question bank's batch update sets each bookmark.
+// A question of an assignment can carry an image, served as it was given at /images/{imageId} (the flash
+// card's imageUrl, on the host the app called):
+//   POST /_control/question-images {activityId, question (index), image (the file's bytes, base64)}
 package backend;
 
 import com.google.gson.JsonArray;
@@ -45,6 +48,23 @@ public final class StatisticsEndpoints {
         });
         // StudyApi.updateUserQuestionsBatch: the question bank's flag sets each question's bookmark as sent
         b.route("PUT", "/trogon/v2/user-questions/batch", BEARER, e::bookmarks);
+        b.route("POST", "/_control/question-images", NONE, c -> {
+            JsonObject in = c.json();
+            JsonObject o = new JsonObject();
+            o.addProperty("imageId", e.setImage(in.get("activityId").getAsString(), in.get("question").getAsInt(),
+                    java.util.Base64.getDecoder().decode(in.get("image").getAsString())));
+            return new Backend.Reply(201, o);
+        });
+        b.route("GET", "/images/{imageId}", NONE, c -> {
+            byte[] image;
+            synchronized (e.store) {
+                image = e.store.questionImages.get(c.uuidParam("imageId"));
+            }
+            if (image == null) return Backend.Reply.error(404, "no such image");
+            Backend.Reply r = Backend.Reply.ok(null);
+            r.file = image;
+            return r;
+        });
     }
 
     /** Records the student's status (PRESENT, EXCUSED or ABSENT) on a class day (yyyy-MM-dd) of the course. */
@@ -55,6 +75,22 @@ public final class StatisticsEndpoints {
         o.addProperty("date", date);
         o.addProperty("status", status);
         if (new StatisticsEndpoints(b).addRecord(o).status != 201) throw new IllegalArgumentException("no such account or course");
+    }
+
+    /** Gives the assignment's question (index from 0) the image (a PNG or JPEG file's bytes); returns the image id. */
+    public static String setQuestionImage(Backend b, String activityId, int question, byte[] image) {
+        return new StatisticsEndpoints(b).setImage(activityId, question, image);
+    }
+
+    private String setImage(String activityId, int question, byte[] image) {
+        synchronized (store) {
+            JsonObject a = store.assignments.get(UUID.fromString(activityId));
+            if (a == null) throw new IllegalArgumentException("no such assignment");
+            UUID id = UUID.randomUUID();
+            store.questionImages.put(id, image);
+            a.getAsJsonArray("questions").get(question).getAsJsonObject().addProperty("imageId", id.toString());
+            return id.toString();
+        }
     }
 
     private Backend.Reply addRecord(JsonObject in) {

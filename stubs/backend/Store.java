@@ -96,6 +96,8 @@ final class Store {
     final Map<UUID, JsonObject> exitPolls = new LinkedHashMap<>();
     /** Class days' attendance (StatisticsEndpoints): {courseId, accountId, date (yyyy-MM-dd), status}. */
     final List<JsonObject> attendanceRecords = new ArrayList<>();
+    /** The study tools' question images (StatisticsEndpoints): image id to the image file's bytes. */
+    final Map<UUID, byte[]> questionImages = new LinkedHashMap<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
@@ -215,6 +217,7 @@ final class Store {
         uploadedLogs.clear();
         exitPolls.clear();
         attendanceRecords.clear();
+        questionImages.clear();
         appVersion = null;
         tokenTtlSeconds = 3600;
     }

@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.subscriptionLayout, "com.cysavo.reef.databinding.FragmentContainerBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.swipeable_list_item, "com.cysavo.reef.databinding.SwipeRevealItemBinding");
         SINGLE.put(com.cysavo.reef.R.layout.tabbed_pager, "com.cysavo.reef.databinding.TabPagerBinding");
-        SINGLE.put(com.cysavo.reef.R.layout.target_photo, "com.cysavo.reef.databinding.TargetPhotoBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.target_photo, "com.cysavo.reef.databinding.TargetPhotoBinding4");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.text_image, "com.cysavo.reef.databinding.SessionHeaderBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fragment_quiz_submit, "com.cysavo.reef.databinding.SessionHeaderBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.text_only, "com.cysavo.reef.databinding.SingleTextBinding6");

@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The courses part: the course dashboard, adding courses, events, study tools, removing courses. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +159,11 @@ public class CoursesTest {
         assignment();
         StatisticsEndpoints.addAttendanceRecord(backend, biology, "ada@state.edu", LocalDate.now().minusDays(2).toString(), "PRESENT");
         StatisticsEndpoints.addAttendanceRecord(backend, biology, "ada@state.edu", LocalDate.now().minusDays(1).toString(), "ABSENT");
+        StatisticsEndpoints.addAttendanceRecord(backend, biology, "ada@state.edu", LocalDate.now().minusDays(3).toString(), "EXCUSED");
+        // a class day that Ada has no record of counts as absent
+        backend.addAccount("bob@state.edu", "secret123", "Bob", "Boole", "S2", state);
+        backend.enroll("bob@state.edu", biology);
+        StatisticsEndpoints.addAttendanceRecord(backend, biology, "bob@state.edu", LocalDate.now().minusDays(4).toString(), "PRESENT");
         Activity home = home();
         tap(home, "Biology 101");
         Activity dashboard = next(home);
@@ -163,15 +173,62 @@ public class CoursesTest {
         cards.get(0).performClick();
         Activity attendance = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedAttendanceActivity", attendance.getClass().getName());
+        // the totals of Ada's four class days: possible, absences, excused
+        List<String> totals = new ArrayList<>(Arrays.asList("4", attendance.getString(R.string.total_attendances_possible_label),
+                "2", attendance.getString(R.string.total_absences_label), "1", attendance.getString(R.string.total_excused_label)));
+        waitFor(() -> {
+            List<TextView> texts = new ArrayList<>();
+            AppDriver.collect(attendance.findViewById(R.id.course_statistics_section), TextView.class, texts);
+            return totals.equals(texts.stream().map(t -> t.getText().toString()).collect(java.util.stream.Collectors.toList()));
+        });
         cards.get(1).performClick();
         Activity scores = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedStatisticsActivity", scores.getClass().getName());
     }
 
-    /** Study tools: the bookmarked questions are flash cards and fill the question bank; flagging one there drops its bookmark on the backend. */
+    /** Whether the view shows the test's image: red on its left, blue on its right. */
+    private static boolean showsTheImage(android.widget.ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) return false;
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return shown.getPixel(shown.getWidth() / 4, shown.getHeight() / 2) == Color.RED
+                && shown.getPixel(shown.getWidth() * 3 / 4, shown.getHeight() / 2) == Color.BLUE;
+    }
+
+    /** Two fingers spread apart on the view. */
+    private static void pinch(View view) {
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        float[][] steps = {{100, 300}, {100, 300}, {60, 340}, {20, 380}, {20, 380}, {20, 380}};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), MotionEvent.ACTION_MOVE,
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), MotionEvent.ACTION_CANCEL};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+            for (int f = 0; f < 2; f++) {
+                at[f].x = steps[i][f];
+                at[f].y = 100;
+            }
+            int count = i == 0 || i == actions.length - 1 ? 1 : 2;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, i * 10, actions[i], count, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+    }
+
+    /**
+     * Study tools: the bookmarked questions are flash cards, a card shows its question's image and a pinch on it opens
+     * the zoomable viewer with that image; the questions fill the question bank, and flagging one there drops its
+     * bookmark on the backend.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void studyToolsShowTheBookmarkedQuestions() {
         String cells = assignment();
+        Bitmap image = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.RED);
+        int[] blue = new int[40 * 40];
+        Arrays.fill(blue, Color.BLUE);
+        image.setPixels(blue, 0, 40, 40, 0, 40, 40);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        StatisticsEndpoints.setQuestionImage(backend, cells, 0, png.toByteArray());
         Activity home = home();
         tap(home, "Biology 101");
         Activity dashboard = next(home);
@@ -180,6 +237,16 @@ public class CoursesTest {
         dashboard.findViewById(R.id.study_tools_card_one).performClick();
         Activity cards = next(dashboard);
         waitFor(() -> ((RecyclerView) cards.findViewById(R.id.flash_cards_recycler_view)).getAdapter().getItemCount() == 2);
+        android.widget.ImageView front = cards.findViewById(R.id.flash_card_front).findViewById(R.id.photo_view);
+        waitFor(() -> showsTheImage(front));
+        pinch(front);
+        Activity viewer = next(cards);
+        assertEquals("com.cysavo.reef.account.ViewDetailedPhotoActivity", viewer.getClass().getName());
+        com.cysavo.reef.session.target.TargetPhotoView photo = viewer.findViewById(R.id.target_photo_view);
+        waitFor(() -> photo.isShown() && showsTheImage(photo));
+        pinch(photo);
+        settle();
+        assertTrue("zoomed in: " + photo.getScale(), photo.getScale() > 1.2f);
 
         dashboard.findViewById(R.id.manage_questions_layout).performClick();
         Activity bank = next(dashboard);

@@ -37,11 +37,11 @@ public final class CoursePresenterMembersInjector implements dagger.MembersInjec
     }
 
     public static void injectAccountStore(CoursesFragment coursesFragment, AccountViewModel accountViewModel) {
-        coursesFragment.accountViewModel = accountViewModel;
+        coursesFragment.accountModel = accountViewModel;
     }
 
     public static void injectLogger(CoursesFragment coursesFragment, ReefCloudLogger reefCloudLogger) {
-        coursesFragment.reefCloudLogger = reefCloudLogger;
+        coursesFragment.cloudLogger = reefCloudLogger;
     }
 
     public static void injectModelFramework(CoursesFragment coursesFragment, ViewModelFactory viewModelFactory) {

@@ -9,7 +9,7 @@ import com.cysavo.reef.util.UserPreferences;
 import javax.inject.Provider;
 
 /**
- * Sets model, errorReporter and userSession on ChangePasswordActivity. Those fields must stay
+ * Sets viewModelFactory, analytics and sessionManager on ChangePasswordActivity. Those fields must stay
  * visible to this package.
  */
 public final class ChangePasswordActivityMembersInjector implements MembersInjector<ChangePasswordActivity> {
@@ -46,15 +46,15 @@ public final class ChangePasswordActivityMembersInjector implements MembersInjec
    * model holds a ViewModelFactory, not a view model.
    */
   public static void injectModel(ChangePasswordActivity instance, ViewModelFactory model) {
-    instance.model = model;
+    instance.viewModelFactory = model;
   }
 
   public static void injectErrorReporter(ChangePasswordActivity instance,
       AnalyticsLogger errorReporter) {
-    instance.errorReporter = errorReporter;
+    instance.analytics = errorReporter;
   }
 
   public static void injectUserSession(ChangePasswordActivity instance, UserPreferences userSession) {
-    instance.userSession = userSession;
+    instance.sessionManager = userSession;
   }
 }

@@ -38,14 +38,14 @@ public final class FindCoursePresenterMembersInjector implements MembersInjector
     
     /**
      * The ServerEnvironment is stored in environmentUrl, and the GalileoApi that arrives as "view"
-     * is stored in galileoApi.
+     * is stored in reefGalileoApi.
      */
     public static void injectClient(FindCourseViewModel instance, ServerEnvironment client) {
         instance.environmentUrl = client;
     }
     
     public static void injectView(FindCourseViewModel instance, GalileoApi view) {
-        instance.galileoApi = view;
+        instance.reefGalileoApi = view;
     }
     
     public static void injectPresenter(FindCourseViewModel instance, CourseSearchApi presenter) {
