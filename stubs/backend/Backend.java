@@ -368,7 +368,7 @@ public final class Backend {
         }
         byte[] out = reply.file != null ? reply.file : reply.html != null ? reply.html.getBytes(StandardCharsets.UTF_8)
                 : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.file != null ? String.valueOf(java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(out)))
+        ex.getResponseHeaders().set("Content-Type", reply.file != null ? java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(out)), "application/octet-stream")
                 : reply.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
         ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);

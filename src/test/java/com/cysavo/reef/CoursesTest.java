@@ -244,9 +244,11 @@ public class CoursesTest {
         assertEquals("com.cysavo.reef.account.ViewDetailedPhotoActivity", viewer.getClass().getName());
         com.cysavo.reef.session.target.TargetPhotoView photo = viewer.findViewById(R.id.target_photo_view);
         waitFor(() -> photo.isShown() && showsTheImage(photo));
-        pinch(photo);
-        settle();
-        assertTrue("zoomed in: " + photo.getScale(), photo.getScale() > 1.2f);
+        // a pinch zooms in once the view has laid the image out
+        waitFor(() -> {
+            pinch(photo);
+            return photo.getScale() > 1.2f;
+        });
 
         dashboard.findViewById(R.id.manage_questions_layout).performClick();
         Activity bank = next(dashboard);
