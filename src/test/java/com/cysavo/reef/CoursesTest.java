@@ -170,6 +170,10 @@ public class CoursesTest {
         waitFor(() -> shows(dashboard, dashboard.getString(R.string.score_format, TextHelper.INSTANCE.formatDouble(4.0), TextHelper.INSTANCE.formatDouble(6.0))));
         List<StatisticsCardView> cards = new ArrayList<>();
         AppDriver.collect(dashboard.getWindow().getDecorView(), StatisticsCardView.class, cards);
+        // the attendance card hands on the totals that it has loaded
+        androidx.lifecycle.LiveData<?> attendanceLoaded = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) dashboard)
+                .get(com.cysavo.reef.account.AccountCourseViewModel.class).getAttendanceStatisticsLive();
+        waitFor(() -> attendanceLoaded.getValue() != null);
         cards.get(0).performClick();
         Activity attendance = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedAttendanceActivity", attendance.getClass().getName());
