@@ -10,6 +10,7 @@ import com.cysavo.reef.grouping.GroupingActivity
 import com.cysavo.reef.grouping.model.PollingInfoParcel
 import com.cysavo.reef.model_framework.globalModels.SubscriptionInfoParcel
 import com.cysavo.reef.session.focusMode.FocusModeController2
+import com.cysavo.reef.session.polling.PollingActivityNew
 import java.util.UUID
 
 /**
@@ -84,8 +85,11 @@ object FocusNavigator {
     }
 
     /**
-     * Opens the class session (the class screen the focus service also opens) and closes the
-     * focus host.
+     * Opens the class session and closes the focus host. Strict focus mode, now pinned, goes back
+     * to the live class that handed over to the reminder (PollingActivityNew): it runs the strict
+     * focus service, and its pinned resume begins the focus session whose events the service
+     * sends. Focus lite opens the class screen the focus service also opens, which runs the lite
+     * focus session itself.
      */
     fun startFocusSession(
         activity: Activity,
@@ -100,7 +104,9 @@ object FocusNavigator {
         isUserPresent: Boolean,
         institutionId: String,
     ) {
-        val intent = GroupingActivity.createIntent(
+        val intent = if (isFocusMode && !isFocusLite) PollingActivityNew.createIntent(
+            activity, courseId, classSessionId, courseName, true, false, warning, hideScores, enrollmentId
+        ) else GroupingActivity.createIntent(
             activity,
             PollingInfoParcel(enrollmentId, courseId, courseName, classSessionId, isFocusLite, true),
             institutionId,

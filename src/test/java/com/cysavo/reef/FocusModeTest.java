@@ -5,14 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import androidx.appcompat.app.AlertDialog;
 import backend.Backend;
 import backend.FocusEndpoints;
 import backend.LiveEndpoints;
 import com.cysavo.reef.session.focusMode.FocusBackgroundService;
-import com.cysavo.reef.session.focusMode.FocusEventTracker;
 import com.cysavo.reef.session.focusMode.FocusModeActivity;
-import com.google.gson.JsonObject;
+import com.cysavo.reef.session.polling.PollingActivityNew;
+import com.google.gson.JsonElement;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Focus mode in a running class: the focus service reports leaving the app, and the summary counts it. */
+/**
+ * A class the instructor starts in focus mode: the app pinned from the reminder, the live class sends its focus
+ * events to the backend, and the summary at the class's end counts leaving the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FocusModeTest {
 
@@ -53,27 +66,52 @@ public class FocusModeTest {
         // pinned, hands over to the focus reminder)
         Activity focus = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         assertEquals(FocusModeActivity.class, focus.getClass());
-        // the focus session begins once the app is pinned (PollingVM.clearFocus), which the reminder asks
-        // of the student: the phone's lock task stays out here
-        FocusEventTracker.beginSession(classSessionId);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(FocusBackgroundService.class.getName(), started.getComponent().getClassName());
-        ServiceController<FocusBackgroundService> service = Robolectric.buildService(FocusBackgroundService.class, started)
-                .create().startCommand(0, 1);
+        // the student confirms the reminder, which pins the app; the host's focus monitor sees it and
+        // opens the live class again, whose pinned resume begins the focus session
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent again = shadowOf(focus).getNextStartedActivity();
+        assertEquals(PollingActivityNew.class.getName(), again.getComponent().getClassName());
+        // the pinned state is the phone's; each context's ActivityManager here keeps its own
+        ActivityController<PollingActivityNew> live = Robolectric.buildActivity(PollingActivityNew.class, again);
+        pin(live.get(), ActivityManager.LOCK_TASK_MODE_LOCKED);
+        Activity polling = live.setup().get();
+        ServiceController<FocusBackgroundService> service = Robolectric.buildService(FocusBackgroundService.class, started).create();
+        pin(service.get(), ActivityManager.LOCK_TASK_MODE_LOCKED);
+        service.startCommand(0, 1);
         try {
-            // the app is not pinned, so the focus monitor reports focus lost to the backend
-            AppDriver.waitUntil(() -> FocusEndpoints.focusEvents(backend).size() > 0, 10000);
-            JsonObject event = FocusEndpoints.focusEvents(backend).get(0).getAsJsonObject();
-            assertEquals("FOCUS_OUT", event.get("eventType").getAsString());
-            assertEquals(classSessionId.toString(), event.get("classSessionId").getAsString());
+            // pinned, the focus service reports focus in, and the class state loaded over the channel
+            // reports the join; the student then unpins the app, and the service's second look
+            // reports focus lost
+            AppDriver.waitUntil(() -> eventTypes().contains("FOCUS_IN") && eventTypes().contains("SESSION_JOIN"), 10000);
+            pin(service.get(), ActivityManager.LOCK_TASK_MODE_NONE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            AppDriver.waitUntil(() -> eventTypes().contains("FOCUS_OUT"), 10000);
+            for (JsonElement event : FocusEndpoints.focusEvents(backend)) {
+                assertEquals(classSessionId.toString(), event.getAsJsonObject().get("classSessionId").getAsString());
+            }
         } finally {
             service.destroy();
-            FocusEventTracker.endSession();
         }
-        // after class, the focus summary from the stored events
-        Activity summary = AppDriver.launch(FocusModeActivity.createFocusSummaryIntent(focus, classSessionId, null, true, ""));
+        // the instructor ends the class: the live class opens the focus summary, from the stored events
+        LiveEndpoints.endSession(backend, biology);
+        Intent[] next = new Intent[1];
+        AppDriver.waitUntil(() -> (next[0] = shadowOf(polling).getNextStartedActivity()) != null, 10000);
+        Activity summary = AppDriver.launch(next[0]);
         String left = summary.getString(R.string.you_have_left_floodlight);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(summary).contains(left), 20000);
         assertTrue(AppDriver.visibleTexts(summary).contains(left));
+    }
+
+    private List<String> eventTypes() {
+        List<String> types = new ArrayList<>();
+        FocusEndpoints.focusEvents(backend).forEach(e -> types.add(e.getAsJsonObject().get("eventType").getAsString()));
+        return types;
+    }
+
+    private static void pin(Context context, int lockTaskModeState) {
+        shadowOf(context.getSystemService(ActivityManager.class)).setLockTaskModeState(lockTaskModeState);
     }
 }

@@ -254,9 +254,10 @@ class PollingVm @Inject constructor(
         }
     }
 
+    /** Each load of the class state in focus mode tells the backend the student (re)joined the focus session. */
     private fun stopIfNeeded() {
         if (focusLocked || quizFocusMode) {
-            FocusEventTracker.endSession()
+            FocusEventTracker.sendSessionJoin(studentServiceApi)
         }
     }
 
@@ -454,7 +455,7 @@ class PollingVm @Inject constructor(
     }
 
     private suspend fun reloadClassActivity(): Flow<Boolean> {
-        // Runs before the expiry check, so a focus session ends even when the subscription has
+        // Runs before the expiry check, so the join is reported even when the subscription has
         // expired.
         stopIfNeeded()
         if (subscriptionWarning?.isExpired == true) {
