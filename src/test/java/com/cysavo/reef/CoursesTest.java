@@ -321,6 +321,26 @@ public class CoursesTest {
     @Test
     public void aSearchAddsTheCourse() {
         backend.addCourse("Chemistry 200", state, "Dr. Curie");
+        Activity back = next(searchAndAdd());
+        waitFor(() -> shows(back, "Biology 101", "Chemistry 200"));
+    }
+
+    /**
+     * A remote-only course warns once that it needs a remote, and its Register a remote opens the remotes. Only the
+     * search reaches the warning: a join code's course (ConfirmCourseActivity.toCourseItemModel) carries no device types.
+     */
+    @Test
+    public void aRemoteOnlyCourseAsksForARemote() {
+        backend.seed("{\"courses\":[{\"name\":\"Chemistry 200\",\"institution\":\"State University\",\"deviceTypes\":\"REMOTES_ONLY\"}]}");
+        Activity remoteOnly = next(searchAndAdd());
+        assertEquals("com.cysavo.reef.account.course.add_course.RemoteOnlyConfirmationActivity", remoteOnly.getClass().getName());
+        assertTrue(shows(remoteOnly, "Chemistry 200", remoteOnly.getString(R.string.remote_only_message)));
+        tap(remoteOnly, remoteOnly.getString(R.string.register_remote_add));
+        assertEquals("com.cysavo.reef.account.profile.register.RegisterRemoteActivity", next(remoteOnly).getClass().getName());
+    }
+
+    /** From the home, with quick join off: finds State University, searches "chem", and adds the course found; returns the confirm screen. */
+    private Activity searchAndAdd() {
         Activity home = home();
         io.rollout.android.Rox.getOverrides().setOverride("enableMobileQuickJoin", "false");
         shadowOf(home).clickMenuItem(R.id.add_course);
@@ -336,8 +356,7 @@ public class CoursesTest {
         Activity confirm = next(search);
         waitFor(() -> shows(confirm, "Chemistry 200", confirm.getString(R.string.add_course)));
         tap(confirm, confirm.getString(R.string.add_course));
-        Activity back = next(confirm);
-        waitFor(() -> shows(back, "Biology 101", "Chemistry 200"));
+        return confirm;
     }
 
     /** The menu's Events: an unknown code shows the screen's error; an event's code opens the event in the browser. */

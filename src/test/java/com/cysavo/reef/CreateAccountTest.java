@@ -88,6 +88,8 @@ public class CreateAccountTest {
         password.findViewById(R.id.submit_button).performClick();
         Activity trial = CoursesTest.next(password);
         assertTrue(AppDriver.visibleTexts(trial).contains(trial.getString(R.string.account_trial_greeting, "Grace")));
+        CoursesTest.tap(trial, trial.getString(R.string.button_continue));
+        assertTrue(trial.isFinishing());
 
         // signing in waits without moving the clock: frames run on their own again, the ones held so far first
         ShadowChoreographer.setPaused(false);

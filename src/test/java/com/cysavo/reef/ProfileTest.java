@@ -77,14 +77,56 @@ public class ProfileTest {
         edit(home, AppResources.ViewIds.firstNameInput, "Augusta");
         long saved = System.currentTimeMillis() + 1500;
         AppDriver.waitUntil(() -> System.currentTimeMillis() > saved, 5000);
-        // the screen is shown again: it loads the profile from the server
+        showAgain(home);
+        EditText shown = home.findViewById(AppResources.ViewIds.firstNameInput);
+        assertTrue(shown != first);
+        AppDriver.waitUntil(() -> "Augusta".equals(shown.getText().toString()), 10000);
+    }
+
+    /** The screen is shown again: it loads the profile from the server. */
+    private static void showAgain(Activity home) {
         androidx.fragment.app.FragmentManager fragments = ((AccountActivity) home).getSupportFragmentManager();
         androidx.fragment.app.Fragment profile = fragments.getFragments().get(fragments.getFragments().size() - 1);
         fragments.beginTransaction().detach(profile).commitNow();
         fragments.beginTransaction().attach(profile).commitNow();
-        EditText shown = home.findViewById(AppResources.ViewIds.firstNameInput);
-        assertTrue(shown != first);
-        AppDriver.waitUntil(() -> "Augusta".equals(shown.getText().toString()), 10000);
+    }
+
+    /** The profile's institution, tapped, finds another by name; the choice is saved and loaded again. */
+    @Test
+    public void changedInstitutionIsSaved() {
+        backend.addInstitution("Tech Institute", "tech.edu");
+        Activity home = openProfile();
+        CoursesTest.tap(home, "State University");
+        Activity find = AppDriver.launch(shadowOf(home).getNextStartedActivity());
+        ((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("tech", false);
+        android.widget.ListView list = find.findViewById(R.id.institution_list);
+        CoursesTest.waitFor(() -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        assertTrue(find.isFinishing());
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Tech Institute"), 10000);
+        showAgain(home);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Tech Institute"), 10000);
+    }
+
+    /** Change password with the current one; the screen closes, and the old password is then refused as the current one. */
+    @Test
+    public void changedPasswordReplacesTheOldOne() {
+        Activity home = openProfile();
+        Activity change = changePassword(home);
+        AppDriver.waitUntil(change::isFinishing, 10000);
+        TextInputLayout current = changePassword(home).findViewById(R.id.old_password_layout);
+        AppDriver.waitUntil(() -> home.getString(R.string.password_incorrect_old).equals(String.valueOf(current.getError())), 10000);
+    }
+
+    /** Opens Change password from the profile and submits secret123 as the current password, Secret456! as the new one. */
+    private static Activity changePassword(Activity home) {
+        CoursesTest.tap(home, home.getString(R.string.profile_change_password));
+        Activity change = AppDriver.launch(shadowOf(home).getNextStartedActivity());
+        ((EditText) change.findViewById(R.id.old_password_input)).setText("secret123");
+        ((EditText) change.findViewById(R.id.new_password_input)).setText("Secret456!");
+        ((EditText) change.findViewById(R.id.confirm_password_input)).setText("Secret456!");
+        change.findViewById(R.id.footer_submit_label).performClick();
+        return change;
     }
 
     @Test

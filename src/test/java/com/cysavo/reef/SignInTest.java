@@ -49,13 +49,18 @@ public class SignInTest {
 
     /** Whether one of the dialogs shown so far is still showing the given message. */
     private static boolean showsMessage(String text) {
+        return showing(text) != null;
+    }
+
+    /** The dialog shown so far that still shows the given message, or null. */
+    private static Dialog showing(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             TextView message = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
             if (message != null && text.contentEquals(message.getText())) {
-                return true;
+                return dialog;
             }
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -72,6 +77,25 @@ public class SignInTest {
         String failed = login.getString(R.string.login_failed);
         AppDriver.waitUntil(() -> showsMessage(failed), 10000);
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    /** Forgot password? opens the server's password-reset page; so does the Reset password of the account locked by failed sign-ins. */
+    @Test
+    public void forgotPasswordOpensTheResetPage() {
+        Activity login = AppDriver.start();
+        CoursesTest.tap(login, login.getString(R.string.login_forgot_password));
+        Intent page = shadowOf(login).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().endsWith(".classvote.example/v1/portal/account/password-reset"));
+        String failed = login.getString(R.string.login_failed);
+        for (String message : new String[] {failed, failed, failed, login.getString(R.string.login_failed_last_try), login.getString(R.string.account_locked_message)}) {
+            ShadowDialog.getShownDialogs().forEach(Dialog::dismiss);
+            AppDriver.submitLogin(login, "ada@state.edu", "wrong", false);
+            AppDriver.waitUntil(() -> showsMessage(message), 10000);
+        }
+        showing(login.getString(R.string.account_locked_message)).findViewById(android.R.id.button1).performClick();
+        AppDriver.idle();
+        assertEquals(page.getDataString(), shadowOf(login).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -144,8 +144,11 @@ public final class DaggerAppComponent {
             });
             builder.put(com.cysavo.reef.create_account.CreateAccountActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.create_account.CreateAccountActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.course.details.DetailedAttendanceActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.details.DetailedAttendanceActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
-            // JOIN: RemoteOnlyConfirmationActivity not in the build yet
-            // builder.put(RemoteOnlyConfirmationActivity.class, remoteOnlyConfirmationActivityInjectorProvider);
+            builder.put(com.cysavo.reef.account.course.add_course.RemoteOnlyConfirmationActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.course.add_course.RemoteOnlyConfirmationActivity>) created -> activity -> {
+                com.cysavo.reef.account.course.add_course.RemoteOnlyConfirmationInjector.injectModelFramework(activity, viewModelFactory());
+                com.cysavo.reef.account.course.add_course.RemoteOnlyConfirmationInjector.injectAccount(activity, accountViewModel());
+                com.cysavo.reef.account.course.add_course.RemoteOnlyConfirmationInjector.injectUtil(activity, userPreferencesProvider.get());
+            });
             builder.put(AccountActivity.class, accountActivityInjectorProvider);
             builder.put(com.cysavo.reef.account.settings.NotificationSettingsActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.settings.NotificationSettingsActivity>) created -> activity -> activity.presenter = DispatchingAndroidInjector_Factory.newInstance(
                     MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(com.cysavo.reef.account.settings.NotificationSettingsActivity.NotificationSettingsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.settings.NotificationSettingsActivity.NotificationSettingsFragment>) f -> fragment -> {
