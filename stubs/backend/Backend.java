@@ -162,6 +162,7 @@ public final class Backend {
 
     private Backend() {
         AppEndpoints.register(this);
+        QuizV2Endpoints.register(this);
         LiveEndpoints.register(this);
         QuizEndpoints.register(this);
         AccountEndpoints.register(this);
@@ -388,7 +389,9 @@ public final class Backend {
                 Reply denied = authenticate(call, r.auth);
                 if (denied != null) return denied;
             }
-            return r.handler.handle(call);
+            // a route shared by several parts answers null for what is not its own: the next one answers
+            Reply reply = r.handler.handle(call);
+            if (reply != null) return reply;
         }
         return pathKnown ? Reply.error(405, "method not allowed") : Reply.error(404, "no such endpoint: " + call.path);
     }

@@ -368,6 +368,8 @@ public final class LiveEndpoints {
             section.addProperty("groupsState", live.has("groupsState") ? live.get("groupsState").getAsString() : "OFF");
             section.addProperty("remoteOnly", false);
             JsonArray activities = new JsonArray();
+            // the quiz v2 the instructor opened comes first (QuizV2Endpoints)
+            if (live.has("quizV2")) activities.add(QuizV2Endpoints.activity(live, c.user.id.toString()));
             activities.add(poll);
             section.add("activities", activities);
             section.add("attendances", new JsonArray());

@@ -22,7 +22,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Base of the fragments whose layout is a data binding with the view model made once by
- * {@link #createViewModel()} (in onCreate) bound to {@link #getBindingVariable()}. The fragment is
+ * {@link #createViewModel()} (once its layout is inflated) bound to {@link #getBindingVariable()}. The fragment is
  * injected on attach; its child fragments are injected from {@link #androidInjector}.
  */
 public abstract class BaseFragment<B extends ViewDataBinding, V extends ViewModel> extends Fragment
@@ -51,14 +51,10 @@ public abstract class BaseFragment<B extends ViewDataBinding, V extends ViewMode
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        viewModel = createViewModel();
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        // after the layout's own fragments (a nested navigation host) are added, whose store a screen may share
+        viewModel = createViewModel();
         return binding != null ? binding.getRoot() : null;
     }
 

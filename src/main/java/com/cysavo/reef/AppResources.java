@@ -1325,7 +1325,7 @@ public final class AppResources {
         public static final int quizBottomDivider = R.id.quiz_bottom_divider;
         public static final int quizDivider = R.id.quiz_divider;
         public static final int quizEndImage = R.id.quiz_end_image;
-        public static final int quizFragmentContainer = R.id.quiz_fragment_container;
+        public static final int quizFragmentContainer = R.id.K7;
         public static final int quizHeaderBarrier = R.id.quiz_header_barrier;
         public static final int quizHeaderText = R.id.quiz_header_text;
         public static final int quizIcon = R.id.quiz_icon;

@@ -276,7 +276,7 @@ public final class DaggerAppComponent {
             builder.put(com.cysavo.reef.grouping.GroupingActivity.class, () -> new GroupingActivitySubcomponentFactory(this));
             builder.put(com.cysavo.reef.grouping.common.GroupDetailsActivity.class, () -> new GroupDetailsActivitySubcomponentFactory(this));
             builder.put(com.cysavo.reef.session.polling.PollingActivityNew.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.PollingActivityNew>) created -> activity -> {
-                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).putAll(injectorFactories())
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27).putAll(injectorFactories())
                         .put(com.cysavo.reef.session.polling.ClassSessionDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.ClassSessionDashboardFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
                         .put(com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
                         .put(com.cysavo.reef.session.polling.NumericFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.NumericFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
@@ -287,6 +287,21 @@ public final class DaggerAppComponent {
                         .put(com.cysavo.reef.session.polling.QuizEndFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizEndFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
                         .put(com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
                         .put(com.cysavo.reef.session.quizzing.QuizSubmitFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.QuizSubmitFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        // the quiz v2: its host (and the nested graph's injector), each question screen, the overview and the review
+                        .put(com.cysavo.reef.session.quizzing.QuizDashboardFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.QuizDashboardFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment>) f -> fragment -> {
+                            fragment.androidInjector = activity.androidInjector;
+                            fragment.viewModelFactory = activity.viewModelFactory;
+                            fragment.imageLoader = imageLoader();
+                        })
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingV2OptionsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingV2OptionsFragment>) f -> fragment -> fragment.viewModelProviderFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment>) f -> fragment -> fragment.viewModelProviderFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMAQFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMAQFragment>) f -> fragment -> fragment.viewModelProviderFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthNaqFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthNaqFragment>) f -> fragment -> fragment.viewModelProviderFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthSaqFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthSaqFragment>) f -> fragment -> fragment.viewModelProviderFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthTaqFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthTaqFragment>) f -> fragment -> fragment.viewModelProviderFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingV2OverviewFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingV2OverviewFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
+                        .put(com.cysavo.reef.session.quizzing.v2.QuizzingV2ReviewFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingV2ReviewFragment>) f -> fragment -> fragment.viewModelFactory = activity.viewModelFactory)
                         .build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
                 activity.viewModelFactory = viewModelFactory();
                 activity.studentServiceApi = apiModule.provideStudentServiceApi(gsonProvider.get(), okHttpClientProvider.get(), environmentSnapshotProvider.get());
@@ -422,6 +437,7 @@ public final class DaggerAppComponent {
             builder.put(com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel.class, () -> new com.cysavo.reef.account.course.assignments.current.polling.AssignmentQuestionViewModel(assignmentsRepository(), userPreferencesProvider.get()));
             builder.put(com.cysavo.reef.session.polling.PollingVm.class, this::pollingVm);
             builder.put(com.cysavo.reef.session.polling.QuizzingViewModel.class, () -> new com.cysavo.reef.session.polling.QuizzingViewModel(userPreferencesProvider.get(), analyticsLoggerProvider.get(), pollingRepository(), studentApiProvider.get()));
+            builder.put(com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewModel.class, () -> new com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewModel(groupsRepository()));
             builder.put(com.cysavo.reef.session.quizzing.QuizDashboardViewModel.class, () -> {
                 com.cysavo.reef.session.quizzing.QuizDashboardViewModel vm = new com.cysavo.reef.session.quizzing.QuizDashboardViewModel();
                 vm.preference = userPreferencesProvider.get();

@@ -37,7 +37,7 @@ class QuizzingPreAuthSaqFragment
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_quizzing_pre_auth_saq
+        return R.layout.quizzing_pre_auth_saq
     }
 
     override fun onDataReady() {

@@ -52,7 +52,7 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
 
     override fun getBindingVariable(): Int = 32
 
-    override fun getLayoutId(): Int = R.layout.z1
+    override fun getLayoutId(): Int = R.layout.activity_quizzing_v2
 
     override fun createViewModel(): QuizzingV2ViewModel {
         return viewModel
@@ -189,7 +189,7 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
             // questions come back.
             viewModel.setQuizzingInfo(quizInfoParcel)
             host?.openQuestionDetail(courseId)
-            viewModel.fetchQuizzingQuestions(activityId, meetingId)
+            viewModel.fetchQuizzingQuestions(courseId, meetingId)
         }
 
         // Observers are bound to the view lifecycle and are dropped with the view, matching the

@@ -1,0 +1,131 @@
+package com.cysavo.reef;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import backend.Backend;
+import backend.LiveEndpoints;
+import backend.QuizV2Endpoints;
+import com.cysavo.reef.databinding.QuizOptionsBinding;
+import com.cysavo.reef.databinding.QuizQuestionBinding;
+import com.cysavo.reef.databinding.QuizzingPreAuthSaqBinding;
+import com.cysavo.reef.session.quizzing.v2.QuizzingAction;
+import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment;
+import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthSaqFragment;
+import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment;
+import com.cysavo.reef.session.quizzing.v2.QuizzingV2ReviewFragment;
+import com.cysavo.reef.util.UserPreferences;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import io.rollout.android.Rox;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The quiz v2 in a running class: the instructor opens it, its questions are answered, reviewed and submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveQuizV2Test {
+
+    private Backend backend;
+    private String biology;
+    private Activity polling;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        String state = backend.addInstitution("State University", "state.edu");
+        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
+        backend.enroll("ada@state.edu", biology);
+    }
+
+    @After
+    public void stopBackend() {
+        if (polling != null && !polling.isFinishing()) {
+            LiveEndpoints.endSession(backend, biology);
+            AppDriver.waitUntil(polling::isFinishing, 10000);
+        }
+        backend.stop();
+        Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "false");
+    }
+
+    /** The screen the quiz's own graph shows, inside the quiz's host. */
+    private Fragment question() {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) polling).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_container);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        Fragment top = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        if (!(top instanceof QuizzingV2Fragment) || top.getView() == null) return null;
+        NavHostFragment quiz = (NavHostFragment) top.getChildFragmentManager().findFragmentById(R.id.K7);
+        return quiz == null ? null : quiz.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Whether the screen has the backend's answer to its question. */
+    private static boolean answered(QuizzingPreAuthSaqFragment screen, String answer) {
+        Object state = screen.getViewModel().getUiStateLiveData().getValue();
+        return state instanceof QuizzingAction.AnswerChangedAction
+                && answer.equals(((QuizzingAction.AnswerChangedAction) state).getAnswerItem().getUserQuestion().getAnswerValue());
+    }
+
+    /** Two questions of two types answered (one right, one wrong), the review, the submission graded from them. */
+    @Test
+    public void aQuizIsAnsweredReviewedAndSubmitted() {
+        LiveEndpoints.startSession(backend, biology);
+        polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
+        AppDriver.waitUntil(() -> backend.realtime().hasSubscribers("private-" + biology), 15000);
+        // the course has the quiz v2 and no groups
+        Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "true");
+        Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "false");
+        String user = new UserPreferences(polling, new Gson()).getCredentials().getUserId().toString();
+        QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz",
+                new String[] {"SINGLE_ANSWER", "B"}, new String[] {"SHORT_ANSWER", "mitochondria"});
+
+        AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMcqFragment, 15000);
+        QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) question()).getBinding();
+        mcq.toggleButtons.findViewById(R.id.option_b_toggle).performClick();
+        AppDriver.waitUntil(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)), 10000);
+        mcq.nextButton.performClick();
+
+        AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthSaqFragment, 10000);
+        QuizzingPreAuthSaqFragment saqScreen = (QuizzingPreAuthSaqFragment) question();
+        QuizzingPreAuthSaqBinding saq = saqScreen.getBinding();
+        saq.answerInput.setText("Ribosome");
+        saq.submitButton.performClick();
+        AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)) && answered(saqScreen, "Ribosome"), 10000);
+        // an emptied answer is not sent: the screen asks for one
+        saq.answerInput.setText("");
+        saq.submitButton.performClick();
+        assertEquals(View.VISIBLE, saq.errorText.getVisibility());
+        saq.answerInput.setText("Ribosome");
+        assertEquals(View.GONE, saq.errorText.getVisibility());
+        // the last question's next opens the review of both answers
+        saq.skipButton.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppDriver.waitUntil(() -> question() instanceof QuizzingV2ReviewFragment
+                && ((QuizzingV2ReviewFragment) question()).getBinding().recyclerView.getAdapter() != null, 10000);
+        QuizOptionsBinding review = ((QuizzingV2ReviewFragment) question()).getBinding();
+        // both answered: one group (its header and the two answers), none unanswered
+        assertEquals(3, review.recyclerView.getAdapter().getItemCount());
+
+        review.submitQuizButton.performClick();
+        // "Yes" of the confirmation submits
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_extra_button).performClick();
+        AppDriver.waitUntil(() -> {
+            JsonObject mine = QuizV2Endpoints.userActivityOf(backend, biology, user);
+            return mine != null && mine.has("submitted");
+        }, 10000);
+        JsonObject submitted = QuizV2Endpoints.userActivityOf(backend, biology, user);
+        assertEquals(2, submitted.get("questionsAnswered").getAsInt());
+        assertEquals(1, submitted.get("performancePoints").getAsInt());
+    }
+}
