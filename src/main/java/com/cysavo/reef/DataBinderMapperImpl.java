@@ -176,7 +176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quiz_results, "com.cysavo.reef.databinding.QuizResultsBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizSubmissionVerifyLayout, "com.cysavo.reef.databinding.QuizQuestionBinding6");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.QUIZZING, "com.cysavo.reef.databinding.QuizQuestionBinding3");
-        SINGLE.put(com.cysavo.reef.R.layout.quizzing3, "com.cysavo.reef.databinding.QuizzingBinding3Impl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizzingLayout, "com.cysavo.reef.databinding.QuizTimerBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.quizzing3, "com.cysavo.reef.databinding.QuizzingFrameBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizzing_pre_auth_saq, "com.cysavo.reef.databinding.QuizzingPreAuthSaqBinding2");
