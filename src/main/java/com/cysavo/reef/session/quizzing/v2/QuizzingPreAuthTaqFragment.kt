@@ -13,7 +13,7 @@ class QuizzingPreAuthTaqFragment
     : QuizzingBaseFragment<QuizQuestionBinding4>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_quizzing_pre_auth_taq
+        return R.layout.quizzing_v2_question
     }
 
     override fun onDataReady() {
