@@ -124,7 +124,7 @@ public final class GroupEndpoints {
     private Backend.Reply groupAnswerOf(Backend.Call c) {
         synchronized (store) {
             JsonObject live = groupQuestion(c, c.params.get("questionId"));
-            if (live == null) return Backend.Reply.error(404, "no such group question");
+            if (live == null) return unwrap(LiveEndpoints.answerOf(store, c)); // a question of the class, not a group question
             JsonElement answer = live.getAsJsonObject("answers").getAsJsonObject(c.params.get("questionId")).get(c.user.id.toString());
             return answer == null ? Backend.Reply.error(404, "no answer yet") : Backend.Reply.ok(answer);
         }
@@ -142,7 +142,7 @@ public final class GroupEndpoints {
         String courseId;
         synchronized (store) {
             JsonObject live = groupQuestion(c, questionId);
-            if (live == null) return Backend.Reply.error(404, "no such group question");
+            if (live == null) return unwrap(LiveEndpoints.answer(store, c)); // each student's own answer to a question of the class
             if (!live.has("question") || !live.getAsJsonObject("question").get("questionId").getAsString().equals(questionId))
                 return Backend.Reply.error(409, "the question has ended");
             courseId = live.get("courseId").getAsString();
@@ -170,6 +170,11 @@ public final class GroupEndpoints {
         for (JsonElement member : members)
             LiveEndpoints.publish(backend, "private-" + courseId + "@" + member.getAsString(), "GROUP_RESULT", result);
         return Backend.Reply.ok(answer);
+    }
+
+    /** The live class's reply without its data envelope (UserQuestionResponse stands alone here). */
+    private static Backend.Reply unwrap(Backend.Reply r) {
+        return r.status == 200 ? Backend.Reply.ok(r.body.getAsJsonObject().get("data")) : r;
     }
 
     /** GroupResultEventModel: the group's result for the question, as its members see it. */
@@ -292,6 +297,23 @@ public final class GroupEndpoints {
         }
         o.add("reactionsEmojis", emojis);
         return o;
+    }
+
+    /** ActivityModel of the caller's running class session (its poll) whose id is the activity id; or null. */
+    static JsonObject runningActivity(Store store, Backend.Call c, String activityId) {
+        for (JsonObject live : store.liveClasses.values())
+            if (live.get("classSessionId").getAsString().equals(activityId) && store.enrollmentsOf(c.user).stream()
+                    .anyMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString()))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("activityId", activityId);
+                o.addProperty("activityType", "POLL");
+                o.add("courseId", live.get("courseId"));
+                o.addProperty("name", "Class session");
+                o.add("started", live.get("started"));
+                o.addProperty("meetingId", activityId);
+                return o;
+            }
+        return null;
     }
 
     /** The running class session whose id is the meeting id, in a course of the caller; or null. */

@@ -84,6 +84,8 @@ public final class HistoryEndpoints {
     private Backend.Reply activity(Backend.Call c) {
         UUID activityId = c.uuidParam("activityId");
         synchronized (store) {
+            JsonObject running = GroupEndpoints.runningActivity(store, c, activityId.toString());
+            if (running != null) return Backend.Reply.ok(running);
             Object found = find(c, activityId);
             if (found instanceof Backend.Reply) return (Backend.Reply) found;
             JsonObject a = (JsonObject) found;
@@ -155,6 +157,8 @@ public final class HistoryEndpoints {
     private Backend.Reply results(Backend.Call c) {
         UUID activityId = c.uuidParam("activityId");
         synchronized (store) {
+            JsonObject running = GroupEndpoints.runningActivity(store, c, activityId.toString());
+            if (running != null) return Backend.Reply.ok(running);
             Object found = find(c, activityId);
             if (found instanceof Backend.Reply) return (Backend.Reply) found;
             JsonObject a = (JsonObject) found;

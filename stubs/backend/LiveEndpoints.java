@@ -76,12 +76,7 @@ public final class LiveEndpoints {
                 return Backend.Reply.ok(o);
             }
         });
-        b.route("GET", "/trogon/activities/{activityId}/questions/{questionId}/users/{userId}/user-questions", SESSION, c -> {
-            synchronized (s) {
-                JsonObject answer = answers(s, c.params.get("activityId"), c.params.get("questionId")).get(c.user.id.toString());
-                return answer == null ? Backend.Reply.error(404, "no answer yet") : Backend.Reply.ok(data(answer));
-            }
-        });
+        b.route("GET", "/trogon/activities/{activityId}/questions/{questionId}/users/{userId}/user-questions", SESSION, c -> answerOf(s, c));
         b.route("POST", "/trogon/activities/{activityId}/questions/{questionId}/user-questions", SESSION, c -> answer(s, c));
         b.route("PUT", "/trogon/activities/{activityId}/questions/{questionId}/user-questions/{userQuestionId}", SESSION, c -> answer(s, c));
         b.route("GET", "/reporting/courses/{courseId}/activities/{activityId}/questions/view", SESSION, c -> {
@@ -212,8 +207,16 @@ public final class LiveEndpoints {
         }
     }
 
+    /** The caller's answer to the question, or 404 before it. */
+    static Backend.Reply answerOf(Store s, Backend.Call c) {
+        synchronized (s) {
+            JsonObject answer = answers(s, c.params.get("activityId"), c.params.get("questionId")).get(c.user.id.toString());
+            return answer == null ? Backend.Reply.error(404, "no answer yet") : Backend.Reply.ok(data(answer));
+        }
+    }
+
     /** Records the student's answer (a new one or a change) while the question runs. */
-    private static Backend.Reply answer(Store s, Backend.Call c) {
+    static Backend.Reply answer(Store s, Backend.Call c) {
         JsonObject request = c.json();
         synchronized (s) {
             JsonObject question = question(s, c.params.get("activityId"), c.params.get("questionId"));

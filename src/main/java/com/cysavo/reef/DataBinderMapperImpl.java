@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.refreshable_list, "com.cysavo.reef.databinding.RefreshableListBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.register_activity, "com.cysavo.reef.databinding.RegisterProfileBinding3");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.results_2, "com.cysavo.reef.databinding.SessionListBinding");
-        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.resultsLayout, "com.cysavo.reef.databinding.QuestionDetailBinding");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_naq, "com.cysavo.reef.databinding.QuestionDetailBinding");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.row_relative_image_text, "com.cysavo.reef.databinding.RelativeImageTextBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.row_relative_text, "com.cysavo.reef.databinding.RelativeTextPairBinding");
         SINGLE.put(com.cysavo.reef.AppResources.Layouts.row_single_text, "com.cysavo.reef.databinding.CardTextBinding");

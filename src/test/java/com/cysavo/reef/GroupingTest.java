@@ -135,4 +135,35 @@ public class GroupingTest {
         waitFor(() -> GroupEndpoints.reactionsOf(backend, biology, group).size() == 1);
         assertEquals("heart", GroupEndpoints.reactionsOf(backend, biology, group).get(0).getAsJsonObject().get("emojiCode").getAsString());
     }
+
+    /**
+     * The student waits in the group's landing screen; a numeric question of the class (not a group
+     * question) opens the class with groups' numeric screen: the number typed on its keyboard is sent, the backend keeps it as the student's
+     * answer, and the screen shows the answer it sent.
+     */
+    @Test
+    public void numericQuestionAnsweredShowsTheSentAnswer() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "How many ATP per glucose?", "NUMERIC_ANSWER", "38").get("questionId").getAsString();
+        waitForTexts(grouping, "Submit");
+        grouping.findViewById(R.id.group_naq_typed).performClick();
+        grouping.findViewById(R.id.numeric_key3).performClick();
+        grouping.findViewById(R.id.numeric_key8).performClick();
+        waitForTexts(grouping, "38");
+        grouping.findViewById(R.id.numeric_key_done).performClick();
+        waitForTexts(grouping, "Your answer", "38");
+        JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
+        assertEquals("38", answer.get("answer").getAsString());
+        assertTrue(answer.get("correct").getAsBoolean());
+    }
+
+    /** The instructor sets groups to forming: the class with groups shows the student's group as formed, with its members. */
+    @Test
+    public void formingGroupsShowsTheGroupOverview() {
+        GroupingActivity grouping = openClassWithGroups();
+        GroupEndpoints.setGroupsState(backend, biology, "FORMING");
+        waitForTexts(grouping, "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith");
+    }
 }

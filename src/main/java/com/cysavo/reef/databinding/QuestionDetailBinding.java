@@ -34,7 +34,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
  * fields 0 to 3 are the question, answer input, counter text and user question. Those indices must
  * match the updateRegistration calls and the onFieldChange cases.
  */
-public class QuestionDetailBinding extends ResultsBinding  {
+public class QuestionDetailBinding extends NumericKeyboardScreenBinding  {
 
     @Nullable
     private static final IncludedLayouts includes = null;
@@ -189,7 +189,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IndividualPollingVM viewModel = this.viewModel;
+        IndividualPollingVM viewModel = this.mViewModel;
         QuestionModel question;
         UserQuestionModel userQuestion;
         int contentVisibility;
@@ -228,7 +228,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
                 if ((dirtyFlags & 0x51L) != 0) {
                     // A null question counts as not anonymous, so the content group is shown only
                     // for an anonymous question.
-                    boolean anonymous = question != null ? question.isAnonymous() : false;
+                    boolean anonymous = question != null ? question.isAnonymousFlag() : false;
                     dirtyFlags |= anonymous ? 0x100L : 0x80L;
                     contentVisibility = anonymous ? View.VISIBLE : View.GONE;
                 } else {
@@ -345,7 +345,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
             this.loaderGroup.setVisibility(loaderVisibility);
         }
         if ((dirtyFlags & 0x59L) != 0) {
-            ViewUtils.setAnswerText(this.subtitleText, answer, question);
+            com.cysavo.reef.util.ViewBindings.setAnswerText(this.subtitleText, answer, question);
         }
         if ((dirtyFlags & 0x72L) != 0) {
             this.logoImage.setVisibility(answerInputVisibility);
@@ -372,7 +372,7 @@ public class QuestionDetailBinding extends ResultsBinding  {
 
     @Override
     public void setViewModel(@Nullable IndividualPollingVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
