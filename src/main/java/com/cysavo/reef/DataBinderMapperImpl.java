@@ -177,6 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizSubmissionVerifyLayout, "com.cysavo.reef.databinding.QuizQuestionBinding6");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.QUIZZING, "com.cysavo.reef.databinding.QuizQuestionBinding3");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizzingLayout, "com.cysavo.reef.databinding.QuizTimerBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.quizzing3, "com.cysavo.reef.databinding.QuizzingFrameBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizzing_pre_auth_saq, "com.cysavo.reef.databinding.QuizzingPreAuthSaqBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.quizzing_v2_question, "com.cysavo.reef.databinding.QuizQuestionBinding5");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.recycler_panel, "com.cysavo.reef.databinding.ButtonRecyclerBinding");
@@ -211,7 +212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.subscriptionLayout, "com.cysavo.reef.databinding.FragmentContainerBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.swipeable_list_item, "com.cysavo.reef.databinding.SwipeRevealItemBinding");
         SINGLE.put(com.cysavo.reef.R.layout.tabbed_pager, "com.cysavo.reef.databinding.TabPagerBinding");
-        SINGLE.put(com.cysavo.reef.R.layout.target_photo, "com.cysavo.reef.databinding.TargetPhotoBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.target_photo, "com.cysavo.reef.databinding.TargetPhotoBinding4");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.text_image, "com.cysavo.reef.databinding.SessionHeaderBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fragment_quiz_submit, "com.cysavo.reef.databinding.SessionHeaderBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.text_only, "com.cysavo.reef.databinding.SingleTextBinding6");
