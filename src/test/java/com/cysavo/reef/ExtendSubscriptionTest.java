@@ -66,6 +66,12 @@ public class ExtendSubscriptionTest {
                 "Your subscription is active", "Biology 101", "Subscription Required")), 10000);
         // the card's button opens the plans of the flag's version
         CoursesTest.tap(home, home.getString(R.string.banner_button_text));
-        assertTrue(AppDriver.follow(home) instanceof ExtendSubscriptionActivityFF);
+        Activity extend = AppDriver.follow(home);
+        assertTrue(extend instanceof ExtendSubscriptionActivityFF);
+        // its list shows each of the store's plans and the help row; with billing unpaid buying one does not go through
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).containsAll(List.of("One semester", "One year", "Read the help article")), 10000);
+        extend.findViewById(R.id.product_purchase_button).performClick();
+        AppDriver.idle();
+        assertFalse(extend.isFinishing());
     }
 }
