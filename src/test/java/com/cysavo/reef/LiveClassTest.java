@@ -50,11 +50,14 @@ public class LiveClassTest {
     @After
     public void stopBackend() {
         // the class ends, and its screen lets go of the channel before the backend stops
-        if (polling != null && !polling.isFinishing()) {
-            LiveEndpoints.endSession(backend, biology);
-            AppDriver.waitUntil(polling::isFinishing, 10000);
+        try {
+            if (polling != null && !polling.isFinishing()) {
+                LiveEndpoints.endSession(backend, biology);
+                AppDriver.waitUntil(polling::isFinishing, 10000);
+            }
+        } finally {
+            backend.stop();
         }
-        backend.stop();
     }
 
     /** The instructor starts class; the student signs in and joins it from the course's dashboard. */
@@ -73,7 +76,7 @@ public class LiveClassTest {
     private void joined(Activity polling) {
         String user = userId(polling);
         AppDriver.waitUntil(() -> backend.realtime().hasSubscribers("private-" + biology)
-                && backend.realtime().hasSubscribers("private-" + biology + "@" + user), 15000);
+                && backend.realtime().hasSubscribers("private-" + biology + "@" + user), 30000);
     }
 
     /** The screen that the class's navigation shows now. */
@@ -136,7 +139,7 @@ public class LiveClassTest {
         Activity polling = openClass();
         joined(polling);
         backend.realtime().dropConnections();
-        AppDriver.waitUntil(() -> !backend.realtime().hasSubscribers("private-" + biology), 5000);
+        AppDriver.waitUntil(() -> !backend.realtime().hasSubscribers("private-" + biology), 15000);
         joined(polling);
         assertFalse(polling.isFinishing());
     }

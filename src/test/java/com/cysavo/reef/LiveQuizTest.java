@@ -49,11 +49,14 @@ public class LiveQuizTest {
     @After
     public void stopBackend() {
         // the class ends, and its screen lets go of the channel before the backend stops
-        if (polling != null && !polling.isFinishing()) {
-            LiveEndpoints.endSession(backend, biology);
-            AppDriver.waitUntil(polling::isFinishing, 10000);
+        try {
+            if (polling != null && !polling.isFinishing()) {
+                LiveEndpoints.endSession(backend, biology);
+                AppDriver.waitUntil(polling::isFinishing, 10000);
+            }
+        } finally {
+            backend.stop();
         }
-        backend.stop();
     }
 
     /** The instructor starts class, the student joins it from the course's dashboard, then a quiz opens. */

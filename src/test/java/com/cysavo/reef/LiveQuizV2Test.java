@@ -51,11 +51,14 @@ public class LiveQuizV2Test {
 
     @After
     public void stopBackend() {
-        if (polling != null && !polling.isFinishing()) {
-            LiveEndpoints.endSession(backend, biology);
-            AppDriver.waitUntil(polling::isFinishing, 10000);
+        try {
+            if (polling != null && !polling.isFinishing()) {
+                LiveEndpoints.endSession(backend, biology);
+                AppDriver.waitUntil(polling::isFinishing, 10000);
+            }
+        } finally {
+            backend.stop();
         }
-        backend.stop();
         Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "false");
     }
 
