@@ -159,6 +159,23 @@ public class GroupingTest {
         assertTrue(answer.get("correct").getAsBoolean());
     }
 
+    /**
+     * A short-answer question of the class opens the class with groups' short-answer screen: the text typed and
+     * submitted is kept by the backend as the student's answer, and the screen shows the answer it sent.
+     */
+    @Test
+    public void shortAnswerQuestionAnsweredShowsTheSentAnswer() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER").get("questionId").getAsString();
+        waitForTexts(grouping, "Submit");
+        ((android.widget.TextView) grouping.findViewById(R.id.group_saq_input)).setText("mitochondria");
+        grouping.findViewById(R.id.question_result_text).performClick();
+        waitForTexts(grouping, "Your answer", "mitochondria");
+        assertEquals("mitochondria", LiveEndpoints.answerOf(backend, biology, question, user).get("answer").getAsString());
+    }
+
     /** The instructor sets groups to forming: the class with groups shows the student's group as formed, with its members. */
     @Test
     public void formingGroupsShowsTheGroupOverview() {
