@@ -12,9 +12,11 @@ import backend.LiveEndpoints;
 import backend.QuizV2Endpoints;
 import com.cysavo.reef.databinding.QuizOptionsBinding;
 import com.cysavo.reef.databinding.QuizQuestionBinding;
+import com.cysavo.reef.databinding.QuizzingBinding;
 import com.cysavo.reef.databinding.QuizzingPreAuthSaqBinding;
 import com.cysavo.reef.session.quizzing.v2.QuizzingAction;
 import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment;
+import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthNaqFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthSaqFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2ReviewFragment;
@@ -80,7 +82,7 @@ public class LiveQuizV2Test {
                 && answer.equals(((QuizzingAction.AnswerChangedAction) state).getAnswerItem().getUserQuestion().getAnswerValue());
     }
 
-    /** Two questions of two types answered (one right, one wrong), the review, the submission graded from them. */
+    /** Three questions of three types answered (two right, one wrong), the review, the submission graded from them. */
     @Test
     public void aQuizIsAnsweredReviewedAndSubmitted() {
         LiveEndpoints.startSession(backend, biology);
@@ -91,7 +93,7 @@ public class LiveQuizV2Test {
         Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "false");
         String user = new UserPreferences(polling, new Gson()).getCredentials().getUserId().toString();
         QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz",
-                new String[] {"SINGLE_ANSWER", "B"}, new String[] {"SHORT_ANSWER", "mitochondria"});
+                new String[] {"SINGLE_ANSWER", "B"}, new String[] {"NUMERIC_ANSWER", "46"}, new String[] {"SHORT_ANSWER", "mitochondria"});
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMcqFragment, 15000);
         QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) question()).getBinding();
@@ -99,12 +101,20 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)), 10000);
         mcq.nextButton.performClick();
 
+        AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthNaqFragment, 10000);
+        QuizzingBinding naq = ((QuizzingPreAuthNaqFragment) question()).getBinding();
+        assertEquals("2 of 3", naq.counterText.getText().toString());
+        naq.answerInput.setText("46");
+        naq.submitButton.performClick();
+        AppDriver.waitUntil(() -> "46".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
+        naq.optionButton.performClick();
+
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthSaqFragment, 10000);
         QuizzingPreAuthSaqFragment saqScreen = (QuizzingPreAuthSaqFragment) question();
         QuizzingPreAuthSaqBinding saq = saqScreen.getBinding();
         saq.answerInput.setText("Ribosome");
         saq.submitButton.performClick();
-        AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)) && answered(saqScreen, "Ribosome"), 10000);
+        AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)) && answered(saqScreen, "Ribosome"), 10000);
         // an emptied answer is not sent: the screen asks for one
         saq.answerInput.setText("");
         saq.submitButton.performClick();
@@ -117,8 +127,8 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> question() instanceof QuizzingV2ReviewFragment
                 && ((QuizzingV2ReviewFragment) question()).getBinding().recyclerView.getAdapter() != null, 10000);
         QuizOptionsBinding review = ((QuizzingV2ReviewFragment) question()).getBinding();
-        // both answered: one group (its header and the two answers), none unanswered
-        assertEquals(3, review.recyclerView.getAdapter().getItemCount());
+        // all answered: one group (its header and the three answers), none unanswered
+        assertEquals(4, review.recyclerView.getAdapter().getItemCount());
 
         review.submitQuizButton.performClick();
         // "Yes" of the confirmation submits
@@ -128,7 +138,7 @@ public class LiveQuizV2Test {
             return mine != null && mine.has("submitted");
         }, 10000);
         JsonObject submitted = QuizV2Endpoints.userActivityOf(backend, biology, user);
-        assertEquals(2, submitted.get("questionsAnswered").getAsInt());
-        assertEquals(1, submitted.get("performancePoints").getAsInt());
+        assertEquals(3, submitted.get("questionsAnswered").getAsInt());
+        assertEquals(2, submitted.get("performancePoints").getAsInt());
     }
 }

@@ -85,14 +85,14 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
         );
-        this.reviewModeButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.nextButton.setTag(null);
-        this.previousButton.setTag(null);
-        this.questionImage.setTag(null);
-        this.questionCountText.setTag(null);
-        this.questionText.setTag(null);
+        this.optionButton.setTag(null);
+        this.skipButton.setTag(null);
+        this.zoomImage.setTag(null);
+        this.counterText.setTag(null);
+        this.infoText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -207,7 +207,7 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
 
     @Override
     public void setViewModel(@Nullable QuizzingV2ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -223,7 +223,7 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        QuizzingV2ViewModel viewModel = this.viewModel;
+        QuizzingV2ViewModel viewModel = this.mViewModel;
         boolean viewModelSelectedPositionIsFirst = false;
         int viewModelSelectedPositionPlusOne = 0;
         String viewModelQuestionTextGet = null;
@@ -276,8 +276,8 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<QuestionModel> viewModelAnswerText = null;
                 if (viewModel != null) {
-                    // read viewModel.answerText
-                    viewModelAnswerText = viewModel.getAnswerText();
+                    // read viewModel.question
+                    viewModelAnswerText = viewModel.getQuestion();
                 }
                 updateRegistration(1, viewModelAnswerText);
 
@@ -337,8 +337,8 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
             if ((dirtyFlags & 0xd1L) != 0) {
                 ObservableField<Integer> viewModelTotalCount = null;
                 if (viewModel != null) {
-                    // read viewModel.totalCount
-                    viewModelTotalCount = viewModel.getTotalCount();
+                    // read viewModel.totalCountState
+                    viewModelTotalCount = viewModel.getTotalCountState();
                 }
                 updateRegistration(4, viewModelTotalCount);
 
@@ -350,7 +350,7 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                 // With a position of 2 and a totalCount of 5 the arguments are 3 and 5. totalCount
                 // goes in as the raw Integer, while the comparisons below use the converted int.
                 viewModelCurrentQuestionCountTotalCount = String.format(
-                        questionCountText.getResources().getString(AppResources.Strings.r0),
+                        counterText.getResources().getString(AppResources.Strings.r0),
                         Integer.valueOf(viewModelSelectedPositionPlusOne), viewModelTotalCountGet);
                 int viewModelTotalCountInt = ViewDataBinding.safeUnbox(viewModelTotalCountGet);
                 if ((dirtyFlags & 0xd0L) != 0) {
@@ -382,7 +382,7 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
                 }
                 // With viewModelTotalCountInt 5, position 4 gives 5 == 5, so label oa is used;
                 // every other position uses x7.
-                Resources resources = nextButton.getResources();
+                Resources resources = optionButton.getResources();
                 nextButtonText = resources.getString(viewModelSelectedPositionIsLast
                         ? AppResources.Strings.oa : AppResources.Strings.x7);
             }
@@ -430,27 +430,27 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
         // Each write below uses the same mask that computed its value, so a view changes only when
         // one of its inputs did.
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.reviewModeButton.setVisibility(reviewModeButtonVisibility);
-            this.nextButton.setVisibility(nextButtonVisibility);
+            this.confirmButton.setVisibility(reviewModeButtonVisibility);
+            this.optionButton.setVisibility(nextButtonVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // Next needs at least one question, previous at least two: with viewModelTotalCountInt
             // 1, next is enabled and previous disabled.
-            this.nextButton.setEnabled(viewModelTotalCountAboveZero);
-            this.previousButton.setEnabled(viewModelTotalCountAboveOne);
+            this.optionButton.setEnabled(viewModelTotalCountAboveZero);
+            this.skipButton.setEnabled(viewModelTotalCountAboveOne);
         }
         if ((dirtyFlags & 0xd1L) != 0) {
-            TextViewBindingAdapter.setText(this.nextButton, nextButtonText);
-            TextViewBindingAdapter.setText(this.questionCountText, viewModelCurrentQuestionCountTotalCount);
+            TextViewBindingAdapter.setText(this.optionButton, nextButtonText);
+            TextViewBindingAdapter.setText(this.counterText, viewModelCurrentQuestionCountTotalCount);
         }
         if ((dirtyFlags & 0xc9L) != 0) {
-            this.previousButton.setVisibility(previousButtonVisibility);
+            this.skipButton.setVisibility(previousButtonVisibility);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            ViewBindings.loadQuestionImages(this.questionImage, viewModelAnswerTextGet);
+            ViewBindings.loadQuestionImages(this.zoomImage, viewModelAnswerTextGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewBindingAdapter.setText(this.questionText, viewModelQuestionTextGet);
+            TextViewBindingAdapter.setText(this.infoText, viewModelQuestionTextGet);
         }
     }
 }

@@ -41,7 +41,7 @@ class QuizzingPreAuthNaqFragment :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_quizzing_pre_auth_naq
+        return R.layout.quizzing
     }
 
     override fun onDataReady() {
