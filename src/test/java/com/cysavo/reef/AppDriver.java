@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
 import androidx.work.WorkInfo;
+import backend.Backend;
+import backend.LiveEndpoints;
 import androidx.work.WorkManager;
 import com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity;
 import org.robolectric.Robolectric;
@@ -152,6 +154,21 @@ public final class AppDriver {
     }
 
     /** Runs the main looper until the condition holds, letting background work (network) finish. */
+    /**
+     * Ends a live class whose screen is still open, so that it lets go of the channel, then stops the backend
+     * even when the end times out (a later test would find the port taken).
+     */
+    public static void endClassAndStop(Backend backend, String course, Activity polling) {
+        try {
+            if (polling != null && !polling.isFinishing()) {
+                LiveEndpoints.endSession(backend, course);
+                waitUntil(polling::isFinishing, 10000);
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
     public static void waitUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {

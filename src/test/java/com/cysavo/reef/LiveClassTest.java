@@ -50,14 +50,7 @@ public class LiveClassTest {
     @After
     public void stopBackend() {
         // the class ends, and its screen lets go of the channel before the backend stops
-        try {
-            if (polling != null && !polling.isFinishing()) {
-                LiveEndpoints.endSession(backend, biology);
-                AppDriver.waitUntil(polling::isFinishing, 10000);
-            }
-        } finally {
-            backend.stop();
-        }
+        AppDriver.endClassAndStop(backend, biology, polling);
     }
 
     /** The instructor starts class; the student signs in and joins it from the course's dashboard. */

@@ -49,14 +49,7 @@ public class LiveQuizTest {
     @After
     public void stopBackend() {
         // the class ends, and its screen lets go of the channel before the backend stops
-        try {
-            if (polling != null && !polling.isFinishing()) {
-                LiveEndpoints.endSession(backend, biology);
-                AppDriver.waitUntil(polling::isFinishing, 10000);
-            }
-        } finally {
-            backend.stop();
-        }
+        AppDriver.endClassAndStop(backend, biology, polling);
     }
 
     /** The instructor starts class, the student joins it from the course's dashboard, then a quiz opens. */

@@ -53,14 +53,7 @@ public class LiveQuizV2Test {
 
     @After
     public void stopBackend() {
-        try {
-            if (polling != null && !polling.isFinishing()) {
-                LiveEndpoints.endSession(backend, biology);
-                AppDriver.waitUntil(polling::isFinishing, 10000);
-            }
-        } finally {
-            backend.stop();
-        }
+        AppDriver.endClassAndStop(backend, biology, polling);
         Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "false");
     }
 
