@@ -91,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.group_results, "com.cysavo.reef.databinding.GroupingResultsBinding4");
         SINGLE.put(com.cysavo.reef.R.layout.group_selection, "com.cysavo.reef.databinding.GroupQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.grouping_2, "com.cysavo.reef.databinding.GroupingQuestionBinding");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fragment_group_taq, "com.cysavo.reef.databinding.GroupingQuestionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.f_register_list_view, "com.cysavo.reef.databinding.ProfileRegisterBinding3");
         SINGLE.put(com.cysavo.reef.R.layout.grouping_activity, "com.cysavo.reef.databinding.QuizSessionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.grouping_details, "com.cysavo.reef.databinding.GroupingItemBindingImpl");

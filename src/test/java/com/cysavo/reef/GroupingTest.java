@@ -183,4 +183,46 @@ public class GroupingTest {
         GroupEndpoints.setGroupsState(backend, biology, "FORMING");
         waitForTexts(grouping, "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith");
     }
+
+    /**
+     * A target question of the class opens the class with groups' target screen: the point tapped on its picture is
+     * sent, the backend keeps it as the student's answer, and the screen says it was sent.
+     */
+    @Test
+    public void targetQuestionAnsweredSaysItWasSent() throws Exception {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER").get("questionId").getAsString();
+        waitForTexts(grouping, "Tap the image to place your answer", "Submit");
+        tapPicture(grouping, 0.45f, 0.55f);
+        waitForTexts(grouping, "Point placed. Tap Submit to send it.", "Clear the point");
+        grouping.findViewById(R.id.group_taq_submit).performClick();
+        waitForTexts(grouping, "Your answer was sent", "Put back the sent point");
+        JsonObject point = LiveEndpoints.answerOf(backend, biology, question, user).getAsJsonObject("coordinate");
+        assertEquals(0.45, point.get("x").getAsDouble(), 1e-6);
+        assertEquals(0.55, point.get("y").getAsDouble(), 1e-6);
+    }
+
+    /** A point sent after the instructor closed the target question is refused: the screen says it was not sent. */
+    @Test
+    public void targetAnswerAfterTheQuestionClosedIsNotSent() throws Exception {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER").get("questionId").getAsString();
+        waitForTexts(grouping, "Tap the image to place your answer", "Submit");
+        LiveEndpoints.endQuestion(backend, biology);
+        tapPicture(grouping, 0.45f, 0.55f);
+        grouping.findViewById(R.id.group_taq_submit).performClick();
+        waitForTexts(grouping, "Your answer was not sent.");
+        assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
+    }
+
+    /** A tap on the target screen's picture, as its listener hears it (the question has no picture to hit here). */
+    private static void tapPicture(Activity activity, float x, float y) throws Exception {
+        java.lang.reflect.Field listener = com.cysavo.reef.view.target.TargetPhotoViewKt.class.getDeclaredField("onPhotoTapListener");
+        listener.setAccessible(true);
+        ((com.cysavo.reef.view.target.TargetPhotoViewKt.OnPhotoTapListener) listener.get(activity.findViewById(R.id.question_target_photo))).onPhotoTap(x, y);
+    }
 }

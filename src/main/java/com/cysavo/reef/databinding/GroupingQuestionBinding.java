@@ -172,7 +172,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
     public void setGrouping(@Nullable IndividualPollingVM Grouping) {
         // The field is set before 0x10 is raised. 0x10 is part of every sub-mask, because all four
         // values are read through grouping.
-        this.grouping = Grouping;
+        this.mGrouping = Grouping;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -193,7 +193,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         java.lang.String groupingUserQuestionButtonText = null;
         boolean groupingQuestionModelIsUserQuestion = false;
         androidx.databinding.ObservableField groupingQuestionModel = null;
-        IndividualPollingVM grouping = this.grouping;
+        IndividualPollingVM grouping = this.mGrouping;
         androidx.databinding.ObservableField groupingIsEnabledData = null;
         androidx.databinding.ObservableField groupingTitleData = null;
         QuestionModel groupingQuestionModelModel = null;
@@ -210,20 +210,20 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (grouping != null) {
-                    // read Grouping.questionModel
-                    groupingQuestionModel = grouping.getQuestionModel();
+                    // read Grouping.question
+                    groupingQuestionModel = grouping.getQuestion();
                 }
                 updateRegistration(0, groupingQuestionModel);
 
 
                 if (groupingQuestionModel != null) {
-                    // read Grouping.questionModel.model
+                    // read Grouping.question.model
                     groupingQuestionModelModel = ((QuestionModel) groupingQuestionModel.get());
                 }
 
 
-                // read Grouping.questionModel.model.userQuestion
-                groupingQuestionModelIsUserQuestion = (groupingQuestionModelModel != null ? groupingQuestionModelModel.isUserQuestion() : false);
+                // read Grouping.question.model.anonymousFlag
+                groupingQuestionModelIsUserQuestion = (groupingQuestionModelModel != null ? groupingQuestionModelModel.isAnonymousFlag() : false);
                 if((dirtyFlags & 0x31L) != 0) {
                     if(groupingQuestionModelIsUserQuestion) {
                             dirtyFlags |= 0x200L;
@@ -233,28 +233,28 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
                     }
                 }
 
-                // read Grouping.questionModel.model.userQuestion ? View.VISIBLE : View.GONE
+                // read Grouping.question.model.anonymousFlag ? View.VISIBLE : View.GONE
                 groupingQuestionModelIsUserQuestionVISIBLEGroupingQuestionModelIsUserQuestionGONE = ((groupingQuestionModelIsUserQuestion) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
 
                 if (grouping != null) {
-                    // read Grouping.isEnabled
-                    groupingIsEnabledData = grouping.getIsEnabled();
+                    // read Grouping.editable
+                    groupingIsEnabledData = grouping.getEditable();
                 }
                 updateRegistration(1, groupingIsEnabledData);
 
 
-                // read Grouping.isEnabled.value, unboxed
+                // read Grouping.editable.value, unboxed
                 groupingIsEnabled = androidx.databinding.ViewDataBinding.safeUnbox(groupingIsEnabledData != null ? (java.lang.Boolean) groupingIsEnabledData.get() : null);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
 
                 if (grouping != null) {
-                    // read Grouping.title
-                    groupingTitleData = grouping.getTitle();
+                    // read Grouping.feedbackText
+                    groupingTitleData = grouping.getFeedbackText();
                 }
                 updateRegistration(2, groupingTitleData);
 
@@ -262,7 +262,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
                 // A null holder or a null value leaves groupingTitle null, and that null is what
                 // setText receives.
                 if (groupingTitleData != null) {
-                    // read Grouping.title.value
+                    // read Grouping.feedbackText.value
                     groupingTitle = ((java.lang.String) groupingTitleData.get());
                 }
             }
@@ -302,7 +302,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
             this.emptyGroup.setVisibility(groupingQuestionModelIsUserQuestionVISIBLEGroupingQuestionModelIsUserQuestionGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.subtitleText, groupingTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, groupingTitle);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Both buttons share flag 0x2 and always take the same enabled state.
@@ -310,21 +310,21 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
             this.cancelButton.setEnabled(groupingIsEnabled);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.submitButton, groupingUserQuestionButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, groupingUserQuestionButtonText);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Grouping.questionModel
-        flag 1 (0x2L): Grouping.isEnabled
-        flag 2 (0x4L): Grouping.title
+        flag 0 (0x1L): Grouping.question
+        flag 1 (0x2L): Grouping.editable
+        flag 2 (0x4L): Grouping.feedbackText
         flag 3 (0x8L): Grouping.userQuestion
         flag 4 (0x10L): Grouping
         flag 5 (0x20L): null
         flag 6 (0x40L): Grouping.userQuestion.model == null false
         flag 7 (0x80L): Grouping.userQuestion.model == null true
-        flag 8 (0x100L): Grouping.questionModel.model.userQuestion false
-        flag 9 (0x200L): Grouping.questionModel.model.userQuestion true
+        flag 8 (0x100L): Grouping.question.model.anonymousFlag false
+        flag 9 (0x200L): Grouping.question.model.anonymousFlag true
     flag mapping end*/
 }
