@@ -183,4 +183,56 @@ public class GroupingTest {
         GroupEndpoints.setGroupsState(backend, biology, "FORMING");
         waitForTexts(grouping, "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith");
     }
+
+    /**
+     * A single-answer question of the class opens the class with groups' single-answer screen: the tapped
+     * option is sent and kept by the backend as the student's answer, and the screen shows it as sent.
+     */
+    @Test
+    public void singleAnswerQuestionAnsweredShowsTheSentAnswer() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER", "B").get("questionId").getAsString();
+        waitForTexts(grouping, "Choose one answer");
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
+        JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
+        assertEquals("B", answer.get("answer").getAsString());
+        assertTrue(answer.get("correct").getAsBoolean());
+    }
+
+    /** A single-answer answer that comes after the instructor closed the question is refused: the screen says it was not sent. */
+    @Test
+    public void singleAnswerAfterTheQuestionClosedIsNotSent() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER").get("questionId").getAsString();
+        waitForTexts(grouping, "Choose one answer");
+        LiveEndpoints.endQuestion(backend, biology);
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer was not sent.");
+        assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
+    }
+
+    /**
+     * A multiple-answer question of the class opens the class with groups' multiple-answer screen: the options
+     * chosen and submitted are kept by the backend as the student's answers, and the screen says they were sent.
+     */
+    @Test
+    public void multipleAnswerQuestionAnsweredShowsItWasSent() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelles hold DNA?", "MULTIPLE_ANSWER", "A", "C").get("questionId").getAsString();
+        waitForTexts(grouping, "Choose all answers that apply, then submit", "Submit");
+        grouping.findViewById(R.id.option_a_toggle).performClick();
+        grouping.findViewById(R.id.option_c_toggle).performClick();
+        grouping.findViewById(R.id.submitButton).performClick();
+        waitForTexts(grouping, "Your answer was sent. You can change it until the question closes.");
+        JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
+        assertEquals("[\"A\",\"C\"]", answer.get("answers").toString());
+        assertTrue(answer.get("correct").getAsBoolean());
+    }
 }
