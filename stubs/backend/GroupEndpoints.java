@@ -238,7 +238,7 @@ public final class GroupEndpoints {
         return o;
     }
 
-    /** ClassSectionDetailsResponse: the running class session with its groups state and its poll. */
+    /** ClassSectionDetailsResponse: the running class session with its groups state and its poll (today's questions). */
     private Backend.Reply classSection(Backend.Call c) {
         UUID courseId = c.uuidParam("courseId");
         synchronized (store) {
@@ -252,9 +252,21 @@ public final class GroupEndpoints {
             o.addProperty("name", "Class session");
             o.add("sectionDate", live.get("started"));
             o.add("groupsState", live.has("groupsState") ? live.get("groupsState") : JsonNull.INSTANCE);
+            // the class's poll: every question posted so far, each with the caller's own answer
+            JsonArray questions = new JsonArray();
+            for (JsonElement e : live.getAsJsonArray("questions")) {
+                JsonObject q = e.getAsJsonObject(), wq = new JsonObject();
+                wq.add("_id", q.get("questionId"));
+                for (String field : new String[] {"questionId", "name", "answerType", "activityId", "started", "ended", "graded", "enableGroups"})
+                    if (q.has(field)) wq.add(field, q.get(field));
+                JsonElement mine = live.getAsJsonObject("answers").getAsJsonObject(q.get("questionId").getAsString()).get(c.user.id.toString());
+                JsonArray userQuestions = new JsonArray();
+                if (mine != null) userQuestions.add(mine.deepCopy());
+                wq.add("userQuestions", userQuestions);
+                questions.add(wq);
+            }
             JsonArray activities = new JsonArray();
-            if (live.has("question")) {
-                JsonObject q = live.getAsJsonObject("question");
+            if (questions.size() > 0) {
                 JsonObject a = new JsonObject();
                 a.add("_id", live.get("classSessionId"));
                 a.addProperty("activityType", "POLL");
@@ -262,16 +274,6 @@ public final class GroupEndpoints {
                 a.add("classSectionId", live.get("classSessionId"));
                 a.addProperty("name", "Poll");
                 a.add("started", live.get("started"));
-                JsonObject wq = new JsonObject();
-                wq.add("_id", q.get("id"));
-                wq.add("questionId", q.get("id"));
-                wq.add("name", q.get("name"));
-                wq.add("answerType", q.get("questionType"));
-                wq.add("activityId", live.get("classSessionId"));
-                wq.add("started", live.get("started"));
-                wq.addProperty("enableGroups", live.has("groupsState"));
-                JsonArray questions = new JsonArray();
-                questions.add(wq);
                 a.add("questions", questions);
                 activities.add(a);
             }

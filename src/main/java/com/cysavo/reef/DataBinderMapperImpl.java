@@ -100,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.fragment_group_forming, "com.cysavo.reef.databinding.GroupingLoaderBinding");
         SINGLE.put(com.cysavo.reef.R.layout.fragment_group_landing, "com.cysavo.reef.databinding.GroupBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.fragment_group_deleted, "com.cysavo.reef.databinding.GroupingItemBindingImpl");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, "com.cysavo.reef.databinding.FullScreenLoaderBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.activity_group_details, "com.cysavo.reef.databinding.GroupingLayoutBindingImpl");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingFragment, "com.cysavo.reef.databinding.GroupingBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingHeader, "com.cysavo.reef.databinding.GroupingImageBinding");

@@ -277,4 +277,47 @@ public class GroupingTest {
         listener.setAccessible(true);
         ((com.cysavo.reef.view.target.TargetPhotoViewKt.OnPhotoTapListener) listener.get(activity.findViewById(R.id.question_target_photo))).onPhotoTap(x, y);
     }
+
+    /**
+     * The student answers a numeric question of the class with groups and a short-answer one follows; a
+     * screen whose back leads to today's class (a result, the off screen) opens the list of today's questions
+     * (the class has two), and a tap on the answered one opens its result: the answer was correct. Back
+     * from the result is today's class again, and back from there asks before the student leaves.
+     */
+    @Test
+    public void todaysQuestionsListedAndOneResultOpened() {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        LiveEndpoints.postQuestion(backend, biology, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
+        waitForTexts(grouping, "Submit");
+        grouping.findViewById(R.id.group_naq_typed).performClick();
+        grouping.findViewById(R.id.numeric_key3).performClick();
+        grouping.findViewById(R.id.numeric_key8).performClick();
+        waitForTexts(grouping, "38");
+        grouping.findViewById(R.id.numeric_key_done).performClick();
+        waitForTexts(grouping, "Your answer", "38");
+        LiveEndpoints.endQuestion(backend, biology);
+        LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER");
+        waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "How many ATP per glucose?", "Name the cell's powerhouse");
+        android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
+            java.util.List<android.widget.ImageView> icons = new java.util.ArrayList<>();
+            AppDriver.collect(list.getChildAt(i), android.widget.TextView.class, texts);
+            AppDriver.collect(list.getChildAt(i), android.widget.ImageView.class, icons);
+            // the row's arrow (its last icon) opens the question's result
+            if (texts.stream().anyMatch(t -> "How many ATP per glucose?".contentEquals(t.getText())))
+                icons.get(icons.size() - 1).performClick();
+        }
+        waitForTexts(grouping, "How many ATP per glucose?", "Your answer is correct");
+        grouping.getOnBackPressedDispatcher().onBackPressed();
+        waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
+        grouping.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(grouping::isFinishing);
+    }
 }

@@ -289,9 +289,8 @@ class GroupingViewModel @Inject constructor(
     suspend fun checkGroupAssignment(eventId: UUID): GroupMemberSnapshotModel? =
         (repository.fetchGroupMemberSnapshot(eventId) as? NetworkResult.NetworkSuccess<GroupMemberSnapshotModel>)?.value
 
-    private fun toNavigationEvent(todayClass: TodayClassModel.TodayClassData): RealtimeEvent =
-        todayClass.question?.let { repository.buildQuestionStateEvent(it) }
-            ?: repository.buildStartQuizEvent(pollingInfo?.courseId ?: UUID(0, 0), todayClass.activityId ?: UUID(0, 0))
+    /** The entry itself: dispatched, it opens its question's result (GroupEventHandler.onQuestionStarted). */
+    private fun toNavigationEvent(todayClass: TodayClassModel.TodayClassData): RealtimeEvent = todayClass
 
     /** A new cluster (or no socket yet) builds the client again and connects it. */
     private fun onPusherOptionsResponse(response: NetworkResult<PusherClusterModel>) {

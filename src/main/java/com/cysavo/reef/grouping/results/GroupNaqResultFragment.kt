@@ -56,7 +56,7 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.grouping_results
+        return R.layout.grouping_individual_result
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
