@@ -1,6 +1,7 @@
 package com.cysavo.reef;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -319,5 +320,18 @@ public class GroupingTest {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(grouping::isFinishing);
+    }
+
+    /**
+     * The instructor turns groups off: the class with groups shows the student's group overview with no OK
+     * to go on to group work (groups forming shows it with one).
+     */
+    @Test
+    public void groupsTurnedOffShowTheOverviewWithoutTheGroup() {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        GroupEndpoints.setGroupsState(backend, biology, "OFF");
+        waitForTexts(grouping, "My group", "These are the members of your group.");
+        assertFalse(grouping.findViewById(R.id.removeButton).isShown());
     }
 }
