@@ -196,6 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.simple_text_3, "com.cysavo.reef.databinding.AnswerHeaderBinding");
         SINGLE.put(com.cysavo.reef.R.layout.single_label, "com.cysavo.reef.databinding.TextItemBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.stemFragment, "com.cysavo.reef.databinding.StemQuestionBindingImpl");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_group_stem_answer, "com.cysavo.reef.databinding.StemQuestionBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.sub_header_banner, "com.cysavo.reef.databinding.PollingLandingBinding");
         SINGLE.put(com.cysavo.reef.R.layout.view_polling_landing, "com.cysavo.reef.databinding.GuidelineBinding2");
         SINGLE.put(com.cysavo.reef.R.layout.view_anonymous_banner, "com.cysavo.reef.databinding.RelativeImageTextBinding2");

@@ -12,6 +12,9 @@ import backend.LiveEndpoints;
 import io.rollout.android.Rox;
 import com.cysavo.reef.grouping.GroupingActivity;
 import com.cysavo.reef.util.UserPreferences;
+import com.cysavo.reef.view.web.StemInputView;
+import com.cysavo.reef.view.web.StemResultView;
+import org.robolectric.shadows.ShadowWebView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.Arrays;
@@ -182,5 +185,50 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         GroupEndpoints.setGroupsState(backend, biology, "FORMING");
         waitForTexts(grouping, "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith");
+    }
+
+    /**
+     * A math question of the class opens the class with groups' math screen: its answer page takes the field's
+     * focus, which opens the math keyboard; the 3 key goes to the page, the page's answer is submitted and kept
+     * (graded) by the backend as the student's answer, and the screen shows the answer it sent; a blank answer
+     * (only spacing and empty boxes) is not sent.
+     */
+    @Test
+    public void mathQuestionAnsweredOnTheMathKeyboardShowsTheSentAnswer() throws Exception {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Solve 2x = 6 for x", "STEM_ANSWER", "3").get("questionId").getAsString();
+        waitForTexts(grouping, "Solve 2x = 6 for x", "Submit answer");
+        StemInputView input = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemInputView.class);
+        ShadowWebView page = shadowOf(input);
+        page.getWebViewClient().onPageFinished(input, page.getLastLoadedUrl());
+        Object bridge = page.getJavascriptInterface("ReefAndroidInterface");
+        bridge.getClass().getMethod("keyboardInFocus").invoke(bridge);
+        AppDriver.idle();
+        grouping.findViewById(R.id.alphanumeric_second_mode).performClick();
+        assertTrue(grouping.findViewById(R.id.key_3).isShown());
+        grouping.findViewById(R.id.key_3).performClick();
+        AppDriver.idle();
+        assertEquals("insertStemValue({\"commandType\":\"insert\",\"value\":\"3\",\"commandName\":\"3\",\"mode\":\"math\"})",
+                page.getLastEvaluatedJavascript());
+        bridge.getClass().getMethod("onContentChanged").invoke(bridge);
+        waitFor(() -> grouping.findViewById(R.id.group_stem_submit).isEnabled());
+        grouping.findViewById(R.id.group_stem_submit).performClick();
+        assertEquals("commitAnswer()", page.getLastEvaluatedJavascript());
+        // an answer of only spacing and empty boxes is refused: nothing is sent
+        bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\" \\\\placeholder{}\\\\: \"}");
+        Thread.sleep(1000);
+        CoursesTest.settle();
+        assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
+        bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"\\\\:3\\\\placeholder{}\"}");
+        waitFor(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null);
+        JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
+        assertEquals("3", answer.get("answer").getAsString());
+        assertTrue(answer.get("correct").getAsBoolean());
+        StemResultView sent = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemResultView.class);
+        shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
+        waitForTexts(grouping, "Your answer");
+        assertEquals("setMathAnswer({\"math_answer\":\"3\"})", shadowOf(sent).getLastEvaluatedJavascript());
     }
 }

@@ -208,8 +208,8 @@ public class StemQuestionBindingImpl extends StemFragmentBinding {
             if ((dirtyFlags & 0x19L) != 0L) {
                 ObservableField viewModelSubmitting;
                 if (viewModel != null) {
-                    // read viewModel.submitting
-                    viewModelSubmitting = viewModel.getSubmitting();
+                    // read viewModel.editable (the screen sets it while its answer field holds something)
+                    viewModelSubmitting = viewModel.getEditable();
                 } else {
                     viewModelSubmitting = null;
                 }

@@ -121,7 +121,7 @@ class GroupStemAnswerFragment :
 
                 override fun onKeyboardFocusOut() {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        onKeyboardFocusOut()
+                        this@GroupStemAnswerFragment.onKeyboardFocusOut()
                         mathKeyboardVisible = false
                     }
                 }
@@ -135,7 +135,7 @@ class GroupStemAnswerFragment :
 
                 override fun onKeyboardInFocus() {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        onKeyboardInFocus()
+                        this@GroupStemAnswerFragment.onKeyboardInFocus()
                         mathKeyboardVisible = true
                     }
                 }
