@@ -12,7 +12,7 @@ import com.cysavo.reef.model_framework.globalModels.QuestionModel;
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel;
 
 /**
- * Binds IndividualPollingVM to the stem question layout. Dirty bits: 0x1 is submitting, 0x2 is
+ * Binds IndividualPollingVM to the stem question layout. Dirty bits: 0x1 is editable, 0x2 is
  * question state, 0x4 is user question, 0x8 is a replaced view model and 0x10 is a full
  * invalidation. Bits from 0x20 upward are set only inside executeBindings, to record which branch
  * a condition took during that pass.
@@ -142,7 +142,7 @@ public class StemQuestionBindingImpl extends StemFragmentBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration: 0 is submitting, 1 is question
+        // localFieldId is the slot given to updateRegistration: 0 is editable, 1 is question
         // state and 2 is user question.
         switch (localFieldId) {
             case 0 :
@@ -203,7 +203,7 @@ public class StemQuestionBindingImpl extends StemFragmentBinding {
         int userQuestionPresent;
         int userQuestionMissing;
         if ((dirtyFlags & 0x1fL) != 0L) {
-            // 0x19 covers full, view model and submitting. The submitting field is re-read only
+            // 0x19 covers full, view model and editable. The editable field is re-read only
             // when one of these is set.
             if ((dirtyFlags & 0x19L) != 0L) {
                 ObservableField viewModelSubmitting;
