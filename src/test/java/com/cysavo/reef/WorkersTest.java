@@ -14,12 +14,18 @@ import androidx.work.WorkManager;
 import backend.Backend;
 import backend.FocusEndpoints;
 import com.cysavo.reef.account.AccountActivity;
+import com.cysavo.reef.client.worker.CloudLoggingWorker;
 import com.cysavo.reef.client.worker.FocusEventSyncWorker;
 import com.cysavo.reef.client.worker.UpdateCheckWorker;
 import com.cysavo.reef.session.focusMode.FocusEventTracker;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import io.rollout.android.Rox;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -67,6 +73,27 @@ public class WorkersTest {
         return info[0];
     }
 
+    private static int uploads(String tag) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get().size();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Each log entry that reached the backend for the user, as its type and message. */
+    private List<String> uploadedMessages(String userId) {
+        List<String> messages = new ArrayList<>();
+        JsonObject logs = FocusEndpoints.logs(backend);
+        if (logs.has(userId)) {
+            for (JsonElement entry : logs.getAsJsonArray(userId)) {
+                JsonObject event = entry.getAsJsonObject();
+                messages.add(event.get("eventType").getAsString() + ": " + event.get("eventMessage").getAsString());
+            }
+        }
+        return messages;
+    }
+
     @Test
     public void eachWorkerReachesTheBackend() throws Exception {
         // token refresh: signing in queues AuthApiWorker, whose token the backend issued and accepts
@@ -94,16 +121,30 @@ public class WorkersTest {
         assertEquals("SESSION_JOIN", FocusEndpoints.focusEvents(backend).get(0).getAsJsonObject().get("eventType").getAsString());
         assertEquals(classSession.toString(), FocusEndpoints.focusEvents(backend).get(0).getAsJsonObject().get("classSessionId").getAsString());
 
-        // log upload: with cloud logging on, a batch of five entries makes the cloud logger queue the upload
+        // log upload: with cloud logging on (the courses home started the cloud logger), a batch of five entries
+        // makes the cloud logger queue the upload
         Rox.getOverrides().setOverride("enableIclickerLogging", "true");
         try {
             AccountActivity account = (AccountActivity) home;
-            account.logger.triggerLogging(biology, userId, state);
+            String upload = CloudLoggingWorker.class.getName();
+            int queued = workManager.getWorkInfosByTag(upload).get().size();
             for (int i = 1; i <= 5; i++) {
                 account.logger.log("CheckIn", "entry " + i);
             }
-            AppDriver.waitUntil(() -> FocusEndpoints.logs(backend).has(userId)
-                    && FocusEndpoints.logs(backend).getAsJsonArray(userId).size() == 5, 15000);
+            AppDriver.waitUntil(() -> uploads(upload) > queued && AppDriver.workDone(upload), 15000);
+            // that upload sends the entries stored when it runs; the log manager stores each entry in a coroutine of
+            // its own, so one stored later waits for the next upload, queued here as the logger's periodic flush does
+            AppDriver.waitUntil(() -> {
+                if (uploadedMessages(userId).size() < 5) {
+                    OneTimeWorkRequest flush = CloudLoggingWorker.createWorkRequest();
+                    workManager.enqueue(flush);
+                    finished(flush.getId());
+                }
+                return uploadedMessages(userId).size() == 5;
+            }, 15000);
+            List<String> messages = uploadedMessages(userId);
+            Collections.sort(messages);
+            assertEquals(List.of("CheckIn: entry 1", "CheckIn: entry 2", "CheckIn: entry 3", "CheckIn: entry 4", "CheckIn: entry 5"), messages);
         } finally {
             Rox.getOverrides().clearOverride("enableIclickerLogging");
         }
