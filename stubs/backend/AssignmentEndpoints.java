@@ -48,11 +48,7 @@ public final class AssignmentEndpoints {
         b.route("DELETE", "/user-questions/{userQuestionId}", BEARER, e::deleteAnswer);
         b.route("GET", "/trogon/v1/reporting/courses/{courseId}/users/{userId}/questions/user-questions/view", BEARER, e::studyQuestions);
         b.route("POST", "/trogon/v2/activities/{activityId}/questions/{questionId}/user-questions/practice", BEARER, e::practice);
-        b.route("POST", "/_control/assignments", NONE, c -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", e.add(c.json()));
-            return new Backend.Reply(201, o);
-        });
+        b.route("POST", "/_control/assignments", NONE, c -> ControlEndpoints.created(e.add(c.json())));
     }
 
     /** Adds an assignment (the JSON of the control call above); returns its id. */

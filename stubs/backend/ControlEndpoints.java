@@ -40,7 +40,8 @@ final class ControlEndpoints {
         });
     }
 
-    private static Backend.Reply created(String id) {
+    /** The answer to a control call that made something: 201 with its id. */
+    static Backend.Reply created(String id) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         return new Backend.Reply(201, o);

@@ -73,16 +73,21 @@ final class CourseEndpoints {
         synchronized (store) {
             Store.Institution i = store.institutions.get(c.uuidParam("institutionId"));
             if (i == null) return Backend.Reply.error(404, "no such institution");
-            JsonObject o = new JsonObject();
-            o.addProperty("institutionId", i.id.toString());
-            o.addProperty("name", i.name);
-            JsonObject privacy = new JsonObject();
-            JsonArray domains = new JsonArray();
-            i.domains.forEach(domains::add);
-            privacy.add("allowedEmailDomains", domains);
-            o.add("privacySettings", privacy);
-            return Backend.Reply.ok(o);
+            return Backend.Reply.ok(institutionJson(i));
         }
+    }
+
+    /** The institution's id, name and allowed email domains, as DefaultInstitution and the search's items hold them. */
+    static JsonObject institutionJson(Store.Institution i) {
+        JsonObject o = new JsonObject();
+        o.addProperty("institutionId", i.id.toString());
+        o.addProperty("name", i.name);
+        JsonObject privacy = new JsonObject();
+        JsonArray domains = new JsonArray();
+        i.domains.forEach(domains::add);
+        privacy.add("allowedEmailDomains", domains);
+        o.add("privacySettings", privacy);
+        return o;
     }
 
     /** getAllCourse: the institution's running courses whose name holds q (any case), as AllCourseItemModel. */

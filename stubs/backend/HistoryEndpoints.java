@@ -30,11 +30,7 @@ public final class HistoryEndpoints {
         b.route("GET", "/v2/activities/{activityId}", BEARER, e::activity);
         // QuestionApi.getQuestionResults: every student's answers counted per question
         b.route("GET", "/v2/reporting/courses/{courseId}/activities/{activityId}/questions/view", BEARER, e::results);
-        b.route("POST", "/_control/past-activities", NONE, c -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", e.add(c.json()));
-            return new Backend.Reply(201, o);
-        });
+        b.route("POST", "/_control/past-activities", NONE, c -> ControlEndpoints.created(e.add(c.json())));
     }
 
     /**

@@ -116,14 +116,7 @@ final class ProfileEndpoints {
         synchronized (store) {
             for (Store.Institution i : store.institutions.values()) {
                 if (!i.name.toLowerCase(Locale.ROOT).contains(q) || federated && !i.studentFsso) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("institutionId", i.id.toString());
-                o.addProperty("name", i.name);
-                JsonObject privacy = new JsonObject();
-                JsonArray domains = new JsonArray();
-                i.domains.forEach(domains::add);
-                privacy.add("allowedEmailDomains", domains);
-                o.add("privacySettings", privacy);
+                JsonObject o = CourseEndpoints.institutionJson(i);
                 JsonObject address = new JsonObject();
                 address.addProperty("countryCode2", i.country);
                 address.addProperty("subdivisionCode", "");
