@@ -153,7 +153,18 @@ public final class AppDriver {
         }
     }
 
-    /** Runs the main looper until the condition holds, letting background work (network) finish. */
+    /**
+     * The data most tests start from: State University, Ada (ada@state.edu, password secret123) enrolled in
+     * Biology 101 (Dr. Darwin). Returns the course's id.
+     */
+    public static String enrollAdaInBiology(Backend backend) {
+        String state = backend.addInstitution("State University", "state.edu");
+        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        String biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
+        backend.enroll("ada@state.edu", biology);
+        return biology;
+    }
+
     /**
      * Ends a live class whose screen is still open, so that it lets go of the channel, then stops the backend
      * even when the end times out (a later test would find the port taken).
@@ -169,6 +180,7 @@ public final class AppDriver {
         }
     }
 
+    /** Runs the main looper until the condition holds, letting background work (network) finish. */
     public static void waitUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {

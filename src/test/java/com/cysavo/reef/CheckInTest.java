@@ -40,10 +40,7 @@ public class CheckInTest {
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
-        String state = backend.addInstitution("State University", "state.edu");
-        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
-        biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
-        backend.enroll("ada@state.edu", biology);
+        biology = AppDriver.enrollAdaInBiology(backend);
         LiveEndpoints.startSession(backend, biology);
         // the lecture hall: 100 m around its centre
         AttendanceEndpoints.setClassroom(backend, biology, 40.0, -75.0, 100);

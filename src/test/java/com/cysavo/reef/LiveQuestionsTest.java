@@ -38,10 +38,7 @@ public class LiveQuestionsTest {
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
-        String state = backend.addInstitution("State University", "state.edu");
-        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
-        biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
-        backend.enroll("ada@state.edu", biology);
+        biology = AppDriver.enrollAdaInBiology(backend);
     }
 
     @After

@@ -37,9 +37,7 @@ public class SignInTest {
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
-        String state = backend.addInstitution("State University", "state.edu");
-        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
-        backend.enroll("ada@state.edu", backend.addCourse("Biology 101", state, "Dr. Darwin"));
+        AppDriver.enrollAdaInBiology(backend);
     }
 
     @After

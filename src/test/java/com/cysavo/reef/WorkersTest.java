@@ -43,16 +43,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class WorkersTest {
 
     private Backend backend;
-    private String biology;
-    private String state;
 
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
-        state = backend.addInstitution("State University", "state.edu");
-        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
-        biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
-        backend.enroll("ada@state.edu", biology);
+        AppDriver.enrollAdaInBiology(backend);
     }
 
     @After
