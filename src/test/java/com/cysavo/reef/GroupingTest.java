@@ -188,6 +188,100 @@ public class GroupingTest {
     }
 
     /**
+     * A single-answer question of the class opens the class with groups' single-answer screen: the tapped
+     * option is sent and kept by the backend as the student's answer, and the screen shows it as sent.
+     */
+    @Test
+    public void singleAnswerQuestionAnsweredShowsTheSentAnswer() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER", "B").get("questionId").getAsString();
+        waitForTexts(grouping, "Choose one answer");
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
+        JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
+        assertEquals("B", answer.get("answer").getAsString());
+        assertTrue(answer.get("correct").getAsBoolean());
+    }
+
+    /** A single-answer answer that comes after the instructor closed the question is refused: the screen says it was not sent. */
+    @Test
+    public void singleAnswerAfterTheQuestionClosedIsNotSent() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER").get("questionId").getAsString();
+        waitForTexts(grouping, "Choose one answer");
+        LiveEndpoints.endQuestion(backend, biology);
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer was not sent.");
+        assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
+    }
+
+    /**
+     * A multiple-answer question of the class opens the class with groups' multiple-answer screen: the options
+     * chosen and submitted are kept by the backend as the student's answers, and the screen says they were sent.
+     */
+    @Test
+    public void multipleAnswerQuestionAnsweredShowsItWasSent() {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelles hold DNA?", "MULTIPLE_ANSWER", "A", "C").get("questionId").getAsString();
+        waitForTexts(grouping, "Choose all answers that apply, then submit", "Submit");
+        grouping.findViewById(R.id.option_a_toggle).performClick();
+        grouping.findViewById(R.id.option_c_toggle).performClick();
+        grouping.findViewById(R.id.submitButton).performClick();
+        waitForTexts(grouping, "Your answer was sent. You can change it until the question closes.");
+        JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
+        assertEquals("[\"A\",\"C\"]", answer.get("answers").toString());
+        assertTrue(answer.get("correct").getAsBoolean());
+    }
+
+    /**
+     * A target question of the class opens the class with groups' target screen: the point tapped on its picture is
+     * sent, the backend keeps it as the student's answer, and the screen says it was sent.
+     */
+    @Test
+    public void targetQuestionAnsweredSaysItWasSent() throws Exception {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER").get("questionId").getAsString();
+        waitForTexts(grouping, "Tap the image to place your answer", "Submit");
+        tapPicture(grouping, 0.45f, 0.55f);
+        waitForTexts(grouping, "Point placed. Tap Submit to send it.", "Clear the point");
+        grouping.findViewById(R.id.group_taq_submit).performClick();
+        waitForTexts(grouping, "Your answer was sent", "Put back the sent point");
+        JsonObject point = LiveEndpoints.answerOf(backend, biology, question, user).getAsJsonObject("coordinate");
+        assertEquals(0.45, point.get("x").getAsDouble(), 1e-6);
+        assertEquals(0.55, point.get("y").getAsDouble(), 1e-6);
+    }
+
+    /** A point sent after the instructor closed the target question is refused: the screen says it was not sent. */
+    @Test
+    public void targetAnswerAfterTheQuestionClosedIsNotSent() throws Exception {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER").get("questionId").getAsString();
+        waitForTexts(grouping, "Tap the image to place your answer", "Submit");
+        LiveEndpoints.endQuestion(backend, biology);
+        tapPicture(grouping, 0.45f, 0.55f);
+        grouping.findViewById(R.id.group_taq_submit).performClick();
+        waitForTexts(grouping, "Your answer was not sent.");
+        assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
+    }
+
+    /** A tap on the target screen's picture, as its listener hears it (the question has no picture to hit here). */
+    private static void tapPicture(Activity activity, float x, float y) throws Exception {
+        java.lang.reflect.Field listener = com.cysavo.reef.view.target.TargetPhotoViewKt.class.getDeclaredField("onPhotoTapListener");
+        listener.setAccessible(true);
+        ((com.cysavo.reef.view.target.TargetPhotoViewKt.OnPhotoTapListener) listener.get(activity.findViewById(R.id.question_target_photo))).onPhotoTap(x, y);
+    }
+
+    /**
      * A math question of the class opens the class with groups' math screen: its answer page takes the field's
      * focus, which opens the math keyboard; the 3 key goes to the page, the page's answer is submitted and kept
      * (graded) by the backend as the student's answer, and the screen shows the answer it sent; a blank answer
