@@ -9,6 +9,7 @@
 // and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt.
 //   POST /_control/live/sessions {courseId, enableFocus?}     start class (in focus mode)
 //   POST /_control/live/questions {courseId, name, questionType, correct?: [answers]}   open a question
+//     (a target question's correct answers are its right area: x, y, radius, as fractions of the picture)
 //   POST /_control/live/questions/end {courseId}              close the running question
 //   POST /_control/live/end {courseId}                        end class
 package backend;
@@ -245,6 +246,11 @@ public final class LiveEndpoints {
     private static boolean correct(Store s, JsonObject question, JsonObject answer) {
         JsonArray right = live(s, question.get("activityId").getAsString()).getAsJsonArray("correct-" + question.get("questionId").getAsString());
         if (right == null || right.size() == 0) return false;
+        if (answer.has("coordinate") && right.size() == 3) {
+            JsonObject p = answer.getAsJsonObject("coordinate");
+            return Math.hypot(p.get("x").getAsDouble() - right.get(0).getAsDouble(), p.get("y").getAsDouble() - right.get(1).getAsDouble())
+                    <= right.get(2).getAsDouble();
+        }
         if (answer.has("answers") && answer.getAsJsonArray("answers").size() > 0) return answer.getAsJsonArray("answers").equals(right);
         return answer.has("answer") && right.contains(answer.get("answer"));
     }

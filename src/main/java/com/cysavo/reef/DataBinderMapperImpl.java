@@ -89,6 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.card_option, "com.cysavo.reef.databinding.CardOptionBinding");
         SINGLE.put(com.cysavo.reef.R.layout.group, "com.cysavo.reef.databinding.GroupBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.group_results, "com.cysavo.reef.databinding.GroupingResultsBinding4");
+        SINGLE.put(com.cysavo.reef.R.layout.group_results2, "com.cysavo.reef.databinding.ResultsDetailBinding");
         SINGLE.put(com.cysavo.reef.R.layout.group_selection, "com.cysavo.reef.databinding.GroupQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.grouping_2, "com.cysavo.reef.databinding.GroupingQuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fragment_group_taq, "com.cysavo.reef.databinding.GroupingQuestionBinding");

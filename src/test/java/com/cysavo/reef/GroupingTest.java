@@ -350,16 +350,7 @@ public class GroupingTest {
         waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
         grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
         waitForTexts(grouping, "Today's class", "How many ATP per glucose?", "Name the cell's powerhouse");
-        android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
-            java.util.List<android.widget.ImageView> icons = new java.util.ArrayList<>();
-            AppDriver.collect(list.getChildAt(i), android.widget.TextView.class, texts);
-            AppDriver.collect(list.getChildAt(i), android.widget.ImageView.class, icons);
-            // the row's arrow (its last icon) opens the question's result
-            if (texts.stream().anyMatch(t -> "How many ATP per glucose?".contentEquals(t.getText())))
-                icons.get(icons.size() - 1).performClick();
-        }
+        openTodaysResult(grouping, "How many ATP per glucose?");
         waitForTexts(grouping, "How many ATP per glucose?", "Your answer is correct");
         grouping.getOnBackPressedDispatcher().onBackPressed();
         waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
@@ -381,5 +372,35 @@ public class GroupingTest {
         GroupEndpoints.setGroupsState(backend, biology, "OFF");
         waitForTexts(grouping, "My group", "These are the members of your group.");
         assertFalse(grouping.findViewById(R.id.removeButton).isShown());
+    }
+
+    /** On today's class, taps the arrow of the row of the question (the row's last icon), which opens its result. */
+    private static void openTodaysResult(GroupingActivity grouping, String question) {
+        android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
+            java.util.List<android.widget.ImageView> icons = new java.util.ArrayList<>();
+            AppDriver.collect(list.getChildAt(i), android.widget.TextView.class, texts);
+            AppDriver.collect(list.getChildAt(i), android.widget.ImageView.class, icons);
+            if (texts.stream().anyMatch(t -> question.contentEquals(t.getText())))
+                icons.get(icons.size() - 1).performClick();
+        }
+    }
+
+    /** The student's point on a graded target question, inside its right area, shows on its result from today's class: correct. */
+    @Test
+    public void targetResultFromTodaysClassSaysThePointWasCorrect() throws Exception {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER", "0.5", "0.5", "0.1");
+        waitForTexts(grouping, "Tap the image to place your answer", "Submit");
+        tapPicture(grouping, 0.45f, 0.55f);
+        grouping.findViewById(R.id.group_taq_submit).performClick();
+        waitForTexts(grouping, "Your answer was sent");
+        LiveEndpoints.endQuestion(backend, biology);
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "Tap the nucleus");
+        openTodaysResult(grouping, "Tap the nucleus");
+        waitForTexts(grouping, "Tap the nucleus", "Correct");
     }
 }

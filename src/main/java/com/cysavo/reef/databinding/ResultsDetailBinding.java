@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.grouping.results.IndividualResultViewModel;
 import com.cysavo.reef.model_framework.globalModels.ActivityModel;
@@ -69,15 +69,15 @@ public class ResultsDetailBinding extends GroupResultsBinding2 {
     private ResultsDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 local field ids: status 0, task count 1, question 2, activity 3.
         super(bindingComponent, root, 4, (Group) bindings[7], (View) bindings[19], (TextView) bindings[18], (View) bindings[10], (Group) bindings[2], (TextView) bindings[11], (Space) bindings[28], (View) bindings[17], (Group) bindings[3], (TextView) bindings[15], (ConstraintLayout) bindings[8], (Switch) bindings[4], (View) bindings[24], (TextView) bindings[22], (TextView) bindings[23], (View) bindings[12], (View) bindings[9], (View) bindings[14], (TextView) bindings[13], (View) bindings[27], (TextView) bindings[25], (TextView) bindings[26], (NoTouchFullScreenLoaderView) bindings[29], (TargetPhotoViewKt) bindings[1], (Group) bindings[6], (TextView) bindings[16], (View) bindings[21], (TextView) bindings[20], (TextView) bindings[5]);
-        this.attachmentsGroup.setTag(null);
+        this.titleGroup.setTag(null);
         this.detailGroup.setTag(null);
-        this.externalUrlGroupTwo.setTag(null);
-        this.externalUrlGroupView.setTag(null);
+        this.optionsGroup.setTag(null);
+        this.enabledSwitch.setTag(null);
         this.mScrollView = (ScrollView) bindings[0];
         this.mScrollView.setTag(null);
-        this.profilePhotoImage.setTag(null);
-        this.responseGroup.setTag(null);
-        this.countText.setTag(null);
+        this.targetPhotoView.setTag(null);
+        this.photoGroup.setTag(null);
+        this.extraTextTwo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class ResultsDetailBinding extends GroupResultsBinding2 {
         boolean variableSet = true;
         // Id 32 is the view model. Any other id is reported as not set.
         if (32 == variableId) {
-            setViewModel((IndividualResultViewModel) variable);
+            setGroupResults((IndividualResultViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -115,8 +115,8 @@ public class ResultsDetailBinding extends GroupResultsBinding2 {
     }
 
     @Override
-    public void setViewModel(IndividualResultViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setGroupResults(IndividualResultViewModel ViewModel) {
+        this.groupResults = ViewModel;
         synchronized (this) {
             // 0x10 means the view model object itself was replaced. Every mask contains it, so all
             // fields are re-read and re-registered.
@@ -190,7 +190,7 @@ public class ResultsDetailBinding extends GroupResultsBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IndividualResultViewModel viewModel = this.viewModel;
+        IndividualResultViewModel viewModel = this.groupResults;
         Integer defaultCount = null;
         String countString = null;
         Boolean status;
@@ -206,9 +206,9 @@ public class ResultsDetailBinding extends GroupResultsBinding2 {
                 ObservableField questionField;
                 ObservableField activityField;
                 if (viewModel != null) {
-                    statusField = viewModel.getStatus();
-                    questionField = viewModel.getQuestion();
-                    activityField = viewModel.getActivity();
+                    statusField = viewModel.getGraded();
+                    questionField = viewModel.getSelectedResult();
+                    activityField = viewModel.getQuestionDetail();
                 } else {
                     statusField = null;
                     questionField = null;
@@ -293,20 +293,20 @@ public class ResultsDetailBinding extends GroupResultsBinding2 {
             detailVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x3dL) != 0) {
-            ViewBindings.setGroupVisibilityForAnswer(this.attachmentsGroup, activity, question, status);
-            ViewBindings.setSwitchVisibility(this.externalUrlGroupView, activity, question, status);
+            ViewBindings.setGroupVisibilityForAnswer(this.titleGroup, activity, question, status);
+            ViewBindings.setSwitchVisibility(this.enabledSwitch, activity, question, status);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.detailGroup.setVisibility(detailVisibility);
-            ViewBindings.setGroupVisibilityByModel(this.externalUrlGroupTwo, question);
-            ViewBindings.loadTargetImage(this.profilePhotoImage, question);
+            ViewBindings.setGroupVisibilityByModel(this.optionsGroup, question);
+            ViewBindings.loadTargetImage(this.targetPhotoView, question);
         }
         // 0x38 = activity 0x8 + model 0x10 + refresh 0x20.
         if ((dirtyFlags & 0x38L) != 0) {
-            ViewBindings.setGroupVisibilityByActivity(this.responseGroup, activity);
+            ViewBindings.setGroupVisibility(this.photoGroup, activity);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewAdapters.setText(this.countText, countString);
+            TextViewBindingAdapter.setText(this.extraTextTwo, countString);
         }
     }
 }

@@ -59,6 +59,9 @@ data class QuestionModel(
 
     val isConfidenceRatingEnabled: Boolean get() = enableConfidenceRating
 
+    /** Whether the question carries details to show with its result: the instructor's feedback. */
+    fun hasDetails(): Boolean = feedback.isNotBlank()
+
     // Reads fields in exactly the order writeToParcel writes them. A new field must take the same
     // position in both, or every later field is read from the wrong slot. Each boolean comes back
     // from one byte, and any nonzero byte means true.
