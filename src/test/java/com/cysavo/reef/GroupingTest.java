@@ -350,16 +350,7 @@ public class GroupingTest {
         waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
         grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
         waitForTexts(grouping, "Today's class", "How many ATP per glucose?", "Name the cell's powerhouse");
-        android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
-            java.util.List<android.widget.ImageView> icons = new java.util.ArrayList<>();
-            AppDriver.collect(list.getChildAt(i), android.widget.TextView.class, texts);
-            AppDriver.collect(list.getChildAt(i), android.widget.ImageView.class, icons);
-            // the row's arrow (its last icon) opens the question's result
-            if (texts.stream().anyMatch(t -> "How many ATP per glucose?".contentEquals(t.getText())))
-                icons.get(icons.size() - 1).performClick();
-        }
+        tapTodaysQuestion(grouping, "How many ATP per glucose?");
         waitForTexts(grouping, "How many ATP per glucose?", "Your answer is correct");
         grouping.getOnBackPressedDispatcher().onBackPressed();
         waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
@@ -381,5 +372,36 @@ public class GroupingTest {
         GroupEndpoints.setGroupsState(backend, biology, "OFF");
         waitForTexts(grouping, "My group", "These are the members of your group.");
         assertFalse(grouping.findViewById(R.id.removeButton).isShown());
+    }
+
+    /** Taps the arrow (the row's last icon) of the row of today's class that shows the question. */
+    private static void tapTodaysQuestion(GroupingActivity grouping, String question) {
+        android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
+            java.util.List<android.widget.ImageView> icons = new java.util.ArrayList<>();
+            AppDriver.collect(list.getChildAt(i), android.widget.TextView.class, texts);
+            AppDriver.collect(list.getChildAt(i), android.widget.ImageView.class, icons);
+            if (texts.stream().anyMatch(t -> question.contentEquals(t.getText())))
+                icons.get(icons.size() - 1).performClick();
+        }
+    }
+
+    /**
+     * A single-answer question the student answered opens from today's class its result: the question,
+     * the student's answer and that it was correct.
+     */
+    @Test
+    public void singleAnswerResultOpenedFromTodaysClass() {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
+        waitForTexts(grouping, "Choose one answer");
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "Which organelle makes ATP?");
+        tapTodaysQuestion(grouping, "Which organelle makes ATP?");
+        waitForTexts(grouping, "Which organelle makes ATP?", "B", "Correct");
     }
 }

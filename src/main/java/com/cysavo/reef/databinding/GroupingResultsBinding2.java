@@ -28,8 +28,8 @@ import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 /**
- * Binds IndividualResultViewModel to the results layout. dirtyFlags bits: 0x1 rowVisible, 0x2
- * question, 0x4 userQuestion, 0x8 activity, 0x10 view model replaced, 0x20 full rebind. Bits from
+ * Binds IndividualResultViewModel to the results layout. dirtyFlags bits: 0x1 graded, 0x2
+ * selectedResult, 0x4 selectedUserQuestion, 0x8 questionDetail, 0x10 view model replaced, 0x20 full rebind. Bits from
  * 0x40 up are set only inside executeBindings(), to record which way each derived value went.
  */
 public class GroupingResultsBinding2 extends GroupingResultsBinding {
@@ -249,7 +249,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             if (rowFlags != 0L) {
                 ObservableField rowVisibleField;
                 if (resultsViewModel != null) {
-                    rowVisibleField = resultsViewModel.getRowVisible();
+                    rowVisibleField = resultsViewModel.getGraded();
                 } else {
                     rowVisibleField = null;
                 }
@@ -274,7 +274,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             if ((flags & 0x3eL) != 0L) {
                 ObservableField questionField;
                 if (resultsViewModel != null) {
-                    questionField = resultsViewModel.getQuestion();
+                    questionField = resultsViewModel.getSelectedResult();
                 } else {
                     questionField = null;
                 }
@@ -312,7 +312,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             if ((flags & 0x36L) != 0L) {
                 ObservableField userQuestionField;
                 if (resultsViewModel != null) {
-                    userQuestionField = resultsViewModel.getUserQuestion();
+                    userQuestionField = resultsViewModel.getSelectedUserQuestion();
                 } else {
                     userQuestionField = null;
                 }
@@ -328,7 +328,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             if ((flags & 0x3aL) != 0L) {
                 ObservableField activityField;
                 if (resultsViewModel != null) {
-                    activityField = resultsViewModel.getActivity();
+                    activityField = resultsViewModel.getQuestionDetail();
                 } else {
                     activityField = null;
                 }
@@ -371,9 +371,9 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             hasQuestion = 0;
         }
         int showAnswers;
-        // Answers show only when the question is non-null (bit 0x200) and hasAnswers() is true. A
+        // Answers show only when the question is non-null (bit 0x200) and isAnonymousFlag() is true. A
         // null question skips the call.
-        if ((flags & 0x200L) != 0L && (question != null ? question.hasAnswers() : false)) {
+        if ((flags & 0x200L) != 0L && (question != null ? question.isAnonymousFlag() : false)) {
             showAnswers = 1;
         } else {
             showAnswers = 0;
@@ -465,10 +465,10 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             this.rowGroup.setVisibility(rowGroupVisibility);
         }
         if ((0x36L & flags) != 0L) {
-            com.cysavo.reef.util.ViewBindings.bindUserAnswer(this.rowLabelThree, userQuestion, question);
+            com.cysavo.reef.util.ViewBindings.setAnswerDisplay(this.rowLabelThree, userQuestion, question);
         }
         if ((0x3aL & flags) != 0L) {
-            com.cysavo.reef.util.ViewBindings.loadScoreIcon(this.imageView, question, activity);
+            com.cysavo.reef.util.ViewBindings.loadQuestionImage(this.imageView, question, activity);
         }
         if ((flags & 0x38L) != 0L) {
             this.extraGroup.setVisibility(extraGroupVisibility);

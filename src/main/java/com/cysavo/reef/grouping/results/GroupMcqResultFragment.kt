@@ -41,7 +41,7 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
     private var resultRenderer: ResultRenderer = SingleAnswerRenderer()
 
     override fun createViewModel(): IndividualResultViewModel = mcqViewModel
-    override fun getLayoutId(): Int = R.layout.f_group_result
+    override fun getLayoutId(): Int = R.layout.grouping_results
     override fun getQuestionState(): GroupNavigationTarget = GroupNavigationTarget.TODAY_CLASS
     override fun getBindingVariable(): Int = 32
 
