@@ -350,7 +350,7 @@ public class GroupingTest {
         waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
         grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
         waitForTexts(grouping, "Today's class", "How many ATP per glucose?", "Name the cell's powerhouse");
-        openTodaysResult(grouping, "How many ATP per glucose?");
+        tapTodaysQuestion(grouping, "How many ATP per glucose?");
         waitForTexts(grouping, "How many ATP per glucose?", "Your answer is correct");
         grouping.getOnBackPressedDispatcher().onBackPressed();
         waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
@@ -374,8 +374,8 @@ public class GroupingTest {
         assertFalse(grouping.findViewById(R.id.removeButton).isShown());
     }
 
-    /** On today's class, taps the arrow of the row of the question (the row's last icon), which opens its result. */
-    private static void openTodaysResult(GroupingActivity grouping, String question) {
+    /** Taps the arrow (the row's last icon) of the row of today's class that shows the question. */
+    private static void tapTodaysQuestion(GroupingActivity grouping, String question) {
         android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
@@ -385,6 +385,24 @@ public class GroupingTest {
             if (texts.stream().anyMatch(t -> question.contentEquals(t.getText())))
                 icons.get(icons.size() - 1).performClick();
         }
+    }
+
+    /**
+     * A single-answer question the student answered opens from today's class its result: the question,
+     * the student's answer and that it was correct.
+     */
+    @Test
+    public void singleAnswerResultOpenedFromTodaysClass() {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
+        waitForTexts(grouping, "Choose one answer");
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "Which organelle makes ATP?");
+        tapTodaysQuestion(grouping, "Which organelle makes ATP?");
+        waitForTexts(grouping, "Which organelle makes ATP?", "B", "Correct");
     }
 
     /** The student's point on a graded target question, inside its right area, shows on its result from today's class: correct. */
@@ -400,7 +418,7 @@ public class GroupingTest {
         LiveEndpoints.endQuestion(backend, biology);
         grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
         waitForTexts(grouping, "Today's class", "Tap the nucleus");
-        openTodaysResult(grouping, "Tap the nucleus");
+        tapTodaysQuestion(grouping, "Tap the nucleus");
         waitForTexts(grouping, "Tap the nucleus", "Correct");
     }
 }
