@@ -420,5 +420,13 @@ public class GroupingTest {
         waitForTexts(grouping, "Today's class", "Tap the nucleus");
         tapTodaysQuestion(grouping, "Tap the nucleus");
         waitForTexts(grouping, "Tap the nucleus", "Correct");
+        // the student leaves: back to today's class, back again and yes
+        grouping.getOnBackPressedDispatcher().onBackPressed();
+        waitForTexts(grouping, "Today's class");
+        grouping.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(grouping::isFinishing);
     }
 }
