@@ -348,18 +348,7 @@ public class GroupingTest {
         LiveEndpoints.endQuestion(backend, biology);
         LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER");
         waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
-        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
-        waitForTexts(grouping, "Today's class", "How many ATP per glucose?", "Name the cell's powerhouse");
-        android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
-            java.util.List<android.widget.ImageView> icons = new java.util.ArrayList<>();
-            AppDriver.collect(list.getChildAt(i), android.widget.TextView.class, texts);
-            AppDriver.collect(list.getChildAt(i), android.widget.ImageView.class, icons);
-            // the row's arrow (its last icon) opens the question's result
-            if (texts.stream().anyMatch(t -> "How many ATP per glucose?".contentEquals(t.getText())))
-                icons.get(icons.size() - 1).performClick();
-        }
+        openTodaysResult(grouping, "How many ATP per glucose?");
         waitForTexts(grouping, "How many ATP per glucose?", "Your answer is correct");
         grouping.getOnBackPressedDispatcher().onBackPressed();
         waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
@@ -381,5 +370,47 @@ public class GroupingTest {
         GroupEndpoints.setGroupsState(backend, biology, "OFF");
         waitForTexts(grouping, "My group", "These are the members of your group.");
         assertFalse(grouping.findViewById(R.id.removeButton).isShown());
+    }
+
+    /** Opens today's class and taps the arrow (the last icon) of question's row, which opens its result. */
+    private static void openTodaysResult(GroupingActivity grouping, String question) {
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", question);
+        android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
+            java.util.List<android.widget.ImageView> icons = new java.util.ArrayList<>();
+            AppDriver.collect(list.getChildAt(i), android.widget.TextView.class, texts);
+            AppDriver.collect(list.getChildAt(i), android.widget.ImageView.class, icons);
+            if (texts.stream().anyMatch(t -> question.contentEquals(t.getText())))
+                icons.get(icons.size() - 1).performClick();
+        }
+    }
+
+    /**
+     * The student answers a math question of the class with groups and a short-answer one follows; today's
+     * class opens the math question's result, which says the answer was correct and shows the answer sent.
+     */
+    @Test
+    public void mathResultFromTodaysClassShowsTheSentAnswer() throws Exception {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Solve 2x = 6 for x", "STEM_ANSWER", "3").get("questionId").getAsString();
+        waitForTexts(grouping, "Solve 2x = 6 for x", "Submit answer");
+        StemInputView input = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemInputView.class);
+        shadowOf(input).getWebViewClient().onPageFinished(input, shadowOf(input).getLastLoadedUrl());
+        Object bridge = shadowOf(input).getJavascriptInterface("ReefAndroidInterface");
+        bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
+        waitFor(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null);
+        LiveEndpoints.endQuestion(backend, biology);
+        LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER");
+        waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
+        openTodaysResult(grouping, "Solve 2x = 6 for x");
+        waitForTexts(grouping, "Solve 2x = 6 for x", "Your answer is correct");
+        // the first math view of the result holds the student's own answer
+        StemResultView sent = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemResultView.class);
+        shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
+        waitFor(() -> "setMathAnswer({\"math_answer\":\"3\"})".equals(shadowOf(sent).getLastEvaluatedJavascript()));
     }
 }

@@ -330,10 +330,10 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
             // 0xf9 also covers the graded, user-question and detail bits, because the result
             // group, stem answer and image all read the selected question.
             if ((dirtyFlags & 0xf9L) != 0) {
-                ObservableField resultsSelectedQuestion = results != null ? results.getSelectedQuestion() : null;
+                ObservableField resultsSelectedQuestion = results != null ? results.getSelectedResult() : null;
                 updateRegistration(3, resultsSelectedQuestion);
                 selectedQuestion = resultsSelectedQuestion != null ? (QuestionModel) resultsSelectedQuestion.get() : null;
-                // 0x200 is set only for a non-null question, so isCorrect is never called on null.
+                // 0x200 is set only for a non-null question, so isAnonymousFlag is never called on null.
                 if ((dirtyFlags & 0xc8L) != 0) {
                     selectedQuestionNotNull = selectedQuestion != null;
                     dirtyFlags |= selectedQuestionNotNull ? 0x200L : 0x100L;
@@ -371,13 +371,13 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
         String answerValue = (dirtyFlags & 0x8000L) != 0 && selectedUserQuestion != null ? selectedUserQuestion.getAnswerValue() : null;
         boolean scoreVisible;
         if ((dirtyFlags & 0x200L) != 0) {
-            scoreVisible = selectedQuestion != null ? selectedQuestion.isCorrect() : false;
+            scoreVisible = selectedQuestion != null ? selectedQuestion.isAnonymousFlag() : false;
         } else {
             scoreVisible = false;
         }
         int scoreGroupVisibility;
         if ((dirtyFlags & 0xc8L) != 0) {
-            // The score group is visible only when a question is selected and it is correct.
+            // The score group is visible only when a question is selected and it is anonymous.
             // Otherwise it is GONE.
             if (!selectedQuestionNotNull) {
                 scoreVisible = false;
@@ -401,7 +401,7 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
         // Each view update is guarded by the same mask as its inputs, so views whose fields did
         // not change are left untouched.
         if ((dirtyFlags & 0xe9L) != 0) {
-            ViewBindings.setResultGroupVisibility(this.resultGroup, questionDetail, selectedQuestion, resultsGraded);
+            ViewBindings.setGroupVisibilityForAnswer(this.resultGroup, questionDetail, selectedQuestion, resultsGraded);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.scoreGroup.setVisibility(scoreGroupVisibility);
@@ -414,16 +414,16 @@ public class QuestionResultBindingImpl2 extends ResultsBinding {
             this.footerValue.setGravity(footerValueGravity);
         }
         if ((dirtyFlags & 0xd8L) != 0) {
-            ViewBindings.setStemAnswer(this.footerResultView, answerValue, selectedQuestion);
+            ViewBindings.setStemResultText(this.footerResultView, answerValue, selectedQuestion);
         }
         if ((dirtyFlags & 0xe8L) != 0) {
             ViewBindings.loadQuestionImage(this.imageZoomView, selectedQuestion, questionDetail);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            ViewBindings.setGroupVisibilityByActivity(this.imageGroup, questionDetail);
+            ViewBindings.setGroupVisibility(this.imageGroup, questionDetail);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            O2.i4_2.a(this.imageFooter, taskCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageFooter, taskCountText);
         }
     }
     // dirty flag
