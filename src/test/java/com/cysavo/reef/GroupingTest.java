@@ -348,7 +348,9 @@ public class GroupingTest {
         LiveEndpoints.endQuestion(backend, biology);
         LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER");
         waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
-        openTodaysResult(grouping, "How many ATP per glucose?");
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "How many ATP per glucose?", "Name the cell's powerhouse");
+        tapTodaysQuestion(grouping, "How many ATP per glucose?");
         waitForTexts(grouping, "How many ATP per glucose?", "Your answer is correct");
         grouping.getOnBackPressedDispatcher().onBackPressed();
         waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
@@ -372,10 +374,8 @@ public class GroupingTest {
         assertFalse(grouping.findViewById(R.id.removeButton).isShown());
     }
 
-    /** Opens today's class and taps the arrow (the last icon) of question's row, which opens its result. */
-    private static void openTodaysResult(GroupingActivity grouping, String question) {
-        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
-        waitForTexts(grouping, "Today's class", question);
+    /** Taps the arrow (the row's last icon) of the row of today's class that shows the question. */
+    private static void tapTodaysQuestion(GroupingActivity grouping, String question) {
         android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
@@ -388,8 +388,26 @@ public class GroupingTest {
     }
 
     /**
-     * The student answers a math question of the class with groups and a short-answer one follows; today's
-     * class opens the math question's result, which says the answer was correct and shows the answer sent.
+     * A single-answer question the student answered opens from today's class its result: the question,
+     * the student's answer and that it was correct.
+     */
+    @Test
+    public void singleAnswerResultOpenedFromTodaysClass() {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
+        waitForTexts(grouping, "Choose one answer");
+        grouping.findViewById(R.id.option_b_toggle).performClick();
+        waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "Which organelle makes ATP?");
+        tapTodaysQuestion(grouping, "Which organelle makes ATP?");
+        waitForTexts(grouping, "Which organelle makes ATP?", "B", "Correct");
+    }
+
+    /**
+     * A math question the student answered opens from today's class its result: it says the answer was
+     * correct and shows the answer the student sent.
      */
     @Test
     public void mathResultFromTodaysClassShowsTheSentAnswer() throws Exception {
@@ -403,10 +421,9 @@ public class GroupingTest {
         Object bridge = shadowOf(input).getJavascriptInterface("ReefAndroidInterface");
         bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
         waitFor(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null);
-        LiveEndpoints.endQuestion(backend, biology);
-        LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER");
-        waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
-        openTodaysResult(grouping, "Solve 2x = 6 for x");
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "Solve 2x = 6 for x");
+        tapTodaysQuestion(grouping, "Solve 2x = 6 for x");
         waitForTexts(grouping, "Solve 2x = 6 for x", "Your answer is correct");
         // the first math view of the result holds the student's own answer
         StemResultView sent = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemResultView.class);
