@@ -430,4 +430,23 @@ public class GroupingTest {
         shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
         waitFor(() -> "setMathAnswer({\"math_answer\":\"3\"})".equals(shadowOf(sent).getLastEvaluatedJavascript()));
     }
+
+    /**
+     * A graded short-answer question the student answered opens from today's class its result: the question,
+     * the student's answer and that it was correct.
+     */
+    @Test
+    public void shortAnswerResultOpenedFromTodaysClass() {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER", "mitochondria");
+        waitForTexts(grouping, "Submit");
+        ((android.widget.TextView) grouping.findViewById(R.id.group_saq_input)).setText("mitochondria");
+        grouping.findViewById(R.id.question_result_text).performClick();
+        waitForTexts(grouping, "Your answer", "mitochondria");
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
+        tapTodaysQuestion(grouping, "Name the cell's powerhouse");
+        waitForTexts(grouping, "Name the cell's powerhouse", "mitochondria", "Correct");
+    }
 }

@@ -118,18 +118,18 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
             , (TextView) bindings[6]
         );
         this.groupHeader.setTag(null);
-        this.headerDivider.setTag(null);
         this.resultsGroup.setTag(null);
-        this.questionGroup.setTag(null);
-        this.resultsDetailGroup.setTag(null);
-        this.userAnswerText.setTag(null);
+        this.contentGuideline.setTag(null);
+        this.answersGroup.setTag(null);
+        this.chartGroup.setTag(null);
+        this.chartValueTwo.setTag(null);
         // Slot 0 is the root scroll view; the superclass constructor is not given it, so it is
         // kept here.
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
+        this.imageView.setTag(null);
         this.imageGroup.setTag(null);
-        this.activityGroup.setTag(null);
-        this.barView.setTag(null);
+        this.extraTextTwo.setTag(null);
         setRootTag(root);
         // Forces a first pass so every view gets its initial state.
         invalidateAll();
@@ -270,7 +270,7 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
         // default.
         if ((dirtyFlags & 0x7fL) != 0) {
             // 0x75 is results flag, question, activity, view model or invalidation, the same
-            // inputs bindAnswerGroup receives.
+            // inputs setGroupVisibilityForAnswer receives.
             if ((dirtyFlags & 0x75L) != 0) {
                 ObservableField<Boolean> resultsFlagField;
                 ObservableField<ActivityModel> activityField;
@@ -320,8 +320,8 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
                 countText = null;
             }
 
-            // 0x7d is wider than the question mask 0x64 because bindAnswerGroup, bindUserAnswer
-            // and bindQuestionImage also take the question.
+            // 0x7d is wider than the question mask 0x64 because setGroupVisibilityForAnswer, setAnswerText
+            // and loadQuestionImage also take the question.
             if ((dirtyFlags & 0x7dL) != 0) {
                 ObservableField<QuestionModel> questionField;
                 if (viewModel != null) {
@@ -410,45 +410,45 @@ public class GroupingResultsBinding4 extends com.cysavo.reef.databinding.GroupRe
             if (!hasUserAnswer) {
                 // A user question with a null answer shows the placeholder string instead of empty
                 // text.
-                userAnswer = this.userAnswerText.getResources().getString(R.string.answer_placeholder);
+                userAnswer = this.chartValueTwo.getResources().getString(R.string.answer_placeholder);
             }
         } else {
             userAnswer = null;
         }
 
-        // 0x6c is question, user question, view model or invalidation; bindUserAnswer also takes
+        // 0x6c is question, user question, view model or invalidation; setAnswerText also takes
         // the question, so a question change rebinds the answer text.
         long userQuestionFlags = dirtyFlags & 0x6cL;
         // falls back to the placeholder text when there is no user question
         String userAnswerDisplay = userQuestionFlags != 0
-                ? (!hasUserQuestion ? this.userAnswerText.getResources().getString(R.string.answer_placeholder) : userAnswer)
+                ? (!hasUserQuestion ? this.chartValueTwo.getResources().getString(R.string.answer_placeholder) : userAnswer)
                 : null;
 
         // Each block below runs only when one of its own inputs changed, leaving other views
         // untouched.
         if ((dirtyFlags & 0x75L) != 0) {
-            ViewBindings.bindAnswerGroup(this.groupHeader, activity, question, resultsFlag);
+            ViewBindings.setGroupVisibilityForAnswer(this.groupHeader, activity, question, resultsFlag);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.headerDivider.setVisibility(anonymousVisibility);
-            ViewBindings.bindQuestionGroup(this.questionGroup, question);
+            this.resultsGroup.setVisibility(anonymousVisibility);
+            ViewBindings.setGroupVisibilityByModel(this.answersGroup, question);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            ViewBindings.bindResultsGuideline(this.resultsGroup, showResults);
-            this.resultsDetailGroup.setVisibility(resultsVisibility);
+            ViewBindings.setGuidelineHalf(this.contentGuideline, showResults);
+            this.chartGroup.setVisibility(resultsVisibility);
         }
         if (userQuestionFlags != 0) {
-            ViewBindings.bindUserAnswer(this.userAnswerText, userAnswerDisplay, question);
+            ViewBindings.setAnswerText(this.chartValueTwo, userAnswerDisplay, question);
         }
         if ((dirtyFlags & 0x74L) != 0) {
-            ViewBindings.bindQuestionImage(this.imageGroup, question, activity);
+            ViewBindings.loadQuestionImage(this.imageView, question, activity);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ViewBindings.bindActivityGroup(this.activityGroup, activity);
+            ViewBindings.setGroupVisibility(this.imageGroup, activity);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // Only the count bit 0x2, the view model and invalidation reach this text.
-            TextViewBindingAdapter.setText(this.barView, countText);
+            TextViewBindingAdapter.setText(this.extraTextTwo, countText);
         }
     }
     // dirty flag
