@@ -429,4 +429,49 @@ public class GroupingTest {
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(grouping::isFinishing);
     }
+
+    /**
+     * A math question the student answered opens from today's class its result: it says the answer was
+     * correct and shows the answer the student sent.
+     */
+    @Test
+    public void mathResultFromTodaysClassShowsTheSentAnswer() throws Exception {
+        GroupingActivity grouping = openClassWithGroups();
+        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
+        waitForTexts(grouping, "You are in your group");
+        String question = LiveEndpoints.postQuestion(backend, biology, "Solve 2x = 6 for x", "STEM_ANSWER", "3").get("questionId").getAsString();
+        waitForTexts(grouping, "Solve 2x = 6 for x", "Submit answer");
+        StemInputView input = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemInputView.class);
+        shadowOf(input).getWebViewClient().onPageFinished(input, shadowOf(input).getLastLoadedUrl());
+        Object bridge = shadowOf(input).getJavascriptInterface("ReefAndroidInterface");
+        bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
+        waitFor(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null);
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "Solve 2x = 6 for x");
+        tapTodaysQuestion(grouping, "Solve 2x = 6 for x");
+        waitForTexts(grouping, "Solve 2x = 6 for x", "Your answer is correct");
+        // the first math view of the result holds the student's own answer
+        StemResultView sent = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemResultView.class);
+        shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
+        waitFor(() -> "setMathAnswer({\"math_answer\":\"3\"})".equals(shadowOf(sent).getLastEvaluatedJavascript()));
+    }
+
+    /**
+     * A graded short-answer question the student answered opens from today's class its result: the question,
+     * the student's answer and that it was correct.
+     */
+    @Test
+    public void shortAnswerResultOpenedFromTodaysClass() {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER", "mitochondria");
+        waitForTexts(grouping, "Submit");
+        ((android.widget.TextView) grouping.findViewById(R.id.group_saq_input)).setText("mitochondria");
+        grouping.findViewById(R.id.question_result_text).performClick();
+        waitForTexts(grouping, "Your answer", "mitochondria");
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
+        tapTodaysQuestion(grouping, "Name the cell's powerhouse");
+        waitForTexts(grouping, "Name the cell's powerhouse", "mitochondria", "Correct");
+    }
 }
