@@ -34,6 +34,8 @@ public class GroupingTest {
     private Backend backend;
     private String biology;
     private String group;
+    /** The live class screen under the class with groups, left open until the class ends. */
+    private Activity live;
 
     @Before
     public void startBackend() throws Exception {
@@ -47,9 +49,10 @@ public class GroupingTest {
         group = GroupEndpoints.addGroup(backend, biology, "Team Mitochondria", "ada@state.edu", "bob@state.edu");
     }
 
+    /** Ends a class still open (its screens let go of their channels), then stops the backend. */
     @After
     public void stopBackend() {
-        backend.stop();
+        AppDriver.endClassAndStop(backend, biology, live);
     }
 
     /**
@@ -59,7 +62,7 @@ public class GroupingTest {
      */
     private GroupingActivity openClassWithGroups() {
         LiveEndpoints.startSession(backend, biology);
-        Activity live = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
+        live = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         // the course's group features are on (the flag that lets the class screen open groups)
         Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "true");
         String user = new UserPreferences(live, new Gson()).getCredentials().getUserId().toString();
