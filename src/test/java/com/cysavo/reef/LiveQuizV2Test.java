@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import io.rollout.android.Rox;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,13 +66,6 @@ public class LiveQuizV2Test {
         return quiz == null ? null : quiz.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Whether the screen has the backend's answer to its question. */
-    private static boolean answered(QuizzingPreAuthSaqFragment screen, String answer) {
-        Object state = screen.getViewModel().getUiStateLiveData().getValue();
-        return state instanceof QuizzingAction.AnswerChangedAction
-                && answer.equals(((QuizzingAction.AnswerChangedAction) state).getAnswerItem().getUserQuestion().getAnswerValue());
-    }
-
     /** Three questions of three types answered (two right, one wrong), the review, the submission graded from them. */
     @Test
     public void aQuizIsAnsweredReviewedAndSubmitted() {
@@ -102,9 +96,14 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthSaqFragment, 10000);
         QuizzingPreAuthSaqFragment saqScreen = (QuizzingPreAuthSaqFragment) question();
         QuizzingPreAuthSaqBinding saq = saqScreen.getBinding();
+        // the screen gets the backend's answer to its question (a later state, such as a reload, may follow it)
+        AtomicBoolean answered = new AtomicBoolean();
+        saqScreen.getViewModel().getUiStateLiveData().observeForever(state -> answered.compareAndSet(false,
+                state instanceof QuizzingAction.AnswerChangedAction && "Ribosome".equals(
+                        ((QuizzingAction.AnswerChangedAction) state).getAnswerItem().getUserQuestion().getAnswerValue())));
         saq.answerInput.setText("Ribosome");
         saq.submitButton.performClick();
-        AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)) && answered(saqScreen, "Ribosome"), 10000);
+        AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)) && answered.get(), 10000);
         // an emptied answer is not sent: the screen asks for one
         saq.answerInput.setText("");
         saq.submitButton.performClick();
