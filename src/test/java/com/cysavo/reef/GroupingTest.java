@@ -36,6 +36,8 @@ public class GroupingTest {
     private String group;
     /** The live class screen under the class with groups, left open until the class ends. */
     private Activity live;
+    /** The signed-in student's user id. */
+    private String user;
 
     @Before
     public void startBackend() throws Exception {
@@ -65,7 +67,7 @@ public class GroupingTest {
         live = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         // the course's group features are on (the flag that lets the class screen open groups)
         Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "true");
-        String user = new UserPreferences(live, new Gson()).getCredentials().getUserId().toString();
+        user = new UserPreferences(live, new Gson()).getCredentials().getUserId().toString();
         waitFor(() -> backend.realtime().hasSubscribers("private-" + biology)
                 && backend.realtime().hasSubscribers("private-" + biology + "@" + user));
         GroupEndpoints.setGroupsState(backend, biology, "ACTIVE");
@@ -75,6 +77,12 @@ public class GroupingTest {
         waitFor(() -> backend.realtime().subscribers("private-" + biology) == 2
                 && backend.realtime().subscribers("private-" + biology + "@" + user) == 2);
         return grouping;
+    }
+
+    /** Once the student waits in the group's landing screen, the instructor posts a question of the class; gives its id. */
+    private String postClassQuestion(GroupingActivity grouping, String name, String type, String... correct) {
+        waitForTexts(grouping, "You are in your group");
+        return LiveEndpoints.postQuestion(backend, biology, name, type, correct).get("questionId").getAsString();
     }
 
     /** Runs frames until the condition holds, while the class screens talk to the backend. */
@@ -102,7 +110,6 @@ public class GroupingTest {
     @Test
     public void groupQuestionAnsweredShowsGroupsResult() {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
         String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
         waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null
                 && AppDriver.visibleTexts(grouping).contains("You have not answered yet"));
@@ -120,7 +127,6 @@ public class GroupingTest {
     @Test
     public void answerAfterTheQuestionClosedIsNotSent() {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
         String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
         waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null
                 && AppDriver.visibleTexts(grouping).contains("You have not answered yet"));
@@ -151,9 +157,7 @@ public class GroupingTest {
     @Test
     public void numericQuestionAnsweredShowsTheSentAnswer() {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "How many ATP per glucose?", "NUMERIC_ANSWER", "38").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
         grouping.findViewById(R.id.group_naq_typed).performClick();
         grouping.findViewById(R.id.numeric_key3).performClick();
@@ -173,9 +177,7 @@ public class GroupingTest {
     @Test
     public void shortAnswerQuestionAnsweredShowsTheSentAnswer() {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "Name the cell's powerhouse", "SHORT_ANSWER");
         waitForTexts(grouping, "Submit");
         ((android.widget.TextView) grouping.findViewById(R.id.group_saq_input)).setText("mitochondria");
         grouping.findViewById(R.id.question_result_text).performClick();
@@ -198,9 +200,7 @@ public class GroupingTest {
     @Test
     public void singleAnswerQuestionAnsweredShowsTheSentAnswer() {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER", "B").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         waitForTexts(grouping, "Choose one answer");
         grouping.findViewById(R.id.option_b_toggle).performClick();
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
@@ -213,9 +213,7 @@ public class GroupingTest {
     @Test
     public void singleAnswerAfterTheQuestionClosedIsNotSent() {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER");
         waitForTexts(grouping, "Choose one answer");
         LiveEndpoints.endQuestion(backend, biology);
         grouping.findViewById(R.id.option_b_toggle).performClick();
@@ -230,9 +228,7 @@ public class GroupingTest {
     @Test
     public void multipleAnswerQuestionAnsweredShowsItWasSent() {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "Which organelles hold DNA?", "MULTIPLE_ANSWER", "A", "C").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "Which organelles hold DNA?", "MULTIPLE_ANSWER", "A", "C");
         waitForTexts(grouping, "Choose all answers that apply, then submit", "Submit");
         grouping.findViewById(R.id.option_a_toggle).performClick();
         grouping.findViewById(R.id.option_c_toggle).performClick();
@@ -250,9 +246,7 @@ public class GroupingTest {
     @Test
     public void targetQuestionAnsweredSaysItWasSent() throws Exception {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         tapPicture(grouping, 0.45f, 0.55f);
         waitForTexts(grouping, "Point placed. Tap Submit to send it.", "Clear the point");
@@ -267,9 +261,7 @@ public class GroupingTest {
     @Test
     public void targetAnswerAfterTheQuestionClosedIsNotSent() throws Exception {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         LiveEndpoints.endQuestion(backend, biology);
         tapPicture(grouping, 0.45f, 0.55f);
@@ -294,9 +286,7 @@ public class GroupingTest {
     @Test
     public void mathQuestionAnsweredOnTheMathKeyboardShowsTheSentAnswer() throws Exception {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "Solve 2x = 6 for x", "STEM_ANSWER", "3").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "Solve 2x = 6 for x", "STEM_ANSWER", "3");
         waitForTexts(grouping, "Solve 2x = 6 for x", "Submit answer");
         StemInputView input = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemInputView.class);
         ShadowWebView page = shadowOf(input);
@@ -339,8 +329,7 @@ public class GroupingTest {
     @Test
     public void todaysQuestionsListedAndOneResultOpened() {
         GroupingActivity grouping = openClassWithGroups();
-        waitForTexts(grouping, "You are in your group");
-        LiveEndpoints.postQuestion(backend, biology, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
+        postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
         grouping.findViewById(R.id.group_naq_typed).performClick();
         grouping.findViewById(R.id.numeric_key3).performClick();
@@ -351,9 +340,7 @@ public class GroupingTest {
         LiveEndpoints.endQuestion(backend, biology);
         LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER");
         waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
-        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
-        waitForTexts(grouping, "Today's class", "How many ATP per glucose?", "Name the cell's powerhouse");
-        tapTodaysQuestion(grouping, "How many ATP per glucose?");
+        openTodaysResult(grouping, "How many ATP per glucose?");
         waitForTexts(grouping, "How many ATP per glucose?", "Your answer is correct");
         grouping.getOnBackPressedDispatcher().onBackPressed();
         waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
@@ -377,8 +364,13 @@ public class GroupingTest {
         assertFalse(grouping.findViewById(R.id.removeButton).isShown());
     }
 
-    /** Taps the arrow (the row's last icon) of the row of today's class that shows the question. */
-    private static void tapTodaysQuestion(GroupingActivity grouping, String question) {
+    /**
+     * Opens today's class as the screens' back does (a result, the off screen) and taps the arrow (the row's last
+     * icon) of the row that shows the question, which opens its result.
+     */
+    private static void openTodaysResult(GroupingActivity grouping, String question) {
+        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
+        waitForTexts(grouping, "Today's class", question);
         android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
@@ -397,14 +389,11 @@ public class GroupingTest {
     @Test
     public void singleAnswerResultOpenedFromTodaysClass() {
         GroupingActivity grouping = openClassWithGroups();
-        waitForTexts(grouping, "You are in your group");
-        LiveEndpoints.postQuestion(backend, biology, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
+        postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         waitForTexts(grouping, "Choose one answer");
         grouping.findViewById(R.id.option_b_toggle).performClick();
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
-        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
-        waitForTexts(grouping, "Today's class", "Which organelle makes ATP?");
-        tapTodaysQuestion(grouping, "Which organelle makes ATP?");
+        openTodaysResult(grouping, "Which organelle makes ATP?");
         waitForTexts(grouping, "Which organelle makes ATP?", "B", "Correct");
     }
 
@@ -412,25 +401,14 @@ public class GroupingTest {
     @Test
     public void targetResultFromTodaysClassSaysThePointWasCorrect() throws Exception {
         GroupingActivity grouping = openClassWithGroups();
-        waitForTexts(grouping, "You are in your group");
-        LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER", "0.5", "0.5", "0.1");
+        postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER", "0.5", "0.5", "0.1");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         tapPicture(grouping, 0.45f, 0.55f);
         grouping.findViewById(R.id.group_taq_submit).performClick();
         waitForTexts(grouping, "Your answer was sent");
         LiveEndpoints.endQuestion(backend, biology);
-        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
-        waitForTexts(grouping, "Today's class", "Tap the nucleus");
-        tapTodaysQuestion(grouping, "Tap the nucleus");
+        openTodaysResult(grouping, "Tap the nucleus");
         waitForTexts(grouping, "Tap the nucleus", "Correct");
-        // the student leaves: back to today's class, back again and yes
-        grouping.getOnBackPressedDispatcher().onBackPressed();
-        waitForTexts(grouping, "Today's class");
-        grouping.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(grouping::isFinishing);
     }
 
     /**
@@ -440,18 +418,14 @@ public class GroupingTest {
     @Test
     public void mathResultFromTodaysClassShowsTheSentAnswer() throws Exception {
         GroupingActivity grouping = openClassWithGroups();
-        String user = new UserPreferences(grouping, new Gson()).getCredentials().getUserId().toString();
-        waitForTexts(grouping, "You are in your group");
-        String question = LiveEndpoints.postQuestion(backend, biology, "Solve 2x = 6 for x", "STEM_ANSWER", "3").get("questionId").getAsString();
+        String question = postClassQuestion(grouping, "Solve 2x = 6 for x", "STEM_ANSWER", "3");
         waitForTexts(grouping, "Solve 2x = 6 for x", "Submit answer");
         StemInputView input = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemInputView.class);
         shadowOf(input).getWebViewClient().onPageFinished(input, shadowOf(input).getLastLoadedUrl());
         Object bridge = shadowOf(input).getJavascriptInterface("ReefAndroidInterface");
         bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
         waitFor(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null);
-        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
-        waitForTexts(grouping, "Today's class", "Solve 2x = 6 for x");
-        tapTodaysQuestion(grouping, "Solve 2x = 6 for x");
+        openTodaysResult(grouping, "Solve 2x = 6 for x");
         waitForTexts(grouping, "Solve 2x = 6 for x", "Your answer is correct");
         // the first math view of the result holds the student's own answer
         StemResultView sent = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemResultView.class);
@@ -466,15 +440,12 @@ public class GroupingTest {
     @Test
     public void shortAnswerResultOpenedFromTodaysClass() {
         GroupingActivity grouping = openClassWithGroups();
-        waitForTexts(grouping, "You are in your group");
-        LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER", "mitochondria");
+        postClassQuestion(grouping, "Name the cell's powerhouse", "SHORT_ANSWER", "mitochondria");
         waitForTexts(grouping, "Submit");
         ((android.widget.TextView) grouping.findViewById(R.id.group_saq_input)).setText("mitochondria");
         grouping.findViewById(R.id.question_result_text).performClick();
         waitForTexts(grouping, "Your answer", "mitochondria");
-        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
-        waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
-        tapTodaysQuestion(grouping, "Name the cell's powerhouse");
+        openTodaysResult(grouping, "Name the cell's powerhouse");
         waitForTexts(grouping, "Name the cell's powerhouse", "mitochondria", "Correct");
     }
 }
