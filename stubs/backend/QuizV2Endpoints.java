@@ -76,7 +76,8 @@ public final class QuizV2Endpoints {
 
     /**
      * Opens a quiz v2 in the course's running class: a question for each {answerType, correct answer} (SINGLE_ANSWER,
-     * SHORT_ANSWER, ... of the app's QuestionType2). The app hears startQuiz with the activity's id. Returns the quiz.
+     * SHORT_ANSWER, ... of the app's QuestionType2; a MULTIPLE_ANSWER's correct options as "A,C"). The app hears
+     * startQuiz with the activity's id. Returns the quiz.
      */
     public static JsonObject startQuiz(Backend b, String courseId, String name, String[]... questions) {
         JsonObject quiz = new JsonObject();
@@ -131,13 +132,15 @@ public final class QuizV2Endpoints {
         }
     }
 
-    /** The answer the student gave to the quiz v2's question of that number (1 on), or null. */
+    /** The answer the student gave to the quiz v2's question of that number (1 on; a multiple answer's as "A,C"), or null. */
     public static String answerOf(Backend b, String courseId, int questionNumber, String userId) {
         synchronized (b.store) {
             JsonObject quiz = quiz(b.store.liveClasses.get(UUID.fromString(courseId)));
             String id = quiz.getAsJsonArray("questions").get(questionNumber - 1).getAsJsonObject().get("questionId").getAsString();
             JsonElement given = quiz.getAsJsonObject("answers").getAsJsonObject(id).get(userId);
-            return given == null ? null : given.getAsJsonObject().get("answer").getAsString();
+            if (given == null) return null;
+            JsonObject a = given.getAsJsonObject();
+            return a.has("answers") ? letters(a.getAsJsonArray("answers")) : a.get("answer").getAsString();
         }
     }
 
@@ -201,8 +204,10 @@ public final class QuizV2Endpoints {
             if (!quiz.getAsJsonObject("answers").has(questionId)) return Backend.Reply.error(404, "no such question");
             String user = c.user.id.toString();
             if (submitted(live, user)) return Backend.Reply.error(409, "the quiz was submitted");
-            if (!in.has("answer") || in.get("answer").isJsonNull() || in.get("answer").getAsString().isBlank())
-                return Backend.Reply.error(400, "no answer");
+            // a multiple-answer question's options come as a list, graded as their letters in order ("A,C")
+            String text = in.has("answers") && in.get("answers").isJsonArray() ? letters(in.getAsJsonArray("answers"))
+                    : in.has("answer") && !in.get("answer").isJsonNull() ? in.get("answer").getAsString() : "";
+            if (text.isBlank()) return Backend.Reply.error(400, "no answer");
             JsonObject given = quiz.getAsJsonObject("answers").getAsJsonObject(questionId);
             JsonObject answer = given.has(user) ? given.getAsJsonObject(user) : new JsonObject();
             if (!answer.has("userQuestionId")) {
@@ -213,12 +218,20 @@ public final class QuizV2Endpoints {
                 answer.addProperty("userId", user);
                 answer.addProperty("created", Instant.now().toString());
             }
-            answer.add("answer", in.get("answer"));
-            answer.addProperty("correct", in.get("answer").getAsString().trim().equalsIgnoreCase(quiz.getAsJsonObject("correct").get(questionId).getAsString()));
+            answer.add(in.has("answers") ? "answers" : "answer", in.has("answers") ? in.get("answers") : in.get("answer"));
+            answer.addProperty("correct", text.trim().equalsIgnoreCase(quiz.getAsJsonObject("correct").get(questionId).getAsString()));
             answer.addProperty("updated", Instant.now().toString());
             given.add(user, answer);
             return Backend.Reply.ok(answer.deepCopy());
         }
+    }
+
+    /** The options of a multiple-answer reply, sorted and joined by commas. */
+    private static String letters(JsonArray answers) {
+        java.util.List<String> all = new java.util.ArrayList<>();
+        for (JsonElement a : answers) all.add(a.getAsString().trim());
+        java.util.Collections.sort(all);
+        return String.join(",", all);
     }
 
     /** The caller's user activity: read or begun (GET, POST), or submitted and graded from the answers given (PUT). */

@@ -15,6 +15,7 @@ import com.cysavo.reef.databinding.QuizQuestionBinding;
 import com.cysavo.reef.databinding.QuizzingBinding;
 import com.cysavo.reef.databinding.QuizzingPreAuthSaqBinding;
 import com.cysavo.reef.session.quizzing.v2.QuizzingAction;
+import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMAQFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthNaqFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthSaqFragment;
@@ -66,7 +67,7 @@ public class LiveQuizV2Test {
         return quiz == null ? null : quiz.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Three questions of three types answered (two right, one wrong), the review, the submission graded from them. */
+    /** Four questions of four types answered (three right, one wrong), the review, the submission graded from them. */
     @Test
     public void aQuizIsAnsweredReviewedAndSubmitted() {
         LiveEndpoints.startSession(backend, biology);
@@ -77,7 +78,8 @@ public class LiveQuizV2Test {
         Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "false");
         String user = new UserPreferences(polling, new Gson()).getCredentials().getUserId().toString();
         QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz",
-                new String[] {"SINGLE_ANSWER", "B"}, new String[] {"NUMERIC_ANSWER", "46"}, new String[] {"SHORT_ANSWER", "mitochondria"});
+                new String[] {"SINGLE_ANSWER", "B"}, new String[] {"MULTIPLE_ANSWER", "A,C"},
+                new String[] {"NUMERIC_ANSWER", "46"}, new String[] {"SHORT_ANSWER", "mitochondria"});
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMcqFragment, 15000);
         QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) question()).getBinding();
@@ -85,12 +87,20 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)), 10000);
         mcq.nextButton.performClick();
 
+        // a multiple-answer question opens its own screen, whose options are sent together
+        AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMAQFragment, 10000);
+        QuizQuestionBinding maq = ((QuizzingPreAuthMAQFragment) question()).getBinding();
+        maq.toggleButtons.findViewById(R.id.option_a_toggle).performClick();
+        maq.toggleButtons.findViewById(R.id.option_c_toggle).performClick();
+        AppDriver.waitUntil(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
+        maq.nextButton.performClick();
+
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthNaqFragment, 10000);
         QuizzingBinding naq = ((QuizzingPreAuthNaqFragment) question()).getBinding();
-        assertEquals("2 of 3", naq.counterText.getText().toString());
+        assertEquals("3 of 4", naq.counterText.getText().toString());
         naq.answerInput.setText("46");
         naq.submitButton.performClick();
-        AppDriver.waitUntil(() -> "46".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
+        AppDriver.waitUntil(() -> "46".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)), 10000);
         naq.optionButton.performClick();
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthSaqFragment, 10000);
@@ -103,21 +113,21 @@ public class LiveQuizV2Test {
                         ((QuizzingAction.AnswerChangedAction) state).getAnswerItem().getUserQuestion().getAnswerValue())));
         saq.answerInput.setText("Ribosome");
         saq.submitButton.performClick();
-        AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)) && answered.get(), 10000);
+        AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 4, user)) && answered.get(), 10000);
         // an emptied answer is not sent: the screen asks for one
         saq.answerInput.setText("");
         saq.submitButton.performClick();
         assertEquals(View.VISIBLE, saq.errorText.getVisibility());
         saq.answerInput.setText("Ribosome");
         assertEquals(View.GONE, saq.errorText.getVisibility());
-        // the last question's next opens the review of both answers
+        // the last question's next opens the review of the answers
         saq.skipButton.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppDriver.waitUntil(() -> question() instanceof QuizzingV2ReviewFragment
                 && ((QuizzingV2ReviewFragment) question()).getBinding().recyclerView.getAdapter() != null, 10000);
         QuizOptionsBinding review = ((QuizzingV2ReviewFragment) question()).getBinding();
-        // all answered: one group (its header and the three answers), none unanswered
-        assertEquals(4, review.recyclerView.getAdapter().getItemCount());
+        // all answered: one group (its header and the four answers), none unanswered
+        assertEquals(5, review.recyclerView.getAdapter().getItemCount());
 
         review.submitQuizButton.performClick();
         // "Yes" of the confirmation submits
@@ -127,7 +137,7 @@ public class LiveQuizV2Test {
             return mine != null && mine.has("submitted");
         }, 10000);
         JsonObject submitted = QuizV2Endpoints.userActivityOf(backend, biology, user);
-        assertEquals(3, submitted.get("questionsAnswered").getAsInt());
-        assertEquals(2, submitted.get("performancePoints").getAsInt());
+        assertEquals(4, submitted.get("questionsAnswered").getAsInt());
+        assertEquals(3, submitted.get("performancePoints").getAsInt());
     }
 }

@@ -84,7 +84,7 @@ class QuizzingV2Fragment : AbstractPollQuestionFragment<QuizzingLoaderBinding, Q
                 QuestionType2.SHORT_ANSWER -> R.id.m0
                 QuestionType2.TARGET -> R.id.n0
                 QuestionType2.SINGLE_ANSWER -> R.id.k0
-                QuestionType2.MULTIPLE_ANSWER -> R.id.l0
+                QuestionType2.MULTIPLE_ANSWER -> R.id.o0
                 else -> return
             }
         // A null controller silently skips navigation here and in every event handler below.
