@@ -14,6 +14,7 @@ import backend.LiveEndpoints;
 import backend.QuizEndpoints;
 import com.cysavo.reef.databinding.ConfirmationBinding;
 import com.cysavo.reef.databinding.PollingBinding2;
+import com.cysavo.reef.session.polling.QuizEndFragment;
 import com.cysavo.reef.session.polling.QuizFragment;
 import com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment;
 import com.cysavo.reef.session.polling.QuizVerifyFragment;
@@ -70,7 +71,7 @@ public class LiveQuizTest {
         return view.getText().toString();
     }
 
-    /** Two of three questions answered, the check asks about the third, the submission is recorded and counted. */
+    /** Two of three questions answered, the check asks about the third, the submission is recorded and counted; the quiz's end then shows its end screen. */
     @Test
     public void aQuizIsAnsweredCheckedAndSubmitted() {
         Activity polling = openQuiz("A", "C", "B");
@@ -102,6 +103,10 @@ public class LiveQuizTest {
         assertEquals(2, submission.get("answered").getAsInt());
         assertEquals(1, submission.get("correct").getAsInt());
         assertEquals("Complete: 2 of 3", text(submit.includedFooter.titleText));
+
+        QuizEndpoints.endQuiz(backend, biology);
+        AppDriver.waitUntil(() -> screen(polling) instanceof QuizEndFragment, 10000);
+        assertEquals(polling.getString(R.string.quiz_status_ended), text(screen(polling).requireView().findViewById(R.id.summary_label)));
     }
 
     /** The instructor's end of the quiz leaves the questions for the quiz's closing screen, which waits for the class. */
