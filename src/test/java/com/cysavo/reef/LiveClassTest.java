@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.fragment.NavHostFragment;
 import backend.Backend;
 import backend.LiveEndpoints;
+import com.cysavo.reef.session.polling.NumericFragment;
 import com.cysavo.reef.session.polling.PollingActivityNew;
 import com.cysavo.reef.session.polling.PollingVm;
 import com.cysavo.reef.session.polling.ShortAnswerFragment;
@@ -121,6 +122,20 @@ public class LiveClassTest {
         AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment && screen(polling) != first, 10000);
         answer(polling, "Nucleus");
         AppDriver.waitUntil(() -> answered(LiveEndpoints.answerOf(backend, biology, second, user), "Nucleus"), 10000);
+    }
+
+    /** A numeric question's screen stays while its question runs, and goes back to the class when the next one opens. */
+    @Test
+    public void afterANumericQuestionTheNextOneOpens() {
+        Activity polling = openClass();
+        joined(polling);
+        LiveEndpoints.postQuestion(backend, biology, "How many chromosomes?", "NUMERIC_ANSWER", "46");
+        AppDriver.waitUntil(() -> screen(polling) instanceof NumericFragment, 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(screen(polling) instanceof NumericFragment);
+        LiveEndpoints.endQuestion(backend, biology);
+        LiveEndpoints.postQuestion(backend, biology, "Which organelle holds the DNA?", "SHORT_ANSWER");
+        AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment, 10000);
     }
 
     /** A lost connection: the channel client connects again by itself and the app subscribes its channels anew. */

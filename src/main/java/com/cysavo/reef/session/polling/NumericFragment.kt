@@ -38,8 +38,8 @@ import app.ui.confidence.GlobalModelCallback
 import app.flags.FeatureFlags
 import helpers.ScreenStateHelper
 import javax.inject.Inject
-import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -285,7 +285,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .filter { it.networkReconnectedEvent.isNetworkStable && it.questionChangeEvent != null && it.questionChangeEvent?.changeId != null }
                 .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }
-                .buffer(1).onEach {
+                .drop(1).onEach {
                     // Navigation happens only while the fragment is visible. Pending delayed
                     // result loads are dropped first, so they cannot run against a screen that has
                     // been left.
