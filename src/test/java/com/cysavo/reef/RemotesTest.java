@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import androidx.appcompat.view.ActionMode;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
-import com.cysavo.reef.account.profile.register.RegisterRemoteFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +46,7 @@ public class RemotesTest {
         AppDriver.idle();
         home.findViewById(AppResources.ViewIds.registerContainer).performClick();
         Activity remotes = AppDriver.follow(home);
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(remotes).contains("No remotes registered"), 10000);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(remotes).containsAll(java.util.List.of("No remotes registered", "Add")), 10000);
         tap(remotes, "Register a remote");
         AppDriver.waitUntil(() -> form(remotes) != null, 5000);
         return remotes;
@@ -63,11 +59,12 @@ public class RemotesTest {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** Taps the button or menu item that shows the text. */
     private static void tap(Activity activity, String text) {
-        java.util.List<android.widget.Button> buttons = new java.util.ArrayList<>();
-        AppDriver.collect(activity.getWindow().getDecorView(), android.widget.Button.class, buttons);
-        for (android.widget.Button b : buttons) {
-            if (text.contentEquals(b.getText())) {
+        java.util.List<android.widget.TextView> buttons = new java.util.ArrayList<>();
+        AppDriver.collect(activity.getWindow().getDecorView(), android.widget.TextView.class, buttons);
+        for (android.widget.TextView b : buttons) {
+            if (text.contentEquals(b.getText()) && b.isClickable()) {
                 b.performClick();
                 AppDriver.idle();
                 return;
@@ -137,12 +134,11 @@ public class RemotesTest {
         done.performClick();
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("1234ABCD"));
 
-        // a long press selects the remote; the selection bar's delete removes it on the server
+        // a long press selects the remote; the selection bar's Remove removes it on the server
         RecyclerView list = remotes.findViewById(R.id.Pf);
         list.getChildAt(0).performLongClick();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        ActionMode mode = selectionBar(remotes);
-        mode.getMenu().performIdentifierAction(R.id.action_delete, 0);
+        tap(remotes, "Remove");
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("No remotes registered"));
     }
 
@@ -155,22 +151,5 @@ public class RemotesTest {
         submit(remotes, "0BB0B0B0");
         waitFor(() -> form(remotes) != null
                 && remotes.getString(R.string.A).equals(String.valueOf(form(remotes).getError())));
-    }
-
-    private static ActionMode selectionBar(Activity remotes) {
-        for (Fragment f : ((FragmentActivity) remotes).getSupportFragmentManager().getFragments()) {
-            if (f instanceof RegisterRemoteFragment) {
-                try {
-                    java.lang.reflect.Field callback = RegisterRemoteFragment.class.getDeclaredField("actionModeCallback");
-                    callback.setAccessible(true);
-                    ActionMode mode = ((RegisterRemoteFragment.ActionModeCallback) callback.get(f)).getActionMode();
-                    assertTrue(mode != null);
-                    return mode;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new AssertionError("no remotes list");
     }
 }
