@@ -52,6 +52,8 @@ public class ExitPollTest {
                 .get("exitPollId").getAsString();
         Activity feedback = openFromLauncher(poll);
         assertEquals(ExitPollingFeedbackActivity.class, feedback.getClass());
+        // the rating scale shows its five points and what its ends mean
+        assertTrue(AppDriver.visibleTexts(feedback).containsAll(java.util.List.of("1", "2", "3", "4", "5", "Poor", "Excellent")));
 
         feedback.findViewById(AppResources.ViewIds.likert_four).performClick();
         ((EditText) feedback.findViewById(AppResources.ViewIds.feedback_edit_text)).setText("More examples, please");
