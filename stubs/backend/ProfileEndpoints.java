@@ -1,8 +1,10 @@
 // Stand-in replacement for the app's REST backend, profile part (the real service is not available
 // here): profile update and password change (StudentApi.updateProfile / updatePassword), the
 // institution search (CourseApi.searchInstitutions) and the access-and-subscriptions view
-// (reef.api.AccountApi.getAccessAndSubscriptions), worked out from the app's Retrofit interfaces
-// and models; real in-memory behaviour on Store.
+// (reef.api.AccountApi.getAccessAndSubscriptions) and the store's plans, worked out from the app's
+// Retrofit interfaces and models; real in-memory behaviour on Store.
+// Control: POST /_control/product-offerings {group (SUBSCRIPTION | USED_REMOTE_REGISTRATION),
+// productOfferingId, name, subtitle, accentText, price} adds a plan (or "productOfferings" in the seed).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -31,6 +33,7 @@ final class ProfileEndpoints {
         b.route("GET", "/student/v1/institutions", NONE, e::searchInstitutions);
         // ExtendSubscriptionActivity(FF) / ClickerPaywallActivity (PurchaseModel): ?store=GOOGLE&group=...
         b.route("GET", "/trogon/v2/productofferings", SESSION, e::productOfferings);
+        b.route("POST", "/_control/product-offerings", NONE, c -> Backend.Reply.ok(e.store.addProductOffering(c.json())));
         // SubscriptionV2ViewModel (flag on): AccessAndSubscriptionResponse
         b.route("GET", "/v1/users/{userId}/views/access-and-subscriptions", BEARER, e::accessAndSubscriptions);
     }
@@ -131,27 +134,23 @@ final class ProfileEndpoints {
     /** The store's catalogue per group (SUBSCRIPTION, USED_REMOTE_REGISTRATION): {productOfferings:[..]}. */
     private Backend.Reply productOfferings(Backend.Call c) {
         JsonArray list = new JsonArray();
-        if ("SUBSCRIPTION".equals(c.query.get("group"))) {
-            list.add(offering("reef.semester", "One semester", "Access for 6 months", "", 14.99));
-            list.add(offering("reef.year", "One year", "Access for 12 months", "Best value", 24.99));
-        } else if ("USED_REMOTE_REGISTRATION".equals(c.query.get("group"))) {
-            list.add(offering("reef.used.remote", "Used remote", "Register a used clicker", "", 4.99));
+        synchronized (store) {
+            for (JsonObject p : store.productOfferings) {
+                if (p.get("group").getAsString().equals(c.query.get("group"))) list.add(offering(p));
+            }
         }
         JsonObject o = new JsonObject();
         o.add("productOfferings", list);
         return Backend.Reply.ok(o);
     }
 
-    private static JsonObject offering(String id, String name, String subtitle, String accent, double price) {
+    private static JsonObject offering(JsonObject p) {
         JsonObject pricing = new JsonObject();
-        pricing.addProperty("price", price);
+        pricing.add("price", p.get("price"));
         JsonObject info = new JsonObject();
         info.add("defaultPricing", pricing);
         JsonObject o = new JsonObject();
-        o.addProperty("productOfferingId", id);
-        o.addProperty("name", name);
-        o.addProperty("subtitle", subtitle);
-        o.addProperty("accentText", accent);
+        for (String key : new String[] {"productOfferingId", "name", "subtitle", "accentText"}) o.add(key, p.get(key));
         o.add("pricingInfo", info);
         return o;
     }

@@ -98,6 +98,8 @@ final class Store {
     final List<JsonObject> attendanceRecords = new ArrayList<>();
     /** The study tools' question images (StatisticsEndpoints): image id to the image file's bytes. */
     final Map<UUID, byte[]> questionImages = new LinkedHashMap<>();
+    /** The store's plans (ProfileEndpoints): {group, productOfferingId, name, subtitle, accentText, price}. */
+    final List<JsonObject> productOfferings = new ArrayList<>();
     JsonObject appVersion;        // minimum version that forces the update prompt, or null
     long tokenTtlSeconds = 3600;
     private final SecureRandom random = new SecureRandom();
@@ -174,6 +176,19 @@ final class Store {
         return e;
     }
 
+    /** A plan of a group (SUBSCRIPTION, USED_REMOTE_REGISTRATION) with its price in dollars. */
+    synchronized JsonObject addProductOffering(JsonObject o) {
+        JsonObject p = new JsonObject();
+        p.addProperty("group", required(o, "group"));
+        p.addProperty("productOfferingId", required(o, "productOfferingId"));
+        p.addProperty("name", required(o, "name"));
+        p.addProperty("subtitle", str(o, "subtitle", ""));
+        p.addProperty("accentText", str(o, "accentText", ""));
+        p.addProperty("price", o.get("price").getAsDouble());
+        productOfferings.add(p);
+        return p;
+    }
+
     /** {"version":"8.0.0","optional":false,"notesURL":..,"downloadURL":..}; null clears it. */
     synchronized JsonObject setAppVersion(JsonObject o) {
         if (o == null) return appVersion = null;
@@ -192,12 +207,13 @@ final class Store {
         if (o.has("tokenTtlSeconds")) tokenTtlSeconds = o.get("tokenTtlSeconds").getAsLong();
     }
 
-    /** {"institutions":[..],"accounts":[..],"courses":[..],"enrollments":[..],"appVersion":{..},"settings":{..}} */
+    /** {"institutions":[..],"accounts":[..],"courses":[..],"enrollments":[..],"productOfferings":[..],"appVersion":{..},"settings":{..}} */
     synchronized void seed(JsonObject root) {
         for (JsonElement e : array(root, "institutions")) addInstitution(e.getAsJsonObject());
         for (JsonElement e : array(root, "accounts")) addAccount(e.getAsJsonObject());
         for (JsonElement e : array(root, "courses")) addCourse(e.getAsJsonObject());
         for (JsonElement e : array(root, "enrollments")) addEnrollment(e.getAsJsonObject());
+        for (JsonElement e : array(root, "productOfferings")) addProductOffering(e.getAsJsonObject());
         if (root.has("appVersion")) setAppVersion(root.getAsJsonObject("appVersion"));
         if (root.has("settings")) setSettings(root.getAsJsonObject("settings"));
     }
@@ -218,6 +234,7 @@ final class Store {
         exitPolls.clear();
         attendanceRecords.clear();
         questionImages.clear();
+        productOfferings.clear();
         appVersion = null;
         tokenTtlSeconds = 3600;
     }

@@ -1,11 +1,13 @@
 // Stand-in for Play Billing (com.android.billingclient:billing, not served by the registry here).
-// Only the members the app calls. It answers unpaid: no products, no purchases, billing unavailable,
-// unless a test's own call to setTestAnswers says otherwise.
+// Only the members the app calls. It answers unpaid: it knows each product the app asks for (with no
+// price of its own, so the app shows its server's), owns no purchase, and a purchase is not paid;
+// only a test's own call to setTestAnswers says otherwise.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,6 +16,7 @@ public class BillingClient {
         int OK = 0;
         int USER_CANCELED = 1;
         int BILLING_UNAVAILABLE = 3;
+        int ERROR = 6;
     }
 
     public @interface SkuType {
@@ -26,7 +29,7 @@ public class BillingClient {
         int CONNECTED = 2;
     }
 
-    private static final String UNPAID = "Billing is unavailable: no purchase is possible here.";
+    private static final String UNPAID = "The payment was not made, so nothing was bought.";
 
     /** Set only by a test through setTestAnswers; null (the default) answers unpaid. */
     private static volatile List<SkuDetails> testSkuDetails;
@@ -67,8 +70,11 @@ public class BillingClient {
 
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener responseListener) {
         List<SkuDetails> skuDetails = testSkuDetails;
-        responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""),
-                skuDetails != null ? skuDetails : Collections.emptyList());
+        if (skuDetails == null) {
+            skuDetails = new ArrayList<>();
+            for (String sku : params.skus) skuDetails.add(new SkuDetails(sku, ""));
+        }
+        responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), skuDetails);
     }
 
     public void queryPurchasesAsync(String skuType, PurchasesResponseListener responseListener) {
@@ -84,7 +90,8 @@ public class BillingClient {
             listener.onPurchasesUpdated(result, purchases);
             return result;
         }
-        BillingResult result = new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, UNPAID);
+        // the store's answer to a purchase whose payment did not go through
+        BillingResult result = new BillingResult(BillingResponseCode.ERROR, UNPAID);
         listener.onPurchasesUpdated(result, null);
         return result;
     }

@@ -1,11 +1,14 @@
 // Stand-in for Play Billing (com.android.billingclient:billing, not served by the registry here).
-// Only the members the app calls. It answers unpaid: no products, no purchases, billing unavailable.
+// Only the members the app calls: the products asked for.
 package com.android.billingclient.api;
 
 import java.util.List;
 
 public final class SkuDetailsParams {
-    private SkuDetailsParams() {
+    final List<String> skus;
+
+    private SkuDetailsParams(List<String> skus) {
+        this.skus = skus;
     }
 
     public static Builder newBuilder() {
@@ -13,7 +16,10 @@ public final class SkuDetailsParams {
     }
 
     public static final class Builder {
+        private List<String> skus = List.of();
+
         public Builder setSkusList(List<String> skusList) {
+            skus = skusList;
             return this;
         }
 
@@ -22,7 +28,7 @@ public final class SkuDetailsParams {
         }
 
         public SkuDetailsParams build() {
-            return new SkuDetailsParams();
+            return new SkuDetailsParams(skus);
         }
     }
 }

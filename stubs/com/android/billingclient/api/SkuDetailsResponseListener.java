@@ -1,5 +1,5 @@
 // Stand-in for Play Billing (com.android.billingclient:billing, not served by the registry here).
-// Only the members the app calls. It answers unpaid: no products, no purchases, billing unavailable.
+// Only the members the app calls. It answers unpaid (see BillingClient).
 package com.android.billingclient.api;
 
 import java.util.List;

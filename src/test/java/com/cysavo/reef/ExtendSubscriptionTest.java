@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.ListView;
+import android.widget.TextView;
 import backend.Backend;
 import com.cysavo.reef.account.subscription.ExtendSubscriptionActivity;
 import com.cysavo.reef.account.subscription.ExtendSubscriptionActivityFF;
@@ -15,10 +17,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Subscription status from the menu (either screen, as the flag chooses), then buying more access: the store's plans are
- * listed; with billing unpaid no purchase goes through.
+ * Subscription status from the menu (either screen, as the flag chooses), then buying more access: the backend's plans are
+ * listed; with billing unpaid a purchase does not go through, and the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtendSubscriptionTest {
@@ -30,6 +33,21 @@ public class ExtendSubscriptionTest {
         backend = Backend.start();
         String state = backend.addInstitution("State University", "state.edu");
         backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        backend.seed("{\"productOfferings\": ["
+                + "{\"group\": \"SUBSCRIPTION\", \"productOfferingId\": \"reef.semester\", \"name\": \"One semester\", \"price\": 14.99},"
+                + "{\"group\": \"SUBSCRIPTION\", \"productOfferingId\": \"reef.year\", \"name\": \"One year\", \"price\": 24.99}]}");
+    }
+
+    /** Taps a plan's price: the store answers unpaid, the spinner goes and the screen says the purchase failed. */
+    private static void buyingIsRefused(Activity extend, TextView price) {
+        assertEquals("$14.99", price.getText().toString());
+        price.performClick();
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null, 10000);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Purchase failed\nThe payment was not made, so nothing was bought.", message.getText().toString());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+        assertFalse(extend.isFinishing());
     }
 
     @After
@@ -48,12 +66,11 @@ public class ExtendSubscriptionTest {
         home.findViewById(AppResources.ViewIds.item_text_icon).performClick();
         Activity extend = AppDriver.follow(home);
         assertTrue(extend instanceof ExtendSubscriptionActivity);
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).contains("One semester"), 10000);
+        // its title and the backend's plans
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).containsAll(List.of("Subscription plans", "One semester")), 10000);
         ListView plans = extend.findViewById(R.id.purchaseOptionListView);
         assertEquals(2, plans.getAdapter().getCount());
-        plans.getChildAt(0).findViewById(R.id.productPriceButton).performClick();
-        AppDriver.idle();
-        assertFalse(extend.isFinishing());
+        buyingIsRefused(extend, plans.getChildAt(0).findViewById(R.id.productPriceButton));
     }
 
     @Test
@@ -68,10 +85,8 @@ public class ExtendSubscriptionTest {
         CoursesTest.tap(home, home.getString(R.string.banner_button_text));
         Activity extend = AppDriver.follow(home);
         assertTrue(extend instanceof ExtendSubscriptionActivityFF);
-        // its list shows each of the store's plans and the help row; with billing unpaid buying one does not go through
+        // its list shows each of the backend's plans and the help row; with billing unpaid buying one does not go through
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).containsAll(List.of("One semester", "One year", "Read the help article")), 10000);
-        extend.findViewById(R.id.product_purchase_button).performClick();
-        AppDriver.idle();
-        assertFalse(extend.isFinishing());
+        buyingIsRefused(extend, extend.findViewById(R.id.product_purchase_button));
     }
 }

@@ -245,6 +245,11 @@ class PurchaseModel @Inject constructor(
                      ${context.getString(AppResources.StringRes.purchase_error_title)}
                      Error purchasing: $error
                      """.trimIndent())
+        // The screen says the purchase did not go through, as purchase() does without a user.
+        ReefEventBus.instance().post(PurchaseErrorEvent("""
+                 ${context.getString(AppResources.StringRes.purchase_error_title)}
+                 $error
+                 """.trimIndent()))
     }
 
     override fun onPurchaseSuccess(context: Context, purchaseList: List<Purchase>) {
