@@ -118,9 +118,9 @@ class QuizResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionListe
                             if (viewModel.currentQuizUser != null) {
                                 ReefEventBus.instance().post(ReviewQuestionsEvent())
                             } else {
-                                DialogUtils.showSimpleMessage(activity,
-                                        getString(R.string.no_data_title),
-                                        getString(R.string.no_data_message))
+                                DialogUtils.showMessageWithTitle(activity,
+                                        getString(R.string.no_data_message),
+                                        getString(R.string.ok), getString(R.string.no_data_title))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
