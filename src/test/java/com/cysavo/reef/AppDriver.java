@@ -18,7 +18,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.work.WorkInfo;
 import backend.Backend;
 import backend.LiveEndpoints;
@@ -38,6 +41,9 @@ public final class AppDriver {
     /** The app's package name, as the manifest gives it. */
     private static final String PACKAGE = "com.cysavo.reef";
 
+    /** The screens that launch() started in the running test's application, for leaveApp(). */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
     private AppDriver() {
     }
 
@@ -55,9 +61,11 @@ public final class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+            screens.removeIf(s -> s.get().getApplication() != RuntimeEnvironment.getApplication());
+            screens.add(screen);
             idle();
-            return activity;
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -197,6 +205,23 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Leaves the app as the phone's home button does: each launched screen that still shows stops, and the
+     * process's lifecycle (lifecycle-process) sees the app go to the background once its short delay passes.
+     */
+    public static void leaveApp() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                screen.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                screen.stop();
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     public static void idle() {

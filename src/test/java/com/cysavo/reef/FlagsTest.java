@@ -96,9 +96,8 @@ public class FlagsTest {
         started(home);
         home.findViewById(AppResources.ViewIds.menuToggleButton).performClick();
         home.findViewById(R.id.flags_button).performClick();
-        AppDriver.idle();
-        assertEquals(List.of("io.rollout.android.activities.FlagsListActivity"), started(home));
-        Activity flags = AppDriver.launch(new Intent(home, io.rollout.android.activities.FlagsListActivity.class));
+        Activity flags = AppDriver.follow(home);
+        assertEquals("io.rollout.android.activities.FlagsListActivity", flags.getClass().getName());
         // the list shows the app's flags with their values; the search box narrows it to the one
         assertTrue(AppDriver.visibleTexts(flags).contains("Enable Access Subscription "));
         ((SearchView) flags.findViewById(R.id.searchView)).setQuery("LearnMore", false);

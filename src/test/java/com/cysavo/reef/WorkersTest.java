@@ -140,6 +140,16 @@ public class WorkersTest {
             List<String> messages = uploadedMessages(userId);
             Collections.sort(messages);
             assertEquals(List.of("CheckIn: entry 1", "CheckIn: entry 2", "CheckIn: entry 3", "CheckIn: entry 4", "CheckIn: entry 5"), messages);
+
+            // leaving the app: the process's lifecycle sees it go to the background and the cloud logger records the
+            // app's state change, which the next upload sends
+            AppDriver.leaveApp();
+            AppDriver.waitUntil(() -> {
+                OneTimeWorkRequest flush = CloudLoggingWorker.createWorkRequest();
+                workManager.enqueue(flush);
+                finished(flush.getId());
+                return uploadedMessages(userId).contains("SUCCESS: AppStateChanged");
+            }, 15000);
         } finally {
             Rox.getOverrides().clearOverride("enableIclickerLogging");
         }
