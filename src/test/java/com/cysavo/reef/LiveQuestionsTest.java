@@ -71,7 +71,8 @@ public class LiveQuestionsTest {
     /** The instructor opens a question; the app shows the screen of its type. */
     private <T extends Fragment> T open(Activity polling, String name, String type, Class<T> screenType, String... correct) {
         question = LiveEndpoints.postQuestion(backend, biology, name, type, correct).get("questionId").getAsString();
-        AppDriver.waitUntil(() -> screenType.isInstance(screen(polling)), 10000);
+        Fragment before = screen(polling);
+        AppDriver.waitUntil(() -> screenType.isInstance(screen(polling)) && screen(polling) != before, 10000);
         return screenType.cast(screen(polling));
     }
 
@@ -94,27 +95,25 @@ public class LiveQuestionsTest {
         return find(screen.requireView(), ToggleButton.class, b -> letter.contentEquals(b.getText()));
     }
 
-    /** A multiple-choice question shows its choices; the tapped one is recorded, and closing it shows the graded result. */
+    /**
+     * A multiple-choice question shows its choices; the tapped one is recorded, and closing it shows the graded
+     * result. A multiple-answer question opened next in the same class shows its own screen, whose toggled answers
+     * are sent together by the submit button.
+     */
     @Test
-    public void aMultipleChoiceAnswerIsRecordedAndItsResultShown() {
+    public void aMultipleChoiceResultThenAMultipleAnswerQuestionInTurn() {
         Activity polling = openClass();
         MultipleChoiceFragment mc = open(polling, "Which is an organelle?", "SINGLE_ANSWER", MultipleChoiceFragment.class, "A");
         choice(mc, "A").performClick();
         AppDriver.waitUntil(() -> recorded(polling) != null && "A".equals(recorded(polling).get("answer").getAsString()), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
-    }
-
-    /** Multiple answers are toggled and sent together by the submit button. */
-    @Test
-    public void multipleAnswersAreSentTogether() {
-        Activity polling = openClass();
-        MultipleChoiceFragment mc = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class);
-        choice(mc, "A").performClick();
-        choice(mc, "C").performClick();
+        MultipleChoiceFragment ma = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class);
+        choice(ma, "A").performClick();
+        choice(ma, "C").performClick();
         AppDriver.idle();
         assertTrue(recorded(polling) == null);
-        Button submit = find(mc.requireView(), Button.class, b -> !(b instanceof ToggleButton)
+        Button submit = find(ma.requireView(), Button.class, b -> !(b instanceof ToggleButton)
                 && polling.getString(R.string.submit_answer).contentEquals(b.getText()));
         assertTrue(submit.isEnabled());
         submit.performClick();

@@ -271,7 +271,9 @@ class MultipleChoiceFragment :
             viewModel.retryLastAnswer()
         }
 
-        pollingViewModel.questionState.observe(this, this::syncQuestionUI)
+        // The instructor's updates of the running question, as the other answer screens take them: the
+        // started question's signal is the dashboard's, which opens the next question's screen.
+        pollingViewModel.answerState.observe(this, this::syncQuestionUI)
         pollingViewModel.questionEnded.observe(this){
             // With the preference off the results are GONE. With it on they are VISIBLE only when
             // the activity shares results, and INVISIBLE otherwise, which keeps their space in the
