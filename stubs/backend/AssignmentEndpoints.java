@@ -260,6 +260,11 @@ public final class AssignmentEndpoints {
         return o;
     }
 
+    /** The question's picture given by StatisticsEndpoints' control call, served on the host the app asked. */
+    private static String imageUrl(JsonObject q, Backend.Call c) {
+        return "https://" + c.headers.getFirst("Host") + "/images/" + q.get("imageId").getAsString();
+    }
+
     /** AssignmentQuestionsResponse: the assignment with its questions; grades once it is past due. */
     private Backend.Reply questions(Backend.Call c) {
         synchronized (store) {
@@ -274,7 +279,11 @@ public final class AssignmentEndpoints {
             o.add("started", a.get("created"));
             o.add("updated", a.get("created"));
             JsonArray qs = new JsonArray();
-            for (JsonElement q : a.getAsJsonArray("questions")) qs.add(question(a, q.getAsJsonObject(), u, pastDue(a)));
+            for (JsonElement q : a.getAsJsonArray("questions")) {
+                JsonObject shown = question(a, q.getAsJsonObject(), u, pastDue(a));
+                if (q.getAsJsonObject().has("imageId")) shown.addProperty("ImageURL", imageUrl(q.getAsJsonObject(), c));
+                qs.add(shown);
+            }
             o.add("questions", qs);
             JsonObject r = new JsonObject();
             r.add("data", o);
@@ -486,8 +495,9 @@ public final class AssignmentEndpoints {
                     activity.add("pollSettings", poll);
                     JsonObject question = question(a, q, user(a, c.user), true);
                     question.remove("userQuestion");
-                    // an image given by StatisticsEndpoints' control call, served on the host the app asked
-                    if (q.has("imageId")) question.addProperty("imageUrl", "https://" + c.headers.getFirst("Host") + "/images/" + q.get("imageId").getAsString());
+                    // the flash card reads imageUrl, the practice test's question ImageURL
+                    if (q.has("imageId")) question.addProperty("imageUrl", imageUrl(q, c));
+                    if (q.has("imageId")) question.addProperty("ImageURL", imageUrl(q, c));
                     JsonArray results = new JsonArray();
                     if (graded(q)) {
                         JsonObject r = new JsonObject();

@@ -8,8 +8,9 @@
 // (endSession); the class sections list the running class with its poll. Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
 // and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt.
 //   POST /_control/live/sessions {courseId, enableFocus?}     start class (in focus mode)
-//   POST /_control/live/questions {courseId, name, questionType, correct?: [answers]}   open a question
-//     (a target question's correct answers are its right area: x, y, radius, as fractions of the picture)
+//   POST /_control/live/questions {courseId, name, questionType, correct?: [answers], image?}   open a question
+//     (a target question's correct answers are its right area: x, y, radius, as fractions of the picture; its
+//     picture, image, is the file's bytes in base64, served as StatisticsEndpoints' question images at /images/{id})
 //   POST /_control/live/questions/end {courseId}              close the running question
 //   POST /_control/live/end {courseId}                        end class
 package backend;
@@ -101,8 +102,9 @@ public final class LiveEndpoints {
             JsonObject q = c.json();
             java.util.List<String> correct = new java.util.ArrayList<>();
             if (q.has("correct")) for (JsonElement e : q.getAsJsonArray("correct")) correct.add(e.getAsString());
+            byte[] image = q.has("image") ? java.util.Base64.getDecoder().decode(q.get("image").getAsString()) : null;
             return Backend.Reply.ok(postQuestion(b, q.get("courseId").getAsString(), q.get("name").getAsString(),
-                    q.get("questionType").getAsString(), correct.toArray(new String[0])));
+                    q.get("questionType").getAsString(), image, correct.toArray(new String[0])));
         });
         b.route("POST", "/_control/live/questions/end", NONE, c -> Backend.Reply.ok(endQuestion(b, c.json().get("courseId").getAsString())));
         b.route("POST", "/_control/live/end", NONE, c -> Backend.Reply.ok(endSession(b, c.json().get("courseId").getAsString())));
@@ -137,6 +139,11 @@ public final class LiveEndpoints {
      * correct answers if any; returns the question.
      */
     public static JsonObject postQuestion(Backend b, String courseId, String name, String questionType, String... correct) {
+        return postQuestion(b, courseId, name, questionType, null, correct);
+    }
+
+    /** Posts a question with its picture (a PNG or JPEG file's bytes, or null), served at /images/{id}. */
+    public static JsonObject postQuestion(Backend b, String courseId, String name, String questionType, byte[] image, String... correct) {
         JsonObject q = new JsonObject();
         synchronized (b.store) {
             JsonObject live = b.store.liveClasses.get(UUID.fromString(courseId));
@@ -159,6 +166,13 @@ public final class LiveEndpoints {
             q.addProperty("created", now);
             q.addProperty("started", now);
             q.addProperty("dateAdded", System.currentTimeMillis());
+            if (image != null) {
+                UUID imageId = UUID.randomUUID();
+                b.store.questionImages.put(imageId, image);
+                // on the host the app called for the class (the certificate's own name before it has)
+                String host = live.has("host") ? live.get("host").getAsString() : "api.classvote.example";
+                q.addProperty("ImageURL", "https://" + host + "/images/" + imageId);
+            }
             JsonArray right = new JsonArray();
             for (String answer : correct) right.add(answer);
             live.getAsJsonArray("questions").add(q);
@@ -281,7 +295,7 @@ public final class LiveEndpoints {
         for (String field : new String[] {"questionId", "anonymous", "answerType", "created", "graded", "enableConfidenceRating"})
             graded.add(field, question.get(field));
         graded.addProperty("ended", question.has("ended") ? question.get("ended").getAsString() : "");
-        graded.addProperty("ImageURL", "");
+        graded.addProperty("ImageURL", question.has("ImageURL") ? question.get("ImageURL").getAsString() : "");
         graded.addProperty("LargeThumbnailImageURL", "");
         graded.addProperty("SmallThumbnailImageURL", "");
         graded.addProperty("responseCount", given.size());
@@ -339,6 +353,7 @@ public final class LiveEndpoints {
             JsonObject o = new JsonObject();
             JsonObject live = s.liveClasses.get(courseId);
             if (live == null) return o;
+            live.addProperty("host", c.headers.getFirst("Host"));
             o.addProperty("classSessionId", live.get("classSessionId").getAsString());
             if (live.has("question")) o.add("question", live.get("question"));
             // the quiz the instructor opened (QuizEndpoints)

@@ -8,8 +8,8 @@
 // Scores come from the course's assignments (AssignmentEndpoints): each question is worth its
 // answerPoints plus correctAnswerPoints, a submitted assignment earns the student's points.
 // Flash cards are the questions bookmarked for study; the question bank's batch update sets each bookmark.
-// A question of an assignment can carry an image, served as it was given at /images/{imageId} (the flash
-// card's imageUrl, on the host the app called):
+// A question of an assignment can carry an image, served as it was given at /images/{imageId} (the assignment's,
+// the practice test's and the flash card's question picture, on the host the app called):
 //   POST /_control/question-images {activityId, question (index), image (the file's bytes, base64)}
 package backend;
 

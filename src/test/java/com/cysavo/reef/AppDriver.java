@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.text.InputType;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,6 +26,7 @@ import backend.Backend;
 import backend.LiveEndpoints;
 import androidx.work.WorkManager;
 import com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity;
+import com.cysavo.reef.session.target.TargetPhotoView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -234,6 +237,35 @@ public final class AppDriver {
                 collect(group.getChildAt(i), type, found);
             }
         }
+    }
+
+    /** A question's picture as the instructor gives it: a PNG file's bytes (a plain square image). */
+    public static byte[] picture() {
+        try {
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+            return png.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Waits until the target question's picture shows, then taps it once at the point (x, y), each a fraction of the
+     * picture's longer side from its top left corner, and waits out the double tap's time.
+     */
+    public static void tapPicture(TargetPhotoView photo, float x, float y) {
+        waitUntil(() -> photo.isShown() && photo.getDrawable() != null && photo.getBitmapRect() != null
+                && photo.getBitmapRect().width() > 0, 10000);
+        android.graphics.RectF shown = photo.getBitmapRect();
+        float side = Math.max(shown.width(), shown.height());
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, shown.left + x * side, shown.top + y * side, 0);
+            photo.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper(ViewConfiguration.getDoubleTapTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Draws the screen's window into a PNG (needs @GraphicsMode(NATIVE)). */

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backend.AssignmentEndpoints;
 import backend.Backend;
+import backend.StatisticsEndpoints;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingActivity;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
 import com.cysavo.reef.account.course.assignments.questions.QuestionsActivity;
@@ -161,10 +162,7 @@ public class AssignmentsTest {
         next(shortAnswer);
 
         Fragment target = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.TargetAssignmentFragment.class);
-        TargetPhotoView photo = findView(target.requireView(), TargetPhotoView.class);
-        java.lang.reflect.Field listener = TargetPhotoView.class.getDeclaredField("tapListener");
-        listener.setAccessible(true);
-        ((TargetPhotoView.OnPhotoTapListener) listener.get(photo)).onPhotoTap(0.45f, 0.55f);
+        AppDriver.tapPicture(findView(target.requireView(), TargetPhotoView.class), 0.45f, 0.55f);
         AppDriver.waitUntil(() -> answers(activityId) == 4, 10000);
         next(target);
         assertTrue(model.getShowSubmitButton().getValue());
@@ -199,6 +197,7 @@ public class AssignmentsTest {
     @Test
     public void submittedAssignmentIsGradedAndShownDone() throws Exception {
         String homework = assignment("Cell biology homework", 7, "");
+        StatisticsEndpoints.setQuestionImage(backend, homework, 3, AppDriver.picture());
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         Activity polling = openRow(openAssignmentsTab(home), "Cell biology homework");
         answerAll(polling, homework);

@@ -1,5 +1,6 @@
 package com.cysavo.reef;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +15,6 @@ import backend.LiveEndpoints;
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment;
 import com.cysavo.reef.session.polling.NumericFragment;
 import com.cysavo.reef.session.polling.TargetAnswerFragment;
-import com.cysavo.reef.session.target.TargetPhotoView;
 import com.cysavo.reef.util.UserPreferences;
 import com.cysavo.reef.view.NumericEditText;
 import com.google.gson.Gson;
@@ -138,16 +138,17 @@ public class LiveQuestionsTest {
         AppDriver.waitUntil(() -> numeric.requireView().findViewById(R.id.numeric_edit_text).getVisibility() != View.VISIBLE, 15000);
     }
 
-    /** A tap on a target question's picture sends that point. */
+    /** A target question shows the instructor's picture; a tap on it sends that point. */
     @Test
-    public void aTargetAnswerIsRecorded() throws Exception {
+    public void aTargetAnswerIsRecorded() {
         Activity polling = openClass();
-        TargetAnswerFragment target = open(polling, "Tap the nucleus", "TARGET_ANSWER", TargetAnswerFragment.class);
-        // the question has no picture here, so the photo view stays behind its placeholder; its tap listener is the fragment's
-        TargetPhotoView photo = target.requireView().findViewById(AppResources.ViewIds.photo_view);
-        java.lang.reflect.Field listener = TargetPhotoView.class.getDeclaredField("tapListener");
-        listener.setAccessible(true);
-        ((TargetPhotoView.OnPhotoTapListener) listener.get(photo)).onPhotoTap(0.45f, 0.55f);
+        question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER", AppDriver.picture())
+                .get("questionId").getAsString();
+        AppDriver.waitUntil(() -> screen(polling) instanceof TargetAnswerFragment, 10000);
+        AppDriver.tapPicture(screen(polling).requireView().findViewById(R.id.photo_view), 0.45f, 0.55f);
         AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("coordinate"), 10000);
+        JsonObject tapped = recorded(polling).getAsJsonObject("coordinate");
+        assertEquals(0.45, tapped.get("x").getAsDouble(), 0.01);
+        assertEquals(0.55, tapped.get("y").getAsDouble(), 0.01);
     }
 }

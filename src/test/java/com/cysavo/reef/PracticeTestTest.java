@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 import backend.AssignmentEndpoints;
 import backend.Backend;
+import backend.StatisticsEndpoints;
 import com.cysavo.reef.practice_test.PracticeTestActivity;
 import com.cysavo.reef.session.target.TargetPhotoView;
 import com.cysavo.reef.stem_keyboard.StemCharacterButton;
@@ -60,10 +61,17 @@ public class PracticeTestTest {
         backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
         String biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
         backend.enroll("ada@state.edu", biology);
-        AssignmentEndpoints.addAssignment(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Chapter 1 quiz\","
+        String quiz = AssignmentEndpoints.addAssignment(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Chapter 1 quiz\","
                 + "\"dueDate\":\"" + Instant.now().minus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS) + "\","
                 + "\"questions\":" + questions + ",\"answers\":{\"ada@state.edu\":" + answers + "},"
                 + "\"bookmarks\":{\"ada@state.edu\":" + bookmarks + "},\"submitted\":[\"ada@state.edu\"]}");
+        // each target question has its picture
+        com.google.gson.JsonArray list = com.google.gson.JsonParser.parseString(questions).getAsJsonArray();
+        for (int i = 0; i < list.size(); i++) {
+            if ("TARGET".equals(list.get(i).getAsJsonObject().get("answerType").getAsString())) {
+                StatisticsEndpoints.setQuestionImage(backend, quiz, i, AppDriver.picture());
+            }
+        }
 
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         Activity dashboard = AssignmentsTest.openRow(home, "Biology 101");
@@ -125,10 +133,7 @@ public class PracticeTestTest {
 
         // the target, a tap inside the nucleus sent
         AppDriver.waitUntil(() -> shown(practice, R.id.target_primary_button), 10000);
-        TargetPhotoView photo = AssignmentsTest.findView(practice.getWindow().getDecorView(), TargetPhotoView.class);
-        java.lang.reflect.Field tap = TargetPhotoView.class.getDeclaredField("tapListener");
-        tap.setAccessible(true);
-        ((TargetPhotoView.OnPhotoTapListener) tap.get(photo)).onPhotoTap(0.45f, 0.55f);
+        AppDriver.tapPicture(AssignmentsTest.findView(practice.getWindow().getDecorView(), TargetPhotoView.class), 0.45f, 0.55f);
         practice.findViewById(R.id.target_primary_button).performClick();
         AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
         practice.findViewById(R.id.target_hint_text).performClick();
