@@ -1,5 +1,6 @@
 package com.cysavo.reef;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +15,6 @@ import backend.LiveEndpoints;
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment;
 import com.cysavo.reef.session.polling.NumericFragment;
 import com.cysavo.reef.session.polling.TargetAnswerFragment;
-import com.cysavo.reef.session.target.TargetPhotoView;
 import com.cysavo.reef.util.UserPreferences;
 import com.cysavo.reef.view.NumericEditText;
 import com.google.gson.Gson;
@@ -71,7 +71,8 @@ public class LiveQuestionsTest {
     /** The instructor opens a question; the app shows the screen of its type. */
     private <T extends Fragment> T open(Activity polling, String name, String type, Class<T> screenType, String... correct) {
         question = LiveEndpoints.postQuestion(backend, biology, name, type, correct).get("questionId").getAsString();
-        AppDriver.waitUntil(() -> screenType.isInstance(screen(polling)), 10000);
+        Fragment before = screen(polling);
+        AppDriver.waitUntil(() -> screenType.isInstance(screen(polling)) && screen(polling) != before, 10000);
         return screenType.cast(screen(polling));
     }
 
@@ -94,27 +95,25 @@ public class LiveQuestionsTest {
         return find(screen.requireView(), ToggleButton.class, b -> letter.contentEquals(b.getText()));
     }
 
-    /** A multiple-choice question shows its choices; the tapped one is recorded, and closing it shows the graded result. */
+    /**
+     * A multiple-choice question shows its choices; the tapped one is recorded, and closing it shows the graded
+     * result. A multiple-answer question opened next in the same class shows its own screen, whose toggled answers
+     * are sent together by the submit button.
+     */
     @Test
-    public void aMultipleChoiceAnswerIsRecordedAndItsResultShown() {
+    public void aMultipleChoiceResultThenAMultipleAnswerQuestionInTurn() {
         Activity polling = openClass();
         MultipleChoiceFragment mc = open(polling, "Which is an organelle?", "SINGLE_ANSWER", MultipleChoiceFragment.class, "A");
         choice(mc, "A").performClick();
         AppDriver.waitUntil(() -> recorded(polling) != null && "A".equals(recorded(polling).get("answer").getAsString()), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
-    }
-
-    /** Multiple answers are toggled and sent together by the submit button. */
-    @Test
-    public void multipleAnswersAreSentTogether() {
-        Activity polling = openClass();
-        MultipleChoiceFragment mc = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class);
-        choice(mc, "A").performClick();
-        choice(mc, "C").performClick();
+        MultipleChoiceFragment ma = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class);
+        choice(ma, "A").performClick();
+        choice(ma, "C").performClick();
         AppDriver.idle();
         assertTrue(recorded(polling) == null);
-        Button submit = find(mc.requireView(), Button.class, b -> !(b instanceof ToggleButton)
+        Button submit = find(ma.requireView(), Button.class, b -> !(b instanceof ToggleButton)
                 && polling.getString(R.string.submit_answer).contentEquals(b.getText()));
         assertTrue(submit.isEnabled());
         submit.performClick();
@@ -139,16 +138,17 @@ public class LiveQuestionsTest {
         AppDriver.waitUntil(() -> numeric.requireView().findViewById(R.id.numeric_edit_text).getVisibility() != View.VISIBLE, 15000);
     }
 
-    /** A tap on a target question's picture sends that point. */
+    /** A target question shows the instructor's picture; a tap on it sends that point. */
     @Test
-    public void aTargetAnswerIsRecorded() throws Exception {
+    public void aTargetAnswerIsRecorded() {
         Activity polling = openClass();
-        TargetAnswerFragment target = open(polling, "Tap the nucleus", "TARGET_ANSWER", TargetAnswerFragment.class);
-        // the question has no picture here, so the photo view stays behind its placeholder; its tap listener is the fragment's
-        TargetPhotoView photo = target.requireView().findViewById(AppResources.ViewIds.photo_view);
-        java.lang.reflect.Field listener = TargetPhotoView.class.getDeclaredField("tapListener");
-        listener.setAccessible(true);
-        ((TargetPhotoView.OnPhotoTapListener) listener.get(photo)).onPhotoTap(0.45f, 0.55f);
+        question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER", AppDriver.picture())
+                .get("questionId").getAsString();
+        AppDriver.waitUntil(() -> screen(polling) instanceof TargetAnswerFragment, 10000);
+        AppDriver.tapPicture(screen(polling).requireView().findViewById(R.id.photo_view), 0.45f, 0.55f);
         AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("coordinate"), 10000);
+        JsonObject tapped = recorded(polling).getAsJsonObject("coordinate");
+        assertEquals(0.45, tapped.get("x").getAsDouble(), 0.01);
+        assertEquals(0.55, tapped.get("y").getAsDouble(), 0.01);
     }
 }
