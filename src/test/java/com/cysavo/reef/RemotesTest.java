@@ -104,10 +104,6 @@ public class RemotesTest {
     /** A first sign-in offers to register a remote; its offer opens the remotes screen. */
     @Test
     public void aFirstSignInOffersToRegisterARemote() throws Exception {
-        // the home offers it once a process: a test before this one may have used that once
-        java.lang.reflect.Field prompted = com.cysavo.reef.account.AccountActivity.class.getDeclaredField("hasPromptedRemoteRegistration");
-        prompted.setAccessible(true);
-        prompted.set(null, false);
         backend.seed("{\"accounts\":[{\"email\":\"sam@state.edu\",\"password\":\"secret123\",\"firstName\":\"Sam\","
                 + "\"lastName\":\"Lee\",\"institution\":\"State University\",\"firstTimeUser\":true}]}");
         // the home starts the offer once it has the profile, which may come while the sign-in follows the screens

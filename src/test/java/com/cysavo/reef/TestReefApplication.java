@@ -1,12 +1,13 @@
 package com.cysavo.reef;
 
+import com.cysavo.reef.account.AccountActivity;
 import java.lang.reflect.Field;
 
 /**
  * The app's own ReefApplication for tests. Robolectric creates a new application for every test in the
  * same process, while on a phone the process starts once: the feature-flag SDK keeps its registered
  * containers in static state, WorkManager its instance (with the previous application's worker
- * factory, its constraint trackers), the event bus the screens of earlier tests, lifecycle-process the started screens and
+ * factory, its constraint trackers), the event bus the screens of earlier tests, the home its offer of a remote, lifecycle-process the started screens and
  * observers of earlier tests and the flags' overrides those set, so these are cleared before the real onCreate runs again.
  * Retrofit is also told that it runs on Android, so that its callbacks come on the main thread.
  */
@@ -22,6 +23,10 @@ public class TestReefApplication extends ReefApplication {
             Field bus = com.cysavo.reef.client.bus.ReefEventBus.class.getDeclaredField("bus");
             bus.setAccessible(true);
             bus.set(null, null);
+            // the home offers a first-time user to register a remote once a process
+            Field prompted = AccountActivity.class.getDeclaredField("hasPromptedRemoteRegistration");
+            prompted.setAccessible(true);
+            prompted.set(null, false);
             for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
                 Field workManager = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
                 workManager.setAccessible(true);
