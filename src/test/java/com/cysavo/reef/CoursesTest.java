@@ -185,6 +185,10 @@ public class CoursesTest {
             AppDriver.collect(attendance.findViewById(R.id.course_statistics_section), TextView.class, texts);
             return totals.equals(texts.stream().map(t -> t.getText().toString()).collect(java.util.stream.Collectors.toList()));
         });
+        // below the chart, they are laid out on the screen
+        List<TextView> shown = new ArrayList<>();
+        AppDriver.collect(attendance.findViewById(R.id.course_statistics_section), TextView.class, shown);
+        for (TextView total : shown) assertTrue(total.getText() + " is off the screen", total.getGlobalVisibleRect(new android.graphics.Rect()));
         cards.get(1).performClick();
         Activity scores = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedStatisticsActivity", scores.getClass().getName());
