@@ -389,6 +389,13 @@ public final class GroupEndpoints {
         return new GroupEndpoints(b).add(courseId, name, members);
     }
 
+    /** Removes the group (the instructor ungroups its students). */
+    public static void removeGroup(Backend b, String groupId) {
+        synchronized (b.store) {
+            b.store.groups.remove(UUID.fromString(groupId));
+        }
+    }
+
     private String add(String courseId, String name, JsonArray emails) {
         synchronized (store) {
             if (!store.courses.containsKey(UUID.fromString(courseId))) throw new IllegalArgumentException("no such course");

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import backend.Backend;
 import backend.GroupEndpoints;
-import com.cysavo.reef.grouping.common.GroupDetailsActivity;
-import com.cysavo.reef.grouping.model.PollingInfoParcel;
 import java.util.Arrays;
-import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,34 +35,43 @@ public class GroupDetailsTest {
         backend.stop();
     }
 
-    private Activity openMyGroup(String email, String enrollmentId) {
+    /**
+     * Signs in and opens the course's dashboard from the home; its statistics page shows the group card, once
+     * the student's group has come in, which opens my group (after beforeTap, the instructor's change if any).
+     */
+    private Activity openMyGroup(String email, String cardText, Runnable beforeTap) {
+        io.rollout.android.Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "true");
         Activity home = AppDriver.signIn(email, "secret123", false);
-        return AppDriver.launch(GroupDetailsActivity.Companion.createIntent(home,
-                new PollingInfoParcel(UUID.fromString(enrollmentId), UUID.fromString(biology), "Biology 101", null, false, false),
-                "LAUNCH_TYPE_OVERVIEW"));
+        CoursesTest.waitFor(() -> CoursesTest.shows(home, "Biology 101"));
+        CoursesTest.tap(home, "Biology 101");
+        Activity dashboard = CoursesTest.next(home);
+        CoursesTest.waitFor(() -> CoursesTest.shows(dashboard, cardText));
+        beforeTap.run();
+        CoursesTest.tap(dashboard, cardText);
+        return CoursesTest.next(dashboard);
     }
 
     @Test
     public void myGroupListsItsMembers() {
-        String ada = backend.enroll("ada@state.edu", biology);
+        backend.enroll("ada@state.edu", biology);
         backend.enroll("bob@state.edu", biology);
         backend.enroll("cy@state.edu", biology);
         GroupEndpoints.addGroup(backend, biology, "Team Mitochondria", "ada@state.edu", "bob@state.edu");
-        Activity group = openMyGroup("ada@state.edu", ada);
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(group).contains("Bob Smith"), 10000);
+        Activity group = openMyGroup("ada@state.edu", "Your Group: Team Mitochondria", () -> { });
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(group).contains("Bob Smith"));
         assertTrue(AppDriver.visibleTexts(group).toString(), AppDriver.visibleTexts(group).containsAll(Arrays.asList(
                 "My group", "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith")));
         assertFalse(AppDriver.visibleTexts(group).contains("Cy Young"));
     }
 
-    /** A student whom no group holds gets the no-group screen instead of a member list. */
+    /** A student whose group is removed once its card shows gets the no-group screen instead of a member list. */
     @Test
-    public void studentWithoutGroupSeesNoGroup() {
+    public void removedGroupShowsNoGroup() {
         backend.enroll("ada@state.edu", biology);
-        String cy = backend.enroll("cy@state.edu", biology);
-        GroupEndpoints.addGroup(backend, biology, "Team Mitochondria", "ada@state.edu");
-        Activity group = openMyGroup("cy@state.edu", cy);
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(group).contains("Your group was removed"), 10000);
+        backend.enroll("cy@state.edu", biology);
+        String ribosome = GroupEndpoints.addGroup(backend, biology, "Team Ribosome", "ada@state.edu", "cy@state.edu");
+        Activity group = openMyGroup("cy@state.edu", "Your Group: Team Ribosome", () -> GroupEndpoints.removeGroup(backend, ribosome));
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(group).contains("Your group was removed"));
         assertFalse(AppDriver.visibleTexts(group).contains("Ada Lovelace"));
     }
 }

@@ -90,6 +90,8 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         intent.getStringExtra(EXTRA_COURSE_ID)?.let {
             accountCourseViewModel.changeSelectedCourse(UUID.fromString(it))
         }
+        // The statistics page's group card reads the enrollment the dashboard opened with.
+        accountCourseViewModel.updateEnrollments(arrayListOf(selectedCourse()))
         title = intent.getStringExtra(EXTRA_COURSE_NAME)
         // The assignments page builds its pages once it knows whether the access has expired.
         dashboardViewModel.setExpanded(intent.getBooleanExtra(EXTRA_EXPIRED, false))
