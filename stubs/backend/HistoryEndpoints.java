@@ -10,7 +10,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -39,6 +42,13 @@ public final class HistoryEndpoints {
      */
     public static String addPastActivity(Backend b, String json) {
         return new HistoryEndpoints(b).add(JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** Deletes a past activity (the instructor removes the class from the course). */
+    public static void removePastActivity(Backend b, String activityId) {
+        synchronized (b.store) {
+            b.store.pastActivities.remove(UUID.fromString(activityId));
+        }
     }
 
     private String add(JsonObject in) {
@@ -147,6 +157,87 @@ public final class HistoryEndpoints {
             o.add("activityAggregates", agg);
             return Backend.Reply.ok(o);
         }
+    }
+
+    /**
+     * The caller's UserActivity in a past activity: a point of participation for each question answered and
+     * one of performance for each right answer, as the activity's own view counts them; null when none answered.
+     */
+    private static JsonObject userActivity(JsonObject a, Store.Account user) {
+        double participation = 0, performance = 0;
+        for (JsonElement e : a.getAsJsonArray("questions")) {
+            String answer = answerOf(e.getAsJsonObject(), user.email);
+            participation += answer != null ? 1 : 0;
+            performance += correct(e.getAsJsonObject(), answer) ? 1 : 0;
+        }
+        if (participation == 0) return null;
+        JsonObject ua = new JsonObject();
+        ua.add("activityId", a.get("activityId"));
+        ua.addProperty("userId", user.id.toString());
+        ua.addProperty("participationPoints", participation);
+        ua.addProperty("performancePoints", performance);
+        ua.add("created", a.get("ended"));
+        ua.add("updated", a.get("ended"));
+        return ua;
+    }
+
+    /** A past activity as the course's class history lists it (Activity), with the caller's points of two a question. */
+    static JsonObject historyActivity(JsonObject a, Store.Account user) {
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"activityId", "activityType", "courseId", "name", "started", "ended"}) o.add(k, a.get(k));
+        o.add("classSectionId", a.get("meetingId"));
+        o.add("created", a.get("started"));
+        o.add("updated", a.get("ended"));
+        o.addProperty("graded", true);
+        o.add("pollSettings", new JsonObject());
+        JsonObject ua = userActivity(a, user);
+        o.addProperty("totalPointsEarned", ua == null ? 0 : ua.get("participationPoints").getAsDouble() + ua.get("performancePoints").getAsDouble());
+        o.addProperty("totalPossibleGradedPoints", 2.0 * a.getAsJsonArray("questions").size());
+        if (ua != null) o.add("userActivity", ua);
+        return o;
+    }
+
+    /**
+     * The course's class sections that LiveEndpoints lists (ClassSectionHistory): unless only the active ones are
+     * asked for, after the sections given (the running class) each past activity's class, newest first, holding the
+     * activity (ClassSectionActivity) with the caller's points; the page asked for by recordsPerPage and pageNumber.
+     */
+    static JsonArray withPastSections(Store s, Backend.Call c, UUID courseId, JsonArray sections) {
+        if ("1".equals(c.query.get("active"))) return sections;
+        List<JsonObject> past = new ArrayList<>();
+        for (JsonObject a : s.pastActivities.values())
+            if (a.get("courseId").getAsString().equals(courseId.toString())) past.add(a);
+        past.sort(Comparator.comparing((JsonObject a) -> Instant.parse(a.get("started").getAsString())).reversed());
+        for (JsonObject a : past) {
+            JsonObject activity = historyActivity(a, c.user);
+            activity.add("_id", a.get("activityId"));
+            activity.addProperty("numberOfQuestions", a.getAsJsonArray("questions").size());
+            JsonObject aggregates = new JsonObject();
+            aggregates.add("totalPoints", activity.get("totalPossibleGradedPoints"));
+            activity.add("activityAggregates", aggregates);
+            JsonArray userActivities = new JsonArray();
+            if (activity.has("userActivity")) userActivities.add(activity.remove("userActivity"));
+            activity.add("userActivities", userActivities);
+            JsonObject section = new JsonObject();
+            section.add("_id", a.get("meetingId"));
+            section.addProperty("userId", c.user.id.toString());
+            section.add("courseId", a.get("courseId"));
+            section.add("sectionDate", a.get("started"));
+            section.add("endDate", a.get("ended"));
+            section.addProperty("remoteOnly", false);
+            JsonArray activities = new JsonArray();
+            activities.add(activity);
+            section.add("activities", activities);
+            section.add("attendances", new JsonArray());
+            sections.add(section);
+        }
+        String perPage = c.query.get("recordsPerPage");
+        if (perPage == null) return sections;
+        int size = Integer.parseInt(perPage);
+        int from = (c.query.containsKey("pageNumber") ? Integer.parseInt(c.query.get("pageNumber")) - 1 : 0) * size;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(sections.size(), from + size); i++) page.add(sections.get(i));
+        return page;
     }
 
     /** QuestionResultsResponse: each question's answers from every student, counted. */

@@ -349,7 +349,8 @@ public final class LiveEndpoints {
 
     /**
      * The course's class sections for an enrolled caller (ActivityApi.getActiveActivitiesNew and its kin): the
-     * running class with its poll; active=1 lists the open question only, else every question of the class.
+     * running class with its poll; active=1 lists the open question only, else every question of the class,
+     * and the past classes after it.
      */
     private static JsonArray sections(Store s, Backend.Call c) {
         UUID courseId = c.uuidParam("courseId");
@@ -357,7 +358,7 @@ public final class LiveEndpoints {
         synchronized (s) {
             state(s, c, courseId);
             JsonObject live = s.liveClasses.get(courseId);
-            if (live == null) return out;
+            if (live == null) return HistoryEndpoints.withPastSections(s, c, courseId, out);
             JsonArray questions = new JsonArray();
             if (!"1".equals(c.query.get("active"))) questions = live.getAsJsonArray("questions").deepCopy();
             else if (live.has("question")) questions.add(live.get("question").deepCopy());
@@ -383,8 +384,9 @@ public final class LiveEndpoints {
             section.add("activities", activities);
             section.add("attendances", new JsonArray());
             out.add(section);
+            // the class history lists the past classes after it (HistoryEndpoints)
+            return HistoryEndpoints.withPastSections(s, c, courseId, out);
         }
-        return out;
     }
 
     /** Sends the event on each enrolled student's own channel, private-<courseId>@<userId>. */

@@ -60,15 +60,20 @@ public final class PastQuizEndpoints {
 
     /**
      * CourseSessionHistoryResponse: the course's past quizzes (QuizResult), each with the caller's
-     * points and answers and the class average; the history's other lists and its totals stay empty.
+     * points and answers and the class average, and its past polls (Activity, HistoryEndpoints); the
+     * history's attendances and its totals stay empty.
      */
     private Backend.Reply history(Backend.Call c) {
         String courseId = c.params.get("courseId");
         synchronized (store) {
             if (!enrolled(c.user, courseId)) return Backend.Reply.error(403, "not enrolled in this course");
-            JsonArray quizzes = new JsonArray();
+            JsonArray quizzes = new JsonArray(), polls = new JsonArray();
             for (JsonObject a : store.pastActivities.values()) {
-                if (!a.get("courseId").getAsString().equals(courseId) || !"QUIZ".equals(a.get("activityType").getAsString())) continue;
+                if (!a.get("courseId").getAsString().equals(courseId)) continue;
+                if (!"QUIZ".equals(a.get("activityType").getAsString())) {
+                    polls.add(HistoryEndpoints.historyActivity(a, c.user));
+                    continue;
+                }
                 JsonArray questions = a.getAsJsonArray("questions");
                 int answered = 0, participants = 0;
                 double points = 0, classPoints = 0;
@@ -107,7 +112,7 @@ public final class PastQuizEndpoints {
                 quizzes.add(q);
             }
             JsonObject h = new JsonObject();
-            h.add("activities", new JsonArray());
+            h.add("activities", polls);
             h.add("attendances", new JsonArray());
             h.add("quizzes", quizzes);
             for (String totals : new String[] {"activityAggregates", "classAggregates", "quizAggregates", "attendanceAggregates", "focusAggregates"})

@@ -179,10 +179,14 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         }
     }
 
-    /** A past quiz of the class history list (the one without paging) opens its review: its session first. */
+    /**
+     * In the class history list (the one without paging) a past quiz opens its review, its session first;
+     * a past poll opens the class history of that class.
+     */
     @Subscribe
     fun onSessionItemSelected(event: SessionHistoryAdapter.SessionItemWrapper) {
         event.item.quizResult?.let { accountCourseViewModel.loadPastSessionForQuiz(it) }
+        event.item.activity?.let { openClassHistory(it.courseId, it.activityId) }
     }
 
     @Subscribe
@@ -195,13 +199,16 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         event.quizResults?.let { startActivity(QuizzingActivity.createIntent(this, event.pastSessionV2, it)) }
     }
 
-    private fun openClassHistory(classSectionActivity: ClassSectionActivity) {
+    private fun openClassHistory(classSectionActivity: ClassSectionActivity) =
+        openClassHistory(classSectionActivity.courseId, classSectionActivity.id)
+
+    private fun openClassHistory(courseId: UUID, activityId: UUID) {
         val enrollmentId = intent.getStringExtra(EXTRA_ENROLLMENT_ID) ?: return
         startActivityForResult(
             ClassHistoryActivity.newIntent(
                 this,
-                classSectionActivity.courseId,
-                classSectionActivity.id,
+                courseId,
+                activityId,
                 UUID.fromString(enrollmentId)
             ),
             ClassHistoryActivity.REQUEST_CODE
