@@ -385,6 +385,7 @@ public final class LiveEndpoints {
             for (String field : new String[] {"created", "started", "updated"}) poll.add(field, live.get("started"));
             poll.add("questions", questions);
             poll.add("userActivities", new JsonArray());
+            poll.add("activityAggregates", new JsonObject());
             JsonObject section = new JsonObject();
             section.add("_id", live.get("classSessionId"));
             section.addProperty("courseId", courseId.toString());
