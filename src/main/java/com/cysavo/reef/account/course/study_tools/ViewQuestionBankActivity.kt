@@ -217,7 +217,7 @@ class ViewQuestionBankActivity : ReefBaseActivity() {
             FeatureFlags.isRebrandingEnabled() -> getString(R.string.flag_failed_title_rebrand)
             else -> getString(R.string.flag_failed_title)
         }
-        DialogUtils.showSimpleMessage(this, title, getString(R.string.flag_result_message))
+        DialogUtils.showMessageWithTitle(this, getString(R.string.flag_result_message), getString(R.string.ok), title)
 
         if (this::adapter.isInitialized) adapter.notifyDataSetChanged()
     }
@@ -269,10 +269,10 @@ class ViewQuestionBankActivity : ReefBaseActivity() {
         // The message depends on whether the question is already flagged. The reload after it runs
         // in both cases.
         if (event.isFlagged) {
-            DialogUtils.showSimpleMessage(this, getString(R.string.question_flag_unavailable_flagged), getString(R.string.flag_result_message))
+            DialogUtils.showMessageWithTitle(this, getString(R.string.flag_result_message), getString(R.string.ok), getString(R.string.question_flag_unavailable_flagged))
         } else {
 
-            DialogUtils.showSimpleMessage(this, getString(R.string.question_flag_unavailable), getString(R.string.flag_result_message))
+            DialogUtils.showMessageWithTitle(this, getString(R.string.flag_result_message), getString(R.string.ok), getString(R.string.question_flag_unavailable))
         }
         viewModel.loadQuestions(courseId)
     }
