@@ -179,6 +179,7 @@ public final class Backend {
         AttendanceEndpoints.register(this);
         FocusEndpoints.register(this);
         NotificationEndpoints.register(this);
+        RatingEndpoints.register(this);
         ControlEndpoints.register(this);
         RealtimeEndpoints.register(this);
     }

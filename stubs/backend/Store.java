@@ -94,6 +94,8 @@ final class Store {
     final Map<UUID, List<JsonElement>> uploadedLogs = new LinkedHashMap<>();
     /** Exit polls by id (NotificationEndpoints): {exitPollId, notificationId, courseId, title, message, questions, answers{}, viewed[]}. */
     final Map<UUID, JsonObject> exitPolls = new LinkedHashMap<>();
+    /** The rating prompt's written feedback (RatingEndpoints): {feedback, canContact, ..., accountId, dateSubmitted}. */
+    final List<JsonObject> ratingFeedback = new ArrayList<>();
     /** Class days' attendance (StatisticsEndpoints): {courseId, accountId, date (yyyy-MM-dd), status}. */
     final List<JsonObject> attendanceRecords = new ArrayList<>();
     /** The study tools' question images (StatisticsEndpoints): image id to the image file's bytes. */
@@ -216,6 +218,7 @@ final class Store {
         focusEvents.clear();
         uploadedLogs.clear();
         exitPolls.clear();
+        ratingFeedback.clear();
         attendanceRecords.clear();
         questionImages.clear();
         appVersion = null;

@@ -193,6 +193,7 @@ public final class DaggerAppComponent {
                 activity.androidInjector = dispatchingAndroidInjectorOfObject();
                 activity.viewModelFactory = viewModelFactory();
             });
+            builder.put(com.cysavo.reef.rate.RatingDialogFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.rate.RatingDialogFragment>) created -> fragment -> new com.cysavo.reef.rate.RatingFragmentMembersInjector(this::viewModelFactory, this::ratingModel).injectMembers(fragment));
             builder.put(com.cysavo.reef.account.profile.register.RegisterRemoteFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.RegisterRemoteFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.profile.register.AddRemoteFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.AddRemoteFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.subscription.ExtendSubscriptionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.ExtendSubscriptionActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
@@ -388,8 +389,8 @@ public final class DaggerAppComponent {
             // builder.put(com.cysavo.reef.session.SessionHistoryViewModel.class, sessionHistoryViewModelProvider);
             // JOIN: the screen of SessionViewModel not in the build yet
             // builder.put(com.cysavo.reef.session.SessionViewModel.class, sessionViewModelProvider);
-            // JOIN: the screen of RateViewModel not in the build yet
-            // builder.put(com.cysavo.reef.rate.RateViewModel.class, rateViewModelProvider);
+            // The rating prompt's model (ViewModelModule's bindRateViewModel).
+            builder.put(com.cysavo.reef.rate.RatingModel.class, this::ratingModel);
             // JOIN: the screen of CourseDetailsViewModel not in the build yet
             // builder.put(com.cysavo.reef.account.course.details.CourseDetailsViewModel.class, courseDetailsViewModelProvider);
             // JOIN: the screen of AccountOverviewViewModel not in the build yet

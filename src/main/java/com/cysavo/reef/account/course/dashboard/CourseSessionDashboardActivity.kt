@@ -29,6 +29,7 @@ import com.cysavo.reef.core.network.monitor.NetworkMonitor
 import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.practice_test.PracticeTestActivity
 import com.cysavo.reef.client.bus.ReefEventBus
+import com.cysavo.reef.rate.RatingDialogFragment
 import com.cysavo.reef.rate.RatingModel
 import com.cysavo.reef.session.pastQuiz.QuizzingActivity
 import com.cysavo.reef.session.pastSession.ClassHistoryActivity
@@ -83,6 +84,8 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_course_session_dashboard)
+        // The cloud logger records each change of the network from here on.
+        networkMonitor.start(applicationContext)
 
         accountCourseViewModel = ViewModelProvider(this, viewModelFactory)[AccountCourseViewModel::class.java]
         dashboardViewModel = ViewModelProvider(this, viewModelFactory)[CourseSessionDashboardViewModel::class.java]
@@ -119,6 +122,10 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         ReefEventBus.instance().register(this)
         // The class card follows the course's status while the dashboard shows.
         accountCourseViewModel.startStatusTimer()
+        // Back from enough classes, the student is asked to rate the app.
+        if (supportFragmentManager.findFragmentByTag(RatingDialogFragment.TAG_RATE_DIALOG) == null && rateManager.shouldShowRating()) {
+            RatingDialogFragment.newInstance(RatingDialogFragment.PROPERTY_ASK).show(supportFragmentManager, RatingDialogFragment.TAG_RATE_DIALOG)
+        }
     }
 
     override fun onPause() {
@@ -146,6 +153,7 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
     /** Joins the running class, through the check-in first where the class asks for the student's location. */
     private fun joinClass(status: CourseStatusResponseV4) {
         val meetingId = status.meetingId ?: return
+        rateManager.setActiveSession(meetingId)
         val name = intent.getStringExtra(EXTRA_COURSE_NAME).orEmpty()
         val enrollmentId = intent.getStringExtra(EXTRA_ENROLLMENT_ID)?.let(UUID::fromString)
         val warning = SubscriptionWarning("", "", "", false, intent.getBooleanExtra(EXTRA_EXPIRED, false))
