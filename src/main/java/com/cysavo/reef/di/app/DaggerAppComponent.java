@@ -187,6 +187,7 @@ public final class DaggerAppComponent {
                 activity.androidInjector = dispatchingAndroidInjectorOfObject();
                 activity.viewModelFactory = viewModelFactory();
             });
+            builder.put(com.cysavo.reef.rate.RatingDialogFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.rate.RatingDialogFragment>) created -> fragment -> new com.cysavo.reef.rate.RatingFragmentMembersInjector(this::viewModelFactory, this::ratingModel).injectMembers(fragment));
             builder.put(com.cysavo.reef.account.profile.register.RegisterRemoteFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.RegisterRemoteFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.profile.register.AddRemoteFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.profile.register.AddRemoteFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
             builder.put(com.cysavo.reef.account.subscription.ExtendSubscriptionActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.ExtendSubscriptionActivity>) created -> activity -> activity.viewModelFactory = viewModelFactory());
@@ -351,8 +352,8 @@ public final class DaggerAppComponent {
             // factory.
             builder.put(com.cysavo.reef.account.subscription.PurchaseModel.class, () -> new com.cysavo.reef.account.subscription.PurchaseModel(studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get()));
             builder.put(com.cysavo.reef.session.pastSession.ClassHistoryViewModel.class, () -> new com.cysavo.reef.session.pastSession.ClassHistoryViewModel(groupsRepository()));
-            // JOIN: the screen of RateViewModel not in the build yet
-            // builder.put(com.cysavo.reef.rate.RateViewModel.class, rateViewModelProvider);
+            // The rating prompt's model (ViewModelModule's bindRateViewModel).
+            builder.put(com.cysavo.reef.rate.RatingModel.class, this::ratingModel);
             builder.put(com.cysavo.reef.account.course.details.DetailedStatisticsViewModel.class, this::detailedStatisticsViewModel);
             builder.put(com.cysavo.reef.account.course.study_tools.StudyToolsViewModel.class, () -> new com.cysavo.reef.account.course.study_tools.StudyToolsViewModel(studentApiProvider.get(), quizServiceRepository(), userPreferencesProvider.get()));
             builder.put(com.cysavo.reef.session.pastQuiz.PastQuizViewModel.class, this::pastQuizViewModel);
