@@ -172,6 +172,9 @@ public final class LiveEndpoints {
                 // on the host the app called for the class (the certificate's own name before it has)
                 String host = live.has("host") ? live.get("host").getAsString() : "api.classvote.example";
                 q.addProperty("ImageURL", "https://" + host + "/images/" + imageId);
+                // no smaller copies are made: the picture stands as its own thumbnails
+                q.addProperty("LargeThumbnailImageURL", "https://" + host + "/images/" + imageId);
+                q.addProperty("SmallThumbnailImageURL", "https://" + host + "/images/" + imageId);
             }
             JsonArray right = new JsonArray();
             for (String answer : correct) right.add(answer);

@@ -29,7 +29,7 @@ import backend.Backend;
 import backend.LiveEndpoints;
 import androidx.work.WorkManager;
 import com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity;
-import com.cysavo.reef.session.target.TargetPhotoView;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -276,10 +276,10 @@ public final class AppDriver {
     }
 
     /**
-     * Waits until the target question's picture shows, then taps it once at the point (x, y), each a fraction of the
+     * Waits until the target question's picture shows (the live class's or the class with groups' photo view), then taps it once at the point (x, y), each a fraction of the
      * picture's longer side from its top left corner, and waits out the double tap's time.
      */
-    public static void tapPicture(TargetPhotoView photo, float x, float y) {
+    public static void tapPicture(ImageViewTouch photo, float x, float y) {
         waitUntil(() -> photo.isShown() && photo.getDrawable() != null && photo.getBitmapRect() != null
                 && photo.getBitmapRect().width() > 0, 10000);
         android.graphics.RectF shown = photo.getBitmapRect();

@@ -79,10 +79,11 @@ public class GroupingTest {
         return grouping;
     }
 
-    /** Once the student waits in the group's landing screen, the instructor posts a question of the class; gives its id. */
+    /** Once the student waits in the group's landing screen, the instructor posts a question of the class (a target question with its picture); gives its id. */
     private String postClassQuestion(GroupingActivity grouping, String name, String type, String... correct) {
         waitForTexts(grouping, "You are in your group");
-        return LiveEndpoints.postQuestion(backend, biology, name, type, correct).get("questionId").getAsString();
+        byte[] picture = type.equals("TARGET_ANSWER") ? AppDriver.picture() : null;
+        return LiveEndpoints.postQuestion(backend, biology, name, type, picture, correct).get("questionId").getAsString();
     }
 
     /** Runs frames until the condition holds, while the class screens talk to the backend. */
@@ -244,11 +245,11 @@ public class GroupingTest {
      * sent, the backend keeps it as the student's answer, and the screen says it was sent.
      */
     @Test
-    public void targetQuestionAnsweredSaysItWasSent() throws Exception {
+    public void targetQuestionAnsweredSaysItWasSent() {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
-        tapPicture(grouping, 0.45f, 0.55f);
+        AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
         waitForTexts(grouping, "Point placed. Tap Submit to send it.", "Clear the point");
         grouping.findViewById(R.id.group_taq_submit).performClick();
         waitForTexts(grouping, "Your answer was sent", "Put back the sent point");
@@ -259,22 +260,15 @@ public class GroupingTest {
 
     /** A point sent after the instructor closed the target question is refused: the screen says it was not sent. */
     @Test
-    public void targetAnswerAfterTheQuestionClosedIsNotSent() throws Exception {
+    public void targetAnswerAfterTheQuestionClosedIsNotSent() {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         LiveEndpoints.endQuestion(backend, biology);
-        tapPicture(grouping, 0.45f, 0.55f);
+        AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
         grouping.findViewById(R.id.group_taq_submit).performClick();
         waitForTexts(grouping, "Your answer was not sent.");
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
-    }
-
-    /** A tap on the target screen's picture, as its listener hears it (the question has no picture to hit here). */
-    private static void tapPicture(Activity activity, float x, float y) throws Exception {
-        java.lang.reflect.Field listener = com.cysavo.reef.view.target.TargetPhotoViewKt.class.getDeclaredField("onPhotoTapListener");
-        listener.setAccessible(true);
-        ((com.cysavo.reef.view.target.TargetPhotoViewKt.OnPhotoTapListener) listener.get(activity.findViewById(R.id.question_target_photo))).onPhotoTap(x, y);
     }
 
     /**
@@ -399,11 +393,11 @@ public class GroupingTest {
 
     /** The student's point on a graded target question, inside its right area, shows on its result from today's class: correct. */
     @Test
-    public void targetResultFromTodaysClassSaysThePointWasCorrect() throws Exception {
+    public void targetResultFromTodaysClassSaysThePointWasCorrect() {
         GroupingActivity grouping = openClassWithGroups();
         postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER", "0.5", "0.5", "0.1");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
-        tapPicture(grouping, 0.45f, 0.55f);
+        AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
         grouping.findViewById(R.id.group_taq_submit).performClick();
         waitForTexts(grouping, "Your answer was sent");
         LiveEndpoints.endQuestion(backend, biology);
