@@ -360,7 +360,9 @@ public class GroupingTest {
 
     /**
      * Opens today's class as the screens' back does (a result, the off screen) and taps the arrow (the row's last
-     * icon) of the row that shows the question, which opens its result.
+     * icon) of the row that shows the question, which opens its result. The call is direct: no view of a question
+     * or landing screen leads there (the screens whose back does open only from today's class, from nothing, or
+     * after a quiz v2, which the class with groups cannot open yet: its component has no injector for the quiz).
      */
     private static void openTodaysResult(GroupingActivity grouping, String question) {
         grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
