@@ -77,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.course_statistics_detail, "com.cysavo.reef.databinding.CourseStatisticsBinding5");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.event_card, "com.cysavo.reef.databinding.AccountEventsBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.failedCheckIn, "com.cysavo.reef.databinding.FailedCheckInBindingImpl");
+        SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fragment_helpful_tips, "com.cysavo.reef.databinding.CheckInListBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.fiveText, "com.cysavo.reef.databinding.LinearTextBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.focus_mode_cards, "com.cysavo.reef.databinding.FocusModeCardsBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.footer_buttons, "com.cysavo.reef.databinding.FooterButtonsBindingImpl");

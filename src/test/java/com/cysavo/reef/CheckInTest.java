@@ -12,12 +12,17 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
+import android.widget.TextView;
 import backend.AttendanceEndpoints;
 import backend.Backend;
 import backend.LiveEndpoints;
 import com.cysavo.reef.attendance.AttendanceHelpActivity;
 import com.cysavo.reef.attendance.FailedCheckInActivity;
+import com.cysavo.reef.grouping.GroupingActivity;
 import com.google.gson.JsonObject;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,12 +66,22 @@ public class CheckInTest {
         return checkIn;
     }
 
+    /** Runs frames as the clock moves (as on a phone) until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        AppDriver.waitUntil(() -> {
+            CoursesTest.settle();
+            return condition.getAsBoolean();
+        }, 10000);
+    }
+
     /** Taps "Check in again" and lets the GPS report the position; returns the backend's record of it. */
-    private JsonObject checkInAt(Activity checkIn, double lat, double lon) {
+    private JsonObject checkInAt(Activity checkIn, double lat, double lon) throws InterruptedException {
         int before = AttendanceEndpoints.checkIns(backend).size();
-        // the loading dialog pulses until it is gone; frames run only when the test asks, so waiting does not
+        // the loading dialog pulses until it is gone; frames run only as the clock moves, so waiting does not
         // run its animation for ever
         ShadowChoreographer.setPaused(true);
+        // the button takes one tap in 1.5 s of the wall clock
+        Thread.sleep(1500);
         checkIn.findViewById(R.id.actionButton).performClick();
         AppDriver.idle();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -76,33 +91,59 @@ public class CheckInTest {
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) checkIn.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        AppDriver.waitUntil(() -> AttendanceEndpoints.checkIns(backend).size() > before, 10000);
+        waitFor(() -> AttendanceEndpoints.checkIns(backend).size() > before);
         return AttendanceEndpoints.checkIns(backend).get(before).getAsJsonObject();
     }
 
+    /** Inside the classroom the backend counts the student present, and the screen goes on into the class. */
     @Test
-    public void insideTheClassroomChecksIn() {
+    public void insideTheClassroomChecksIn() throws InterruptedException {
         Activity checkIn = openCheckIn();
         // 30 m north of the centre
         JsonObject record = checkInAt(checkIn, 40.00027, -75.0);
         assertEquals("PRESENT", record.get("result").getAsString());
         assertEquals(biology, record.get("courseId").getAsString());
+        waitFor(checkIn::isFinishing);
+        assertEquals(GroupingActivity.class.getName(), shadowOf(checkIn).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * Outside it the backend counts the student absent, and the screen stays with its tips; from the third
+     * such answer on it offers to show the instructor's location beside the student's.
+     */
     @Test
-    public void outsideTheClassroomStaysWithItsTips() {
+    public void outsideTheClassroomStaysWithItsTips() throws InterruptedException {
         Activity checkIn = openCheckIn();
-        // about 1.1 km away
-        JsonObject record = checkInAt(checkIn, 40.01, -75.0);
-        assertEquals("ABSENT", record.get("result").getAsString());
-        AppDriver.idle();
+        String showInstructor = checkIn.getString(R.string.show_instructor_location);
+        assertFalse(AppDriver.visibleTexts(checkIn).contains(showInstructor));
+        for (int i = 0; i < 3; i++) {
+            // about 1.1 km away
+            assertEquals("ABSENT", checkInAt(checkIn, 40.01, -75.0).get("result").getAsString());
+        }
+        waitFor(() -> AppDriver.visibleTexts(checkIn).contains(showInstructor));
         assertFalse(checkIn.isFinishing());
         assertNull(shadowOf(checkIn).getNextStartedActivity());
-        String tips = checkIn.getString(R.string.geolocation_subtitle);
-        assertTrue(AppDriver.visibleTexts(checkIn).contains(tips));
-        // the tips link opens the help screen
-        android.text.Spanned subtitle = (android.text.Spanned) ((android.widget.TextView) checkIn.findViewById(R.id.subtitleText)).getText();
-        subtitle.getSpans(0, subtitle.length(), android.text.style.ClickableSpan.class)[0].onClick(checkIn.findViewById(R.id.subtitleText));
-        assertEquals(AttendanceHelpActivity.class.getName(), shadowOf(checkIn).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(AppDriver.visibleTexts(checkIn).contains(checkIn.getString(R.string.geolocation_subtitle)));
+    }
+
+    /** The link "Learn how to check in" opens the help screen with its tips; its button goes back. */
+    @Test
+    public void theTipsLinkOpensTheHelpScreen() {
+        Activity checkIn = openCheckIn();
+        TextView subtitle = checkIn.findViewById(R.id.subtitleText);
+        waitFor(() -> subtitle.getLayout() != null);
+        String link = checkIn.getString(R.string.geolocation_subtitle_part);
+        Layout layout = subtitle.getLayout();
+        int at = subtitle.getText().toString().indexOf(link) + link.length() / 2;
+        int line = layout.getLineForOffset(at);
+        float x = subtitle.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = subtitle.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        subtitle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        subtitle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        Activity help = AppDriver.follow(checkIn);
+        assertTrue(help instanceof AttendanceHelpActivity);
+        waitFor(() -> AppDriver.visibleTexts(help).containsAll(Arrays.asList(help.getResources().getStringArray(R.array.failed_checkin_tips))));
+        help.findViewById(R.id.actionButton).performClick();
+        assertTrue(help.isFinishing());
     }
 }

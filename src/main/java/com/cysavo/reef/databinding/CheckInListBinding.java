@@ -23,8 +23,8 @@ public class CheckInListBinding extends CheckInBinding3 {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(com.cysavo.reef.R.id.empty_textview, 1);
-        sViewsWithIds.put(com.cysavo.reef.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.cysavo.reef.R.id.recycler_view, 1);
+        sViewsWithIds.put(com.cysavo.reef.R.id.actionButton, 2);
     }
 
     public CheckInListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

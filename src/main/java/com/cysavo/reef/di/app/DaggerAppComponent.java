@@ -327,9 +327,11 @@ public final class DaggerAppComponent {
                         fragment.imageLoader = DoubleCheck.lazy(() -> new coil3.ImageLoader.Builder(context).build());
                     }).build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
             builder.put(com.cysavo.reef.account.subscription.ExtendSubscriptionActivityFF.class, () -> (AndroidInjector.Factory<com.cysavo.reef.account.subscription.ExtendSubscriptionActivityFF>) created -> activity -> activity.viewModelFactory = viewModelFactory());
-            // JOIN: AttendanceHelpActivity not in the build yet
-            // builder.put(AttendanceHelpActivity.class, attendanceHelpActivityInjectorProvider);
-            // JOIN(live4): builder.put(com.cysavo.reef.attendance.AttendanceHelpActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.attendance.AttendanceHelpActivity>) created -> activity -> activity.androidInjector = dispatchingAndroidInjectorOfObject());
+            builder.put(com.cysavo.reef.attendance.AttendanceHelpActivity.class, () -> (AndroidInjector.Factory<com.cysavo.reef.attendance.AttendanceHelpActivity>) created -> activity -> {
+                activity.androidInjector = dispatchingAndroidInjectorOfObject();
+                activity.viewModelFactory = viewModelFactory();
+            });
+            builder.put(com.cysavo.reef.attendance.checkin.HelpfulTipsFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.attendance.checkin.HelpfulTipsFragment>) created -> fragment -> fragment.viewModelFactory = viewModelFactory());
             return builder.build();
         }
 
@@ -353,7 +355,7 @@ public final class DaggerAppComponent {
             // JOIN: the screen of AttendanceViewModel not in the build yet
             // builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, attendanceViewModelProvider);
             builder.put(com.cysavo.reef.attendance.AttendanceViewModel.class, () -> new com.cysavo.reef.attendance.AttendanceViewModel(studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get()));
-            // JOIN(live4): builder.put(com.cysavo.reef.attendance.checkin.CheckInViewModel.class, com.cysavo.reef.attendance.checkin.CheckInViewModel::new);
+            builder.put(com.cysavo.reef.attendance.checkin.CheckInViewModel.class, com.cysavo.reef.attendance.checkin.CheckInViewModel::new);
             builder.put(com.cysavo.reef.account.notifications.NotificationsViewModel.class, notificationsViewModelProvider);
             builder.put(com.cysavo.reef.account.notifications.ExitPollingViewModel.class, () -> {
                 com.cysavo.reef.account.notifications.ExitPollingViewModel vm = new com.cysavo.reef.account.notifications.ExitPollingViewModel(
