@@ -37,7 +37,14 @@ public final class GroupEndpoints {
         b.route("GET", "/v2/courses/{courseId}/class-sections/{classSectionId}", BEARER, e::classSection);
         // ActivityApi.getActiveActivitiesV3 (ActiveActivitiesResponse): the same class section, as the screen refreshes it
         b.route("GET", "/v3/courses/{courseId}/class-sections/{classSectionId}", BEARER, e::classSection);
-        b.route("GET", "/reactions/config", BEARER, c -> Backend.Reply.ok(reactionsConfig()));
+        b.route("GET", "/reactions/config", BEARER, c -> Backend.Reply.ok(reactionsConfig(c)));
+        // each emoji's picture (a placeholder: a disc in the emoji's own colour), at the url that the settings give
+        b.route("GET", "/reactions/emojis/{code}", NONE, c -> {
+            if (!java.util.List.of(EMOJI_CODES).contains(c.params.get("code"))) return Backend.Reply.error(404, "no such emoji");
+            Backend.Reply r = Backend.Reply.ok(null);
+            r.file = java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/backend/emojis", c.params.get("code") + ".png"));
+            return r;
+        });
         b.route("GET", "/reactions/status", BEARER, e::reactionsStatus);
         b.route("POST", "/reactions/meetings/{meetingId}/send-reaction", BEARER, e::sendReaction);
         // a group question (a team poll): the student's group for it, each member's answer kept with the group, the group's result
@@ -283,18 +290,20 @@ public final class GroupEndpoints {
         }
     }
 
-    /** ReactionsConfigResponse: the emojis a student may send and how often. */
-    private static JsonObject reactionsConfig() {
+    private static final String[] EMOJI_CODES = {"thumbs_up", "heart", "laugh", "surprised", "confused"};
+
+    /** ReactionsConfigResponse: the emojis a student may send (each with its picture's url on the host the app called) and how often. */
+    private static JsonObject reactionsConfig(Backend.Call c) {
         JsonObject o = new JsonObject();
         o.addProperty("submissionPausePeriodMillis", 5000);
         o.addProperty("displayHoldPeriodMillis", 15000);
         o.addProperty("reactionsPublishDelay", 1000);
         JsonArray emojis = new JsonArray();
-        String[] codes = {"thumbs_up", "heart", "laugh", "surprised", "confused"};
-        for (int i = 0; i < codes.length; i++) {
+        for (int i = 0; i < EMOJI_CODES.length; i++) {
             JsonObject e = new JsonObject();
-            e.addProperty("code", codes[i]);
+            e.addProperty("code", EMOJI_CODES[i]);
             e.addProperty("index", i);
+            e.addProperty("url", "https://" + c.headers.getFirst("Host") + "/reactions/emojis/" + EMOJI_CODES[i]);
             emojis.add(e);
         }
         o.add("reactionsEmojis", emojis);
@@ -334,7 +343,7 @@ public final class GroupEndpoints {
             JsonObject o = new JsonObject();
             o.addProperty("isReactionsActive", live.has("groupsState") && !"OFF".equals(live.get("groupsState").getAsString()));
             o.add("meetingId", live.get("classSessionId"));
-            o.add("reactionsConfig", reactionsConfig());
+            o.add("reactionsConfig", reactionsConfig(c));
             return Backend.Reply.ok(o);
         }
     }
@@ -346,10 +355,7 @@ public final class GroupEndpoints {
             JsonObject live = meeting(c, c.params.get("meetingId"));
             if (live == null) return Backend.Reply.error(404, "no such meeting");
             String code = in.get("emojiCode").getAsString();
-            boolean known = false;
-            for (JsonElement e : reactionsConfig().getAsJsonArray("reactionsEmojis"))
-                known |= e.getAsJsonObject().get("code").getAsString().equals(code);
-            if (!known) return Backend.Reply.error(400, "unknown emoji");
+            if (!java.util.List.of(EMOJI_CODES).contains(code)) return Backend.Reply.error(400, "unknown emoji");
             JsonObject g = groupOf(c.user.id, UUID.fromString(live.get("courseId").getAsString()));
             String key = g == null ? "ungrouped" : g.get("groupId").getAsString();
             if (!live.has("reactions")) live.add("reactions", new JsonObject());

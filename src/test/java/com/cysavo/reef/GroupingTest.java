@@ -19,13 +19,16 @@ import org.robolectric.shadows.ShadowWebView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.Arrays;
-import com.cysavo.reef.util.Result2;
+import com.cysavo.reef.view.emojireaction.EmojiButton;
+import com.cysavo.reef.view.emojireaction.ExpandableFabEmojiLayout;
+import com.cysavo.reef.view.emojireaction.ReactionEmojiButton;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A class that uses groups, as the live class screen opens it when the instructor turns groups on. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,15 +140,33 @@ public class GroupingTest {
     }
 
     /**
-     * A tapped emoji (the emoji layout calls the screen's fetchValue) reaches the backend, which keeps
-     * it with the student's group; the same emoji again within the pause is not sent.
+     * Once a question of the class shows, the emoji bar holds the emojis that the backend gives, with their
+     * pictures: the emoji tapped on it reaches the backend, which keeps it with the student's group; the same
+     * emoji tapped again within the pause is not sent.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the emojis' pictures are decoded as a phone decodes them
     public void reactionIsSentOncePerPause() {
+        // the course's emoji reactions are on
+        Rox.getOverrides().setOverride("enableEmojiReactions", "true");
         GroupingActivity grouping = openClassWithGroups();
-        assertTrue(grouping.fetchValue("heart") instanceof Result2.Success);
-        assertTrue(grouping.fetchValue("heart") instanceof Result2.Failure);
+        postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
+        ExpandableFabEmojiLayout bar = grouping.findViewById(R.id.l6);
+        waitFor(() -> bar.isShown() && bar.getChildAt(0) instanceof ReactionEmojiButton);
+        // the bar's button opens it on its emojis
+        bar.getChildAt(0).performClick();
+        java.util.List<EmojiButton> emojis = new java.util.ArrayList<>();
+        waitFor(() -> {
+            emojis.clear();
+            AppDriver.collect(bar, EmojiButton.class, emojis);
+            return emojis.size() == 5;
+        });
+        EmojiButton heart = emojis.stream().filter(e -> "heart".equals(e.getEmojiViewModel().getCode())).findFirst().get();
+        heart.performClick();
+        heart.performClick();
         waitFor(() -> GroupEndpoints.reactionsOf(backend, biology, group).size() == 1);
+        CoursesTest.settle();
+        assertEquals(1, GroupEndpoints.reactionsOf(backend, biology, group).size());
         assertEquals("heart", GroupEndpoints.reactionsOf(backend, biology, group).get(0).getAsJsonObject().get("emojiCode").getAsString());
     }
 

@@ -490,6 +490,8 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
                 this@GroupingActivity,
             )
         }
+        // the class is known here: its reactions' status (which emojis, and whether they are on) is asked for
+        _viewModel.emojiReactionManager().refreshEmojiStatus(_viewModel.pollingInfo?.meetingId)
     }
 
     private fun subscribeToUpdates() {

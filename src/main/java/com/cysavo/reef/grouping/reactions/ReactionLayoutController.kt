@@ -102,13 +102,13 @@ class ReactionLayoutController(
         val activeActivityId: UUID? = null,
     ) {
         /**
-         * All three must hold: reactions are active, the destination is visible, and
-         * activeActivityId is null.
+         * All three must hold: reactions are active, the destination is visible, and the class
+         * section is active (activeActivityId is its id).
          */
         val isVisibleDestinationActive: Boolean
             get() = statusModel.isReactionsActive && visibilityFlag ==
                 ReactionViewModel.DestinationVisibility.VISIBLE_DESTINATION &&
-                activeActivityId == null
+                activeActivityId != null
     }
 
     inner class ReactionStateCollector : FlowCollector<ReactionState> {
