@@ -22,8 +22,7 @@ import dagger.internal.Preconditions;
 
 /**
  * The one built root component. It holds the application-wide bindings and one activity injector
- * per screen in the build (and per service that injects itself); a line below commented out and
- * marked "JOIN:" is a binding whose screen is still being joined, uncommented when it joins.
+ * per screen in the build (and per service that injects itself).
  */
 public final class DaggerAppComponent {
     private DaggerAppComponent() {
