@@ -154,21 +154,22 @@ public class GroupingTest {
         postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         ExpandableFabEmojiLayout bar = grouping.findViewById(R.id.l6);
         waitFor(() -> bar.isShown() && bar.getChildAt(0) instanceof ReactionEmojiButton);
-        // the bar's button opens it on its emojis
+        // the bar's button opens it on its first page of emojis (as many as the screen's width holds)
         bar.getChildAt(0).performClick();
         java.util.List<EmojiButton> emojis = new java.util.ArrayList<>();
         waitFor(() -> {
             emojis.clear();
             AppDriver.collect(bar, EmojiButton.class, emojis);
-            return emojis.size() == 5;
+            return !emojis.isEmpty() && emojis.stream().allMatch(e -> e.getEmojiViewModel() != null);
         });
-        EmojiButton heart = emojis.stream().filter(e -> "heart".equals(e.getEmojiViewModel().getCode())).findFirst().get();
-        heart.performClick();
-        heart.performClick();
+        EmojiButton emoji = emojis.get(0);
+        emoji.performClick();
+        emoji.performClick();
         waitFor(() -> GroupEndpoints.reactionsOf(backend, biology, group).size() == 1);
         CoursesTest.settle();
         assertEquals(1, GroupEndpoints.reactionsOf(backend, biology, group).size());
-        assertEquals("heart", GroupEndpoints.reactionsOf(backend, biology, group).get(0).getAsJsonObject().get("emojiCode").getAsString());
+        assertEquals(emoji.getEmojiViewModel().getCode(),
+                GroupEndpoints.reactionsOf(backend, biology, group).get(0).getAsJsonObject().get("emojiCode").getAsString());
     }
 
     /**
