@@ -124,11 +124,8 @@ public final class AppDriver {
         return follow(launch(next[0]));
     }
 
-    /**
-     * Signs in, opens the course from the home, waits on its dashboard until the class card shows a
-     * running class, and joins it; returns the screen that joining opened, followed.
-     */
-    public static Activity openLiveClass(String email, String password, String course) {
+    /** Signs in and opens the course's dashboard from the home's course row. */
+    public static ActivityController<CourseSessionDashboardActivity> openCourse(String email, String password, String course) {
         Activity home = signIn(email, password, false);
         waitUntil(() -> visibleTexts(home).contains(course), 10000);
         List<TextView> views = new ArrayList<>();
@@ -140,8 +137,15 @@ public final class AppDriver {
         row.performClick();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null, 10000);
-        ActivityController<CourseSessionDashboardActivity> dashboard =
-                Robolectric.buildActivity(CourseSessionDashboardActivity.class, next[0]).setup();
+        return Robolectric.buildActivity(CourseSessionDashboardActivity.class, next[0]).setup();
+    }
+
+    /**
+     * Opens the course's dashboard, waits on it until the class card shows a running class, and joins it;
+     * returns the screen that joining opened, followed.
+     */
+    public static Activity openLiveClass(String email, String password, String course) {
+        ActivityController<CourseSessionDashboardActivity> dashboard = openCourse(email, password, course);
         View join = dashboard.get().findViewById(R.id.class_card_join);
         waitUntil(join::isShown, 15000);
         join.performClick();

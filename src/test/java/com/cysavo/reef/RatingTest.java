@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import backend.Backend;
@@ -54,29 +53,13 @@ public class RatingTest {
         AppDriver.endClassAndStop(backend, biology, polling);
     }
 
-    /** Signs in and opens the course's dashboard from the home's course row. */
-    private ActivityController<CourseSessionDashboardActivity> openDashboard() {
-        Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Biology 101"), 10000);
-        List<TextView> views = new ArrayList<>();
-        AppDriver.collect(home.getWindow().getDecorView(), TextView.class, views);
-        View row = views.stream().filter(v -> "Biology 101".contentEquals(v.getText())).findFirst().get();
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent[] next = new Intent[1];
-        AppDriver.waitUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null, 10000);
-        return Robolectric.buildActivity(CourseSessionDashboardActivity.class, next[0]).setup();
-    }
-
     private static DialogFragment prompt(Activity dashboard) {
         return (DialogFragment) ((CourseSessionDashboardActivity) dashboard).getSupportFragmentManager().findFragmentByTag("rate_dialog");
     }
 
     @Test
     public void threeClassesBringThePromptAndWrittenFeedbackReachesTheBackend() {
-        ActivityController<CourseSessionDashboardActivity> controller = openDashboard();
+        ActivityController<CourseSessionDashboardActivity> controller = AppDriver.openCourse("ada@state.edu", "secret123", "Biology 101");
         Activity dashboard = controller.get();
         // the dashboard follows the network's changes for the cloud logger
         ConnectivityManager connectivity = (ConnectivityManager) dashboard.getSystemService(Context.CONNECTIVITY_SERVICE);
