@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.text.Layout;
 import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
@@ -107,10 +109,10 @@ public final class AppDriver {
 
     /** Types the email and password on the login screen, sets "keep me signed in", and taps sign in. */
     public static void submitLogin(Activity login, String email, String password, boolean remember) {
-        loginField(login, false).setText(email);
-        loginField(login, true).setText(password);
-        ((CheckBox) login.findViewById(R.id.remember_me_checkbox)).setChecked(remember);
-        login.findViewById(R.id.login_button).performClick();
+        type(loginField(login, false), email);
+        type(loginField(login, true), password);
+        setChecked(login.findViewById(R.id.remember_me_checkbox), remember);
+        tap(login.findViewById(R.id.login_button));
     }
 
     /** Signs in from the launcher and returns the home screen. */
@@ -134,7 +136,7 @@ public final class AppDriver {
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        tap(row);
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null, 10000);
         return Robolectric.buildActivity(CourseSessionDashboardActivity.class, next[0]).setup();
@@ -148,7 +150,7 @@ public final class AppDriver {
         ActivityController<CourseSessionDashboardActivity> dashboard = openCourse(email, password, course);
         View join = dashboard.get().findViewById(R.id.class_card_join);
         waitUntil(join::isShown, 15000);
-        join.performClick();
+        tap(join);
         Intent joined = shadowOf(dashboard.get()).getNextStartedActivity();
         // the class covers the dashboard, which stops following the course's status
         dashboard.pause().stop();
@@ -204,7 +206,7 @@ public final class AppDriver {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
+                throw new AssertionError("timed out" + (faults.isEmpty() ? "" : "; not seen: " + faults));
             }
             try {
                 Thread.sleep(20);
@@ -235,21 +237,200 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The texts (and the hints of empty fields) of the visible text views, in layout order. */
+    /**
+     * The texts (and the hints of empty fields) that an eye can read on the screen, in layout order: each from a
+     * text view that passes {@link #faultOf}, scrolled into view where it sits in a scrolling view. What the
+     * check refused is kept in {@link #faults}, which a timed-out wait reports.
+     */
     public static List<String> visibleTexts(Activity activity) {
+        View root = activity.getWindow().getDecorView();
         List<TextView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), TextView.class, views);
+        collect(root, TextView.class, views);
         List<String> texts = new ArrayList<>();
+        faults.clear();
         for (TextView text : views) {
-            CharSequence shown = text.getText();
-            if ((shown == null || shown.length() == 0) && text instanceof EditText) {
-                shown = text.getHint();
+            CharSequence shown = shownText(text);
+            if (shown.length() == 0) {
+                continue;
             }
-            if (shown != null && shown.length() > 0) {
+            String fault = faultOf(text, views);
+            if (fault == null) {
                 texts.add(shown.toString());
+            } else {
+                faults.add(fault);
             }
         }
         return texts;
+    }
+
+    /** What the last visibleTexts refused, for a timed-out wait's message. */
+    private static final List<String> faults = new ArrayList<>();
+
+    private static CharSequence shownText(TextView text) {
+        CharSequence shown = text.getText();
+        if ((shown == null || shown.length() == 0) && text instanceof EditText) {
+            shown = text.getHint();
+        }
+        return shown == null ? "" : shown;
+    }
+
+    /** Reads a text view as an eye does: fails unless it passes {@link #faultOf}; returns its text. */
+    public static String read(TextView text) {
+        List<TextView> views = new ArrayList<>();
+        collect(text.getRootView(), TextView.class, views);
+        String fault = faultOf(text, views);
+        if (fault != null) {
+            throw new AssertionError(fault);
+        }
+        return shownText(text).toString();
+    }
+
+    /**
+     * Taps the view as a finger does: it must pass {@link #reach}, then a touch down and up at the middle of its
+     * shown part goes to its window, which hands it to whatever view lies there.
+     */
+    public static void tap(View view) {
+        reach(view);
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        shown.intersect(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight());
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
+    }
+
+    /** Taps the check box or switch when it is not in the given state. */
+    public static void setChecked(CompoundButton box, boolean checked) {
+        if (box.isChecked() != checked) {
+            tap(box);
+        }
+    }
+
+    /** Types into the field, once it passes {@link #reach}, as the keyboard does: its text becomes the given one. */
+    public static void type(TextView field, CharSequence text) {
+        reach(field);
+        field.requestFocus();
+        field.setText(text);
+        idle();
+    }
+
+    /**
+     * Checks what a finger and an eye need of the view and fails with what is wrong: it is shown, has a size and
+     * lies inside its window (wholly, or over half the window where it is larger), scrolled into view where it
+     * sits in a scrolling view. Returns the view.
+     */
+    public static <T extends View> T reach(T view) {
+        String fault = placeFault(view);
+        if (fault != null) {
+            throw new AssertionError(fault);
+        }
+        return view;
+    }
+
+    private static String placeFault(View view) {
+        if (view.getRootView().isLayoutRequested()) {
+            frame();
+        }
+        if (!view.isShown()) {
+            return describe(view) + " is not shown";
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return describe(view) + " has no size (" + view.getWidth() + " x " + view.getHeight() + " px)";
+        }
+        if (!wholeInWindow(view)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            frame();
+        }
+        if (!wholeInWindow(view)) {
+            Rect shown = new Rect();
+            view.getGlobalVisibleRect(shown);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            return describe(view) + " lies at " + at[0] + "," + at[1] + " (" + view.getWidth() + " x " + view.getHeight()
+                    + " px) and shows only " + shown.toShortString() + " in its window of " + view.getRootView().getWidth()
+                    + " x " + view.getRootView().getHeight() + " px";
+        }
+        return null;
+    }
+
+    /** The view shows whole in its window, or over half the window's side where it is longer than that side. */
+    private static boolean wholeInWindow(View view) {
+        Rect shown = new Rect();
+        View root = view.getRootView();
+        if (!view.getGlobalVisibleRect(shown) || !shown.intersect(0, 0, root.getWidth(), root.getHeight())) {
+            return false;
+        }
+        return shown.width() >= Math.min(view.getWidth(), root.getWidth() / 2)
+                && (view.getWidth() > root.getWidth() || shown.width() == view.getWidth())
+                && shown.height() >= Math.min(view.getHeight(), root.getHeight() / 2)
+                && (view.getHeight() > root.getHeight() || shown.height() == view.getHeight());
+    }
+
+    /**
+     * What keeps an eye from reading the text view, or null: {@link #reach}'s place, then its text must fit its
+     * view (no line cut short with an ellipsis, no word broken across lines, the lines as tall as the view lets
+     * them be) and no other shown text may lie on it.
+     */
+    public static String faultOf(TextView text, List<TextView> others) {
+        String fault = placeFault(text);
+        if (fault != null) {
+            return fault;
+        }
+        Layout layout = text.getLayout();
+        if (layout == null) {
+            return describe(text) + " has no text laid out";
+        }
+        CharSequence shown = layout.getText();
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            int end = layout.getLineEnd(line);
+            if (layout.getEllipsisCount(line) > 0) {
+                return describe(text) + " is cut short: \"" + shownText(text) + "\"";
+            }
+            if (line < layout.getLineCount() - 1 && end > 0 && end < shown.length()
+                    && Character.isLetterOrDigit(shown.charAt(end - 1)) && Character.isLetterOrDigit(shown.charAt(end))) {
+                return describe(text) + " breaks a word across lines: \"" + shown + "\"";
+            }
+        }
+        int room = text.getHeight() - text.getCompoundPaddingTop() - text.getCompoundPaddingBottom();
+        if (!(text instanceof EditText) && layout.getHeight() > room + 1) {
+            return describe(text) + " needs " + layout.getHeight() + " px for its lines and has " + room;
+        }
+        Rect mine = new Rect();
+        text.getGlobalVisibleRect(mine);
+        for (TextView other : others) {
+            Rect theirs = new Rect();
+            if (other == text || !other.isShown() || shownText(other).length() == 0 || !other.getGlobalVisibleRect(theirs)
+                    || other.getRootView() != text.getRootView()) {
+                continue;
+            }
+            Rect both = new Rect();
+            if (both.setIntersect(mine, theirs) && both.width() > 2 && both.height() > 2) {
+                return describe(text) + " lies on " + describe(other) + " \"" + shownText(other) + "\"";
+            }
+        }
+        return null;
+    }
+
+    private static String describe(View view) {
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = " " + view.getResources().getResourceEntryName(view.getId());
+            } catch (android.content.res.Resources.NotFoundException e) {
+                id = " #" + view.getId();
+            }
+        }
+        String words = view instanceof TextView ? " \"" + shownText((TextView) view) + "\"" : "";
+        return view.getClass().getSimpleName() + id + words;
+    }
+
+    /** Lets the main looper run a frame (layout and drawing wait on the clock). */
+    private static void frame() {
+        ShadowLooper.idleMainLooper(17, TimeUnit.MILLISECONDS);
     }
 
     /** Adds the visible views of the given type under the view, in layout order. */

@@ -105,7 +105,7 @@ public class AssignmentsTest {
         while (!row.isClickable() && !(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        AppDriver.tap(row);
         Intent[] next = new Intent[1];
         AppDriver.waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 10000);
         return AppDriver.launch(next[0]);
@@ -123,7 +123,7 @@ public class AssignmentsTest {
     }
 
     private static void next(Fragment question) {
-        question.requireView().findViewById(R.id.navigation_primary_button).performClick();
+        AppDriver.tap(question.requireView().findViewById(R.id.navigation_primary_button));
         AppDriver.idle();
     }
 
@@ -141,7 +141,7 @@ public class AssignmentsTest {
     private void answerAll(Activity polling, String activityId) throws Exception {
         AssignmentPollingViewModel model = new ViewModelProvider((FragmentActivity) polling).get(AssignmentPollingViewModel.class);
         Fragment choice = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment.class);
-        choice.requireView().findViewById(R.id.choice_b).performClick();
+        AppDriver.tap(choice.requireView().findViewById(R.id.choice_b));
         AppDriver.waitUntil(() -> answers(activityId) == 1, 10000);
         next(choice);
 
@@ -150,13 +150,13 @@ public class AssignmentsTest {
         AppDriver.idle();
         // the empty answer is not sent
         assertEquals(1, answers(activityId));
-        ((EditText) numeric.requireView().findViewById(R.id.numeric_answer_input)).setText("46");
+        AppDriver.type(numeric.requireView().findViewById(R.id.numeric_answer_input), "46");
         ((NumericKeyboard) numeric.requireView().findViewById(R.id.numeric_keyboard)).getListener().onSend();
         AppDriver.waitUntil(() -> answers(activityId) == 2, 10000);
         next(numeric);
 
         Fragment shortAnswer = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.ShortAnswerAssignmentFragment.class);
-        ((EditText) shortAnswer.requireView().findViewById(R.id.short_answer_input)).setText("Cellulose");
+        AppDriver.type(shortAnswer.requireView().findViewById(R.id.short_answer_input), "Cellulose");
         ((AssignmentPollingActivity) polling).onKeyboardVisibilityChanged(false);
         AppDriver.waitUntil(() -> answers(activityId) == 3, 10000);
         next(shortAnswer);
@@ -185,11 +185,11 @@ public class AssignmentsTest {
     /** Submits from the review; the backend grades the answers; the confirmation closes the screen. */
     private void submit(Activity polling, String activityId) {
         waitForText(polling, "Submit assignment");
-        viewWithText(polling, "Submit assignment").performClick();
+        AppDriver.tap(viewWithText(polling, "Submit assignment"));
         waitForText(polling, "Assignment submitted");
         // each answer earns a point, each right one (B, 46, cellulose, the tap inside the nucleus) one more
         assertEquals(8.0, stored(activityId).get("points").getAsDouble(), 0.001);
-        viewWithText(polling, "Done").performClick();
+        AppDriver.tap(viewWithText(polling, "Done"));
         AppDriver.idle();
         assertTrue(polling.isFinishing());
     }
@@ -213,7 +213,7 @@ public class AssignmentsTest {
         assignment("Chapter 1 quiz", -1, ",\"answers\":{\"ada@state.edu\":[\"B\",\"45\",\"cellulose\",null]},\"submitted\":[\"ada@state.edu\"]");
         Activity dashboard = openAssignmentsTab(AppDriver.signIn("ada@state.edu", "secret123", false));
         waitForText(dashboard, "Past");
-        ((View) viewWithText(dashboard, "Past").getParent()).performClick();
+        AppDriver.tap((View) viewWithText(dashboard, "Past").getParent());
         Activity review = openRow(dashboard, "Chapter 1 quiz");
         assertTrue(review instanceof QuestionsActivity);
         waitForText(review, "1 Which organelle makes ATP?");
@@ -237,7 +237,7 @@ public class AssignmentsTest {
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        AppDriver.tap(row);
     }
 
     /**

@@ -60,7 +60,7 @@ public class CampusSignInTest {
     /** From the login's campus link to the web view on the chosen institution's sign-in page. */
     private static Activity openCampusPage(String institution) {
         Activity login = AppDriver.start();
-        login.findViewById(R.id.campus_sign_in_text).performClick();
+        AppDriver.tap(login.findViewById(R.id.campus_sign_in_text));
         Activity campuses = AppDriver.launch(shadowOf(login).getNextStartedActivity());
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(campuses).contains(institution), 10000);
         // only institutions with student sign-on are listed
@@ -69,7 +69,7 @@ public class CampusSignInTest {
         AppDriver.collect(campuses.findViewById(R.id.campus_recycler_view), TextView.class, rows);
         for (TextView row : rows) {
             if (institution.contentEquals(row.getText())) {
-                ((View) row.getParent()).performClick();
+                AppDriver.tap((View) row.getParent());
             }
         }
         return AppDriver.launch(shadowOf(campuses).getNextStartedActivity());

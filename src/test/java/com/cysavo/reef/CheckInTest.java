@@ -82,7 +82,7 @@ public class CheckInTest {
         ShadowChoreographer.setPaused(true);
         // the button takes one tap in 1.5 s of the wall clock
         Thread.sleep(1500);
-        checkIn.findViewById(R.id.actionButton).performClick();
+        AppDriver.tap(checkIn.findViewById(R.id.actionButton));
         AppDriver.idle();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
@@ -143,7 +143,7 @@ public class CheckInTest {
         Activity help = AppDriver.follow(checkIn);
         assertTrue(help instanceof AttendanceHelpActivity);
         waitFor(() -> AppDriver.visibleTexts(help).containsAll(Arrays.asList(help.getResources().getStringArray(R.array.failed_checkin_tips))));
-        help.findViewById(R.id.actionButton).performClick();
+        AppDriver.tap(help.findViewById(R.id.actionButton));
         assertTrue(help.isFinishing());
     }
 }

@@ -71,7 +71,7 @@ public class CoursesTest {
                 while (!target.isClickable() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
-                target.performClick();
+                AppDriver.tap(target);
                 settle();
                 return;
             }
@@ -174,7 +174,7 @@ public class CoursesTest {
         androidx.lifecycle.LiveData<?> attendanceLoaded = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) dashboard)
                 .get(com.cysavo.reef.account.AccountCourseViewModel.class).getAttendanceStatisticsLive();
         waitFor(() -> attendanceLoaded.getValue() != null);
-        cards.get(0).performClick();
+        AppDriver.tap(cards.get(0));
         Activity attendance = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedAttendanceActivity", attendance.getClass().getName());
         // the totals of Ada's four class days: possible, absences, excused
@@ -189,7 +189,7 @@ public class CoursesTest {
         List<TextView> shown = new ArrayList<>();
         AppDriver.collect(attendance.findViewById(R.id.course_statistics_section), TextView.class, shown);
         for (TextView total : shown) assertTrue(total.getText() + " is off the screen", total.getGlobalVisibleRect(new android.graphics.Rect()));
-        cards.get(1).performClick();
+        AppDriver.tap(cards.get(1));
         Activity scores = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedStatisticsActivity", scores.getClass().getName());
     }
@@ -242,7 +242,7 @@ public class CoursesTest {
         Activity dashboard = next(home);
         tap(dashboard, "Study tools");
         waitFor(() -> dashboard.findViewById(R.id.study_tools_card_one) != null && dashboard.findViewById(R.id.study_tools_card_one).isShown());
-        dashboard.findViewById(R.id.study_tools_card_one).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_one));
         Activity cards = next(dashboard);
         waitFor(() -> ((RecyclerView) cards.findViewById(R.id.flash_cards_recycler_view)).getAdapter().getItemCount() == 2);
         android.widget.ImageView front = cards.findViewById(R.id.flash_card_front).findViewById(R.id.photo_view);
@@ -258,16 +258,16 @@ public class CoursesTest {
             return photo.getScale() > 1.2f;
         });
 
-        dashboard.findViewById(R.id.manage_questions_layout).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.manage_questions_layout));
         Activity bank = next(dashboard);
         waitFor(() -> shows(bank, bank.getString(R.string.question_bank_title, 2)));
         tap(bank, bank.getString(R.string.select_label));
         List<ToggleButton> toggles = new ArrayList<>();
         AppDriver.collect(bank.getWindow().getDecorView(), ToggleButton.class, toggles);
         // a question's toggle (its card also holds the image), not a date header's
-        toggles.stream().filter(t -> t.getId() == R.id.toggle && ((View) t.getParent()).findViewById(R.id.toggle_image) != null).findFirst().get().performClick();
+        AppDriver.tap(toggles.stream().filter(t -> t.getId() == R.id.toggle && ((View) t.getParent()).findViewById(R.id.toggle_image) != null).findFirst().get());
         tap(bank, bank.getString(R.string.flag_selected_count, 1));
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> shows(bank, bank.getString(R.string.question_bank_title, 1)));
         JsonObject answers = AssignmentEndpoints.work(backend, cells, ada).getAsJsonObject("answers");
         assertEquals(1, answers.entrySet().stream().filter(e -> e.getValue().getAsJsonObject().get("bookmarkForStudy").getAsBoolean()).count());
@@ -292,7 +292,7 @@ public class CoursesTest {
         AppDriver.idle();
         tap(home, "Delete");
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         AppDriver.waitUntil(() -> shows(home, "Physics 110") && !shows(home, "Biology 101"), 10000);
     }
 
@@ -305,8 +305,8 @@ public class CoursesTest {
     }
 
     private static void submitCode(Activity add, String code) {
-        ((android.widget.EditText) add.findViewById(R.id.join_code_text)).setText(code);
-        add.findViewById(R.id.submit_code_button).performClick();
+        AppDriver.type(add.findViewById(R.id.join_code_text), code);
+        AppDriver.tap(add.findViewById(R.id.submit_code_button));
     }
 
     @Test
@@ -369,14 +369,14 @@ public class CoursesTest {
         backend.seed("{\"courses\":[{\"name\":\"Open Day\",\"institution\":\"State University\","
                 + "\"courseType\":\"" + RuntimeEnvironment.getApplication().getString(R.string.url_join_code) + "\",\"joinCode\":\"OPEN42\"}]}");
         Activity home = home();
-        home.findViewById(R.id.events_button).performClick();
+        AppDriver.tap(home.findViewById(R.id.events_button));
         settle();
         android.widget.EditText code = home.findViewById(R.id.join_event_input);
-        code.setText("NOPE42");
-        home.findViewById(R.id.join_event_button).performClick();
+        AppDriver.type(code, "NOPE42");
+        AppDriver.tap(home.findViewById(R.id.join_event_button));
         waitFor(() -> home.findViewById(R.id.join_event_error_text).getVisibility() == View.VISIBLE);
-        code.setText("OPEN42");
-        home.findViewById(R.id.join_event_button).performClick();
+        AppDriver.type(code, "OPEN42");
+        AppDriver.tap(home.findViewById(R.id.join_event_button));
         Intent[] browser = new Intent[1];
         waitFor(() -> (browser[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
@@ -399,7 +399,7 @@ public class CoursesTest {
     @Test
     public void theScanAndAnUnknownCodeShowTheirErrors() {
         Activity add = addCourse();
-        add.findViewById(R.id.qr_code_image_view).performClick();
+        AppDriver.tap(add.findViewById(R.id.qr_code_image_view));
         waitFor(() -> shows(add, add.getString(R.string.add_course_error)));
         submitCode(add, "NOPE42");
         waitFor(() -> shows(add, add.getString(R.string.invalid_course_code)));

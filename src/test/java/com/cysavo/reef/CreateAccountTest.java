@@ -63,19 +63,19 @@ public class CreateAccountTest {
         list.performItemClick(null, 0, 0);
         assertEquals(find.getString(R.string.institution_selected_message, "State University"),
                 ((TextView) find.findViewById(R.id.institution_message)).getText().toString());
-        find.findViewById(R.id.action_button).performClick();
+        AppDriver.tap(find.findViewById(R.id.action_button));
         Activity form = CoursesTest.next(find);
         assertEquals(CreateAccountActivity.class, form.getClass());
         return form;
     }
 
     private static void fill(Activity form, String email) {
-        ((EditText) form.findViewById(R.id.et_create_first_name)).setText("Grace");
-        ((EditText) form.findViewById(R.id.et_create_last_name)).setText("Hopper");
-        ((EditText) form.findViewById(R.id.et_create_email)).setText(email);
-        ((EditText) form.findViewById(R.id.et_create_confirm_email)).setText(email);
-        ((CheckBox) form.findViewById(R.id.checkbox_create_terms)).setChecked(true);
-        form.findViewById(R.id.tv_title_bar_right).performClick();
+        AppDriver.type(form.findViewById(R.id.et_create_first_name), "Grace");
+        AppDriver.type(form.findViewById(R.id.et_create_last_name), "Hopper");
+        AppDriver.type(form.findViewById(R.id.et_create_email), email);
+        AppDriver.type(form.findViewById(R.id.et_create_confirm_email), email);
+        AppDriver.setChecked(form.findViewById(R.id.checkbox_create_terms), true);
+        AppDriver.tap(form.findViewById(R.id.tv_title_bar_right));
     }
 
     @Test
@@ -83,9 +83,9 @@ public class CreateAccountTest {
         Activity form = form();
         fill(form, "grace@state.edu");
         Activity password = CoursesTest.next(form);
-        ((EditText) password.findViewById(R.id.new_password_input)).setText("Secret123!");
-        ((EditText) password.findViewById(R.id.confirm_password_input)).setText("Secret123!");
-        password.findViewById(R.id.submit_button).performClick();
+        AppDriver.type(password.findViewById(R.id.new_password_input), "Secret123!");
+        AppDriver.type(password.findViewById(R.id.confirm_password_input), "Secret123!");
+        AppDriver.tap(password.findViewById(R.id.submit_button));
         Activity trial = CoursesTest.next(password);
         assertTrue(AppDriver.visibleTexts(trial).contains(trial.getString(R.string.account_trial_greeting, "Grace")));
         CoursesTest.tap(trial, trial.getString(R.string.button_continue));

@@ -47,10 +47,10 @@ public class EnvironmentSwitchTest {
             // the screens started before the login (the splash's start of it)
         }
         for (int i = 0; i < 6; i++) {
-            logo.performClick();
+            AppDriver.tap(logo);
         }
         assertNull(shadowOf(login).getNextStartedActivityForResult());
-        logo.performClick();
+        AppDriver.tap(logo);
         Intent open = shadowOf(login).getNextStartedActivityForResult().intent;
         Activity switcher = AppDriver.launch(open);
         List<String> names = List.of("Production", "Development", "QA", "Beta", "Local", "None");
@@ -60,13 +60,13 @@ public class EnvironmentSwitchTest {
         AppDriver.collect(switcher.getWindow().getDecorView(), TextView.class, labels);
         for (TextView label : labels) {
             if ("QA".contentEquals(label.getText())) {
-                ((View) label.getParent()).performClick();
+                AppDriver.tap((View) label.getParent());
             }
         }
         AppDriver.idle();
-        switcher.findViewById(R.id.j3).performClick();
+        AppDriver.tap(switcher.findViewById(R.id.j3));
         AppDriver.idle();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         AppDriver.idle();
 
         assertTrue(switcher.isFinishing());

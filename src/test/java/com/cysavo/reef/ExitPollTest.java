@@ -55,8 +55,8 @@ public class ExitPollTest {
         // the rating scale shows its five points and what its ends mean
         assertTrue(AppDriver.visibleTexts(feedback).containsAll(java.util.List.of("1", "2", "3", "4", "5", "Poor", "Excellent")));
 
-        feedback.findViewById(AppResources.ViewIds.likert_four).performClick();
-        ((EditText) feedback.findViewById(AppResources.ViewIds.feedback_edit_text)).setText("More examples, please");
+        AppDriver.tap(feedback.findViewById(AppResources.ViewIds.likert_four));
+        AppDriver.type(feedback.findViewById(AppResources.ViewIds.feedback_edit_text), "More examples, please");
         // the screen loads the poll's questions after it opens; a Save before that sends nothing, so it is tapped again
         long[] nextTap = {0};
         AppDriver.waitUntil(() -> {
@@ -64,7 +64,7 @@ public class ExitPollTest {
                 return true;
             }
             if (System.currentTimeMillis() >= nextTap[0]) {
-                feedback.findViewById(R.id.toolbar_right_text_button).performClick();
+                AppDriver.tap(feedback.findViewById(R.id.toolbar_right_text_button));
                 nextTap[0] = System.currentTimeMillis() + 500;
             }
             return false;

@@ -41,7 +41,7 @@ public class ExtendSubscriptionTest {
     /** Taps a plan's price: the store answers unpaid, the spinner goes and the screen says the purchase failed. */
     private static void buyingIsRefused(Activity extend, TextView price) {
         assertEquals("$14.99", price.getText().toString());
-        price.performClick();
+        AppDriver.tap(price);
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null, 10000);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
@@ -59,11 +59,11 @@ public class ExtendSubscriptionTest {
     public void theSubscriptionScreenShowsTheAccountsAccessAndOpensThePlans() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         // the menu's Subscriptions (flag off: SubscriptionsFragment) shows the account's subscription
-        home.findViewById(AppResources.ViewIds.subscriptionsButton).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.subscriptionsButton));
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Polling"), 10000);
         assertTrue(AppDriver.visibleTexts(home).stream().anyMatch(t -> t.startsWith("Active until ")));
         // its row's button opens the plans
-        home.findViewById(AppResources.ViewIds.item_text_icon).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.item_text_icon));
         Activity extend = AppDriver.follow(home);
         assertTrue(extend instanceof ExtendSubscriptionActivity);
         // its title and the backend's plans
@@ -78,7 +78,7 @@ public class ExtendSubscriptionTest {
         backend.enroll("ada@state.edu", backend.addCourse("Biology 101", backend.addInstitution("City College", "city.edu")));
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         io.rollout.android.Rox.getOverrides().setOverride("enableAccessSubscription", "true");
-        home.findViewById(AppResources.ViewIds.subscriptionsButton).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.subscriptionsButton));
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).containsAll(List.of(
                 "Your subscription is active", "Biology 101", "Subscription Required")), 10000);
         // the card's button opens the plans of the flag's version

@@ -69,7 +69,7 @@ public class FlagsTest {
 
     /** Picks one of the values the flag's button offers. */
     private static void choose(Activity flags, String choice) {
-        valueButton(flags).performClick();
+        AppDriver.tap(valueButton(flags));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         CharSequence[] items = shadowOf(dialog).getItems();
         for (int i = 0; i < items.length; i++) {
@@ -86,7 +86,7 @@ public class FlagsTest {
         String banner = home.getString(R.string.learn_more_banner);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains(banner), 10000);
         started(home);
-        home.findViewById(R.id.ll_sign_up_for_reef).performClick();
+        AppDriver.tap(home.findViewById(R.id.ll_sign_up_for_reef));
         return started(home).contains("com.cysavo.reef.learn_more.LearnMoreScreenActivity");
     }
 
@@ -94,8 +94,8 @@ public class FlagsTest {
     public void overrideFromTheFlagsScreenChangesTheHome() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", true);
         started(home);
-        home.findViewById(AppResources.ViewIds.menuToggleButton).performClick();
-        home.findViewById(R.id.flags_button).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
+        AppDriver.tap(home.findViewById(R.id.flags_button));
         Activity flags = AppDriver.follow(home);
         assertEquals("io.rollout.android.activities.FlagsListActivity", flags.getClass().getName());
         // the list shows the app's flags with their values; the search box narrows it to the one

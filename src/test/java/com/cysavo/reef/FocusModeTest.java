@@ -67,7 +67,7 @@ public class FocusModeTest {
         assertEquals(FocusBackgroundService.class.getName(), started.getComponent().getClassName());
         // the student confirms the reminder, which pins the app; the host's focus monitor sees it and
         // opens the live class again, whose pinned resume begins the focus session
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent again = shadowOf(focus).getNextStartedActivity();
         assertEquals(PollingActivityNew.class.getName(), again.getComponent().getClassName());

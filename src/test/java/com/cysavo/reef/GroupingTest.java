@@ -117,7 +117,7 @@ public class GroupingTest {
         String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
         waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null
                 && AppDriver.visibleTexts(grouping).contains("You have not answered yet"));
-        grouping.findViewById(R.id.option_b_toggle).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer is in", "1 of 2 answered");
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("B", answer.get("answer").getAsString());
@@ -135,7 +135,7 @@ public class GroupingTest {
         waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null
                 && AppDriver.visibleTexts(grouping).contains("You have not answered yet"));
         LiveEndpoints.endQuestion(backend, biology);
-        grouping.findViewById(R.id.option_b_toggle).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was not sent.", "Retry");
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
@@ -155,7 +155,7 @@ public class GroupingTest {
         ExpandableFabEmojiLayout bar = grouping.findViewById(R.id.l6);
         waitFor(() -> bar.isShown() && bar.getChildAt(0) instanceof ReactionEmojiButton);
         // the bar's button opens it on its first page of emojis (as many as the screen's width holds)
-        bar.getChildAt(0).performClick();
+        AppDriver.tap(bar.getChildAt(0));
         java.util.List<EmojiButton> emojis = new java.util.ArrayList<>();
         waitFor(() -> {
             emojis.clear();
@@ -163,8 +163,8 @@ public class GroupingTest {
             return !emojis.isEmpty() && emojis.stream().allMatch(e -> e.getEmojiViewModel() != null);
         });
         EmojiButton emoji = emojis.get(0);
-        emoji.performClick();
-        emoji.performClick();
+        AppDriver.tap(emoji);
+        AppDriver.tap(emoji);
         waitFor(() -> GroupEndpoints.reactionsOf(backend, biology, group).size() == 1);
         CoursesTest.settle();
         assertEquals(1, GroupEndpoints.reactionsOf(backend, biology, group).size());
@@ -182,11 +182,11 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
-        grouping.findViewById(R.id.group_naq_typed).performClick();
-        grouping.findViewById(R.id.numeric_key3).performClick();
-        grouping.findViewById(R.id.numeric_key8).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.group_naq_typed));
+        AppDriver.tap(grouping.findViewById(R.id.numeric_key3));
+        AppDriver.tap(grouping.findViewById(R.id.numeric_key8));
         waitForTexts(grouping, "38");
-        grouping.findViewById(R.id.numeric_key_done).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.numeric_key_done));
         waitForTexts(grouping, "Your answer", "38");
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("38", answer.get("answer").getAsString());
@@ -202,8 +202,8 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Name the cell's powerhouse", "SHORT_ANSWER");
         waitForTexts(grouping, "Submit");
-        ((android.widget.TextView) grouping.findViewById(R.id.group_saq_input)).setText("mitochondria");
-        grouping.findViewById(R.id.question_result_text).performClick();
+        AppDriver.type(grouping.findViewById(R.id.group_saq_input), "mitochondria");
+        AppDriver.tap(grouping.findViewById(R.id.question_result_text));
         waitForTexts(grouping, "Your answer", "mitochondria");
         assertEquals("mitochondria", LiveEndpoints.answerOf(backend, biology, question, user).get("answer").getAsString());
     }
@@ -225,7 +225,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         waitForTexts(grouping, "Choose one answer");
-        grouping.findViewById(R.id.option_b_toggle).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("B", answer.get("answer").getAsString());
@@ -239,7 +239,7 @@ public class GroupingTest {
         String question = postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER");
         waitForTexts(grouping, "Choose one answer");
         LiveEndpoints.endQuestion(backend, biology);
-        grouping.findViewById(R.id.option_b_toggle).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was not sent.");
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
@@ -253,9 +253,9 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Which organelles hold DNA?", "MULTIPLE_ANSWER", "A", "C");
         waitForTexts(grouping, "Choose all answers that apply, then submit", "Submit");
-        grouping.findViewById(R.id.option_a_toggle).performClick();
-        grouping.findViewById(R.id.option_c_toggle).performClick();
-        grouping.findViewById(R.id.submitButton).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.option_a_toggle));
+        AppDriver.tap(grouping.findViewById(R.id.option_c_toggle));
+        AppDriver.tap(grouping.findViewById(R.id.submitButton));
         waitForTexts(grouping, "Your answer was sent. You can change it until the question closes.");
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("[\"A\",\"C\"]", answer.get("answers").toString());
@@ -273,7 +273,7 @@ public class GroupingTest {
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
         waitForTexts(grouping, "Point placed. Tap Submit to send it.", "Clear the point");
-        grouping.findViewById(R.id.group_taq_submit).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent", "Put back the sent point");
         JsonObject point = LiveEndpoints.answerOf(backend, biology, question, user).getAsJsonObject("coordinate");
         assertEquals(0.45, point.get("x").getAsDouble(), 1e-6);
@@ -288,7 +288,7 @@ public class GroupingTest {
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
-        grouping.findViewById(R.id.group_taq_submit).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was not sent.");
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
@@ -310,15 +310,15 @@ public class GroupingTest {
         Object bridge = page.getJavascriptInterface("ReefAndroidInterface");
         bridge.getClass().getMethod("keyboardInFocus").invoke(bridge);
         AppDriver.idle();
-        grouping.findViewById(R.id.alphanumeric_second_mode).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.alphanumeric_second_mode));
         assertTrue(grouping.findViewById(R.id.key_3).isShown());
-        grouping.findViewById(R.id.key_3).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.key_3));
         AppDriver.idle();
         assertEquals("insertStemValue({\"commandType\":\"insert\",\"value\":\"3\",\"commandName\":\"3\",\"mode\":\"math\"})",
                 page.getLastEvaluatedJavascript());
         bridge.getClass().getMethod("onContentChanged").invoke(bridge);
         waitFor(() -> grouping.findViewById(R.id.group_stem_submit).isEnabled());
-        grouping.findViewById(R.id.group_stem_submit).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.group_stem_submit));
         assertEquals("commitAnswer()", page.getLastEvaluatedJavascript());
         // an answer of only spacing and empty boxes is refused: nothing is sent
         bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\" \\\\placeholder{}\\\\: \"}");
@@ -347,11 +347,11 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
-        grouping.findViewById(R.id.group_naq_typed).performClick();
-        grouping.findViewById(R.id.numeric_key3).performClick();
-        grouping.findViewById(R.id.numeric_key8).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.group_naq_typed));
+        AppDriver.tap(grouping.findViewById(R.id.numeric_key3));
+        AppDriver.tap(grouping.findViewById(R.id.numeric_key8));
         waitForTexts(grouping, "38");
-        grouping.findViewById(R.id.numeric_key_done).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.numeric_key_done));
         waitForTexts(grouping, "Your answer", "38");
         LiveEndpoints.endQuestion(backend, biology);
         LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER");
@@ -362,8 +362,8 @@ public class GroupingTest {
         waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
         grouping.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         waitFor(grouping::isFinishing);
     }
 
@@ -396,7 +396,7 @@ public class GroupingTest {
             AppDriver.collect(list.getChildAt(i), android.widget.TextView.class, texts);
             AppDriver.collect(list.getChildAt(i), android.widget.ImageView.class, icons);
             if (texts.stream().anyMatch(t -> question.contentEquals(t.getText())))
-                icons.get(icons.size() - 1).performClick();
+                AppDriver.tap(icons.get(icons.size() - 1));
         }
     }
 
@@ -409,7 +409,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         waitForTexts(grouping, "Choose one answer");
-        grouping.findViewById(R.id.option_b_toggle).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
         openTodaysResult(grouping, "Which organelle makes ATP?");
         waitForTexts(grouping, "Which organelle makes ATP?", "B", "Correct");
@@ -422,7 +422,7 @@ public class GroupingTest {
         postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER", "0.5", "0.5", "0.1");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
-        grouping.findViewById(R.id.group_taq_submit).performClick();
+        AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent");
         LiveEndpoints.endQuestion(backend, biology);
         openTodaysResult(grouping, "Tap the nucleus");
@@ -460,8 +460,8 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         postClassQuestion(grouping, "Name the cell's powerhouse", "SHORT_ANSWER", "mitochondria");
         waitForTexts(grouping, "Submit");
-        ((android.widget.TextView) grouping.findViewById(R.id.group_saq_input)).setText("mitochondria");
-        grouping.findViewById(R.id.question_result_text).performClick();
+        AppDriver.type(grouping.findViewById(R.id.group_saq_input), "mitochondria");
+        AppDriver.tap(grouping.findViewById(R.id.question_result_text));
         waitForTexts(grouping, "Your answer", "mitochondria");
         openTodaysResult(grouping, "Name the cell's powerhouse");
         waitForTexts(grouping, "Name the cell's powerhouse", "mitochondria", "Correct");

@@ -46,7 +46,7 @@ public class LearnMoreTest {
         while (shadowOf(home).getNextStartedActivity() != null) {
             // screens the home opened on its own
         }
-        home.findViewById(R.id.ll_sign_up_for_reef).performClick();
+        AppDriver.tap(home.findViewById(R.id.ll_sign_up_for_reef));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals("com.cysavo.reef.learn_more.LearnMoreScreenActivity", next.getComponent().getClassName());
         Activity tour = AppDriver.launch(next);
@@ -56,7 +56,7 @@ public class LearnMoreTest {
         AppDriver.collect(tour.getWindow().getDecorView(), android.widget.ImageView.class, images);
         for (android.widget.ImageView logo : images) {
             if (logo.hasOnClickListeners()) {
-                logo.performClick();
+                AppDriver.tap(logo);
             }
         }
         assertTrue(tour.isFinishing());

@@ -91,7 +91,7 @@ public class LiveClassTest {
     /** Types the answer on the question's screen and sends it from the keyboard. */
     private static void answer(Activity polling, String text) {
         EditText response = field(polling);
-        response.setText(text);
+        AppDriver.type(response, text);
         response.onEditorAction(EditorInfo.IME_ACTION_SEND);
     }
 

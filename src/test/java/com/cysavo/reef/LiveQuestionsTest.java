@@ -104,19 +104,19 @@ public class LiveQuestionsTest {
     public void aMultipleChoiceResultThenAMultipleAnswerQuestionInTurn() {
         Activity polling = openClass();
         MultipleChoiceFragment mc = open(polling, "Which is an organelle?", "SINGLE_ANSWER", MultipleChoiceFragment.class, "A");
-        choice(mc, "A").performClick();
+        AppDriver.tap(choice(mc, "A"));
         AppDriver.waitUntil(() -> recorded(polling) != null && "A".equals(recorded(polling).get("answer").getAsString()), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
         MultipleChoiceFragment ma = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class);
-        choice(ma, "A").performClick();
-        choice(ma, "C").performClick();
+        AppDriver.tap(choice(ma, "A"));
+        AppDriver.tap(choice(ma, "C"));
         AppDriver.idle();
         assertTrue(recorded(polling) == null);
         Button submit = find(ma.requireView(), Button.class, b -> !(b instanceof ToggleButton)
                 && polling.getString(R.string.submit_answer).contentEquals(b.getText()));
         assertTrue(submit.isEnabled());
-        submit.performClick();
+        AppDriver.tap(submit);
         AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("answers")
                 && recorded(polling).get("answers").toString().equals("[\"A\",\"C\"]"), 10000);
     }
@@ -127,12 +127,12 @@ public class LiveQuestionsTest {
         Activity polling = openClass();
         NumericFragment numeric = open(polling, "How many chromosomes?", "NUMERIC_ANSWER", NumericFragment.class, "46");
         NumericEditText field = find(numeric.requireView(), NumericEditText.class, f -> true);
-        field.performClick();
+        AppDriver.tap(field);
         AppDriver.idle();
-        field.setText("46");
+        AppDriver.type(field, "46");
         Button send = find(numeric.requireView(), Button.class, b -> polling.getString(R.string.send).contentEquals(b.getText()));
         assertTrue(send.isEnabled());
-        send.performClick();
+        AppDriver.tap(send);
         AppDriver.waitUntil(() -> recorded(polling) != null && "46".equals(recorded(polling).get("answer").getAsString()), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> numeric.requireView().findViewById(R.id.numeric_edit_text).getVisibility() != View.VISIBLE, 15000);

@@ -79,10 +79,10 @@ public class LiveQuizTest {
         PollingBinding2 quiz = ((QuizFragment) screen(polling)).getBinding();
         AppDriver.waitUntil(() -> text(quiz.timerBinding.titleText).equals("Complete: 0 of 3"), 10000);
 
-        quiz.optionAToggle.performClick();
+        AppDriver.tap(quiz.optionAToggle);
         AppDriver.waitUntil(() -> "A".equals(QuizEndpoints.answerOf(backend, biology, 1, user)), 10000);
-        quiz.rightIcon.performClick();
-        quiz.optionBToggle.performClick();
+        AppDriver.tap(quiz.rightIcon);
+        AppDriver.tap(quiz.optionBToggle);
         AppDriver.waitUntil(() -> "B".equals(QuizEndpoints.answerOf(backend, biology, 2, user))
                 && text(quiz.timerBinding.titleText).equals("Complete: 2 of 3"), 10000);
 
@@ -90,13 +90,13 @@ public class LiveQuizTest {
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizVerifyFragment, 10000);
         shadowOf(polling).clickMenuItem(R.id.menu_submit_quiz);
         AlertDialog unanswered = (AlertDialog) ShadowDialog.getLatestDialog();
-        unanswered.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(unanswered.getButton(DialogInterface.BUTTON_POSITIVE));
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizSubmissionVerifyFragment, 10000);
 
         ConfirmationBinding submit = ((QuizSubmissionVerifyFragment) screen(polling)).getBinding();
         assertEquals(false, submit.submitButton.isEnabled());
-        submit.confirmCheckBox.setChecked(true);
-        submit.submitButton.performClick();
+        AppDriver.setChecked(submit.confirmCheckBox, true);
+        AppDriver.tap(submit.submitButton);
         AppDriver.waitUntil(() -> QuizEndpoints.submissionOf(backend, biology, user) != null
                 && !text(submit.firstText).isEmpty(), 10000);
         JsonObject submission = QuizEndpoints.submissionOf(backend, biology, user);

@@ -83,25 +83,25 @@ public class LiveQuizV2Test {
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMcqFragment, 15000);
         QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) question()).getBinding();
-        mcq.toggleButtons.findViewById(R.id.option_b_toggle).performClick();
+        AppDriver.tap(mcq.toggleButtons.findViewById(R.id.option_b_toggle));
         AppDriver.waitUntil(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)), 10000);
-        mcq.nextButton.performClick();
+        AppDriver.tap(mcq.nextButton);
 
         // a multiple-answer question opens its own screen, whose options are sent together
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMAQFragment, 10000);
         QuizQuestionBinding maq = ((QuizzingPreAuthMAQFragment) question()).getBinding();
-        maq.toggleButtons.findViewById(R.id.option_a_toggle).performClick();
-        maq.toggleButtons.findViewById(R.id.option_c_toggle).performClick();
+        AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_a_toggle));
+        AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
         AppDriver.waitUntil(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
-        maq.nextButton.performClick();
+        AppDriver.tap(maq.nextButton);
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthNaqFragment, 10000);
         QuizzingBinding naq = ((QuizzingPreAuthNaqFragment) question()).getBinding();
         assertEquals("3 of 4", naq.counterText.getText().toString());
-        naq.answerInput.setText("46");
-        naq.submitButton.performClick();
+        AppDriver.type(naq.answerInput, "46");
+        AppDriver.tap(naq.submitButton);
         AppDriver.waitUntil(() -> "46".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)), 10000);
-        naq.optionButton.performClick();
+        AppDriver.tap(naq.optionButton);
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthSaqFragment, 10000);
         QuizzingPreAuthSaqFragment saqScreen = (QuizzingPreAuthSaqFragment) question();
@@ -111,17 +111,17 @@ public class LiveQuizV2Test {
         saqScreen.getViewModel().getUiStateLiveData().observeForever(state -> answered.compareAndSet(false,
                 state instanceof QuizzingAction.AnswerChangedAction && "Ribosome".equals(
                         ((QuizzingAction.AnswerChangedAction) state).getAnswerItem().getUserQuestion().getAnswerValue())));
-        saq.answerInput.setText("Ribosome");
-        saq.submitButton.performClick();
+        AppDriver.type(saq.answerInput, "Ribosome");
+        AppDriver.tap(saq.submitButton);
         AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 4, user)) && answered.get(), 10000);
         // an emptied answer is not sent: the screen asks for one
-        saq.answerInput.setText("");
-        saq.submitButton.performClick();
+        AppDriver.type(saq.answerInput, "");
+        AppDriver.tap(saq.submitButton);
         assertEquals(View.VISIBLE, saq.errorText.getVisibility());
-        saq.answerInput.setText("Ribosome");
+        AppDriver.type(saq.answerInput, "Ribosome");
         assertEquals(View.GONE, saq.errorText.getVisibility());
         // the last question's next opens the review of the answers
-        saq.skipButton.performClick();
+        AppDriver.tap(saq.skipButton);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppDriver.waitUntil(() -> question() instanceof QuizzingV2ReviewFragment
                 && ((QuizzingV2ReviewFragment) question()).getBinding().recyclerView.getAdapter() != null, 10000);
@@ -129,9 +129,9 @@ public class LiveQuizV2Test {
         // all answered: one group (its header and the four answers), none unanswered
         assertEquals(5, review.recyclerView.getAdapter().getItemCount());
 
-        review.submitQuizButton.performClick();
+        AppDriver.tap(review.submitQuizButton);
         // "Yes" of the confirmation submits
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_extra_button).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_extra_button));
         AppDriver.waitUntil(() -> {
             JsonObject mine = QuizV2Endpoints.userActivityOf(backend, biology, user);
             return mine != null && mine.has("submitted");

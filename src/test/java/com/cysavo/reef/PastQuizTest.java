@@ -69,7 +69,7 @@ public class PastQuizTest {
     }
 
     private static void tapQuestion(Activity quiz, int position) {
-        questionList(quiz).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppDriver.tap(questionList(quiz).findViewHolderForAdapterPosition(position).itemView);
         CoursesTest.settle();
     }
 

@@ -77,7 +77,7 @@ public class PracticeTestTest {
         Activity dashboard = AssignmentsTest.openRow(home, "Biology 101");
         ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(3, false);
         AppDriver.waitUntil(() -> shown(dashboard, R.id.study_tools_card_two), 10000);
-        dashboard.findViewById(R.id.study_tools_card_two).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_two));
         Intent[] next = new Intent[1];
         AppDriver.waitUntil(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null, 10000);
         Activity practice = AppDriver.launch(next[0]);
@@ -98,18 +98,18 @@ public class PracticeTestTest {
 
         // the multiple choice question, answered right: the result shows, then the next question
         AppDriver.waitUntil(() -> shown(practice, R.id.choice_b_button), 10000);
-        practice.findViewById(R.id.choice_b_button).performClick();
+        AppDriver.tap(practice.findViewById(R.id.choice_b_button));
         AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
-        practice.findViewById(R.id.resultsLabel).performClick();
+        AppDriver.tap(practice.findViewById(R.id.resultsLabel));
 
         // the numeric question, answered wrong
         AppDriver.waitUntil(() -> shown(practice, R.id.text_entry_field), 10000);
-        ((EditText) practice.findViewById(R.id.text_entry_field)).setText("45");
+        AppDriver.type(practice.findViewById(R.id.text_entry_field), "45");
         AssignmentsTest.findView(practice.getWindow().getDecorView(), ReefTextEntryComponent.class).onSend();
         AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
 
         // the last question leads to the results, computed from the answers
-        practice.findViewById(R.id.message_text).performClick();
+        AppDriver.tap(practice.findViewById(R.id.message_text));
         AssignmentsTest.waitForText(practice, "1 of 2 correct");
     }
 
@@ -126,17 +126,17 @@ public class PracticeTestTest {
 
         // the short answer, wrong
         AppDriver.waitUntil(() -> shown(practice, R.id.text_entry_field), 10000);
-        ((EditText) practice.findViewById(R.id.text_entry_field)).setText("starch");
+        AppDriver.type(practice.findViewById(R.id.text_entry_field), "starch");
         AssignmentsTest.findView(practice.getWindow().getDecorView(), ReefTextEntryComponent.class).onSend();
         AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
-        practice.findViewById(R.id.message_text).performClick();
+        AppDriver.tap(practice.findViewById(R.id.message_text));
 
         // the target, a tap inside the nucleus sent
         AppDriver.waitUntil(() -> shown(practice, R.id.target_primary_button), 10000);
         AppDriver.tapPicture(AssignmentsTest.findView(practice.getWindow().getDecorView(), TargetPhotoView.class), 0.45f, 0.55f);
-        practice.findViewById(R.id.target_primary_button).performClick();
+        AppDriver.tap(practice.findViewById(R.id.target_primary_button));
         AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
-        practice.findViewById(R.id.target_hint_text).performClick();
+        AppDriver.tap(practice.findViewById(R.id.target_hint_text));
 
         // the math question: the page (no script engine here) loads and takes the field's focus, which opens
         // the keyboard; the 3 key goes to the page, whose answer is sent
@@ -147,22 +147,22 @@ public class PracticeTestTest {
         Object bridge = page.getJavascriptInterface("ReefAndroidInterface");
         bridge.getClass().getMethod("keyboardInFocus").invoke(bridge);
         AppDriver.idle();
-        practice.findViewById(R.id.alphanumeric_second_mode).performClick();
+        AppDriver.tap(practice.findViewById(R.id.alphanumeric_second_mode));
         StemCharacterButton three = (StemCharacterButton) practice.findViewById(R.id.key_3);
         assertTrue(three.isShown());
-        three.performClick();
+        AppDriver.tap(three);
         AppDriver.idle();
         assertEquals("insertStemValue({\"commandType\":\"insert\",\"value\":\"3\",\"commandName\":\"3\",\"mode\":\"math\"})",
                 page.getLastEvaluatedJavascript());
         bridge.getClass().getMethod("onContentChanged").invoke(bridge);
         AppDriver.idle();
-        AssignmentsTest.viewWithText(practice, "Submit answer").performClick();
+        AppDriver.tap(AssignmentsTest.viewWithText(practice, "Submit answer"));
         assertEquals("commitAnswer()", page.getLastEvaluatedJavascript());
         bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
         AppDriver.waitUntil(() -> "Correct!".contentEquals(((TextView) practice.findViewById(R.id.answerText)).getText()), 10000);
 
         // the last question leads to the results: the wrong short answer is the one missed
-        practice.findViewById(R.id.actionButton).performClick();
+        AppDriver.tap(practice.findViewById(R.id.actionButton));
         AssignmentsTest.waitForText(practice, "2 of 3 correct");
     }
 }

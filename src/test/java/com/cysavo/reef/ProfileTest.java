@@ -39,7 +39,7 @@ public class ProfileTest {
         // as on a phone, which is in touch mode: a cleared focus is not handed to the first field
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        home.findViewById(AppResources.ViewIds.profileButton).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.profileButton));
         // the screen's own view model has loaded the profile (before that, a focused field gives its focus away)
         AppDriver.waitUntil(() -> profileLoaded(home)
                 && "Ada".equals(((EditText) home.findViewById(AppResources.ViewIds.firstNameInput)).getText().toString()), 10000);
@@ -64,7 +64,7 @@ public class ProfileTest {
     private static void edit(Activity home, int field, String text) {
         EditText input = home.findViewById(field);
         input.requestFocus();
-        input.setText(text);
+        AppDriver.type(input, text);
         input.clearFocus();
     }
 
@@ -122,10 +122,10 @@ public class ProfileTest {
     private static Activity changePassword(Activity home) {
         CoursesTest.tap(home, home.getString(R.string.profile_change_password));
         Activity change = AppDriver.launch(shadowOf(home).getNextStartedActivity());
-        ((EditText) change.findViewById(R.id.old_password_input)).setText("secret123");
-        ((EditText) change.findViewById(R.id.new_password_input)).setText("Secret456!");
-        ((EditText) change.findViewById(R.id.confirm_password_input)).setText("Secret456!");
-        change.findViewById(R.id.footer_submit_label).performClick();
+        AppDriver.type(change.findViewById(R.id.old_password_input), "secret123");
+        AppDriver.type(change.findViewById(R.id.new_password_input), "Secret456!");
+        AppDriver.type(change.findViewById(R.id.confirm_password_input), "Secret456!");
+        AppDriver.tap(change.findViewById(R.id.footer_submit_label));
         return change;
     }
 

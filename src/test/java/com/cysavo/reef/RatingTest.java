@@ -71,7 +71,7 @@ public class RatingTest {
             // the instructor starts a class; the student joins it from the class card and stays until it ends
             LiveEndpoints.startSession(backend, biology);
             AppDriver.waitUntil(join::isShown, 15000);
-            join.performClick();
+            AppDriver.tap(join);
             Intent joined = shadowOf(dashboard).getNextStartedActivity();
             controller.pause().stop();
             ActivityController<PollingActivityNew> live = Robolectric.buildActivity(PollingActivityNew.class, joined).setup();
@@ -91,13 +91,13 @@ public class RatingTest {
         AlertDialog ask = (AlertDialog) prompt(dashboard).getDialog();
         assertTrue(ask.isShowing());
         // "No, thanks" asks for written feedback instead of a rating
-        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppDriver.tap(ask.getButton(DialogInterface.BUTTON_NEGATIVE));
         AppDriver.idle();
         AlertDialog feedback = (AlertDialog) prompt(dashboard).getDialog();
         List<EditText> fields = new ArrayList<>();
         AppDriver.collect(feedback.getWindow().getDecorView(), EditText.class, fields);
-        fields.get(0).setText("Bigger answer buttons, please");
-        feedback.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.type(fields.get(0), "Bigger answer buttons, please");
+        AppDriver.tap(feedback.getButton(DialogInterface.BUTTON_POSITIVE));
         AppDriver.waitUntil(() -> !feedback.isShowing(), 10000);
 
         JsonArray sent = RatingEndpoints.ratingFeedback(backend);

@@ -42,9 +42,9 @@ public class RemotesTest {
     private static Activity openAddRemote() {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        home.findViewById(AppResources.ViewIds.profileButton).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.profileButton));
         AppDriver.idle();
-        home.findViewById(AppResources.ViewIds.registerContainer).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.registerContainer));
         Activity remotes = AppDriver.follow(home);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(remotes).containsAll(java.util.List.of("No remotes registered", "Add")), 10000);
         tap(remotes, "Register a remote");
@@ -65,7 +65,7 @@ public class RemotesTest {
         AppDriver.collect(activity.getWindow().getDecorView(), android.widget.TextView.class, buttons);
         for (android.widget.TextView b : buttons) {
             if (text.contentEquals(b.getText()) && b.isClickable()) {
-                b.performClick();
+                AppDriver.tap(b);
                 AppDriver.idle();
                 return;
             }
@@ -80,7 +80,7 @@ public class RemotesTest {
     private static String submit(Activity remotes, String id) {
         ShadowChoreographer.setPaused(true);
         TextInputLayout form = form(remotes);
-        form.getEditText().setText(id);
+        AppDriver.type(form.getEditText(), id);
         tap(remotes, "Register");
         return String.valueOf(form.getError());
     }
@@ -115,7 +115,7 @@ public class RemotesTest {
         }
         Activity prompt = next[0] == null ? shown : AppDriver.launch(next[0]);
         assertTrue(AppDriver.visibleTexts(prompt).containsAll(java.util.List.of("Register a remote", "Not now")));
-        prompt.findViewById(R.id.row_title).performClick();
+        AppDriver.tap(prompt.findViewById(R.id.row_title));
         assertEquals(com.cysavo.reef.account.profile.register.RegisterRemoteActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
     }
@@ -127,7 +127,7 @@ public class RemotesTest {
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("Your remote is registered"));
         View done = remotes.findViewById(R.id.register_button);
         waitFor(done::hasOnClickListeners);
-        done.performClick();
+        AppDriver.tap(done);
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("1234ABCD"));
 
         // a long press selects the remote; the selection bar's Remove removes it on the server

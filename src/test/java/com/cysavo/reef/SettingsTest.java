@@ -60,7 +60,7 @@ public class SettingsTest {
     public void settingsStoreAutoSignInAndTheAttendanceNotification() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         UserPreferences preferences = new UserPreferences(RuntimeEnvironment.getApplication(), new Gson());
-        home.findViewById(R.id.settings_button).performClick();
+        AppDriver.tap(home.findViewById(R.id.settings_button));
         AppDriver.idle();
         boolean autoSignIn = preferences.isAutoSignIn();
         tapRow(home, "Auto sign in");

@@ -91,7 +91,7 @@ public class SignInTest {
             AppDriver.submitLogin(login, "ada@state.edu", "wrong", false);
             AppDriver.waitUntil(() -> showsMessage(message), 10000);
         }
-        showing(login.getString(R.string.account_locked_message)).findViewById(android.R.id.button1).performClick();
+        AppDriver.tap(showing(login.getString(R.string.account_locked_message)).findViewById(android.R.id.button1));
         AppDriver.idle();
         assertEquals(page.getDataString(), shadowOf(login).getNextStartedActivity().getDataString());
     }
@@ -99,9 +99,9 @@ public class SignInTest {
     @Test
     public void emptyPasswordKeepsTheLoginButtonOff() {
         Activity login = AppDriver.start();
-        AppDriver.loginField(login, false).setText("ada@state.edu");
+        AppDriver.type(AppDriver.loginField(login, false), "ada@state.edu");
         assertFalse(login.findViewById(R.id.login_button).isEnabled());
-        AppDriver.loginField(login, true).setText("x");
+        AppDriver.type(AppDriver.loginField(login, true), "x");
         assertTrue(login.findViewById(R.id.login_button).isEnabled());
     }
 
@@ -118,9 +118,9 @@ public class SignInTest {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         // the menu starts closed; its toggle opens it, then Sign out is tapped
         assertFalse(home.findViewById(AppResources.ViewIds.menuPanel).isShown());
-        home.findViewById(AppResources.ViewIds.menuToggleButton).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
         assertTrue(home.findViewById(AppResources.ViewIds.signoutText).isShown());
-        home.findViewById(AppResources.ViewIds.signoutButton).performClick();
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.signoutButton));
         AppDriver.waitUntil(home::isFinishing, 10000);
         // the home may also have opened screens of its own (the remote registration prompt)
         List<String> started = new ArrayList<>();
