@@ -88,7 +88,8 @@ public final class LiveEndpoints {
                 Map<String, JsonObject> given = answers(s, c.params.get("activityId"), c.query.get("questionId"));
                 JsonObject view = new JsonObject();
                 JsonArray questions = new JsonArray();
-                questions.add(results(question, given));
+                questions.add(results(question, given, live(s, c.params.get("activityId"))
+                        .getAsJsonArray("correct-" + question.get("questionId").getAsString())));
                 view.add("questions", questions);
                 view.addProperty("totalResponses", given.size());
                 return Backend.Reply.ok(data(view));
@@ -272,8 +273,12 @@ public final class LiveEndpoints {
         return answer.has("answer") && right.contains(answer.get("answer"));
     }
 
-    /** The question's results as the app's GradedQuestion: each answer given with its count, the correct ones. */
-    private static JsonObject results(JsonObject question, Map<String, JsonObject> given) {
+    /**
+     * The question's results as the app's GradedQuestion: each answer given with its count (answerOverview, and
+     * answerBuckets split by correctness), and its results: the instructor's correct answers (a multiple-answer
+     * question's as one set), then each other answer given, each with whether it is correct.
+     */
+    private static JsonObject results(JsonObject question, Map<String, JsonObject> given, JsonArray right) {
         Map<String, JsonObject> buckets = new LinkedHashMap<>();
         for (JsonObject answer : given.values()) {
             String key = answer.has("answers") && answer.getAsJsonArray("answers").size() > 0 ? answer.get("answers").toString()
@@ -303,8 +308,54 @@ public final class LiveEndpoints {
         graded.addProperty("SmallThumbnailImageURL", "");
         graded.addProperty("responseCount", given.size());
         graded.add("answerOverview", overview);
-        graded.add("results", new JsonArray());
+        JsonObject buckets2 = new JsonObject();
+        JsonArray rightOnes = new JsonArray(), wrongOnes = new JsonArray();
+        for (JsonElement bucket : overview) (bucket.getAsJsonObject().get("correct").getAsBoolean() ? rightOnes : wrongOnes).add(bucket);
+        buckets2.add("allAnswers", overview);
+        buckets2.add("correctAnswers", rightOnes);
+        buckets2.add("incorrectAnswers", wrongOnes);
+        graded.add("answerBuckets", buckets2);
+        JsonArray results = new JsonArray();
+        boolean multiple = "MULTIPLE_ANSWER".equals(question.get("answerType").getAsString());
+        boolean target = "TARGET_ANSWER".equals(question.get("answerType").getAsString());
+        if (right != null && right.size() > 0 && !target) {
+            if (multiple) results.add(result(question, String.join(", ", strings(right)), right, true, true));
+            else for (JsonElement answer : right) {
+                JsonArray one = new JsonArray();
+                one.add(answer);
+                results.add(result(question, answer.getAsString(), one, true, true));
+            }
+        }
+        for (JsonObject bucket : buckets.values()) {
+            JsonArray answers = bucket.getAsJsonArray("answers");
+            if (answers.size() == 0 && !bucket.get("answer").getAsString().isEmpty()) answers.add(bucket.get("answer"));
+            boolean listed = false;
+            for (JsonElement r : results) listed |= r.getAsJsonObject().get("answers").equals(answers);
+            if (!listed) results.add(result(question, bucket.get("answer").getAsString(), answers, bucket.get("correct").getAsBoolean(), false));
+        }
+        graded.add("results", results);
         return graded;
+    }
+
+    /** One result of a question (the app's QuestionResult). */
+    private static JsonObject result(JsonObject question, String answer, JsonArray answers, boolean correct, boolean instructor) {
+        JsonObject r = new JsonObject();
+        r.addProperty("resultId", UUID.randomUUID().toString());
+        r.addProperty("questionId", question.get("questionId").getAsString());
+        r.addProperty("answer", answer);
+        r.add("answers", answers.deepCopy());
+        r.addProperty("correct", correct);
+        r.addProperty("best", false);
+        r.addProperty("instructorAnswer", instructor);
+        r.addProperty("performancePoints", 0);
+        r.add("reportingAggregates", new JsonArray());
+        return r;
+    }
+
+    private static java.util.List<String> strings(JsonArray array) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (JsonElement e : array) out.add(e.getAsString());
+        return out;
     }
 
     private static JsonObject live(Store s, String activityId) {

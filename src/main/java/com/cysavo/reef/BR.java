@@ -16,9 +16,11 @@ public class BR {
     public static final int isGraded = 8;
     // variable id 15 is the question (setQuestion) in the bindings
     public static final int question = 15;
-    public static final int savedAnswerData = 16;
+    // MultipleChoiceResultBinding5 (a closed numeric question's results) redoes its verdict on property 5 and the
+    // answer shown on property 26 of MultipleChoiceViewModel
+    public static final int savedAnswerData = 5;
     public static final int selectedAnswer = 20;
-    public static final int visibleAnswer = 27;
+    public static final int visibleAnswer = 26;
     // FragmentContainerBindingImpl (subscription layout) takes its view model as variable 32
     public static final int mSubscriptionViewModel = 32;
 }

@@ -108,7 +108,7 @@ public class LiveQuestionsTest {
         AppDriver.waitUntil(() -> recorded(polling) != null && "A".equals(recorded(polling).get("answer").getAsString()), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
-        MultipleChoiceFragment ma = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class);
+        MultipleChoiceFragment ma = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class, "A", "C");
         AppDriver.tap(choice(ma, "A"));
         AppDriver.tap(choice(ma, "C"));
         AppDriver.idle();
@@ -119,6 +119,9 @@ public class LiveQuestionsTest {
         AppDriver.tap(submit);
         AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("answers")
                 && recorded(polling).get("answers").toString().equals("[\"A\",\"C\"]"), 10000);
+        // closed, the right answers get their verdict
+        LiveEndpoints.endQuestion(backend, biology);
+        AppDriver.waitUntil(() -> screen(polling) == ma && AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
     }
 
     /** A numeric answer typed into its field is sent by the keyboard's send key, and the closed question shows its results. */
@@ -136,6 +139,7 @@ public class LiveQuestionsTest {
         AppDriver.waitUntil(() -> recorded(polling) != null && "46".equals(recorded(polling).get("answer").getAsString()), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> numeric.requireView().findViewById(R.id.numeric_edit_text).getVisibility() != View.VISIBLE, 15000);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
     }
 
     /** A target question shows the instructor's picture; a tap on it sends that point. */
