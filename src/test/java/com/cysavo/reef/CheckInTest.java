@@ -90,8 +90,11 @@ public class CheckInTest {
         fix.setAccuracy(8);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) checkIn.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        waitFor(() -> AttendanceEndpoints.checkIns(backend).size() > before);
+        // the GPS keeps reporting its fix, as a phone's does, until the screen has asked for it and sent it
+        waitFor(() -> {
+            shadowOf((LocationManager) checkIn.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+            return AttendanceEndpoints.checkIns(backend).size() > before;
+        });
         return AttendanceEndpoints.checkIns(backend).get(before).getAsJsonObject();
     }
 
