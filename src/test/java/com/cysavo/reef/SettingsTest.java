@@ -8,21 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.InputType;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ListAdapter;
-import android.widget.ListView;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 import backend.Backend;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Settings from the home menu: auto sign-in and the attendance notification switch (stored on the server). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,39 +43,50 @@ public class SettingsTest {
         backend.stop();
     }
 
-    /** Taps the row of the preference whose title is given, in the screen's settings list. */
-    private static void tapRow(Activity activity, String title) {
-        ListView list = activity.findViewById(android.R.id.list);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (title.contentEquals(((android.preference.Preference) adapter.getItem(i)).getTitle())) {
-                list.performItemClick(adapter.getView(i, null, list), i, adapter.getItemId(i));
-                AppDriver.idle();
-                return;
+    /** The title of the settings row that reads as given, checked as an eye reads it. */
+    private static TextView title(Activity activity, String title) {
+        List<TextView> texts = new ArrayList<>();
+        AppDriver.collect(activity.getWindow().getDecorView(), TextView.class, texts);
+        for (TextView text : texts) {
+            if (text.getId() == android.R.id.title && title.contentEquals(text.getText())) {
+                AppDriver.read(text);
+                return text;
             }
         }
-        throw new AssertionError("no row " + title);
+        throw new AssertionError("no row " + title + " in " + AppDriver.visibleTexts(activity));
+    }
+
+    /** Taps the switch of the row titled as given; returns the state that it then shows. */
+    private static boolean tapSwitch(Activity activity, String title) {
+        AppDriver.tap(((View) title(activity, title).getParent()).findViewById(android.R.id.switchInputMethod));
+        // the list hands a tap on a row to its preference once the row's pressed state is over
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        return AppDriver.reach((CompoundButton) ((View) title(activity, title).getParent())
+                .findViewById(android.R.id.switchInputMethod)).isChecked();
     }
 
     @Test
     public void settingsStoreAutoSignInAndTheAttendanceNotification() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         UserPreferences preferences = new UserPreferences(RuntimeEnvironment.getApplication(), new Gson());
+        // the menu starts closed: its toggle opens it
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
         AppDriver.tap(home.findViewById(R.id.settings_button));
-        AppDriver.idle();
         boolean autoSignIn = preferences.isAutoSignIn();
-        tapRow(home, "Auto sign in");
+        assertEquals(!autoSignIn, tapSwitch(home, "Auto sign in"));
         assertEquals(!autoSignIn, preferences.isAutoSignIn());
 
-        tapRow(home, "Notifications");
+        AppDriver.tap(title(home, "Notifications"));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals("com.cysavo.reef.account.settings.NotificationSettingsActivity", next.getComponent().getClassName());
         Activity notifications = AppDriver.launch(next);
+        String attendance = "Notify me when attendance check-in opens in my class";
         boolean notify = preferences.isAttendanceNotificationEnabled();
         // each tap is sent to the server and its answer is stored
-        tapRow(notifications, "Settings scheduled attendance");
+        assertEquals(!notify, tapSwitch(notifications, attendance));
         AppDriver.waitUntil(() -> preferences.isAttendanceNotificationEnabled() != notify, 10000);
-        tapRow(notifications, "Settings scheduled attendance");
+        assertEquals(notify, tapSwitch(notifications, attendance));
         AppDriver.waitUntil(() -> preferences.isAttendanceNotificationEnabled() == notify, 10000);
         assertFalse(notifications.isFinishing());
     }
