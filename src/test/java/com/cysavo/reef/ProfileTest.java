@@ -39,6 +39,8 @@ public class ProfileTest {
         // as on a phone, which is in touch mode: a cleared focus is not handed to the first field
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        // the menu starts closed: its toggle opens it
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
         AppDriver.tap(home.findViewById(AppResources.ViewIds.profileButton));
         // the screen's own view model has loaded the profile (before that, a focused field gives its focus away)
         AppDriver.waitUntil(() -> profileLoaded(home)
