@@ -42,6 +42,7 @@ public class RemotesTest {
     private static Activity openAddRemote() {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
         AppDriver.tap(home.findViewById(AppResources.ViewIds.profileButton));
         AppDriver.idle();
         AppDriver.tap(home.findViewById(AppResources.ViewIds.registerContainer));
