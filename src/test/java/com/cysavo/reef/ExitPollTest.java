@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** An exit poll opened from the launcher's exitPollId start: the rating and comment reach the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +53,8 @@ public class ExitPollTest {
                 .get("exitPollId").getAsString();
         Activity feedback = openFromLauncher(poll);
         assertEquals(ExitPollingFeedbackActivity.class, feedback.getClass());
-        // the rating scale shows its five points and what its ends mean
-        assertTrue(AppDriver.visibleTexts(feedback).containsAll(java.util.List.of("1", "2", "3", "4", "5", "Poor", "Excellent")));
+        // once the backend has the poll, the form shows the rating scale's five points and what its ends mean
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(feedback).containsAll(java.util.List.of("1", "2", "3", "4", "5", "Poor", "Excellent")), 10000);
 
         AppDriver.tap(feedback.findViewById(AppResources.ViewIds.likert_four));
         AppDriver.type(feedback.findViewById(AppResources.ViewIds.feedback_edit_text), "More examples, please");
@@ -73,6 +74,13 @@ public class ExitPollTest {
         JsonArray answers = NotificationEndpoints.answers(backend, poll, ada);
         assertEquals("4", answers.get(0).getAsJsonObject().get("answer").getAsString());
         assertEquals("More examples, please", answers.get(1).getAsJsonObject().get("answer").getAsString());
+        // the screen says the feedback was sent; its OK closes the screen
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null, 10000);
+        android.app.Dialog sent = ShadowDialog.getLatestDialog();
+        assertEquals("Thank you! Your feedback was sent to your instructor.", AppDriver.read(sent.findViewById(android.R.id.message)));
+        AppDriver.tap(sent.findViewById(android.R.id.button1));
+        assertTrue(feedback.isFinishing());
     }
 
     @Test
