@@ -5,7 +5,6 @@ import static com.cysavo.reef.CoursesTest.shows;
 import static com.cysavo.reef.CoursesTest.tap;
 import static com.cysavo.reef.CoursesTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import backend.Backend;
@@ -49,10 +48,10 @@ public class NotificationsTest {
         assertEquals(ExitPollingNotificationsActivity.class, list.getClass());
         waitFor(() -> shows(list, "Monday's class", "How was class today?", "Lab", "Rate the lab"));
 
-        // a tap on the row deletes it; the row leaves the list once the backend has deleted it
+        // a tap on the row deletes it; the row leaves the list once the backend has deleted it, and the other
+        // row shows once it has moved up into place
         tap(list, "How was class today?");
-        waitFor(() -> !shows(list, "How was class today?"));
-        assertTrue(shows(list, "Rate the lab"));
+        waitFor(() -> !shows(list, "How was class today?") && shows(list, "Rate the lab"));
 
         tap(list, "Open");
         assertEquals(ExitPollingFeedbackActivity.class, next(list).getClass());
