@@ -59,6 +59,7 @@ public class ExtendSubscriptionTest {
     public void theSubscriptionScreenShowsTheAccountsAccessAndOpensThePlans() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         // the menu's Subscriptions (flag off: SubscriptionsFragment) shows the account's subscription
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
         AppDriver.tap(home.findViewById(AppResources.ViewIds.subscriptionsButton));
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Polling"), 10000);
         assertTrue(AppDriver.visibleTexts(home).stream().anyMatch(t -> t.startsWith("Active until ")));
@@ -78,6 +79,7 @@ public class ExtendSubscriptionTest {
         backend.enroll("ada@state.edu", backend.addCourse("Biology 101", backend.addInstitution("City College", "city.edu")));
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         io.rollout.android.Rox.getOverrides().setOverride("enableAccessSubscription", "true");
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
         AppDriver.tap(home.findViewById(AppResources.ViewIds.subscriptionsButton));
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).containsAll(List.of(
                 "Your subscription is active", "Biology 101", "Subscription Required")), 10000);
