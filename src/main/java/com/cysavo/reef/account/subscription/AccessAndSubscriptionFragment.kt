@@ -58,11 +58,11 @@ class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetai
         super.onViewCreated(view, savedInstanceState)
         setupCoursesList()
 
-        // The loader is visible while productOfferings emits false. Collection runs only while the
-        // view is RESUMED and restarts on each resume.
+        // The loader is visible while productOfferings reports tasks in progress. Collection runs
+        // only while the view is RESUMED and restarts on each resume.
         _viewModel.productOfferings
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
-            .onEach { binding?.loaderView?.isVisible = !it }
+            .onEach { binding?.loaderView?.isVisible = it }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         _viewModel.accessState.observe(viewLifecycleOwner, ::applyHeroCard)
