@@ -75,9 +75,10 @@ public class ExitPollTest {
         assertEquals("4", answers.get(0).getAsJsonObject().get("answer").getAsString());
         assertEquals("More examples, please", answers.get(1).getAsJsonObject().get("answer").getAsString());
         // the screen says the feedback was sent; its OK closes the screen
-        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null, 10000);
-        android.app.Dialog sent = ShadowDialog.getLatestDialog();
+        android.app.Dialog[] shown = new android.app.Dialog[1];
+        AppDriver.waitUntil(() -> (shown[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && d.findViewById(android.R.id.message) != null && d.findViewById(android.R.id.message).isShown()).findFirst().orElse(null)) != null, 10000);
+        android.app.Dialog sent = shown[0];
         assertEquals("Thank you! Your feedback was sent to your instructor.", AppDriver.read(sent.findViewById(android.R.id.message)));
         AppDriver.tap(sent.findViewById(android.R.id.button1));
         assertTrue(feedback.isFinishing());
