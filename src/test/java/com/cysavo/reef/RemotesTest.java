@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.android.material.textfield.TextInputLayout;
@@ -42,6 +44,7 @@ public class RemotesTest {
     private static Activity openAddRemote() {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
         AppDriver.tap(home.findViewById(AppResources.ViewIds.profileButton));
         AppDriver.idle();
         AppDriver.tap(home.findViewById(AppResources.ViewIds.registerContainer));
@@ -83,6 +86,23 @@ public class RemotesTest {
         AppDriver.type(form.getEditText(), id);
         tap(remotes, "Register");
         return String.valueOf(form.getError());
+    }
+
+    /** Holds a finger on the middle of the view, past the long-press time, then lifts it. */
+    private static void longPress(View view) {
+        AppDriver.reach(view);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        view.getGlobalVisibleRect(shown);
+        long down = android.os.SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
+        view.getRootView().dispatchTouchEvent(press);
+        ShadowLooper.idleMainLooper(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        MotionEvent lift = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                shown.exactCenterX(), shown.exactCenterY(), 0);
+        view.getRootView().dispatchTouchEvent(lift);
+        press.recycle();
+        lift.recycle();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
 
     /** Runs the main thread, a frame at a time, until the condition holds. */
@@ -132,8 +152,7 @@ public class RemotesTest {
 
         // a long press selects the remote; the selection bar's Remove removes it on the server
         RecyclerView list = remotes.findViewById(R.id.Pf);
-        list.getChildAt(0).performLongClick();
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        longPress(list.getChildAt(0));
         tap(remotes, "Remove");
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("No remotes registered"));
     }
