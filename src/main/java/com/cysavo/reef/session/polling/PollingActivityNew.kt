@@ -32,13 +32,15 @@ import com.cysavo.reef.session.ClassSessionViewModel
 import com.cysavo.reef.session.focusMode.FocusEventTracker
 import com.cysavo.reef.session.focusMode.FocusModeActivity
 import com.cysavo.reef.session.focusMode.FocusModeController2
+import com.cysavo.reef.session.quizzing.v2.QuizzingV2Directions
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment
+import com.cysavo.reef.session.quizzing.v2.common.QuizzingV2TextCallback
 import com.cysavo.reef.util.DialogUtils
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
+class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>(), QuizzingV2TextCallback {
 
     private lateinit var viewModel: PollingVm
 
@@ -94,6 +96,12 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>() {
         viewModel.connectionState.observe(this,::onClearLoadingFlag)
         connectionManager.endedStatus.observe(this,::onShowLeaveConfirmation)
         connectionManager.activeStatus.observe(this, ::onFocusStateChanged)
+    }
+
+    /** The quiz v2's submission (QuizzingV2Fragment's close) shows the class's quiz submitted screen. */
+    override fun onTextSubmitted(text: String) {
+        (supportFragmentManager.findFragmentById(R.id.fragment_activity_container) as NavHostFragment)
+            .navController.navigate(QuizzingV2Directions.actionForSubmissionTitle(text))
     }
 
     override fun createViewModel(): PollingVm {

@@ -30,12 +30,14 @@ class QuizzingPreAuthMAQFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
                 ReefEventBus.instance().post(QuizzingV2CountItem(R.id.quizzing_pre_auth_maq_event))
             }
 
+            // The binding shows previousButton as the step on ("Next question", "Review" on the last
+            // question) and submitButton, hidden on the first question, as the step back.
             it.previousButton.setOnClickListener {
-                resetOption()
+                onSubmitClicked()
             }
 
             it.submitButton.setOnClickListener {
-                onSubmitClicked()
+                resetOption()
             }
 
             it.nextButton.setOnClickListener {

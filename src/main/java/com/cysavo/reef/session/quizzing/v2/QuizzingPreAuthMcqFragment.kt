@@ -31,12 +31,14 @@ class QuizzingPreAuthMcqFragment : QuizzingBaseFragment<QuizQuestionBinding>() {
                 ReefEventBus.instance().post(QuizzingV2CountItem(R.id.quizzing_pre_auth_mcq_event))
             }
 
+            // The binding shows previousButton as the step on ("Next question", "Review" on the last
+            // question) and submitButton, hidden on the first question, as the step back.
             it.previousButton.setOnClickListener {
-                resetOption()
+                onSubmitClicked()
             }
 
             it.submitButton.setOnClickListener {
-                onSubmitClicked()
+                resetOption()
             }
 
             it.nextButton.setOnClickListener {
