@@ -482,9 +482,11 @@ class PollingVm @Inject constructor(
                         val quizResponse = studentService.getClassState(ClassStateRequest(courseId))
                         if (quizResponse.status == ResultStatus.SUCCESS && quizResponse.data?.quiz?.id != null) {
                             val classState = quizResponse.data!!
-                            // A closed quiz emits true, which sends the caller to today's class.
+                            // A closed quiz emits true, which sends the caller to today's class. The quiz
+                            // opens from the class's dashboard only: posted while another screen is shown, the
+                            // signal would wait and reopen the quiz once the dashboard came back.
                             if (classState.quiz?.id != null && classState.quiz!!.open) {
-                                classState.quiz?.let { openQuiz.postValue(it) }
+                                if (screen == PollingState.DASHBOARD) classState.quiz?.let { openQuiz.postValue(it) }
                                 emit(false)
                             } else {
                                 emit(true)
@@ -726,7 +728,8 @@ class PollingVm @Inject constructor(
                                 }
                             } else {
                                 val quiz = classStateResult.data?.quiz
-                                if (quiz != null) {
+                                // Only an open quiz is shown, as below; an ended one stays in the class state.
+                                if (quiz != null && quiz.open) {
                                     withContext(Dispatchers.Default) {
                                         openQuiz.postValue(quiz)
                                     }

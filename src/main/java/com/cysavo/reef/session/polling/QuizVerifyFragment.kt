@@ -238,7 +238,7 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizzingViewModel>
         if (!viewEvent) return
         navigateToQuizResults()
         pollingViewModel.screen = PollingState.QUIZ_ENDED
-        viewModel.sessionEnd.value = true
+        // sessionEnd is already set (this is its observer); setting it again ran this observer forever
     }
 
 }
