@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.widget.ToggleButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,7 @@ import backend.LiveEndpoints;
 import backend.QuizEndpoints;
 import com.cysavo.reef.databinding.ConfirmationBinding;
 import com.cysavo.reef.databinding.PollingBinding2;
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment;
 import com.cysavo.reef.session.polling.QuizEndFragment;
 import com.cysavo.reef.session.polling.QuizFragment;
 import com.cysavo.reef.session.polling.QuizSubmissionVerifyFragment;
@@ -22,6 +24,7 @@ import com.cysavo.reef.session.quizzing.QuizSubmitFragment;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -109,12 +112,40 @@ public class LiveQuizTest {
         assertEquals(polling.getString(R.string.quiz_status_ended), text(screen(polling).requireView().findViewById(R.id.summary_label)));
     }
 
+    /**
+     * On the check of the answers, the instructor ends the quiz and opens a question: the check leaves the ended
+     * quiz (navigating twice) for its closing screen.
+     */
+    @Test
+    public void theChecksEndThenAQuestion() {
+        Activity polling = openQuiz("A", "B");
+        shadowOf(polling).clickMenuItem(R.id.action_exit);
+        AppDriver.waitUntil(() -> screen(polling) instanceof QuizVerifyFragment, 10000);
+        QuizEndpoints.endQuiz(backend, biology);
+        LiveEndpoints.postQuestion(backend, biology, "Which is an organelle?", "SINGLE_ANSWER", "A");
+        AppDriver.waitUntil(() -> screen(polling) instanceof QuizSubmitFragment, 10000);
+        assertEquals("The quiz has ended.", AppDriver.read(((QuizSubmitFragment) screen(polling)).getBinding().titleText));
+    }
+
     /** The instructor's end of the quiz leaves the questions for the quiz's closing screen, which waits for the class. */
     @Test
     public void theQuizsEndClosesTheQuiz() {
         Activity polling = openQuiz("A", "B");
         QuizEndpoints.endQuiz(backend, biology);
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizSubmitFragment, 10000);
-        assertEquals("The quiz has ended.", text(((QuizSubmitFragment) screen(polling)).getBinding().titleText));
+        assertEquals("The quiz has ended.", AppDriver.read(((QuizSubmitFragment) screen(polling)).getBinding().titleText));
+        // the next question of the class opens (the ended quiz does not open again) and is answered
+        String question = LiveEndpoints.postQuestion(backend, biology, "Which is an organelle?", "SINGLE_ANSWER", "A")
+                .get("questionId").getAsString();
+        AppDriver.waitUntil(() -> screen(polling) instanceof MultipleChoiceFragment, 15000);
+        List<ToggleButton> choices = new ArrayList<>();
+        AppDriver.collect(screen(polling).requireView(), ToggleButton.class, choices);
+        AppDriver.tap(choices.stream().filter(b -> "A".contentEquals(b.getText())).findFirst().get());
+        String user = new UserPreferences(polling, new Gson()).getCredentials().getUserId().toString();
+        AppDriver.waitUntil(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null, 10000);
+        assertEquals("A", LiveEndpoints.answerOf(backend, biology, question, user).get("answer").getAsString());
+        long later = System.currentTimeMillis() + 1500;
+        AppDriver.waitUntil(() -> System.currentTimeMillis() > later, 5000);
+        assertEquals(MultipleChoiceFragment.class, screen(polling).getClass());
     }
 }

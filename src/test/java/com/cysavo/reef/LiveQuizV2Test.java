@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -85,7 +86,8 @@ public class LiveQuizV2Test {
         QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) question()).getBinding();
         AppDriver.tap(mcq.toggleButtons.findViewById(R.id.option_b_toggle));
         AppDriver.waitUntil(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)), 10000);
-        AppDriver.tap(mcq.nextButton);
+        // the step on to the next question (the binding's previousButton reads "Next question")
+        AppDriver.tap(mcq.previousButton);
 
         // a multiple-answer question opens its own screen, whose options are sent together
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMAQFragment, 10000);
@@ -93,7 +95,7 @@ public class LiveQuizV2Test {
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_a_toggle));
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
         AppDriver.waitUntil(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
-        AppDriver.tap(maq.nextButton);
+        AppDriver.tap(maq.previousButton);
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthNaqFragment, 10000);
         QuizzingBinding naq = ((QuizzingPreAuthNaqFragment) question()).getBinding();
@@ -111,12 +113,13 @@ public class LiveQuizV2Test {
         saqScreen.getViewModel().getUiStateLiveData().observeForever(state -> answered.compareAndSet(false,
                 state instanceof QuizzingAction.AnswerChangedAction && "Ribosome".equals(
                         ((QuizzingAction.AnswerChangedAction) state).getAnswerItem().getUserQuestion().getAnswerValue())));
+        // the keyboard's Done key sends the answer (the submit button shows only in the review)
         AppDriver.type(saq.answerInput, "Ribosome");
-        AppDriver.tap(saq.submitButton);
+        saq.answerInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppDriver.waitUntil(() -> "Ribosome".equals(QuizV2Endpoints.answerOf(backend, biology, 4, user)) && answered.get(), 10000);
         // an emptied answer is not sent: the screen asks for one
         AppDriver.type(saq.answerInput, "");
-        AppDriver.tap(saq.submitButton);
+        saq.answerInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(View.VISIBLE, saq.errorText.getVisibility());
         AppDriver.type(saq.answerInput, "Ribosome");
         assertEquals(View.GONE, saq.errorText.getVisibility());
@@ -126,8 +129,10 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> question() instanceof QuizzingV2ReviewFragment
                 && ((QuizzingV2ReviewFragment) question()).getBinding().recyclerView.getAdapter() != null, 10000);
         QuizOptionsBinding review = ((QuizzingV2ReviewFragment) question()).getBinding();
-        // all answered: one group (its header and the four answers), none unanswered
+        // all answered: one group (its header and the four answers), none unanswered; the rows show on screen
         assertEquals(5, review.recyclerView.getAdapter().getItemCount());
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).containsAll(java.util.Arrays.asList(
+                "Question 1", "Question 2", "Question 3", "Question 4")), 10000);
 
         AppDriver.tap(review.submitQuizButton);
         // "Yes" of the confirmation submits
@@ -139,5 +144,7 @@ public class LiveQuizV2Test {
         JsonObject submitted = QuizV2Endpoints.userActivityOf(backend, biology, user);
         assertEquals(4, submitted.get("questionsAnswered").getAsInt());
         assertEquals(3, submitted.get("performancePoints").getAsInt());
+        // the class then shows that the quiz was submitted
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.Sc)), 10000);
     }
 }

@@ -483,10 +483,13 @@ class PollingVm @Inject constructor(
                         if (quizResponse.status == ResultStatus.SUCCESS && quizResponse.data?.quiz?.id != null) {
                             val classState = quizResponse.data!!
                             // A closed quiz emits true, which sends the caller to today's class. The quiz
-                            // opens from the class's dashboard only: posted while another screen is shown, the
-                            // signal would wait and reopen the quiz once the dashboard came back.
+                            // opens from the class's dashboard only (checked and set on the main thread):
+                            // set while another screen is shown, the signal would wait and reopen the quiz
+                            // once the dashboard came back.
                             if (classState.quiz?.id != null && classState.quiz!!.open) {
-                                if (screen == PollingState.DASHBOARD) classState.quiz?.let { openQuiz.postValue(it) }
+                                withContext(Dispatchers.Main) {
+                                    if (screen == PollingState.DASHBOARD) classState.quiz?.let { openQuiz.value = it }
+                                }
                                 emit(false)
                             } else {
                                 emit(true)
