@@ -123,8 +123,8 @@ public class LiveQuizV2Test {
         assertEquals(View.VISIBLE, saq.errorText.getVisibility());
         AppDriver.type(saq.answerInput, "Ribosome");
         assertEquals(View.GONE, saq.errorText.getVisibility());
-        // the last question's next opens the review of the answers
-        AppDriver.tap(saq.skipButton);
+        // the last question's step on (Finish) opens the review of the answers
+        AppDriver.tap(saq.confirmButton);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppDriver.waitUntil(() -> question() instanceof QuizzingV2ReviewFragment
                 && ((QuizzingV2ReviewFragment) question()).getBinding().recyclerView.getAdapter() != null, 10000);

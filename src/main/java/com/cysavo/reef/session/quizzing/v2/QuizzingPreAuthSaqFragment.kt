@@ -46,11 +46,13 @@ class QuizzingPreAuthSaqFragment
             closeButton.setOnClickListener {
                 handleAction(QuizzingV2CountItem(R.id.action_pre_auth_saq))
             }
+            // The binding shows confirmButton as the step on ("Next", "Finish" on the last question) and
+            // skipButton, hidden on the first question, as the step back.
             confirmButton.setOnClickListener {
-                onSkipClick()
+                onNextClick()
             }
             skipButton.setOnClickListener {
-                onNextClick()
+                onSkipClick()
             }
             submitButton.setOnClickListener {
                 submitAnswer()
