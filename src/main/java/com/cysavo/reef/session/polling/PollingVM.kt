@@ -373,7 +373,8 @@ class PollingVm @Inject constructor(
                         val item = items.firstOrNull()
                         if (item != null) {
                             postUserActivity(active._id)
-                            activityType.postValue(item)
+                            // opened from the dashboard only, like the class state's quiz
+                            withContext(Dispatchers.Main) { if (screen == PollingState.DASHBOARD) activityType.value = item }
                             emit(false)
                         }
                     } else {
@@ -440,7 +441,8 @@ class PollingVm @Inject constructor(
                         val item = items.firstOrNull()
                         if (item != null) {
                             postUserActivity(active._id)
-                            activityType.postValue(item)
+                            // opened from the dashboard only, like the class state's quiz
+                            withContext(Dispatchers.Main) { if (screen == PollingState.DASHBOARD) activityType.value = item }
                             emit(false)
                         }
                     } else {
