@@ -373,7 +373,8 @@ class PollingVm @Inject constructor(
                         val item = items.firstOrNull()
                         if (item != null) {
                             postUserActivity(active._id)
-                            activityType.postValue(item)
+                            // opened from the dashboard only, like the class state's quiz
+                            withContext(Dispatchers.Main) { if (screen == PollingState.DASHBOARD) activityType.value = item }
                             emit(false)
                         }
                     } else {
@@ -440,7 +441,8 @@ class PollingVm @Inject constructor(
                         val item = items.firstOrNull()
                         if (item != null) {
                             postUserActivity(active._id)
-                            activityType.postValue(item)
+                            // opened from the dashboard only, like the class state's quiz
+                            withContext(Dispatchers.Main) { if (screen == PollingState.DASHBOARD) activityType.value = item }
                             emit(false)
                         }
                     } else {
@@ -482,9 +484,14 @@ class PollingVm @Inject constructor(
                         val quizResponse = studentService.getClassState(ClassStateRequest(courseId))
                         if (quizResponse.status == ResultStatus.SUCCESS && quizResponse.data?.quiz?.id != null) {
                             val classState = quizResponse.data!!
-                            // A closed quiz emits true, which sends the caller to today's class.
+                            // A closed quiz emits true, which sends the caller to today's class. The quiz
+                            // opens from the class's dashboard only (checked and set on the main thread):
+                            // set while another screen is shown, the signal would wait and reopen the quiz
+                            // once the dashboard came back.
                             if (classState.quiz?.id != null && classState.quiz!!.open) {
-                                classState.quiz?.let { openQuiz.postValue(it) }
+                                withContext(Dispatchers.Main) {
+                                    if (screen == PollingState.DASHBOARD) classState.quiz?.let { openQuiz.value = it }
+                                }
                                 emit(false)
                             } else {
                                 emit(true)
@@ -726,7 +733,8 @@ class PollingVm @Inject constructor(
                                 }
                             } else {
                                 val quiz = classStateResult.data?.quiz
-                                if (quiz != null) {
+                                // Only an open quiz is shown, as below; an ended one stays in the class state.
+                                if (quiz != null && quiz.open) {
                                     withContext(Dispatchers.Default) {
                                         openQuiz.postValue(quiz)
                                     }
