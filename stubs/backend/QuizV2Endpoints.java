@@ -218,7 +218,9 @@ public final class QuizV2Endpoints {
                 answer.addProperty("userId", user);
                 answer.addProperty("created", Instant.now().toString());
             }
-            answer.add(in.has("answers") ? "answers" : "answer", in.has("answers") ? in.get("answers") : in.get("answer"));
+            if (in.has("answers")) answer.add("answers", in.get("answers"));
+            // the answer as one text too ("A,C" for a multiple answer), which the review reads for every type
+            answer.addProperty("answer", text);
             answer.addProperty("correct", text.trim().equalsIgnoreCase(quiz.getAsJsonObject("correct").get(questionId).getAsString()));
             answer.addProperty("updated", Instant.now().toString());
             given.add(user, answer);

@@ -133,6 +133,7 @@ public class LiveQuizV2Test {
         assertEquals(5, review.recyclerView.getAdapter().getItemCount());
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).containsAll(java.util.Arrays.asList(
                 "Question 1", "Question 2", "Question 3", "Question 4")), 10000);
+        assertEquals(4, java.util.Collections.frequency(AppDriver.visibleTexts(polling), polling.getString(R.string.answered_status)));
 
         AppDriver.tap(review.submitQuizButton);
         // "Yes" of the confirmation submits
