@@ -170,6 +170,10 @@ public final class QuizV2Endpoints {
             questions.add(one);
         }
         a.add("questions", questions);
+        // the totals that the history sums up: a point for each right answer (correctAnswerPoints)
+        JsonObject aggregates = new JsonObject();
+        aggregates.addProperty("totalPoints", questions.size());
+        a.add("activityAggregates", aggregates);
         JsonArray userActivities = new JsonArray();
         JsonElement ua = quiz.getAsJsonObject("userActivities").get(userId);
         if (ua != null) userActivities.add(ua);

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import backend.Backend;
 import backend.HistoryEndpoints;
+import backend.LiveEndpoints;
+import backend.QuizV2Endpoints;
 import com.cysavo.reef.session.pastSession.ClassHistoryActivity;
 import com.cysavo.reef.session.pastSession.ClassHistoryViewModel;
 import io.rollout.android.Rox;
@@ -94,6 +96,15 @@ public class PastClassTest {
     @Test
     public void pastPollOfThePagedHistoryListsItsQuestions() {
         pastPoll();
+        showsThePastPoll(openFromHistory(true, "Lecture 3", () -> { }));
+    }
+
+    /** The paged history lists the past classes while a quiz v2 runs in today's class. */
+    @Test
+    public void pagedHistoryListsThePastClassesWhileAQuizV2Runs() {
+        pastPoll();
+        LiveEndpoints.startSession(backend, biology);
+        QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz", new String[] {"SINGLE_ANSWER", "B"});
         showsThePastPoll(openFromHistory(true, "Lecture 3", () -> { }));
     }
 
