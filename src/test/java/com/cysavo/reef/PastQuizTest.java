@@ -59,13 +59,8 @@ public class PastQuizTest {
         return CoursesTest.next(dashboard);
     }
 
-    /** Lays the summary's question list out (the test's looper draws no frames by itself). */
     private static RecyclerView questionList(Activity quiz) {
-        RecyclerView list = quiz.findViewById(R.id.results_list);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
-        return list;
+        return quiz.findViewById(R.id.results_list);
     }
 
     private static void tapQuestion(Activity quiz, int position) {
