@@ -369,6 +369,8 @@ public class CoursesTest {
         backend.seed("{\"courses\":[{\"name\":\"Open Day\",\"institution\":\"State University\","
                 + "\"courseType\":\"" + RuntimeEnvironment.getApplication().getString(R.string.url_join_code) + "\",\"joinCode\":\"OPEN42\"}]}");
         Activity home = home();
+        AppDriver.tap(home.findViewById(R.id.menu_toggle_button));
+        settle();
         AppDriver.tap(home.findViewById(R.id.events_button));
         settle();
         android.widget.EditText code = home.findViewById(R.id.join_event_input);
