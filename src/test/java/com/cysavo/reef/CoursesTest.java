@@ -73,6 +73,9 @@ public class CoursesTest {
                 }
                 AppDriver.tap(target);
                 settle();
+                // a tab's page slides in before its rows can be tapped
+                androidx.viewpager2.widget.ViewPager2 pager = activity.findViewById(R.id.dashboard_view_pager);
+                waitFor(() -> pager == null || pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE);
                 return;
             }
         }
@@ -202,7 +205,7 @@ public class CoursesTest {
                 && shown.getPixel(shown.getWidth() * 3 / 4, shown.getHeight() / 2) == Color.BLUE;
     }
 
-    /** Two fingers spread apart on the view. */
+    /** Two fingers spread apart on the view, by distances in dp (the pinch's least span is in dp). */
     private static void pinch(View view) {
         MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
         fingers[1].id = 1;
@@ -212,7 +215,7 @@ public class CoursesTest {
         for (int i = 0; i < actions.length; i++) {
             MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
             for (int f = 0; f < 2; f++) {
-                at[f].x = steps[i][f];
+                at[f].x = steps[i][f] * view.getResources().getDisplayMetrics().density;
                 at[f].y = 100;
             }
             int count = i == 0 || i == actions.length - 1 ? 1 : 2;
