@@ -62,6 +62,19 @@ public class GroupDetailsTest {
         assertTrue(AppDriver.visibleTexts(group).toString(), AppDriver.visibleTexts(group).containsAll(Arrays.asList(
                 "My group", "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith")));
         assertFalse(AppDriver.visibleTexts(group).contains("Cy Young"));
+        // the two members show together: once the second is read, the first still lies whole in the window
+        android.widget.TextView ada = shown(group, "Ada Lovelace");
+        AppDriver.read(ada);
+        AppDriver.read(shown(group, "Bob Smith"));
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(ada.getGlobalVisibleRect(seen) && seen.height() == ada.getHeight() && seen.bottom <= ada.getRootView().getHeight());
+    }
+
+    /** The text view that shows the text. */
+    private static android.widget.TextView shown(Activity activity, String text) {
+        java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
+        AppDriver.collect(activity.getWindow().getDecorView(), android.widget.TextView.class, texts);
+        return texts.stream().filter(t -> text.contentEquals(t.getText())).findFirst().orElseThrow();
     }
 
     /** A student whose group is removed once its card shows gets the no-group screen instead of a member list. */
