@@ -110,6 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.group_stem_answer_result, "com.cysavo.reef.databinding.QuestionResultBindingImpl2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupSaqResultLayout, "com.cysavo.reef.databinding.GroupingResultsBinding4");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.grouping_item, "com.cysavo.reef.databinding.GroupingItemBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.x0, "com.cysavo.reef.databinding.GroupingItemDetailBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.grouping_layout, "com.cysavo.reef.databinding.QuestionBinding");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.groupingResults, "com.cysavo.reef.databinding.GroupingResultsBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.guideline_item, "com.cysavo.reef.databinding.GuidelineBinding");
