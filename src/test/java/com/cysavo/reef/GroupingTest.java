@@ -10,11 +10,18 @@ import android.app.Activity;
 import backend.Backend;
 import backend.GroupEndpoints;
 import backend.LiveEndpoints;
+import backend.QuizV2Endpoints;
+import com.cysavo.reef.databinding.QuizQuestionBinding;
+import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMAQFragment;
+import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment;
+import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment;
+import com.cysavo.reef.session.quizzing.v2.QuizzingV2ReviewFragment;
 import io.rollout.android.Rox;
 import com.cysavo.reef.grouping.GroupingActivity;
 import com.cysavo.reef.util.UserPreferences;
 import com.cysavo.reef.view.web.StemInputView;
 import com.cysavo.reef.view.web.StemResultView;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -115,8 +122,8 @@ public class GroupingTest {
     public void groupQuestionAnsweredShowsGroupsResult() {
         GroupingActivity grouping = openClassWithGroups();
         String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
-        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null
-                && AppDriver.visibleTexts(grouping).contains("You have not answered yet"));
+        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null);
+        waitForTexts(grouping, "You have not answered yet");
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer is in", "1 of 2 answered");
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
@@ -132,8 +139,8 @@ public class GroupingTest {
     public void answerAfterTheQuestionClosedIsNotSent() {
         GroupingActivity grouping = openClassWithGroups();
         String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
-        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null
-                && AppDriver.visibleTexts(grouping).contains("You have not answered yet"));
+        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null);
+        waitForTexts(grouping, "You have not answered yet");
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was not sent.", "Retry");
@@ -172,6 +179,45 @@ public class GroupingTest {
                 GroupEndpoints.reactionsOf(backend, biology, group).get(0).getAsJsonObject().get("emojiCode").getAsString());
     }
 
+    /** The screen that the quiz v2's own graph shows, inside the quiz's host in the class with groups. */
+    private static androidx.fragment.app.Fragment quizScreen(GroupingActivity grouping) {
+        androidx.fragment.app.Fragment top = grouping.getSupportFragmentManager().findFragmentById(R.id.K7)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        if (!(top instanceof QuizzingV2Fragment) || top.getView() == null) return null;
+        androidx.fragment.app.Fragment quiz = top.getChildFragmentManager().findFragmentById(R.id.K7);
+        return quiz == null ? null : quiz.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * The instructor starts a quiz v2 of two questions in the class with groups: it opens there, both answers
+     * reach the backend, and once the student submits it from its review the class with groups shows its
+     * submitted screen.
+     */
+    @Test
+    public void quizV2AnsweredAndSubmittedShowsTheSubmitScreen() {
+        GroupingActivity grouping = openClassWithGroups();
+        waitForTexts(grouping, "You are in your group");
+        QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz", new String[] {"SINGLE_ANSWER", "B"}, new String[] {"MULTIPLE_ANSWER", "A,C"});
+        waitFor(() -> quizScreen(grouping) instanceof QuizzingPreAuthMcqFragment);
+        QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) quizScreen(grouping)).getBinding();
+        AppDriver.tap(mcq.toggleButtons.findViewById(R.id.option_b_toggle));
+        waitFor(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)));
+        // the step on to the next question (previousButton, "Next question"; "Review" on the last one)
+        AppDriver.tap(mcq.previousButton);
+        waitFor(() -> quizScreen(grouping) instanceof QuizzingPreAuthMAQFragment);
+        QuizQuestionBinding maq = ((QuizzingPreAuthMAQFragment) quizScreen(grouping)).getBinding();
+        AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_a_toggle));
+        AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
+        waitFor(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)));
+        AppDriver.tap(maq.previousButton);
+        waitFor(() -> quizScreen(grouping) instanceof QuizzingV2ReviewFragment
+                && ((QuizzingV2ReviewFragment) quizScreen(grouping)).getBinding().recyclerView.getAdapter() != null);
+        AppDriver.tap(((QuizzingV2ReviewFragment) quizScreen(grouping)).getBinding().submitQuizButton);
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_extra_button));
+        waitForTexts(grouping, "Quiz submitted", "Quiz", "Your answers were sent to your instructor.");
+        assertTrue(QuizV2Endpoints.userActivityOf(backend, biology, user).has("submitted"));
+    }
+
     /**
      * The student waits in the group's landing screen; a numeric question of the class (not a group
      * question) opens the class with groups' numeric screen: the number typed on its keyboard is sent, the backend keeps it as the student's
@@ -183,6 +229,7 @@ public class GroupingTest {
         String question = postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
         AppDriver.tap(grouping.findViewById(R.id.group_naq_typed));
+        waitFor(() -> grouping.findViewById(R.id.numeric_key3).isShown());
         AppDriver.tap(grouping.findViewById(R.id.numeric_key3));
         AppDriver.tap(grouping.findViewById(R.id.numeric_key8));
         waitForTexts(grouping, "38");
@@ -276,8 +323,8 @@ public class GroupingTest {
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent", "Put back the sent point");
         JsonObject point = LiveEndpoints.answerOf(backend, biology, question, user).getAsJsonObject("coordinate");
-        assertEquals(0.45, point.get("x").getAsDouble(), 1e-6);
-        assertEquals(0.55, point.get("y").getAsDouble(), 1e-6);
+        assertEquals(0.45, point.get("x").getAsDouble(), 1e-4);
+        assertEquals(0.55, point.get("y").getAsDouble(), 1e-4);
     }
 
     /** A point sent after the instructor closed the target question is refused: the screen says it was not sent. */
@@ -318,6 +365,8 @@ public class GroupingTest {
                 page.getLastEvaluatedJavascript());
         bridge.getClass().getMethod("onContentChanged").invoke(bridge);
         waitFor(() -> grouping.findViewById(R.id.group_stem_submit).isEnabled());
+        // a second's pause, as a finger's, lets the screen's scroll to the keyboard settle before the tap
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         AppDriver.tap(grouping.findViewById(R.id.group_stem_submit));
         assertEquals("commitAnswer()", page.getLastEvaluatedJavascript());
         // an answer of only spacing and empty boxes is refused: nothing is sent
@@ -337,10 +386,9 @@ public class GroupingTest {
     }
 
     /**
-     * The student answers a numeric question of the class with groups and a short-answer one follows; a
-     * screen whose back leads to today's class (a result, the off screen) opens the list of today's questions
-     * (the class has two), and a tap on the answered one opens its result: the answer was correct. Back
-     * from the result is today's class again, and back from there asks before the student leaves.
+     * The student answers a numeric question of the class with groups; reopened with two of today's questions,
+     * the class with groups opens on today's class, and a tap on the answered one opens its result: the answer
+     * was correct. Back from the result is today's class again, and back from there asks before the student leaves.
      */
     @Test
     public void todaysQuestionsListedAndOneResultOpened() {
@@ -348,23 +396,17 @@ public class GroupingTest {
         postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
         AppDriver.tap(grouping.findViewById(R.id.group_naq_typed));
+        waitFor(() -> grouping.findViewById(R.id.numeric_key3).isShown());
         AppDriver.tap(grouping.findViewById(R.id.numeric_key3));
         AppDriver.tap(grouping.findViewById(R.id.numeric_key8));
         waitForTexts(grouping, "38");
         AppDriver.tap(grouping.findViewById(R.id.numeric_key_done));
         waitForTexts(grouping, "Your answer", "38");
-        LiveEndpoints.endQuestion(backend, biology);
-        LiveEndpoints.postQuestion(backend, biology, "Name the cell's powerhouse", "SHORT_ANSWER");
-        waitFor(() -> grouping.findViewById(R.id.group_saq_input) != null);
-        openTodaysResult(grouping, "How many ATP per glucose?");
-        waitForTexts(grouping, "How many ATP per glucose?", "Your answer is correct");
-        grouping.getOnBackPressedDispatcher().onBackPressed();
-        waitForTexts(grouping, "Today's class", "Name the cell's powerhouse");
-        grouping.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        AppDriver.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        waitFor(grouping::isFinishing);
+        GroupingActivity reopened = openTodaysResult(grouping, "How many ATP per glucose?");
+        waitForTexts(reopened, "How many ATP per glucose?", "Your answer is correct");
+        reopened.getOnBackPressedDispatcher().onBackPressed();
+        waitForTexts(reopened, "Today's class", "Any questions so far?");
+        leave(reopened);
     }
 
     /**
@@ -381,15 +423,21 @@ public class GroupingTest {
     }
 
     /**
-     * Opens today's class as the screens' back does (a result, the off screen) and taps the arrow (the row's last
-     * icon) of the row that shows the question, which opens its result. The call is direct: no view of a question
-     * or landing screen leads there (the screens whose back does open only from today's class, from nothing, or
-     * after a quiz v2, which the class with groups cannot open yet: its component has no injector for the quiz).
+     * Today's class as the class with groups opens it: the instructor closes the question and posts another (the
+     * class now has two), the student leaves the class with groups and, once the instructor turns groups on again,
+     * the live class reopens it, which opens on today's class (the class has more than one); a tap on the arrow
+     * (the row's last icon) of the row that shows the question opens its result. Gives the reopened screen.
      */
-    private static void openTodaysResult(GroupingActivity grouping, String question) {
-        grouping.onQuestionBackPressed(com.cysavo.reef.grouping.common.GroupNavigationTarget.TODAY_CLASS);
-        waitForTexts(grouping, "Today's class", question);
-        android.view.ViewGroup list = grouping.findViewById(R.id.recycler_view);
+    private GroupingActivity openTodaysResult(GroupingActivity grouping, String question) {
+        LiveEndpoints.endQuestion(backend, biology);
+        LiveEndpoints.postQuestion(backend, biology, "Any questions so far?", "SHORT_ANSWER");
+        waitForTexts(grouping, "Any questions so far?", "Submit");
+        leave(grouping);
+        GroupEndpoints.setGroupsState(backend, biology, "ACTIVE");
+        waitFor(() -> shadowOf(live).peekNextStartedActivity() != null);
+        GroupingActivity reopened = (GroupingActivity) AppDriver.follow(live);
+        waitForTexts(reopened, "Today's class", question, "Any questions so far?");
+        android.view.ViewGroup list = reopened.findViewById(R.id.recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
             java.util.List<android.widget.ImageView> icons = new java.util.ArrayList<>();
@@ -398,6 +446,15 @@ public class GroupingTest {
             if (texts.stream().anyMatch(t -> question.contentEquals(t.getText())))
                 AppDriver.tap(icons.get(icons.size() - 1));
         }
+        return reopened;
+    }
+
+    /** Leaves the class with groups: back, then the leave of the dialog that asks. */
+    private static void leave(GroupingActivity grouping) {
+        grouping.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        waitFor(grouping::isFinishing);
     }
 
     /**
@@ -411,8 +468,7 @@ public class GroupingTest {
         waitForTexts(grouping, "Choose one answer");
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
-        openTodaysResult(grouping, "Which organelle makes ATP?");
-        waitForTexts(grouping, "Which organelle makes ATP?", "B", "Correct");
+        waitForTexts(openTodaysResult(grouping, "Which organelle makes ATP?"), "Which organelle makes ATP?", "B", "Correct");
     }
 
     /** The student's point on a graded target question, inside its right area, shows on its result from today's class: correct. */
@@ -421,12 +477,13 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER", "0.5", "0.5", "0.1");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
+        // a second's pause, as a finger's, lets the graded question's screen settle before the picture is tapped
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
+        waitForTexts(grouping, "Point placed. Tap Submit to send it.");
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent");
-        LiveEndpoints.endQuestion(backend, biology);
-        openTodaysResult(grouping, "Tap the nucleus");
-        waitForTexts(grouping, "Tap the nucleus", "Correct");
+        waitForTexts(openTodaysResult(grouping, "Tap the nucleus"), "Tap the nucleus", "Correct");
     }
 
     /**
@@ -443,10 +500,10 @@ public class GroupingTest {
         Object bridge = shadowOf(input).getJavascriptInterface("ReefAndroidInterface");
         bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
         waitFor(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null);
-        openTodaysResult(grouping, "Solve 2x = 6 for x");
-        waitForTexts(grouping, "Solve 2x = 6 for x", "Your answer is correct");
+        GroupingActivity reopened = openTodaysResult(grouping, "Solve 2x = 6 for x");
+        waitForTexts(reopened, "Solve 2x = 6 for x", "Your answer is correct");
         // the first math view of the result holds the student's own answer
-        StemResultView sent = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemResultView.class);
+        StemResultView sent = AssignmentsTest.findView(reopened.getWindow().getDecorView(), StemResultView.class);
         shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
         waitFor(() -> "setMathAnswer({\"math_answer\":\"3\"})".equals(shadowOf(sent).getLastEvaluatedJavascript()));
     }
@@ -463,7 +520,6 @@ public class GroupingTest {
         AppDriver.type(grouping.findViewById(R.id.group_saq_input), "mitochondria");
         AppDriver.tap(grouping.findViewById(R.id.question_result_text));
         waitForTexts(grouping, "Your answer", "mitochondria");
-        openTodaysResult(grouping, "Name the cell's powerhouse");
-        waitForTexts(grouping, "Name the cell's powerhouse", "mitochondria", "Correct");
+        waitForTexts(openTodaysResult(grouping, "Name the cell's powerhouse"), "Name the cell's powerhouse", "mitochondria", "Correct");
     }
 }

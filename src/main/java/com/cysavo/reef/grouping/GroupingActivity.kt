@@ -1082,7 +1082,12 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     fun onReactionPanelOpened() {}
 
+    /**
+     * Opens the group's landing, except over today's class, which handleCheckInState opens when the class
+     * opens with several of today's classes (this state may come before or after it).
+     */
     override fun onGroupStateChanged(model: GroupStateUpdatedEventModel, channelName: String, eventName: String) {
+        if (navController?.currentDestination?.id == R.id.group_today_class_destination) return
         navController?.navigate(GroupNavigationDirections.createGroupLanding(_viewModel.groupInfo))
     }
 

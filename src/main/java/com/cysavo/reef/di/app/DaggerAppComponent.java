@@ -876,8 +876,17 @@ public final class DaggerAppComponent {
                         com.cysavo.reef.grouping.GroupTaqFragment.class, com.cysavo.reef.grouping.GroupStemAnswerFragment.class,
                         com.cysavo.reef.grouping.results.GroupMcqResultFragment.class, com.cysavo.reef.grouping.results.GroupNaqResultFragment.class,
                         com.cysavo.reef.grouping.results.GroupSaqResultFragment.class, com.cysavo.reef.grouping.results.GroupTaqResultFragment.class,
-                        com.cysavo.reef.grouping.results.GroupStemAnswerResultFragment.class})
+                        com.cysavo.reef.grouping.results.GroupStemAnswerResultFragment.class,
+                        com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment.class})
                     fragmentInjectors.put(screen, groupScreen(activity));
+                // the quiz v2's own graph (inside QuizzingV2Fragment): each question screen, the overview and the review
+                for (Class<?> screen : new Class<?>[]{com.cysavo.reef.session.quizzing.v2.QuizzingV2OptionsFragment.class,
+                        com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment.class, com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMAQFragment.class,
+                        com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthNaqFragment.class, com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthSaqFragment.class,
+                        com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthTaqFragment.class})
+                    fragmentInjectors.put(screen, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.common.QuizzingBaseFragment<?>>) created -> fragment -> fragment.viewModelProviderFactory = activity.viewModelFactory);
+                fragmentInjectors.put(com.cysavo.reef.session.quizzing.v2.QuizzingV2OverviewFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingV2OverviewFragment>) created -> fragment -> fragment.viewModelFactory = activity.viewModelFactory);
+                fragmentInjectors.put(com.cysavo.reef.session.quizzing.v2.QuizzingV2ReviewFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.quizzing.v2.QuizzingV2ReviewFragment>) created -> fragment -> fragment.viewModelFactory = activity.viewModelFactory);
                 activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
                 activity.viewModelFactory = c.viewModelFactory();
                 activity.moshi = c.moshiProvider.get();
