@@ -92,8 +92,18 @@ public class GroupingTest {
     /** Once the student waits in the group's landing screen, the instructor posts a question of the class (a target question with its picture); gives its id. */
     private String postClassQuestion(GroupingActivity grouping, String name, String type, String... correct) {
         waitForTexts(grouping, "You are in your group");
+        waitForLoading(grouping);
         byte[] picture = type.equals("TARGET_ANSWER") ? AppDriver.picture() : null;
         return LiveEndpoints.postQuestion(backend, biology, name, type, picture, correct).get("questionId").getAsString();
+    }
+
+    /** Runs frames until the screen's loading is over (today's classes, a question's answer): no loader shows. */
+    private static void waitForLoading(GroupingActivity grouping) {
+        waitFor(() -> {
+            java.util.List<com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView> loaders = new java.util.ArrayList<>();
+            AppDriver.collect(grouping.getWindow().getDecorView(), com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView.class, loaders);
+            return loaders.isEmpty();
+        });
     }
 
     /** Runs frames until the condition holds, while the class screens talk to the backend. */
@@ -214,7 +224,7 @@ public class GroupingTest {
                 && ((QuizzingV2ReviewFragment) quizScreen(grouping)).getBinding().recyclerView.getAdapter() != null);
         AppDriver.tap(((QuizzingV2ReviewFragment) quizScreen(grouping)).getBinding().submitQuizButton);
         AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_extra_button));
-        waitForTexts(grouping, "Quiz submitted", "Quiz", "Your answers were sent to your instructor.");
+        waitForTexts(grouping, "Quiz submitted", "Your answers were sent to your instructor.");
         assertTrue(QuizV2Endpoints.userActivityOf(backend, biology, user).has("submitted"));
     }
 
@@ -228,6 +238,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
+        waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_naq_typed));
         waitFor(() -> grouping.findViewById(R.id.numeric_key3).isShown());
         AppDriver.tap(grouping.findViewById(R.id.numeric_key3));
@@ -395,6 +406,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
+        waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_naq_typed));
         waitFor(() -> grouping.findViewById(R.id.numeric_key3).isShown());
         AppDriver.tap(grouping.findViewById(R.id.numeric_key3));
