@@ -276,13 +276,22 @@ public final class AppDriver {
 
     /** Reads a text view as an eye does: fails unless it passes {@link #faultOf}; returns its text. */
     public static String read(TextView text) {
-        List<TextView> views = new ArrayList<>();
-        collect(text.getRootView(), TextView.class, views);
-        String fault = faultOf(text, views);
+        String fault = faultOf(text);
         if (fault != null) {
             throw new AssertionError(fault);
         }
         return shownText(text).toString();
+    }
+
+    /** The text view's text while it passes {@link #faultOf}, else null (for a wait). */
+    public static String readable(TextView text) {
+        return faultOf(text) == null ? shownText(text).toString() : null;
+    }
+
+    private static String faultOf(TextView text) {
+        List<TextView> views = new ArrayList<>();
+        collect(text.getRootView(), TextView.class, views);
+        return faultOf(text, views);
     }
 
     /**
@@ -476,6 +485,42 @@ public final class AppDriver {
             event.recycle();
         }
         ShadowLooper.idleMainLooper(ViewConfiguration.getDoubleTapTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Holds a finger on the middle of the view, past the long-press time, then lifts it. */
+    public static void longPress(View view) {
+        reach(view);
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        long down = android.os.SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
+        view.getRootView().dispatchTouchEvent(press);
+        ShadowLooper.idleMainLooper(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        MotionEvent lift = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                shown.exactCenterX(), shown.exactCenterY(), 0);
+        view.getRootView().dispatchTouchEvent(lift);
+        press.recycle();
+        lift.recycle();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    /** Taps the middle of the words (a link) inside the text view, once the view reads as {@link #read} checks. */
+    public static void tapWords(TextView text, String words) {
+        read(text);
+        Layout layout = text.getLayout();
+        int at = text.getText().toString().indexOf(words) + words.length() / 2;
+        int line = layout.getLineForOffset(at);
+        int[] origin = new int[2];
+        text.getLocationInWindow(origin);
+        float x = origin[0] + text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = origin[1] + text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            text.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
     }
 
     /** Draws the screen's window into a PNG (needs @GraphicsMode(NATIVE)). */

@@ -123,7 +123,7 @@ public class CampusSignInTest {
         }, 10000);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertNotNull(message);
-        String shown = message.getText().toString();
+        String shown = AppDriver.read(message);
         assertTrue(shown, shown.equals(web.getString(R.string.generic_error)) || shown.equals(web.getString(R.string.generic_error_rebranded)));
         assertNull(shadowOf(web).getNextStartedActivity());
     }

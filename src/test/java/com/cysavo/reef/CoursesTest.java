@@ -82,6 +82,13 @@ public class CoursesTest {
         throw new AssertionError("no view shows " + text);
     }
 
+    /** Taps the dashboard's tab while frames wait on the clock, so that its page can slide in, as {@link #tap} waits for. */
+    static void openTab(Activity dashboard, String tab) {
+        ShadowChoreographer.setPaused(true);
+        tap(dashboard, tab);
+        ShadowChoreographer.setPaused(false);
+    }
+
     /** Lets the main looper's clock run a few frames (layouts, animations). */
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -191,7 +198,7 @@ public class CoursesTest {
         // below the chart, they are laid out on the screen
         List<TextView> shown = new ArrayList<>();
         AppDriver.collect(attendance.findViewById(R.id.course_statistics_section), TextView.class, shown);
-        for (TextView total : shown) assertTrue(total.getText() + " is off the screen", total.getGlobalVisibleRect(new android.graphics.Rect()));
+        for (TextView total : shown) AppDriver.read(total);
         AppDriver.tap(cards.get(1));
         Activity scores = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedStatisticsActivity", scores.getClass().getName());
@@ -289,7 +296,7 @@ public class CoursesTest {
                 while (!row.isLongClickable()) {
                     row = (View) row.getParent();
                 }
-                row.performLongClick();
+                AppDriver.longPress(row);
             }
         }
         AppDriver.idle();
@@ -352,12 +359,12 @@ public class CoursesTest {
         io.rollout.android.Rox.getOverrides().setOverride("enableMobileQuickJoin", "false");
         shadowOf(home).clickMenuItem(R.id.add_course);
         Activity find = next(home);
-        ((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
+        AppDriver.reach((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
         android.widget.ListView list = find.findViewById(R.id.institution_list);
         waitFor(() -> list.getCount() == 1);
-        list.performItemClick(null, 0, 0);
+        AppDriver.tap(list.getChildAt(0));
         Activity search = next(find);
-        ((android.widget.SearchView) search.findViewById(R.id.search_view)).setQuery("chem", false);
+        AppDriver.reach((android.widget.SearchView) search.findViewById(R.id.search_view)).setQuery("chem", false);
         waitFor(() -> shows(search, "Chemistry 200"));
         tap(search, "Chemistry 200");
         Activity confirm = next(search);
@@ -379,7 +386,7 @@ public class CoursesTest {
         android.widget.EditText code = home.findViewById(R.id.join_event_input);
         AppDriver.type(code, "NOPE42");
         AppDriver.tap(home.findViewById(R.id.join_event_button));
-        waitFor(() -> home.findViewById(R.id.join_event_error_text).getVisibility() == View.VISIBLE);
+        waitFor(() -> AppDriver.readable(home.findViewById(R.id.join_event_error_text)) != null);
         AppDriver.type(code, "OPEN42");
         AppDriver.tap(home.findViewById(R.id.join_event_button));
         Intent[] browser = new Intent[1];

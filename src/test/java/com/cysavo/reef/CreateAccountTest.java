@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -54,15 +51,14 @@ public class CreateAccountTest {
         List<TextView> views = new ArrayList<>();
         AppDriver.collect(login.getWindow().getDecorView(), TextView.class, views);
         TextView link = views.stream().filter(v -> v.getText().toString().contains(login.getString(R.string.find_institution_link))).findFirst().get();
-        Spanned text = (Spanned) link.getText();
-        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
+        AppDriver.tapWords(link, login.getString(R.string.find_institution_link));
         Activity find = CoursesTest.next(login);
-        ((SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
+        AppDriver.reach((SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
         ListView list = find.findViewById(R.id.institution_list);
         CoursesTest.waitFor(() -> list.getCount() == 1);
-        list.performItemClick(null, 0, 0);
+        AppDriver.tap(list.getChildAt(0));
         assertEquals(find.getString(R.string.institution_selected_message, "State University"),
-                ((TextView) find.findViewById(R.id.institution_message)).getText().toString());
+                AppDriver.read(find.findViewById(R.id.institution_message)));
         AppDriver.tap(find.findViewById(R.id.action_button));
         Activity form = CoursesTest.next(find);
         assertEquals(CreateAccountActivity.class, form.getClass());

@@ -40,12 +40,12 @@ public class ExtendSubscriptionTest {
 
     /** Taps a plan's price: the store answers unpaid, the spinner goes and the screen says the purchase failed. */
     private static void buyingIsRefused(Activity extend, TextView price) {
-        assertEquals("$14.99", price.getText().toString());
+        assertEquals("$14.99", AppDriver.read(price));
         AppDriver.tap(price);
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null, 10000);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("Purchase failed\nThe payment was not made, so nothing was bought.", message.getText().toString());
+        assertEquals("Purchase failed\nThe payment was not made, so nothing was bought.", AppDriver.read(message));
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         assertFalse(extend.isFinishing());
     }

@@ -100,17 +100,17 @@ public class FlagsTest {
         assertEquals("io.rollout.android.activities.FlagsListActivity", flags.getClass().getName());
         // the list shows the app's flags with their values; the search box narrows it to the one
         assertTrue(AppDriver.visibleTexts(flags).contains("Enable Access Subscription "));
-        ((SearchView) flags.findViewById(R.id.searchView)).setQuery("LearnMore", false);
+        AppDriver.reach((SearchView) flags.findViewById(R.id.searchView)).setQuery("LearnMore", false);
         AppDriver.idle();
-        assertEquals("false", valueButton(flags).getText().toString());
+        assertEquals("false", AppDriver.read(valueButton(flags)));
         assertFalse(bannerOpensTheTour());
 
         choose(flags, "true");
-        assertEquals("true", valueButton(flags).getText().toString());
+        assertEquals("true", AppDriver.read(valueButton(flags)));
         assertTrue(bannerOpensTheTour());
 
         choose(flags, "Clear override");
-        assertEquals("false", valueButton(flags).getText().toString());
+        assertEquals("false", AppDriver.read(valueButton(flags)));
         assertFalse(bannerOpensTheTour());
     }
 }

@@ -71,7 +71,7 @@ public class LiveQuizTest {
     }
 
     private static String text(android.widget.TextView view) {
-        return view.getText().toString();
+        return AppDriver.read(view);
     }
 
     /** Two of three questions answered, the check asks about the third, the submission is recorded and counted; the quiz's end then shows its end screen. */

@@ -99,7 +99,7 @@ public class LiveQuizV2Test {
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthNaqFragment, 10000);
         QuizzingBinding naq = ((QuizzingPreAuthNaqFragment) question()).getBinding();
-        assertEquals("3 of 4", naq.counterText.getText().toString());
+        assertEquals("3 of 4", AppDriver.read(naq.counterText));
         AppDriver.type(naq.answerInput, "46");
         AppDriver.tap(naq.submitButton);
         AppDriver.waitUntil(() -> "46".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)), 10000);
@@ -120,7 +120,7 @@ public class LiveQuizV2Test {
         // an emptied answer is not sent: the screen asks for one
         AppDriver.type(saq.answerInput, "");
         saq.answerInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals(View.VISIBLE, saq.errorText.getVisibility());
+        AppDriver.read(saq.errorText);
         AppDriver.type(saq.answerInput, "Ribosome");
         assertEquals(View.GONE, saq.errorText.getVisibility());
         // the last question's step on (Finish) opens the review of the answers

@@ -8,10 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 import backend.AssignmentEndpoints;
 import backend.Backend;
 import backend.StatisticsEndpoints;
@@ -49,7 +47,7 @@ public class PracticeTestTest {
     private static String result(Activity practice) {
         Fragment dialog = ((FragmentActivity) practice).getSupportFragmentManager().findFragmentByTag("PracticeTestResultDialog");
         return dialog == null || dialog.getView() == null ? null
-                : ((TextView) dialog.getView().findViewById(R.id.intro_heading)).getText().toString();
+                : AppDriver.readable(dialog.getView().findViewById(R.id.intro_heading));
     }
 
     /**
@@ -75,7 +73,7 @@ public class PracticeTestTest {
 
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         Activity dashboard = AssignmentsTest.openRow(home, "Biology 101");
-        ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(3, false);
+        CoursesTest.openTab(dashboard, "Study tools");
         AppDriver.waitUntil(() -> shown(dashboard, R.id.study_tools_card_two), 10000);
         AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_two));
         Intent[] next = new Intent[1];
@@ -159,7 +157,7 @@ public class PracticeTestTest {
         AppDriver.tap(AssignmentsTest.viewWithText(practice, "Submit answer"));
         assertEquals("commitAnswer()", page.getLastEvaluatedJavascript());
         bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
-        AppDriver.waitUntil(() -> "Correct!".contentEquals(((TextView) practice.findViewById(R.id.answerText)).getText()), 10000);
+        AppDriver.waitUntil(() -> "Correct!".equals(AppDriver.readable(practice.findViewById(R.id.answerText))), 10000);
 
         // the last question leads to the results: the wrong short answer is the one missed
         AppDriver.tap(practice.findViewById(R.id.actionButton));

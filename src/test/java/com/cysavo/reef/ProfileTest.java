@@ -44,7 +44,7 @@ public class ProfileTest {
         AppDriver.tap(home.findViewById(AppResources.ViewIds.profileButton));
         // the screen's own view model has loaded the profile (before that, a focused field gives its focus away)
         AppDriver.waitUntil(() -> profileLoaded(home)
-                && "Ada".equals(((EditText) home.findViewById(AppResources.ViewIds.firstNameInput)).getText().toString()), 10000);
+                && "Ada".equals(AppDriver.read(home.findViewById(AppResources.ViewIds.firstNameInput))), 10000);
         return home;
     }
 
@@ -74,15 +74,15 @@ public class ProfileTest {
     public void editedNameIsSavedAndShownAgain() {
         Activity home = openProfile();
         EditText first = home.findViewById(AppResources.ViewIds.firstNameInput);
-        assertEquals("ada@state.edu", ((EditText) home.findViewById(AppResources.ViewIds.emailInput)).getText().toString());
-        assertEquals("S1", ((EditText) home.findViewById(AppResources.ViewIds.studentIdInput)).getText().toString());
+        assertEquals("ada@state.edu", AppDriver.read(home.findViewById(AppResources.ViewIds.emailInput)));
+        assertEquals("S1", AppDriver.read(home.findViewById(AppResources.ViewIds.studentIdInput)));
         edit(home, AppResources.ViewIds.firstNameInput, "Augusta");
         long saved = System.currentTimeMillis() + 1500;
         AppDriver.waitUntil(() -> System.currentTimeMillis() > saved, 5000);
         showAgain(home);
         EditText shown = home.findViewById(AppResources.ViewIds.firstNameInput);
         assertTrue(shown != first);
-        AppDriver.waitUntil(() -> "Augusta".equals(shown.getText().toString()), 10000);
+        AppDriver.waitUntil(() -> "Augusta".equals(AppDriver.read(shown)), 10000);
     }
 
     /** The screen is shown again: it loads the profile from the server. */
@@ -100,10 +100,10 @@ public class ProfileTest {
         Activity home = openProfile();
         CoursesTest.tap(home, "State University");
         Activity find = AppDriver.launch(shadowOf(home).getNextStartedActivity());
-        ((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("tech", false);
+        AppDriver.reach((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("tech", false);
         android.widget.ListView list = find.findViewById(R.id.institution_list);
         CoursesTest.waitFor(() -> list.getCount() == 1);
-        list.performItemClick(null, 0, 0);
+        AppDriver.tap(list.getChildAt(0));
         assertTrue(find.isFinishing());
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Tech Institute"), 10000);
         showAgain(home);

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.android.material.textfield.TextInputLayout;
@@ -88,23 +86,6 @@ public class RemotesTest {
         return String.valueOf(form.getError());
     }
 
-    /** Holds a finger on the middle of the view, past the long-press time, then lifts it. */
-    private static void longPress(View view) {
-        AppDriver.reach(view);
-        android.graphics.Rect shown = new android.graphics.Rect();
-        view.getGlobalVisibleRect(shown);
-        long down = android.os.SystemClock.uptimeMillis();
-        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
-        view.getRootView().dispatchTouchEvent(press);
-        ShadowLooper.idleMainLooper(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
-        MotionEvent lift = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
-                shown.exactCenterX(), shown.exactCenterY(), 0);
-        view.getRootView().dispatchTouchEvent(lift);
-        press.recycle();
-        lift.recycle();
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-    }
-
     /** Runs the main thread, a frame at a time, until the condition holds. */
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
@@ -152,7 +133,7 @@ public class RemotesTest {
 
         // a long press selects the remote; the selection bar's Remove removes it on the server
         RecyclerView list = remotes.findViewById(R.id.Pf);
-        longPress(list.getChildAt(0));
+        AppDriver.longPress(list.getChildAt(0));
         tap(remotes, "Remove");
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("No remotes registered"));
     }

@@ -119,7 +119,7 @@ public class SignInTest {
         // the menu starts closed; its toggle opens it, then Sign out is tapped
         assertFalse(home.findViewById(AppResources.ViewIds.menuPanel).isShown());
         AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
-        assertTrue(home.findViewById(AppResources.ViewIds.signoutText).isShown());
+        AppDriver.reach(home.findViewById(AppResources.ViewIds.signoutText));
         AppDriver.tap(home.findViewById(AppResources.ViewIds.signoutButton));
         AppDriver.waitUntil(home::isFinishing, 10000);
         // the home may also have opened screens of its own (the remote registration prompt)
