@@ -70,8 +70,10 @@ public class LiveQuizTest {
         return shown.isEmpty() ? null : shown.get(shown.size() - 1);
     }
 
+    /** The text as an eye reads it (empty while the check refuses it). */
     private static String text(android.widget.TextView view) {
-        return AppDriver.read(view);
+        String shown = AppDriver.readable(view);
+        return shown == null ? "" : shown;
     }
 
     /** Two of three questions answered, the check asks about the third, the submission is recorded and counted; the quiz's end then shows its end screen. */
