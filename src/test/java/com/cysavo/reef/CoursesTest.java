@@ -82,13 +82,6 @@ public class CoursesTest {
         throw new AssertionError("no view shows " + text);
     }
 
-    /** Taps the dashboard's tab while frames wait on the clock, so that its page can slide in, as {@link #tap} waits for. */
-    static void openTab(Activity dashboard, String tab) {
-        ShadowChoreographer.setPaused(true);
-        tap(dashboard, tab);
-        ShadowChoreographer.setPaused(false);
-    }
-
     /** Lets the main looper's clock run a few frames (layouts, animations). */
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

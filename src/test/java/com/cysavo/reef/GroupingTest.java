@@ -449,6 +449,7 @@ public class GroupingTest {
         waitFor(() -> shadowOf(live).peekNextStartedActivity() != null);
         GroupingActivity reopened = (GroupingActivity) AppDriver.follow(live);
         waitForTexts(reopened, "Today's class", question, "Any questions so far?");
+        waitForLoading(reopened);
         android.view.ViewGroup list = reopened.findViewById(R.id.recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
@@ -493,6 +494,7 @@ public class GroupingTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
         waitForTexts(grouping, "Point placed. Tap Submit to send it.");
+        waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent");
         waitForTexts(openTodaysResult(grouping, "Tap the nucleus"), "Tap the nucleus", "Correct");

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 import backend.AssignmentEndpoints;
 import backend.Backend;
 import backend.StatisticsEndpoints;
@@ -73,7 +74,7 @@ public class PracticeTestTest {
 
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         Activity dashboard = AssignmentsTest.openRow(home, "Biology 101");
-        CoursesTest.openTab(dashboard, "Study tools");
+        ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(3, false);
         AppDriver.waitUntil(() -> shown(dashboard, R.id.study_tools_card_two), 10000);
         AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_two));
         Intent[] next = new Intent[1];
