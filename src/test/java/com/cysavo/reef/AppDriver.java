@@ -309,7 +309,9 @@ public final class AppDriver {
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
-        idle();
+        // a list's row is clicked once its pressed state has shown
+        ShadowLooper.idleMainLooper(view.getParent() instanceof android.widget.AbsListView
+                ? ViewConfiguration.getPressedStateDuration() + 1 : 0, TimeUnit.MILLISECONDS);
     }
 
     /** Taps the check box or switch when it is not in the given state. */

@@ -331,6 +331,7 @@ public class GroupingTest {
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
         waitForTexts(grouping, "Point placed. Tap Submit to send it.", "Clear the point");
+        waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent", "Put back the sent point");
         JsonObject point = LiveEndpoints.answerOf(backend, biology, question, user).getAsJsonObject("coordinate");
@@ -346,6 +347,7 @@ public class GroupingTest {
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
+        waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was not sent.");
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
