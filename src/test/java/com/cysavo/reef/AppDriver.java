@@ -299,19 +299,32 @@ public final class AppDriver {
      * shown part goes to its window, which hands it to whatever view lies there.
      */
     public static void tap(View view) {
-        reach(view);
+        Rect shown = shownPart(reach(view));
+        touch(view.getRootView(), shown.exactCenterX(), shown.exactCenterY());
+        // a list hands a tap in its rows on once the row's pressed state has shown
+        boolean inList = false;
+        for (android.view.ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            inList |= parent instanceof android.widget.AbsListView;
+        }
+        ShadowLooper.idleMainLooper(inList ? ViewConfiguration.getPressedStateDuration() + 1 : 0, TimeUnit.MILLISECONDS);
+    }
+
+    /** The part of the view that shows in its window, in the window's coordinates. */
+    private static Rect shownPart(View view) {
         Rect shown = new Rect();
         view.getGlobalVisibleRect(shown);
         shown.intersect(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight());
+        return shown;
+    }
+
+    /** A finger's touch, down and up, at the point of the window whose root view is given. */
+    private static void touch(View root, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
-            view.getRootView().dispatchTouchEvent(event);
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
             event.recycle();
         }
-        // a list's row is clicked once its pressed state has shown
-        ShadowLooper.idleMainLooper(view.getParent() instanceof android.widget.AbsListView
-                ? ViewConfiguration.getPressedStateDuration() + 1 : 0, TimeUnit.MILLISECONDS);
     }
 
     /** Taps the check box or switch when it is not in the given state. */
@@ -414,8 +427,7 @@ public final class AppDriver {
         text.getGlobalVisibleRect(mine);
         for (TextView other : others) {
             Rect theirs = new Rect();
-            if (other == text || !other.isShown() || shownText(other).length() == 0 || !other.getGlobalVisibleRect(theirs)
-                    || other.getRootView() != text.getRootView()) {
+            if (other == text || !other.isShown() || shownText(other).length() == 0 || !other.getGlobalVisibleRect(theirs)) {
                 continue;
             }
             Rect both = new Rect();
@@ -491,9 +503,7 @@ public final class AppDriver {
 
     /** Holds a finger on the middle of the view, past the long-press time, then lifts it. */
     public static void longPress(View view) {
-        reach(view);
-        Rect shown = new Rect();
-        view.getGlobalVisibleRect(shown);
+        Rect shown = shownPart(reach(view));
         long down = android.os.SystemClock.uptimeMillis();
         MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
         view.getRootView().dispatchTouchEvent(press);
@@ -516,12 +526,7 @@ public final class AppDriver {
         text.getLocationInWindow(origin);
         float x = origin[0] + text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
         float y = origin[1] + text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            text.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
+        touch(text.getRootView(), x, y);
         idle();
     }
 

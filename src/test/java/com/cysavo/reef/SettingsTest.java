@@ -16,14 +16,12 @@ import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Settings from the home menu: auto sign-in and the attendance notification switch (stored on the server). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +57,6 @@ public class SettingsTest {
     /** Taps the switch of the row titled as given; returns the state that it then shows. */
     private static boolean tapSwitch(Activity activity, String title) {
         AppDriver.tap(((View) title(activity, title).getParent()).findViewById(android.R.id.switchInputMethod));
-        // the list hands a tap on a row to its preference once the row's pressed state is over
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         return AppDriver.reach((CompoundButton) ((View) title(activity, title).getParent())
                 .findViewById(android.R.id.switchInputMethod)).isChecked();
     }
@@ -77,7 +73,6 @@ public class SettingsTest {
         assertEquals(!autoSignIn, preferences.isAutoSignIn());
 
         AppDriver.tap(title(home, "Notifications"));
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals("com.cysavo.reef.account.settings.NotificationSettingsActivity", next.getComponent().getClassName());
         Activity notifications = AppDriver.launch(next);
