@@ -93,6 +93,8 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMAQFragment, 10000);
         QuizQuestionBinding maq = ((QuizzingPreAuthMAQFragment) question()).getBinding();
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_a_toggle));
+        // each tap sends the options chosen so far: a finger's second tap comes after the first reached the backend
+        AppDriver.waitUntil(() -> "A".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
         AppDriver.waitUntil(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
         AppDriver.tap(maq.previousButton);

@@ -227,12 +227,14 @@ class PollingVm @Inject constructor(
             } else if (model.activities.first().activityType == ActivityType.QUIZ) {
                 // A quiz with no user activity, or one not yet submitted, is recorded and opened.
                 // A submitted quiz falls back to today's class.
+                // Opened from the dashboard only (this runs on the main thread): a value set while
+                // the quiz shows would wait for the quiz's closing screen, which reopens the quiz.
                 if (model.activities.first().userActivities.size == 0) {
                     postUserActivity(model.activities.first()._id)
-                    activityType.postValue(model)
+                    if (screen == PollingState.DASHBOARD) activityType.value = model
                 } else if (model.activities.first().userActivities.first().submitted == null) {
                     postUserActivity(model.activities.first()._id)
-                    activityType.postValue(model)
+                    if (screen == PollingState.DASHBOARD) activityType.value = model
                 } else {
                     fetchActiveActivitiesTodaysclass()
                 }
