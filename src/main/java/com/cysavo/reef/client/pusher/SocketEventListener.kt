@@ -253,9 +253,10 @@ class SocketEventListener @Inject constructor(
             val resource = studentServiceRepo.getClassState(ClassStateRequest(courseId))
             when (resource.status) {
                 ResultStatus.SUCCESS -> {
-                    // A successful response with no quiz changes nothing.
+                    // A successful response with no quiz changes nothing, nor does a quiz already ended when the
+                    // class state comes (a late answer would reopen it and hide the question started since).
                     if (resource.data != null) {
-                        resource.data?.quiz?.let {
+                        resource.data?.quiz?.takeIf { it.open }?.let {
                             val quizId = resource.data?.quiz!!.id
                             val questionChangeEvent = QuestionChangeEvent(quizId)
                             _sessionEvents.value = questionChangeEvent

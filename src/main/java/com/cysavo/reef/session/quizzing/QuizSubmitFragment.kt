@@ -17,7 +17,6 @@ import com.cysavo.reef.model_framework.ViewModelFactory
 import com.cysavo.reef.session.polling.PollingState
 import com.cysavo.reef.session.polling.PollingVm
 import javax.inject.Inject
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
@@ -68,13 +67,14 @@ class QuizSubmitFragment : BaseFragment<TextImageBinding,QuizDashboardViewModel>
         pollingViewModel.activityType.observe(this, FunctionObserver(this::loadActivityImage))
         // Marks the quiz as ended as soon as this screen starts observing.
         pollingViewModel.screen = PollingState.QUIZ_ENDED
+        val opening = pollingViewModel.sessionState.value
         lifecycleScope.launch {
             // Only an open session whose current question has an id passes on. Collection runs
             // only while the view is at least RESUMED.
             pollingViewModel.observeQuestionChangeEvents().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).filter { it.networkReconnectedEvent.isNetworkStable && (it.questionChangeEvent != null && it.questionChangeEvent?.changeId != null) }
                 // react once per question id and session state; the state current on opening (the
-                // quiz's own) is skipped
-                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }.drop(1).onEach {
+                // quiz's own, once it has come) is skipped; a question that comes first still passes
+                .distinctUntilChangedBy { "${it.questionChangeEvent?.changeId}-${it.networkReconnectedEvent.isNetworkStable}" }.filter { it.questionChangeEvent != opening }.onEach {
 
                     // Navigation happens only while the fragment is shown. Events that arrive
                     // while it is hidden are dropped rather than queued.
