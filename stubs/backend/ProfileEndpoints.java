@@ -16,7 +16,7 @@ import static backend.Backend.Auth.BEARER;
 import static backend.Backend.Auth.NONE;
 import static backend.Backend.Auth.SESSION;
 
-final class ProfileEndpoints {
+public final class ProfileEndpoints {
     private final Store store;
 
     private ProfileEndpoints(Backend backend) {
@@ -90,6 +90,13 @@ final class ProfileEndpoints {
             }
         }
         return Backend.Reply.ok(new JsonObject());
+    }
+
+    /** The account's first name as the backend keeps it (a saved profile's edit). */
+    public static String firstNameOf(Backend b, String email) {
+        synchronized (b.store) {
+            return b.store.findAccount(email).firstName;
+        }
     }
 
     private static Backend.Reply invalid(String message) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import backend.Backend;
+import backend.ProfileEndpoints;
 import com.cysavo.reef.account.AccountActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.After;
@@ -77,8 +78,8 @@ public class ProfileTest {
         assertEquals("ada@state.edu", AppDriver.read(home.findViewById(AppResources.ViewIds.emailInput)));
         assertEquals("S1", AppDriver.read(home.findViewById(AppResources.ViewIds.studentIdInput)));
         edit(home, AppResources.ViewIds.firstNameInput, "Augusta");
-        long saved = System.currentTimeMillis() + 1500;
-        AppDriver.waitUntil(() -> System.currentTimeMillis() > saved, 5000);
+        // the field's save has reached the backend before the screen loads the profile again
+        AppDriver.waitUntil(() -> "Augusta".equals(ProfileEndpoints.firstNameOf(backend, "ada@state.edu")), 10000);
         showAgain(home);
         EditText shown = home.findViewById(AppResources.ViewIds.firstNameInput);
         assertTrue(shown != first);
