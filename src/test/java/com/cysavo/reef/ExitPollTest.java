@@ -47,6 +47,20 @@ public class ExitPollTest {
         return AppDriver.follow(splash);
     }
 
+    /** Whether a dialog of the screen (its loader) shows over it. */
+    private static boolean dialogOver(Activity screen) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context owner = dialog.getContext();
+            while (owner instanceof android.content.ContextWrapper && owner != screen) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == screen && dialog.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void theFeedbackOpenedFromTheLauncherReachesTheBackend() {
         String poll = NotificationEndpoints.addExitPoll(backend, courseId, "Biology 101", "How was class today?")
@@ -56,20 +70,12 @@ public class ExitPollTest {
         // once the backend has the poll, the form shows the rating scale's five points and what its ends mean
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(feedback).containsAll(java.util.List.of("1", "2", "3", "4", "5", "Poor", "Excellent")), 10000);
 
+        // the screen's loader covers it until the poll's questions have come (a Save before that sends nothing)
+        AppDriver.waitUntil(() -> !dialogOver(feedback), 10000);
         AppDriver.tap(feedback.findViewById(AppResources.ViewIds.likert_four));
         AppDriver.type(feedback.findViewById(AppResources.ViewIds.feedback_edit_text), "More examples, please");
-        // the screen loads the poll's questions after it opens; a Save before that sends nothing, so it is tapped again
-        long[] nextTap = {0};
-        AppDriver.waitUntil(() -> {
-            if (NotificationEndpoints.answers(backend, poll, ada) != null) {
-                return true;
-            }
-            if (System.currentTimeMillis() >= nextTap[0]) {
-                AppDriver.tap(feedback.findViewById(R.id.toolbar_right_text_button));
-                nextTap[0] = System.currentTimeMillis() + 500;
-            }
-            return false;
-        }, 10000);
+        AppDriver.tap(feedback.findViewById(R.id.toolbar_right_text_button));
+        AppDriver.waitUntil(() -> NotificationEndpoints.answers(backend, poll, ada) != null, 10000);
 
         JsonArray answers = NotificationEndpoints.answers(backend, poll, ada);
         assertEquals("4", answers.get(0).getAsJsonObject().get("answer").getAsString());
