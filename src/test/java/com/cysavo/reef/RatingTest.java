@@ -59,6 +59,8 @@ public class RatingTest {
 
     @Test
     public void threeClassesBringThePromptAndWrittenFeedbackReachesTheBackend() {
+        // the first class runs when the student opens the course: the dashboard's first look at the course's status finds it
+        LiveEndpoints.startSession(backend, biology);
         ActivityController<CourseSessionDashboardActivity> controller = AppDriver.openCourse("ada@state.edu", "secret123", "Biology 101");
         Activity dashboard = controller.get();
         // the dashboard follows the network's changes for the cloud logger
@@ -68,8 +70,11 @@ public class RatingTest {
         String user = new UserPreferences(dashboard, new Gson()).getCredentials().getUserId().toString();
         for (int i = 0; i < 3; i++) {
             assertNull(prompt(dashboard));
-            // the instructor starts a class; the student joins it from the class card and stays until it ends
-            LiveEndpoints.startSession(backend, biology);
+            // the instructor starts a class (the next look at the course's status, every 4 s, finds it); the student
+            // joins it from the class card and stays until it ends
+            if (i > 0) {
+                LiveEndpoints.startSession(backend, biology);
+            }
             AppDriver.waitUntil(join::isShown, 15000);
             AppDriver.tap(join);
             Intent joined = shadowOf(dashboard).getNextStartedActivity();
