@@ -1,5 +1,6 @@
 package com.cysavo.reef;
 
+import static com.cysavo.reef.CoursesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** Clicker remotes from the profile: register by id, list, remove; ids the code or the server refuse. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +74,7 @@ public class RemotesTest {
 
     /**
      * Sends the id. The loader shown while the server answers pulses for ever (it restarts its
-     * animation when it ends), so from here on frames are drawn only as the clock moves: see wait.
+     * animation when it ends), so from here on frames are drawn only as the clock moves (CoursesTest.waitFor moves it).
      */
     private static String submit(Activity remotes, String id) {
         ShadowChoreographer.setPaused(true);
@@ -84,22 +82,6 @@ public class RemotesTest {
         AppDriver.type(form.getEditText(), id);
         tap(remotes, "Register");
         return String.valueOf(form.getError());
-    }
-
-    /** Runs the main thread, a frame at a time, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     /** A first sign-in offers to register a remote; its offer opens the remotes screen. */
