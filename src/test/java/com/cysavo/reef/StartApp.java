@@ -10,8 +10,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: runs the app as a phone would, under Robolectric, against the backend
- * replacement (stubs/backend; a seed file may be given with -Dbackend.seed=FILE): the application from
- * the manifest, then the launcher activity and the screens it opens. Prints the texts that the first
+ * replacement (stubs/backend; a seed file may be given with -Dbackend.seed=FILE): the application that
+ * robolectric.properties names (the manifest's, see README), then the launcher activity and the screens it opens. Prints the texts that the first
  * screen shows and writes a PNG of it (-Dstart.png, default target/start.png).
  */
 @RunWith(RobolectricTestRunner.class)
