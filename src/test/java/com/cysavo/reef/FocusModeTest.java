@@ -67,7 +67,11 @@ public class FocusModeTest {
         assertEquals(FocusBackgroundService.class.getName(), started.getComponent().getClassName());
         // the student confirms the reminder, which pins the app; the host's focus monitor sees it and
         // opens the live class again, whose pinned resume begins the focus session
-        AppDriver.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        // (the reminder, not the latest dialog: the live class that handed over has finished, which on a phone
+        // takes its loader with it, but here it stays resumed and may show its loader again as its class state loads)
+        AlertDialog reminder = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AlertDialog && d.isShowing()).reduce((first, last) -> last).get();
+        AppDriver.tap(reminder.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent again = shadowOf(focus).getNextStartedActivity();
         assertEquals(PollingActivityNew.class.getName(), again.getComponent().getClassName());
