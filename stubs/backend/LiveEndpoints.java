@@ -299,6 +299,28 @@ public final class LiveEndpoints {
             bucket.addProperty("percentageOfTotalResponses", 100.0 * bucket.get("count").getAsInt() / given.size());
             overview.add(bucket);
         }
+        boolean multiple = "MULTIPLE_ANSWER".equals(question.get("answerType").getAsString());
+        // a multiple-answer question's overview counts each choice (the result bars' letters): how many chose it
+        JsonArray chosen = new JsonArray();
+        if (multiple) {
+            Map<String, JsonObject> letters = new java.util.TreeMap<>();
+            for (JsonObject answer : given.values()) {
+                if (!answer.has("answers")) continue;
+                for (JsonElement letter : answer.getAsJsonArray("answers")) {
+                    JsonObject o = letters.computeIfAbsent(letter.getAsString(), k -> {
+                        JsonObject n = new JsonObject();
+                        n.addProperty("resultId", UUID.randomUUID().toString());
+                        n.addProperty("answer", k);
+                        n.addProperty("correct", right != null && right.contains(letter));
+                        n.addProperty("count", 0);
+                        return n;
+                    });
+                    o.addProperty("count", o.get("count").getAsInt() + 1);
+                    o.addProperty("percentageOfTotalResponses", 100.0 * o.get("count").getAsInt() / given.size());
+                }
+            }
+            letters.values().forEach(chosen::add);
+        }
         JsonObject graded = new JsonObject();
         for (String field : new String[] {"questionId", "anonymous", "answerType", "created", "graded", "enableConfidenceRating"})
             graded.add(field, question.get(field));
@@ -307,7 +329,7 @@ public final class LiveEndpoints {
         graded.addProperty("LargeThumbnailImageURL", "");
         graded.addProperty("SmallThumbnailImageURL", "");
         graded.addProperty("responseCount", given.size());
-        graded.add("answerOverview", overview);
+        graded.add("answerOverview", multiple ? chosen : overview);
         JsonObject buckets2 = new JsonObject();
         JsonArray rightOnes = new JsonArray(), wrongOnes = new JsonArray();
         for (JsonElement bucket : overview) (bucket.getAsJsonObject().get("correct").getAsBoolean() ? rightOnes : wrongOnes).add(bucket);
@@ -316,7 +338,6 @@ public final class LiveEndpoints {
         buckets2.add("incorrectAnswers", wrongOnes);
         graded.add("answerBuckets", buckets2);
         JsonArray results = new JsonArray();
-        boolean multiple = "MULTIPLE_ANSWER".equals(question.get("answerType").getAsString());
         boolean target = "TARGET_ANSWER".equals(question.get("answerType").getAsString());
         if (right != null && right.size() > 0 && !target) {
             if (multiple) results.add(result(question, String.join(", ", strings(right)), right, true, true));
