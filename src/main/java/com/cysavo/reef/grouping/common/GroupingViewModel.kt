@@ -47,6 +47,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -257,15 +259,19 @@ class GroupingViewModel @Inject constructor(
         val courseId = info.courseId ?: return
         val names = listOfNotNull("$courseId", userId?.let { "$courseId@$it" })
         names.forEach { name ->
-            scope.launch {
+            // The subscription's success resumes this on the client's own thread, which binds the events
+            // before it reads the channel's next message; they are handled on the main thread
+            scope.launch(Dispatchers.Unconfined) {
                 val channel = runCatching {
                     pusherRepository.subscribeToChannel(PusherChannel(name, *PusherEvent.values()))
                 }.getOrNull() ?: return@launch
-                val events = pusherRepository.bindEventsToChannel(channel)
+                val events = pusherRepository.bindEventsToChannel(channel).produceIn(this).receiveAsFlow()
                 val logger = LogPusherMessageCollector(events, mapAdapter)
-                events.collect { result ->
-                    logger.collectPusherMessage(result)
-                    if (result is Either.Right) groupStateChannel.emit(result.value)
+                withContext(Dispatchers.Main) {
+                    events.collect { result ->
+                        logger.collectPusherMessage(result)
+                        if (result is Either.Right) groupStateChannel.emit(result.value)
+                    }
                 }
             }
         }
