@@ -217,6 +217,8 @@ public class GroupingTest {
         waitFor(() -> quizScreen(grouping) instanceof QuizzingPreAuthMAQFragment);
         QuizQuestionBinding maq = ((QuizzingPreAuthMAQFragment) quizScreen(grouping)).getBinding();
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_a_toggle));
+        // each tap sends the options chosen so far: a finger's second tap comes after the first reached the backend
+        waitFor(() -> "A".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)));
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
         waitFor(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)));
         AppDriver.tap(maq.previousButton);
