@@ -3,6 +3,8 @@ package com.cysavo.reef;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -299,7 +301,7 @@ public final class AppDriver {
      * shown part goes to its window, which hands it to whatever view lies there.
      */
     public static void tap(View view) {
-        Rect shown = shownPart(reach(view));
+        Rect shown = shownPart(uncovered(reach(view)));
         touch(view.getRootView(), shown.exactCenterX(), shown.exactCenterY());
         // a list hands a tap in its rows on once the row's pressed state has shown
         boolean inList = false;
@@ -327,6 +329,54 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * A finger reaches the view only when no dialog of its screen shows over it (a dialog takes the touches): of the
+     * shown dialogs, in the order they showed, those after the view's own window lie over it.
+     */
+    private static <T extends View> T uncovered(T view) {
+        long end = System.currentTimeMillis() + 10000;
+        // a finger waits while the time passes for a dialog that goes by itself (a loader, a passing message)
+        while (covering(view) != null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        List<CharSequence> over = covering(view);
+        if (over != null) {
+            throw new AssertionError(describe(view) + " lies under a dialog " + over);
+        }
+        return view;
+    }
+
+    /** The texts of the last shown dialog of the view's screen that lies over the view, or null. */
+    private static List<CharSequence> covering(View view) {
+        List<CharSequence> over = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View window = dialog.getWindow().getDecorView();
+            if (window == view.getRootView()) {
+                over = null;
+            } else if (dialog.isShowing() && activityOf(dialog.getContext()) == activityOf(view.getContext())) {
+                List<TextView> texts = new ArrayList<>();
+                collect(window, TextView.class, texts);
+                over = new ArrayList<>();
+                for (TextView text : texts) {
+                    over.add(text.getText());
+                }
+            }
+        }
+        return over;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
     /** Taps the check box or switch when it is not in the given state. */
     public static void setChecked(CompoundButton box, boolean checked) {
         if (box.isChecked() != checked) {
@@ -336,7 +386,7 @@ public final class AppDriver {
 
     /** Types into the field, once it passes {@link #reach}, as the keyboard does: its text becomes the given one. */
     public static void type(TextView field, CharSequence text) {
-        reach(field);
+        uncovered(reach(field));
         field.requestFocus();
         field.setText(text);
         idle();
@@ -503,7 +553,7 @@ public final class AppDriver {
 
     /** Holds a finger on the middle of the view, past the long-press time, then lifts it. */
     public static void longPress(View view) {
-        Rect shown = shownPart(reach(view));
+        Rect shown = shownPart(uncovered(reach(view)));
         long down = android.os.SystemClock.uptimeMillis();
         MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
         view.getRootView().dispatchTouchEvent(press);
@@ -518,7 +568,7 @@ public final class AppDriver {
 
     /** Taps the middle of the words (a link) inside the text view, once the view reads as {@link #read} checks. */
     public static void tapWords(TextView text, String words) {
-        read(text);
+        read(uncovered(text));
         Layout layout = text.getLayout();
         int at = text.getText().toString().indexOf(words) + words.length() / 2;
         int line = layout.getLineForOffset(at);

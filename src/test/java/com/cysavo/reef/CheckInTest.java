@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Checking in to a running class with the phone's location, on the check-in screen that joining the class
@@ -120,6 +122,9 @@ public class CheckInTest {
         for (int i = 0; i < 3; i++) {
             // about 1.1 km away
             assertEquals("ABSENT", checkInAt(checkIn, 40.01, -75.0).get("result").getAsString());
+            // the stopped location updates' message, closed before the next try as a user closes it
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            AppDriver.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         }
         waitFor(() -> AppDriver.visibleTexts(checkIn).contains(showInstructor));
         assertFalse(checkIn.isFinishing());
