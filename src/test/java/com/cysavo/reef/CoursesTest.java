@@ -281,18 +281,24 @@ public class CoursesTest {
         backend.enroll("ada@state.edu", backend.addCourse("Physics 110", state, "Dr. Bohr"));
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         AppDriver.waitUntil(() -> shows(home, "Biology 101", "Physics 110"), 10000);
-        List<TextView> views = new ArrayList<>();
-        AppDriver.collect(home.getWindow().getDecorView(), TextView.class, views);
-        for (TextView view : views) {
-            if ("Biology 101".contentEquals(view.getText())) {
-                View row = view;
-                while (!row.isLongClickable()) {
-                    row = (View) row.getParent();
+        // the home loads its list once more after the sign-in (on the profile's refresh): a reload under the finger
+        // cancels its long press, and the finger presses again
+        AppDriver.waitUntil(() -> {
+            List<TextView> views = new ArrayList<>();
+            AppDriver.collect(home.getWindow().getDecorView(), TextView.class, views);
+            for (TextView view : views) {
+                if ("Biology 101".contentEquals(view.getText())) {
+                    View row = view;
+                    while (!row.isLongClickable()) {
+                        row = (View) row.getParent();
+                    }
+                    AppDriver.longPress(row);
+                    break;
                 }
-                AppDriver.longPress(row);
             }
-        }
-        AppDriver.idle();
+            AppDriver.idle();
+            return shows(home, "Delete");
+        }, 10000);
         tap(home, "Delete");
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         AppDriver.tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
