@@ -736,10 +736,9 @@ class PollingVm @Inject constructor(
                             } else {
                                 val quiz = classStateResult.data?.quiz
                                 // Only an open quiz is shown, as below; an ended one stays in the class state.
+                                // (from the dashboard only, as in reloadClassActivity: this runs on the main thread)
                                 if (quiz != null && quiz.open) {
-                                    withContext(Dispatchers.Default) {
-                                        openQuiz.postValue(quiz)
-                                    }
+                                    if (screen == PollingState.DASHBOARD) openQuiz.value = quiz
                                 } else {
                                     getActivityStatus()
                                 }
@@ -751,7 +750,7 @@ class PollingVm @Inject constructor(
                                 // Only an open quiz is shown; otherwise today's class history is
                                 // loaded.
                                 if (quiz.open) {
-                                    openQuiz.postValue(quiz)
+                                    if (screen == PollingState.DASHBOARD) openQuiz.value = quiz
                                 } else {
                                     loadTodaysClassHistory()
                                 }
