@@ -47,20 +47,6 @@ public class ExitPollTest {
         return AppDriver.follow(splash);
     }
 
-    /** Whether a dialog of the screen (its loader) shows over it. */
-    private static boolean dialogOver(Activity screen) {
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            android.content.Context owner = dialog.getContext();
-            while (owner instanceof android.content.ContextWrapper && owner != screen) {
-                owner = ((android.content.ContextWrapper) owner).getBaseContext();
-            }
-            if (owner == screen && dialog.isShowing()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void theFeedbackOpenedFromTheLauncherReachesTheBackend() {
         String poll = NotificationEndpoints.addExitPoll(backend, courseId, "Biology 101", "How was class today?")
@@ -70,8 +56,8 @@ public class ExitPollTest {
         // once the backend has the poll, the form shows the rating scale's five points and what its ends mean
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(feedback).containsAll(java.util.List.of("1", "2", "3", "4", "5", "Poor", "Excellent")), 10000);
 
-        // the screen's loader covers it until the poll's questions have come (a Save before that sends nothing)
-        AppDriver.waitUntil(() -> !dialogOver(feedback), 10000);
+        // the screen's loader covers it until the poll's questions have come (a Save before that sends nothing): the
+        // finger waits for it to go
         AppDriver.tap(feedback.findViewById(AppResources.ViewIds.likert_four));
         AppDriver.type(feedback.findViewById(AppResources.ViewIds.feedback_edit_text), "More examples, please");
         AppDriver.tap(feedback.findViewById(R.id.toolbar_right_text_button));
