@@ -227,14 +227,12 @@ class PollingVm @Inject constructor(
             } else if (model.activities.first().activityType == ActivityType.QUIZ) {
                 // A quiz with no user activity, or one not yet submitted, is recorded and opened.
                 // A submitted quiz falls back to today's class.
-                // Opened from the dashboard only (this runs on the main thread): a value set while
-                // the quiz shows would wait for the quiz's closing screen, which reopens the quiz.
                 if (model.activities.first().userActivities.size == 0) {
                     postUserActivity(model.activities.first()._id)
-                    if (screen == PollingState.DASHBOARD) activityType.value = model
+                    toDashboard(activityType, model)
                 } else if (model.activities.first().userActivities.first().submitted == null) {
                     postUserActivity(model.activities.first()._id)
-                    if (screen == PollingState.DASHBOARD) activityType.value = model
+                    toDashboard(activityType, model)
                 } else {
                     fetchActiveActivitiesTodaysclass()
                 }
@@ -375,8 +373,7 @@ class PollingVm @Inject constructor(
                         val item = items.firstOrNull()
                         if (item != null) {
                             postUserActivity(active._id)
-                            // opened from the dashboard only, like the class state's quiz
-                            withContext(Dispatchers.Main) { if (screen == PollingState.DASHBOARD) activityType.value = item }
+                            toDashboard(activityType, item)
                             emit(false)
                         }
                     } else {
@@ -443,8 +440,7 @@ class PollingVm @Inject constructor(
                         val item = items.firstOrNull()
                         if (item != null) {
                             postUserActivity(active._id)
-                            // opened from the dashboard only, like the class state's quiz
-                            withContext(Dispatchers.Main) { if (screen == PollingState.DASHBOARD) activityType.value = item }
+                            toDashboard(activityType, item)
                             emit(false)
                         }
                     } else {
@@ -486,14 +482,9 @@ class PollingVm @Inject constructor(
                         val quizResponse = studentService.getClassState(ClassStateRequest(courseId))
                         if (quizResponse.status == ResultStatus.SUCCESS && quizResponse.data?.quiz?.id != null) {
                             val classState = quizResponse.data!!
-                            // A closed quiz emits true, which sends the caller to today's class. The quiz
-                            // opens from the class's dashboard only (checked and set on the main thread):
-                            // set while another screen is shown, the signal would wait and reopen the quiz
-                            // once the dashboard came back.
+                            // A closed quiz emits true, which sends the caller to today's class.
                             if (classState.quiz?.id != null && classState.quiz!!.open) {
-                                withContext(Dispatchers.Main) {
-                                    if (screen == PollingState.DASHBOARD) classState.quiz?.let { openQuiz.value = it }
-                                }
+                                toDashboard(openQuiz, classState.quiz!!)
                                 emit(false)
                             } else {
                                 emit(true)
@@ -736,9 +727,8 @@ class PollingVm @Inject constructor(
                             } else {
                                 val quiz = classStateResult.data?.quiz
                                 // Only an open quiz is shown, as below; an ended one stays in the class state.
-                                // (from the dashboard only, as in reloadClassActivity: this runs on the main thread)
                                 if (quiz != null && quiz.open) {
-                                    if (screen == PollingState.DASHBOARD) openQuiz.value = quiz
+                                    toDashboard(openQuiz, quiz)
                                 } else {
                                     getActivityStatus()
                                 }
@@ -750,7 +740,7 @@ class PollingVm @Inject constructor(
                                 // Only an open quiz is shown; otherwise today's class history is
                                 // loaded.
                                 if (quiz.open) {
-                                    if (screen == PollingState.DASHBOARD) openQuiz.value = quiz
+                                    toDashboard(openQuiz, quiz)
                                 } else {
                                     loadTodaysClassHistory()
                                 }
@@ -789,6 +779,15 @@ class PollingVm @Inject constructor(
                 AppLog.tree.debug()
             }
         }
+    }
+
+    /**
+     * Hands the quiz to the dashboard's one-shot signal only while the dashboard shows (checked and set on the main
+     * thread): set while another screen shows, the value would wait and be taken by the next screen that observes
+     * it (the quiz's closing screen, a dashboard that comes back), which reopens the quiz.
+     */
+    private suspend fun <T> toDashboard(signal: SingleLiveEvent<T>, value: T) = withContext(Dispatchers.Main) {
+        if (screen == PollingState.DASHBOARD) signal.value = value
     }
 
     fun postUserActivity(activityId: UUID) {
