@@ -522,6 +522,210 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Checks the whole screen as an eye sees it: the activity's window and the dialogs that show over it. Every shown
+     * view with a size lies inside its window, or inside a scrolling parent that can bring it in; every shown text
+     * passes {@link #faultOf} (it fits its view, no other text lies on it) and no view drawn after it with a
+     * background, a picture or a text lies over its lines. Fails naming each view, its id and its layout.
+     */
+    public static void checkScreen(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && activityOf(dialog.getContext()) == activity) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        List<String> found = new ArrayList<>();
+        for (View root : windows) {
+            if (root.isLayoutRequested()) {
+                frame();
+            }
+            List<View> views = new ArrayList<>();
+            collect(root, View.class, views);
+            List<TextView> texts = new ArrayList<>();
+            collect(root, TextView.class, texts);
+            List<View> faulty = new ArrayList<>();
+            for (int i = 0; i < views.size(); i++) {
+                View view = views.get(i);
+                if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || faultyParent(view, faulty)) {
+                    continue;
+                }
+                String fault = outsideFault(view);
+                if (fault == null && view instanceof TextView && shownText((TextView) view).length() > 0) {
+                    fault = faultOf((TextView) view, texts);
+                    if (fault == null) {
+                        fault = coverFault((TextView) view, views.subList(i + 1, views.size()));
+                    }
+                }
+                if (fault != null) {
+                    faulty.add(view);
+                    found.add(fault + layoutOf(view));
+                }
+            }
+        }
+        if (!found.isEmpty()) {
+            throw new AssertionError(activity.getClass().getSimpleName() + " does not show readably:\n  "
+                    + String.join("\n  ", found));
+        }
+    }
+
+    private static boolean faultyParent(View view, List<View> faulty) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (faulty.contains(parent)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static final int VERTICAL = 1;
+    private static final int HORIZONTAL = 2;
+
+    /** The directions in which the view scrolls its content into view (none for a view that shows it all). */
+    private static int scrollAxes(View view) {
+        if (view instanceof android.widget.ScrollView || view instanceof androidx.core.widget.NestedScrollView
+                || view instanceof android.widget.AbsListView) {
+            return VERTICAL;
+        }
+        if (view instanceof android.widget.HorizontalScrollView || view instanceof androidx.viewpager.widget.ViewPager) {
+            return HORIZONTAL;
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView.LayoutManager manager =
+                    ((androidx.recyclerview.widget.RecyclerView) view).getLayoutManager();
+            return manager == null ? 0 : (manager.canScrollVertically() ? VERTICAL : 0)
+                    | (manager.canScrollHorizontally() ? HORIZONTAL : 0);
+        }
+        return view instanceof android.webkit.WebView ? VERTICAL | HORIZONTAL : 0;
+    }
+
+    /**
+     * What puts a part of the view where no eye sees it, or null: it must lie inside each parent that cuts its
+     * children, up to its window; inside a scrolling parent only across the direction that the parent scrolls.
+     */
+    private static String outsideFault(View view) {
+        android.graphics.RectF place = new android.graphics.RectF(0, 0, view.getWidth(), view.getHeight());
+        View child = view;
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            View holder = (View) parent;
+            place.offset(child.getX() - holder.getScrollX(), child.getY() - holder.getScrollY());
+            int axes = scrollAxes(holder);
+            boolean across = place.left >= -1 && place.right <= holder.getWidth() + 1;
+            boolean along = place.top >= -1 && place.bottom <= holder.getHeight() + 1;
+            if (axes != 0 || ((ViewGroup) holder).getClipChildren() || holder.getParent() == null) {
+                if (((axes & HORIZONTAL) == 0 && !across) || ((axes & VERTICAL) == 0 && !along)) {
+                    return describe(view) + " (" + view.getWidth() + " x " + view.getHeight() + " px) reaches out of "
+                            + describe(holder) + " (" + holder.getWidth() + " x " + holder.getHeight() + " px) to "
+                            + place.toShortString();
+                }
+                if (axes != 0) {
+                    return null;
+                }
+            }
+            child = holder;
+        }
+        return null;
+    }
+
+    /** The part of the window where the text view's lines are drawn. */
+    private static Rect linesPart(TextView text) {
+        Layout layout = text.getLayout();
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        float left = Float.MAX_VALUE;
+        float right = 0;
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            left = Math.min(left, layout.getLineLeft(line));
+            right = Math.max(right, layout.getLineRight(line));
+        }
+        int x = at[0] + text.getCompoundPaddingLeft() - text.getScrollX();
+        return new Rect(x + (int) left, at[1] + text.getCompoundPaddingTop(), x + (int) Math.ceil(right),
+                at[1] + text.getHeight() - text.getCompoundPaddingBottom());
+    }
+
+    /** A view drawn after the text view with a background, a picture or a text that lies over its lines, or null. */
+    private static String coverFault(TextView text, List<View> drawnAfter) {
+        Rect lines = linesPart(text);
+        for (View other : drawnAfter) {
+            if (!other.isShown() || other.getWidth() == 0 || other.getHeight() == 0 || !paints(other)) {
+                continue;
+            }
+            Rect theirs = new Rect();
+            int[] at = new int[2];
+            other.getLocationInWindow(at);
+            theirs.set(at[0], at[1], at[0] + other.getWidth(), at[1] + other.getHeight());
+            Rect both = new Rect();
+            if (both.setIntersect(lines, theirs) && both.width() > 2 && both.height() > 2) {
+                return describe(text) + " lies under " + describe(other) + " " + layoutOf(other).trim();
+            }
+        }
+        return null;
+    }
+
+    /** The view draws something of its own: a background or a picture that is not see-through, or a text. */
+    private static boolean paints(View view) {
+        if (view instanceof TextView && shownText((TextView) view).length() > 0) {
+            return true;
+        }
+        if (view instanceof android.widget.ImageView && drawn(((android.widget.ImageView) view).getDrawable())) {
+            return true;
+        }
+        return drawn(view.getBackground());
+    }
+
+    private static boolean drawn(android.graphics.drawable.Drawable drawable) {
+        if (drawable == null || !drawable.isVisible()) {
+            return false;
+        }
+        android.graphics.drawable.Drawable current = drawable.getCurrent();
+        if (current instanceof android.graphics.drawable.ColorDrawable) {
+            return ((android.graphics.drawable.ColorDrawable) current).getAlpha() > 0
+                    && (((android.graphics.drawable.ColorDrawable) current).getColor() >>> 24) > 0;
+        }
+        // a ripple without content draws only while touched
+        return !(current instanceof android.graphics.drawable.RippleDrawable)
+                || ((android.graphics.drawable.RippleDrawable) current).getNumberOfLayers() > 0
+                && ((android.graphics.drawable.RippleDrawable) current).getId(0) != android.R.id.mask;
+    }
+
+    /** The app's layout files by name, read once. */
+    private static java.util.Map<String, String> layoutFiles() throws IOException {
+        if (layoutFiles.isEmpty()) {
+            File[] layouts = new File("src/main/res/layout").listFiles();
+            for (File layout : layouts == null ? new File[0] : layouts) {
+                layoutFiles.put(layout.getName(), new String(java.nio.file.Files.readAllBytes(layout.toPath())));
+            }
+        }
+        return layoutFiles;
+    }
+
+    private static final java.util.Map<String, String> layoutFiles = new java.util.TreeMap<>();
+
+    /** The layout files that declare the view's id, or its nearest parent's that has one, as " in layout a.xml". */
+    private static String layoutOf(View view) {
+        for (View named = view; named != null; named = named.getParent() instanceof View ? (View) named.getParent() : null) {
+            if (named.getId() == View.NO_ID) {
+                continue;
+            }
+            try {
+                String id = named.getResources().getResourceEntryName(named.getId());
+                List<String> files = new ArrayList<>();
+                for (java.util.Map.Entry<String, String> layout : layoutFiles().entrySet()) {
+                    if (layout.getValue().contains("\"@+id/" + id + "\"")) {
+                        files.add(layout.getKey());
+                    }
+                }
+                if (!files.isEmpty()) {
+                    return " in layout " + String.join(" or ", files) + (named == view ? "" : " (inside " + id + ")");
+                }
+            } catch (android.content.res.Resources.NotFoundException | IOException e) {
+                // an id that the app's layouts don't declare (the platform's, a library's)
+            }
+        }
+        return "";
+    }
+
     /** A question's picture as the instructor gives it: a PNG file's bytes (a plain square image). */
     public static byte[] picture() {
         try {

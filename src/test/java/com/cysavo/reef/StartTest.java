@@ -30,5 +30,6 @@ public class StartTest {
     public void signedOutStartShowsLogin() {
         Activity screen = AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
         assertEquals("com.cysavo.reef.login.LoginActivity", screen.getClass().getName());
+        AppDriver.checkScreen(screen);
     }
 }
