@@ -548,7 +548,7 @@ public final class AppDriver {
             List<View> faulty = new ArrayList<>();
             for (int i = 0; i < views.size(); i++) {
                 View view = views.get(i);
-                if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || faultyParent(view, faulty)) {
+                if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || faultyParent(view, faulty) || onOtherPage(view)) {
                     continue;
                 }
                 String fault = outsideFault(view);
@@ -568,6 +568,16 @@ public final class AppDriver {
             throw new AssertionError(activity.getClass().getSimpleName() + " does not show readably:\n  "
                     + String.join("\n  ", found));
         }
+    }
+
+    /** The view lies on a pager's page that the pager does not show now (a swipe brings it, not a scroll to it). */
+    private static boolean onOtherPage(View view) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof androidx.viewpager2.widget.ViewPager2 || parent instanceof androidx.viewpager.widget.ViewPager) {
+                return !view.getGlobalVisibleRect(new Rect());
+            }
+        }
+        return false;
     }
 
     private static boolean faultyParent(View view, List<View> faulty) {

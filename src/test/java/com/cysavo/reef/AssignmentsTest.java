@@ -75,8 +75,16 @@ public class AssignmentsTest {
     /** Opens the course from the home and returns its dashboard on the assignments tab. */
     private static Activity openAssignmentsTab(Activity home) {
         Activity dashboard = openRow(home, "Biology 101");
-        ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(2, false);
+        tapTab(dashboard, "Assignments");
         return dashboard;
+    }
+
+    /** Taps the course dashboard's tab that shows the title and waits for its page's slide to end. */
+    static void tapTab(Activity dashboard, String title) {
+        waitForText(dashboard, title);
+        AppDriver.tap((View) viewWithText(dashboard, title).getParent());
+        ViewPager2 pager = dashboard.findViewById(R.id.dashboard_view_pager);
+        AppDriver.waitUntil(() -> pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE, 10000);
     }
 
     static View viewWithText(Activity activity, String text) {
@@ -185,6 +193,7 @@ public class AssignmentsTest {
     /** Submits from the review; the backend grades the answers; the confirmation closes the screen. */
     private void submit(Activity polling, String activityId) {
         waitForText(polling, "Submit assignment");
+        AppDriver.checkScreen(polling);
         AppDriver.tap(viewWithText(polling, "Submit assignment"));
         waitForText(polling, "Assignment submitted");
         // each answer earns a point, each right one (B, 46, cellulose, the tap inside the nucleus) one more
@@ -199,7 +208,10 @@ public class AssignmentsTest {
         String homework = assignment("Cell biology homework", 7, "");
         StatisticsEndpoints.setQuestionImage(backend, homework, 3, AppDriver.picture());
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
-        Activity polling = openRow(openAssignmentsTab(home), "Cell biology homework");
+        Activity dashboard = openAssignmentsTab(home);
+        waitForText(dashboard, "Cell biology homework");
+        AppDriver.checkScreen(dashboard);
+        Activity polling = openRow(dashboard, "Cell biology homework");
         answerAll(polling, homework);
 
         submit(polling, homework);
@@ -214,9 +226,12 @@ public class AssignmentsTest {
         Activity dashboard = openAssignmentsTab(AppDriver.signIn("ada@state.edu", "secret123", false));
         waitForText(dashboard, "Past");
         AppDriver.tap((View) viewWithText(dashboard, "Past").getParent());
+        waitForText(dashboard, "Chapter 1 quiz");
+        AppDriver.checkScreen(dashboard);
         Activity review = openRow(dashboard, "Chapter 1 quiz");
         assertTrue(review instanceof QuestionsActivity);
         waitForText(review, "1 Which organelle makes ATP?");
+        AppDriver.checkScreen(review);
         // B and cellulose are right (2 points each), 45 is wrong (1 point), the tap is missing
         assertTrue(AppDriver.visibleTexts(review).toString(),
                 AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("Score: 5 of 8", "+2", "+1", "3 Name the polymer of plant cell walls")));
@@ -224,11 +239,13 @@ public class AssignmentsTest {
         openQuestion(review, "2 How many chromosomes does a human cell hold?");
         waitForText(review, "Incorrect");
         assertTrue(AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("45", "46")));
+        AppDriver.checkScreen(review);
         // the multiple choice question's review, on its own layout: the choice given, judged right
         review.onBackPressed();
         openQuestion(review, "1 Which organelle makes ATP?");
         waitForText(review, "Correct");
         assertTrue(AppDriver.visibleTexts(review).contains("B"));
+        AppDriver.checkScreen(review);
     }
 
     private static void openQuestion(Activity review, String name) {
@@ -256,5 +273,6 @@ public class AssignmentsTest {
         assertTrue(subscription instanceof SubscriptionActivity);
         assertTrue(AppDriver.visibleTexts(subscription).containsAll(java.util.Arrays.asList(
                 "Extend your subscription to answer assignments again.", "Extend access")));
+        AppDriver.checkScreen(subscription);
     }
 }

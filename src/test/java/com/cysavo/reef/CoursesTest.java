@@ -127,7 +127,7 @@ public class CoursesTest {
         assertTrue(shows(dashboard, "Statistics", "History", "Assignments", "Study tools"));
         tap(dashboard, "Assignments");
         waitFor(() -> shows(dashboard, "Current", "Past"));
-        System.out.println("DASHBOARD " + AppDriver.visibleTexts(dashboard));
+        AppDriver.checkScreen(dashboard);
     }
 
     /** Idle past the inactivity timeout, the dashboard's next status tick opens the courses with the session-timeout toast. */
@@ -172,6 +172,7 @@ public class CoursesTest {
         Activity dashboard = next(home);
         waitFor(() -> shows(dashboard, dashboard.getString(R.string.score_format, TextHelper.INSTANCE.formatDouble(4.0), TextHelper.INSTANCE.formatDouble(6.0))));
         List<StatisticsCardView> cards = new ArrayList<>();
+        AppDriver.checkScreen(dashboard);
         AppDriver.collect(dashboard.getWindow().getDecorView(), StatisticsCardView.class, cards);
         // the attendance card hands on the totals that it has loaded
         androidx.lifecycle.LiveData<?> attendanceLoaded = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) dashboard)
@@ -192,9 +193,11 @@ public class CoursesTest {
         List<TextView> shown = new ArrayList<>();
         AppDriver.collect(attendance.findViewById(R.id.course_statistics_section), TextView.class, shown);
         for (TextView total : shown) AppDriver.read(total);
+        AppDriver.checkScreen(attendance);
         AppDriver.tap(cards.get(1));
         Activity scores = next(dashboard);
         assertEquals("com.cysavo.reef.account.course.details.DetailedStatisticsActivity", scores.getClass().getName());
+        AppDriver.checkScreen(scores);
     }
 
     /** Whether the view shows the test's image: red on its left, blue on its right. */
@@ -245,16 +248,19 @@ public class CoursesTest {
         Activity dashboard = next(home);
         tap(dashboard, "Study tools");
         waitFor(() -> dashboard.findViewById(R.id.study_tools_card_one) != null && dashboard.findViewById(R.id.study_tools_card_one).isShown());
+        AppDriver.checkScreen(dashboard);
         AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_one));
         Activity cards = next(dashboard);
         waitFor(() -> ((RecyclerView) cards.findViewById(R.id.flash_cards_recycler_view)).getAdapter().getItemCount() == 2);
         android.widget.ImageView front = cards.findViewById(R.id.flash_card_front).findViewById(R.id.photo_view);
         waitFor(() -> showsTheImage(front));
+        AppDriver.checkScreen(cards);
         pinch(front);
         Activity viewer = next(cards);
         assertEquals("com.cysavo.reef.account.ViewDetailedPhotoActivity", viewer.getClass().getName());
         com.cysavo.reef.session.target.TargetPhotoView photo = viewer.findViewById(R.id.target_photo_view);
         waitFor(() -> photo.isShown() && showsTheImage(photo));
+        AppDriver.checkScreen(viewer);
         // a pinch zooms in once the view has laid the image out
         waitFor(() -> {
             pinch(photo);
@@ -265,6 +271,7 @@ public class CoursesTest {
         Activity bank = next(dashboard);
         waitFor(() -> shows(bank, bank.getString(R.string.question_bank_title, 2)));
         tap(bank, bank.getString(R.string.select_label));
+        AppDriver.checkScreen(bank);
         List<ToggleButton> toggles = new ArrayList<>();
         AppDriver.collect(bank.getWindow().getDecorView(), ToggleButton.class, toggles);
         // a question's toggle (its card also holds the image), not a date header's

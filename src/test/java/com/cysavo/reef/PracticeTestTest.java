@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 import backend.AssignmentEndpoints;
 import backend.Backend;
 import backend.StatisticsEndpoints;
@@ -74,7 +73,7 @@ public class PracticeTestTest {
 
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         Activity dashboard = AssignmentsTest.openRow(home, "Biology 101");
-        ((ViewPager2) dashboard.findViewById(R.id.dashboard_view_pager)).setCurrentItem(3, false);
+        AssignmentsTest.tapTab(dashboard, "Study tools");
         AppDriver.waitUntil(() -> shown(dashboard, R.id.study_tools_card_two), 10000);
         AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_two));
         Intent[] next = new Intent[1];

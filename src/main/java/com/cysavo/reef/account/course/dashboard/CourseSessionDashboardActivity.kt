@@ -102,6 +102,9 @@ class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
         val pager = findViewById<ViewPager2>(R.id.dashboard_view_pager)!!
         val tabs = findViewById<TabLayout>(R.id.dashboard_tabs)!!
         pager.adapter = CourseDashboardPagerAdapter(supportFragmentManager, lifecycle, this)
+        // The four pages stay laid out: a page that a tab's slide drops and takes back lost its list's layout (rows
+        // loaded, none laid out until the list was dragged).
+        pager.offscreenPageLimit = TAB_TITLES.size - 1
         TabLayoutMediator(tabs, pager) { tab, position -> tab.text = getString(TAB_TITLES[position]) }.attach()
     }
 
