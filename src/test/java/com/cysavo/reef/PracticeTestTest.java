@@ -1,12 +1,14 @@
 package com.cysavo.reef;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,9 +20,9 @@ import com.cysavo.reef.practice_test.PracticeTestActivity;
 import com.cysavo.reef.session.target.TargetPhotoView;
 import com.cysavo.reef.stem_keyboard.StemCharacterButton;
 import com.cysavo.reef.view.web.StemInputView;
-import com.cysavo.reef.view.ReefTextEntryComponent;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,19 +99,32 @@ public class PracticeTestTest {
 
         // the multiple choice question, answered right: the result shows, then the next question
         AppDriver.waitUntil(() -> shown(practice, R.id.choice_b_button), 10000);
+        AppDriver.checkScreen(practice);
         AppDriver.tap(practice.findViewById(R.id.choice_b_button));
         AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
+        AppDriver.checkScreen(practice);
         AppDriver.tap(practice.findViewById(R.id.resultsLabel));
 
-        // the numeric question, answered wrong
+        // the numeric question, answered wrong on the keypad, which shows once the field is tapped
         AppDriver.waitUntil(() -> shown(practice, R.id.text_entry_field), 10000);
-        AppDriver.type(practice.findViewById(R.id.text_entry_field), "45");
-        AssignmentsTest.findView(practice.getWindow().getDecorView(), ReefTextEntryComponent.class).onSend();
+        assertFalse(shown(practice, R.id.numeric_keyboard_view));
+        AppDriver.tap(practice.findViewById(R.id.text_entry_field));
+        AppDriver.checkScreen(practice);
+        AppDriver.tap(practice.findViewById(R.id.key_four));
+        AppDriver.tap(practice.findViewById(R.id.key_five));
+        assertEquals("45", AppDriver.read(practice.findViewById(R.id.text_entry_field)));
+        AppDriver.tap(practice.findViewById(R.id.key_send));
         AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
+        AppDriver.checkScreen(practice);
 
-        // the last question leads to the results, computed from the answers
+        // the last question leads to the results, computed from the answers: the donut, its count and both choices
         AppDriver.tap(practice.findViewById(R.id.message_text));
         AssignmentsTest.waitForText(practice, "1 of 2 correct");
+        AppDriver.checkScreen(practice);
+        AppDriver.reach(practice.findViewById(R.id.results_donut_chart));
+        assertEquals("50", AppDriver.read(practice.findViewById(R.id.donut_chart_value_text)));
+        List<String> texts = AppDriver.visibleTexts(practice);
+        assertTrue(texts.toString(), texts.contains("Take the whole test again") && texts.contains("Retry the questions I missed"));
     }
 
     /**
@@ -125,14 +140,20 @@ public class PracticeTestTest {
 
         // the short answer, wrong
         AppDriver.waitUntil(() -> shown(practice, R.id.text_entry_field), 10000);
-        AppDriver.type(practice.findViewById(R.id.text_entry_field), "starch");
-        AssignmentsTest.findView(practice.getWindow().getDecorView(), ReefTextEntryComponent.class).onSend();
+        EditText answer = practice.findViewById(R.id.text_entry_field);
+        AppDriver.type(answer, "starch");
+        assertFalse(shown(practice, R.id.numeric_keyboard_view));
+        AppDriver.checkScreen(practice);
+        // the keyboard's send key
+        answer.onEditorAction(EditorInfo.IME_ACTION_SEND);
         AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
+        AppDriver.checkScreen(practice);
         AppDriver.tap(practice.findViewById(R.id.message_text));
 
         // the target, a tap inside the nucleus sent
         AppDriver.waitUntil(() -> shown(practice, R.id.target_primary_button), 10000);
         AppDriver.tapPicture(AssignmentsTest.findView(practice.getWindow().getDecorView(), TargetPhotoView.class), 0.45f, 0.55f);
+        AppDriver.checkScreen(practice);
         AppDriver.tap(practice.findViewById(R.id.target_primary_button));
         AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
         AppDriver.tap(practice.findViewById(R.id.target_hint_text));
@@ -149,6 +170,7 @@ public class PracticeTestTest {
         AppDriver.tap(practice.findViewById(R.id.alphanumeric_second_mode));
         StemCharacterButton three = (StemCharacterButton) practice.findViewById(R.id.key_3);
         assertTrue(three.isShown());
+        AppDriver.checkScreen(practice);
         AppDriver.tap(three);
         AppDriver.idle();
         assertEquals("insertStemValue({\"commandType\":\"insert\",\"value\":\"3\",\"commandName\":\"3\",\"mode\":\"math\"})",
@@ -159,9 +181,11 @@ public class PracticeTestTest {
         assertEquals("commitAnswer()", page.getLastEvaluatedJavascript());
         bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
         AppDriver.waitUntil(() -> "Correct!".equals(AppDriver.readable(practice.findViewById(R.id.answerText))), 10000);
+        AppDriver.checkScreen(practice);
 
         // the last question leads to the results: the wrong short answer is the one missed
         AppDriver.tap(practice.findViewById(R.id.actionButton));
         AssignmentsTest.waitForText(practice, "2 of 3 correct");
+        AppDriver.checkScreen(practice);
     }
 }
