@@ -181,6 +181,10 @@ public class PracticeTestTest {
         assertEquals("commitAnswer()", page.getLastEvaluatedJavascript());
         bridge.getClass().getMethod("onSendAnswer", String.class).invoke(bridge, "{\"math_answer\":\"3\"}");
         AppDriver.waitUntil(() -> "Correct!".equals(AppDriver.readable(practice.findViewById(R.id.answerText))), 10000);
+        // the graded answer hides the field, whose page's field then loses the focus, which closes the keyboard
+        assertFalse(input.isShown());
+        bridge.getClass().getMethod("keyboardFocusOut").invoke(bridge);
+        AppDriver.idle();
         AppDriver.checkScreen(practice);
 
         // the last question leads to the results: the wrong short answer is the one missed
