@@ -75,6 +75,9 @@ public class SignInTest {
         String failed = login.getString(R.string.login_failed);
         AppDriver.waitUntil(() -> showsMessage(failed), 10000);
         assertNull(shadowOf(login).getNextStartedActivity());
+        // its only button says what closing the refusal leads to
+        Dialog refusal = showing(failed);
+        assertEquals("Try again", AppDriver.read(refusal.findViewById(android.R.id.button1)));
     }
 
     /** Forgot password? opens the server's password-reset page; so does the Reset password of the account locked by failed sign-ins. */
