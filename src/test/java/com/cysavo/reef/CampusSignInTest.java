@@ -65,6 +65,7 @@ public class CampusSignInTest {
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(campuses).contains(institution), 10000);
         // only institutions with student sign-on are listed
         assertTrue(!AppDriver.visibleTexts(campuses).contains("City College"));
+        AppDriver.checkScreen(campuses);
         List<TextView> rows = new ArrayList<>();
         AppDriver.collect(campuses.findViewById(R.id.campus_recycler_view), TextView.class, rows);
         for (TextView row : rows) {
@@ -110,6 +111,7 @@ public class CampusSignInTest {
         Activity home = AppDriver.follow(AppDriver.launch(next[0]));
         assertEquals("com.cysavo.reef.account.AccountActivity", home.getClass().getName());
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Biology 101"), 10000);
+        AppDriver.checkScreen(home);
     }
 
     @Test
@@ -126,5 +128,6 @@ public class CampusSignInTest {
         String shown = AppDriver.read(message);
         assertTrue(shown, shown.equals(web.getString(R.string.generic_error)) || shown.equals(web.getString(R.string.generic_error_rebranded)));
         assertNull(shadowOf(web).getNextStartedActivity());
+        AppDriver.checkScreen(web);
     }
 }

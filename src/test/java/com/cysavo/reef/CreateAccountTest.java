@@ -59,10 +59,17 @@ public class CreateAccountTest {
         AppDriver.tap(list.getChildAt(0));
         assertEquals(find.getString(R.string.institution_selected_message, "State University"),
                 AppDriver.read(find.findViewById(R.id.institution_message)));
+        AppDriver.checkScreen(find);
         AppDriver.tap(find.findViewById(R.id.action_button));
         Activity form = CoursesTest.next(find);
         assertEquals(CreateAccountActivity.class, form.getClass());
         return form;
+    }
+
+    /** The error that the field shows, once it has come in and an eye reads it, or null. */
+    static String shownError(TextInputLayout field) {
+        TextView error = field.findViewById(com.google.android.material.R.id.textinput_error);
+        return error == null ? null : AppDriver.readable(error);
     }
 
     private static void fill(Activity form, String email) {
@@ -84,6 +91,7 @@ public class CreateAccountTest {
         AppDriver.tap(password.findViewById(R.id.submit_button));
         Activity trial = CoursesTest.next(password);
         assertTrue(AppDriver.visibleTexts(trial).contains(trial.getString(R.string.account_trial_greeting, "Grace")));
+        AppDriver.checkScreen(trial);
         CoursesTest.tap(trial, trial.getString(R.string.button_continue));
         assertTrue(trial.isFinishing());
 
@@ -101,8 +109,8 @@ public class CreateAccountTest {
         fill(form, "grace@gmail.com");
         assertEquals("You are required to use your state.edu email", String.valueOf(email.getError()));
         fill(form, "ada@state.edu");
-        CoursesTest.waitFor(() -> email.getError() != null);
-        assertEquals(form.getString(R.string.account_email_exist_modal_body), String.valueOf(email.getError()));
+        CoursesTest.waitFor(() -> form.getString(R.string.account_email_exist_modal_body).equals(shownError(email)));
+        AppDriver.checkScreen(form);
         Intent next = shadowOf(form).getNextStartedActivity();
         assertNull(next);
     }

@@ -55,6 +55,7 @@ public class EnvironmentSwitchTest {
         Activity switcher = AppDriver.launch(open);
         List<String> names = List.of("Production", "Development", "QA", "Beta", "Local", "None");
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(switcher).containsAll(names), 10000);
+        AppDriver.checkScreen(switcher);
 
         List<TextView> labels = new ArrayList<>();
         AppDriver.collect(switcher.getWindow().getDecorView(), TextView.class, labels);

@@ -47,6 +47,7 @@ public class ExtendSubscriptionTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Purchase failed\nThe payment was not made, so nothing was bought.", AppDriver.read(message));
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+        AppDriver.checkScreen(extend);
         assertFalse(extend.isFinishing());
     }
 
@@ -63,6 +64,7 @@ public class ExtendSubscriptionTest {
         AppDriver.tap(home.findViewById(AppResources.ViewIds.subscriptionsButton));
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Polling"), 10000);
         assertTrue(AppDriver.visibleTexts(home).stream().anyMatch(t -> t.startsWith("Active until ")));
+        AppDriver.checkScreen(home);
         // its row's button opens the plans
         AppDriver.tap(home.findViewById(AppResources.ViewIds.item_text_icon));
         Activity extend = AppDriver.follow(home);
@@ -71,6 +73,7 @@ public class ExtendSubscriptionTest {
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).containsAll(List.of("Subscription plans", "One semester")), 10000);
         ListView plans = extend.findViewById(R.id.purchaseOptionListView);
         assertEquals(2, plans.getAdapter().getCount());
+        AppDriver.checkScreen(extend);
         buyingIsRefused(extend, plans.getChildAt(0).findViewById(R.id.productPriceButton));
     }
 
@@ -83,12 +86,14 @@ public class ExtendSubscriptionTest {
         AppDriver.tap(home.findViewById(AppResources.ViewIds.subscriptionsButton));
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).containsAll(List.of(
                 "Your subscription is active", "Biology 101", "Subscription Required")), 10000);
+        AppDriver.checkScreen(home);
         // the card's button opens the plans of the flag's version
         CoursesTest.tap(home, home.getString(R.string.banner_button_text));
         Activity extend = AppDriver.follow(home);
         assertTrue(extend instanceof ExtendSubscriptionActivityFF);
         // its list shows each of the backend's plans and the help row; with billing unpaid buying one does not go through
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).containsAll(List.of("One semester", "One year", "Read the help article")), 10000);
+        AppDriver.checkScreen(extend);
         buyingIsRefused(extend, extend.findViewById(R.id.product_purchase_button));
     }
 }

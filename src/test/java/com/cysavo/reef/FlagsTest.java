@@ -100,6 +100,7 @@ public class FlagsTest {
         assertEquals("io.rollout.android.activities.FlagsListActivity", flags.getClass().getName());
         // the list shows the app's flags with their values; the search box narrows it to the one
         assertTrue(AppDriver.visibleTexts(flags).contains("Enable Access Subscription "));
+        AppDriver.checkScreen(flags);
         AppDriver.reach((SearchView) flags.findViewById(R.id.searchView)).setQuery("LearnMore", false);
         AppDriver.idle();
         assertEquals("false", AppDriver.read(valueButton(flags)));

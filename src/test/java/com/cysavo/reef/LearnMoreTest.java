@@ -43,6 +43,7 @@ public class LearnMoreTest {
         Activity home = AppDriver.start();
         String banner = home.getString(R.string.learn_more_banner);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains(banner), 10000);
+        AppDriver.checkScreen(home);
         while (shadowOf(home).getNextStartedActivity() != null) {
             // screens the home opened on its own
         }
@@ -52,6 +53,7 @@ public class LearnMoreTest {
         Activity tour = AppDriver.launch(next);
         String first = tour.getString(R.string.learn_more_page_1_title);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(tour).contains(first), 10000);
+        AppDriver.checkScreen(tour);
         java.util.List<android.widget.ImageView> images = new java.util.ArrayList<>();
         AppDriver.collect(tour.getWindow().getDecorView(), android.widget.ImageView.class, images);
         for (android.widget.ImageView logo : images) {
@@ -68,6 +70,7 @@ public class LearnMoreTest {
                 + "\"lastName\":\"Lee\",\"institution\":\"State University\",\"accessType\":\"SITE_LICENSE\"}]}");
         Activity home = AppDriver.signIn("sam@state.edu", "secret123", false);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Add-ons"), 10000);
+        AppDriver.checkScreen(home);
         while (shadowOf(home).getNextStartedActivity() != null) {
             // screens the home opened on its own
         }
@@ -76,5 +79,6 @@ public class LearnMoreTest {
         assertEquals(com.cysavo.reef.onboarding.subscription.SubscriptionOnboardingActivity.class, onboarding.getClass());
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(onboarding).contains(
                 "Your school covers your access. Add a remote or more with add-ons."), 10000);
+        AppDriver.checkScreen(onboarding);
     }
 }

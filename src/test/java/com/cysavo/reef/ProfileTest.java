@@ -77,6 +77,7 @@ public class ProfileTest {
         EditText first = home.findViewById(AppResources.ViewIds.firstNameInput);
         assertEquals("ada@state.edu", AppDriver.read(home.findViewById(AppResources.ViewIds.emailInput)));
         assertEquals("S1", AppDriver.read(home.findViewById(AppResources.ViewIds.studentIdInput)));
+        AppDriver.checkScreen(home);
         edit(home, AppResources.ViewIds.firstNameInput, "Augusta");
         // the field's save has reached the backend before the screen loads the profile again
         AppDriver.waitUntil(() -> "Augusta".equals(ProfileEndpoints.firstNameOf(backend, "ada@state.edu")), 10000);
@@ -117,8 +118,10 @@ public class ProfileTest {
         Activity home = openProfile();
         Activity change = changePassword(home);
         AppDriver.waitUntil(change::isFinishing, 10000);
-        TextInputLayout current = changePassword(home).findViewById(R.id.old_password_layout);
-        AppDriver.waitUntil(() -> home.getString(R.string.password_incorrect_old).equals(String.valueOf(current.getError())), 10000);
+        Activity again = changePassword(home);
+        TextInputLayout current = again.findViewById(R.id.old_password_layout);
+        AppDriver.waitUntil(() -> home.getString(R.string.password_incorrect_old).equals(CreateAccountTest.shownError(current)), 10000);
+        AppDriver.checkScreen(again);
     }
 
     /** Opens Change password from the profile and submits secret123 as the current password, Secret456! as the new one. */
@@ -137,6 +140,7 @@ public class ProfileTest {
         Activity home = openProfile();
         edit(home, AppResources.ViewIds.emailInput, "bob@state.edu");
         TextInputLayout layout = home.findViewById(AppResources.ViewIds.emailLayout);
-        AppDriver.waitUntil(() -> "This email is already in use".equals(String.valueOf(layout.getError())), 10000);
+        AppDriver.waitUntil(() -> "This email is already in use".equals(CreateAccountTest.shownError(layout)), 10000);
+        AppDriver.checkScreen(home);
     }
 }

@@ -46,8 +46,10 @@ public class RemotesTest {
         AppDriver.tap(home.findViewById(AppResources.ViewIds.registerContainer));
         Activity remotes = AppDriver.follow(home);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(remotes).containsAll(java.util.List.of("No remotes registered", "Add")), 10000);
+        AppDriver.checkScreen(remotes);
         tap(remotes, "Register a remote");
         AppDriver.waitUntil(() -> form(remotes) != null, 5000);
+        AppDriver.checkScreen(remotes);
         return remotes;
     }
 
@@ -98,6 +100,7 @@ public class RemotesTest {
         }
         Activity prompt = next[0] == null ? shown : AppDriver.launch(next[0]);
         assertTrue(AppDriver.visibleTexts(prompt).containsAll(java.util.List.of("Register a remote", "Not now")));
+        AppDriver.checkScreen(prompt);
         AppDriver.tap(prompt.findViewById(R.id.row_title));
         assertEquals(com.cysavo.reef.account.profile.register.RegisterRemoteActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
@@ -108,10 +111,12 @@ public class RemotesTest {
         Activity remotes = openAddRemote();
         submit(remotes, "1234ABCD");
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("Your remote is registered"));
+        AppDriver.checkScreen(remotes);
         View done = remotes.findViewById(R.id.register_button);
         waitFor(done::hasOnClickListeners);
         AppDriver.tap(done);
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("1234ABCD"));
+        AppDriver.checkScreen(remotes);
 
         // a long press selects the remote; the selection bar's Remove removes it on the server
         RecyclerView list = remotes.findViewById(R.id.Pf);
@@ -128,6 +133,7 @@ public class RemotesTest {
         // the server's answer: the remote is registered to another student
         submit(remotes, "0BB0B0B0");
         waitFor(() -> form(remotes) != null
-                && remotes.getString(R.string.A).equals(String.valueOf(form(remotes).getError())));
+                && remotes.getString(R.string.A).equals(CreateAccountTest.shownError(form(remotes))));
+        AppDriver.checkScreen(remotes);
     }
 }

@@ -71,6 +71,7 @@ public class SettingsTest {
         boolean autoSignIn = preferences.isAutoSignIn();
         assertEquals(!autoSignIn, tapSwitch(home, "Auto sign in"));
         assertEquals(!autoSignIn, preferences.isAutoSignIn());
+        AppDriver.checkScreen(home);
 
         AppDriver.tap(title(home, "Notifications"));
         Intent next = shadowOf(home).getNextStartedActivity();
@@ -84,5 +85,6 @@ public class SettingsTest {
         assertEquals(notify, tapSwitch(notifications, attendance));
         AppDriver.waitUntil(() -> preferences.isAttendanceNotificationEnabled() == notify, 10000);
         assertFalse(notifications.isFinishing());
+        AppDriver.checkScreen(notifications);
     }
 }

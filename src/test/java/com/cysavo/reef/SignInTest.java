@@ -66,6 +66,7 @@ public class SignInTest {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         assertEquals("com.cysavo.reef.account.AccountActivity", home.getClass().getName());
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Biology 101"), 10000);
+        AppDriver.checkScreen(home);
     }
 
     @Test
@@ -78,6 +79,7 @@ public class SignInTest {
         // its only button says what closing the refusal leads to
         Dialog refusal = showing(failed);
         assertEquals("Try again", AppDriver.read(refusal.findViewById(android.R.id.button1)));
+        AppDriver.checkScreen(login);
     }
 
     /** Forgot password? opens the server's password-reset page; so does the Reset password of the account locked by failed sign-ins. */
@@ -94,6 +96,7 @@ public class SignInTest {
             AppDriver.submitLogin(login, "ada@state.edu", "wrong", false);
             AppDriver.waitUntil(() -> showsMessage(message), 10000);
         }
+        AppDriver.checkScreen(login);
         AppDriver.tap(showing(login.getString(R.string.account_locked_message)).findViewById(android.R.id.button1));
         AppDriver.idle();
         assertEquals(page.getDataString(), shadowOf(login).getNextStartedActivity().getDataString());
@@ -114,6 +117,7 @@ public class SignInTest {
         Activity login = AppDriver.start();
         AppDriver.waitUntil(() -> ((AppCompatActivity) login).getSupportFragmentManager()
                 .findFragmentByTag("update_dialog") != null, 10000);
+        AppDriver.checkScreen(login);
     }
 
     @Test

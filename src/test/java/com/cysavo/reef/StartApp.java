@@ -34,6 +34,7 @@ public class StartApp {
                 System.out.println("  " + text);
             }
             System.out.println("PNG: " + png.getAbsolutePath());
+            AppDriver.checkScreen(screen);
         } finally {
             backend.stop();
         }
