@@ -149,11 +149,13 @@ public class AssignmentsTest {
     private void answerAll(Activity polling, String activityId) throws Exception {
         AssignmentPollingViewModel model = new ViewModelProvider((FragmentActivity) polling).get(AssignmentPollingViewModel.class);
         Fragment choice = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment.class);
+        AppDriver.checkScreen(polling);
         AppDriver.tap(choice.requireView().findViewById(R.id.choice_b));
         AppDriver.waitUntil(() -> answers(activityId) == 1, 10000);
         next(choice);
 
         Fragment numeric = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment.class);
+        AppDriver.checkScreen(polling);
         ((AssignmentPollingActivity) polling).onKeyboardVisibilityChanged(false);
         AppDriver.idle();
         // the empty answer is not sent
@@ -164,6 +166,7 @@ public class AssignmentsTest {
         next(numeric);
 
         Fragment shortAnswer = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.ShortAnswerAssignmentFragment.class);
+        AppDriver.checkScreen(polling);
         AppDriver.type(shortAnswer.requireView().findViewById(R.id.short_answer_input), "Cellulose");
         ((AssignmentPollingActivity) polling).onKeyboardVisibilityChanged(false);
         AppDriver.waitUntil(() -> answers(activityId) == 3, 10000);
@@ -171,6 +174,7 @@ public class AssignmentsTest {
 
         Fragment target = waitForQuestion(polling, com.cysavo.reef.account.course.assignments.current.polling.TargetAssignmentFragment.class);
         AppDriver.tapPicture(findView(target.requireView(), TargetPhotoView.class), 0.45f, 0.55f);
+        AppDriver.checkScreen(polling);
         AppDriver.waitUntil(() -> answers(activityId) == 4, 10000);
         next(target);
         assertTrue(model.getShowSubmitButton().getValue());
@@ -217,7 +221,9 @@ public class AssignmentsTest {
         submit(polling, homework);
 
         // the list shows it submitted
-        waitForText(openAssignmentsTab(home), "Submitted");
+        Activity listed = openAssignmentsTab(home);
+        waitForText(listed, "Submitted");
+        AppDriver.checkScreen(listed);
     }
 
     @Test
