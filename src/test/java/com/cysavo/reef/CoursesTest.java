@@ -38,8 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The courses part: the course dashboard, adding courses, events, study tools, removing courses. */
+/**
+ * The courses part: the course dashboard, adding courses, events, study tools, removing courses. Texts are drawn and
+ * measured with the real fonts (native graphics), so that AppDriver.checkScreen sees what fits.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoursesTest {
 
     private Backend backend;
@@ -126,7 +130,9 @@ public class CoursesTest {
         assertEquals("com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity", dashboard.getClass().getName());
         assertTrue(shows(dashboard, "Statistics", "History", "Assignments", "Study tools"));
         tap(dashboard, "Assignments");
-        waitFor(() -> shows(dashboard, "Current", "Past"));
+        // the current list's empty state, once its loader has gone
+        waitFor(() -> shows(dashboard, "Current", "Past", "You have no current assignments.")
+                && !dashboard.findViewById(R.id.custom_loader).isShown());
         AppDriver.checkScreen(dashboard);
     }
 
@@ -232,7 +238,6 @@ public class CoursesTest {
      * bookmark on the backend.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void studyToolsShowTheBookmarkedQuestions() {
         String cells = assignment();
         Bitmap image = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
