@@ -97,6 +97,15 @@ public class GroupingTest {
         return LiveEndpoints.postQuestion(backend, biology, name, type, picture, correct).get("questionId").getAsString();
     }
 
+    /** Once the student waits in the group's landing screen, the instructor posts a group question, which shows; gives its id. */
+    private String postGroupQuestion(GroupingActivity grouping) {
+        waitForTexts(grouping, "You are in your group");
+        waitForLoading(grouping);
+        String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
+        waitForTexts(grouping, "Which organelle makes ATP?", "You have not answered yet");
+        return question;
+    }
+
     /** Runs frames until the screen's loading is over (today's classes, a question's answer): no loader shows. */
     private static void waitForLoading(GroupingActivity grouping) {
         waitFor(() -> {
@@ -124,21 +133,48 @@ public class GroupingTest {
     }
 
     /**
-     * The instructor posts a group question: the class with groups shows it, the student's answer
-     * reaches the backend with the student's group, and the group's shared result shows (one of its
-     * two members answered).
+     * The instructor posts a group question: the class with groups shows it, the student's answer reaches the
+     * backend with the student's group, and the group's shared result shows (one of its two members answered, all
+     * of the answers so far on the student's choice).
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the result's bars are read from what their view draws
     public void groupQuestionAnsweredShowsGroupsResult() {
         GroupingActivity grouping = openClassWithGroups();
-        String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
-        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null);
-        waitForTexts(grouping, "You have not answered yet");
-        AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
+        String question = postGroupQuestion(grouping);
+        AppDriver.tap(grouping.findViewById(R.id.option_c_toggle));
         waitForTexts(grouping, "Your answer is in", "1 of 2 answered");
+        // the group's bars: the one member's answer, C, is all of the group's answers so far
+        waitFor(() -> drawnRows(grouping.findViewById(R.id.multiple_choice_result_bars))
+                .equals(Arrays.asList("A 0%", "B 0%", "C 100%", "D 0%", "E 0%")));
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
-        assertEquals("B", answer.get("answer").getAsString());
+        assertEquals("C", answer.get("answer").getAsString());
         assertEquals(group, answer.get("groupId").getAsString());
+    }
+
+    /**
+     * The rows of words that a view draws itself (a chart's letters and percentages), as they show inside it:
+     * each row's words from left to right, the rows from the top.
+     */
+    private static java.util.List<String> drawnRows(android.view.View view) {
+        java.util.TreeMap<Float, java.util.TreeMap<Float, String>> rows = new java.util.TreeMap<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                // the words' middle line, which the words of one row share whatever their sizes
+                float[] at = {x, y + (paint.ascent() + paint.descent()) / 2};
+                getMatrix().mapPoints(at);
+                if (at[1] < 0 || at[1] > view.getHeight()) return;
+                Float row = rows.floorKey(at[1] + 2);
+                if (row == null || row < at[1] - 2) row = at[1];
+                rows.computeIfAbsent(row, k -> new java.util.TreeMap<>()).put(at[0], text);
+            }
+        };
+        view.draw(canvas);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        rows.values().forEach(row -> shown.add(String.join(" ", row.values())));
+        return shown;
     }
 
     /**
@@ -148,9 +184,7 @@ public class GroupingTest {
     @Test
     public void answerAfterTheQuestionClosedIsNotSent() {
         GroupingActivity grouping = openClassWithGroups();
-        String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
-        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null);
-        waitForTexts(grouping, "You have not answered yet");
+        String question = postGroupQuestion(grouping);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was not sent.", "Retry");
