@@ -548,7 +548,8 @@ public final class AppDriver {
             List<View> faulty = new ArrayList<>();
             for (int i = 0; i < views.size(); i++) {
                 View view = views.get(i);
-                if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || faultyParent(view, faulty)) {
+                if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || faultyParent(view, faulty)
+                        || collapsedParent(view)) {
                     continue;
                 }
                 String fault = outsideFault(view);
@@ -573,6 +574,17 @@ public final class AppDriver {
     private static boolean faultyParent(View view, List<View> faulty) {
         for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
             if (faulty.contains(parent)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A parent that cuts its children has no size (a screen that folds a part away by its height): they show nothing. */
+    private static boolean collapsedParent(View view) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
+            ViewGroup holder = (ViewGroup) parent;
+            if (holder.getClipChildren() && (holder.getWidth() == 0 || holder.getHeight() == 0)) {
                 return true;
             }
         }
