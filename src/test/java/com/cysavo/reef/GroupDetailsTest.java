@@ -61,6 +61,7 @@ public class GroupDetailsTest {
         CoursesTest.waitFor(() -> AppDriver.visibleTexts(group).contains("Bob Smith"));
         assertTrue(AppDriver.visibleTexts(group).toString(), AppDriver.visibleTexts(group).containsAll(Arrays.asList(
                 "My group", "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith")));
+        AppDriver.checkScreen(group);
         assertFalse(AppDriver.visibleTexts(group).contains("Cy Young"));
         // the two members show together: once the second is read, the first still lies whole in the window
         android.widget.TextView ada = shown(group, "Ada Lovelace");
@@ -85,6 +86,7 @@ public class GroupDetailsTest {
         String ribosome = GroupEndpoints.addGroup(backend, biology, "Team Ribosome", "ada@state.edu", "cy@state.edu");
         Activity group = openMyGroup("cy@state.edu", "Your Group: Team Ribosome", () -> GroupEndpoints.removeGroup(backend, ribosome));
         CoursesTest.waitFor(() -> AppDriver.visibleTexts(group).contains("Your group was removed"));
+        AppDriver.checkScreen(group);
         assertFalse(AppDriver.visibleTexts(group).contains("Ada Lovelace"));
     }
 }

@@ -115,6 +115,12 @@ public class GroupingTest {
         });
     }
 
+    /** Checks the whole screen as an eye sees it (AppDriver.checkScreen), once the screen's loading is over. */
+    private static void checkScreen(GroupingActivity grouping) {
+        waitForLoading(grouping);
+        AppDriver.checkScreen(grouping);
+    }
+
     /** Runs frames until the condition holds, while the class screens talk to the backend. */
     private static void waitFor(BooleanSupplier condition) {
         AppDriver.waitUntil(() -> {
@@ -142,8 +148,10 @@ public class GroupingTest {
     public void groupQuestionAnsweredShowsGroupsResult() {
         GroupingActivity grouping = openClassWithGroups();
         String question = postGroupQuestion(grouping);
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.option_c_toggle));
         waitForTexts(grouping, "Your answer is in", "1 of 2 answered");
+        checkScreen(grouping);
         // the group's bars: the one member's answer, C, is all of the group's answers so far
         waitFor(() -> drawnRows(grouping.findViewById(R.id.multiple_choice_result_bars))
                 .equals(Arrays.asList("A 0%", "B 0%", "C 100%", "D 0%", "E 0%")));
@@ -188,6 +196,7 @@ public class GroupingTest {
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was not sent.", "Retry");
+        checkScreen(grouping);
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
 
@@ -213,6 +222,7 @@ public class GroupingTest {
             AppDriver.collect(bar, EmojiButton.class, emojis);
             return !emojis.isEmpty() && emojis.stream().allMatch(e -> e.getEmojiViewModel() != null);
         });
+        checkScreen(grouping);
         EmojiButton emoji = emojis.get(0);
         AppDriver.tap(emoji);
         AppDriver.tap(emoji);
@@ -274,14 +284,16 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
-        waitForLoading(grouping);
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_naq_typed));
         waitFor(() -> grouping.findViewById(R.id.numeric_key3).isShown());
         AppDriver.tap(grouping.findViewById(R.id.numeric_key3));
         AppDriver.tap(grouping.findViewById(R.id.numeric_key8));
         waitForTexts(grouping, "38");
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.numeric_key_done));
         waitForTexts(grouping, "Your answer", "38");
+        checkScreen(grouping);
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("38", answer.get("answer").getAsString());
         assertTrue(answer.get("correct").getAsBoolean());
@@ -296,9 +308,11 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Name the cell's powerhouse", "SHORT_ANSWER");
         waitForTexts(grouping, "Submit");
+        checkScreen(grouping);
         AppDriver.type(grouping.findViewById(R.id.group_saq_input), "mitochondria");
         AppDriver.tap(grouping.findViewById(R.id.question_result_text));
         waitForTexts(grouping, "Your answer", "mitochondria");
+        checkScreen(grouping);
         assertEquals("mitochondria", LiveEndpoints.answerOf(backend, biology, question, user).get("answer").getAsString());
     }
 
@@ -308,6 +322,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         GroupEndpoints.setGroupsState(backend, biology, "FORMING");
         waitForTexts(grouping, "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith");
+        checkScreen(grouping);
     }
 
     /**
@@ -319,8 +334,10 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         waitForTexts(grouping, "Choose one answer");
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
+        checkScreen(grouping);
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("B", answer.get("answer").getAsString());
         assertTrue(answer.get("correct").getAsBoolean());
@@ -335,6 +352,7 @@ public class GroupingTest {
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was not sent.");
+        checkScreen(grouping);
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
 
@@ -347,10 +365,12 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Which organelles hold DNA?", "MULTIPLE_ANSWER", "A", "C");
         waitForTexts(grouping, "Choose all answers that apply, then submit", "Submit");
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.option_a_toggle));
         AppDriver.tap(grouping.findViewById(R.id.option_c_toggle));
         AppDriver.tap(grouping.findViewById(R.id.submitButton));
         waitForTexts(grouping, "Your answer was sent. You can change it until the question closes.");
+        checkScreen(grouping);
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("[\"A\",\"C\"]", answer.get("answers").toString());
         assertTrue(answer.get("correct").getAsBoolean());
@@ -365,11 +385,14 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
+        checkScreen(grouping);
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
         waitForTexts(grouping, "Point placed. Tap Submit to send it.", "Clear the point");
+        checkScreen(grouping);
         waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent", "Put back the sent point");
+        checkScreen(grouping);
         JsonObject point = LiveEndpoints.answerOf(backend, biology, question, user).getAsJsonObject("coordinate");
         assertEquals(0.45, point.get("x").getAsDouble(), 1e-4);
         assertEquals(0.55, point.get("y").getAsDouble(), 1e-4);
@@ -386,6 +409,7 @@ public class GroupingTest {
         waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was not sent.");
+        checkScreen(grouping);
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
 
@@ -400,6 +424,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Solve 2x = 6 for x", "STEM_ANSWER", "3");
         waitForTexts(grouping, "Solve 2x = 6 for x", "Submit answer");
+        checkScreen(grouping);
         StemInputView input = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemInputView.class);
         ShadowWebView page = shadowOf(input);
         page.getWebViewClient().onPageFinished(input, page.getLastLoadedUrl());
@@ -431,6 +456,7 @@ public class GroupingTest {
         StemResultView sent = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemResultView.class);
         shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
         waitForTexts(grouping, "Your answer");
+        checkScreen(grouping);
         assertEquals("setMathAnswer({\"math_answer\":\"3\"})", shadowOf(sent).getLastEvaluatedJavascript());
     }
 
@@ -454,8 +480,10 @@ public class GroupingTest {
         waitForTexts(grouping, "Your answer", "38");
         GroupingActivity reopened = openTodaysResult(grouping, "How many ATP per glucose?");
         waitForTexts(reopened, "How many ATP per glucose?", "Your answer is correct");
+        checkScreen(reopened);
         reopened.getOnBackPressedDispatcher().onBackPressed();
         waitForTexts(reopened, "Today's class", "Any questions so far?");
+        checkScreen(reopened);
         leave(reopened);
     }
 
@@ -467,8 +495,10 @@ public class GroupingTest {
     public void groupsTurnedOffShowTheOverviewWithoutTheGroup() {
         GroupingActivity grouping = openClassWithGroups();
         waitForTexts(grouping, "You are in your group");
+        checkScreen(grouping);
         GroupEndpoints.setGroupsState(backend, biology, "OFF");
         waitForTexts(grouping, "My group", "These are the members of your group.");
+        checkScreen(grouping);
         assertFalse(grouping.findViewById(R.id.removeButton).isShown());
     }
 
@@ -519,7 +549,9 @@ public class GroupingTest {
         waitForTexts(grouping, "Choose one answer");
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
-        waitForTexts(openTodaysResult(grouping, "Which organelle makes ATP?"), "Which organelle makes ATP?", "B", "Correct");
+        GroupingActivity reopened = openTodaysResult(grouping, "Which organelle makes ATP?");
+        waitForTexts(reopened, "Which organelle makes ATP?", "B", "Correct");
+        checkScreen(reopened);
     }
 
     /** The student's point on a graded target question, inside its right area, shows on its result from today's class: correct. */
@@ -535,7 +567,9 @@ public class GroupingTest {
         waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent");
-        waitForTexts(openTodaysResult(grouping, "Tap the nucleus"), "Tap the nucleus", "Correct");
+        GroupingActivity reopened = openTodaysResult(grouping, "Tap the nucleus");
+        waitForTexts(reopened, "Tap the nucleus", "Correct");
+        checkScreen(reopened);
     }
 
     /**
@@ -554,6 +588,7 @@ public class GroupingTest {
         waitFor(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null);
         GroupingActivity reopened = openTodaysResult(grouping, "Solve 2x = 6 for x");
         waitForTexts(reopened, "Solve 2x = 6 for x", "Your answer is correct");
+        checkScreen(reopened);
         // the first math view of the result holds the student's own answer
         StemResultView sent = AssignmentsTest.findView(reopened.getWindow().getDecorView(), StemResultView.class);
         shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
@@ -572,6 +607,8 @@ public class GroupingTest {
         AppDriver.type(grouping.findViewById(R.id.group_saq_input), "mitochondria");
         AppDriver.tap(grouping.findViewById(R.id.question_result_text));
         waitForTexts(grouping, "Your answer", "mitochondria");
-        waitForTexts(openTodaysResult(grouping, "Name the cell's powerhouse"), "Name the cell's powerhouse", "mitochondria", "Correct");
+        GroupingActivity reopened = openTodaysResult(grouping, "Name the cell's powerhouse");
+        waitForTexts(reopened, "Name the cell's powerhouse", "mitochondria", "Correct");
+        checkScreen(reopened);
     }
 }
