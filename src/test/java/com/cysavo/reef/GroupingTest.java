@@ -97,6 +97,15 @@ public class GroupingTest {
         return LiveEndpoints.postQuestion(backend, biology, name, type, picture, correct).get("questionId").getAsString();
     }
 
+    /** Once the student waits in the group's landing screen, the instructor posts a group question, which shows; gives its id. */
+    private String postGroupQuestion(GroupingActivity grouping) {
+        waitForTexts(grouping, "You are in your group");
+        waitForLoading(grouping);
+        String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
+        waitForTexts(grouping, "Which organelle makes ATP?", "You have not answered yet");
+        return question;
+    }
+
     /** Runs frames until the screen's loading is over (today's classes, a question's answer): no loader shows. */
     private static void waitForLoading(GroupingActivity grouping) {
         waitFor(() -> {
@@ -104,6 +113,12 @@ public class GroupingTest {
             AppDriver.collect(grouping.getWindow().getDecorView(), com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView.class, loaders);
             return loaders.isEmpty();
         });
+    }
+
+    /** Checks the whole screen as an eye sees it (AppDriver.checkScreen), once the screen's loading is over. */
+    private static void checkScreen(GroupingActivity grouping) {
+        waitForLoading(grouping);
+        AppDriver.checkScreen(grouping);
     }
 
     /** Runs frames until the condition holds, while the class screens talk to the backend. */
@@ -124,21 +139,50 @@ public class GroupingTest {
     }
 
     /**
-     * The instructor posts a group question: the class with groups shows it, the student's answer
-     * reaches the backend with the student's group, and the group's shared result shows (one of its
-     * two members answered).
+     * The instructor posts a group question: the class with groups shows it, the student's answer reaches the
+     * backend with the student's group, and the group's shared result shows (one of its two members answered, all
+     * of the answers so far on the student's choice).
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the result's bars are read from what their view draws
     public void groupQuestionAnsweredShowsGroupsResult() {
         GroupingActivity grouping = openClassWithGroups();
-        String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
-        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null);
-        waitForTexts(grouping, "You have not answered yet");
-        AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
+        String question = postGroupQuestion(grouping);
+        checkScreen(grouping);
+        AppDriver.tap(grouping.findViewById(R.id.option_c_toggle));
         waitForTexts(grouping, "Your answer is in", "1 of 2 answered");
+        checkScreen(grouping);
+        // the group's bars: the one member's answer, C, is all of the group's answers so far
+        waitFor(() -> drawnRows(grouping.findViewById(R.id.multiple_choice_result_bars))
+                .equals(Arrays.asList("A 0%", "B 0%", "C 100%", "D 0%", "E 0%")));
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
-        assertEquals("B", answer.get("answer").getAsString());
+        assertEquals("C", answer.get("answer").getAsString());
         assertEquals(group, answer.get("groupId").getAsString());
+    }
+
+    /**
+     * The rows of words that a view draws itself (a chart's letters and percentages), as they show inside it:
+     * each row's words from left to right, the rows from the top.
+     */
+    private static java.util.List<String> drawnRows(android.view.View view) {
+        java.util.TreeMap<Float, java.util.TreeMap<Float, String>> rows = new java.util.TreeMap<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                // the words' middle line, which the words of one row share whatever their sizes
+                float[] at = {x, y + (paint.ascent() + paint.descent()) / 2};
+                getMatrix().mapPoints(at);
+                if (at[1] < 0 || at[1] > view.getHeight()) return;
+                Float row = rows.floorKey(at[1] + 2);
+                if (row == null || row < at[1] - 2) row = at[1];
+                rows.computeIfAbsent(row, k -> new java.util.TreeMap<>()).put(at[0], text);
+            }
+        };
+        view.draw(canvas);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        rows.values().forEach(row -> shown.add(String.join(" ", row.values())));
+        return shown;
     }
 
     /**
@@ -148,12 +192,11 @@ public class GroupingTest {
     @Test
     public void answerAfterTheQuestionClosedIsNotSent() {
         GroupingActivity grouping = openClassWithGroups();
-        String question = GroupEndpoints.postGroupQuestion(backend, biology, "Which organelle makes ATP?").get("questionId").getAsString();
-        waitFor(() -> grouping.findViewById(R.id.option_b_toggle) != null);
-        waitForTexts(grouping, "You have not answered yet");
+        String question = postGroupQuestion(grouping);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was not sent.", "Retry");
+        checkScreen(grouping);
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
 
@@ -179,6 +222,7 @@ public class GroupingTest {
             AppDriver.collect(bar, EmojiButton.class, emojis);
             return !emojis.isEmpty() && emojis.stream().allMatch(e -> e.getEmojiViewModel() != null);
         });
+        checkScreen(grouping);
         EmojiButton emoji = emojis.get(0);
         AppDriver.tap(emoji);
         AppDriver.tap(emoji);
@@ -240,14 +284,16 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "How many ATP per glucose?", "NUMERIC_ANSWER", "38");
         waitForTexts(grouping, "Submit");
-        waitForLoading(grouping);
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_naq_typed));
         waitFor(() -> grouping.findViewById(R.id.numeric_key3).isShown());
         AppDriver.tap(grouping.findViewById(R.id.numeric_key3));
         AppDriver.tap(grouping.findViewById(R.id.numeric_key8));
         waitForTexts(grouping, "38");
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.numeric_key_done));
         waitForTexts(grouping, "Your answer", "38");
+        checkScreen(grouping);
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("38", answer.get("answer").getAsString());
         assertTrue(answer.get("correct").getAsBoolean());
@@ -262,9 +308,11 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Name the cell's powerhouse", "SHORT_ANSWER");
         waitForTexts(grouping, "Submit");
+        checkScreen(grouping);
         AppDriver.type(grouping.findViewById(R.id.group_saq_input), "mitochondria");
         AppDriver.tap(grouping.findViewById(R.id.question_result_text));
         waitForTexts(grouping, "Your answer", "mitochondria");
+        checkScreen(grouping);
         assertEquals("mitochondria", LiveEndpoints.answerOf(backend, biology, question, user).get("answer").getAsString());
     }
 
@@ -274,6 +322,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         GroupEndpoints.setGroupsState(backend, biology, "FORMING");
         waitForTexts(grouping, "Team Mitochondria", "These are the members of your group.", "Ada Lovelace", "Bob Smith");
+        checkScreen(grouping);
     }
 
     /**
@@ -285,8 +334,10 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         waitForTexts(grouping, "Choose one answer");
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
+        checkScreen(grouping);
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("B", answer.get("answer").getAsString());
         assertTrue(answer.get("correct").getAsBoolean());
@@ -301,6 +352,7 @@ public class GroupingTest {
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was not sent.");
+        checkScreen(grouping);
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
 
@@ -313,10 +365,12 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Which organelles hold DNA?", "MULTIPLE_ANSWER", "A", "C");
         waitForTexts(grouping, "Choose all answers that apply, then submit", "Submit");
+        checkScreen(grouping);
         AppDriver.tap(grouping.findViewById(R.id.option_a_toggle));
         AppDriver.tap(grouping.findViewById(R.id.option_c_toggle));
         AppDriver.tap(grouping.findViewById(R.id.submitButton));
         waitForTexts(grouping, "Your answer was sent. You can change it until the question closes.");
+        checkScreen(grouping);
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("[\"A\",\"C\"]", answer.get("answers").toString());
         assertTrue(answer.get("correct").getAsBoolean());
@@ -331,11 +385,14 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Tap the nucleus", "TARGET_ANSWER");
         waitForTexts(grouping, "Tap the image to place your answer", "Submit");
+        checkScreen(grouping);
         AppDriver.tapPicture(grouping.findViewById(R.id.question_target_photo), 0.45f, 0.55f);
         waitForTexts(grouping, "Point placed. Tap Submit to send it.", "Clear the point");
+        checkScreen(grouping);
         waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent", "Put back the sent point");
+        checkScreen(grouping);
         JsonObject point = LiveEndpoints.answerOf(backend, biology, question, user).getAsJsonObject("coordinate");
         assertEquals(0.45, point.get("x").getAsDouble(), 1e-4);
         assertEquals(0.55, point.get("y").getAsDouble(), 1e-4);
@@ -352,6 +409,7 @@ public class GroupingTest {
         waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was not sent.");
+        checkScreen(grouping);
         assertNull(LiveEndpoints.answerOf(backend, biology, question, user));
     }
 
@@ -366,6 +424,7 @@ public class GroupingTest {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Solve 2x = 6 for x", "STEM_ANSWER", "3");
         waitForTexts(grouping, "Solve 2x = 6 for x", "Submit answer");
+        checkScreen(grouping);
         StemInputView input = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemInputView.class);
         ShadowWebView page = shadowOf(input);
         page.getWebViewClient().onPageFinished(input, page.getLastLoadedUrl());
@@ -397,6 +456,7 @@ public class GroupingTest {
         StemResultView sent = AssignmentsTest.findView(grouping.getWindow().getDecorView(), StemResultView.class);
         shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
         waitForTexts(grouping, "Your answer");
+        checkScreen(grouping);
         assertEquals("setMathAnswer({\"math_answer\":\"3\"})", shadowOf(sent).getLastEvaluatedJavascript());
     }
 
@@ -420,8 +480,10 @@ public class GroupingTest {
         waitForTexts(grouping, "Your answer", "38");
         GroupingActivity reopened = openTodaysResult(grouping, "How many ATP per glucose?");
         waitForTexts(reopened, "How many ATP per glucose?", "Your answer is correct");
+        checkScreen(reopened);
         reopened.getOnBackPressedDispatcher().onBackPressed();
         waitForTexts(reopened, "Today's class", "Any questions so far?");
+        checkScreen(reopened);
         leave(reopened);
     }
 
@@ -433,8 +495,10 @@ public class GroupingTest {
     public void groupsTurnedOffShowTheOverviewWithoutTheGroup() {
         GroupingActivity grouping = openClassWithGroups();
         waitForTexts(grouping, "You are in your group");
+        checkScreen(grouping);
         GroupEndpoints.setGroupsState(backend, biology, "OFF");
         waitForTexts(grouping, "My group", "These are the members of your group.");
+        checkScreen(grouping);
         assertFalse(grouping.findViewById(R.id.removeButton).isShown());
     }
 
@@ -485,7 +549,9 @@ public class GroupingTest {
         waitForTexts(grouping, "Choose one answer");
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
-        waitForTexts(openTodaysResult(grouping, "Which organelle makes ATP?"), "Which organelle makes ATP?", "B", "Correct");
+        GroupingActivity reopened = openTodaysResult(grouping, "Which organelle makes ATP?");
+        waitForTexts(reopened, "Which organelle makes ATP?", "B", "Correct");
+        checkScreen(reopened);
     }
 
     /** The student's point on a graded target question, inside its right area, shows on its result from today's class: correct. */
@@ -501,7 +567,9 @@ public class GroupingTest {
         waitForLoading(grouping);
         AppDriver.tap(grouping.findViewById(R.id.group_taq_submit));
         waitForTexts(grouping, "Your answer was sent");
-        waitForTexts(openTodaysResult(grouping, "Tap the nucleus"), "Tap the nucleus", "Correct");
+        GroupingActivity reopened = openTodaysResult(grouping, "Tap the nucleus");
+        waitForTexts(reopened, "Tap the nucleus", "Correct");
+        checkScreen(reopened);
     }
 
     /**
@@ -520,6 +588,7 @@ public class GroupingTest {
         waitFor(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null);
         GroupingActivity reopened = openTodaysResult(grouping, "Solve 2x = 6 for x");
         waitForTexts(reopened, "Solve 2x = 6 for x", "Your answer is correct");
+        checkScreen(reopened);
         // the first math view of the result holds the student's own answer
         StemResultView sent = AssignmentsTest.findView(reopened.getWindow().getDecorView(), StemResultView.class);
         shadowOf(sent).getWebViewClient().onPageFinished(sent, shadowOf(sent).getLastLoadedUrl());
@@ -538,6 +607,8 @@ public class GroupingTest {
         AppDriver.type(grouping.findViewById(R.id.group_saq_input), "mitochondria");
         AppDriver.tap(grouping.findViewById(R.id.question_result_text));
         waitForTexts(grouping, "Your answer", "mitochondria");
-        waitForTexts(openTodaysResult(grouping, "Name the cell's powerhouse"), "Name the cell's powerhouse", "mitochondria", "Correct");
+        GroupingActivity reopened = openTodaysResult(grouping, "Name the cell's powerhouse");
+        waitForTexts(reopened, "Name the cell's powerhouse", "mitochondria", "Correct");
+        checkScreen(reopened);
     }
 }
