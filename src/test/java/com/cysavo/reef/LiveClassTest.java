@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -97,17 +98,22 @@ public class LiveClassTest {
 
     /**
      * A short answer typed and sent from the keyboard is recorded; once that question has closed and
-     * shown its results, the next one opens in the same class and its answer is recorded too.
+     * shown its results (the answer, and the backend's count of answers), the next one opens in the same class
+     * and its answer is recorded too.
      */
     @Test
     public void shortAnswersToTwoQuestionsInTurnAreRecorded() {
         Activity polling = openClass();
         joined(polling);
         String user = userId(polling);
+        // the class's dashboard, with no question yet
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.activity_list_empty_title_student)), 10000);
+        AppDriver.checkScreen(polling);
         String text = LiveEndpoints.postQuestion(backend, biology, "Which organelle makes energy?", "SHORT_ANSWER")
                 .get("questionId").getAsString();
         AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment, 10000);
         Fragment first = screen(polling);
+        AppDriver.checkScreen(polling);
         answer(polling, "Mitochondria");
         AppDriver.waitUntil(() -> answered(LiveEndpoints.answerOf(backend, biology, text, user), "Mitochondria"), 10000);
         LiveEndpoints.endQuestion(backend, biology);
@@ -117,6 +123,9 @@ public class LiveClassTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return Boolean.TRUE.equals(vm.getQuestionEnded().getValue());
         }, 10000);
+        TextView total = first.requireView().findViewById(R.id.numeric_total_answers_text);
+        AppDriver.waitUntil(() -> "1".equals(AppDriver.readable(total)) && AppDriver.visibleTexts(polling).contains("Mitochondria"), 10000);
+        AppDriver.checkScreen(polling);
         String second = LiveEndpoints.postQuestion(backend, biology, "Which organelle holds the DNA?", "SHORT_ANSWER")
                 .get("questionId").getAsString();
         AppDriver.waitUntil(() -> screen(polling) instanceof ShortAnswerFragment && screen(polling) != first, 10000);

@@ -15,6 +15,7 @@ import backend.LiveEndpoints;
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment;
 import com.cysavo.reef.session.polling.NumericFragment;
 import com.cysavo.reef.session.polling.TargetAnswerFragment;
+import com.cysavo.reef.session.target.TargetPhotoView;
 import com.cysavo.reef.util.UserPreferences;
 import com.cysavo.reef.view.NumericEditText;
 import com.google.gson.Gson;
@@ -104,11 +105,14 @@ public class LiveQuestionsTest {
     public void aMultipleChoiceResultThenAMultipleAnswerQuestionInTurn() {
         Activity polling = openClass();
         MultipleChoiceFragment mc = open(polling, "Which is an organelle?", "SINGLE_ANSWER", MultipleChoiceFragment.class, "A");
+        AppDriver.checkScreen(polling);
         AppDriver.tap(choice(mc, "A"));
         AppDriver.waitUntil(() -> recorded(polling) != null && "A".equals(recorded(polling).get("answer").getAsString()), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
+        AppDriver.checkScreen(polling);
         MultipleChoiceFragment ma = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class, "A", "C");
+        AppDriver.checkScreen(polling);
         AppDriver.tap(choice(ma, "A"));
         AppDriver.tap(choice(ma, "C"));
         AppDriver.idle();
@@ -122,6 +126,7 @@ public class LiveQuestionsTest {
         // closed, the right answers get their verdict
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> screen(polling) == ma && AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
+        AppDriver.checkScreen(polling);
     }
 
     /** A numeric answer typed into its field is sent by the keyboard's send key, and the closed question shows its results. */
@@ -130,6 +135,7 @@ public class LiveQuestionsTest {
         Activity polling = openClass();
         NumericFragment numeric = open(polling, "How many chromosomes?", "NUMERIC_ANSWER", NumericFragment.class, "46");
         NumericEditText field = find(numeric.requireView(), NumericEditText.class, f -> true);
+        AppDriver.checkScreen(polling);
         AppDriver.tap(field);
         AppDriver.idle();
         AppDriver.type(field, "46");
@@ -140,16 +146,20 @@ public class LiveQuestionsTest {
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> numeric.requireView().findViewById(R.id.numeric_edit_text).getVisibility() != View.VISIBLE, 15000);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
+        AppDriver.checkScreen(polling);
     }
 
-    /** A target question shows the instructor's picture; a tap on it sends that point. */
+    /** A target question shows the instructor's picture in the room under its header; a tap on it sends that point. */
     @Test
     public void aTargetAnswerIsRecorded() {
         Activity polling = openClass();
         question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER", AppDriver.picture())
                 .get("questionId").getAsString();
         AppDriver.waitUntil(() -> screen(polling) instanceof TargetAnswerFragment, 10000);
-        AppDriver.tapPicture(screen(polling).requireView().findViewById(R.id.photo_view), 0.45f, 0.55f);
+        TargetPhotoView photo = screen(polling).requireView().findViewById(R.id.photo_view);
+        AppDriver.waitUntil(() -> photo.getDrawable() != null, 10000);
+        AppDriver.checkScreen(polling);
+        AppDriver.tapPicture(photo, 0.45f, 0.55f);
         AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("coordinate"), 10000);
         JsonObject tapped = recorded(polling).getAsJsonObject("coordinate");
         assertEquals(0.45, tapped.get("x").getAsDouble(), 0.01);
