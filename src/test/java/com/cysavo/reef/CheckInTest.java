@@ -127,6 +127,7 @@ public class CheckInTest {
             AppDriver.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         }
         waitFor(() -> AppDriver.visibleTexts(checkIn).contains(showInstructor));
+        AppDriver.checkScreen(checkIn);
         assertFalse(checkIn.isFinishing());
         assertNull(shadowOf(checkIn).getNextStartedActivity());
         assertTrue(AppDriver.visibleTexts(checkIn).contains(checkIn.getString(R.string.geolocation_subtitle)));
@@ -138,10 +139,12 @@ public class CheckInTest {
         Activity checkIn = openCheckIn();
         TextView subtitle = checkIn.findViewById(R.id.subtitleText);
         waitFor(() -> subtitle.getLayout() != null);
+        AppDriver.checkScreen(checkIn);
         AppDriver.tapWords(subtitle, checkIn.getString(R.string.geolocation_subtitle_part));
         Activity help = AppDriver.follow(checkIn);
         assertTrue(help instanceof AttendanceHelpActivity);
         waitFor(() -> AppDriver.visibleTexts(help).containsAll(Arrays.asList(help.getResources().getStringArray(R.array.failed_checkin_tips))));
+        AppDriver.checkScreen(help);
         AppDriver.tap(help.findViewById(R.id.actionButton));
         assertTrue(help.isFinishing());
     }

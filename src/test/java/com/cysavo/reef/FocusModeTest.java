@@ -71,6 +71,7 @@ public class FocusModeTest {
         // takes its loader with it, but here it stays resumed and may show its loader again as its class state loads)
         AlertDialog reminder = (AlertDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d instanceof AlertDialog && d.isShowing()).reduce((first, last) -> last).get();
+        AppDriver.checkScreen(focus);
         AppDriver.tap(reminder.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent again = shadowOf(focus).getNextStartedActivity();
@@ -104,6 +105,7 @@ public class FocusModeTest {
         String left = summary.getString(R.string.you_have_left_floodlight);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(summary).contains(left), 20000);
         assertTrue(AppDriver.visibleTexts(summary).contains(left));
+        AppDriver.checkScreen(summary);
     }
 
     private List<String> eventTypes() {
