@@ -2,10 +2,13 @@ package com.cysavo.reef;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +23,7 @@ import com.cysavo.reef.util.UserPreferences;
 import com.cysavo.reef.view.NumericEditText;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -149,7 +153,10 @@ public class LiveQuestionsTest {
         AppDriver.checkScreen(polling);
     }
 
-    /** A target question shows the instructor's picture in the room under its header; a tap on it sends that point. */
+    /**
+     * A target question shows the instructor's picture in the room under its header; a tap on it sends that point,
+     * and the closed question shows its results with the backend's count of answers.
+     */
     @Test
     public void aTargetAnswerIsRecorded() {
         Activity polling = openClass();
@@ -164,5 +171,14 @@ public class LiveQuestionsTest {
         JsonObject tapped = recorded(polling).getAsJsonObject("coordinate");
         assertEquals(0.45, tapped.get("x").getAsDouble(), 0.01);
         assertEquals(0.55, tapped.get("y").getAsDouble(), 0.01);
+        LiveEndpoints.endQuestion(backend, biology);
+        TextView total = screen(polling).requireView().findViewById(R.id.target_total_answers);
+        // the results show after the confidence pause
+        AppDriver.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return "1".equals(AppDriver.readable(total))
+                    && AppDriver.visibleTexts(polling).contains(polling.getString(R.string.answer_submitted_label));
+        }, 15000);
+        AppDriver.checkScreen(polling);
     }
 }
