@@ -60,6 +60,7 @@ public class ExitPollTest {
         // finger waits for it to go
         AppDriver.tap(feedback.findViewById(AppResources.ViewIds.likert_four));
         AppDriver.type(feedback.findViewById(AppResources.ViewIds.feedback_edit_text), "More examples, please");
+        AppDriver.checkScreen(feedback);
         AppDriver.tap(feedback.findViewById(R.id.toolbar_right_text_button));
         AppDriver.waitUntil(() -> NotificationEndpoints.answers(backend, poll, ada) != null, 10000);
 
@@ -71,6 +72,7 @@ public class ExitPollTest {
         AppDriver.waitUntil(() -> (shown[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
                 && d.findViewById(android.R.id.message) != null && d.findViewById(android.R.id.message).isShown()).findFirst().orElse(null)) != null, 10000);
         android.app.Dialog sent = shown[0];
+        AppDriver.checkScreen(feedback);
         assertEquals("Thank you! Your feedback was sent to your instructor.", AppDriver.read(sent.findViewById(android.R.id.message)));
         AppDriver.tap(sent.findViewById(android.R.id.button1));
         assertTrue(feedback.isFinishing());

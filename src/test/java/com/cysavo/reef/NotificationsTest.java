@@ -47,6 +47,7 @@ public class NotificationsTest {
         Activity list = next(dashboard);
         assertEquals(ExitPollingNotificationsActivity.class, list.getClass());
         waitFor(() -> shows(list, "Monday's class", "How was class today?", "Lab", "Rate the lab"));
+        AppDriver.checkScreen(list);
 
         // a tap on the row deletes it; the row leaves the list once the backend has deleted it, and the other
         // row shows once it has moved up into place

@@ -85,6 +85,7 @@ public class PastClassTest {
         assertTrue(AppDriver.visibleTexts(history).toString(), AppDriver.visibleTexts(history).containsAll(java.util.Arrays.asList(
                 "Lecture 3", "Total Questions: 2", "Score: 2.00 of 4.00", history.getString(R.string.answer_label, "B"))));
         assertEquals(1, listFragments(history));
+        AppDriver.checkScreen(history);
     }
 
     @Test
@@ -118,6 +119,7 @@ public class PastClassTest {
         Activity history = openFromHistory(true, "Quiz 1", () -> { });
         CoursesTest.waitFor(() -> AppDriver.visibleTexts(history).contains("Which organelle makes ATP?"));
         assertTrue(AppDriver.visibleTexts(history).containsAll(java.util.Arrays.asList("Quiz 1", "Total Questions: 1", "+1.00")));
+        AppDriver.checkScreen(history);
     }
 
     /** A past class that the instructor deleted after the history listed it (404) opens no list. */

@@ -76,10 +76,12 @@ public class PastQuizTest {
         CoursesTest.waitFor(() -> quiz.findViewById(R.id.results_list) != null && questionList(quiz) != null
                 && AppDriver.visibleTexts(quiz).containsAll(summary));
         assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(summary));
+        AppDriver.checkScreen(quiz);
         tapQuestion(quiz, 1);
         CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).contains("Incorrect"));
         assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(Arrays.asList(
                 "Question 2", "A", "C ", "Score: 0.0 of 1.0")));
+        AppDriver.checkScreen(quiz);
     }
 
     /** A student who did not take the quiz sees it unsubmitted and cannot open a question. */
@@ -92,5 +94,6 @@ public class PastQuizTest {
         tapQuestion(quiz, 0);
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(AppDriver.visibleTexts(quiz).contains("Not submitted"));
+        AppDriver.checkScreen(quiz);
     }
 }

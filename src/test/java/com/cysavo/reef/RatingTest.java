@@ -95,6 +95,7 @@ public class RatingTest {
         }
         AlertDialog ask = (AlertDialog) prompt(dashboard).getDialog();
         assertTrue(ask.isShowing());
+        AppDriver.checkScreen(dashboard);
         // "No, thanks" asks for written feedback instead of a rating
         AppDriver.tap(ask.getButton(DialogInterface.BUTTON_NEGATIVE));
         AppDriver.idle();
@@ -102,6 +103,7 @@ public class RatingTest {
         List<EditText> fields = new ArrayList<>();
         AppDriver.collect(feedback.getWindow().getDecorView(), EditText.class, fields);
         AppDriver.type(fields.get(0), "Bigger answer buttons, please");
+        AppDriver.checkScreen(dashboard);
         AppDriver.tap(feedback.getButton(DialogInterface.BUTTON_POSITIVE));
         AppDriver.waitUntil(() -> !feedback.isShowing(), 10000);
 
