@@ -130,9 +130,9 @@ public class CoursesTest {
         assertEquals("com.cysavo.reef.account.course.dashboard.CourseSessionDashboardActivity", dashboard.getClass().getName());
         assertTrue(shows(dashboard, "Statistics", "History", "Assignments", "Study tools"));
         tap(dashboard, "Assignments");
-        // the current list's empty state, once its loader has gone
-        waitFor(() -> shows(dashboard, "Current", "Past", "You have no current assignments.")
-                && !dashboard.findViewById(R.id.custom_loader).isShown());
+        // the current list's empty state, once the list's loader over it has gone
+        waitFor(() -> shows(dashboard, "Current", "Past", "You have no current assignments.") && !((View) AssignmentsTest
+                .viewWithText(dashboard, "You have no current assignments.").getParent().getParent()).findViewById(R.id.custom_loader).isShown());
         AppDriver.checkScreen(dashboard);
     }
 
