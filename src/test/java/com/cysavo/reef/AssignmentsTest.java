@@ -25,7 +25,6 @@ import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPoll
 import com.cysavo.reef.account.course.assignments.questions.QuestionsActivity;
 import com.cysavo.reef.account.course.assignments.subscription.SubscriptionActivity;
 import com.cysavo.reef.session.target.TargetPhotoView;
-import com.cysavo.reef.view.NumericKeyboard;
 import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -160,8 +159,13 @@ public class AssignmentsTest {
         AppDriver.idle();
         // the empty answer is not sent
         assertEquals(1, answers(activityId));
-        AppDriver.type(numeric.requireView().findViewById(R.id.numeric_answer_input), "46");
-        ((NumericKeyboard) numeric.requireView().findViewById(R.id.numeric_keyboard)).getListener().onSend();
+        // the answer typed on the keypad under the field (its 4 key is grid_cell7, its 6 key grid_cell10) and sent with its Send key
+        EditText field = numeric.requireView().findViewById(R.id.numeric_answer_input);
+        AppDriver.tap(field);
+        AppDriver.tap(numeric.requireView().findViewById(R.id.grid_cell7));
+        AppDriver.tap(numeric.requireView().findViewById(R.id.grid_cell10));
+        assertEquals("46", AppDriver.read(field));
+        AppDriver.tap(numeric.requireView().findViewById(R.id.grid_cell16));
         AppDriver.waitUntil(() -> answers(activityId) == 2, 10000);
         next(numeric);
 
