@@ -199,19 +199,28 @@ public class GroupingTest {
     }
 
     /**
-     * The instructor starts a quiz v2 of two questions in the class with groups: it opens there, both answers
-     * reach the backend, and once the student submits it from its review the class with groups shows its
-     * submitted screen.
+     * After the groups formed (the student saw the group and tapped OK), the instructor starts a quiz v2 of two
+     * questions in the class with groups: it opens there, both answers reach the backend and show answered in its
+     * review, and once the student submits it from there the class with groups shows its submitted screen.
      */
     @Test
-    public void quizV2AnsweredAndSubmittedShowsTheSubmitScreen() {
+    public void quizV2AfterTheGroupsFormedAnsweredAndSubmittedShowsTheSubmitScreen() {
         GroupingActivity grouping = openClassWithGroups();
+        // the course has the quiz v2
+        Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "true");
+        // the class with groups has read the groups' state (ACTIVE) on its opening, before they form again
+        waitForTexts(grouping, "You are in your group");
+        GroupEndpoints.setGroupsState(backend, biology, "FORMING");
+        waitForTexts(grouping, "Team Mitochondria", "These are the members of your group.");
+        AppDriver.tap(grouping.findViewById(R.id.removeButton));
         waitForTexts(grouping, "You are in your group");
         QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz", new String[] {"SINGLE_ANSWER", "B"}, new String[] {"MULTIPLE_ANSWER", "A,C"});
         waitFor(() -> quizScreen(grouping) instanceof QuizzingPreAuthMcqFragment);
         QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) quizScreen(grouping)).getBinding();
         AppDriver.tap(mcq.toggleButtons.findViewById(R.id.option_b_toggle));
         waitFor(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)));
+        waitForLoading(grouping);
+        AppDriver.checkScreen(grouping);
         // the step on to the next question (previousButton, "Next question"; "Review" on the last one)
         AppDriver.tap(mcq.previousButton);
         waitFor(() -> quizScreen(grouping) instanceof QuizzingPreAuthMAQFragment);
@@ -221,12 +230,19 @@ public class GroupingTest {
         waitFor(() -> "A".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)));
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
         waitFor(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)));
+        waitForLoading(grouping);
+        AppDriver.checkScreen(grouping);
         AppDriver.tap(maq.previousButton);
         waitFor(() -> quizScreen(grouping) instanceof QuizzingV2ReviewFragment
                 && ((QuizzingV2ReviewFragment) quizScreen(grouping)).getBinding().recyclerView.getAdapter() != null);
+        // the review shows both questions, each answered
+        waitForTexts(grouping, "Question 1", "Question 2");
+        assertEquals(2, java.util.Collections.frequency(AppDriver.visibleTexts(grouping), grouping.getString(R.string.answered_status)));
+        AppDriver.checkScreen(grouping);
         AppDriver.tap(((QuizzingV2ReviewFragment) quizScreen(grouping)).getBinding().submitQuizButton);
         AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_extra_button));
         waitForTexts(grouping, "Quiz submitted", "Your answers were sent to your instructor.");
+        AppDriver.checkScreen(grouping);
         assertTrue(QuizV2Endpoints.userActivityOf(backend, biology, user).has("submitted"));
     }
 
