@@ -90,9 +90,11 @@ public class LiveQuizTest {
         AppDriver.tap(quiz.optionBToggle);
         AppDriver.waitUntil(() -> "B".equals(QuizEndpoints.answerOf(backend, biology, 2, user))
                 && text(quiz.timerBinding.titleText).equals("Complete: 2 of 3"), 10000);
+        AppDriver.checkScreen(polling);
 
         shadowOf(polling).clickMenuItem(R.id.action_exit);
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizVerifyFragment, 10000);
+        AppDriver.checkScreen(polling);
         shadowOf(polling).clickMenuItem(R.id.menu_submit_quiz);
         AlertDialog unanswered = (AlertDialog) ShadowDialog.getLatestDialog();
         AppDriver.tap(unanswered.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -108,15 +110,17 @@ public class LiveQuizTest {
         assertEquals(2, submission.get("answered").getAsInt());
         assertEquals(1, submission.get("correct").getAsInt());
         assertEquals("Complete: 2 of 3", text(submit.includedFooter.titleText));
+        AppDriver.checkScreen(polling);
 
         QuizEndpoints.endQuiz(backend, biology);
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizEndFragment, 10000);
         assertEquals(polling.getString(R.string.quiz_status_ended), text(screen(polling).requireView().findViewById(R.id.summary_label)));
+        AppDriver.checkScreen(polling);
     }
 
     /**
      * On the check of the answers, the instructor ends the quiz and opens a question: the check leaves the ended
-     * quiz (navigating twice) for its closing screen.
+     * quiz (navigating twice) for the class, where the question opens.
      */
     @Test
     public void theChecksEndThenAQuestion() {
@@ -125,8 +129,8 @@ public class LiveQuizTest {
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizVerifyFragment, 10000);
         QuizEndpoints.endQuiz(backend, biology);
         LiveEndpoints.postQuestion(backend, biology, "Which is an organelle?", "SINGLE_ANSWER", "A");
-        AppDriver.waitUntil(() -> screen(polling) instanceof QuizSubmitFragment, 10000);
-        assertEquals("The quiz has ended.", AppDriver.read(((QuizSubmitFragment) screen(polling)).getBinding().titleText));
+        AppDriver.waitUntil(() -> screen(polling) instanceof MultipleChoiceFragment
+                && AppDriver.visibleTexts(polling).contains("Which is an organelle?"), 15000);
     }
 
     /** The instructor's end of the quiz leaves the questions for the quiz's closing screen, which waits for the class. */
@@ -136,6 +140,7 @@ public class LiveQuizTest {
         QuizEndpoints.endQuiz(backend, biology);
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizSubmitFragment, 10000);
         assertEquals("The quiz has ended.", AppDriver.read(((QuizSubmitFragment) screen(polling)).getBinding().titleText));
+        AppDriver.checkScreen(polling);
         // the next question of the class opens (the ended quiz does not open again) and is answered
         String question = LiveEndpoints.postQuestion(backend, biology, "Which is an organelle?", "SINGLE_ANSWER", "A")
                 .get("questionId").getAsString();

@@ -510,6 +510,11 @@ class PollingVm @Inject constructor(
         session.connection.pollingEvents.onQuestionChanged(questionChangeEvent)
     }
 
+    /** Sets the question's one-shot signal again (after the screen that took it has gone), for the dashboard that opens it. */
+    fun postQuestion(question: Question) {
+        session.connection.pollingEvents.postQuestion(question)
+    }
+
     fun reloadClassStatus() {
         viewModelScope.launch {
             reloadClassActivity()

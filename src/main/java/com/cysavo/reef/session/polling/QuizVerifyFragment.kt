@@ -228,8 +228,11 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizzingViewModel>
     private fun handleQuestionEnded(question: Question?) {
         question?.let {
             navigateToQuizResults()
-            pollingViewModel.screen = PollingState.QUESTION_ENDED
             viewModel.sessionEnd.value = true
+            // after the end flag's handler, so the question is not taken as the quiz's end
+            pollingViewModel.screen = PollingState.QUESTION_ENDED
+            // this screen took the question's one-shot signal: the class's dashboard, where it opens, takes it again
+            pollingViewModel.postQuestion(it)
         }
     }
 
