@@ -21,6 +21,7 @@ import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthNaqFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthSaqFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment;
+import com.cysavo.reef.session.quizzing.v2.QuizzingV2OverviewFragment;
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2ReviewFragment;
 import com.cysavo.reef.util.UserPreferences;
 import com.google.gson.Gson;
@@ -68,7 +69,16 @@ public class LiveQuizV2Test {
         return quiz == null ? null : quiz.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Four questions of four types answered (three right, one wrong), the review, the submission graded from them. */
+    /** Runs frames until no loader covers the quiz (an answer on its way). */
+    private void waitForLoading() {
+        AppDriver.waitUntil(() -> {
+            List<com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView> loaders = new java.util.ArrayList<>();
+            AppDriver.collect(polling.getWindow().getDecorView(), com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView.class, loaders);
+            return loaders.isEmpty();
+        }, 10000);
+    }
+
+    /** Four questions of four types answered (three right, one wrong), the overview, the review, the submission graded from them. */
     @Test
     public void aQuizIsAnsweredReviewedAndSubmitted() {
         LiveEndpoints.startSession(backend, biology);
@@ -86,8 +96,18 @@ public class LiveQuizV2Test {
         QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) question()).getBinding();
         AppDriver.tap(mcq.toggleButtons.findViewById(R.id.option_b_toggle));
         AppDriver.waitUntil(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)), 10000);
+        waitForLoading();
+        AppDriver.checkScreen(polling);
+        // the question's close button opens the overview: the quiz's four questions, and the way back to them
+        AppDriver.tap(mcq.closeButton);
+        AppDriver.waitUntil(() -> question() instanceof QuizzingV2OverviewFragment && AppDriver.visibleTexts(polling).containsAll(
+                java.util.Arrays.asList("All questions", "Question 1", "Question 2", "Question 3", "Question 4")), 10000);
+        waitForLoading();
+        AppDriver.checkScreen(polling);
+        AppDriver.tap(question().requireView().findViewById(R.id.action_button));
+        AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMcqFragment, 10000);
         // the step on to the next question (the binding's previousButton reads "Next question")
-        AppDriver.tap(mcq.previousButton);
+        AppDriver.tap(((QuizzingPreAuthMcqFragment) question()).getBinding().previousButton);
 
         // a multiple-answer question opens its own screen, whose options are sent together
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMAQFragment, 10000);
@@ -97,6 +117,8 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> "A".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
         AppDriver.waitUntil(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
+        waitForLoading();
+        AppDriver.checkScreen(polling);
         AppDriver.tap(maq.previousButton);
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthNaqFragment, 10000);
@@ -105,6 +127,8 @@ public class LiveQuizV2Test {
         AppDriver.type(naq.answerInput, "46");
         AppDriver.tap(naq.submitButton);
         AppDriver.waitUntil(() -> "46".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)), 10000);
+        waitForLoading();
+        AppDriver.checkScreen(polling);
         AppDriver.tap(naq.optionButton);
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthSaqFragment, 10000);
@@ -125,6 +149,8 @@ public class LiveQuizV2Test {
         AppDriver.read(saq.errorText);
         AppDriver.type(saq.answerInput, "Ribosome");
         assertEquals(View.GONE, saq.errorText.getVisibility());
+        waitForLoading();
+        AppDriver.checkScreen(polling);
         // the last question's step on (Finish) opens the review of the answers
         AppDriver.tap(saq.confirmButton);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -136,6 +162,8 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).containsAll(java.util.Arrays.asList(
                 "Question 1", "Question 2", "Question 3", "Question 4")), 10000);
         assertEquals(4, java.util.Collections.frequency(AppDriver.visibleTexts(polling), polling.getString(R.string.answered_status)));
+        waitForLoading();
+        AppDriver.checkScreen(polling);
 
         AppDriver.tap(review.submitQuizButton);
         // "Yes" of the confirmation submits
@@ -149,5 +177,7 @@ public class LiveQuizV2Test {
         assertEquals(3, submitted.get("performancePoints").getAsInt());
         // the class then shows that the quiz was submitted
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.Sc)), 10000);
+        waitForLoading();
+        AppDriver.checkScreen(polling);
     }
 }
