@@ -455,6 +455,11 @@ public final class AppDriver {
             return fault;
         }
         Layout layout = text.getLayout();
+        if (layout == null && text.getWidth() > 0) {
+            // a text changed while its parent laid it out keeps no layout until drawn; the phone's draw makes it
+            text.onPreDraw();
+            layout = text.getLayout();
+        }
         if (layout == null) {
             return describe(text) + " has no text laid out";
         }

@@ -90,6 +90,8 @@ public class LiveQuizTest {
         AppDriver.tap(quiz.optionBToggle);
         AppDriver.waitUntil(() -> "B".equals(QuizEndpoints.answerOf(backend, biology, 2, user))
                 && text(quiz.timerBinding.titleText).equals("Complete: 2 of 3"), 10000);
+        // the answered questions' numbers stay readable over their markers
+        AppDriver.checkScreen(polling);
 
         shadowOf(polling).clickMenuItem(R.id.action_exit);
         AppDriver.waitUntil(() -> screen(polling) instanceof QuizVerifyFragment, 10000);
