@@ -2,10 +2,13 @@ package com.cysavo.reef;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,10 +18,12 @@ import backend.LiveEndpoints;
 import com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment;
 import com.cysavo.reef.session.polling.NumericFragment;
 import com.cysavo.reef.session.polling.TargetAnswerFragment;
+import com.cysavo.reef.session.target.TargetPhotoView;
 import com.cysavo.reef.util.UserPreferences;
 import com.cysavo.reef.view.NumericEditText;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -104,11 +109,14 @@ public class LiveQuestionsTest {
     public void aMultipleChoiceResultThenAMultipleAnswerQuestionInTurn() {
         Activity polling = openClass();
         MultipleChoiceFragment mc = open(polling, "Which is an organelle?", "SINGLE_ANSWER", MultipleChoiceFragment.class, "A");
+        AppDriver.checkScreen(polling);
         AppDriver.tap(choice(mc, "A"));
         AppDriver.waitUntil(() -> recorded(polling) != null && "A".equals(recorded(polling).get("answer").getAsString()), 10000);
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
+        AppDriver.checkScreen(polling);
         MultipleChoiceFragment ma = open(polling, "Which are organelles?", "MULTIPLE_ANSWER", MultipleChoiceFragment.class, "A", "C");
+        AppDriver.checkScreen(polling);
         AppDriver.tap(choice(ma, "A"));
         AppDriver.tap(choice(ma, "C"));
         AppDriver.idle();
@@ -122,6 +130,7 @@ public class LiveQuestionsTest {
         // closed, the right answers get their verdict
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> screen(polling) == ma && AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
+        AppDriver.checkScreen(polling);
     }
 
     /** A numeric answer typed into its field is sent by the keyboard's send key, and the closed question shows its results. */
@@ -130,6 +139,7 @@ public class LiveQuestionsTest {
         Activity polling = openClass();
         NumericFragment numeric = open(polling, "How many chromosomes?", "NUMERIC_ANSWER", NumericFragment.class, "46");
         NumericEditText field = find(numeric.requireView(), NumericEditText.class, f -> true);
+        AppDriver.checkScreen(polling);
         AppDriver.tap(field);
         AppDriver.idle();
         AppDriver.type(field, "46");
@@ -140,19 +150,35 @@ public class LiveQuestionsTest {
         LiveEndpoints.endQuestion(backend, biology);
         AppDriver.waitUntil(() -> numeric.requireView().findViewById(R.id.numeric_edit_text).getVisibility() != View.VISIBLE, 15000);
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
+        AppDriver.checkScreen(polling);
     }
 
-    /** A target question shows the instructor's picture; a tap on it sends that point. */
+    /**
+     * A target question shows the instructor's picture in the room under its header; a tap on it sends that point,
+     * and the closed question shows its results with the backend's count of answers.
+     */
     @Test
     public void aTargetAnswerIsRecorded() {
         Activity polling = openClass();
         question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER", AppDriver.picture())
                 .get("questionId").getAsString();
         AppDriver.waitUntil(() -> screen(polling) instanceof TargetAnswerFragment, 10000);
-        AppDriver.tapPicture(screen(polling).requireView().findViewById(R.id.photo_view), 0.45f, 0.55f);
+        TargetPhotoView photo = screen(polling).requireView().findViewById(R.id.photo_view);
+        AppDriver.waitUntil(() -> photo.getDrawable() != null, 10000);
+        AppDriver.checkScreen(polling);
+        AppDriver.tapPicture(photo, 0.45f, 0.55f);
         AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("coordinate"), 10000);
         JsonObject tapped = recorded(polling).getAsJsonObject("coordinate");
         assertEquals(0.45, tapped.get("x").getAsDouble(), 0.01);
         assertEquals(0.55, tapped.get("y").getAsDouble(), 0.01);
+        LiveEndpoints.endQuestion(backend, biology);
+        TextView total = screen(polling).requireView().findViewById(R.id.target_total_answers);
+        // the results show after the confidence pause
+        AppDriver.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return "1".equals(AppDriver.readable(total))
+                    && AppDriver.visibleTexts(polling).contains(polling.getString(R.string.answer_submitted_label));
+        }, 15000);
+        AppDriver.checkScreen(polling);
     }
 }
