@@ -806,7 +806,7 @@ public final class AppDriver {
         idle();
     }
 
-    /** Draws the screen's window into a PNG (needs @GraphicsMode(NATIVE)). */
+    /** Draws the screen's window into a PNG (the tests run with native graphics, robolectric.properties). */
     public static void writePng(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();

@@ -36,14 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
-/**
- * The courses part: the course dashboard, adding courses, events, study tools, removing courses. Texts are drawn and
- * measured with the real fonts (native graphics), so that AppDriver.checkScreen sees what fits.
- */
+/** The courses part: the course dashboard, adding courses, events, study tools, removing courses. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoursesTest {
 
     private Backend backend;

@@ -35,7 +35,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** A class that uses groups, as the live class screen opens it when the instructor turns groups on. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,7 +143,6 @@ public class GroupingTest {
      * of the answers so far on the student's choice).
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the result's bars are read from what their view draws
     public void groupQuestionAnsweredShowsGroupsResult() {
         GroupingActivity grouping = openClassWithGroups();
         String question = postGroupQuestion(grouping);
@@ -206,7 +204,6 @@ public class GroupingTest {
      * emoji tapped again within the pause is not sent.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the emojis' pictures are decoded as a phone decodes them
     public void reactionIsSentOncePerPause() {
         // the course's emoji reactions are on
         Rox.getOverrides().setOverride("enableEmojiReactions", "true");
