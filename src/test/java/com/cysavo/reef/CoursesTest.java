@@ -251,7 +251,8 @@ public class CoursesTest {
         AppDriver.checkScreen(dashboard);
         AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_one));
         Activity cards = next(dashboard);
-        waitFor(() -> ((RecyclerView) cards.findViewById(R.id.flash_cards_recycler_view)).getAdapter().getItemCount() == 2);
+        waitFor(() -> ((RecyclerView) cards.findViewById(R.id.flash_cards_recycler_view)).getAdapter().getItemCount() == 2
+                && cards.findViewById(R.id.flash_card_front) != null);
         android.widget.ImageView front = cards.findViewById(R.id.flash_card_front).findViewById(R.id.photo_view);
         waitFor(() -> showsTheImage(front));
         AppDriver.checkScreen(cards);
