@@ -106,7 +106,7 @@ public class GroupingTest {
     }
 
     /** Runs frames until the screen's loading is over (today's classes, a question's answer): no loader shows. */
-    private static void waitForLoading(GroupingActivity grouping) {
+    static void waitForLoading(Activity grouping) {
         waitFor(() -> {
             java.util.List<com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView> loaders = new java.util.ArrayList<>();
             AppDriver.collect(grouping.getWindow().getDecorView(), com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView.class, loaders);
@@ -115,7 +115,7 @@ public class GroupingTest {
     }
 
     /** Checks the whole screen as an eye sees it (AppDriver.checkScreen), once the screen's loading is over. */
-    private static void checkScreen(GroupingActivity grouping) {
+    static void checkScreen(Activity grouping) {
         waitForLoading(grouping);
         AppDriver.checkScreen(grouping);
     }

@@ -69,15 +69,6 @@ public class LiveQuizV2Test {
         return quiz == null ? null : quiz.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Runs frames until no loader covers the quiz (an answer on its way). */
-    private void waitForLoading() {
-        AppDriver.waitUntil(() -> {
-            List<com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView> loaders = new java.util.ArrayList<>();
-            AppDriver.collect(polling.getWindow().getDecorView(), com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView.class, loaders);
-            return loaders.isEmpty();
-        }, 10000);
-    }
-
     /** Four questions of four types answered (three right, one wrong), the overview, the review, the submission graded from them. */
     @Test
     public void aQuizIsAnsweredReviewedAndSubmitted() {
@@ -96,14 +87,12 @@ public class LiveQuizV2Test {
         QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) question()).getBinding();
         AppDriver.tap(mcq.toggleButtons.findViewById(R.id.option_b_toggle));
         AppDriver.waitUntil(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)), 10000);
-        waitForLoading();
-        AppDriver.checkScreen(polling);
+        GroupingTest.checkScreen(polling);
         // the question's close button opens the overview: the quiz's four questions, and the way back to them
         AppDriver.tap(mcq.closeButton);
         AppDriver.waitUntil(() -> question() instanceof QuizzingV2OverviewFragment && AppDriver.visibleTexts(polling).containsAll(
                 java.util.Arrays.asList("All questions", "Question 1", "Question 2", "Question 3", "Question 4")), 10000);
-        waitForLoading();
-        AppDriver.checkScreen(polling);
+        GroupingTest.checkScreen(polling);
         AppDriver.tap(question().requireView().findViewById(R.id.action_button));
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthMcqFragment, 10000);
         // the step on to the next question (the binding's previousButton reads "Next question")
@@ -117,8 +106,7 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> "A".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
         AppDriver.waitUntil(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)), 10000);
-        waitForLoading();
-        AppDriver.checkScreen(polling);
+        GroupingTest.checkScreen(polling);
         AppDriver.tap(maq.previousButton);
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthNaqFragment, 10000);
@@ -127,8 +115,7 @@ public class LiveQuizV2Test {
         AppDriver.type(naq.answerInput, "46");
         AppDriver.tap(naq.submitButton);
         AppDriver.waitUntil(() -> "46".equals(QuizV2Endpoints.answerOf(backend, biology, 3, user)), 10000);
-        waitForLoading();
-        AppDriver.checkScreen(polling);
+        GroupingTest.checkScreen(polling);
         AppDriver.tap(naq.optionButton);
 
         AppDriver.waitUntil(() -> question() instanceof QuizzingPreAuthSaqFragment, 10000);
@@ -149,8 +136,7 @@ public class LiveQuizV2Test {
         AppDriver.read(saq.errorText);
         AppDriver.type(saq.answerInput, "Ribosome");
         assertEquals(View.GONE, saq.errorText.getVisibility());
-        waitForLoading();
-        AppDriver.checkScreen(polling);
+        GroupingTest.checkScreen(polling);
         // the last question's step on (Finish) opens the review of the answers
         AppDriver.tap(saq.confirmButton);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -162,8 +148,7 @@ public class LiveQuizV2Test {
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).containsAll(java.util.Arrays.asList(
                 "Question 1", "Question 2", "Question 3", "Question 4")), 10000);
         assertEquals(4, java.util.Collections.frequency(AppDriver.visibleTexts(polling), polling.getString(R.string.answered_status)));
-        waitForLoading();
-        AppDriver.checkScreen(polling);
+        GroupingTest.checkScreen(polling);
 
         AppDriver.tap(review.submitQuizButton);
         // "Yes" of the confirmation submits
@@ -177,7 +162,6 @@ public class LiveQuizV2Test {
         assertEquals(3, submitted.get("performancePoints").getAsInt());
         // the class then shows that the quiz was submitted
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.Sc)), 10000);
-        waitForLoading();
-        AppDriver.checkScreen(polling);
+        GroupingTest.checkScreen(polling);
     }
 }
