@@ -170,6 +170,7 @@ public class PracticeTestTest {
         StemCharacterButton three = (StemCharacterButton) practice.findViewById(R.id.key_3);
         assertTrue(three.isShown());
         AppDriver.checkScreen(practice);
+        assertEquals("shift", AppDriver.read(practice.findViewById(R.id.shift_button)));
         AppDriver.tap(three);
         AppDriver.idle();
         assertEquals("insertStemValue({\"commandType\":\"insert\",\"value\":\"3\",\"commandName\":\"3\",\"mode\":\"math\"})",
