@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
@@ -126,7 +127,7 @@ class InAppNotificationViewModel @Inject constructor(
                 } else {
                     emit(false)
                 }
-            }.catch { decrementLoadingCount() }
+            }.catch { }.onCompletion { decrementLoadingCount() }
     }
 
     suspend fun verifyExitPollExistsV2(resourceId: UUID, courseId: UUID): Flow<Boolean> {
@@ -149,6 +150,6 @@ class InAppNotificationViewModel @Inject constructor(
                 } else {
                     emit(false)
                 }
-            }.catch { decrementLoadingCount() }
+            }.catch { }.onCompletion { decrementLoadingCount() }
     }
 }
