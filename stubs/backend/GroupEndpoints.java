@@ -402,6 +402,28 @@ public final class GroupEndpoints {
         }
     }
 
+    /**
+     * Another student (email) answers a question of the course's running class as the app sends it (v2 user-questions,
+     * with the student's group): a group question's answer goes to the group, whose members hear its result.
+     */
+    public static JsonObject answer(Backend b, String courseId, String questionId, String email, String answer) {
+        GroupEndpoints e = new GroupEndpoints(b);
+        Backend.Call c;
+        synchronized (b.store) {
+            Store.Account student = e.account(email);
+            JsonObject g = e.groupOf(student.id, UUID.fromString(courseId)), in = new JsonObject();
+            if (g != null) in.add("groupId", g.get("groupId"));
+            in.addProperty("answer", answer);
+            c = new Backend.Call("POST", "", new com.sun.net.httpserver.Headers(), in.toString());
+            c.user = student;
+            c.params.put("activityId", b.store.liveClasses.get(UUID.fromString(courseId)).get("classSessionId").getAsString());
+            c.params.put("questionId", questionId);
+        }
+        Backend.Reply r = e.groupAnswer(c);
+        if (r.status != 200) throw new IllegalStateException(r.body.toString());
+        return r.body.getAsJsonObject();
+    }
+
     private String add(String courseId, String name, JsonArray emails) {
         synchronized (store) {
             if (!store.courses.containsKey(UUID.fromString(courseId))) throw new IllegalArgumentException("no such course");

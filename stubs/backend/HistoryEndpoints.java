@@ -240,13 +240,32 @@ public final class HistoryEndpoints {
         return page;
     }
 
-    /** QuestionResultsResponse: each question's answers from every student, counted. */
+    /**
+     * The running class session (its activity) as a past activity holds it: the questions posted so far, each with
+     * its one correct answer if it has one and the answer each student has given so far.
+     */
+    private JsonObject runningClass(JsonObject running) {
+        JsonObject live = store.liveClasses.get(UUID.fromString(running.get("courseId").getAsString()));
+        JsonArray questions = new JsonArray();
+        for (JsonElement e : live.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject().deepCopy(), answers = new JsonObject();
+            JsonArray right = live.getAsJsonArray("correct-" + q.get("questionId").getAsString());
+            if (right != null && right.size() == 1) q.add("correctAnswer", right.get(0));
+            for (Map.Entry<String, JsonElement> given : live.getAsJsonObject("answers").getAsJsonObject(q.get("questionId").getAsString()).entrySet())
+                if (given.getValue().getAsJsonObject().has("answer")) answers.add(given.getKey(), given.getValue().getAsJsonObject().get("answer"));
+            q.add("answers", answers);
+            questions.add(q);
+        }
+        running.add("questions", questions);
+        return running;
+    }
+
+    /** QuestionResultsResponse: each question's answers from every student (so far, in a running class), counted. */
     private Backend.Reply results(Backend.Call c) {
         UUID activityId = c.uuidParam("activityId");
         synchronized (store) {
             JsonObject running = GroupEndpoints.runningActivity(store, c, activityId.toString());
-            if (running != null) return Backend.Reply.ok(running);
-            Object found = find(c, activityId);
+            Object found = running != null ? runningClass(running) : find(c, activityId);
             if (found instanceof Backend.Reply) return (Backend.Reply) found;
             JsonObject a = (JsonObject) found;
             if (!a.get("courseId").getAsString().equals(c.params.get("courseId")))
@@ -255,13 +274,15 @@ public final class HistoryEndpoints {
             JsonArray questions = new JsonArray();
             for (JsonElement e : a.getAsJsonArray("questions")) {
                 JsonObject q = e.getAsJsonObject();
+                // the one question asked for, when the query names one
+                if (c.query.containsKey("questionId") && !q.get("questionId").getAsString().equals(c.query.get("questionId"))) continue;
                 Map<String, Integer> counts = new LinkedHashMap<>();
                 JsonObject answers = q.has("answers") ? q.getAsJsonObject("answers") : new JsonObject();
                 for (Map.Entry<String, JsonElement> ans : answers.entrySet())
                     counts.merge(ans.getValue().getAsString(), 1, Integer::sum);
                 int responses = answers.size();
                 total += responses;
-                JsonArray all = new JsonArray();
+                JsonArray all = new JsonArray(), right = new JsonArray(), wrong = new JsonArray();
                 for (Map.Entry<String, Integer> n : counts.entrySet()) {
                     JsonObject b = new JsonObject();
                     b.addProperty("answer", n.getKey());
@@ -269,9 +290,12 @@ public final class HistoryEndpoints {
                     b.addProperty("count", n.getValue());
                     b.addProperty("percentageOfTotalResponses", 100.0 * n.getValue() / responses);
                     all.add(b);
+                    (correct(q, n.getKey()) ? right : wrong).add(b);
                 }
                 JsonObject buckets = new JsonObject();
                 buckets.add("allAnswers", all);
+                buckets.add("correctAnswers", right);
+                buckets.add("incorrectAnswers", wrong);
                 JsonObject out = new JsonObject();
                 out.add("questionId", q.get("questionId"));
                 out.add("answerType", q.get("answerType"));
@@ -280,6 +304,8 @@ public final class HistoryEndpoints {
                 out.add("ended", a.get("ended"));
                 out.addProperty("responseCount", responses);
                 out.add("answerBuckets", buckets);
+                // the same counts as the app's result screens draw them (GroupMcqResultFragment's bars)
+                out.add("answerOverview", all);
                 questions.add(out);
             }
             JsonObject o = new JsonObject();

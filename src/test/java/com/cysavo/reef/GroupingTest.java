@@ -140,7 +140,7 @@ public class GroupingTest {
     /**
      * The instructor posts a group question: the class with groups shows it, the student's answer reaches the
      * backend with the student's group, and the group's shared result shows (one of its two members answered, all
-     * of the answers so far on the student's choice).
+     * of the answers so far on the student's choice); once the other member answers, the new result shows in its place.
      */
     @Test
     public void groupQuestionAnsweredShowsGroupsResult() {
@@ -156,6 +156,13 @@ public class GroupingTest {
         JsonObject answer = LiveEndpoints.answerOf(backend, biology, question, user);
         assertEquals("C", answer.get("answer").getAsString());
         assertEquals(group, answer.get("groupId").getAsString());
+        // the group's other member answers A: the group's new result shows in place of the last one
+        GroupEndpoints.answer(backend, biology, question, "bob@state.edu", "A");
+        waitForTexts(grouping, "2 of 2 answered");
+        waitFor(() -> drawnRows(grouping.findViewById(R.id.multiple_choice_result_bars))
+                .equals(Arrays.asList("A 50%", "B 0%", "C 50%", "D 0%", "E 0%")));
+        checkScreen(grouping);
+        assertFalse(AppDriver.visibleTexts(grouping).contains("1 of 2 answered"));
     }
 
     /**
@@ -553,17 +560,20 @@ public class GroupingTest {
 
     /**
      * A single-answer question the student answered opens from today's class its result: the question,
-     * the student's answer and that it was correct.
+     * the student's answer and that it was correct, and the class's bars of the answers given so far (another student's too).
      */
     @Test
     public void singleAnswerResultOpenedFromTodaysClass() {
         GroupingActivity grouping = openClassWithGroups();
-        postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
+        String question = postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         waitForTexts(grouping, "Choose one answer");
         AppDriver.tap(grouping.findViewById(R.id.option_b_toggle));
         waitForTexts(grouping, "Your answer was sent. Tap another to change it.");
+        GroupEndpoints.answer(backend, biology, question, "bob@state.edu", "A");
         GroupingActivity reopened = openTodaysResult(grouping, "Which organelle makes ATP?");
         waitForTexts(reopened, "Which organelle makes ATP?", "B", "Correct");
+        // the class's bars: the two answers so far, A and B
+        waitFor(() -> drawnRows(reopened.findViewById(R.id.mcAnswers)).equals(Arrays.asList("A 50%", "B 50%", "C 0%", "D 0%", "E 0%")));
         checkScreen(reopened);
     }
 

@@ -257,6 +257,7 @@ class GroupPollingMCQFragment : AbstractPollQuestionFragment<GroupSelectionBindi
 
     private fun applyAgreementLevel(agreementLevel: GroupResultEventModel.AgreementLevel?) {
         val binding = binding ?: return
+        binding.contentLayout.removeAllViews()
 
         // Each call replaces the renderer and updates pollStep before the new renderer is bound.
         renderer = when (agreementLevel) {
