@@ -355,7 +355,34 @@ public final class LiveEndpoints {
             if (!listed) results.add(result(question, bucket.get("answer").getAsString(), answers, bucket.get("correct").getAsBoolean(), false));
         }
         graded.add("results", results);
+        // a target question's points: each answer given, with its student and whether it lies in the right area
+        if (target) {
+            JsonArray points = new JsonArray();
+            for (JsonObject answer : given.values()) {
+                if (!answer.has("coordinate")) continue;
+                JsonObject p = new JsonObject();
+                p.add("userId", answer.get("userId"));
+                p.add("x", answer.getAsJsonObject("coordinate").get("x"));
+                p.add("y", answer.getAsJsonObject("coordinate").get("y"));
+                p.add("correct", answer.get("correct"));
+                points.add(p);
+            }
+            graded.add("user_submitted_coordinates", points);
+        }
         return graded;
+    }
+
+    /** Another student (email) answers the running question of the course's class as the app sends it (request: answer, answers or coordinate). */
+    public static JsonObject answer(Backend b, String courseId, String questionId, String email, JsonObject request) {
+        Backend.Call c = new Backend.Call("POST", "", new com.sun.net.httpserver.Headers(), request.toString());
+        synchronized (b.store) {
+            c.user = b.store.findAccount(email);
+            c.params.put("activityId", b.store.liveClasses.get(UUID.fromString(courseId)).get("classSessionId").getAsString());
+            c.params.put("questionId", questionId);
+        }
+        Backend.Reply r = answer(b.store, c);
+        if (r.status != 200) throw new IllegalStateException(r.body.toString());
+        return r.body.getAsJsonObject();
     }
 
     /** One result of a question (the app's QuestionResult). */

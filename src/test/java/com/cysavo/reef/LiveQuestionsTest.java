@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 import android.widget.ToggleButton;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -155,29 +154,50 @@ public class LiveQuestionsTest {
 
     /**
      * A target question shows the instructor's picture in the room under its header; a tap on it sends that point,
-     * and the closed question shows its results with the backend's count of answers.
+     * and the closed question shows its results with the backend's count of answers: a tap inside the right area is
+     * correct, and a second student's point outside it counts among the wrong answers of the next question.
      */
     @Test
     public void aTargetAnswerIsRecorded() {
+        backend.addAccount("bob@state.edu", "secret123", "Bob", "Smith", "S2", null);
+        backend.enroll("bob@state.edu", biology);
         Activity polling = openClass();
-        question = LiveEndpoints.postQuestion(backend, biology, "Tap the nucleus", "TARGET_ANSWER", AppDriver.picture())
+        tapTarget(polling, "Tap the nucleus");
+        JsonObject tapped = recorded(polling).getAsJsonObject("coordinate");
+        assertEquals(0.45, tapped.get("x").getAsDouble(), 0.01);
+        assertEquals(0.55, tapped.get("y").getAsDouble(), 0.01);
+        LiveEndpoints.endQuestion(backend, biology);
+        waitForTargetResults(polling, "1", "1 (100%)", "0 (0%)");
+        tapTarget(polling, "Tap the nucleus again");
+        // the second student's point lies outside the right area
+        LiveEndpoints.answer(backend, biology, question, "bob@state.edu", new Gson().fromJson("{\"coordinate\": {\"x\": 0.9, \"y\": 0.1}}", JsonObject.class));
+        LiveEndpoints.endQuestion(backend, biology);
+        waitForTargetResults(polling, "2", "1 (50%)", "1 (50%)");
+    }
+
+    /** The instructor opens a target question whose right area lies around (0.45, 0.55); the student taps there. */
+    private void tapTarget(Activity polling, String name) {
+        Fragment before = screen(polling);
+        question = LiveEndpoints.postQuestion(backend, biology, name, "TARGET_ANSWER", AppDriver.picture(), "0.45", "0.55", "0.1")
                 .get("questionId").getAsString();
-        AppDriver.waitUntil(() -> screen(polling) instanceof TargetAnswerFragment, 10000);
+        AppDriver.waitUntil(() -> screen(polling) instanceof TargetAnswerFragment && screen(polling) != before, 10000);
         TargetPhotoView photo = screen(polling).requireView().findViewById(R.id.photo_view);
         AppDriver.waitUntil(() -> photo.getDrawable() != null, 10000);
         AppDriver.checkScreen(polling);
         AppDriver.tapPicture(photo, 0.45f, 0.55f);
         AppDriver.waitUntil(() -> recorded(polling) != null && recorded(polling).has("coordinate"), 10000);
-        JsonObject tapped = recorded(polling).getAsJsonObject("coordinate");
-        assertEquals(0.45, tapped.get("x").getAsDouble(), 0.01);
-        assertEquals(0.55, tapped.get("y").getAsDouble(), 0.01);
-        LiveEndpoints.endQuestion(backend, biology);
-        TextView total = screen(polling).requireView().findViewById(R.id.target_total_answers);
+    }
+
+    /** The closed target question's results: the student's answer is correct, with the counts of answers, right and wrong. */
+    private static void waitForTargetResults(Activity polling, String total, String right, String wrong) {
+        View results = screen(polling).requireView();
         // the results show after the confidence pause
         AppDriver.waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return "1".equals(AppDriver.readable(total))
-                    && AppDriver.visibleTexts(polling).contains(polling.getString(R.string.answer_submitted_label));
+            return total.equals(AppDriver.readable(results.findViewById(R.id.target_total_answers)))
+                    && right.equals(AppDriver.readable(results.findViewById(R.id.target_correct_count)))
+                    && wrong.equals(AppDriver.readable(results.findViewById(R.id.target_incorrect_count)))
+                    && AppDriver.visibleTexts(polling).contains(polling.getString(R.string.answer_correct_label));
         }, 15000);
         AppDriver.checkScreen(polling);
     }
