@@ -7,7 +7,8 @@
 // An assignment is current until its dueDate, then past; answering or submitting after the due
 // date, or without access (the account's expiresAt), is refused with 403.
 // Practice test: the questions whose answer the student bookmarked for study (StudyQuestionResponse, with
-// each question's right answers) and practice answers to them, graded the same way and kept apart.
+// each question's right answers; the classes' ones from LiveEndpoints too) and practice answers to them, graded
+// the same way and kept apart.
 // Control: POST /_control/assignments {courseId, name, dueDate (ISO), answerPoints, correctAnswerPoints,
 //   questions: [{name, answerType (SINGLE_ANSWER|NUMERIC|SHORT_ANSWER|TARGET), correctAnswer, tolerance,
 //   region {x, y, radius}}], answers: {email: [answer per question, or null]}, bookmarks: {email: [question index]},
@@ -470,7 +471,7 @@ public final class AssignmentEndpoints {
         return Backend.Reply.error(404, "no such answer");
     }
 
-    /** StudyQuestionResponse: the caller's bookmarked answers in the course, each with its question's right answers. */
+    /** StudyQuestionResponse: the caller's bookmarked answers in the course (its classes' too), each with its question's right answers. */
     private Backend.Reply studyQuestions(Backend.Call c) {
         if (!c.uuidParam("userId").equals(c.user.id)) return Backend.Reply.error(403, "not your user id");
         String courseId = c.uuidParam("courseId").toString();
@@ -519,6 +520,7 @@ public final class AssignmentEndpoints {
                     data.add(item);
                 }
             }
+            data.addAll(LiveEndpoints.bookmarked(store, c.user, courseId));
         }
         JsonObject meta = new JsonObject();
         meta.addProperty("filter", "bookmarked");

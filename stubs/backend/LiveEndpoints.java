@@ -6,7 +6,9 @@
 // an event on the real-time channel's replacement (RealtimeEndpoints): start class (session), post a question
 // (question, on each student's own channel), close it (endQuestion: the app shows its results), end class
 // (endSession); the class sections list the running class with its poll. Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
-// and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt.
+// and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt. An answer's bookmark
+// for study still changes after its question ended; the study questions (AssignmentEndpoints) list the bookmarked
+// questions of running and ended classes.
 //   POST /_control/live/sessions {courseId, enableFocus?}     start class (in focus mode)
 //   POST /_control/live/questions {courseId, name, questionType, correct?: [answers], image?}   open a question
 //     (a target question's correct answers are its right area: x, y, radius, as fractions of the picture; its
@@ -41,24 +43,7 @@ public final class LiveEndpoints {
             synchronized (s) {
                 JsonObject live = byActivity(s, c.params.get("activityId"));
                 if (live == null) return Backend.Reply.error(404, "no such activity");
-                JsonObject a = new JsonObject();
-                a.addProperty("activityId", live.get("classSessionId").getAsString());
-                a.addProperty("classSectionId", live.get("classSessionId").getAsString());
-                a.addProperty("courseId", live.get("courseId").getAsString());
-                a.addProperty("activityType", "POLL");
-                a.addProperty("name", "Class");
-                a.addProperty("graded", false);
-                a.addProperty("started", live.get("started").getAsString());
-                a.addProperty("totalPointsEarned", 0);
-                a.addProperty("totalPossibleGradedPoints", 0);
-                JsonObject settings = new JsonObject();
-                settings.addProperty("shareResults", true);
-                settings.addProperty("shareQuestionImages", true);
-                settings.addProperty("participationPoints", 0);
-                settings.addProperty("participationThreshold", "0");
-                settings.addProperty("performanceScoringType", "NONE");
-                settings.addProperty("pointsPerActivity", 0);
-                a.add("pollSettings", settings);
+                JsonObject a = activity(live);
                 a.add("questions", live.getAsJsonArray("questions").deepCopy());
                 JsonObject o = new JsonObject();
                 o.add("data", a);
@@ -210,6 +195,7 @@ public final class LiveEndpoints {
         JsonObject live;
         synchronized (b.store) {
             live = b.store.liveClasses.remove(UUID.fromString(courseId));
+            if (live != null) b.store.endedClasses.add(live);
         }
         JsonObject ended = live == null ? new JsonObject() : summary(live);
         publish(b, "private-" + courseId, "endSession", ended);
@@ -234,15 +220,18 @@ public final class LiveEndpoints {
         }
     }
 
-    /** Records the student's answer (a new one or a change) while the question runs. */
+    /** Records the student's answer (a new one or a change) while the question runs, and its bookmark for study after. */
     static Backend.Reply answer(Store s, Backend.Call c) {
         JsonObject request = c.json();
         synchronized (s) {
             JsonObject question = question(s, c.params.get("activityId"), c.params.get("questionId"));
             if (question == null) return Backend.Reply.error(404, "no such question");
-            if (question.has("ended")) return Backend.Reply.error(409, "the question has ended");
             Map<String, JsonObject> given = answers(s, c.params.get("activityId"), c.params.get("questionId"));
             JsonObject old = given.get(c.user.id.toString());
+            // once it has ended only an answer's bookmark for study changes (the result screens' flag)
+            if (question.has("ended") && (old == null || !request.has("bookmarkForStudy") || request.has("answer")
+                    || request.has("answers") || request.has("coordinate") || request.has("confidenceRating")))
+                return Backend.Reply.error(409, "the question has ended");
             JsonObject answer = old != null ? old : new JsonObject();
             String now = Instant.now().toString();
             if (old == null) {
@@ -371,6 +360,60 @@ public final class LiveEndpoints {
         r.addProperty("performancePoints", 0);
         r.add("reportingAggregates", new JsonArray());
         return r;
+    }
+
+    /** The class as its activity (the app's Activity), without its questions. */
+    private static JsonObject activity(JsonObject live) {
+        JsonObject a = new JsonObject();
+        a.addProperty("activityId", live.get("classSessionId").getAsString());
+        a.addProperty("classSectionId", live.get("classSessionId").getAsString());
+        a.addProperty("courseId", live.get("courseId").getAsString());
+        a.addProperty("activityType", "POLL");
+        a.addProperty("name", "Class");
+        a.addProperty("graded", false);
+        a.addProperty("started", live.get("started").getAsString());
+        a.addProperty("totalPointsEarned", 0);
+        a.addProperty("totalPossibleGradedPoints", 0);
+        JsonObject settings = new JsonObject();
+        settings.addProperty("shareResults", true);
+        settings.addProperty("shareQuestionImages", true);
+        settings.addProperty("participationPoints", 0);
+        settings.addProperty("participationThreshold", "0");
+        settings.addProperty("performanceScoringType", "NONE");
+        settings.addProperty("pointsPerActivity", 0);
+        a.add("pollSettings", settings);
+        return a;
+    }
+
+    /**
+     * The caller's answers bookmarked for study in the course's classes, running or ended, as the study questions
+     * (AssignmentEndpoints) list them: the class, the question, the answer, and the question's right answers as
+     * its results give them.
+     */
+    static JsonArray bookmarked(Store s, Store.Account user, String courseId) {
+        JsonArray out = new JsonArray();
+        java.util.List<JsonObject> classes = new java.util.ArrayList<>(s.endedClasses);
+        classes.addAll(s.liveClasses.values());
+        for (JsonObject live : classes) {
+            if (!live.get("courseId").getAsString().equals(courseId)) continue;
+            for (JsonElement e : live.getAsJsonArray("questions")) {
+                JsonObject q = e.getAsJsonObject();
+                JsonElement answer = live.getAsJsonObject("answers").getAsJsonObject(q.get("questionId").getAsString()).get(user.id.toString());
+                if (answer == null || !answer.getAsJsonObject().has("bookmarkForStudy")
+                        || !answer.getAsJsonObject().get("bookmarkForStudy").getAsBoolean()) continue;
+                JsonObject item = new JsonObject();
+                item.add("activity", activity(live));
+                // a question without a picture has none to share (the question bank shows its placeholder)
+                if (!q.has("ImageURL")) item.getAsJsonObject("activity").getAsJsonObject("pollSettings").addProperty("shareQuestionImages", false);
+                item.add("question", q.deepCopy());
+                item.add("user_question", answer.deepCopy());
+                // with no answers counted, the results hold the instructor's right answers alone
+                item.add("correct_results", results(q, new LinkedHashMap<>(), live.getAsJsonArray("correct-" + q.get("questionId").getAsString()))
+                        .get("results"));
+                out.add(item);
+            }
+        }
+        return out;
     }
 
     private static java.util.List<String> strings(JsonArray array) {

@@ -80,6 +80,8 @@ final class Store {
     final Map<UUID, JsonObject> pastActivities = new LinkedHashMap<>();
     /** Running class sessions by course id (LiveEndpoints): {classSessionId, courseId, started, question?, answers{}}. */
     final Map<UUID, JsonObject> liveClasses = new LinkedHashMap<>();
+    /** Ended class sessions (LiveEndpoints), as they were when the instructor closed class. */
+    final List<JsonObject> endedClasses = new ArrayList<>();
     /** Registered clicker remotes (RemoteEndpoints): remote id (8 hex digits, upper case) to the account that holds it. */
     final Map<String, UUID> clickers = new LinkedHashMap<>();
     /** Assignments by id (AssignmentEndpoints): as seeded, with each student's answers and grades under "users". */
@@ -228,6 +230,7 @@ final class Store {
         tokens.clear();
         pastActivities.clear();
         liveClasses.clear();
+        endedClasses.clear();
         assignments.clear();
         attendanceAreas.clear();
         checkIns.clear();

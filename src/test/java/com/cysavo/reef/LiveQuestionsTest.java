@@ -51,8 +51,12 @@ public class LiveQuestionsTest {
         backend.stop();
     }
 
-    /** The instructor starts class; the student joins it from the course and the class screen holds its channels. */
     private Activity openClass() {
+        return openClass(backend, biology);
+    }
+
+    /** The instructor starts class; the student joins it from the course and the class screen holds its channels. */
+    static Activity openClass(Backend backend, String biology) {
         LiveEndpoints.startSession(backend, biology);
         Activity polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         String user = userId(polling);
@@ -61,12 +65,12 @@ public class LiveQuestionsTest {
         return polling;
     }
 
-    private static String userId(Activity activity) {
+    static String userId(Activity activity) {
         return new UserPreferences(activity, new Gson()).getCredentials().getUserId().toString();
     }
 
     /** The screen that the class's navigation shows now. */
-    private static Fragment screen(Activity polling) {
+    static Fragment screen(Activity polling) {
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) polling).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_activity_container);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
@@ -96,7 +100,7 @@ public class LiveQuestionsTest {
         throw new AssertionError("no such " + type.getSimpleName());
     }
 
-    private static ToggleButton choice(Fragment screen, String letter) {
+    static ToggleButton choice(Fragment screen, String letter) {
         return find(screen.requireView(), ToggleButton.class, b -> letter.contentEquals(b.getText()));
     }
 

@@ -14,8 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import backend.AssignmentEndpoints;
 import backend.Backend;
+import backend.LiveEndpoints;
 import backend.StatisticsEndpoints;
 import com.cysavo.reef.practice_test.PracticeTestActivity;
+import com.cysavo.reef.session.multiple_choice.MultipleChoiceFragment;
 import com.cysavo.reef.session.target.TargetPhotoView;
 import com.cysavo.reef.stem_keyboard.StemCharacterButton;
 import com.cysavo.reef.view.web.StemInputView;
@@ -72,7 +74,11 @@ public class PracticeTestTest {
                 StatisticsEndpoints.setQuestionImage(backend, quiz, i, AppDriver.picture());
             }
         }
+        return practiceTest();
+    }
 
+    /** Ada signs in from the launcher and starts the practice test from her course's study tools card. */
+    private static Activity practiceTest() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         Activity dashboard = AssignmentsTest.openRow(home, "Biology 101");
         AssignmentsTest.tapTab(dashboard, "Study tools");
@@ -124,6 +130,63 @@ public class PracticeTestTest {
         assertEquals("50", AppDriver.read(practice.findViewById(R.id.donut_chart_value_text)));
         List<String> texts = AppDriver.visibleTexts(practice);
         assertTrue(texts.toString(), texts.contains("Take the whole test again") && texts.contains("Retry the questions I missed"));
+    }
+
+    /**
+     * A multiple-answer question of a class, answered right and bookmarked on its result screen, comes up in the
+     * practice test after class: answered wrong, then right when the missed question is tried again.
+     */
+    @Test
+    public void aMultipleAnswerQuestionBookmarkedInClass() {
+        String biology = AppDriver.enrollAdaInBiology(backend);
+        Activity polling = LiveQuestionsTest.openClass(backend, biology);
+        String question = LiveEndpoints.postQuestion(backend, biology, "Which are organelles?", "MULTIPLE_ANSWER", "A", "C")
+                .get("questionId").getAsString();
+        AppDriver.waitUntil(() -> LiveQuestionsTest.screen(polling) instanceof MultipleChoiceFragment, 10000);
+        Fragment asked = LiveQuestionsTest.screen(polling);
+        AppDriver.tap(LiveQuestionsTest.choice(asked, "A"));
+        AppDriver.tap(LiveQuestionsTest.choice(asked, "C"));
+        AppDriver.tap(AssignmentsTest.viewWithText(polling, polling.getString(R.string.submit_answer)));
+        String user = LiveQuestionsTest.userId(polling);
+        AppDriver.waitUntil(() -> LiveEndpoints.answerOf(backend, biology, question, user) != null, 10000);
+        LiveEndpoints.endQuestion(backend, biology);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(polling).contains(polling.getString(R.string.correct)), 15000);
+        // the result screen's flag bookmarks it
+        AppDriver.tap(asked.requireView().findViewById(R.id.flag_question));
+        AppDriver.waitUntil(() -> LiveEndpoints.answerOf(backend, biology, question, user).get("bookmarkForStudy").getAsBoolean(), 10000);
+        AppDriver.checkScreen(polling);
+        LiveEndpoints.endSession(backend, biology);
+        AppDriver.waitUntil(polling::isFinishing, 10000);
+
+        Activity practice = practiceTest();
+        AppDriver.waitUntil(() -> shown(practice, R.id.choice_c_button), 10000);
+        // the class's question alone, whose choices a submit button sends together
+        List<String> texts = AppDriver.visibleTexts(practice);
+        assertTrue(texts.toString(), texts.contains("Question 1 of 1") && texts.contains("Submit answer"));
+        AppDriver.checkScreen(practice);
+        AppDriver.tap(practice.findViewById(R.id.choice_a_button));
+        AppDriver.tap(practice.findViewById(R.id.choice_b_button));
+        AppDriver.tap(practice.findViewById(R.id.multiple_choice_submit));
+        AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
+        AppDriver.checkScreen(practice);
+        texts = AppDriver.visibleTexts(practice);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Your answer", "A, B", "Incorrect", "Correct answer", "A,C")));
+        AppDriver.tap(practice.findViewById(R.id.resultsLabel));
+        AssignmentsTest.waitForText(practice, "0 of 1 correct");
+        AppDriver.checkScreen(practice);
+
+        AppDriver.tap(AssignmentsTest.viewWithText(practice, "Retry the questions I missed"));
+        AppDriver.waitUntil(() -> shown(practice, R.id.choice_c_button), 10000);
+        AppDriver.tap(practice.findViewById(R.id.choice_a_button));
+        AppDriver.tap(practice.findViewById(R.id.choice_c_button));
+        AppDriver.tap(practice.findViewById(R.id.multiple_choice_submit));
+        AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
+        AppDriver.checkScreen(practice);
+        texts = AppDriver.visibleTexts(practice);
+        assertTrue(texts.toString(), texts.containsAll(List.of("A, C", "Correct", "A,C")));
+        AppDriver.tap(practice.findViewById(R.id.resultsLabel));
+        AssignmentsTest.waitForText(practice, "1 of 1 correct");
+        AppDriver.checkScreen(practice);
     }
 
     /**
