@@ -8,7 +8,7 @@
 // date, or without access (the account's expiresAt), is refused with 403.
 // Practice test: the questions whose answer the student bookmarked for study (StudyQuestionResponse, with
 // each question's right answers; the classes' ones from LiveEndpoints too) and practice answers to them, graded
-// the same way and kept apart.
+// the same way (a class's by LiveEndpoints) and kept apart.
 // Control: POST /_control/assignments {courseId, name, dueDate (ISO), answerPoints, correctAnswerPoints,
 //   questions: [{name, answerType (SINGLE_ANSWER|NUMERIC|SHORT_ANSWER|TARGET), correctAnswer, tolerance,
 //   region {x, y, radius}}], answers: {email: [answer per question, or null]}, bookmarks: {email: [question index]},
@@ -539,7 +539,11 @@ public final class AssignmentEndpoints {
     private Backend.Reply practice(Backend.Call c) {
         synchronized (store) {
             Object found = find(c, c.uuidParam("activityId"));
-            if (found instanceof Backend.Reply) return (Backend.Reply) found;
+            if (found instanceof Backend.Reply) {
+                // not an assignment: a class's question (LiveEndpoints), graded as the class grades it
+                JsonObject o = LiveEndpoints.practice(store, c.user, c.params.get("activityId"), c.params.get("questionId"), c.json());
+                return o != null ? Backend.Reply.ok(o) : (Backend.Reply) found;
+            }
             JsonObject a = (JsonObject) found;
             for (JsonElement e : a.getAsJsonArray("questions")) {
                 JsonObject q = e.getAsJsonObject();

@@ -8,7 +8,7 @@
 // (endSession); the class sections list the running class with its poll. Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
 // and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt. An answer's bookmark
 // for study still changes after its question ended; the study questions (AssignmentEndpoints) list the bookmarked
-// questions of running and ended classes.
+// questions of running and ended classes, whose practice answers are graded here and kept apart from the class's.
 //   POST /_control/live/sessions {courseId, enableFocus?}     start class (in focus mode)
 //   POST /_control/live/questions {courseId, name, questionType, correct?: [answers], image?}   open a question
 //     (a target question's correct answers are its right area: x, y, radius, as fractions of the picture; its
@@ -443,13 +443,41 @@ public final class LiveEndpoints {
         return out;
     }
 
+    /** The user's answer, as kept, to the question of a class, running or ended (the question bank's bookmark), or null. */
+    static JsonObject kept(Store s, String activityId, String questionId, String userId) {
+        JsonObject live = live(s, activityId);
+        JsonObject answers = live == null ? null : live.getAsJsonObject("answers").getAsJsonObject(questionId);
+        return answers == null || !answers.has(userId) ? null : answers.getAsJsonObject(userId);
+    }
+
+    /**
+     * A practice answer (the practice test's check) to a question of a class, running or ended, graded as answer()
+     * grades a class answer and kept apart from the class's answers and results; null if there is no such question.
+     */
+    static JsonObject practice(Store s, Store.Account user, String activityId, String questionId, JsonObject request) {
+        JsonObject live = live(s, activityId);
+        if (live == null) return null;
+        for (JsonElement q : live.getAsJsonArray("questions")) {
+            if (!q.getAsJsonObject().get("questionId").getAsString().equals(questionId)) continue;
+            JsonObject answer = request.deepCopy();
+            answer.addProperty("userId", user.id.toString());
+            answer.addProperty("correct", correct(s, q.getAsJsonObject(), answer));
+            live.add("practice-" + questionId + "-" + user.id, answer);
+            return answer.deepCopy();
+        }
+        return null;
+    }
+
     private static java.util.List<String> strings(JsonArray array) {
         java.util.List<String> out = new java.util.ArrayList<>();
         for (JsonElement e : array) out.add(e.getAsString());
         return out;
     }
 
+    /** The class, running or ended (Store.endedClasses). */
     private static JsonObject live(Store s, String activityId) {
+        for (JsonObject ended : s.endedClasses)
+            if (ended.get("classSessionId").getAsString().equals(activityId)) return ended;
         return byActivity(s, activityId);
     }
 

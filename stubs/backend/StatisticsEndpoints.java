@@ -7,7 +7,8 @@
 // (a class day is any date recorded for the course; a student with no record that day was absent).
 // Scores come from the course's assignments (AssignmentEndpoints): each question is worth its
 // answerPoints plus correctAnswerPoints, a submitted assignment earns the student's points.
-// Flash cards are the questions bookmarked for study; the question bank's batch update sets each bookmark.
+// Flash cards are the questions bookmarked for study; the question bank's batch update sets each bookmark (a class's
+// answer's through LiveEndpoints).
 // A question of an assignment can carry an image, served as it was given at /images/{imageId} (the assignment's,
 // the practice test's and the flash card's question picture, on the host the app called):
 //   POST /_control/question-images {activityId, question (index), image (the file's bytes, base64)}
@@ -264,6 +265,8 @@ public final class StatisticsEndpoints {
                 JsonObject a = store.assignments.get(UUID.fromString(uq.get("activityId").getAsString()));
                 JsonObject user = a == null ? null : a.getAsJsonObject("users").getAsJsonObject(c.user.id.toString());
                 JsonObject kept = user == null ? null : user.getAsJsonObject("answers").getAsJsonObject(uq.get("questionId").getAsString());
+                // not an assignment: the caller's answer in a class (LiveEndpoints)
+                if (a == null) kept = LiveEndpoints.kept(store, uq.get("activityId").getAsString(), uq.get("questionId").getAsString(), c.user.id.toString());
                 if (kept == null || !kept.get("userQuestionId").getAsString().equals(uq.get("userQuestionId").getAsString()))
                     return Backend.Reply.error(404, "no such answer");
                 kept.addProperty("bookmarkForStudy", uq.has("bookmarkForStudy") && uq.get("bookmarkForStudy").getAsBoolean());
