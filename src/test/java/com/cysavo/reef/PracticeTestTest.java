@@ -164,28 +164,24 @@ public class PracticeTestTest {
         List<String> texts = AppDriver.visibleTexts(practice);
         assertTrue(texts.toString(), texts.contains("Question 1 of 1") && texts.contains("Submit answer"));
         AppDriver.checkScreen(practice);
-        AppDriver.tap(practice.findViewById(R.id.choice_a_button));
-        AppDriver.tap(practice.findViewById(R.id.choice_b_button));
-        AppDriver.tap(practice.findViewById(R.id.multiple_choice_submit));
-        AppDriver.waitUntil(() -> "Incorrect".equals(result(practice)), 10000);
-        AppDriver.checkScreen(practice);
-        texts = AppDriver.visibleTexts(practice);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Your answer", "A, B", "Incorrect", "Correct answer", "A,C")));
-        AppDriver.tap(practice.findViewById(R.id.resultsLabel));
-        AssignmentsTest.waitForText(practice, "0 of 1 correct");
-        AppDriver.checkScreen(practice);
+        answerMultiple(practice, R.id.choice_b_button, "Incorrect", "0 of 1 correct", "Your answer", "A, B", "Incorrect", "Correct answer", "A,C");
 
         AppDriver.tap(AssignmentsTest.viewWithText(practice, "Retry the questions I missed"));
         AppDriver.waitUntil(() -> shown(practice, R.id.choice_c_button), 10000);
+        answerMultiple(practice, R.id.choice_c_button, "Correct!", "1 of 1 correct", "A, C", "Correct", "A,C");
+    }
+
+    /** Answers A and the other choice, reads the result's title and texts, then the results page's count. */
+    private static void answerMultiple(Activity practice, int other, String title, String count, String... texts) {
         AppDriver.tap(practice.findViewById(R.id.choice_a_button));
-        AppDriver.tap(practice.findViewById(R.id.choice_c_button));
+        AppDriver.tap(practice.findViewById(other));
         AppDriver.tap(practice.findViewById(R.id.multiple_choice_submit));
-        AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
+        AppDriver.waitUntil(() -> title.equals(result(practice)), 10000);
         AppDriver.checkScreen(practice);
-        texts = AppDriver.visibleTexts(practice);
-        assertTrue(texts.toString(), texts.containsAll(List.of("A, C", "Correct", "A,C")));
+        List<String> shown = AppDriver.visibleTexts(practice);
+        assertTrue(shown.toString(), shown.containsAll(List.of(texts)));
         AppDriver.tap(practice.findViewById(R.id.resultsLabel));
-        AssignmentsTest.waitForText(practice, "1 of 1 correct");
+        AssignmentsTest.waitForText(practice, count);
         AppDriver.checkScreen(practice);
     }
 
