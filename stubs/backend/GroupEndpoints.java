@@ -408,20 +408,13 @@ public final class GroupEndpoints {
      */
     public static JsonObject answer(Backend b, String courseId, String questionId, String email, String answer) {
         GroupEndpoints e = new GroupEndpoints(b);
-        Backend.Call c;
+        JsonObject in = new JsonObject();
         synchronized (b.store) {
-            Store.Account student = e.account(email);
-            JsonObject g = e.groupOf(student.id, UUID.fromString(courseId)), in = new JsonObject();
+            JsonObject g = e.groupOf(e.account(email).id, UUID.fromString(courseId));
             if (g != null) in.add("groupId", g.get("groupId"));
-            in.addProperty("answer", answer);
-            c = new Backend.Call("POST", "", new com.sun.net.httpserver.Headers(), in.toString());
-            c.user = student;
-            c.params.put("activityId", b.store.liveClasses.get(UUID.fromString(courseId)).get("classSessionId").getAsString());
-            c.params.put("questionId", questionId);
         }
-        Backend.Reply r = e.groupAnswer(c);
-        if (r.status != 200) throw new IllegalStateException(r.body.toString());
-        return r.body.getAsJsonObject();
+        in.addProperty("answer", answer);
+        return LiveEndpoints.answerAs(b, courseId, questionId, email, in, e::groupAnswer);
     }
 
     private String add(String courseId, String name, JsonArray emails) {

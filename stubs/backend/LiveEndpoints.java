@@ -363,13 +363,19 @@ public final class LiveEndpoints {
 
     /** Another student (email) answers the running question of the course's class as the app sends it (request: answer, answers or coordinate). */
     public static JsonObject answer(Backend b, String courseId, String questionId, String email, JsonObject request) {
+        return answerAs(b, courseId, questionId, email, request, c -> answer(b.store, c));
+    }
+
+    /** The student's (email) request to a question of the course's running class, as the app sends it, handed to the endpoint's handler: its reply. */
+    static JsonObject answerAs(Backend b, String courseId, String questionId, String email, JsonObject request,
+            java.util.function.Function<Backend.Call, Backend.Reply> handler) {
         Backend.Call c = new Backend.Call("POST", "", new com.sun.net.httpserver.Headers(), request.toString());
         synchronized (b.store) {
             c.user = b.store.findAccount(email);
             c.params.put("activityId", b.store.liveClasses.get(UUID.fromString(courseId)).get("classSessionId").getAsString());
             c.params.put("questionId", questionId);
         }
-        Backend.Reply r = answer(b.store, c);
+        Backend.Reply r = handler.apply(c);
         if (r.status != 200) throw new IllegalStateException(r.body.toString());
         return r.body.getAsJsonObject();
     }

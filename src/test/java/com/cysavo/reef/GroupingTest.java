@@ -267,8 +267,7 @@ public class GroupingTest {
         QuizQuestionBinding mcq = ((QuizzingPreAuthMcqFragment) quizScreen(grouping)).getBinding();
         AppDriver.tap(mcq.toggleButtons.findViewById(R.id.option_b_toggle));
         waitFor(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, user)));
-        waitForLoading(grouping);
-        AppDriver.checkScreen(grouping);
+        checkScreen(grouping);
         // the step on to the next question (previousButton, "Next question"; "Review" on the last one)
         AppDriver.tap(mcq.previousButton);
         waitFor(() -> quizScreen(grouping) instanceof QuizzingPreAuthMAQFragment);
@@ -278,8 +277,7 @@ public class GroupingTest {
         waitFor(() -> "A".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)));
         AppDriver.tap(maq.toggleButtons.findViewById(R.id.option_c_toggle));
         waitFor(() -> "A,C".equals(QuizV2Endpoints.answerOf(backend, biology, 2, user)));
-        waitForLoading(grouping);
-        AppDriver.checkScreen(grouping);
+        checkScreen(grouping);
         AppDriver.tap(maq.previousButton);
         waitFor(() -> quizScreen(grouping) instanceof QuizzingV2ReviewFragment
                 && ((QuizzingV2ReviewFragment) quizScreen(grouping)).getBinding().recyclerView.getAdapter() != null);
