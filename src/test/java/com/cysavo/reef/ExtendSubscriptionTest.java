@@ -73,6 +73,8 @@ public class ExtendSubscriptionTest {
         AppDriver.waitUntil(() -> AppDriver.visibleTexts(extend).containsAll(List.of("Subscription plans", "One semester")), 10000);
         ListView plans = extend.findViewById(R.id.purchaseOptionListView);
         assertEquals(2, plans.getAdapter().getCount());
+        assertEquals("Buying a plan charges your store account. Learn more: http://learnportal.example/subscription-renew-information",
+                AppDriver.read(extend.findViewById(R.id.learnmoreTextView)));
         AppDriver.checkScreen(extend);
         buyingIsRefused(extend, plans.getChildAt(0).findViewById(R.id.productPriceButton));
     }
