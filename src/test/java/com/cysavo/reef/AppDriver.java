@@ -678,12 +678,10 @@ public final class AppDriver {
             if (!other.isShown() || other.getWidth() == 0 || other.getHeight() == 0 || !paints(other)) {
                 continue;
             }
+            // the part of it that shows: a scrolling parent cuts what lies outside it
             Rect theirs = new Rect();
-            int[] at = new int[2];
-            other.getLocationInWindow(at);
-            theirs.set(at[0], at[1], at[0] + other.getWidth(), at[1] + other.getHeight());
             Rect both = new Rect();
-            if (both.setIntersect(lines, theirs) && both.width() > 2 && both.height() > 2) {
+            if (other.getGlobalVisibleRect(theirs) && both.setIntersect(lines, theirs) && both.width() > 2 && both.height() > 2) {
                 return describe(text) + " lies under " + describe(other) + " " + layoutOf(other).trim();
             }
         }

@@ -74,15 +74,20 @@ public class PracticeTestTest {
                 StatisticsEndpoints.setQuestionImage(backend, quiz, i, AppDriver.picture());
             }
         }
-        return practiceTest();
+        return practiceTest(studyTools());
     }
 
-    /** Ada signs in from the launcher and starts the practice test from her course's study tools card. */
-    private static Activity practiceTest() {
+    /** Ada signs in from the launcher and opens her course's study tools. */
+    private static Activity studyTools() {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         Activity dashboard = AssignmentsTest.openRow(home, "Biology 101");
         AssignmentsTest.tapTab(dashboard, "Study tools");
         AppDriver.waitUntil(() -> shown(dashboard, R.id.study_tools_card_two), 10000);
+        return dashboard;
+    }
+
+    /** Starts the practice test from the study tools' card. */
+    private static Activity practiceTest(Activity dashboard) {
         AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_two));
         Intent[] next = new Intent[1];
         AppDriver.waitUntil(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null, 10000);
@@ -134,7 +139,8 @@ public class PracticeTestTest {
 
     /**
      * A multiple-answer question of a class, answered right and bookmarked on its result screen, comes up in the
-     * practice test after class: answered wrong, then right when the missed question is tried again.
+     * practice test after class: answered wrong, then right when the missed question is tried again; its flash card,
+     * with no picture, turns to its right answers on a tap.
      */
     @Test
     public void aMultipleAnswerQuestionBookmarkedInClass() {
@@ -158,7 +164,8 @@ public class PracticeTestTest {
         LiveEndpoints.endSession(backend, biology);
         AppDriver.waitUntil(polling::isFinishing, 10000);
 
-        Activity practice = practiceTest();
+        Activity dashboard = studyTools();
+        Activity practice = practiceTest(dashboard);
         AppDriver.waitUntil(() -> shown(practice, R.id.choice_c_button), 10000);
         // the class's question alone, whose choices a submit button sends together
         List<String> texts = AppDriver.visibleTexts(practice);
@@ -169,6 +176,16 @@ public class PracticeTestTest {
         AppDriver.tap(AssignmentsTest.viewWithText(practice, "Retry the questions I missed"));
         AppDriver.waitUntil(() -> shown(practice, R.id.choice_c_button), 10000);
         answerMultiple(practice, R.id.choice_c_button, "Correct!", "1 of 1 correct", "A, C", "Correct", "A,C");
+
+        // its flash card has no picture: a tap on the face (the placeholder), a single tap once the double tap's time
+        // has passed (waitFor runs the clock), turns it to the right answers
+        AppDriver.tap(dashboard.findViewById(R.id.study_tools_card_one));
+        Activity cards = CoursesTest.next(dashboard);
+        CoursesTest.waitFor(() -> shown(cards, R.id.placeholder_view));
+        AppDriver.checkScreen(cards);
+        AppDriver.tap(cards.findViewById(R.id.placeholder_view));
+        CoursesTest.waitFor(() -> "A, C".equals(AppDriver.readable(cards.findViewById(R.id.answer_text))));
+        AppDriver.checkScreen(cards);
     }
 
     /** Answers A and the other choice, reads the result's title and texts, then the results page's count. */
