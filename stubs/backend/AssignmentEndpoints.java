@@ -30,7 +30,7 @@ import static backend.Backend.Auth.BEARER;
 import static backend.Backend.Auth.NONE;
 
 public final class AssignmentEndpoints {
-    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT).withZone(ZoneOffset.UTC);
+    static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT).withZone(ZoneOffset.UTC);
     private final Store store;
 
     private AssignmentEndpoints(Backend backend) {

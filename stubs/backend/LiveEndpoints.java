@@ -136,7 +136,7 @@ public final class LiveEndpoints {
             if (live == null) throw new IllegalArgumentException("no class session running");
             int number = live.getAsJsonArray("questions").size() + 1;
             String id = UUID.randomUUID().toString();
-            String now = Instant.now().toString();
+            String now = AssignmentEndpoints.ISO.format(Instant.now());
             q.addProperty("id", id);
             q.addProperty("questionId", id);
             q.addProperty("sessionId", live.get("classSessionId").getAsString());

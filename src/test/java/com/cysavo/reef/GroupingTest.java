@@ -163,6 +163,10 @@ public class GroupingTest {
                 .equals(Arrays.asList("A 50%", "B 0%", "C 50%", "D 0%", "E 0%")));
         checkScreen(grouping);
         assertFalse(AppDriver.visibleTexts(grouping).contains("1 of 2 answered"));
+        // the toolbar's My group opens the class overview: the student's group
+        AppDriver.tap(grouping.findViewById(R.id.t0));
+        waitForTexts(grouping, "My group", "Team Mitochondria", "These are the members of your group.");
+        checkScreen(grouping);
     }
 
     /**
@@ -561,7 +565,7 @@ public class GroupingTest {
      * the student's answer and that it was correct, and the class's bars of the answers given so far (another student's too).
      */
     @Test
-    public void singleAnswerResultOpenedFromTodaysClass() {
+    public void singleAnswerResultOpenedFromTodaysClass() throws Exception {
         GroupingActivity grouping = openClassWithGroups();
         String question = postClassQuestion(grouping, "Which organelle makes ATP?", "SINGLE_ANSWER", "B");
         waitForTexts(grouping, "Choose one answer");
@@ -572,6 +576,15 @@ public class GroupingTest {
         waitForTexts(reopened, "Which organelle makes ATP?", "B", "Correct");
         // the class's bars: the two answers so far, A and B
         waitFor(() -> drawnRows(reopened.findViewById(R.id.mcAnswers)).equals(Arrays.asList("A 50%", "B 50%", "C 0%", "D 0%", "E 0%")));
+        checkScreen(reopened);
+        // the toolbar's Next opens today's other result, its Previous this one again
+        AppDriver.tap(reopened.findViewById(R.id.u0));
+        waitForTexts(reopened, "Any questions so far?", "Type your answer");
+        checkScreen(reopened);
+        // a second's pause, as a finger's: the toolbar drops a step that comes within 600 ms of the last
+        Thread.sleep(1000);
+        AppDriver.tap(reopened.findViewById(R.id.v0));
+        waitForTexts(reopened, "Which organelle makes ATP?", "B", "Correct");
         checkScreen(reopened);
     }
 

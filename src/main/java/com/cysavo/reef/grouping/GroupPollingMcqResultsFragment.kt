@@ -533,8 +533,8 @@ class GroupPollingMcqResultsFragment :
             host?.setToolbar(
                 ConfiguredToolbarBinder(
                     toolbarModel,
-                    resultParcel.displayNextResultIcon,
-                    resultParcel.displayPreviousResultIcon
+                    resultParcel.displayPreviousResultIcon,
+                    resultParcel.displayNextResultIcon
                 )
             )
         } else {

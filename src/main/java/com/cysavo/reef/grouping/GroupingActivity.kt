@@ -671,7 +671,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
         // `as ActivityModel?` accepts null but throws if the second value is some other non-null
         // type. The same holds for every activityData().second cast in this class.
         val activity = _viewModel.activityData().second as ActivityModel?
-        val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
+        val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupNAQResult(
                 question,
@@ -685,7 +685,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
     private fun navigateToShortAnswerResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
+        val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupSAQResult(
                 question,
@@ -699,7 +699,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
     private fun navigateToMultipleChoiceResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
+        val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupMcqResult(
                 question,
@@ -713,7 +713,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
     private fun navigateToSingleChoiceResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
+        val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupMcqResult(
                 question,
@@ -734,7 +734,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
         if (groupInfo?.groupId == null) {
             return
         }
-        val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
+        val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupPollingMcqResult(
                 question,
@@ -749,7 +749,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
     private fun navigateToStemResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
+        val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupStemQuestionAnswerResult(
                 question,
@@ -763,7 +763,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
     private fun navigateToResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
         val activity = _viewModel.activityData().second as ActivityModel?
-        val resultInfoParcel = ResultInfoParcel(_viewModel.hasNextResult(), _viewModel.hasPreviousResult())
+        val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupTAQResult(
                 question,
