@@ -1,6 +1,6 @@
 // Stand-in replacement for the app's REST backend (the real service is not available here): a
-// course's past activities (class history and past quizzes), with paths and JSON from
-// reef/api/ActivityApi.kt (getActivityHistory) and reef/api/QuestionApi.kt (getQuestionResults)
+// course's past activities (class history and past quizzes) and its running class session and quiz v2,
+// with paths and JSON from reef/api/ActivityApi.kt (getActivityHistory) and reef/api/QuestionApi.kt (getQuestionResults)
 // and the models they name (ClassHistoryModel, QuestionResultsResponse).
 package backend;
 
@@ -86,12 +86,33 @@ public final class HistoryEndpoints {
         return answers.has(email) ? answers.get(email).getAsString() : null;
     }
 
+    /**
+     * The running quiz v2 of a course of the caller as the class section lists it (QuizV2Endpoints.activity) under the
+     * activity id and meeting, its answers with their points (correctAnswerPoints, 1, for a right one), or null.
+     */
+    private JsonObject liveQuiz(Backend.Call c, String activityId) {
+        JsonObject live = QuizV2Endpoints.byActivity(store, activityId);
+        if (live == null || store.enrollmentsOf(c.user).stream().noneMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString()))) return null;
+        JsonObject o = QuizV2Endpoints.activity(live, c.user.id.toString()).deepCopy();
+        o.add("activityId", o.remove("_id"));
+        o.add("meetingId", live.get("classSessionId"));
+        for (JsonElement q : o.getAsJsonArray("questions"))
+            for (JsonElement uq : q.getAsJsonObject().getAsJsonArray("userQuestions"))
+                uq.getAsJsonObject().addProperty("performancePoints", uq.getAsJsonObject().get("correct").getAsBoolean() ? 1.0 : 0.0);
+        JsonObject agg = o.getAsJsonObject("activityAggregates");
+        agg.addProperty("totalQuestions", o.getAsJsonArray("questions").size());
+        agg.add("totalPerformancePoints", agg.get("totalPoints"));
+        return o;
+    }
+
     /** ClassHistoryModel: the activity, its questions with the caller's answer, the caller's points. */
     private Backend.Reply activity(Backend.Call c) {
         UUID activityId = c.uuidParam("activityId");
         synchronized (store) {
             JsonObject running = GroupEndpoints.runningActivity(store, c, activityId.toString());
             if (running != null) return Backend.Reply.ok(running);
+            JsonObject quiz = liveQuiz(c, activityId.toString());
+            if (quiz != null) return Backend.Reply.ok(quiz);
             Object found = find(c, activityId);
             if (found instanceof Backend.Reply) return (Backend.Reply) found;
             JsonObject a = (JsonObject) found;
