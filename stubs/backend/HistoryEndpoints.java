@@ -260,12 +260,33 @@ public final class HistoryEndpoints {
         return running;
     }
 
-    /** QuestionResultsResponse: each question's answers from every student (so far, in a running class), counted. */
+    /**
+     * The running quiz v2 of a course of the caller as a past activity holds it, or null: its questions, each with the
+     * quiz's correct answer and the answer each student has given so far (trimmed, as the quiz grades it).
+     */
+    private JsonObject runningQuiz(Backend.Call c, String activityId) {
+        JsonObject live = QuizV2Endpoints.byActivity(store, activityId);
+        if (live == null || store.enrollmentsOf(c.user).stream()
+                .noneMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString()))) return null;
+        JsonObject quiz = live.getAsJsonObject("quizV2").deepCopy();
+        quiz.add("courseId", live.get("courseId"));
+        for (JsonElement e : quiz.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject(), answers = new JsonObject();
+            String id = q.get("questionId").getAsString();
+            q.add("correctAnswer", quiz.getAsJsonObject("correct").get(id));
+            for (Map.Entry<String, JsonElement> given : quiz.getAsJsonObject("answers").getAsJsonObject(id).entrySet())
+                answers.addProperty(given.getKey(), given.getValue().getAsJsonObject().get("answer").getAsString().trim());
+            q.add("answers", answers);
+        }
+        return quiz;
+    }
+
+    /** QuestionResultsResponse: each question's answers from every student (so far, in a running class or quiz v2), counted. */
     private Backend.Reply results(Backend.Call c) {
         UUID activityId = c.uuidParam("activityId");
         synchronized (store) {
-            JsonObject running = GroupEndpoints.runningActivity(store, c, activityId.toString());
-            Object found = running != null ? runningClass(running) : find(c, activityId);
+            JsonObject running = GroupEndpoints.runningActivity(store, c, activityId.toString()), quiz = runningQuiz(c, activityId.toString());
+            Object found = running != null ? runningClass(running) : quiz != null ? quiz : find(c, activityId);
             if (found instanceof Backend.Reply) return (Backend.Reply) found;
             JsonObject a = (JsonObject) found;
             if (!a.get("courseId").getAsString().equals(c.params.get("courseId")))

@@ -185,7 +185,7 @@ public final class QuizV2Endpoints {
         return live.getAsJsonObject("quizV2");
     }
 
-    private static JsonObject byActivity(Store s, String activityId) {
+    static JsonObject byActivity(Store s, String activityId) {
         for (JsonObject live : s.liveClasses.values())
             if (live.has("quizV2") && quiz(live).get("activityId").getAsString().equals(activityId)) return live;
         return null;
