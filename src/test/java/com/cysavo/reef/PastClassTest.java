@@ -28,6 +28,7 @@ public class PastClassTest {
 
     private Backend backend;
     private String biology;
+    private Activity dashboard;
 
     @Before
     public void startBackend() throws Exception {
@@ -55,7 +56,7 @@ public class PastClassTest {
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         CoursesTest.waitFor(() -> CoursesTest.shows(home, "Biology 101"));
         CoursesTest.tap(home, "Biology 101");
-        Activity dashboard = CoursesTest.next(home);
+        dashboard = CoursesTest.next(home);
         CoursesTest.tap(dashboard, "History");
         CoursesTest.waitFor(() -> CoursesTest.shows(dashboard, name));
         beforeTap.run();
@@ -100,13 +101,20 @@ public class PastClassTest {
         showsThePastPoll(openFromHistory(true, "Lecture 3", () -> { }));
     }
 
-    /** The paged history lists the past classes while a quiz v2 runs in today's class. */
+    /** The paged history lists the past classes while a quiz v2 runs in today's class; the quiz's row opens its questions. */
     @Test
     public void pagedHistoryListsThePastClassesWhileAQuizV2Runs() {
         pastPoll();
         LiveEndpoints.startSession(backend, biology);
         QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz", new String[] {"SINGLE_ANSWER", "B"});
-        showsThePastPoll(openFromHistory(true, "Lecture 3", () -> { }));
+        Activity history = openFromHistory(true, "Lecture 3", () -> { });
+        showsThePastPoll(history);
+        history.onBackPressed();
+        CoursesTest.tap(dashboard, "Cell quiz");
+        Activity quiz = CoursesTest.next(dashboard);
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).contains("Question 1"));
+        assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(java.util.Arrays.asList("Cell quiz", "Total Questions: 1")));
+        AppDriver.checkScreen(quiz);
     }
 
     /** In the paged history a past quiz opens the same class history: its questions as cards, each with its points. */
