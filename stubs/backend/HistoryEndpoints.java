@@ -86,13 +86,20 @@ public final class HistoryEndpoints {
         return answers.has(email) ? answers.get(email).getAsString() : null;
     }
 
+    /** The running class whose quiz v2 has the activity id, in a course of the caller; or null. */
+    private JsonObject quizClass(Backend.Call c, String activityId) {
+        JsonObject live = QuizV2Endpoints.byActivity(store, activityId);
+        return live != null && store.enrollmentsOf(c.user).stream()
+                .anyMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString())) ? live : null;
+    }
+
     /**
      * The running quiz v2 of a course of the caller as the class section lists it (QuizV2Endpoints.activity) under the
      * activity id and meeting, its answers with their points (correctAnswerPoints, 1, for a right one), or null.
      */
     private JsonObject liveQuiz(Backend.Call c, String activityId) {
-        JsonObject live = QuizV2Endpoints.byActivity(store, activityId);
-        if (live == null || store.enrollmentsOf(c.user).stream().noneMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString()))) return null;
+        JsonObject live = quizClass(c, activityId);
+        if (live == null) return null;
         JsonObject o = QuizV2Endpoints.activity(live, c.user.id.toString()).deepCopy();
         o.add("activityId", o.remove("_id"));
         o.add("meetingId", live.get("classSessionId"));
@@ -286,9 +293,8 @@ public final class HistoryEndpoints {
      * quiz's correct answer and the answer each student has given so far (trimmed, as the quiz grades it).
      */
     private JsonObject runningQuiz(Backend.Call c, String activityId) {
-        JsonObject live = QuizV2Endpoints.byActivity(store, activityId);
-        if (live == null || store.enrollmentsOf(c.user).stream()
-                .noneMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString()))) return null;
+        JsonObject live = quizClass(c, activityId);
+        if (live == null) return null;
         JsonObject quiz = live.getAsJsonObject("quizV2").deepCopy();
         quiz.add("courseId", live.get("courseId"));
         for (JsonElement e : quiz.getAsJsonArray("questions")) {
