@@ -353,6 +353,7 @@ public final class DaggerAppComponent {
             // factory.
             builder.put(com.cysavo.reef.account.subscription.PurchaseModel.class, () -> new com.cysavo.reef.account.subscription.PurchaseModel(studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get()));
             builder.put(com.cysavo.reef.session.pastSession.ClassHistoryViewModel.class, () -> new com.cysavo.reef.session.pastSession.ClassHistoryViewModel(groupsRepository()));
+            builder.put(com.cysavo.reef.session.quizzing.v2.results.QuizResultsViewModel.class, com.cysavo.reef.session.quizzing.v2.results.QuizResultsViewModelFactory::createViewModel);
             // The rating prompt's model (ViewModelModule's bindRateViewModel).
             builder.put(com.cysavo.reef.rate.RatingModel.class, this::ratingModel);
             builder.put(com.cysavo.reef.account.course.details.DetailedStatisticsViewModel.class, this::detailedStatisticsViewModel);
@@ -817,7 +818,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    /** Past class review: its list fragment is injected through the activity's own injector map. */
+    /** Past class review: its list and result fragments are injected through the activity's own injector map. */
     private static final class ClassHistoryActivitySubcomponentFactory implements AndroidInjector.Factory<com.cysavo.reef.session.pastSession.ClassHistoryActivity> {
         private final AppComponentImpl c;
 
@@ -829,15 +830,18 @@ public final class DaggerAppComponent {
         public AndroidInjector<com.cysavo.reef.session.pastSession.ClassHistoryActivity> create(com.cysavo.reef.session.pastSession.ClassHistoryActivity instance) {
             Preconditions.checkNotNull(instance);
             return activity -> {
-                Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
-                        .putAll(c.injectorFactories())
-                        .put(com.cysavo.reef.session.pastSession.ClassHistoryListFragment.class, () -> (AndroidInjector.Factory<com.cysavo.reef.session.pastSession.ClassHistoryListFragment>) created -> fragment -> {
-                            fragment.androidInjector = activity.androidInjector;
-                            fragment.viewModelFactory = activity.viewModelFactory;
-                            fragment.imageLoader = c.imageLoader();
-                        })
-                        .build();
-                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                MapBuilder<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).putAll(c.injectorFactories());
+                // the past session's screens of di/modules/ResultsModule: the list and each result (GroupSnapshotOverviewFragment, which nothing reaches, stays out of the build)
+                for (Class<?> screen : new Class<?>[]{com.cysavo.reef.session.pastSession.ClassHistoryListFragment.class, com.cysavo.reef.session.quizzing.v2.results.QuizzingV2ResultFragment.class,
+                        com.cysavo.reef.grouping.results.GroupMcqResultFragment.class, com.cysavo.reef.grouping.GroupPollingMcqResultsFragment.class,
+                        com.cysavo.reef.grouping.results.GroupNaqResultFragment.class, com.cysavo.reef.grouping.results.GroupSaqResultFragment.class,
+                        com.cysavo.reef.grouping.results.GroupTaqResultFragment.class, com.cysavo.reef.grouping.results.GroupStemAnswerResultFragment.class})
+                    fragmentInjectors.put(screen, () -> (AndroidInjector.Factory<com.cysavo.reef.grouping.common.AbstractPollQuestionFragment<?, ?>>) created -> fragment -> {
+                        fragment.androidInjector = activity.androidInjector;
+                        fragment.viewModelFactory = activity.viewModelFactory;
+                        fragment.imageLoader = c.imageLoader();
+                    });
+                activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
                 activity.viewModelFactory = c.viewModelFactory();
             };
         }
