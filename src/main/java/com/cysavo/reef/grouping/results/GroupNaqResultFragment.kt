@@ -163,7 +163,7 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
                 activityId = questionModel.activityId,
                 groupId = activeUserQuestionModel.groupId,
                 isGraded = questionModel.graded,
-                score = activeUserQuestionModel.performancePoints.toFloat(),
+                performancePoints = activeUserQuestionModel.performancePoints.toFloat(),
                 isBookmarked = activeUserQuestionModel.bookmarkForStudyValue,
             )
         } else {

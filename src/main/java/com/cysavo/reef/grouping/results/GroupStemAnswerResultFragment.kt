@@ -117,7 +117,7 @@ class GroupStemAnswerResultFragment : AbstractPollQuestionFragment<ResultsBindin
                 resultId = userQuestion.resultId,
                 groupId = groupId,
                 isGraded = questionModel.graded,
-                score = userQuestion.performancePoints.toFloat(),
+                performancePoints = userQuestion.performancePoints.toFloat(),
                 isBookmarked = userQuestion.bookmarkForStudyValue,
             )
         } else {

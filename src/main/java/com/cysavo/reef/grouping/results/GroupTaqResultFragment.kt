@@ -280,7 +280,7 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding2
                 resultId = userResponse.resultId,
                 groupId = groupId,
                 isGraded = question.graded,
-                score = userResponse.performancePoints.toFloat(),
+                performancePoints = userResponse.performancePoints.toFloat(),
                 isBookmarked = userResponse.bookmarkForStudyValue,
             )
         } else {
