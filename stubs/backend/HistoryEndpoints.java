@@ -38,7 +38,8 @@ public final class HistoryEndpoints {
 
     /**
      * Adds a past activity: {courseId, name, activityType (POLL|QUIZ), questions: [{name, answerType
-     * (SINGLE_ANSWER, ...), correctAnswer, answers: {email: answer}}]}. Returns its id.
+     * (SINGLE_ANSWER, ...), correctAnswer, answers: {email: answer}}]}; a MULTIPLE_ANSWER one's answers are the letters
+     * chosen ("AC"). Returns its id.
      */
     public static String addPastActivity(Backend b, String json) {
         return new HistoryEndpoints(b).add(JsonParser.parseString(json).getAsJsonObject());
@@ -157,6 +158,7 @@ public final class HistoryEndpoints {
                     uq.add("questionId", q.get("questionId"));
                     uq.addProperty("userActivityId", userActivityId.toString());
                     uq.addProperty("answer", answer);
+                    if (multiple(q)) uq.add("answers", choices(answer));
                     uq.addProperty("correct", right);
                     uq.addProperty("performancePoints", right ? 1.0 : 0.0);
                     uq.addProperty("participationPoints", 1.0);
@@ -337,6 +339,7 @@ public final class HistoryEndpoints {
                     b.addProperty("correct", correct(q, n.getKey()));
                     b.addProperty("count", n.getValue());
                     b.addProperty("percentageOfTotalResponses", 100.0 * n.getValue() / responses);
+                    if (multiple(q)) b.add("answers", choices(n.getKey()));
                     all.add(b);
                     (correct(q, n.getKey()) ? right : wrong).add(b);
                 }
@@ -353,7 +356,7 @@ public final class HistoryEndpoints {
                 out.addProperty("responseCount", responses);
                 out.add("answerBuckets", buckets);
                 // the same counts as the app's result screens draw them (GroupMcqResultFragment's bars)
-                out.add("answerOverview", all);
+                out.add("answerOverview", multiple(q) ? chosen(q, answers) : all);
                 questions.add(out);
             }
             JsonObject o = new JsonObject();
@@ -361,5 +364,33 @@ public final class HistoryEndpoints {
             o.add("questions", questions);
             return Backend.Reply.ok(o);
         }
+    }
+
+    private static boolean multiple(JsonObject q) {
+        return "MULTIPLE_ANSWER".equals(q.get("answerType").getAsString());
+    }
+
+    /** A multiple-answer question's answer ("AC", "A, C") as the letters chosen: ["A", "C"]. */
+    private static JsonArray choices(String answer) {
+        JsonArray letters = new JsonArray();
+        for (char ch : answer.replaceAll("[^A-Za-z]", "").toUpperCase().toCharArray()) letters.add(String.valueOf(ch));
+        return letters;
+    }
+
+    /** A multiple-answer question's overview: each letter with how many chose it, right when the correct answer holds it. */
+    private static JsonArray chosen(JsonObject q, JsonObject answers) {
+        Map<String, Integer> counts = new java.util.TreeMap<>();
+        for (Map.Entry<String, JsonElement> ans : answers.entrySet())
+            for (JsonElement letter : choices(ans.getValue().getAsString())) counts.merge(letter.getAsString(), 1, Integer::sum);
+        JsonArray right = choices(q.has("correctAnswer") ? q.get("correctAnswer").getAsString() : ""), out = new JsonArray();
+        for (Map.Entry<String, Integer> n : counts.entrySet()) {
+            JsonObject b = new JsonObject();
+            b.addProperty("answer", n.getKey());
+            b.addProperty("correct", right.contains(new com.google.gson.JsonPrimitive(n.getKey())));
+            b.addProperty("count", n.getValue());
+            b.addProperty("percentageOfTotalResponses", 100.0 * n.getValue() / answers.size());
+            out.add(b);
+        }
+        return out;
     }
 }
