@@ -98,7 +98,15 @@ public class PastClassTest {
     @Test
     public void pastPollOfThePagedHistoryListsItsQuestions() {
         pastPoll();
-        showsThePastPoll(openFromHistory(true, "Lecture 3", () -> { }));
+        Activity history = openFromHistory(true, "Lecture 3", () -> { });
+        showsThePastPoll(history);
+        // the question's result: the student's answer B, right, and its point; back returns to the list
+        CoursesTest.tap(history, "Which organelle makes ATP?");
+        CoursesTest.waitFor(() -> CoursesTest.shows(history, "Single answer", "Correct"));
+        assertTrue(AppDriver.visibleTexts(history).toString(), CoursesTest.shows(history, "Which organelle makes ATP?", "+1.00", "B"));
+        AppDriver.checkScreen(history);
+        history.onBackPressed();
+        CoursesTest.waitFor(() -> CoursesTest.shows(history, "Total Questions: 2", history.getString(R.string.answer_label, "B")));
     }
 
     /** The paged history lists the past classes while a quiz v2 runs in today's class; the quiz's row opens its questions. */

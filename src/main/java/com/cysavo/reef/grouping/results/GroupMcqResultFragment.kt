@@ -432,7 +432,7 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
                 activityId = question.activityId,
                 resultId = userQuestion.resultId,
                 isGraded = question.graded,
-                score = userQuestion.performancePoints.toFloat(),
+                performancePoints = userQuestion.performancePoints.toFloat(),
                 isBookmarked = userQuestion.bookmarkForStudyValue,
                 groupId = groupId,
             )

@@ -204,7 +204,7 @@ class GroupSaqResultFragment :
                 isGraded = resultModel.graded,
                 resultId = userQuestion.resultId,
                 groupId = groupId,
-                score = userQuestion.performancePoints.toFloat(),
+                performancePoints = userQuestion.performancePoints.toFloat(),
                 isBookmarked = userQuestion.bookmarkForStudyValue
             )
         }
