@@ -795,6 +795,34 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
 
+    /**
+     * A finger's pull down on the view (a list pulled to refresh), once it passes {@link #reach}: down near the top of
+     * its shown part, ten moves down by 200 dp in all, a frame apart, then up, and half a second more. Meanwhile the
+     * window is drawn each frame as the phone draws it: a view's own animation (the refresher's spinner going to its
+     * place, which then calls for the refresh) ends only as it is drawn.
+     */
+    public static void pullDown(View view) {
+        Rect shown = shownPart(uncovered(reach(view)));
+        float pull = 200 * view.getResources().getDisplayMetrics().density;
+        long down = android.os.SystemClock.uptimeMillis();
+        // the window draws on a surface from its next layout on
+        org.robolectric.shadows.ShadowView.setUseRealDrawTraversals(true);
+        android.view.Window window = activityOf(view.getContext()).getWindow();
+        window.setAttributes(window.getAttributes());
+        frame();
+        for (int step = 0; step <= 40; step++) {
+            if (step <= 11) {
+                int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent event = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, shown.exactCenterX(),
+                        shown.top + shown.height() / 8f + pull * Math.min(step, 10) / 10, 0);
+                view.getRootView().dispatchTouchEvent(event);
+                event.recycle();
+            }
+            frame();
+        }
+        org.robolectric.shadows.ShadowView.setUseRealDrawTraversals(false);
+    }
+
     /** Taps the middle of the words (a link) inside the text view, once the view reads as {@link #read} checks. */
     public static void tapWords(TextView text, String words) {
         read(uncovered(text));

@@ -1,6 +1,7 @@
 package com.cysavo.reef;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -98,7 +99,17 @@ public class PastClassTest {
     @Test
     public void pastPollOfThePagedHistoryListsItsQuestions() {
         pastPoll();
-        showsThePastPoll(openFromHistory(true, "Lecture 3", () -> { }));
+        Activity history = openFromHistory(true, "Lecture 3", () -> { });
+        showsThePastPoll(history);
+        // back on the History tab, a past class added since shows once a finger pulls the list down
+        history.onBackPressed();
+        CoursesTest.waitFor(() -> CoursesTest.shows(dashboard, "Lecture 3"));
+        HistoryEndpoints.addPastActivity(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"Lecture 4\",\"activityType\":\"POLL\",\"questions\":[]}");
+        CoursesTest.settle();
+        assertFalse(CoursesTest.shows(dashboard, "Lecture 4"));
+        AppDriver.pullDown(dashboard.findViewById(R.id.list_recycler));
+        CoursesTest.waitFor(() -> CoursesTest.shows(dashboard, "Lecture 4", "Lecture 3"));
+        AppDriver.checkScreen(dashboard);
     }
 
     /** The paged history lists the past classes while a quiz v2 runs in today's class; the quiz's row opens its questions. */
