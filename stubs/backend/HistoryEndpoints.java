@@ -308,7 +308,7 @@ public final class HistoryEndpoints {
         return quiz;
     }
 
-    /** QuestionResultsResponse: each question's answers from every student (so far, in a running class or quiz v2), counted. */
+    /** QuestionResultsResponse: each question's answers from every student (so far, in a running class or quiz v2), counted, and its correct answer. */
     private Backend.Reply results(Backend.Call c) {
         UUID activityId = c.uuidParam("activityId");
         synchronized (store) {
@@ -354,6 +354,16 @@ public final class HistoryEndpoints {
                 out.add("answerBuckets", buckets);
                 // the same counts as the app's result screens draw them (GroupMcqResultFragment's bars)
                 out.add("answerOverview", all);
+                // its results as the app's ResultV2 names them: the correct answer, where it has one
+                JsonArray results = new JsonArray();
+                if (q.has("correctAnswer")) {
+                    JsonObject key = new JsonObject();
+                    key.add("questionId", q.get("questionId"));
+                    key.add("answer", q.get("correctAnswer"));
+                    key.addProperty("correct", true);
+                    results.add(key);
+                }
+                out.add("results", results);
                 questions.add(out);
             }
             JsonObject o = new JsonObject();

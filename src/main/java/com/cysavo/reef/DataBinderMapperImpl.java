@@ -181,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SINGLE.put(com.cysavo.reef.R.layout.quiz_options, "com.cysavo.reef.databinding.QuizOptionsBindingImpl");
         SINGLE.put(com.cysavo.reef.R.layout.quiz_question, "com.cysavo.reef.databinding.QuizQuestionBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quiz_results, "com.cysavo.reef.databinding.QuizResultsBinding2");
+        SINGLE.put(com.cysavo.reef.R.layout.fragment_quizzing_v2_result, "com.cysavo.reef.databinding.QuizResultsBinding2");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizSubmissionVerifyLayout, "com.cysavo.reef.databinding.QuizQuestionBinding6");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.QUIZZING, "com.cysavo.reef.databinding.QuizQuestionBinding3");
         SINGLE.put(com.cysavo.reef.AppResources.LayoutIds.quizzingLayout, "com.cysavo.reef.databinding.QuizTimerBindingImpl");

@@ -58,8 +58,12 @@ public class LiveQuizV2Test {
         Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "false");
     }
 
-    /** The screen the quiz's own graph shows, inside the quiz's host. */
     private Fragment question() {
+        return question(polling);
+    }
+
+    /** The screen the quiz's own graph shows, inside the quiz's host of the class's screen. */
+    static Fragment question(Activity polling) {
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) polling).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_activity_container);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();

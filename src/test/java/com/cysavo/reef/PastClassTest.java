@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import backend.Backend;
@@ -12,6 +14,7 @@ import backend.LiveEndpoints;
 import backend.QuizV2Endpoints;
 import com.cysavo.reef.session.pastSession.ClassHistoryActivity;
 import com.cysavo.reef.session.pastSession.ClassHistoryViewModel;
+import com.cysavo.reef.session.quizzing.v2.QuizzingPreAuthMcqFragment;
 import io.rollout.android.Rox;
 import org.junit.After;
 import org.junit.Before;
@@ -28,13 +31,14 @@ public class PastClassTest {
 
     private Backend backend;
     private String biology;
+    private String ada;
     private Activity dashboard;
 
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start();
         String state = backend.addInstitution("State University", "state.edu");
-        backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
+        ada = backend.addAccount("ada@state.edu", "secret123", "Ada", "Lovelace", "S1", state);
         backend.addAccount("bob@state.edu", "secret123", "Bob", "Smith", "S2", state);
         biology = backend.addCourse("Biology 101", state, "Dr. Darwin");
         backend.enroll("ada@state.edu", biology);
@@ -44,6 +48,7 @@ public class PastClassTest {
     @After
     public void stopBackend() {
         backend.stop();
+        Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "false");
     }
 
     /**
@@ -101,12 +106,22 @@ public class PastClassTest {
         showsThePastPoll(openFromHistory(true, "Lecture 3", () -> { }));
     }
 
-    /** The paged history lists the past classes while a quiz v2 runs in today's class; the quiz's row opens its questions. */
+    /**
+     * The paged history lists the past classes while a quiz v2 runs in today's class, answered there first; the quiz's
+     * row opens its questions, whose card's arrow opens my answer's result.
+     */
     @Test
     public void pagedHistoryListsThePastClassesWhileAQuizV2Runs() {
         pastPoll();
         LiveEndpoints.startSession(backend, biology);
+        // the course has the quiz v2 and no groups
+        Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "true");
+        Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "false");
         QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz", new String[] {"SINGLE_ANSWER", "B"});
+        Activity polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
+        AppDriver.waitUntil(() -> LiveQuizV2Test.question(polling) instanceof QuizzingPreAuthMcqFragment, 15000);
+        AppDriver.tap(((QuizzingPreAuthMcqFragment) LiveQuizV2Test.question(polling)).getBinding().toggleButtons.findViewById(R.id.option_b_toggle));
+        AppDriver.waitUntil(() -> "B".equals(QuizV2Endpoints.answerOf(backend, biology, 1, ada)), 10000);
         Activity history = openFromHistory(true, "Lecture 3", () -> { });
         showsThePastPoll(history);
         history.onBackPressed();
@@ -115,6 +130,18 @@ public class PastClassTest {
         CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).contains("Question 1"));
         assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(java.util.Arrays.asList("Cell quiz", "Total Questions: 1")));
         AppDriver.checkScreen(quiz);
+        // the card's arrow opens the question's result: my answer B, right, beside the correct answer
+        java.util.List<ImageView> images = new java.util.ArrayList<>();
+        AppDriver.collect(quiz.findViewById(R.id.quiz_question_list), ImageView.class, images);
+        AppDriver.tap(images.stream().filter(View::hasOnClickListeners).findFirst().get());
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).contains(quiz.getString(R.string.your_answer_label)));
+        java.util.List<String> shown = AppDriver.visibleTexts(quiz);
+        int mine = shown.indexOf(quiz.getString(R.string.your_answer_label));
+        assertEquals(java.util.Arrays.asList("Your answer", "B", "Correct", "Correct answer", "B"), shown.subList(mine, mine + 5));
+        assertTrue(shown.toString(), shown.contains("Question 1"));
+        AppDriver.checkScreen(quiz);
+        quiz.onBackPressed();
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).containsAll(java.util.Arrays.asList("Cell quiz", "Question 1")));
     }
 
     /** In the paged history a past quiz opens the same class history: its questions as cards, each with its points. */

@@ -171,7 +171,7 @@ class QuizzingV2ResultFragment :
                 resultId = model.resultId,
                 groupId = groupId,
                 isGraded = questionModel.graded,
-                score = model.performancePoints.toFloat(),
+                performancePoints = model.performancePoints.toFloat(),
                 isBookmarked = model.bookmarkForStudyValue
             )
         } else {
