@@ -356,7 +356,8 @@ public final class HistoryEndpoints {
                 out.addProperty("responseCount", responses);
                 out.add("answerBuckets", buckets);
                 // the same counts as the app's result screens draw them (GroupMcqResultFragment's bars)
-                out.add("answerOverview", multiple(q) ? chosen(q, answers) : all);
+                out.add("answerOverview", multiple(q) ? LiveEndpoints.chosen(answers.entrySet().stream().map(ans -> choices(ans.getValue().getAsString()))
+                        .collect(java.util.stream.Collectors.toList()), responses, choices(q.has("correctAnswer") ? q.get("correctAnswer").getAsString() : "")) : all);
                 // its results as the app's ResultV2 names them: the correct answer, where it has one
                 JsonArray results = new JsonArray();
                 if (q.has("correctAnswer")) {
@@ -385,22 +386,5 @@ public final class HistoryEndpoints {
         JsonArray letters = new JsonArray();
         for (char ch : answer.replaceAll("[^A-Za-z]", "").toUpperCase().toCharArray()) letters.add(String.valueOf(ch));
         return letters;
-    }
-
-    /** A multiple-answer question's overview: each letter with how many chose it, right when the correct answer holds it. */
-    private static JsonArray chosen(JsonObject q, JsonObject answers) {
-        Map<String, Integer> counts = new java.util.TreeMap<>();
-        for (Map.Entry<String, JsonElement> ans : answers.entrySet())
-            for (JsonElement letter : choices(ans.getValue().getAsString())) counts.merge(letter.getAsString(), 1, Integer::sum);
-        JsonArray right = choices(q.has("correctAnswer") ? q.get("correctAnswer").getAsString() : ""), out = new JsonArray();
-        for (Map.Entry<String, Integer> n : counts.entrySet()) {
-            JsonObject b = new JsonObject();
-            b.addProperty("answer", n.getKey());
-            b.addProperty("correct", right.contains(new com.google.gson.JsonPrimitive(n.getKey())));
-            b.addProperty("count", n.getValue());
-            b.addProperty("percentageOfTotalResponses", 100.0 * n.getValue() / answers.size());
-            out.add(b);
-        }
-        return out;
     }
 }

@@ -263,6 +263,30 @@ public final class LiveEndpoints {
     }
 
     /**
+     * A multiple-answer question's overview: each choice (the result bars' letters) with how many of the responses
+     * chose it, correct when the right ones hold it.
+     */
+    static JsonArray chosen(Iterable<JsonArray> choices, int responses, JsonArray right) {
+        Map<String, JsonObject> letters = new java.util.TreeMap<>();
+        for (JsonArray answer : choices)
+            for (JsonElement letter : answer) {
+                JsonObject o = letters.computeIfAbsent(letter.getAsString(), k -> {
+                    JsonObject n = new JsonObject();
+                    n.addProperty("resultId", UUID.randomUUID().toString());
+                    n.addProperty("answer", k);
+                    n.addProperty("correct", right != null && right.contains(letter));
+                    n.addProperty("count", 0);
+                    return n;
+                });
+                o.addProperty("count", o.get("count").getAsInt() + 1);
+                o.addProperty("percentageOfTotalResponses", 100.0 * o.get("count").getAsInt() / responses);
+            }
+        JsonArray chosen = new JsonArray();
+        letters.values().forEach(chosen::add);
+        return chosen;
+    }
+
+    /**
      * The question's results as the app's GradedQuestion: each answer given with its count (answerOverview, and
      * answerBuckets split by correctness), and its results: the instructor's correct answers (a multiple-answer
      * question's as one set), then each other answer given, each with whether it is correct.
@@ -289,27 +313,6 @@ public final class LiveEndpoints {
             overview.add(bucket);
         }
         boolean multiple = "MULTIPLE_ANSWER".equals(question.get("answerType").getAsString());
-        // a multiple-answer question's overview counts each choice (the result bars' letters): how many chose it
-        JsonArray chosen = new JsonArray();
-        if (multiple) {
-            Map<String, JsonObject> letters = new java.util.TreeMap<>();
-            for (JsonObject answer : given.values()) {
-                if (!answer.has("answers")) continue;
-                for (JsonElement letter : answer.getAsJsonArray("answers")) {
-                    JsonObject o = letters.computeIfAbsent(letter.getAsString(), k -> {
-                        JsonObject n = new JsonObject();
-                        n.addProperty("resultId", UUID.randomUUID().toString());
-                        n.addProperty("answer", k);
-                        n.addProperty("correct", right != null && right.contains(letter));
-                        n.addProperty("count", 0);
-                        return n;
-                    });
-                    o.addProperty("count", o.get("count").getAsInt() + 1);
-                    o.addProperty("percentageOfTotalResponses", 100.0 * o.get("count").getAsInt() / given.size());
-                }
-            }
-            letters.values().forEach(chosen::add);
-        }
         JsonObject graded = new JsonObject();
         for (String field : new String[] {"questionId", "anonymous", "answerType", "created", "graded", "enableConfidenceRating"})
             graded.add(field, question.get(field));
@@ -318,7 +321,8 @@ public final class LiveEndpoints {
         graded.addProperty("LargeThumbnailImageURL", "");
         graded.addProperty("SmallThumbnailImageURL", "");
         graded.addProperty("responseCount", given.size());
-        graded.add("answerOverview", multiple ? chosen : overview);
+        graded.add("answerOverview", multiple ? chosen(given.values().stream().filter(a -> a.has("answers"))
+                .map(a -> a.getAsJsonArray("answers")).collect(java.util.stream.Collectors.toList()), given.size(), right) : overview);
         JsonObject buckets2 = new JsonObject();
         JsonArray rightOnes = new JsonArray(), wrongOnes = new JsonArray();
         for (JsonElement bucket : overview) (bucket.getAsJsonObject().get("correct").getAsBoolean() ? rightOnes : wrongOnes).add(bucket);
