@@ -310,9 +310,9 @@ public final class GroupEndpoints {
         return o;
     }
 
-    /** ActivityModel of the caller's running class session (its poll) whose id is the activity id; or null. */
+    /** ActivityModel of the caller's class session, running or ended (its poll), whose id is the activity id; or null. */
     static JsonObject runningActivity(Store store, Backend.Call c, String activityId) {
-        for (JsonObject live : store.liveClasses.values())
+        for (JsonObject live : store.classes())
             if (live.get("classSessionId").getAsString().equals(activityId) && store.enrollmentsOf(c.user).stream()
                     .anyMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString()))) {
                 JsonObject o = new JsonObject();
@@ -321,6 +321,7 @@ public final class GroupEndpoints {
                 o.add("courseId", live.get("courseId"));
                 o.addProperty("name", "Class session");
                 o.add("started", live.get("started"));
+                if (live.has("ended")) o.add("ended", live.get("ended"));
                 o.addProperty("meetingId", activityId);
                 return o;
             }

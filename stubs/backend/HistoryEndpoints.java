@@ -87,16 +87,17 @@ public final class HistoryEndpoints {
         return answers.has(email) ? answers.get(email).getAsString() : null;
     }
 
-    /** The running class whose quiz v2 has the activity id, in a course of the caller; or null. */
+    /** The class, running or ended, whose quiz v2 has the activity id, in a course of the caller; or null. */
     private JsonObject quizClass(Backend.Call c, String activityId) {
-        JsonObject live = QuizV2Endpoints.byActivity(store, activityId);
+        JsonObject live = QuizV2Endpoints.byActivity(store.classes(), activityId);
         return live != null && store.enrollmentsOf(c.user).stream()
                 .anyMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString())) ? live : null;
     }
 
     /**
-     * The running quiz v2 of a course of the caller as the class section lists it (QuizV2Endpoints.activity) under the
-     * activity id and meeting, its answers with their points (correctAnswerPoints, 1, for a right one), or null.
+     * The quiz v2 of a class (running or ended) of a course of the caller as the class section lists it
+     * (QuizV2Endpoints.activity) under the activity id and meeting, its answers with their points
+     * (correctAnswerPoints, 1, for a right one), or null.
      */
     private JsonObject liveQuiz(Backend.Call c, String activityId) {
         JsonObject live = quizClass(c, activityId);
@@ -271,11 +272,11 @@ public final class HistoryEndpoints {
     }
 
     /**
-     * The running class session (its activity) as a past activity holds it: the questions posted so far, each with
-     * its one correct answer if it has one and the answer each student has given so far.
+     * The class session, running or ended (its activity), as a past activity holds it: the questions posted so far,
+     * each with its one correct answer if it has one and the answer each student has given so far.
      */
     private JsonObject runningClass(JsonObject running) {
-        JsonObject live = store.liveClasses.get(UUID.fromString(running.get("courseId").getAsString()));
+        JsonObject live = LiveEndpoints.live(store, running.get("activityId").getAsString());
         JsonArray questions = new JsonArray();
         for (JsonElement e : live.getAsJsonArray("questions")) {
             JsonObject q = e.getAsJsonObject().deepCopy(), answers = new JsonObject();
@@ -291,8 +292,9 @@ public final class HistoryEndpoints {
     }
 
     /**
-     * The running quiz v2 of a course of the caller as a past activity holds it, or null: its questions, each with the
-     * quiz's correct answer and the answer each student has given so far (trimmed, as the quiz grades it).
+     * The quiz v2 of a class (running or ended) of a course of the caller as a past activity holds it, or null: its
+     * questions, each with the quiz's correct answer and the answer each student has given so far (trimmed, as the
+     * quiz grades it).
      */
     private JsonObject runningQuiz(Backend.Call c, String activityId) {
         JsonObject live = quizClass(c, activityId);

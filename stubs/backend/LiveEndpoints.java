@@ -5,7 +5,7 @@
 // per course, plus the control calls by which a test plays the instructor; each of those also reaches the app as
 // an event on the real-time channel's replacement (RealtimeEndpoints): start class (session), post a question
 // (question, on each student's own channel), close it (endQuestion: the app shows its results), end class
-// (endSession); the class sections list the running class with its poll. Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
+// (endSession); the class sections list the running class with its poll, then the ended ones. Paths and JSON names from app/rest/api/ActivityApi.kt, SubmitAnswerApi.kt, StudentServiceApi.kt
 // and client/rest/response/ClassStateResponse*.kt, client/rest/model/Question.kt, UserAnswer.kt. An answer's bookmark
 // for study still changes after its question ended; the study questions (AssignmentEndpoints) list the bookmarked
 // questions of running and ended classes, whose practice answers are graded here and kept apart from the class's.
@@ -195,7 +195,10 @@ public final class LiveEndpoints {
         JsonObject live;
         synchronized (b.store) {
             live = b.store.liveClasses.remove(UUID.fromString(courseId));
-            if (live != null) b.store.endedClasses.add(live);
+            if (live != null) {
+                live.addProperty("ended", Instant.now().toString());
+                b.store.endedClasses.add(live);
+            }
         }
         JsonObject ended = live == null ? new JsonObject() : summary(live);
         publish(b, "private-" + courseId, "endSession", ended);
@@ -429,9 +432,7 @@ public final class LiveEndpoints {
      */
     static JsonArray bookmarked(Store s, Store.Account user, String courseId) {
         JsonArray out = new JsonArray();
-        java.util.List<JsonObject> classes = new java.util.ArrayList<>(s.endedClasses);
-        classes.addAll(s.liveClasses.values());
-        for (JsonObject live : classes) {
+        for (JsonObject live : s.classes()) {
             if (!live.get("courseId").getAsString().equals(courseId)) continue;
             for (JsonElement e : live.getAsJsonArray("questions")) {
                 JsonObject q = e.getAsJsonObject();
@@ -485,7 +486,7 @@ public final class LiveEndpoints {
     }
 
     /** The class, running or ended (Store.endedClasses). */
-    private static JsonObject live(Store s, String activityId) {
+    static JsonObject live(Store s, String activityId) {
         for (JsonObject ended : s.endedClasses)
             if (ended.get("classSessionId").getAsString().equals(activityId)) return ended;
         return byActivity(s, activityId);
@@ -548,7 +549,7 @@ public final class LiveEndpoints {
     /**
      * The course's class sections for an enrolled caller (ActivityApi.getActiveActivitiesNew and its kin): the
      * running class with its poll; active=1 lists the open question only, else every question of the class,
-     * and the past classes after it.
+     * then the classes ended, newest first, and the past classes after them.
      */
     private static JsonArray sections(Store s, Backend.Call c) {
         UUID courseId = c.uuidParam("courseId");
@@ -556,36 +557,45 @@ public final class LiveEndpoints {
         synchronized (s) {
             state(s, c, courseId);
             JsonObject live = s.liveClasses.get(courseId);
-            if (live == null) return HistoryEndpoints.withPastSections(s, c, courseId, out);
-            JsonArray questions = new JsonArray();
-            if (!"1".equals(c.query.get("active"))) questions = live.getAsJsonArray("questions").deepCopy();
-            else if (live.has("question")) questions.add(live.get("question").deepCopy());
-            JsonObject poll = new JsonObject();
-            for (String field : new String[] {"_id", "classSectionId"}) poll.add(field, live.get("classSessionId"));
-            poll.addProperty("activityType", "POLL");
-            poll.addProperty("courseId", courseId.toString());
-            poll.addProperty("name", "Poll");
-            for (String field : new String[] {"created", "started", "updated"}) poll.add(field, live.get("started"));
-            poll.add("questions", questions);
-            poll.add("userActivities", new JsonArray());
-            poll.add("activityAggregates", new JsonObject());
-            JsonObject section = new JsonObject();
-            section.add("_id", live.get("classSessionId"));
-            section.addProperty("courseId", courseId.toString());
-            section.addProperty("name", "Class session");
-            for (String field : new String[] {"dateAdded", "dateUpdated", "sectionDate"}) section.add(field, live.get("started"));
-            section.addProperty("groupsState", live.has("groupsState") ? live.get("groupsState").getAsString() : "OFF");
-            section.addProperty("remoteOnly", false);
-            JsonArray activities = new JsonArray();
-            // the quiz v2 the instructor opened comes first (QuizV2Endpoints)
-            if (live.has("quizV2")) activities.add(QuizV2Endpoints.activity(live, c.user.id.toString()));
-            activities.add(poll);
-            section.add("activities", activities);
-            section.add("attendances", new JsonArray());
-            out.add(section);
-            // the class history lists the past classes after it (HistoryEndpoints)
+            if (live != null) out.add(section(live, c));
+            if (!"1".equals(c.query.get("active")))
+                for (int i = s.endedClasses.size() - 1; i >= 0; i--)
+                    if (s.endedClasses.get(i).get("courseId").getAsString().equals(courseId.toString())) out.add(section(s.endedClasses.get(i), c));
+            // the class history lists the past classes after them (HistoryEndpoints)
             return HistoryEndpoints.withPastSections(s, c, courseId, out);
         }
+    }
+
+    /** A class's section, running or ended (with its end), with its quiz v2 and its poll. */
+    private static JsonObject section(JsonObject live, Backend.Call c) {
+        String courseId = live.get("courseId").getAsString();
+        JsonArray questions = new JsonArray();
+        if (!"1".equals(c.query.get("active"))) questions = live.getAsJsonArray("questions").deepCopy();
+        else if (live.has("question")) questions.add(live.get("question").deepCopy());
+        JsonObject poll = new JsonObject();
+        for (String field : new String[] {"_id", "classSectionId"}) poll.add(field, live.get("classSessionId"));
+        poll.addProperty("activityType", "POLL");
+        poll.addProperty("courseId", courseId);
+        poll.addProperty("name", "Poll");
+        for (String field : new String[] {"created", "started", "updated"}) poll.add(field, live.get("started"));
+        poll.add("questions", questions);
+        poll.add("userActivities", new JsonArray());
+        poll.add("activityAggregates", new JsonObject());
+        JsonObject section = new JsonObject();
+        section.add("_id", live.get("classSessionId"));
+        section.addProperty("courseId", courseId);
+        section.addProperty("name", "Class session");
+        for (String field : new String[] {"dateAdded", "dateUpdated", "sectionDate"}) section.add(field, live.get("started"));
+        section.addProperty("groupsState", live.has("groupsState") ? live.get("groupsState").getAsString() : "OFF");
+        section.addProperty("remoteOnly", false);
+        JsonArray activities = new JsonArray();
+        // the quiz v2 the instructor opened comes first (QuizV2Endpoints)
+        if (live.has("quizV2")) activities.add(QuizV2Endpoints.activity(live, c.user.id.toString()));
+        activities.add(poll);
+        section.add("activities", activities);
+        section.add("attendances", new JsonArray());
+        if (live.has("ended")) section.add("endDate", live.get("ended"));
+        return section;
     }
 
     /** Sends the event on each enrolled student's own channel, private-<courseId>@<userId>. */

@@ -186,7 +186,12 @@ public final class QuizV2Endpoints {
     }
 
     static JsonObject byActivity(Store s, String activityId) {
-        for (JsonObject live : s.liveClasses.values())
+        return byActivity(s.liveClasses.values(), activityId);
+    }
+
+    /** The class of those given whose quiz v2 has the activity id, or null. */
+    static JsonObject byActivity(Iterable<JsonObject> classes, String activityId) {
+        for (JsonObject live : classes)
             if (live.has("quizV2") && quiz(live).get("activityId").getAsString().equals(activityId)) return live;
         return null;
     }

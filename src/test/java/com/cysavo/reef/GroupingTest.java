@@ -579,7 +579,7 @@ public class GroupingTest {
         checkScreen(reopened);
         // the toolbar's Next opens today's other result, its Previous this one again
         AppDriver.tap(reopened.findViewById(R.id.u0));
-        waitForTexts(reopened, "Any questions so far?", "Type your answer");
+        waitForTexts(reopened, "Any questions so far?", "No answer");
         checkScreen(reopened);
         // a second's pause, as a finger's: the toolbar drops a step that comes within 600 ms of the last
         Thread.sleep(1000);
