@@ -144,7 +144,7 @@ public final class QuizV2Endpoints {
         }
     }
 
-    /** The quiz's activity as the class section lists it, with the caller's user activity and answers. */
+    /** The quiz's activity as the class section lists it, with the caller's user activity and answers (and the class's end, once ended). */
     static JsonObject activity(JsonObject live, String userId) {
         JsonObject quiz = quiz(live);
         JsonObject a = new JsonObject();
@@ -155,6 +155,7 @@ public final class QuizV2Endpoints {
         a.add("name", quiz.get("name"));
         a.add("started", quiz.get("started"));
         a.add("created", quiz.get("started"));
+        if (live.has("ended")) a.add("ended", live.get("ended"));
         a.addProperty("graded", true);
         a.addProperty("correctAnswerPoints", 1);
         JsonObject settings = new JsonObject();
