@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import backend.Backend;
 import backend.HistoryEndpoints;
 import backend.LiveEndpoints;
@@ -126,7 +127,8 @@ public class PastClassTest {
 
     /**
      * The paged history lists the past classes while a quiz v2 runs in today's class, answered there first; the quiz's
-     * row opens its questions, whose card's arrow opens my answer's result.
+     * row opens its questions, whose card's arrow opens my answer's result; once the instructor ends the class, a pull
+     * down still lists the quiz's row, which opens the same questions and points.
      */
     @Test
     public void pagedHistoryListsThePastClassesWhileAQuizV2Runs() {
@@ -135,7 +137,7 @@ public class PastClassTest {
         // the course has the quiz v2 and no groups
         Rox.getOverrides().setOverride("enableQuizzingTwoDotZero", "true");
         Rox.getOverrides().setOverride("enableStudentGroupingIsVisible", "false");
-        QuizV2Endpoints.startQuiz(backend, biology, "Cell quiz", new String[] {"SINGLE_ANSWER", "B"});
+        QuizV2Endpoints.startQuiz(backend, biology, "Sounding Quiz", new String[] {"SINGLE_ANSWER", "B"}, new String[] {"SHORT_ANSWER", "fathom"});
         Activity polling = AppDriver.openLiveClass("ada@state.edu", "secret123", "Biology 101");
         AppDriver.waitUntil(() -> LiveQuizV2Test.question(polling) instanceof QuizzingPreAuthMcqFragment, 15000);
         AppDriver.tap(((QuizzingPreAuthMcqFragment) LiveQuizV2Test.question(polling)).getBinding().toggleButtons.findViewById(R.id.option_b_toggle));
@@ -143,10 +145,10 @@ public class PastClassTest {
         Activity history = openFromHistory(true, "Lecture 3", () -> { });
         showsThePastPoll(history);
         history.onBackPressed();
-        CoursesTest.tap(dashboard, "Cell quiz");
+        CoursesTest.tap(dashboard, "Sounding Quiz");
         Activity quiz = CoursesTest.next(dashboard);
         CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).contains("Question 1"));
-        assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(java.util.Arrays.asList("Cell quiz", "Total Questions: 1")));
+        assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(java.util.Arrays.asList("Sounding Quiz", "Total Questions: 2")));
         AppDriver.checkScreen(quiz);
         // the card's arrow opens the question's result: my answer B, right, beside the correct answer
         java.util.List<ImageView> images = new java.util.ArrayList<>();
@@ -159,7 +161,24 @@ public class PastClassTest {
         assertTrue(shown.toString(), shown.contains("Question 1"));
         AppDriver.checkScreen(quiz);
         quiz.onBackPressed();
-        CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).containsAll(java.util.Arrays.asList("Cell quiz", "Question 1")));
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).containsAll(java.util.Arrays.asList("Sounding Quiz", "Question 1")));
+        // back on the History tab, the class the instructor ended is still listed after a pull down, with its questions and points
+        quiz.onBackPressed();
+        CoursesTest.waitFor(() -> CoursesTest.shows(dashboard, "Sounding Quiz"));
+        LiveEndpoints.endSession(backend, biology);
+        View list = dashboard.findViewById(R.id.list_recycler);
+        AppDriver.pullDown(list);
+        // the refresher stops and the list it refreshed is laid out again (Lecture 3 is listed either way)
+        CoursesTest.waitFor(() -> !((SwipeRefreshLayout) list.getParent()).isRefreshing() && CoursesTest.shows(dashboard, "Lecture 3"));
+        assertTrue(AppDriver.visibleTexts(dashboard).toString(), CoursesTest.shows(dashboard, "Sounding Quiz"));
+        CoursesTest.tap(dashboard, "Sounding Quiz");
+        Activity ended = CoursesTest.next(dashboard);
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(ended).contains("Question 1"));
+        shown = AppDriver.visibleTexts(ended);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Sounding Quiz", "Total Questions: 2")));
+        assertEquals(java.util.Arrays.asList("+1.00", "Question 1"), shown.subList(shown.indexOf("+1.00"), shown.indexOf("+1.00") + 2));
+        assertEquals(java.util.Arrays.asList("0.00", "Question 2"), shown.subList(shown.indexOf("0.00"), shown.indexOf("0.00") + 2));
+        AppDriver.checkScreen(ended);
     }
 
     /** In the paged history a past quiz opens the same class history: its questions as cards, each with its points. */
