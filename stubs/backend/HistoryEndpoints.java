@@ -1,5 +1,5 @@
 // Stand-in replacement for the app's REST backend (the real service is not available here): a
-// course's past activities (class history and past quizzes) and its running class session and quiz v2,
+// course's past activities (class history and past quizzes) and its class sessions, running or ended, and their quiz v2,
 // with paths and JSON from reef/api/ActivityApi.kt (getActivityHistory) and reef/api/QuestionApi.kt (getQuestionResults)
 // and the models they name (ClassHistoryModel, QuestionResultsResponse).
 package backend;
@@ -312,7 +312,7 @@ public final class HistoryEndpoints {
         return quiz;
     }
 
-    /** QuestionResultsResponse: each question's answers from every student (so far, in a running class or quiz v2), counted, and its correct answer. */
+    /** QuestionResultsResponse: each question's answers from every student (so far, in a class or quiz v2 that runs), counted, and its correct answer. */
     private Backend.Reply results(Backend.Call c) {
         UUID activityId = c.uuidParam("activityId");
         synchronized (store) {

@@ -578,6 +578,7 @@ public final class LiveEndpoints {
         poll.addProperty("courseId", courseId);
         poll.addProperty("name", "Poll");
         for (String field : new String[] {"created", "started", "updated"}) poll.add(field, live.get("started"));
+        if (live.has("ended")) poll.add("ended", live.get("ended"));
         poll.add("questions", questions);
         poll.add("userActivities", new JsonArray());
         poll.add("activityAggregates", new JsonObject());

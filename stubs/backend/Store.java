@@ -82,13 +82,6 @@ final class Store {
     final Map<UUID, JsonObject> liveClasses = new LinkedHashMap<>();
     /** Ended class sessions (LiveEndpoints), as they were when the instructor closed class. */
     final List<JsonObject> endedClasses = new ArrayList<>();
-
-    /** The class sessions, ended and running. */
-    List<JsonObject> classes() {
-        List<JsonObject> all = new ArrayList<>(endedClasses);
-        all.addAll(liveClasses.values());
-        return all;
-    }
     /** Registered clicker remotes (RemoteEndpoints): remote id (8 hex digits, upper case) to the account that holds it. */
     final Map<String, UUID> clickers = new LinkedHashMap<>();
     /** Assignments by id (AssignmentEndpoints): as seeded, with each student's answers and grades under "users". */
@@ -316,6 +309,13 @@ final class Store {
         a.signedIn = false;
         a.seckey = UUID.randomUUID();
         a.notificationToken = null;
+    }
+
+    /** The class sessions, ended and running. */
+    synchronized List<JsonObject> classes() {
+        List<JsonObject> all = new ArrayList<>(endedClasses);
+        all.addAll(liveClasses.values());
+        return all;
     }
 
     synchronized List<Enrollment> enrollmentsOf(Account a) {
