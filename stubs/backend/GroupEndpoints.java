@@ -312,20 +312,18 @@ public final class GroupEndpoints {
 
     /** ActivityModel of the caller's class session, running or ended (its poll), whose id is the activity id; or null. */
     static JsonObject runningActivity(Store store, Backend.Call c, String activityId) {
-        for (JsonObject live : store.classes())
-            if (live.get("classSessionId").getAsString().equals(activityId) && store.enrollmentsOf(c.user).stream()
-                    .anyMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString()))) {
-                JsonObject o = new JsonObject();
-                o.addProperty("activityId", activityId);
-                o.addProperty("activityType", "POLL");
-                o.add("courseId", live.get("courseId"));
-                o.addProperty("name", "Class session");
-                o.add("started", live.get("started"));
-                if (live.has("ended")) o.add("ended", live.get("ended"));
-                o.addProperty("meetingId", activityId);
-                return o;
-            }
-        return null;
+        JsonObject live = LiveEndpoints.live(store, activityId);
+        if (live == null || store.enrollmentsOf(c.user).stream()
+                .noneMatch(e -> e.courseId.toString().equals(live.get("courseId").getAsString()))) return null;
+        JsonObject o = new JsonObject();
+        o.addProperty("activityId", activityId);
+        o.addProperty("activityType", "POLL");
+        o.add("courseId", live.get("courseId"));
+        o.addProperty("name", "Class session");
+        o.add("started", live.get("started"));
+        if (live.has("ended")) o.add("ended", live.get("ended"));
+        o.addProperty("meetingId", activityId);
+        return o;
     }
 
     /** The running class session whose id is the meeting id, in a course of the caller; or null. */
