@@ -266,7 +266,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         }
     }
 
-    open fun dismissKeyboard(): Unit? = (currentFocus)?.run { InputUtil.showKeyboard(this) }
+    open fun dismissKeyboard(): Unit? = (currentFocus)?.run { InputUtil.hideKeyboard(this) }
 
     /**
      * Returns null when no view has focus.
