@@ -88,7 +88,6 @@ abstract class BaseFragment<
 
         } else {
             activityHost = context as BaseActivity<T, V>
-            activityHost?.onSessionExpired()
         }
     }
 
