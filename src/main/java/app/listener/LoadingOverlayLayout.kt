@@ -38,6 +38,7 @@ class LoadingOverlayLayout(context: Context, attrs: AttributeSet) :
         // extended info shows the cancel button unless told otherwise.
         showCancel = attributes?.getBoolean(R.styleable.LoadingOverlayLayout_show_cancel, extendedInfo) ?: extendedInfo
         extendedDelay = attributes?.getInteger(R.styleable.LoadingOverlayLayout_show_info_delay, 3000) ?: 3000
+        attributes?.recycle()
 
         loader = findViewById(R.id.loader)
         contentGroup = findViewById(R.id.content)
