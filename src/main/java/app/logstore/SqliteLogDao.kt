@@ -6,8 +6,10 @@ import android.database.SQLException
 import android.database.sqlite.SQLiteDatabase
 import com.cysavo.reef.client.rest.networking.DbResult
 import com.cysavo.reef.grouping.common.AppDataSinkModel
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import org.json.JSONException
+import java.io.IOException
 
 class SqliteLogDao(private val sqLiteHelper: StudentDbHelper, moshi: Moshi) : DiskCache {
 
@@ -17,9 +19,15 @@ class SqliteLogDao(private val sqLiteHelper: StudentDbHelper, moshi: Moshi) : Di
     // Helper method to parse JSON string to AppDataSinkModel
     @Throws(JSONException::class)
     private fun parseSinkModel(payloadString: String): AppDataSinkModel {
-        // A null result, as for the JSON literal null, becomes a JSONException so the callers'
-        // JSONException handling also covers it.
-        val sinkModel = jsonAdapter.fromJson(payloadString)
+        // A null result, as for the JSON literal null, or a Moshi parse failure becomes a
+        // JSONException so the callers' JSONException handling also covers it.
+        val sinkModel = try {
+            jsonAdapter.fromJson(payloadString)
+        } catch (e: IOException) {
+            throw JSONException("Failed parsing payloadString \n$payloadString")
+        } catch (e: JsonDataException) {
+            throw JSONException("Failed parsing payloadString \n$payloadString")
+        }
         if (sinkModel != null) {
             return sinkModel
         } else {
@@ -84,12 +92,13 @@ class SqliteLogDao(private val sqLiteHelper: StudentDbHelper, moshi: Moshi) : Di
      */
     override suspend fun findLogById(logId: Long): LogEntity? {
         var ret: LogEntity? = null
+        var cursor: Cursor? = null
 
         val reader = sqLiteHelper.readableDatabase.apply {
             beginTransaction()
         }
         try {
-            val cursor = reader.query(
+            cursor = reader.query(
                 LogEntity.LogTable.tableName,
                 null,
                 "${LogEntity.LogTable.idColumn} = ?",
@@ -110,9 +119,9 @@ class SqliteLogDao(private val sqLiteHelper: StudentDbHelper, moshi: Moshi) : Di
                 logEntity.logId = cursor.getLong(0).toInt()
                 ret = logEntity
             }
-            cursor.close()
         } catch (_: Exception) {
         } finally {
+            cursor?.close()
             reader.setTransactionSuccessful()
             reader.endTransaction()
         }
@@ -145,6 +154,7 @@ class SqliteLogDao(private val sqLiteHelper: StudentDbHelper, moshi: Moshi) : Di
                 }
                 db.setTransactionSuccessful()
             } catch (_: Exception) {
+                ret = -1L
             } finally {
                 db.endTransaction()
             }
