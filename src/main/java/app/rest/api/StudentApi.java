@@ -320,7 +320,7 @@ public interface StudentApi {
             @Path(value = "course_uuid") UUID course_uuid);
 
     @POST("/trogon/v1/notification/register/token")
-    Call<Response<String>> registerNotificationToken(
+    Call<ResponseBody> registerNotificationToken(
             @Body RegisterNotificationRequestV1 registerNotificationRequest);
 
     @POST("/trogon/v1/question/answer/clear/{questionId}")

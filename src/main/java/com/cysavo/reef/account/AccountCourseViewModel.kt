@@ -997,12 +997,12 @@ class AccountCourseViewModel @Inject constructor(
         } else null
         val api = credentialsApi
         api.registerNotificationToken(request)
-            .enqueue(object : Callback<Response<String>> {
-                override fun onFailure(call: Call<Response<String>>, t: Throwable) {
+            .enqueue(object : Callback<ResponseBody> {
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     t.printStackTrace()
                 }
 
-                override fun onResponse(call: Call<Response<String>>, response: Response<Response<String>>) {
+                override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 }
             })
     }
