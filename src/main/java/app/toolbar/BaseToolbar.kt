@@ -47,11 +47,11 @@ abstract class BaseToolbar<C : BaseToolbar.ToolbarCallback> @JvmOverloads constr
   }
 
   fun setSubTitle(titleId: Int) {
-    toolbar.title = context.getString(titleId)
+    toolbar.subtitle = context.getString(titleId)
   }
 
   fun setSubTitle(title: String) {
-    toolbar.title = title
+    toolbar.subtitle = title
   }
 
   fun setTitle(titleId: Int) {
