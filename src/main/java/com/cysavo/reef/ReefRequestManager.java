@@ -71,9 +71,8 @@ public class ReefRequestManager extends RequestManager {
     }
 
     public ReefRequestBuilder<File> downloadOnly() {
-        // Starts from h(File.class) with V1.i.N0(true) applied. downloadOnlyLoad instead starts
-        // from v().
-        return (ReefRequestBuilder<File>) h(File.class).a(V1.i.N0(true));
+        // Starts from v(), as downloadOnlyLoad does.
+        return v();
     }
 
     @Override
