@@ -157,7 +157,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
         progressIndicator = BlockingProgressDialog(this)
 
         // A section is chosen only on a fresh start. After recreation the fragment manager
-        // restores the shown fragment, and only the title comes from the saved bundle.
+        // restores the shown fragment, and the title and section come from the saved bundle.
         if (savedInstanceState == null) {
             val extras = intent.extras
             var section: Section? = null
@@ -178,6 +178,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
             }
         } else {
             updateTitleText(savedInstanceState.getString(TITLE_KEY))
+            currentSection = savedInstanceState.getSerializable(SECTION_KEY) as Section?
         }
         // The current FCM token is fetched on every creation of the activity, not only on first
         // launch.
@@ -343,6 +344,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
         // title is set by selectSection on a fresh start and by the restored value after
         // recreation.
         outState.putString(TITLE_KEY, title!!.toString())
+        outState.putSerializable(SECTION_KEY, currentSection)
         super.onSaveInstanceState(outState)
     }
 
@@ -407,6 +409,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
         private const val TAG = "AccountActivity"
         private const val ACCOUNT_COURSE_VIEW_MODEL_KEY = "accountCourseViewModel"
         private const val TITLE_KEY = "title"
+        private const val SECTION_KEY = "currentSection"
         private const val SELECT_FRAGMENT_KEY = "select fragment"
         private const val TIMEOUT_EXTRA_KEY = "timeoutExtra"
 
