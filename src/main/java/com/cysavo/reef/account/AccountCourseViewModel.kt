@@ -827,7 +827,11 @@ class AccountCourseViewModel @Inject constructor(
                     val answerData: List<UserAnswer>? = answerResponse?.data
                     if (answerData != null) {
                         ReefEventBus.instance().post(QuestionHistoryEvent(activity, questionData, answerData))
+                    } else {
+                        ReefEventBus.instance().post(PastQuizViewModel.LoadFailedEvent())
                     }
+                } else {
+                    ReefEventBus.instance().post(PastQuizViewModel.LoadFailedEvent())
                 }
             } else {
                 decrementTasksLoading()
@@ -844,6 +848,7 @@ class AccountCourseViewModel @Inject constructor(
             // The spinner shows only on the first load. Later reloads keep the current list
             // visible.
             _sessionsLoadingLive.value = sessionItems == null
+            incrementTasksLoading()
             viewModelScope.launch {
                 // Requests only "past" sessions. The null argument is passed through as-is.
                 val (status, response, message) = quizService.getSessionHistory(courseId, null, "past")
