@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.telemetry.AnalyticsLogger;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.cysavo.reef.account.subscription.SubscriptionsFragment.LoadingState;
 import com.cysavo.reef.account.subscription.SubscriptionsFragment.ProfileState;
 import com.cysavo.reef.account.subscription.SubscriptionsFragment.ProfileState.ErrorState;
@@ -273,6 +274,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
         accountApi.updatePassword(update).enqueue(new Callback<PasswordErrorResponseV1>() {
             @Override
             public void onFailure(Call<PasswordErrorResponseV1> call, Throwable throwable) {
+                decrementTasksLoading();
                 ReefEventBus.instance().post(new PasswordUpdateFailedEvent(oldPassword, newPassword));
             }
 
@@ -327,14 +329,19 @@ public class AccountViewModel extends TaskLoadingViewModel {
                         ProfileUpdateErrorResponse profileUpdateErrorResponse = new Gson()
                                 .fromJson(response.errorBody().string(),
                                         ProfileUpdateErrorResponse.class);
-                        ReefEventBus.instance().post(new ProfileUpdateErrorEvent(profileUpdateErrorResponse.getError()));
+                        ReefEventBus.instance().post(new ProfileUpdateErrorEvent(
+                                profileUpdateErrorResponse != null ? profileUpdateErrorResponse.getError() : null));
                     } catch (IOException ignored) {
                         // Reached only when reading the error body throws. Here response.message()
                         // takes the body's place, and the outcome goes out as
                         // ProfileUpdateResultEvent instead of ProfileUpdateErrorEvent.
-                        ProfileUpdateValidationErrorResponseV1 errorResponse =
-                                new Gson().fromJson(response.message(),
-                                        ProfileUpdateValidationErrorResponseV1.class);
+                        ProfileUpdateValidationErrorResponseV1 errorResponse = null;
+                        try {
+                            errorResponse = new Gson().fromJson(response.message(),
+                                    ProfileUpdateValidationErrorResponseV1.class);
+                        } catch (JsonSyntaxException notJson) {
+                            // The status text is not JSON, so no details are reported.
+                        }
                         ReefEventBus.instance().post(new ProfileUpdateResultEvent(errorResponse,
                                 profile));
                     }
@@ -493,6 +500,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
      * Otherwise the preference is left as it was.
      */
     public void loadNotificationSettings(Context context) {
+        incrementTasksLoading();
         accountApi.getPushNotificationsSettings().enqueue(new Callback<PushNotificationsSettings>() {
             @Override
             public void onFailure(Call<PushNotificationsSettings> call, Throwable throwable) {
@@ -501,6 +509,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
 
             @Override
             public void onResponse(Call<PushNotificationsSettings> call, Response<PushNotificationsSettings> response) {
+                decrementTasksLoading();
                 if (response.isSuccessful() && response.body() != null) {
                     PushNotificationsSettings settings = response.body();
                     preferences.setAttendanceNotification(settings.isNotifyAttendanceSessionStarting());
@@ -515,6 +524,7 @@ public class AccountViewModel extends TaskLoadingViewModel {
      */
     public void loadProfile() {
         loadingState.setValue(true);
+        incrementTasksLoading();
 
         accountApi.getProfile().enqueue(new Callback<ProfileV3>() {
             @Override
