@@ -163,7 +163,7 @@ public class SplashActivity extends AppCompatActivity {
         DialogUtils.showConnectionErrorDialog(this, true, new Callback2() {
             @Override
             public void call(Object object) {
-                accountManager.checkForUpdate(event.error);
+                accountManager.checkForUpdate(appVersion);
             }
         }, new Callback2() {
             @Override
