@@ -22,9 +22,8 @@ object ActivityDashboardMapper : Mapper<Any, CourseHistoryItem> {
     override fun mapToList(list: List<Any>): List<CourseHistoryItem> {
         val activities = ArrayList<CourseHistoryItem>(list.size)
         val tz = Calendar.getInstance().timeZone
-        // One offset, taken now, is used for every entry. DST savings are always added. For
-        // example, UTC+1 with one hour of DST gives 7,200,000 ms.
-        val offset = tz.rawOffset + tz.dstSavings
+        // Each entry uses the zone's offset at that entry's own time, so DST savings are added
+        // only when they are in effect on that date.
 
         // Starts at day 0, so an entry whose local day is 0 does not open a day. Its points go to
         // this row, which is never added to the list.
@@ -38,7 +37,7 @@ object ActivityDashboardMapper : Mapper<Any, CourseHistoryItem> {
             val created = if (isActivity) (it as Activity).created else if (it is Attendance) (it as Attendance).created else (it as QuizResult).created
             val cal = DateUtils.parseUtcDateTime(created)
             // Day number in local time, used to group entries by day
-            val current = ((cal.time + offset) / 86400000L).toInt()
+            val current = ((cal.time + tz.getOffset(cal.time)) / 86400000L).toInt()
 
             if (previous != current) {
                 if (isActivity) {
