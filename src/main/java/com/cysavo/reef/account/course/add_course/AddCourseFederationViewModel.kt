@@ -47,11 +47,15 @@ internal constructor(private val credentialsApi: StudentApi,
           t.printStackTrace()
         }
 
-        // Any HTTP response, whatever its status code, posts the success event. Only a transport
+        // A successful HTTP response posts the success event. An error status or a transport
         // failure posts AddCourseFailedEvent.
         override fun onResponse(call: Call<JSONObject>, response: Response<JSONObject>) {
           decrementTasksLoading()
-          ReefEventBus.instance().post(AddCourseSucceededEvent())
+          if (response.isSuccessful) {
+            ReefEventBus.instance().post(AddCourseSucceededEvent())
+          } else {
+            ReefEventBus.instance().post(AddCourseFailedEvent(studentSearchCourse))
+          }
         }
       })
     }
