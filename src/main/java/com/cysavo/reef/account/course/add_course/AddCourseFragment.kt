@@ -281,6 +281,7 @@ class AddCourseFragment : ReefBaseActivity() {
                     errorBannerText.announceForAccessibility(errorBannerText.text)
                     editTextErrorMessage.hide()
                     joinCodeText.setBackgroundResource(R.drawable.join_code_background)
+                    scanRequested = false
                     qrScanUseCase.stopScanning()
                 }
             }
