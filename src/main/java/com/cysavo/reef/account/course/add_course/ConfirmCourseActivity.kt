@@ -391,6 +391,7 @@ class ConfirmCourseActivity : ReefBaseActivity() {
         val institutionJson = intent.getStringExtra(INSTITUTION_EXTRA_V2)
         val quickJoinJson = intent.getStringExtra(QUICK_JOIN_EXTRA)
         val profileJson = intent.getStringExtra(PROFILE_EXTRA)
+        intent.getStringExtra(PROFILE_INSTITUTION_ID)?.let { userProfileInstitutionId = it }
 
         // Quick-join path. When the profile extra is absent, neither the federation fetch nor the
         // info list runs, so the screen stays without course rows.
@@ -442,6 +443,7 @@ class ConfirmCourseActivity : ReefBaseActivity() {
         // branch above. A non-Success result still fills the list but sets up neither an add
         // button nor a sign-in button.
         confirmCourseViewModel.federationResult.observe(this) { result ->
+            if (!::courseDetails.isInitialized) return@observe
             val rows = buildCourseInfoRows()
             courseInfoAdapter = CourseInfoAdapter(rows)
             _binding.itemList.setHasFixedSize(true)
@@ -477,14 +479,19 @@ class ConfirmCourseActivity : ReefBaseActivity() {
 
         // Quick-join path: the rows come from quickJoinData, which is assigned only when the
         // quick-join extra is present.
-        confirmCourseViewModel.federationResult.observe(this) { _ ->
+        confirmCourseViewModel.federationAssociation.observe(this) { association ->
+            if (!::quickJoinData.isInitialized) return@observe
             // show course info list
             val rows = buildQuickJoinRows()
             courseInfoAdapter = CourseInfoAdapter(rows)
             _binding.itemList.setHasFixedSize(true)
             _binding.itemList.adapter = courseInfoAdapter
 
-            showQuickJoinSso(quickJoinData)
+            if (!association.accountAssociated) {
+                showQuickJoinSso(quickJoinData)
+            } else {
+                showCourseInfoList()
+            }
         }
 
         setRoleDescriptionBlank(_binding.icon)
@@ -735,6 +742,7 @@ class ConfirmCourseActivity : ReefBaseActivity() {
         private const val ALL_COURSE_DETAILS = "allCourseDetails"
         private const val QUICK_JOIN_EXTRA = "quickJoin"
         private const val PROFILE_EXTRA = "ProfileExtra"
+        private const val PROFILE_INSTITUTION_ID = "profileInstitutionId"
 
         private lateinit var userProfileInstitutionId: String
 
@@ -743,6 +751,7 @@ class ConfirmCourseActivity : ReefBaseActivity() {
             val gson = ReefGson.createGson()
             intent.putExtra(INSTITUTION_EXTRA, gson.toJson(institutionV2))
             intent.putExtra(COURSE_EXTRA, gson.toJson(studentSearchCourseV1))
+            intent.putExtra(PROFILE_INSTITUTION_ID, profile)
             userProfileInstitutionId = profile
             return intent
         }
@@ -752,6 +761,7 @@ class ConfirmCourseActivity : ReefBaseActivity() {
             intent.putExtra(INSTITUTION_EXTRA_V2, gson.toJson(institution))
             intent.putExtra(COURSE_EXTRA, gson.toJson(course))
             intent.putExtra(ALL_COURSE_DETAILS, gson.toJson(allCourseDetails))
+            intent.putExtra(PROFILE_INSTITUTION_ID, profile)
             userProfileInstitutionId = profile
             return intent
         }
