@@ -103,11 +103,11 @@ class CourseScannerController {
      */
     private fun applyCourseCode(barcode: Barcode) {
         val text = barcode.rawValue
-        // A null or empty text is ignored, leaving the previous code and both flags as they were.
+        // A null or empty text is ignored, leaving the previous code and the installing flag as they were.
+        _scanning.value = false
         if (!text.isNullOrEmpty()) {
             _scannedCode.value = text
             _installing.value = false
-            _scanning.value = false
         }
     }
 
