@@ -113,6 +113,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
         // Null when the extra is absent or is not a DefaultInstitution. In that case no header is
         // set up and no paging listener is attached.
         defaultInstitution = intent.getSerializableExtra(EXTRA_INSTITUTION_V2) as? DefaultInstitution
+        (intent.extras?.get(EXTRA_INSTITUTION) as? InstitutionV2)?.let { institution = it }
 
         if (defaultInstitution != null) {
             setupInstitutionHeader(defaultInstitution!!)
@@ -192,12 +193,14 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
         var allCourseDetails: getAllCourseDetails? = null
 
         with(findCourseViewModel) {
+            val previousDetails = courseDetailsLive.value
             getCourseDetails(course.courseId)
 
             // With the activity as owner, results are delivered only while it is at least started.
+            courseDetailsLive.removeObservers(this@FindCourseActivity)
             courseDetailsLive.observe(this@FindCourseActivity) { courseDetails ->
                 allCourseDetails = courseDetails
-                if (!navigating) {
+                if (!navigating && courseDetails !== previousDetails) {
                     startConfirmCourse(course, courseDetails)
                 }
             }
@@ -343,6 +346,9 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
                     binding.emptySearchResults.root.visibility = View.GONE
                     binding.emptyCourseSearch.root.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
+                    if (binding.recyclerView.adapter !== allCoursesAdapter) {
+                        binding.recyclerView.adapter = allCoursesAdapter
+                    }
                     response.metaData?.let { metaData ->
                         when {
                             // Page 1 replaces the list and later pages append to it. A response
@@ -415,7 +421,7 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
                 // Uses the same trigger as the id-based listener below.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 // Request the next page when three items from the end of the list
-                if (layoutManager.findFirstVisibleItemPosition() + layoutManager.childCount == layoutManager.itemCount - 3) {
+                if (layoutManager.findFirstVisibleItemPosition() + layoutManager.childCount >= layoutManager.itemCount - 3) {
                     findCourseViewModel.searchCoursesIfIdle(institution)
                 }
             }
