@@ -80,7 +80,7 @@ class FindInstitutionViewModel @Inject constructor(
 
     fun fetchPrivacyInformation(institutionId: UUID?) {
         // Each increment here is matched by one decrement in the failure path or the
-        // successful-response path.
+        // response path.
         incrementTasksLoading()
         reefCredentialsApi.getInstitutionPrivacyInfo(institutionId)
             .enqueue(object : Callback<PrivacyInformationResponseV1> {
@@ -109,6 +109,10 @@ class FindInstitutionViewModel @Inject constructor(
                             ReefEventBus.instance()
                                 .post(ErrorEvent())
                         }
+                    } else {
+                        decrementTasksLoading()
+                        ReefEventBus.instance()
+                            .post(ErrorEvent())
                     }
                 }
             })
@@ -125,7 +129,6 @@ class FindInstitutionViewModel @Inject constructor(
                     }
                 }
                 ResultStatus.ERROR -> {
-                    decrementTasksLoading()
                 }
             }
         }
@@ -175,8 +178,8 @@ class FindInstitutionViewModel @Inject constructor(
                 when (status) {
                     ResultStatus.SUCCESS -> {
                             // Only apply results newer than the last applied search
+                            decrementTasksLoading()
                             if (now > lastSearchTime) {
-                                decrementTasksLoading()
                                 lastSearchTime = now
                                 institutions = institutionList
                                 println("#@ datacheck " + institutionList?.size + " " + institutions)
@@ -184,6 +187,8 @@ class FindInstitutionViewModel @Inject constructor(
                             }
                     }
                     ResultStatus.ERROR -> {
+                        decrementTasksLoading()
+                        ReefEventBus.instance().post(ErrorEvent())
                     }
                 }
             }
@@ -241,6 +246,8 @@ class FindInstitutionViewModel @Inject constructor(
                             selectedInstitution = it.institution
                             data.value = it.institution
                         }
+                    } else {
+                        data.value = null
                     }
                 }
             })
@@ -263,7 +270,6 @@ class FindInstitutionViewModel @Inject constructor(
                     }
                 }
                 ResultStatus.ERROR -> {
-                    decrementTasksLoading()
                 }
             }
         }
