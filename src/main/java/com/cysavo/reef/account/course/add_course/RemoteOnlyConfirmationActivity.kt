@@ -164,7 +164,7 @@ class RemoteOnlyConfirmationActivity : ReefBaseActivity() {
         // A profile that already has registered clickers starts registration without waiting for a
         // result. Otherwise it starts for result with request code 7, which onActivityResult
         // checks.
-        if ((accountProfile != null) && accountProfile.registeredClickers?.isNotEmpty()!!) {
+        if ((accountProfile != null) && accountProfile.registeredClickers?.isNotEmpty() == true) {
             val intent = RegisterRemoteActivity.createIntent(this, "Remote only confirmation", false, 1)
             startActivity(intent)
         } else {
