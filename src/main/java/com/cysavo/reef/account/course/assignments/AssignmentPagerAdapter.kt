@@ -22,6 +22,13 @@ class AssignmentPagerAdapter(
         1 to { newPastFragment(bundle) }
     )
 
+    init {
+        // Pages recreated from saved state do not pass through createFragment, so they get the callback here.
+        fragment.childFragmentManager.fragments
+            .filterIsInstance<CurrentAssignmentFragment>()
+            .forEach { it.callback = callback }
+    }
+
     override fun getItemCount(): Int = fragmentFactories.size
 
     /**
