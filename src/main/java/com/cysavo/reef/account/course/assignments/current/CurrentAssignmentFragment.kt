@@ -127,7 +127,7 @@ class CurrentAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentVie
                         }
                     }
                 }
-                is LoadState.NotLoading -> {
+                is LoadState.NotLoading, is LoadState.Error -> {
                     // A finished load clears both indicators and shows the empty state only when
                     // no items arrived.
                     fragment.binding?.loader?.hide()
@@ -178,8 +178,9 @@ class CurrentAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentVie
             }
         }
         binding?.refreshLayout?.setOnRefreshListener{ reloadAssignments(this) }
-        assignmentViewModel.assignments.observe(this@CurrentAssignmentFragment) {
-            openAssignment(this@CurrentAssignmentFragment,it)
+        val consumed = assignmentViewModel.assignments.value
+        assignmentViewModel.assignments.observe(viewLifecycleOwner) {
+            if (it !== consumed) openAssignment(this@CurrentAssignmentFragment,it)
         }
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
