@@ -118,8 +118,6 @@ class AssignmentPollingActivity :
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-
         // After submission, back either steps back or finishes, depending on whether a question is
         // still current. Before submission the order is: hide the keyboard, leave the submit view,
         // offer submit once answered, and otherwise ask before leaving.
