@@ -37,7 +37,6 @@ class ReviewAssignmentFragment : BaseFragment<AssignmentPollingBinding, Assignme
         // reviewItems is read once here and handed to the adapter, not observed.
         adapter.updateList(viewModel.getQuestions())
         viewModel.submittedData.observe(this) { navigateToHomeIfTrue(it) }
-        viewModel.questionChangedEvent.observe(this) { navigateToHomeIgnoringResult(it) }
         binding?.secondaryButton?.let {
             // The 1000 passed here is the debounce interval for the refresh button.
             it.setDebouncedClickListener(1000) { refreshViewModelData() }
