@@ -44,11 +44,11 @@ class AssignmentDataSource(
                 }
             }
             ResultStatus.ERROR -> {
-                // After an error there is no next page, so the value returned with the empty
-                // result is null.
+                // After an error there is no next page, and the error is thrown so that load
+                // reports it as a load error.
                 nextPage = null
                 Timber.e("Assignments could not be loaded")
-                null
+                throw IllegalStateException("Assignments could not be loaded")
             }
         }
     }
