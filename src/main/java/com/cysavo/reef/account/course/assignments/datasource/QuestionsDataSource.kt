@@ -39,9 +39,9 @@ class QuestionsDataSource(
         return when (status) {
             ResultStatus.SUCCESS -> {
                 // Questions are sorted by the integer before the first space, so "2 …" comes
-                // before "10 …". A name not starting with an integer throws NumberFormatException.
+                // before "10 …". A name not starting with an integer sorts before numbered ones.
                 assignmentQuestionsResponse?.data?.questions?.sortedBy { question ->
-                    question.name.split(" ").first().toInt()
+                    question.name.split(" ").first().toIntOrNull()
                 }
             }
             ResultStatus.ERROR -> {
