@@ -17,6 +17,7 @@ import com.cysavo.reef.client.rest.response.assignments.Assignment
 import com.cysavo.reef.client.rest.response.assignments.AssignmentResultView
 import com.cysavo.reef.util.NumberFormatUtils
 import com.cysavo.reef.util.UserPreferences
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -80,7 +81,7 @@ class QuestionsViewModel @Inject constructor(
     val boundaryCallback = object : PagedList.BoundaryCallback<Question>() {
         override fun onZeroItemsLoaded() {
             loadingState2.value = false
-            refreshingState.value = true
+            refreshingState.value = false
         }
 
         override fun onItemAtFrontLoaded(itemAtFront: Question) {
@@ -175,7 +176,7 @@ class QuestionsViewModel @Inject constructor(
                 userId = preference.credentials?.userId
             )
 
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
 
             val response =
                 assignmentsRepository.submitAnswer(
