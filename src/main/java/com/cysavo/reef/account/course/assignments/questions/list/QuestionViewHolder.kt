@@ -52,7 +52,7 @@ class QuestionViewHolder(
         // The spinner stays visible until ThumbnailLoadListener hides it.
         progressBar.visibility = View.VISIBLE
         when {
-            largeUrl != null -> if (url != null) thumbnailImage.loadThumbnailThenFullWithListener(largeUrl, url, ThumbnailLoadListener())
+            largeUrl != null -> if (url != null) thumbnailImage.loadThumbnailThenFullWithListener(largeUrl, url, ThumbnailLoadListener()) else thumbnailImage.loadUrlWithListener(largeUrl, ThumbnailLoadListener())
             // With neither URL set, the placeholder text is shown and nothing is loaded.
             url != null -> thumbnailImage.loadUrlWithListener(url, ThumbnailLoadListener())
             else -> showPlaceholder()
