@@ -47,7 +47,7 @@ class QuestionsListFragment :
             setToolbarTitle(this)
         }
         // Each new page of questions goes straight to the adapter
-        questionsViewModel.createPagedList().observe(this) { questionListAdapter.submitList(it) }
+        questionsViewModel.createPagedList().observe(viewLifecycleOwner) { questionListAdapter.submitList(it) }
         setupHeaderAndRefresh()
     }
 
@@ -68,7 +68,7 @@ class QuestionsListFragment :
     }
 
     private fun setupHeaderAndRefresh() {
-        questionsViewModel.loading.observe(this) { binding?.refreshLayout?.isRefreshing = it }
+        questionsViewModel.loading.observe(viewLifecycleOwner) { binding?.refreshLayout?.isRefreshing = it }
 
         questionsViewModel.assignment?.run {
             // Both totals exactly 0.0 means no score is shown, only the count, e.g. "Total
