@@ -43,10 +43,10 @@ class ActivityItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     ) {
         val context = itemView.context
         when {
-            // Branch order matters. PRESENT with a check-in date wins. Otherwise a check-in date
+            // Branch order matters. PRESENT wins, with or without a check-in date. Otherwise a check-in date
             // reads as "checked in" only while geolocation is not suspended, and any other
             // non-PRESENT status reads as absent.
-            !checkInDate.isNullOrEmpty() && "PRESENT".equals(attendanceStatus, ignoreCase = true) -> {
+            "PRESENT".equals(attendanceStatus, ignoreCase = true) -> {
                 // No text color is set here; the positive color comes from bindAttendanceIcon,
                 // which bind calls first.
                 statusText.text = context.getString(AppResources.StringRes.attendancePresent)
