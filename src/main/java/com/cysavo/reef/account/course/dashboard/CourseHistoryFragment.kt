@@ -225,7 +225,7 @@ class CourseHistoryFragment : ContractFragment<CourseDashboardMarker>() {
     }
 
     private fun startLoadHistory() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             accountCourseViewModel.getSessionHistoryFlow()
                 .collectLatest {
                     historyAdapter.submitData(it)
