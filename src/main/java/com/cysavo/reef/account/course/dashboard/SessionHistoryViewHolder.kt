@@ -203,6 +203,9 @@ class SessionHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                     )
                 )
                 badgeView.visibility = View.GONE
+            } else {
+                statusView.text = ""
+                badgeView.visibility = View.GONE
             }
         }
     }
