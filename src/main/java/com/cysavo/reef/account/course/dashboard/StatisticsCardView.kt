@@ -72,6 +72,7 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
         binding = LoaderDecoViewBinding.inflate(inflater, this, true)
 
         binding.subtitleText.text = styledAttributes?.getText(R.styleable.StatisticsCardView_text)
+        styledAttributes.recycle()
 
         setupBackgroundSeries()
         setupForegroundSeries()
