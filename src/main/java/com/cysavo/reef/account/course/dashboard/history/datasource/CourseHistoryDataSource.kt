@@ -28,7 +28,7 @@ class CourseHistoryDataSource(private val quizApi: QuizServiceApiRepository, val
      * Fixed when the source is built, so a long-lived source keeps querying the date it was
      * created on.
      */
-    val today: String = DateUtils.formatWithPattern("YYYY-M-d", startTime)
+    val today: String = DateUtils.formatWithPattern("yyyy-M-d", startTime)
 
     private val mutableSections = MutableLiveData<MutableList<ClassSectionHistory>?>()
     val sections: MutableLiveData<MutableList<ClassSectionHistory>?> = mutableSections
