@@ -193,25 +193,30 @@ class DetailedAttendanceActivity : ReefBaseActivity(),
     }
 
     override fun onLoaded() {
+        val aggregates = statisticsViewModel.loadingState.value
+        if (aggregates == null) {
+            _binding.calendarView.setPresenter(statisticsViewModel)
+            return
+        }
         val items = arrayListOf<Pair<String, String>>()
 
         items.add(
             Pair(
-                TextHelper.formatInt(statisticsViewModel.selectedPosition),
+                TextHelper.formatInt(aggregates.totalAttendancesPossible),
                 getString(StringRes.totalAttendancesPossibleLabel)
             )
         )
 
         items.add(
             Pair(
-                TextHelper.formatInt(statisticsViewModel.pageSize),
+                TextHelper.formatInt(aggregates.totalAbsences),
                 getString(StringRes.totalAbsencesLabel)
             )
         )
 
         items.add(
             Pair(
-                TextHelper.formatInt(statisticsViewModel.pageNumber),
+                TextHelper.formatInt(aggregates.totalExcused),
                 getString(StringRes.totalExcusedLabel)
             )
         )
