@@ -121,9 +121,9 @@ class DetailedStatisticsActivity : ReefBaseActivity() {
                     _binding.loadingBar?.show()
                 }
             }
-            is LoadState.NotLoading ->  {
+            is LoadState.NotLoading, is LoadState.Error ->  {
                 _binding.loadingBar?.hide()
-                // The first page has arrived, so the dialog is hidden even if the task counter
+                // The first page load has finished, so the dialog is hidden even if the task counter
                 // last asked for it to be shown.
                 blockingProgressDialog.hide()
             }
