@@ -47,6 +47,12 @@ class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
      */
     private val attendanceByDate = mutableMapOf<Date, List<AttendanceDetail>?>()
 
+    /** Range starts with a request in flight; guarded by attendanceStatuses. */
+    private val loadingRanges = HashSet<Date>()
+
+    /** Everything posted to attendanceData so far; guarded by attendanceStatuses. */
+    private var loadedAttendance: List<AttendanceDetail>? = null
+
     /**
      * Keeps one status per day: PRESENT wins over EXCUSED, which wins over any other status.
      **/
@@ -79,13 +85,16 @@ class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
     ) = attendanceStatuses.filterKeys { (it >= startDate) && (it <= endDate) }.isEmpty()
 
     private fun loadAttendance(date: Date) {
-        val start = getRangeStart(date)
-        val end = getRangeEnd(date)
+        val start = getRangeStart(date)!!
+        val end = getRangeEnd(date)!!
 
-        // A range is fetched only when none of its days has a status yet, so a range that came
+        // A range is fetched only when none of its days has a status yet and no request for it is
+        // in flight, so a range that came
         // back empty is requested again next time. This throws if either bound is null, and does
         // nothing without a courseId.
-        if (hasNoStatusesBetween(start!!, end!!))
+        if (synchronized(attendanceStatuses) {
+                hasNoStatusesBetween(start, end) && courseId != null && loadingRanges.add(start)
+            })
             courseId?.let { id ->
                 GlobalScope.launch {
                     val startString = DateUtils.formatIsoDate(start)
@@ -96,18 +105,15 @@ class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
                         endDate = endString
                     )
                     when (status) {
-                        ResultStatus.SUCCESS -> {
+                        ResultStatus.SUCCESS -> synchronized(attendanceStatuses) {
                             val attendanceList = response?.data
                             if (attendanceList != null) {
                                 recordStatuses(attendanceList)
                                 attendanceByDate[date] = attendanceList
                                 // Appends rather than replaces, so the list grows with every range
                                 // that is fetched. Posted: this runs off the main thread.
-                                attendanceData.postValue(if (attendanceData.value != null) {
-                                    (attendanceData.value)?.plus(attendanceList)
-                                } else {
-                                    attendanceList
-                                })
+                                loadedAttendance = loadedAttendance?.plus(attendanceList) ?: attendanceList
+                                attendanceData.postValue(loadedAttendance)
                             } else attendanceByDate[date] = null
                         }
                         ResultStatus.ERROR -> {
@@ -115,6 +121,7 @@ class DetailedStatisticsViewModel @Inject constructor() : TaskLoadingTracker() {
                             Timber.e(message)
                         }
                     }
+                    synchronized(attendanceStatuses) { loadingRanges.remove(start) }
                 }
             }
     }
