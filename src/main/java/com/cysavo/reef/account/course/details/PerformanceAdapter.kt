@@ -94,6 +94,7 @@ class PerformanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             popupBubble.setPercentage(percentDone.toInt())
             progressBar.setPercentage(percentDone)
             progressBar.setOnClickListener { popupBubble.show() }
+            popupBubble.hide()
         }
     }
 }
