@@ -75,10 +75,11 @@ public class CoursesAdapter extends SelectableAdapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Keeps the passed list itself, not a copy. The list held before is cleared first.
+     * Keeps the passed list itself, not a copy. The list held before is cleared first, unless it
+     * is the passed list.
      */
     public void setItems(List<CourseItem> items) {
-        if (this.items != null) {
+        if (this.items != null && this.items != items) {
             this.items.clear();
         }
         this.items = items;
