@@ -104,7 +104,7 @@ class FlashCardView : CardView, StudyToolsListener {
 
     /**
      * A response is stored only when its activity has no assignment settings. Otherwise only the
-     * front image is hidden, and the stored response and question type keep their earlier values.
+     * front image is hidden, and the stored response and question type are cleared.
      */
     fun setFlashCardModel(item: FlashCardResponse) {
         resetViews()
@@ -132,6 +132,8 @@ class FlashCardView : CardView, StudyToolsListener {
             )
 
         } else {
+            flashCardResponse = null
+            questionType = null
             flashCardFront.showPlaceholder()
         }
     }
@@ -162,6 +164,7 @@ class FlashCardView : CardView, StudyToolsListener {
      * reused card starts from the front with nothing showing on the back.
      */
     private fun resetViews() {
+        if (isFlipped) showFront()
         hideAnswerHeader()
         hideAnswerViews()
         hideFlashCardBack()
@@ -262,6 +265,7 @@ class FlashCardView : CardView, StudyToolsListener {
     }
 
     private fun showTextAnswer() {
+        answerText.isAllCaps = false
         hideAnonymousViews()
         hideFlashCardBack()
         hideAnswerViews()
