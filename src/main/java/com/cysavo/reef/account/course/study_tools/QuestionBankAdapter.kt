@@ -201,7 +201,7 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Cou
             // questions show it whenever a URL exists. The same URL serves as thumbnail and full
             // image.
             if (item.data.activity.activityType  == ActivityType.POLL) {
-                if ( item.data.activity.pollSettings.shareQuestionImages) {
+                if ( item.data.activity.pollSettings.shareQuestionImages && item.data.question.imageURL != null) {
                     bankItemImageView.loadThumbnailThenFull(item.data.question.imageURL!!, item.data.question.imageURL!!)
                 } else {
                     bankItemImageView.setImageResource(R.drawable.question_image)
