@@ -153,15 +153,14 @@ class StudyToolsViewModel @Inject constructor(
     private fun groupQuestionsByDate(questions: List<StudyQuestionData>) {
         val allItems = mutableListOf<StudyToolsItem>()
         val tz = Calendar.getInstance().timeZone
-        // Uses the same offset rule as groupFlashCardsByDate, so both lists split their days at
-        // the same local hour.
-        val offset = tz.rawOffset + tz.dstSavings
+        // The zone offset is taken for each item's own instant, so DST is applied only on dates
+        // where it is in effect.
         // Items are bucketed by local day; a date header starts each new day
         var date = 0
         questions.forEach { data ->
             val parsedDate = DateUtils.parseUtcDateTime(data.question.started)
             val difference = if (parsedDate != null) {
-                ((parsedDate.time + offset) / (1000 * 60 * 60 * 24)).toInt()
+                ((parsedDate.time + tz.getOffset(parsedDate.time)) / (1000 * 60 * 60 * 24)).toInt()
             } else {
                 0
             }
