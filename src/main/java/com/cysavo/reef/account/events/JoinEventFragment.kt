@@ -70,7 +70,7 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
 
     fun attachKeyboardListener(editText: EditText) {
         val rootView = editText.rootView
-        rootView.viewTreeObserver.addOnGlobalLayoutListener(object :
+        val layoutListener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val rect = Rect()
@@ -84,6 +84,17 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
                     // Keyboard is hidden, clear focus
                     editText.clearFocus()
                 }
+            }
+        }
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        editText.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                v.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
             }
         })
     }
@@ -331,7 +342,6 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
         if (joinRequested) {
 
             binding.errorBanner.makeVisible()
-            binding.errorBanner.announceForAccessibility(binding.errorBanner.text)
             binding.errorTextView.makeGone()
 
             if (useAltErrorMessage) {
@@ -339,6 +349,7 @@ class JoinEventFragment : AbstractPollQuestionFragment<EventCardBinding, JoinEve
             } else {
                 binding.errorBanner.text =  getString(AppResources.StringRes.no_internet_error_text)
             }
+            binding.errorBanner.announceForAccessibility(binding.errorBanner.text)
 
             binding.inputEdit.setBackgroundResource(AppResources.DrawableRes.input_background)
             _viewModel.clearScan()
