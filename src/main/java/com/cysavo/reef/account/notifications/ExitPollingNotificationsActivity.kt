@@ -127,7 +127,7 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, InApp
         // the list. With no extras, nothing is loaded.
         intent.extras?.let {
             selectedCourseId = it.getSerializable(SELECTED_COURSE_KEY) as UUID
-            selectedEnrollmentId = it.getSerializable(SELECTED_ENROLLMENT_KEY) as UUID
+            selectedEnrollmentId = it.getSerializable(SELECTED_ENROLLMENT_KEY) as UUID?
         }
     }
 
