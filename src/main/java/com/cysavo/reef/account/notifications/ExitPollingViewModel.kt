@@ -66,6 +66,7 @@ class ExitPollingViewModel @Inject constructor(
                 // neither a load success nor a failure.
                 if (response.isSuccessful && response.body() != null) {
 
+                    exitPollAnswers.clear()
                     response.body()?.questions?.let {
                         for (question in it) {
                             with (ExitPollAnswer()) {
@@ -83,7 +84,7 @@ class ExitPollingViewModel @Inject constructor(
     }
 
     fun submitAnswers(userId: UUID?, firstAnswer: String?, secondAnswer: String?) {
-        if (exitPollAnswers == null || sessionId == null) {
+        if (exitPollAnswers.isEmpty() || sessionId == null) {
             ReefEventBus.instance().post(SubmitFailedEvent())
             return
         }
@@ -99,12 +100,13 @@ class ExitPollingViewModel @Inject constructor(
         // The first slot takes the first answer. When the second answer is null or empty, its slot
         // is dropped instead of being sent blank, so the request holds one answer fewer.
         exitPollAnswers[FIRST_ANSWER_INDEX].answer = firstAnswer
+        val answers = exitPollAnswers.toMutableList()
         if (TextHelper.isNullOrEmpty(secondAnswer)) {
-            exitPollAnswers.removeAt(SECOND_ANSWER_INDEX)
+            answers.removeAt(SECOND_ANSWER_INDEX)
         } else {
             exitPollAnswers[SECOND_ANSWER_INDEX].answer = secondAnswer
         }
-        feedback.answers = exitPollAnswers
+        feedback.answers = answers
 
         val call = credentialsApi.submitBulkAnswers(feedback)
         call.enqueue(object : Callback<ResponseBody> {
@@ -115,6 +117,10 @@ class ExitPollingViewModel @Inject constructor(
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 decrementTasksLoading()
+                if (!response.isSuccessful) {
+                    ReefEventBus.instance().post(SubmitFailedEvent())
+                    return
+                }
                 ReefEventBus.instance().post(SubmitSucceededEvent())
             }
         })
