@@ -127,7 +127,7 @@ class InAppNotificationViewModel @Inject constructor(
                 } else {
                     emit(false)
                 }
-            }.catch { }.onCompletion { decrementLoadingCount() }
+            }.catch { emit(false) }.onCompletion { decrementLoadingCount() }
     }
 
     suspend fun verifyExitPollExistsV2(resourceId: UUID, courseId: UUID): Flow<Boolean> {
@@ -150,6 +150,6 @@ class InAppNotificationViewModel @Inject constructor(
                 } else {
                     emit(false)
                 }
-            }.catch { }.onCompletion { decrementLoadingCount() }
+            }.catch { emit(false) }.onCompletion { decrementLoadingCount() }
     }
 }
