@@ -114,11 +114,11 @@ class NotificationAdapter(
         private fun handleOpen(view: View?) {
             // bindingAdapterPosition follows removals made since bind, so the tapped item stays
             // correct after notifyItemRemoved shifts rows.
-            listener?.onOpen(notifications[bindingAdapterPosition])
+            notifications.getOrNull(bindingAdapterPosition)?.let { listener?.onOpen(it) }
         }
 
         private fun handleMarkRead(view: View) {
-            listener?.onMarkRead(notifications[bindingAdapterPosition])
+            notifications.getOrNull(bindingAdapterPosition)?.let { listener?.onMarkRead(it) }
         }
 
         override fun bind(position: Int) {
