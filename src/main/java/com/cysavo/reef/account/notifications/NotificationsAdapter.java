@@ -97,12 +97,16 @@ public class NotificationsAdapter extends a0 {
         } else {
             ((NotificationViewHolder) viewHolder).statusIcon.setVisibility(4);
         }
-        // A null title or message skips setText, so that view keeps whatever text it last held.
+        // A null title or message clears that view, so no text is kept from an earlier item.
         if (item.getTitle() != null) {
             ((NotificationViewHolder) viewHolder).titleView.setText(item.getTitle());
+        } else {
+            ((NotificationViewHolder) viewHolder).titleView.setText("");
         }
         if (item.getMessage() != null) {
             ((NotificationViewHolder) viewHolder).messageView.setText(item.getMessage());
+        } else {
+            ((NotificationViewHolder) viewHolder).messageView.setText("");
         }
         // Submitted items show the submission date, and the rest fall back to the creation date.
         if (item.getDateSubmitted() == null) {
