@@ -225,7 +225,7 @@ class AddRemoteActivity : BaseActivity() {
             InputFilter.LengthFilter(8)
         )
         addRemoteEditText.inputType =
-            InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         addRemoteTextInputLayout.isErrorEnabled = true
         addRemoteEditText.addTextChangedListener(remoteIdWatcher)
 
