@@ -489,11 +489,14 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
     override fun onValidationFailed(list: List<ValidationError>) {
         for (v in list) {
             // Errors are routed by comparing their text with string resources, ignoring case. Any
-            // message that matches neither lands on the confirm field.
+            // other message lands on the old password field if it came from there, else on the
+            // confirm field.
             if (v.getCollatedErrorMessage(this).equals(getString(R.string.sign_up_password_invalid), ignoreCase = true)) {
                 newPasswordLayout.error = v.getCollatedErrorMessage(this)
             } else if (v.getCollatedErrorMessage(this).equals(getString(R.string.sign_up_password_match_error), ignoreCase = true)) {
                 confirmPasswordLayout.error = v.getCollatedErrorMessage(this)
+            } else if (v.view == oldPassword) {
+                oldPasswordLayout.error = v.getCollatedErrorMessage(this)
             } else {
                 confirmPasswordLayout.error = v.getCollatedErrorMessage(this)
             }
@@ -583,16 +586,16 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
         // this branch.
         when (indicator) {
             PasswordRule.NUMBER_OF_CHARACTERS -> {
-                if (!lengthValid) animateIndicator(view, false)
+                if (!lengthValid) animateIndicator(view, true)
             }
             PasswordRule.NUMBERS_AND_SPECIAL_CHARACTERS -> {
-                if (!numbersSpecialValid) animateIndicator(view, false)
+                if (!numbersSpecialValid) animateIndicator(view, true)
             }
             PasswordRule.UPPERCASE_CHARACTERS -> {
-                if (!uppercaseValid) animateIndicator(view, false)
+                if (!uppercaseValid) animateIndicator(view, true)
             }
             PasswordRule.LOWERCASE_CHARACTERS -> {
-                if (!lowercaseValid) animateIndicator(view, false)
+                if (!lowercaseValid) animateIndicator(view, true)
             }
         }
     }
@@ -603,16 +606,16 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
         // other branch.
         when (indicator) {
             PasswordRule.NUMBER_OF_CHARACTERS -> {
-                if (lengthValid) animateIndicator(view, true)
+                if (lengthValid) animateIndicator(view, false)
             }
             PasswordRule.NUMBERS_AND_SPECIAL_CHARACTERS -> {
-                if (numbersSpecialValid) animateIndicator(view, true)
+                if (numbersSpecialValid) animateIndicator(view, false)
             }
             PasswordRule.UPPERCASE_CHARACTERS -> {
-                if (uppercaseValid) animateIndicator(view, true)
+                if (uppercaseValid) animateIndicator(view, false)
             }
             PasswordRule.LOWERCASE_CHARACTERS -> {
-                if (lowercaseValid) animateIndicator(view, true)
+                if (lowercaseValid) animateIndicator(view, false)
             }
         }
     }
