@@ -243,8 +243,10 @@ class ProfileFragment : Fragment() {
                 val newProfile: ProfileV3? = ProfileV3(profileViewModel.currentProfile)
                 val email = emailInput.getText().toString().trim { it <= ' ' }
                 // The profile's stored email must be non-null. The new email is saved only if it
-                // passes the institution domain check.
-                if (!newProfile!!.email!!.equals(email) && validateEmailDomain()) {
+                // passes the institution domain check and, where the institution search gives
+                // allowed domains, is in them (that check sets an error when it refuses).
+                if (!newProfile!!.email!!.equals(email) && validateEmailDomain()
+                    && (validateEmailAgainstAllowedDomains() || emailLayout.error == null)) {
                     newProfile.email = email
                     profileViewModel.saveProfile(activity, newProfile)
                 }
@@ -389,9 +391,9 @@ class ProfileFragment : Fragment() {
         if (institutions == null || institutions!!.isEmpty()) return
 
         val domainsList: MutableList<String?> = ArrayList<String?>()
-        // Only the first institution in the list is used. When its allowed domains are null or
-        // empty, no error is set and the current one stays.
-        val allowedEmailDomains = institutions!![0].privacySettings?.allowedEmailDomains
+        // The institution matching the profile is used, else the first one. When its allowed
+        // domains are null or empty, no error is set and the current one stays.
+        val allowedEmailDomains = (institutions!!.firstOrNull { it.institutionId == profile?.institutionId } ?: institutions!![0]).privacySettings?.allowedEmailDomains
         if (allowedEmailDomains != null && !allowedEmailDomains.isEmpty()) {
             for (allowedEmailDomain in allowedEmailDomains) {
                 if (allowedEmailDomain != null) {
@@ -452,7 +454,7 @@ class ProfileFragment : Fragment() {
         val email = emailInput.getText().toString().trim { it <= ' ' }
 
         // Get allowed email domains from privacy settings
-        val privacySettings = institutions!![0].privacySettings
+        val privacySettings = (institutions!!.firstOrNull { it.institutionId == profile?.institutionId } ?: institutions!![0]).privacySettings
         if (privacySettings == null) {
             showAllowedDomainsError()
             return false
@@ -567,6 +569,7 @@ class ProfileFragment : Fragment() {
     @Subscribe
     fun institutionSearchUpdateEvent(evt: FindInstitutionViewModel.SearchUpdatedEvent?) {
         onInstitutionListUpdated()
+        applyStudentIdHint()
     }
 
     @Subscribe
