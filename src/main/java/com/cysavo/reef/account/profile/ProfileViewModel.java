@@ -161,9 +161,8 @@ public class ProfileViewModel extends TaskLoadingViewModel {
             }
         };
 
-        incrementTasksLoading();
-
         for (final String clicker : clickers) {
+            incrementTasksLoading();
             apiService.removeClicker(clicker, new JSONObject()).enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -186,10 +185,11 @@ public class ProfileViewModel extends TaskLoadingViewModel {
 
                 // Debounces the result so it is posted once after the last response arrives
                 private void scheduleResults() {
+                    if (successfullyRemoved.size() + remainingClickers.size() < clickers.size()) {
+                        return;
+                    }
                     handler.removeCallbacks(postResults);
-                    // Each response restarts the 1000 ms wait. With responses at 0, 400 and 900
-                    // ms, results post once at 1900 ms. A gap of more than a second between
-                    // responses posts results twice.
+                    // Results post once, 1000 ms after the last of the responses arrives.
                     handler.postDelayed(postResults, 1000);
                 }
             });
@@ -261,6 +261,7 @@ public class ProfileViewModel extends TaskLoadingViewModel {
                 public void onFailure(Call<RemoteRegistrationResponse> call, Throwable t) {
                     // Transport failures take the error-message path and are also recorded with
                     // the analytics logger.
+                    scheduleHideLoading();
                     scheduleErrorMessage(t.getMessage());
                     errorReporter.recordException(t);
                 }
