@@ -92,9 +92,11 @@ class AddRemoteUIManager : BaseUIManager<RemoteState<*>>() {
     }
 
     private fun handleContinue(binding: RegisterProfileBinding) {
-        // The close request goes out first, and validation still runs after it.
-        presenter?.onCloseRequested(BaseRegisterFragment.BackAction.POP)
+        // Validation runs first, and the close request goes out only when no field error is shown.
         validateRemote(binding.inputLayout)
+        if (binding.inputLayout.error == null) {
+            presenter?.onCloseRequested(BaseRegisterFragment.BackAction.POP)
+        }
     }
 
     private fun handleBack() {
