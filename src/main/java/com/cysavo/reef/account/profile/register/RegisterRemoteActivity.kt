@@ -182,7 +182,9 @@ class RegisterRemoteActivity :
                 FRAGMENT_BEHAVIOUR_ADD_REMOTE -> AddRemoteNavigator()
                 else -> RegisterRemoteNavigator()
             }
-            showFragmentForBundle(bundle)
+            if (supportFragmentManager.findFragmentById(R.id.register_fragment_container) == null) {
+                showFragmentForBundle(bundle)
+            }
         }
     }
 
