@@ -90,6 +90,7 @@ class RegisterRemoteFragment : BaseRegisterFragment<RegisterProfileBinding4, Reg
         // Pairs with addMenuProvider in onViewCreated. Without it, each recreated view would add
         // one more provider to the activity.
         requireActivity().removeMenuProvider(this)
+        adapter = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
