@@ -74,7 +74,7 @@ class RegisterRemoteViewModel @Inject constructor(
                             inputStateEvents.emit(RemoteState.PopWithFlagsState(popWithError = true))
                         }
                         else -> {
-                            isLoading.set(true)
+                            isLoading.set(false)
                             inputStateEvents.emit(RemoteState.PopWithFlagsState(popWithError = false))
                         }
                     }
