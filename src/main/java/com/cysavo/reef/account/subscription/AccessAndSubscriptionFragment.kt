@@ -86,7 +86,7 @@ class AccessAndSubscriptionFragment : BaseSubscriptionFragment<SubscriptionDetai
         val background = ContextCompat.getDrawable(
             requireContext(),
             AppResources.DrawableRes.WHITE_CORNER_5_WITH_BORDER
-        ) as GradientDrawable
+        )?.mutate() as GradientDrawable
         background.setStroke(borderWidth, ColorStateList.valueOf(-2565928))
         binding?.apply {
             recyclerView.background = background
