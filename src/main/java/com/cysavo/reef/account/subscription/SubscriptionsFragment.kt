@@ -146,6 +146,7 @@ class SubscriptionsFragment : Fragment() {
         siteLicenseListView.layoutManager = LinearLayoutManager(requireContext())
         siteLicenseListView.adapter = siteLicenseAdapter
         siteLicenseView = view.findViewById(AppResources.ViewIds.SITE_LICENSE_VIEW)
+        progressDialog?.dismiss()
         progressDialog = DialogUtils.createProgressDialog(requireContext())
         return view
     }
@@ -153,7 +154,7 @@ class SubscriptionsFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Dismissed here so the dialog does not stay on screen after the fragment is destroyed.
-        progressDialog!!.dismiss()
+        progressDialog?.dismiss()
         progressDialog = null
     }
 
