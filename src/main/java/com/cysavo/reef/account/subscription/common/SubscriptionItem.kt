@@ -89,7 +89,7 @@ interface SubscriptionItem {
                                 // values, not a warning pair.
                                 setStroke(uiData.padding, uiData.neutralColor)
                             }
-                            setTextColor(uiData.neutralTint)
+                            setTextColor(uiData.neutralColor)
                         }
                         null -> makeGone()
                     }
