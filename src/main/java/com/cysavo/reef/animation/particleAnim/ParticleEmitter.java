@@ -1,5 +1,7 @@
 package com.cysavo.reef.animation.particleAnim;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -108,6 +110,15 @@ public class ParticleEmitter {
         animator.setDuration(timeToLive * 2);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> onTime(animation.getCurrentPlayTime()));
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (animation == animator) {
+                    animator = null;
+                    cancelAnimation();
+                }
+            }
+        });
         animator.start();
     }
 
