@@ -178,7 +178,7 @@ public class AttendanceViewModel extends TaskLoadingViewModel {
     }
 
     public void checkInWithoutLocation(UUID courseId, UUID sessionId) {
-
+        incrementTasksLoading();
         api.joinAttendanceByCourse(courseId).enqueue(new Callback<AttendanceJoinResponseV2>() {
             @Override
             public void onResponse(Call<AttendanceJoinResponseV2> call, Response<AttendanceJoinResponseV2> response) {
