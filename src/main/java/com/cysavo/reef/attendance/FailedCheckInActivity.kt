@@ -417,15 +417,12 @@ class FailedCheckInActivity : LocationLoadingActivity(), OnMapReadyCallback, dag
                 }
                 loadingDialog!!.isCancelable = false
                 loadingDialog!!.show(supportFragmentManager, "ATTENDANCE_LOADING_DIALOG")
-                // Closes the screen 2600 ms after the dialog is shown; the task runs on the
-                // Timer's own thread, not the main thread.
-                val timer = Timer()
-                val timerTask = object : TimerTask() {
-                    override fun run() {
-                        finish()
-                    }
+                // Closes the screen 2600 ms after the dialog is shown; the delay runs on the main
+                // thread in the lifecycle scope and is cancelled if the screen is destroyed first.
+                lifecycleScope.launch {
+                    delay(2600)
+                    finish()
                 }
-                timer.schedule(timerTask, 2600)
             } else {
                 // API 33 and up use the typed getParcelable; older versions use the untyped one.
                 val subscriptionWarning: SubscriptionWarning? = if (this.intent?.extras == null)
