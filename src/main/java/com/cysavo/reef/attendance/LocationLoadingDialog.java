@@ -27,14 +27,20 @@ public class LocationLoadingDialog extends DialogFragment {
 
     private static final int ANIMATION_DURATION_MS = 400;
 
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_MESSAGE = "message";
+
     private ImageView firstImage, secondImage, thirdImage;
     private String title, message;
+    private AnimatorSet pulseAnimator;
 
     /**
-     * Title and message are kept in fields, not in the arguments Bundle.
+     * Title and message are kept in the arguments Bundle as well as in fields.
      */
     public static LocationLoadingDialog newInstance(String title, String message) {
         Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_MESSAGE, message);
         LocationLoadingDialog fragment = new LocationLoadingDialog();
         fragment.title = title;
         fragment.message = message;
@@ -56,10 +62,16 @@ public class LocationLoadingDialog extends DialogFragment {
         TextView titleTv = rootView.findViewById(R.id.title_text);
         TextView messageTv = rootView.findViewById(R.id.message_text);
 
+        if (getArguments() != null) {
+            title = getArguments().getString(ARG_TITLE);
+            message = getArguments().getString(ARG_MESSAGE);
+        }
+
         titleTv.setText(title);
         messageTv.setText(message);
 
         final AnimatorSet animatorSet = new AnimatorSet();
+        pulseAnimator = animatorSet;
 
         // Each image scales 1 to 1.3 and back. The same holders are reused for all three images,
         // since they only describe values.
@@ -82,17 +94,22 @@ public class LocationLoadingDialog extends DialogFragment {
 
         // Restart the sequence when it ends so the pulse loops
         animatorSet.addListener(new Animator.AnimatorListener() {
+            private boolean canceled;
+
             @Override
             public void onAnimationStart(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                animatorSet.start();
+                if (!canceled) {
+                    animatorSet.start();
+                }
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
+                canceled = true;
             }
 
             @Override
@@ -104,5 +121,14 @@ public class LocationLoadingDialog extends DialogFragment {
         animatorSet.start();
 
         return dialogBuilder.create();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pulseAnimator != null) {
+            pulseAnimator.cancel();
+            pulseAnimator = null;
+        }
+        super.onDestroyView();
     }
 }
