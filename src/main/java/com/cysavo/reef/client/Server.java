@@ -153,11 +153,11 @@ public final class Server {
         // always https.
         final String protocol = secure ? "https" : "http";
 
-        trogonUrl = protocol + "://" + apiHost + TROGON_PATH_SUFFIX;
-        studentTrogonUrl = "https://" + apiGatewayHost + STUDENT_PATH_SUFFIX + TROGON_PATH_SUFFIX;
-        studentUrl = "https://" + apiGatewayHost + STUDENT_PATH_SUFFIX;
-        courseTrogonUrl = "https://" + apiGatewayHost + COURSE_PATH_SUFFIX + TROGON_PATH_SUFFIX;
-        trogonV1Url = protocol + "://" + apiHost + TROGON_V1_PATH_SUFFIX;
+        trogonUrl = apiHost == null ? null : protocol + "://" + apiHost + TROGON_PATH_SUFFIX;
+        studentTrogonUrl = apiGatewayHost == null ? null : "https://" + apiGatewayHost + STUDENT_PATH_SUFFIX + TROGON_PATH_SUFFIX.substring(1);
+        studentUrl = apiGatewayHost == null ? null : "https://" + apiGatewayHost + STUDENT_PATH_SUFFIX;
+        courseTrogonUrl = apiGatewayHost == null ? null : "https://" + apiGatewayHost + COURSE_PATH_SUFFIX + TROGON_PATH_SUFFIX.substring(1);
+        trogonV1Url = apiHost == null ? null : protocol + "://" + apiHost + TROGON_V1_PATH_SUFFIX;
     }
 
     /**
