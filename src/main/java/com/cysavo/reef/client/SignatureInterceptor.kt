@@ -83,7 +83,7 @@ class SignatureInterceptor constructor(val preference: UserPreferences) : Interc
             )
             signedRequestBuilder.addHeader(
                 "Content-Type",
-                if (request.body!!.contentType() != null) request.body!!.contentType()!!.type else ""
+                if (request.body!!.contentType() != null) request.body!!.contentType()!!.toString() else ""
             )
         }
         return signedRequestBuilder.build()
