@@ -22,7 +22,7 @@ public class ReefEventBus extends Bus {
      * Created lazily on the first instance() call; the second null check stops two threads each
      * building a bus.
      */
-    private static ReefEventBus bus;
+    private static volatile ReefEventBus bus;
     public static Bus instance() {
         if(bus == null) {
             synchronized (ReefEventBus.class) {
