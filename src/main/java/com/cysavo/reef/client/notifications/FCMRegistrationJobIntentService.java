@@ -15,6 +15,7 @@ import com.cysavo.reef.client.rest.model.CredentialsV1;
 import com.cysavo.reef.client.rest.request.RegisterNotificationRequestV1;
 import com.cysavo.reef.util.UserPreferences;
 
+import java.io.IOException;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -99,23 +100,29 @@ public class FCMRegistrationJobIntentService extends JobIntentService {
             request.setUserId(userId);
             // The token can be null if none was saved.
             request.setToken(deviceToken);
-            Call<retrofit2.Response<String>> call = notificationRepository.registerNotificationToken(request);
-            call.enqueue(new Callback<retrofit2.Response<String>>() {
+            Call<okhttp3.ResponseBody> call = notificationRepository.registerNotificationToken(request);
+            Callback<okhttp3.ResponseBody> callback = new Callback<okhttp3.ResponseBody>() {
 
                 @Override
-                public void onFailure(Call<retrofit2.Response<String>> call, Throwable t) {
+                public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
                     // On failure the stored registration id is left as it was.
                     t.printStackTrace();
                 }
 
                 @Override
-                public void onResponse(Call<retrofit2.Response<String>> call, retrofit2.Response<retrofit2.Response<String>> response) {
+                public void onResponse(Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
                     if (response.isSuccessful()) {
                         // Only a successful response records the user id as the registration id.
                         saveRegistrationId(getApplicationContext(), userId.toString());
                     }
                 }
-            });
+            };
+            // The call runs on this work thread so the job stays alive until the reply arrives.
+            try {
+                callback.onResponse(call, call.execute());
+            } catch (IOException | RuntimeException e) {
+                callback.onFailure(call, e);
+            }
         }
     }
 
