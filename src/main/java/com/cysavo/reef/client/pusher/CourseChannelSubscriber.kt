@@ -115,7 +115,8 @@ class CourseChannelSubscriber @Inject constructor(
         pusherOptions.setCluster(preference.getSecuredPusherCluster())
         pusherOptions.channelAuthorizer = buildAuthHeaders()
         // The channel is not subscribed here but in onConnectionStateChanged once CONNECTED
-        // arrives; each call replaces the stored client reference.
+        // arrives; each call disconnects and replaces the stored client.
+        disconnect()
         _pusherClient = PusherSocket(preference.getSecuredPusherKey().orEmpty(), pusherOptions).apply {
             connect(this@CourseChannelSubscriber)
         }
@@ -160,11 +161,14 @@ class CourseChannelSubscriber @Inject constructor(
      */
     fun unsubscribePrivate() {
         try {
-            // Only _channel is unsubscribed; in the non-attending case that is the per-user
-            // channel, not the course channel.
+            // _channel is unsubscribed; in the non-attending case that is the per-user
+            // channel, so the course channel is unsubscribed as well.
             _channel?.let { channel ->
                 if (channel.isSubscribed) {
                     _pusherClient?.unsubscribe(channel.name)
+                }
+                if (!attending) {
+                    _pusherClient?.unsubscribe("private-$courseId")
                 }
             }
         } catch (e: IllegalArgumentException) {
