@@ -67,7 +67,7 @@ class PusherChannelManager(
         )
 
     override fun getSocketId(): String =
-        clusterName
+        pusherClient.connection.socketId
 
     override fun bindStateListener(
         connectionEventListener: ConnectionEventListener,
