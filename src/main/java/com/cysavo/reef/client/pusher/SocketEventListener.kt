@@ -86,6 +86,9 @@ class SocketEventListener @Inject constructor(
 
     val mainHandler = Handler(Looper.getMainLooper())
 
+    private var pendingUpdate: Runnable? = null
+    private var quizGeneration = 0
+
     lateinit var courseId: UUID
 
     @SuppressLint("NullSafeMutableLiveData")
@@ -159,6 +162,7 @@ class SocketEventListener @Inject constructor(
                 endedQuestionData.value = null
                 activeQuizData.value = null
                 quizEndedData.value = false
+                quizGeneration++
                 startQuestion(question)
             }
 
@@ -170,12 +174,12 @@ class SocketEventListener @Inject constructor(
             }
             SessionEventType.UPDATE.event -> {
                 // Only the latest update is posted, after a short delay
-                mainHandler.removeCallbacksAndMessages(null)
+                pendingUpdate?.let { mainHandler.removeCallbacks(it) }
                 val question = gson.fromJson(event.data, Question::class.java)
 
-                mainHandler.postDelayed({
+                pendingUpdate = Runnable {
                     questionUpdateData.value = question
-                }, 500)
+                }.also { mainHandler.postDelayed(it, 500) }
             }
 
             SessionEventType.TARGET_UPDATE.event -> {
@@ -217,6 +221,7 @@ class SocketEventListener @Inject constructor(
             SessionEventType.END_QUIZ.event -> {
                 activeQuizData.value = null
                 quizEndedData.value = true
+                quizGeneration++
             }
             SessionEventType.ADD_ATTACHMENT.event -> {
                 val attachmentCreated = gson.fromJson(
@@ -249,6 +254,7 @@ class SocketEventListener @Inject constructor(
     private fun fetchQuiz() {
         // This coroutine is not tied to the listener's lifetime. The result is applied whenever
         // the request finishes.
+        val generation = quizGeneration
         GlobalScope.launch {
             val resource = studentServiceRepo.getClassState(ClassStateRequest(courseId))
             when (resource.status) {
@@ -259,9 +265,13 @@ class SocketEventListener @Inject constructor(
                         resource.data?.quiz?.takeIf { it.open }?.let {
                             val quizId = resource.data?.quiz!!.id
                             val questionChangeEvent = QuestionChangeEvent(quizId)
-                            _sessionEvents.value = questionChangeEvent
                             // Live data are set on the main thread; this coroutine runs on another.
-                            mainHandler.post { activeQuizData.value = it }
+                            mainHandler.post {
+                                if (generation == quizGeneration) {
+                                    _sessionEvents.value = questionChangeEvent
+                                    activeQuizData.value = it
+                                }
+                            }
                         }
                     }
                 }
