@@ -26,11 +26,11 @@ data class Enrollment(
         // Start and end dates reformatted with the yyyy-MM-dd pattern
         var fullMonthFormat : SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
         /**
-         * Computed once at construction from start. fullMonthFormat must stay declared above these
-         * lines because initializers run in order. Only its pattern string is used.
+         * Computed from start and end each time they are read, with the same pattern as
+         * fullMonthFormat.
          */
-        val startdate : String =  DateUtils.formatIsoStringWithPattern(fullMonthFormat.toPattern(),start)
-        val endDate : String =  DateUtils.formatIsoStringWithPattern(fullMonthFormat.toPattern(),end)
+        val startdate : String get() = DateUtils.formatIsoStringWithPattern("yyyy-MM-dd",start)
+        val endDate : String get() = DateUtils.formatIsoStringWithPattern("yyyy-MM-dd",end)
         fun endDate() = endDate
         fun startDate() =startdate
 
