@@ -37,7 +37,7 @@ class InstitutionV2() : Parcelable {
      * Fields are read in the exact order writeToParcel writes them, and domains come last.
      */
     constructor(parcel: Parcel) : this() {
-        id = parcel.readSerializable() as UUID
+        id = parcel.readSerializable() as UUID?
         name = parcel.readString()
         // Booleans travel as one byte, written as 1 or 0; any nonzero byte reads as true.
         federatedMember = parcel.readByte().toInt() != 0
