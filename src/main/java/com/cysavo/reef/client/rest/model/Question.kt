@@ -116,11 +116,11 @@ data class Question(
            activityId = $activityId 
            anonymous = $anonymous 
            answerType = $answerType 
-           imageURL = ${imageURL?.substring(0..20)} 
-           largeThumbnailImageURL = ${largeThumbnailImageURL?.substring(0..20)} 
+           imageURL = ${imageURL?.take(21)} 
+           largeThumbnailImageURL = ${largeThumbnailImageURL?.take(21)} 
            name = $name 
            questionId = $questionId 
-           smallThumbnailImageURL = ${smallThumbnailImageURL?.substring(0..20)} 
+           smallThumbnailImageURL = ${smallThumbnailImageURL?.take(21)} 
            enableConfidenceRating = $enableConfidenceRating 
            enableGroups = $enableGroups 
            attachmentId = $attachmentId 
