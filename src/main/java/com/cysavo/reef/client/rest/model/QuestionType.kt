@@ -23,6 +23,6 @@ enum class QuestionType(val answerLengthLimit: Int = 0) : Serializable {
     TARGET,
     @SerializedName(value = "1", alternate = ["SINGLE_ANSWER"])
     SINGLE_ANSWER,
-    @SerializedName(value = "MULTIPLE_ANSWER", alternate = ["6"])
+    @SerializedName("MULTIPLE_ANSWER")
     MULTIPLE_ANSWER,
 }
