@@ -15,7 +15,7 @@ data class SSOInstitution(
      * together.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readSerializable() as UUID,
+        parcel.readSerializable() as UUID?,
         parcel.readString(),
         parcel.readString(),
         parcel.readString()
