@@ -35,8 +35,8 @@ class GlobalRepository @Inject constructor(
             )
 
             val networkResponse = apiService.sendFocusEvent(focusModeHeader as String, request)
-            // Only codes 200..300 count as success
-            if (networkResponse.code() !in 200..300) {
+            // Only codes 200..299 count as success
+            if (networkResponse.code() !in 200..299) {
                 // A status outside the range comes back as Idle, not NetworkError, so callers
                 // cannot tell it from a skipped request.
                 return NetworkResult.Idle
