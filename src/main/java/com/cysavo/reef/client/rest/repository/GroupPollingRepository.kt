@@ -297,8 +297,8 @@ class GroupPollingRepository @Inject constructor(
         questionId: UUID,
         request: UpdateUserAnswerRequest
     ): NetworkResult<UserQuestionModel> {
-        // Only a success carrying a userQuestionId leads to an update. Every other outcome, errors
-        // included, becomes Idle, so callers cannot tell a failed lookup from a missing answer.
+        // Only a success carrying a userQuestionId leads to an update. A lookup error is returned
+        // as is, and every other outcome becomes Idle.
         return when (val result = fetchUserQuestionDetailsByQuestionId(questionId, userQuestionId)) {
             is NetworkResult.NetworkSuccess -> {
                 if (result.value.userQuestionId == null) {
@@ -312,6 +312,7 @@ class GroupPollingRepository @Inject constructor(
                     )
                 }
             }
+            is NetworkResult.NetworkError -> NetworkResult.NetworkError(result.exception)
             else -> NetworkResult.Idle
         }
     }
@@ -400,8 +401,8 @@ class GroupPollingRepository @Inject constructor(
 
     suspend fun postUserActivity(sessionId: UUID): NetworkResult<PostUserActivityResponse> {
         with(appPreference.authorizationHeader) {
-            val userId = currentUserId.toString()
-            if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) && TextHelper.isEmptyOrBlank(userId)) {
+            val userId = currentUserId?.toString().orEmpty()
+            if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) || TextHelper.isEmptyOrBlank(userId)) {
                 return Idle
             }
             val userCredentials = this as String
