@@ -178,7 +178,7 @@ open class GroupsRepository @Inject constructor(
 
     suspend fun fetchPresentGroupCount(meetingId: UUID?): NetworkResult<Int> {
         val session = appPreference.authorizationHeader
-        if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) && meetingId == null) return NetworkResult.Idle
+        if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) || meetingId == null) return NetworkResult.Idle
 
         val id = meetingId.toString()
         return try {
@@ -197,8 +197,8 @@ open class GroupsRepository @Inject constructor(
 
     suspend fun getUserActivity(activityId: UUID): NetworkResult<PostUserActivityResponse> {
         val token = appPreference.authorizationHeader
-        val userId = currentUserId.toString()
-        if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) && TextHelper.isEmptyOrBlank(userId)) return NetworkResult.Idle
+        val userId = currentUserId?.toString().orEmpty()
+        if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) || TextHelper.isEmptyOrBlank(userId)) return NetworkResult.Idle
 
         return try {
             val response = pollingApi.getUserActivity(
@@ -217,8 +217,8 @@ open class GroupsRepository @Inject constructor(
 
     suspend fun updateUserActivity(activityId: UUID): NetworkResult<PostUserActivityResponse> {
         val token = appPreference.authorizationHeader
-        val userId = currentUserId.toString()
-        if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) && TextHelper.isEmptyOrBlank(userId)) return NetworkResult.Idle
+        val userId = currentUserId?.toString().orEmpty()
+        if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) || TextHelper.isEmptyOrBlank(userId)) return NetworkResult.Idle
 
         return try {
             val response = pollingApi.submitQuiz(
@@ -256,7 +256,7 @@ open class GroupsRepository @Inject constructor(
             // A Retrofit call that returns Response does not throw on a non-2xx status. Such
             // responses reach this check and come back as Idle rather than NetworkError. Only
             // codes inside the range return success, carrying the status code.
-            if (statusCode in 200..300) {
+            if (statusCode in 200..299) {
                 NetworkResult.NetworkSuccess(response.code())
             } else {
                 NetworkResult.Idle
@@ -440,7 +440,7 @@ open class GroupsRepository @Inject constructor(
         questionId: UUID,
     ): NetworkResult<UserQuestionModel> {
         val token = appPreference.authorizationHeader
-        val userId = currentUserId.toString()
+        val userId = currentUserId?.toString().orEmpty()
         if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) || TextHelper.isEmptyOrBlank(userId)) return NetworkResult.Idle
 
         return try {
@@ -609,7 +609,7 @@ open class GroupsRepository @Inject constructor(
     suspend fun fetchGroupMemberSnapshot(groupId: UUID): NetworkResult<GroupMemberSnapshotModel> {
         // Get current session token
         val session = appPreference.authorizationHeader
-        val id = currentUserId.toString()
+        val id = currentUserId?.toString().orEmpty()
         // Idle is returned when either the header or the user id string is blank.
         if (TextHelper.isBlankOrNull(appPreference.authorizationHeader) || TextHelper.isEmptyOrBlank(id)) {
             return NetworkResult.Idle
