@@ -97,10 +97,11 @@ class InAppNotificationRepository @Inject constructor(
         }
 
         try {
-            val response =
+            val response = withContext(Dispatchers.IO) {
                 credentialsApi.updateNotification(ExitPollingNotificationUpdateV1().apply {
                     notificationList = list
                 }).execute()
+            }
             // An unsuccessful status or null body still returns NetworkSuccess, with false. Only
             // exceptions produce NetworkError.
             if (response.isSuccessful && response.body() != null) {
