@@ -40,6 +40,7 @@ class PusherSocketRepository @Inject constructor(
 
     private var pusherSocket: PusherClient? = null
     private val mutex = Mutex()
+    private var pusherCluster: String? = null
 
     @Suppress("EXPERIMENTAL_API_USAGE")
     fun bindEventsToChannel(webSocketChannel: PusherChannel): Flow<Either<EventProcessingException, RealtimeEvent>> = callbackFlow {
@@ -88,6 +89,7 @@ class PusherSocketRepository @Inject constructor(
             // socket rather than a closed one.
             pusherSocket?.disconnect()
             pusherSocket = null
+            pusherCluster = null
 
             // A missing or blank authorization header throws before any client is built;
             // pusherSocket then stays null.
@@ -99,7 +101,10 @@ class PusherSocketRepository @Inject constructor(
                 "${environmentUrl.apiBaseUrl}v1/websockets/authenticate-pusher-channel",
                 token
             )
-            webSocketAssistingFactory.createChannel(options, cluster.cluster).also { pusherSocket = it }
+            webSocketAssistingFactory.createChannel(options, cluster.cluster).also {
+                pusherSocket = it
+                pusherCluster = cluster.cluster
+            }
         }
 
     @Suppress("EXPERIMENTAL_API_USAGE")
@@ -129,7 +134,7 @@ class PusherSocketRepository @Inject constructor(
     }
 
     fun needsReconnect(model: PusherClusterModel) =
-        pusherSocket == null || pusherSocket?.socketId != model.cluster
+        pusherSocket == null || pusherCluster != model.cluster
 
     fun isConnected() = pusherSocket?.isConnected()
 
@@ -162,7 +167,7 @@ class PusherSocketRepository @Inject constructor(
         }
 
     fun disconnectSocket() {
-        pusherSocket?.takeIf { it.isActive() }?.reconnect()
+        pusherSocket?.takeIf { it.isActive() }?.disconnect()
     }
 
     fun closeSocket() {
