@@ -173,15 +173,15 @@ class QuizServiceApiRepository @Inject constructor(
         return flow {
             try {
                 val authorization = preference.authorizationHeader ?: ""
-                // An empty header is reported, but the request is still made afterwards.
+                // An empty header is reported, and no request is made.
                 if (authorization.isEmpty()) {
-                    // The flow does not return after this emit, so a collector can receive this
-                    // error followed by a success or a second error.
+                    // The flow returns after this emit, so a collector receives only this error.
                     emit(
                         responseHandler.toErrorResource(
                             exception = Exception("UnAuthorized")
                         )
                     )
+                    return@flow
                 }
 
                 val response = quizService.getActivityDetailsById(activityId = id)
