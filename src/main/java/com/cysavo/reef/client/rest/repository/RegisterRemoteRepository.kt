@@ -60,7 +60,9 @@ class RegisterRemoteRepository @Inject constructor(
      */
     private suspend fun internalRegisterIClickerRemote(
         clickerRequest: RegisterIClickerRemoteRequest
-    ): RegisterIClickerRemoteResponse = suspendCancellableCoroutine { continuation ->
+    ): RegisterIClickerRemoteResponse {
+        var startedCall: Call<RegisterIClickerRemoteResponse>? = null
+        val response: RegisterIClickerRemoteResponse = suspendCancellableCoroutine { continuation ->
         val authorizationHeader = TextHelper.nullToEmpty(appPreference.authorizationHeader)
 
         // With no credentials no request is made. The clicker code goes into the error's extras so
@@ -75,6 +77,7 @@ class RegisterRemoteRepository @Inject constructor(
         }
 
         val call = accountApiService.registerClicker(authorizationHeader, clickerRequest)
+        startedCall = call
 
         // The call is stored before it is enqueued, so cancelLatestRegisterRemoteCall can reach it
         // as soon as the request starts.
@@ -93,6 +96,14 @@ class RegisterRemoteRepository @Inject constructor(
         continuation.invokeOnCancellation(
             CallCancelHandler(call)
         )
+        }
+
+        // The finished call is dropped so a later cancel has nothing left to act on, unless a newer
+        // call has replaced it. This only happens on success.
+        mutex.withLock {
+            if (currentCall === startedCall) currentCall = null
+        }
+        return response
     }
 
     /**
@@ -164,12 +175,6 @@ class RegisterRemoteRepository @Inject constructor(
             val response = internalRegisterIClickerRemote(
                 RegisterIClickerRemoteRequest(clickerCode)
             )
-
-            // The finished call is dropped so a later cancel has nothing left to act on. This only
-            // happens on success.
-            mutex.withLock {
-                currentCall = null
-            }
 
             if (logRegisteredEventData != null)
                 firebaseManager.logEvent("REMOTE_REGISTERED", logRegisteredEventData)
