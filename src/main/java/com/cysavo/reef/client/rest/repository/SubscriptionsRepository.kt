@@ -53,7 +53,7 @@ class SubscriptionsRepository @Inject constructor(
             // A missing authorization header becomes an empty string, so the check below returns
             // the unauthorized error before any request is sent.
             val token = nullToEmpty(appPreference.authorizationHeader)
-            val userId = userId.toString()
+            val userId = appPreference.credentials?.userId?.toString().orEmpty()
             if (token.isEmpty() || isEmptyOrBlank(userId)) {
                 return NetworkResult.NetworkError(NetworkError.UnauthorizedError(message = "USER CREDENTIALS IS EMPTY"))
             }
