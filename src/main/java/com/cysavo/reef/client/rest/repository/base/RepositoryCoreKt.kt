@@ -9,6 +9,7 @@ import com.cysavo.reef.client.rest.networking.NetworkResult
 import com.cysavo.reef.core.logging.ReefCloudLogger
 import com.cysavo.reef.core.logging.ReefLogManager
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.HttpException
@@ -68,7 +69,7 @@ internal suspend fun <T> enqueueApiCall(
     call: suspend () -> T
 ): NetworkResult<T> {
     // Catch order matters: the specific HttpException2 types and IllegalArgumentException must
-    // come before the final Exception clause, which takes everything else. errorHandler always
+    // come before the final Exception clause, which takes everything but cancellation. errorHandler always
     // runs before the error result is built.
     return try {
         transform(call())
@@ -90,6 +91,8 @@ internal suspend fun <T> enqueueApiCall(
     } catch (ex: IOException) {
         errorHandler(ex)
         NetworkResult.NetworkError(NetworkError.IoFailureError(ex.message))
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         errorHandler(ex)
         NetworkResult.NetworkError(NetworkError.FailureError(ex))
