@@ -70,8 +70,8 @@ data class UpdateAnswerRequest(
     }
 
     /**
-     * Reads answer, so calling toString before answer is assigned throws
-     * UninitializedPropertyAccessException; clientVersion, answers and coordinate are left out.
+     * Prints answer only once it is assigned, and null before that; clientVersion, answers and
+     * coordinate are left out.
      */
     override fun toString(): String {
         return """
@@ -81,7 +81,7 @@ data class UpdateAnswerRequest(
             userId = $userId ,
             confidenceRating = $confidenceRating ,
             userQuestionId = $userQuestionId ,
-            answer = $answer ,
+            answer = ${if (::answer.isInitialized) answer else null} ,
             correct = $correct 
         """.trimIndent()
     }
