@@ -17,7 +17,7 @@ public class CoordinatesJsonAdapter(
 ) : r_2<Coordinates>() {
   private val options: v_2 = v_2.of("x", "y")
 
-  private val nullableDoubleAdapter: r_2<Double?> = moshi.adapter(Double::class.java,
+  private val nullableDoubleAdapter: r_2<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "x")
 
   /**
