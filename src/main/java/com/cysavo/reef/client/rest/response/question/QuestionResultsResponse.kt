@@ -95,17 +95,17 @@ data class QuestionResultsResponse(
     ) {
         // Image URLs are shortened to their first characters in the printed form
         override fun toString(): String {
-            // substring(0..5) keeps characters 0 through 5, six in all. A null URL is printed as
-            // null, because the safe call skips the substring.
+            // take(6) keeps at most the first six characters. A null URL is printed as
+            // null, because the safe call skips the take.
             return "Question(questionId=$questionId, anonymous=$anonymous, answerType=$answerType, " +
                 "enableConfidenceRating=$enableConfidenceRating, enableGroups=$enableGroups, graded=$graded, " +
                 "name='$name', created=$created, ended=$ended, " +
                 "totalPossibleGradedPoints=$totalPossibleGradedPoints, results=$results, " +
                 "responseCount=$responseCount, answerOverview=$answerOverview, " +
                 "userSubmittedCoordinates=$userSubmittedCoordinates, answerBuckets=$answerBuckets, " +
-                "imageUrl=${imageUrl?.substring(0..5)}, " +
-                "largeThumbnailImageUrl=${largeThumbnailImageUrl?.substring(0..5)}, " +
-                "smallThumbnailImageUrl=${smallThumbnailImageUrl?.substring(0..5)})"
+                "imageUrl=${imageUrl?.take(6)}, " +
+                "largeThumbnailImageUrl=${largeThumbnailImageUrl?.take(6)}, " +
+                "smallThumbnailImageUrl=${smallThumbnailImageUrl?.take(6)})"
         }
 
         // answerBuckets on Question is nullable, so a missing block gives null rather than an
