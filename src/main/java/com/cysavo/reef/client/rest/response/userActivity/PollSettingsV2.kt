@@ -17,14 +17,15 @@ data class PollSettingsV2 (
     @Json(name = "pointsPerActivity")@MoshiNullSafeDouble val pointsPerActivity: Double = 0.0,
     @Json(name = "enableShortAnswerCaseSensitivity")@MoshiNullSafeBoolean  val enableShortAnswerCaseSensitivity: Boolean = false,
 ) : Parcelable {
-    // enableShortAnswerCaseSensitivity is not parcelled and falls back to its default
+    // enableShortAnswerCaseSensitivity is parcelled last, after pointsPerActivity
     constructor(parcel: Parcel) : this(
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readDouble(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readDouble()
+        parcel.readDouble(),
+        parcel.readByte() != 0.toByte()
     )
 
     companion object {
@@ -54,5 +55,6 @@ data class PollSettingsV2 (
         parcel.writeString(participationThreshold)
         parcel.writeString(performanceScoringType)
         parcel.writeDouble(pointsPerActivity)
+        parcel.writeByte(if (enableShortAnswerCaseSensitivity) 1 else 0)
     }
 }
