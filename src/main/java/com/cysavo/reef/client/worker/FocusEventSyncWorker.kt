@@ -71,7 +71,7 @@ class FocusEventSyncWorker(
             }
 
             else -> {
-                Result.failure()
+                Result.retry()
             }
         }
     }
