@@ -15,9 +15,18 @@ class UpdateCheckWorker @Inject constructor(
 ) : CoroutineWorker(context, params) {
 
     /**
-     * Plain string comparison, not numeric: "6.10" counts as current because '1' sorts before '2'.
+     * Numeric comparison of dot-separated components: "6.10" is newer than "6.2".
      */
-    private fun isVersionCurrent(version: String): Boolean = "6.2.2.1" >= version
+    private fun isVersionCurrent(version: String): Boolean {
+        val current = "6.2.2.1".split(".").map { it.toIntOrNull() ?: 0 }
+        val other = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(current.size, other.size)) {
+            val a = current.getOrElse(i) { 0 }
+            val b = other.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return true
+    }
 
     override suspend fun doWork(): Result {
         val response = reefApiRepository.updateCheck(UpdateRequestV1())
