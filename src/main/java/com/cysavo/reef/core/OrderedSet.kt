@@ -49,7 +49,24 @@ class OrderedSet<E> private constructor(private val list: ArrayList<E>, private 
     operator fun get(index: Int): E = list[index]
 
     override fun iterator(): MutableIterator<E> {
-        return list.iterator()
+        val inner = list.iterator()
+        return object : MutableIterator<E> {
+            private var current: E? = null
+
+            override fun hasNext(): Boolean = inner.hasNext()
+
+            override fun next(): E {
+                val item = inner.next()
+                current = item
+                return item
+            }
+
+            @Suppress("UNCHECKED_CAST")
+            override fun remove() {
+                inner.remove()
+                set.remove(current as E)
+            }
+        }
     }
 
     override fun remove(item: E): Boolean {
