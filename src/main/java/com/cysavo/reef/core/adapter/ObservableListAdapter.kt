@@ -24,7 +24,7 @@ class ObservableListAdapter<E>(scope: CoroutineScope) : AutoCloseable {
     private val readOnlyListState = listState.asStateFlow()
     private val positionEvents = MutableSharedFlow<Int>()
     private val readOnlyPositionEvents = positionEvents.asSharedFlow()
-    private val positionState = positionEvents.stateIn(scope, SharingStarted.Eagerly, NO_POSITION)
+    private val positionState = MutableStateFlow(NO_POSITION)
     private val tasks = Channel<Task>(Channel.BUFFERED)
 
     init {
@@ -85,12 +85,12 @@ class ObservableListAdapter<E>(scope: CoroutineScope) : AutoCloseable {
         // Keeps the same item selected when an insert lands at or before it. Example: position 2,
         // insert at 1, and the position becomes 3.
         if (current >= safeIndex) {
-            positionEvents.emit(current + 1)
+            emitPosition(current + 1)
         }
         // With no selection, the inserted item becomes the current one. A negative index makes add
         // throw, which surfaces as a failed Result.
         if (current == NO_POSITION) {
-            positionEvents.emit(safeIndex)
+            emitPosition(safeIndex)
         }
     }
 
@@ -106,7 +106,7 @@ class ObservableListAdapter<E>(scope: CoroutineScope) : AutoCloseable {
         // Removing the current item selects the one before it. coerceAtLeast keeps the result from
         // dropping below NO_POSITION. Example: position 0, remove 0, and the position becomes -1.
         if (current >= index) {
-            positionEvents.emit((current - 1).coerceAtLeast(NO_POSITION))
+            emitPosition((current - 1).coerceAtLeast(NO_POSITION))
         }
         return true
     }
@@ -152,7 +152,7 @@ class ObservableListAdapter<E>(scope: CoroutineScope) : AutoCloseable {
         // The position stays untouched unless setPosition is true, even when the list shrinks
         // below it.
         if (setPosition) {
-            positionEvents.emit(nextPosition)
+            emitPosition(nextPosition)
         }
     }
 
@@ -162,7 +162,7 @@ class ObservableListAdapter<E>(scope: CoroutineScope) : AutoCloseable {
         if (next >= getCount()) {
             return false
         }
-        positionEvents.emit(next)
+        emitPosition(next)
         return true
     }
 
@@ -171,7 +171,7 @@ class ObservableListAdapter<E>(scope: CoroutineScope) : AutoCloseable {
         if (previous < 0) {
             return false
         }
-        positionEvents.emit(previous)
+        emitPosition(previous)
         return true
     }
 
@@ -179,19 +179,24 @@ class ObservableListAdapter<E>(scope: CoroutineScope) : AutoCloseable {
         if (index < 0 || index >= items.size) {
             return false
         }
-        positionEvents.emit(index)
+        emitPosition(index)
         return true
     }
 
     private suspend fun moveToLastPositionInternal(): Int {
         // On an empty list lastIndex is -1, which equals NO_POSITION.
         val lastIndex = items.lastIndex
-        positionEvents.emit(lastIndex)
+        emitPosition(lastIndex)
         return lastIndex
     }
 
     private suspend fun resetPositionInternal() {
-        positionEvents.emit(NO_POSITION)
+        emitPosition(NO_POSITION)
+    }
+
+    private suspend fun emitPosition(position: Int) {
+        positionState.value = position
+        positionEvents.emit(position)
     }
 
     fun currentPosition(): Int = positionState.value
