@@ -28,7 +28,7 @@ class CoroutineTaskProgress(initialTasks: Int = 0) {
         return scope.async(context) {
             try {
                 busyState.update((this@CoroutineTaskProgress)::launchTaskIncrement)
-                scope.block()
+                this.block()
             } finally {
                 // Runs even when block throws or is cancelled, so a failed task still lowers the
                 // count.
@@ -41,7 +41,7 @@ class CoroutineTaskProgress(initialTasks: Int = 0) {
         return scope.launch(context) {
             try {
                 busyState.update((this@CoroutineTaskProgress)::launchTaskIncrement)
-                scope.block()
+                this.block()
             } finally {
                 busyState.update((this@CoroutineTaskProgress)::launchTaskDecrement)
             }
