@@ -28,16 +28,16 @@ class ReefCloudLogger @Inject constructor(
     private val networkMonitor: NetworkMonitor,
 ) : LogWriter {
     /**
-     * This flag flips even when institutionId is null, so a later call that does pass an
-     * institution will not start cloud logging.
+     * This flag flips only when triggerLogging is given an institutionId, so a later call that
+     * does pass an institution still starts cloud logging.
      */
     val initialized = AtomicBoolean(false)
     private var pendingCount = 0
 
     internal val networkTag = "NetworkModeChange"
     /**
-     * Holds at most 24 events. Each send runs in its own coroutine, so a full channel suspends
-     * that coroutine, not the caller of cacheLog.
+     * Holds at most 24 events. Log entries offered while the channel is full are dropped, and the
+     * caller of cacheLog is never suspended.
      */
     private val logChannel = Channel<LogEvent>(24)
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
@@ -52,16 +52,17 @@ class ReefCloudLogger @Inject constructor(
         Log.i("GAGA", "cacheLog: $message -- ${FeatureFlags.isIclickerLoggingEnabled()}")
         if (!FeatureFlags.isIclickerLoggingEnabled()) return
         // Entries sent before initCloudLogging stay in the channel until the consumer starts.
-        coroutineScope.launch { logChannel.send(LogEvent.LogMessageEvent(tag, message)) }
+        logChannel.trySend(LogEvent.LogMessageEvent(tag, message))
     }
 
     override fun logWithCause(tag: String, message: String, action: ReefLogManager.LogPayload.() -> Unit) {
         Log.i("GAGA", "cacheLog: $message -- ${FeatureFlags.isIclickerLoggingEnabled()}")
         if (!FeatureFlags.isIclickerLoggingEnabled()) return
-        coroutineScope.launch { logChannel.send(LogEvent.ActionLogEvent(tag, message, action)) }
+        logChannel.trySend(LogEvent.ActionLogEvent(tag, message, action))
     }
 
     override fun triggerLogging(courseId: String?, userId: String?, institutionId: String?) {
+        if (institutionId == null) return
         if(!initialized.compareAndSet(false, true)) {
             return
         }
