@@ -27,7 +27,6 @@ fun emptyLogger(): ReefLogger = object : ReefLogger {
     override fun getCachedLogs(): Deferred<List<LogEntity>> =
         CoroutineScope(EmptyCoroutineContext).async { emptyList<LogEntity>() }
     override fun performAction(action: (Any?) -> Unit) {}
-    // Nothing here completes this deferred, so awaiting it suspends until a caller completes or
-    // cancels it.
-    override fun createDeferred(): Deferred<Unit> = CompletableDeferred()
+    // This deferred is already completed with Unit, so awaiting it returns at once.
+    override fun createDeferred(): Deferred<Unit> = CompletableDeferred(Unit)
 }
