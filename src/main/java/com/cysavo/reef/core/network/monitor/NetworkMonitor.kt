@@ -43,10 +43,13 @@ class NetworkMonitor @Inject constructor() {
         .build()
 
     /**
-     * The same instance must be passed to register and unregister, so it is created once per
-     * monitor.
+     * The same instance must be passed to register and unregister, so it is replaced only in
+     * start, before registering.
      */
-    val networkCallback: NetworkChangeCallback =
+    var networkCallback: NetworkChangeCallback = createCallback()
+        private set
+
+    private fun createCallback(): NetworkChangeCallback =
         object : NetworkChangeCallback() {
             override fun onConfigChanged(config: NetworkConfig) {
                 _configFlow.value = config
@@ -65,6 +68,7 @@ class NetworkMonitor @Inject constructor() {
         // Seeded before registering so the flow reflects the current state even if no callback
         // arrives. Later callbacks overwrite it.
         _configFlow.value = NetworkChangeCallback.NetworkConfig.fromContext(context)
+        networkCallback = createCallback()
         connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
     }
 
