@@ -301,7 +301,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         // false; both true gives true.
         if (enabledDirtyFlags != 0) {
             // when editing is required, the editing state decides whether the choices are enabled
-            choicesEnabled = ViewDataBinding.safeUnbox(viewModelLiveDataBit2Boolean ? viewModelEditingG.booleanValue() : true);
+            choicesEnabled = ViewDataBinding.safeUnbox(viewModelLiveDataBit2Boolean ? ViewDataBinding.safeUnbox(viewModelEditingG) : true);
         }
         // optionsGroup and resultGroup always take opposite visibility.
         if ((dirtyFlags & 0x2aL) != 0) {
