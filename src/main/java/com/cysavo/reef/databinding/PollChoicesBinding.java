@@ -82,7 +82,7 @@ public abstract class PollChoicesBinding extends ViewDataBinding {
     public static PollChoicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the read only makes sure the class holding the default mapper is initialized
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class PollChoicesBinding extends ViewDataBinding {
         // the read only makes sure the class holding the default mapper is initialized
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // With no parent, the view is not attached and gets no layout params from a parent.
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class PollChoicesBinding extends ViewDataBinding {
     public static PollChoicesBinding bind(@NonNull View view) {
         // the read only makes sure the class holding the default mapper is initialized
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
