@@ -176,7 +176,7 @@ public class PollingButtonsBinding2 extends PollingButtonsBinding implements Cal
 
                     pollingViewModelIsAnsweredJavaLangObjectNull = (pollingViewModelIsAnswered) != (null);
                     if (pollingViewModelIsAnsweredJavaLangObjectNull) {
-                        if ((java.lang.Boolean) pollingViewModelIsAnswered.getValue()) {
+                        if (ViewDataBinding.safeUnbox((java.lang.Boolean) pollingViewModelIsAnswered.getValue())) {
                             pollingViewModel.enableSubmit();
                         } else {
                             pollingViewModel.goPrevious();
