@@ -46,7 +46,7 @@ public class PollingQuestionBinding9 extends QuestionPollBinding {
     private PollingQuestionBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (Button) bindings[7]
-                , (LinearLayout) bindings[0]
+                , (LinearLayout) bindings[1]
                 , (QuestionImageView) bindings[5]
                 , (Button) bindings[9]
                 , (TextView) bindings[6]
@@ -56,8 +56,8 @@ public class PollingQuestionBinding9 extends QuestionPollBinding {
                 , (RelativeImageTextBinding) bindings[3]
         );
         this.optionsLayout.setTag(null);
-        // mRootView comes from slot 1, while slot 0 is a LinearLayout handed to the superclass.
-        this.mRootView = (LinearLayout) bindings[1];
+        // mRootView comes from slot 0, while slot 1 is a LinearLayout handed to the superclass.
+        this.mRootView = (LinearLayout) bindings[0];
         this.mRootView.setTag(null);
         setContainedBinding(this.includedToolbar);
         setContainedBinding(this.includedContent);
