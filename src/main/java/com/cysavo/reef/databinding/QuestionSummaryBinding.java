@@ -149,7 +149,11 @@ public class QuestionSummaryBinding extends QuestionTextBinding {
             com.cysavo.reef.util.ViewBindings.setTextAppearanceForAnswer(this.answerText, questionUserQuestion);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerText, answerLabel);
             // questionTypeString is an int, so this is the resource-id overload of setText.
-            this.hintText.setText(questionTypeString);
+            if (questionTypeString != 0) {
+                this.hintText.setText(questionTypeString);
+            } else {
+                this.hintText.setText((java.lang.CharSequence) null);
+            }
         }
     }
     // dirty flag
