@@ -360,10 +360,9 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
                 }
                 updateRegistration(4, observableTotalCountState);
                 Integer totalCountStateGet = observableTotalCountState != null ? (Integer) observableTotalCountState.get() : null;
-                // The total is passed boxed, so a missing total reaches the format as null. The
-                // checks below treat it as 0.
-                feedbackTextString = String.format(this.feedbackText.getResources().getString(AppResources.StringRes.question_position_format), displayedPosition, totalCountStateGet);
+                // safeUnbox turns a missing total into 0, for the format and for the checks below.
                 int totalCount = safeUnbox(totalCountStateGet);
+                feedbackTextString = String.format(this.feedbackText.getResources().getString(AppResources.StringRes.question_position_format), displayedPosition, totalCount);
                 if ((dirtyFlags & 0x70L) != 0L) {
                     // Example: a total of 1 enables previous but not submit. A total of 0 disables
                     // both.
