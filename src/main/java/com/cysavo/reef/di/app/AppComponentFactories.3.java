@@ -406,6 +406,11 @@ public final class AppComponentFactories {
     private DelegateProvider provider2;
     private DelegateProvider provider3;
 
+    private ComponentMapsImpl(AppComponentImpl component, FragmentInjectorsComponent module) {
+      this.component = component;
+      this.module = module;
+    }
+
     // Injector factories keyed by the activity, fragment, service or view class they inject.
     private Map<Class<?>, Provider<InjectorFactory>> getMapOfClassOfAndProviderOfInjectorFactory(
         ) {
