@@ -234,11 +234,61 @@ public final class AppComponentGraph {
         private dagger.internal.Provider L;
         private dagger.internal.Provider M;
         private dagger.internal.Provider N;
+        private dagger.internal.Provider O;
         private dagger.internal.Provider P;
+        private dagger.internal.Provider Q;
+        private dagger.internal.Provider R;
+        private dagger.internal.Provider S;
+        private dagger.internal.Provider T;
+        private dagger.internal.Provider U;
+        private dagger.internal.Provider V;
+        private dagger.internal.Provider W;
+        private dagger.internal.Provider X;
+        private dagger.internal.Provider Y;
         private dagger.internal.Provider Z;
         private dagger.internal.Provider a0;
+        private dagger.internal.Provider b0;
+        private dagger.internal.Provider c0;
+        private dagger.internal.Provider d0;
+        private dagger.internal.Provider e0;
+        private dagger.internal.Provider f0;
+        private dagger.internal.Provider g0;
+        private dagger.internal.Provider h0;
         private dagger.internal.Provider i0;
         private dagger.internal.Provider j0;
+        private dagger.internal.Provider k0;
+        private dagger.internal.Provider l0;
+        private dagger.internal.Provider m0;
+        private dagger.internal.Provider n0;
+        private dagger.internal.Provider o0;
+        private dagger.internal.Provider p0;
+        private dagger.internal.Provider q0;
+        private dagger.internal.Provider r0;
+        private final StudyFlashCardsInjector self;
+        private final AppComponentImpl appComponent;
+
+        /**
+         * The trailing int is ignored, and the activity is not kept.
+         */
+        public StudyFlashCardsInjector(AppComponentImpl tx1, StudyFlashCardsActivity activity, int i10) {
+            this(tx1, activity);
+        }
+
+        private StudyFlashCardsInjector(AppComponentImpl appComponent, StudyFlashCardsActivity activity) {
+            this.self = this;
+            this.appComponent = appComponent;
+            initProviders(activity);
+            initMoreProviders(activity);
+            initRemainingProviders(activity);
+        }
+
+        public static StudyFlashCardsInjector selfOf(StudyFlashCardsInjector injector) {
+            return injector.self;
+        }
+
+        public static AppComponentImpl appComponentOf(StudyFlashCardsInjector injector) {
+            return injector.appComponent;
+        }
 
         /**
          * Returns j0 as it currently stands. The field starts out null and is only set in
@@ -820,6 +870,15 @@ public final class AppComponentGraph {
             N5.e_2.b(fragment, androidInjector());
             N5.e_2.e(fragment, modelFactory());
             return fragment;
+        }
+
+        @Override
+        public void a(Object instance) {
+            inject((com.cysavo.reef.account.subscription.q_2) instance);
+        }
+
+        public void inject(com.cysavo.reef.account.subscription.q_2 fragment) {
+            injectSubscriptionFragment(fragment);
         }
     }
 }
