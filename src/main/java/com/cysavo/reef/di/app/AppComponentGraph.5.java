@@ -240,8 +240,8 @@ public final class AppComponentGraph {
 
   /**
    * This component holds one provider per child factory, and each provider is bound to this
-   * component. The fields are assigned by the initialize methods below. Until those run, the
-   * fields and the static accessors that read them return null.
+   * component. The fields are assigned by the initialize methods below, which the constructor
+   * runs, so the fields and the static accessors that read them are non-null once it returns.
    */
   public static final class FailedCheckInComponent implements com.cysavo.reef.di.app.FailedCheckInBinding.Component {
     private dagger.internal.Provider twentyFifthChildFactoryProvider;
@@ -303,6 +303,106 @@ public final class AppComponentGraph {
     private dagger.internal.Provider twentyThirdChildFactoryProvider;
 
     private dagger.internal.Provider twentyFourthChildFactoryProvider;
+
+    private dagger.internal.Provider twentySeventhChildFactoryProvider;
+
+    private dagger.internal.Provider twentyEighthChildFactoryProvider;
+
+    private dagger.internal.Provider twentyNinthChildFactoryProvider;
+
+    private dagger.internal.Provider thirtiethChildFactoryProvider;
+
+    private dagger.internal.Provider thirtyFirstChildFactoryProvider;
+
+    private dagger.internal.Provider thirtySecondChildFactoryProvider;
+
+    private dagger.internal.Provider thirtyThirdChildFactoryProvider;
+
+    private dagger.internal.Provider thirtyFifthChildFactoryProvider;
+
+    private dagger.internal.Provider thirtySixthChildFactoryProvider;
+
+    private dagger.internal.Provider thirtySeventhChildFactoryProvider;
+
+    private dagger.internal.Provider thirtyEighthChildFactoryProvider;
+
+    private dagger.internal.Provider thirtyNinthChildFactoryProvider;
+
+    private dagger.internal.Provider fortiethChildFactoryProvider;
+
+    private dagger.internal.Provider fortyFirstChildFactoryProvider;
+
+    private dagger.internal.Provider fortySecondChildFactoryProvider;
+
+    private dagger.internal.Provider fortyThirdChildFactoryProvider;
+
+    private dagger.internal.Provider fortyFourthChildFactoryProvider;
+
+    private dagger.internal.Provider fortyFifthChildFactoryProvider;
+
+    private dagger.internal.Provider fortySixthChildFactoryProvider;
+
+    private dagger.internal.Provider fortySeventhChildFactoryProvider;
+
+    private dagger.internal.Provider fortyEighthChildFactoryProvider;
+
+    private dagger.internal.Provider fortyNinthChildFactoryProvider;
+
+    private dagger.internal.Provider fiftiethChildFactoryProvider;
+
+    private dagger.internal.Provider fiftyThirdChildFactoryProvider;
+
+    private dagger.internal.Provider fiftyFourthChildFactoryProvider;
+
+    private dagger.internal.Provider fiftyFifthChildFactoryProvider;
+
+    private dagger.internal.Provider quizFactoryProvider;
+
+    private dagger.internal.Provider fiftySeventhChildFactoryProvider;
+
+    private dagger.internal.Provider fiftyEighthChildFactoryProvider;
+
+    private dagger.internal.Provider fiftyNinthChildFactoryProvider;
+
+    private dagger.internal.Provider sixtyFirstChildFactoryProvider;
+
+    private dagger.internal.Provider sixtySecondChildFactoryProvider;
+
+    private dagger.internal.Provider sixtyThirdChildFactoryProvider;
+
+    private dagger.internal.Provider sixtyFourthChildFactoryProvider;
+
+    private dagger.internal.Provider sixtyFifthChildFactoryProvider;
+
+    private dagger.internal.Provider sixtySixthChildFactoryProvider;
+
+    private dagger.internal.Provider sixtySeventhChildFactoryProvider;
+
+    private dagger.internal.Provider subscriptionFactoryProvider;
+
+    private final FailedCheckInComponent self = this;
+
+    private final AppComponentImpl appComponent;
+
+    public FailedCheckInComponent(AppComponentImpl appComponent, FailedCheckInActivity activity,
+        int ignored) {
+      this(appComponent, activity);
+    }
+
+    private FailedCheckInComponent(AppComponentImpl appComponent, FailedCheckInActivity activity) {
+      this.appComponent = appComponent;
+      initializeFirstProviders(activity);
+      initializeMoreProviders(activity);
+      initializeLastProviders(activity);
+    }
+
+    public static FailedCheckInComponent selfOf(FailedCheckInComponent component) {
+      return component.self;
+    }
+
+    public static AppComponentImpl appComponentOf(FailedCheckInComponent component) {
+      return component.appComponent;
+    }
 
     /**
      * This static accessor lets nested and anonymous classes obtain a freshly built dispatching
@@ -1001,6 +1101,15 @@ public final class AppComponentGraph {
       base.BaseFragmentInjection.injectDispatchingInjector(instance, dispatchingInjector());
       base.BaseFragmentInjection.injectViewModelFactory(instance, getModelFramework());
       return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
+    }
+
+    public void inject(com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
+      injectSubscriptionFragment(fragment);
     }
   }
 }
