@@ -241,6 +241,8 @@ public final class AppComponentGraph {
      * each of those factories receives the app graph and this activity graph.
      */
     public static final class AccountActivitySubcomponentImpl implements AccountActivityBinding.Subcomponent {
+        private final AppComponentImpl appComponentImpl;
+
         private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl = this;
 
         /**
@@ -304,6 +306,58 @@ public final class AppComponentGraph {
         private inject.InstanceProvider vanadiumFactoryProvider;
 
         private inject.InstanceProvider chromiumFactoryProvider;
+
+        private inject.InstanceProvider cobaltFactoryProvider;
+        private inject.InstanceProvider nickelFactoryProvider;
+        private inject.InstanceProvider copperFactoryProvider;
+        private inject.InstanceProvider zincFactoryProvider;
+        private inject.InstanceProvider galliumFactoryProvider;
+        private inject.InstanceProvider germaniumFactoryProvider;
+        private inject.InstanceProvider arsenicFactoryProvider;
+        private inject.InstanceProvider bromineFactoryProvider;
+        private inject.InstanceProvider kryptonFactoryProvider;
+        private inject.InstanceProvider rubidiumFactoryProvider;
+        private inject.InstanceProvider strontiumFactoryProvider;
+        private inject.InstanceProvider yttriumFactoryProvider;
+        private inject.InstanceProvider zirconiumFactoryProvider;
+        private inject.InstanceProvider niobiumFactoryProvider;
+        private inject.InstanceProvider molybdenumFactoryProvider;
+        private inject.InstanceProvider technetiumFactoryProvider;
+        private inject.InstanceProvider rutheniumFactoryProvider;
+        private inject.InstanceProvider rhodiumFactoryProvider;
+        private inject.InstanceProvider palladiumFactoryProvider;
+        private inject.InstanceProvider silverFactoryProvider;
+        private inject.InstanceProvider cadmiumFactoryProvider;
+        private inject.InstanceProvider indiumFactoryProvider;
+        private inject.InstanceProvider tinFactoryProvider;
+
+        private inject.InstanceProvider telluriumFactoryProvider;
+        private inject.InstanceProvider iodineFactoryProvider;
+        private inject.InstanceProvider xenonFactoryProvider;
+        private inject.InstanceProvider caesiumFactoryProvider;
+        private inject.InstanceProvider quizFragmentFactoryProvider;
+        private inject.InstanceProvider bariumFactoryProvider;
+        private inject.InstanceProvider lanthanumFactoryProvider;
+        private inject.InstanceProvider ceriumFactoryProvider;
+        private inject.InstanceProvider neodymiumFactoryProvider;
+        private inject.InstanceProvider promethiumFactoryProvider;
+        private inject.InstanceProvider samariumFactoryProvider;
+        private inject.InstanceProvider europiumFactoryProvider;
+        private inject.InstanceProvider gadoliniumFactoryProvider;
+        private inject.InstanceProvider terbiumFactoryProvider;
+        private inject.InstanceProvider dysprosiumFactoryProvider;
+        private inject.InstanceProvider subscriptionFragmentFactoryProvider;
+
+        public AccountActivitySubcomponentImpl(AppComponentImpl appComponentImpl, AccountActivity activity, int marker) {
+            this(appComponentImpl, activity);
+        }
+
+        private AccountActivitySubcomponentImpl(AppComponentImpl appComponentImpl, AccountActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            initializeEarlyFactories(activity);
+            initializeMiddleFactories(activity);
+            initializeLateFactories(activity);
+        }
 
         /**
          * The view model factory comes from the app graph, while the android injector comes from
@@ -864,6 +918,14 @@ public final class AppComponentGraph {
         public static inject.InstanceProvider phosphorusFactoryProviderOf(AccountActivitySubcomponentImpl subcomponent) {
             return subcomponent.phosphorusFactoryProvider;
         }
+
+        public static AppComponentImpl appComponentImplOf(AccountActivitySubcomponentImpl subcomponent) {
+            return subcomponent.appComponentImpl;
+        }
+
+        public static AccountActivitySubcomponentImpl accountActivitySubcomponentImplOf(AccountActivitySubcomponentImpl subcomponent) {
+            return subcomponent.accountActivitySubcomponentImpl;
+        }
     }
 
     /**
@@ -911,6 +973,15 @@ public final class AppComponentGraph {
             fragmentinject.BaseFragmentInjector.injectAndroidInjector(fragment, dispatchingInjector());
             fragmentinject.BaseFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
+        }
+
+        public void injectFragment(com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
+            injectSubscriptionFragment(fragment);
         }
 
         private void initialize(com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
