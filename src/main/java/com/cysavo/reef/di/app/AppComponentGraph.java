@@ -276,6 +276,23 @@ public final class AppComponentGraph {
         private DependencySource lazyProvider;
         private DependencySource linkedProvider;
         private DependencySource delegateProvider;
+        private DependencySource scopedProvider;
+        private DependencySource sharedProvider;
+        private DependencySource boundProvider;
+
+        public PollingActivityInjector(AppComponentImpl component, PollingActivityNew activity, int ignored) {
+            this.component = component;
+            initializeBindings(activity);
+            initializeQuizzing(activity);
+        }
+
+        private static AppComponentImpl appComponent(PollingActivityInjector injector) {
+            return injector.component;
+        }
+
+        private static PollingActivityInjector subcomponent(PollingActivityInjector injector) {
+            return injector;
+        }
 
         // Sets up the factories of the screen subcomponents and the session models.
         private void initializeBindings(PollingActivityNew activity) {
