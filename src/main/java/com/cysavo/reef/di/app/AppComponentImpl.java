@@ -392,6 +392,10 @@ public final class AppComponentImpl {
          */
         private final ComponentImpl component;
 
+        public ProviderMapImpl(ComponentImpl component) {
+            this.component = component;
+        }
+
         // Maps every injectable class to the provider of its injector factory:
         // activities and services come from the app component, fragments from this one.
         private Map<Class<?>, Provider<InjectorFactory>> injectorFactoryMap() {
