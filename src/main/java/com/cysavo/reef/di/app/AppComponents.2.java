@@ -286,6 +286,7 @@ public final class AppComponents {
         private dagger.internal.Provider emeraldFactoryProvider;
         private dagger.internal.Provider fernFactoryProvider;
         private dagger.internal.Provider fuchsiaFactoryProvider;
+        private dagger.internal.Provider mahoganyFactoryProvider;
 
         /**
          * Returns the field as it stands. It is set in initialize, so it is null until that method
@@ -987,6 +988,15 @@ public final class AppComponents {
             base.BaseFragmentMembersInjector.injectAndroidInjector(fragment, createMapFactory());
             base.BaseFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
+        }
+
+        @Override
+        public void inject(Object object) {
+            inject((com.cysavo.reef.account.subscription.SubscriptionFragment) object);
+        }
+
+        public void inject(com.cysavo.reef.account.subscription.SubscriptionFragment arg) {
+            injectSubscriptionFragment(arg);
         }
     }
 }
