@@ -52,6 +52,69 @@ public final class AppComponents {
         private dagger.internal.Provider fragmentTwentyTwoFactoryProvider;
         private dagger.internal.Provider fragmentTwentyThreeFactoryProvider;
         private dagger.internal.Provider fragmentTwentyFourFactoryProvider;
+        private dagger.internal.Provider fragmentTwentySevenFactoryProvider;
+        private dagger.internal.Provider fragmentTwentyEightFactoryProvider;
+        private dagger.internal.Provider fragmentTwentyNineFactoryProvider;
+        private dagger.internal.Provider fragmentThirtyFactoryProvider;
+        private dagger.internal.Provider fragmentThirtyOneFactoryProvider;
+        private dagger.internal.Provider fragmentThirtyTwoFactoryProvider;
+        private dagger.internal.Provider fragmentThirtyThreeFactoryProvider;
+        private dagger.internal.Provider fragmentThirtyFiveFactoryProvider;
+        private dagger.internal.Provider fragmentThirtySixFactoryProvider;
+        private dagger.internal.Provider fragmentThirtySevenFactoryProvider;
+        private dagger.internal.Provider fragmentThirtyEightFactoryProvider;
+        private dagger.internal.Provider fragmentThirtyNineFactoryProvider;
+        private dagger.internal.Provider fragmentFortyFactoryProvider;
+        private dagger.internal.Provider fragmentFortyOneFactoryProvider;
+        private dagger.internal.Provider fragmentFortyTwoFactoryProvider;
+        private dagger.internal.Provider fragmentFortyThreeFactoryProvider;
+        private dagger.internal.Provider fragmentFortyFourFactoryProvider;
+        private dagger.internal.Provider fragmentFortyFiveFactoryProvider;
+        private dagger.internal.Provider fragmentFortySixFactoryProvider;
+        private dagger.internal.Provider fragmentFortySevenFactoryProvider;
+        private dagger.internal.Provider fragmentFortyEightFactoryProvider;
+        private dagger.internal.Provider fragmentFortyNineFactoryProvider;
+        private dagger.internal.Provider fragmentFiftyFactoryProvider;
+        private dagger.internal.Provider fragmentFiftyThreeFactoryProvider;
+        private dagger.internal.Provider fragmentFiftyFourFactoryProvider;
+        private dagger.internal.Provider fragmentFiftyFiveFactoryProvider;
+        private dagger.internal.Provider quizFragmentFactoryProvider;
+        private dagger.internal.Provider fragmentFiftySevenFactoryProvider;
+        private dagger.internal.Provider fragmentFiftyEightFactoryProvider;
+        private dagger.internal.Provider fragmentFiftyNineFactoryProvider;
+        private dagger.internal.Provider fragmentSixtyFactoryProvider;
+        private dagger.internal.Provider fragmentSixtyOneFactoryProvider;
+        private dagger.internal.Provider fragmentSixtyTwoFactoryProvider;
+        private dagger.internal.Provider fragmentSixtyThreeFactoryProvider;
+        private dagger.internal.Provider fragmentSixtyFourFactoryProvider;
+        private dagger.internal.Provider fragmentSixtyFiveFactoryProvider;
+        private dagger.internal.Provider fragmentSixtySixFactoryProvider;
+        private dagger.internal.Provider fragmentSixtySevenFactoryProvider;
+        private dagger.internal.Provider subscriptionFragmentFactoryProvider;
+        private final FocusModeComponent self = this;
+        private final AppComponentImpl appComponent;
+
+        /**
+         * The int argument only selects this public constructor; its value is not read.
+         */
+        public FocusModeComponent(AppComponentImpl appComponent, FocusModeActivity activity, int marker) {
+            this(appComponent, activity);
+        }
+
+        private FocusModeComponent(AppComponentImpl appComponent, FocusModeActivity activity) {
+            this.appComponent = appComponent;
+            initialize(activity);
+            initializeMore(activity);
+            initializeRest(activity);
+        }
+
+        public static FocusModeComponent selfOf(FocusModeComponent component) {
+            return component.self;
+        }
+
+        public static AppComponentImpl appComponentOf(FocusModeComponent component) {
+            return component.appComponent;
+        }
 
         /**
          * Returns the field as it stands. This is null until initializeRest has assigned
@@ -677,6 +740,15 @@ public final class AppComponents {
             com.cysavo.reef.di.modules.FragmentInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
             com.cysavo.reef.di.modules.FragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            inject((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
+        }
+
+        public void inject(com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
+            injectSubscriptionFragment(fragment);
         }
     }
 
