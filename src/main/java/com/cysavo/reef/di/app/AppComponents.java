@@ -400,6 +400,12 @@ public final class AppComponents {
 
     private final AppComponentImpl appComponent;
 
+    private final ActivityComponentImpl self = this;
+
+    public ActivityComponentImpl(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
     // Injector factories keyed by the activity, fragment, service or view class they inject.
     private Map<Class<?>, Provider<injectors.InjectorFactory>> getActivityAndFragmentProviders() {
       // The 112 equals the number of put calls that follow: 43 entries whose factories come from
