@@ -255,6 +255,25 @@ public final class AppInjection {
     private dagger.internal.Provider poplarFactoryProvider;
     private dagger.internal.Provider rowanFactoryProvider;
     private dagger.internal.Provider spruceFactoryProvider;
+    private dagger.internal.Provider ebonyFactoryProvider;
+    private dagger.internal.Provider hemlockFactoryProvider;
+    private dagger.internal.Provider hickoryFactoryProvider;
+    private dagger.internal.Provider chestnutFactoryProvider;
+    private dagger.internal.Provider teakFactoryProvider;
+    private dagger.internal.Provider tamarindFactoryProvider;
+    private dagger.internal.Provider redwoodFactoryProvider;
+    private dagger.internal.Provider sassafrasFactoryProvider;
+    private dagger.internal.Provider banyanFactoryProvider;
+    private dagger.internal.Provider dogwoodFactoryProvider;
+    private dagger.internal.Provider hornbeamFactoryProvider;
+    private dagger.internal.Provider jacarandaFactoryProvider;
+    private dagger.internal.Provider locustFactoryProvider;
+    private dagger.internal.Provider sumacFactoryProvider;
+    private dagger.internal.Provider eucalyptusFactoryProvider;
+    private dagger.internal.Provider quizFactoryProvider;
+    private dagger.internal.Provider almondFactoryProvider;
+    private dagger.internal.Provider mangoFactoryProvider;
+    private dagger.internal.Provider corkFactoryProvider;
 
     /**
      * Returns the field itself, not a snapshot. The result is null if called before the matching
