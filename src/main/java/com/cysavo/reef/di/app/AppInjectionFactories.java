@@ -329,6 +329,19 @@ public final class AppInjectionFactories {
         private final AppComponentImpl component;
         private final AppModuleImpl appModuleImpl;
 
+        /**
+         * The marker is ignored. It only keeps this public constructor distinct from the private
+         * one that does the work.
+         */
+        public SubscriptionHostFragmentSubcomponentImpl(AppComponentImpl component, AppModuleImpl appModuleImpl, com.cysavo.reef.account.subscription.SubscriptionHostFragment fragment, int marker) {
+            this(component, appModuleImpl, fragment);
+        }
+
+        private SubscriptionHostFragmentSubcomponentImpl(AppComponentImpl component, AppModuleImpl appModuleImpl, com.cysavo.reef.account.subscription.SubscriptionHostFragment fragment) {
+            this.component = component;
+            this.appModuleImpl = appModuleImpl;
+        }
+
         // Injector factories for every class that can be injected while this fragment is shown.
         private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
             A1.e_2 builder = I3.m_2.a(114);
