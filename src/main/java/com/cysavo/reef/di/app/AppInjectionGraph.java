@@ -325,6 +325,96 @@ public final class AppInjectionGraph {
 
         private dagger.internal.Provider fragmentBinding24FactoryProvider;
 
+        private dagger.internal.Provider fragmentBinding30FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding31FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding32FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding33FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding35FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding36FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding37FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding38FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding39FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding41FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding42FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding43FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding44FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding45FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding46FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding47FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding48FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding49FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding50FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding52FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding53FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding54FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding55FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding57FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding58FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding59FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding61FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding62FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding63FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding64FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding65FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding66FactoryProvider;
+
+        private dagger.internal.Provider fragmentBinding67FactoryProvider;
+
+        private dagger.internal.Provider quizFragmentFactoryProvider;
+
+        private dagger.internal.Provider subscriptionFragmentFactoryProvider;
+
+        private final QuestionsActivityComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        // The int argument only selects this constructor; its value is ignored.
+        public QuestionsActivityComponent(AppComponentImpl appComponent, QuestionsActivity questionsActivity, int accessFlag) {
+            this.appComponent = appComponent;
+            initializeFirstBatch(questionsActivity);
+            initializeSecondBatch(questionsActivity);
+            initializeThirdBatch(questionsActivity);
+        }
+
+        public static QuestionsActivityComponent getSelf(QuestionsActivityComponent component) {
+            return component.self;
+        }
+
+        public static AppComponentImpl getAppComponent(QuestionsActivityComponent component) {
+            return component.appComponent;
+        }
+
         /**
          * Returns the field as it stands, which is null if initializeFirstBatch has not yet run on
          * component.
@@ -946,6 +1036,15 @@ public final class AppInjectionGraph {
             basefragment.BaseFragmentInjector.injectAndroidInjector(subscriptionFragment, androidInjector());
             basefragment.BaseFragmentInjector.injectModelFactory(subscriptionFragment, modelFactory());
             return subscriptionFragment;
+        }
+
+        @Override
+        public void inject(Object obj) {
+            inject((com.cysavo.reef.account.subscription.SubscriptionFragment) obj);
+        }
+
+        public void inject(com.cysavo.reef.account.subscription.SubscriptionFragment subscriptionFragment) {
+            injectSubscriptionFragment(subscriptionFragment);
         }
 
     }
