@@ -256,11 +256,66 @@ public final class AppInjectorGraph {
         private dagger.internal.Provider twentySecondFragmentFactoryProvider;
         private dagger.internal.Provider twentyThirdFragmentFactoryProvider;
         private dagger.internal.Provider twentyFourthFragmentFactoryProvider;
+        private dagger.internal.Provider twentySixthFragmentFactoryProvider;
+        private dagger.internal.Provider twentySeventhFragmentFactoryProvider;
+        private dagger.internal.Provider twentyEighthFragmentFactoryProvider;
+        private dagger.internal.Provider twentyNinthFragmentFactoryProvider;
+        private dagger.internal.Provider thirtiethFragmentFactoryProvider;
+        private dagger.internal.Provider thirtyFirstFragmentFactoryProvider;
+        private dagger.internal.Provider thirtySecondFragmentFactoryProvider;
+        private dagger.internal.Provider thirtyThirdFragmentFactoryProvider;
+        private dagger.internal.Provider thirtyFifthFragmentFactoryProvider;
+        private dagger.internal.Provider thirtySixthFragmentFactoryProvider;
+        private dagger.internal.Provider thirtySeventhFragmentFactoryProvider;
+        private dagger.internal.Provider thirtyEighthFragmentFactoryProvider;
+        private dagger.internal.Provider thirtyNinthFragmentFactoryProvider;
+        private dagger.internal.Provider fortyFirstFragmentFactoryProvider;
+        private dagger.internal.Provider fortySecondFragmentFactoryProvider;
+        private dagger.internal.Provider fortyThirdFragmentFactoryProvider;
+        private dagger.internal.Provider fortyFourthFragmentFactoryProvider;
+        private dagger.internal.Provider fortyFifthFragmentFactoryProvider;
+        private dagger.internal.Provider fortySixthFragmentFactoryProvider;
+        private dagger.internal.Provider fortySeventhFragmentFactoryProvider;
+        private dagger.internal.Provider fortyEighthFragmentFactoryProvider;
+        private dagger.internal.Provider fortyNinthFragmentFactoryProvider;
+        private dagger.internal.Provider fiftiethFragmentFactoryProvider;
+        private dagger.internal.Provider fiftySecondFragmentFactoryProvider;
+        private dagger.internal.Provider fiftyThirdFragmentFactoryProvider;
+        private dagger.internal.Provider fiftyFourthFragmentFactoryProvider;
+        private dagger.internal.Provider fiftyFifthFragmentFactoryProvider;
+        private dagger.internal.Provider quizFragmentFactoryProvider;
+        private dagger.internal.Provider fiftySixthFragmentFactoryProvider;
+        private dagger.internal.Provider fiftySeventhFragmentFactoryProvider;
+        private dagger.internal.Provider fiftyEighthFragmentFactoryProvider;
+        private dagger.internal.Provider sixtiethFragmentFactoryProvider;
+        private dagger.internal.Provider sixtyFirstFragmentFactoryProvider;
+        private dagger.internal.Provider sixtySecondFragmentFactoryProvider;
+        private dagger.internal.Provider sixtyThirdFragmentFactoryProvider;
+        private dagger.internal.Provider sixtyFourthFragmentFactoryProvider;
+        private dagger.internal.Provider sixtyFifthFragmentFactoryProvider;
+        private dagger.internal.Provider sixtySixthFragmentFactoryProvider;
+        private dagger.internal.Provider subscriptionFragmentFactoryProvider;
+        private final AppComponentImpl appComponent;
         /**
          * Handed to child factories as their parent through getSelf, so every fragment factory
          * created by the providers below points back to this same injector.
          */
         private final NotificationSettingsActivityInjector self = this;
+
+        public NotificationSettingsActivityInjector(AppComponentImpl appComponent, NotificationSettingsActivity activity, int marker) {
+            this(appComponent, activity);
+        }
+
+        private NotificationSettingsActivityInjector(AppComponentImpl appComponent, NotificationSettingsActivity activity) {
+            this.appComponent = appComponent;
+            initializeProviders(activity);
+            initializeMoreProviders(activity);
+            initializeRemainingProviders(activity);
+        }
+
+        public static AppComponentImpl getAppComponent(NotificationSettingsActivityInjector injector) {
+            return injector.appComponent;
+        }
 
         /**
          * Static accessor so code outside this class can read the provider field directly.
