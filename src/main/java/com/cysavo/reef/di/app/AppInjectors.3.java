@@ -316,6 +316,14 @@ public final class AppInjectors {
     public static final class SubscriptionMembersInjector implements SubscriptionFragmentModule.Subcomponent {
         private final AppComponentImpl appComponent;
 
+        public SubscriptionMembersInjector(AppComponentImpl appComponent2, SubscriptionFragment fragment, int ignored) {
+            this(appComponent2, fragment);
+        }
+
+        private SubscriptionMembersInjector(AppComponentImpl appComponent2, SubscriptionFragment fragment) {
+            this.appComponent = appComponent2;
+        }
+
         /**
          * Each call wraps the provider map in a new ViewModelFactory. A caller that needs one
          * shared factory must keep the result instead of calling again.
