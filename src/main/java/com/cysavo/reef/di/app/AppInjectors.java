@@ -273,6 +273,17 @@ public final class AppInjectors {
         private final AppComponentImpl component;
         private final ActivitySubcomponentImpl subComponent;
 
+        public ViewModelMapProvider(AppComponentImpl component, ActivitySubcomponentImpl subComponent,
+                                    com.cysavo.reef.account.subscription.SubscriptionFragment fragment, int marker) {
+            this(component, subComponent, fragment);
+        }
+
+        private ViewModelMapProvider(AppComponentImpl component, ActivitySubcomponentImpl subComponent,
+                                     com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
+            this.component = component;
+            this.subComponent = subComponent;
+        }
+
         /**
          * Maps each view-model class to the provider that creates it. Most providers come from the
          * app component. SessionQuestionViewModel, GroupingViewModel and QuizV2ViewModel come from
@@ -387,6 +398,14 @@ public final class AppInjectors {
          */
         private com.cysavo.reef.model_framework.ViewModelFactory viewModelFactory() {
             return new com.cysavo.reef.model_framework.ViewModelFactory(viewModelMap());
+        }
+
+        private com.cysavo.reef.account.subscription.SubscriptionFragment injectMembers(
+                com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
+            basefragment.BaseFragmentMembersInjector.injectAndroidInjector(fragment,
+                    ActivitySubcomponentImpl.androidInjectorOf(subComponent));
+            basefragment.BaseFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            return fragment;
         }
 
         /**
