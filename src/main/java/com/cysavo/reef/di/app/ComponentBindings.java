@@ -450,7 +450,7 @@ public final class ComponentBindings {
          * fails with ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectFragment((QuizzingV2Fragment) instance);
         }
 
