@@ -165,6 +165,16 @@ public final class ComponentFactories {
 
 		private final FragmentHostSubcomponentImpl parent;
 
+		// The int argument is ignored.
+		public ActivityViewModelComponent(AppComponentImpl appComponent, FragmentHostSubcomponentImpl parent, int unused) {
+			this(appComponent, parent);
+		}
+
+		private ActivityViewModelComponent(AppComponentImpl appComponent, FragmentHostSubcomponentImpl parent) {
+			this.appComponent = appComponent;
+			this.parent = parent;
+		}
+
 		/**
 		 * Builds a new map on every call, keyed by the concrete class being injected. A class with
 		 * no entry here gets no injector factory from this map, so each new injectable activity,
