@@ -845,5 +845,9 @@ public final class ComponentFactories {
         public static dagger.internal.Provider J0(AppComponentImpl component) {
             return component.S1;
         }
+
+        private static AppComponentImpl componentOf(AppComponentImpl component) {
+            return component.self;
+        }
     }
 }
