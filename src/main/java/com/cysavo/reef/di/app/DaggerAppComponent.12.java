@@ -356,6 +356,26 @@ public final class DaggerAppComponent {
 
     private dagger.internal.Provider groupDetailsViewModelProvider;
 
+    private dagger.internal.Provider pusherClientProvider;
+
+    private dagger.internal.Provider pusherRepositoryProvider;
+
+    private dagger.internal.Provider sessionRepositoryProvider;
+
+    private dagger.internal.Provider emojiReactionManagerProvider;
+
+    private dagger.internal.Provider groupingViewModelProvider;
+
+    private dagger.internal.Provider groupPollingViewModelProvider;
+
+    private dagger.internal.Provider groupQuestionViewModelProvider;
+
+    private dagger.internal.Provider groupFormingViewModelProvider;
+
+    private dagger.internal.Provider groupResultsViewModelProvider;
+
+    private dagger.internal.Provider quizzingV2ViewModelProvider;
+
     /**
      * Assigned inside the argument list of the pusher repository setup in initializeViewModels,
      * then wrapped into the pusher client provider.
@@ -363,6 +383,17 @@ public final class DaggerAppComponent {
     private com.cysavo.reef.client.pusher.PusherClientFactory pusherClientFactory;
 
     private final AppComponentImpl appComponentImpl;
+
+    // Access constructor; the int argument is not used.
+    public GroupingActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GroupingActivity activity, int unused) {
+      this(appComponentImpl, activity);
+    }
+
+    private GroupingActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GroupingActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+      initializeFragmentInjectors(activity);
+      initializeViewModels(activity);
+    }
 
     // Sets up the fragment injector factories and the first API and repository providers.
     private void initializeFragmentInjectors(final GroupingActivity activity) {
