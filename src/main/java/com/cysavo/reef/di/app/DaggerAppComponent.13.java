@@ -235,8 +235,31 @@ public final class DaggerAppComponent {
         private dagger.internal.Provider golfProvider;
         private dagger.internal.Provider hotelProvider;
         private dagger.internal.Provider indiaProvider;
+        private dagger.internal.Provider julietProvider;
+        private dagger.internal.Provider kiloProvider;
+        private dagger.internal.Provider limaProvider;
+        private dagger.internal.Provider mikeProvider;
+        private dagger.internal.Provider novemberProvider;
+        private dagger.internal.Provider oscarProvider;
+        private dagger.internal.Provider papaProvider;
+        private dagger.internal.Provider quebecProvider;
+        private dagger.internal.Provider romeoProvider;
+        private dagger.internal.Provider sierraProvider;
+        private dagger.internal.Provider tangoProvider;
+        private dagger.internal.Provider uniformProvider;
+        private dagger.internal.Provider victorProvider;
+        private dagger.internal.Provider whiskeyProvider;
         private final GroupingActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
+
+        // The extra parameter only tells this constructor apart from the private one.
+        public GroupingActivitySubcomponentImpl(AppComponentImpl appComponent, GroupingActivity activity, int unused) {
+            this(appComponent, activity);
+        }
+
+        private GroupingActivitySubcomponentImpl(AppComponentImpl appComponent, GroupingActivity activity) {
+            this.appComponent = appComponent;
+        }
 
         /**
          * Builds a new map on every call, keyed by ViewModel class. Entries for app-wide view
