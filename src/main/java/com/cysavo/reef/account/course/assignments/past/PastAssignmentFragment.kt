@@ -126,7 +126,7 @@ class PastAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentViewMo
                     }
                 }
 
-                is LoadState.NotLoading -> {
+                is LoadState.NotLoading, is LoadState.Error -> {
                     binding?.loader?.hide()
                     // Any finished refresh, pull-triggered or not, ends the spinner here.
                     binding?.refreshLayout?.isRefreshing = false
