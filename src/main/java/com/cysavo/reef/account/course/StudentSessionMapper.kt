@@ -17,14 +17,13 @@ object StudentSessionMapper : Mapper<StudentSessionParticipationDataV3, CourseHi
     override fun mapToList(list: List<StudentSessionParticipationDataV3>): List<CourseHistoryItem> {
         val sessions = ArrayList<CourseHistoryItem>(list.size)
         val tz = Calendar.getInstance().timeZone
-        val offset = tz.rawOffset + tz.dstSavings
 
         var currentDay = 0
         var currentRow = CourseHistoryItem()
 
         list.forEach { session ->
             // Day number in local time, used to group sessions by day
-            val current = if (session.sessionDate != null) ((session.sessionDate!!.time + offset) / 86400000L).toInt() else 0
+            val current = if (session.sessionDate != null) ((session.sessionDate!!.time + tz.getOffset(session.sessionDate!!.time)) / 86400000L).toInt() else 0
             if (currentDay != current) {
                 // Summary row for a new day
                 currentRow = CourseHistoryItem()
