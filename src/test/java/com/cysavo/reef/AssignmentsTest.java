@@ -232,7 +232,7 @@ public class AssignmentsTest {
 
     @Test
     public void pastAssignmentIsReviewedWithItsGrades() {
-        assignment("Chapter 1 quiz", -1, ",\"answers\":{\"ada@state.edu\":[\"B\",\"45\",\"cellulose\",null]},\"submitted\":[\"ada@state.edu\"]");
+        String quiz = assignment("Chapter 1 quiz", -1, ",\"answers\":{\"ada@state.edu\":[\"B\",\"45\",\"cellulose\",null]},\"submitted\":[\"ada@state.edu\"]");
         Activity dashboard = openAssignmentsTab(AppDriver.signIn("ada@state.edu", "secret123", false));
         waitForText(dashboard, "Past");
         AppDriver.tap((View) viewWithText(dashboard, "Past").getParent());
@@ -245,6 +245,14 @@ public class AssignmentsTest {
         // B and cellulose are right (2 points each), 45 is wrong (1 point), the tap is missing
         assertTrue(AppDriver.visibleTexts(review).toString(),
                 AppDriver.visibleTexts(review).containsAll(java.util.Arrays.asList("Score: 5 of 8", "+2", "+1", "3 Name the polymer of plant cell walls")));
+        // a question bookmarked for study from its row's flag: the backend keeps it and the list stays usable
+        View row = viewWithText(review, "3 Name the polymer of plant cell walls");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        AppDriver.tap(row.findViewById(R.id.btnBookmark));
+        AppDriver.waitUntil(() -> stored(quiz).getAsJsonObject("answers").entrySet().stream()
+                .anyMatch(e -> e.getValue().getAsJsonObject().has("bookmarkForStudy") && e.getValue().getAsJsonObject().get("bookmarkForStudy").getAsBoolean()), 10000);
         // a question's review: the numeric answer given, judged, beside the right one
         openQuestion(review, "2 How many chromosomes does a human cell hold?");
         waitForText(review, "Incorrect");
