@@ -161,5 +161,10 @@ public class WorkersTest {
         WorkInfo result = finished(update.getId());
         assertEquals(WorkInfo.State.SUCCEEDED, result.getState());
         assertTrue(result.getOutputData().getBoolean("UpdateRequired", false));
+        // a newer version with a two-digit part: 6.10 comes after 6.2
+        backend.setAppVersion("6.10", false);
+        update = OneTimeWorkRequest.from(UpdateCheckWorker.class);
+        workManager.enqueue(update);
+        assertTrue(finished(update.getId()).getOutputData().getBoolean("UpdateRequired", false));
     }
 }
