@@ -87,6 +87,24 @@ public class ProfileTest {
         AppDriver.waitUntil(() -> "Augusta".equals(AppDriver.read(shown)), 10000);
     }
 
+    /** An email outside the institution's domains, typed and left, shows the domains and is not saved. */
+    @Test
+    public void emailOutsideTheDomainsIsNotSaved() {
+        Activity home = openProfile();
+        EditText input = home.findViewById(AppResources.ViewIds.emailInput);
+        input.requestFocus();
+        AppDriver.type(input, "ada@mail.example");
+        TextInputLayout layout = home.findViewById(AppResources.ViewIds.emailLayout);
+        String error = "You are required to use your state.edu email";
+        CoursesTest.waitFor(() -> error.equals(CreateAccountTest.shownError(layout)));
+        input.clearFocus();
+        assertEquals(error, CreateAccountTest.shownError(layout));
+        AppDriver.checkScreen(home);
+        showAgain(home);
+        CoursesTest.waitFor(() -> "ada@state.edu".equals(AppDriver.read(home.findViewById(AppResources.ViewIds.emailInput))));
+        assertEquals("Ada", ProfileEndpoints.firstNameOf(backend, "ada@state.edu"));
+    }
+
     /** The screen is shown again: it loads the profile from the server. */
     private static void showAgain(Activity home) {
         androidx.fragment.app.FragmentManager fragments = ((AccountActivity) home).getSupportFragmentManager();
@@ -122,6 +140,23 @@ public class ProfileTest {
         TextInputLayout current = again.findViewById(R.id.old_password_layout);
         AppDriver.waitUntil(() -> home.getString(R.string.password_incorrect_old).equals(CreateAccountTest.shownError(current)), 10000);
         AppDriver.checkScreen(again);
+    }
+
+    /** Change password: a met rule shows its check mark; with the current one left empty, its field says it is required. */
+    @Test
+    public void changedPasswordNeedsTheCurrentOne() {
+        Activity home = openProfile();
+        CoursesTest.tap(home, home.getString(R.string.profile_change_password));
+        Activity change = AppDriver.launch(shadowOf(home).getNextStartedActivity());
+        AppDriver.type(change.findViewById(R.id.new_password_input), "Secret456!");
+        AppDriver.type(change.findViewById(R.id.confirm_password_input), "Secret456!");
+        // the rule of eight characters, now met, shows its check mark
+        android.widget.ImageView length = change.findViewById(R.id.password_length_indicator);
+        CoursesTest.waitFor(() -> shadowOf(length.getDrawable()).getCreatedFromResId() == R.drawable.ic_check_rounded_green_18dp);
+        AppDriver.tap(change.findViewById(R.id.footer_submit_label));
+        TextInputLayout current = change.findViewById(R.id.old_password_layout);
+        AppDriver.waitUntil(() -> "Password is required.".equals(CreateAccountTest.shownError(current)), 10000);
+        AppDriver.checkScreen(change);
     }
 
     /** Opens Change password from the profile and submits secret123 as the current password, Secret456! as the new one. */
