@@ -136,4 +136,14 @@ public class RemotesTest {
                 && remotes.getString(R.string.A).equals(CreateAccountTest.shownError(form(remotes))));
         AppDriver.checkScreen(remotes);
     }
+
+    /** Continue with an invalid id keeps the add-remote step, with the id's error under its field. */
+    @Test
+    public void continueWithAnInvalidIdStaysWithItsError() {
+        Activity remotes = openAddRemote();
+        AppDriver.type(form(remotes).getEditText(), "12345XYZ");
+        tap(remotes, "Continue");
+        assertEquals(remotes.getString(R.string.D), form(remotes) == null ? null : CreateAccountTest.shownError(form(remotes)));
+        AppDriver.checkScreen(remotes);
+    }
 }
