@@ -35,6 +35,7 @@ class CustomLoader(context: Context, attrs: AttributeSet) : LinearLayoutCompat(c
             binding.imageRight.setImageDrawable(
                 getDrawable(R.styleable.CustomLoader_src)
                     ?: placeholderDrawable)
+            recycle()
         }
         startPulseAnimation()
     }
