@@ -239,6 +239,19 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Turns the phone to landscape: the screen is made again from its saved state, as a phone does; returns the new one. */
+    public static Activity rotate(Activity activity) {
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get() == activity) {
+                RuntimeEnvironment.setQualifiers("+land");
+                screen.recreate();
+                idle();
+                return screen.get();
+            }
+        }
+        throw new AssertionError("not a launched screen");
+    }
+
     /**
      * The texts (and the hints of empty fields) that an eye can read on the screen, in layout order: each from a
      * text view that passes {@link #faultOf}, scrolled into view where it sits in a scrolling view. What the

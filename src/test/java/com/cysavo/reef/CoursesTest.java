@@ -131,6 +131,15 @@ public class CoursesTest {
         AppDriver.checkScreen(dashboard);
     }
 
+    /** The courses home turned to landscape keeps its section: back then leaves it instead of loading the courses again. */
+    @Test
+    public void aTurnedHomeLeavesOnBack() {
+        Activity turned = AppDriver.rotate(home());
+        AppDriver.waitUntil(() -> shows(turned, "Biology 101"), 10000);
+        turned.onBackPressed();
+        assertTrue(turned.isFinishing());
+    }
+
     /** Idle past the inactivity timeout, the dashboard's next status tick opens the courses with the session-timeout toast. */
     @Test
     public void anIdleDashboardTimesOut() {
