@@ -102,6 +102,27 @@ public class PastClassTest {
         showsThePastPoll(openFromHistory(false, "Lecture 3", () -> { }));
     }
 
+    /** On a phone in New York, the classes of one winter evening (10 pm and 11:30 pm) are listed under one day. */
+    @Test
+    public void classesOfOneWinterEveningShareTheirDay() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            for (String[] c : new String[][]{{"Lecture 1", "2026-01-16T03:00:00Z"}, {"Lecture 2", "2026-01-16T04:30:00Z"}}) {
+                HistoryEndpoints.addPastActivity(backend, "{\"courseId\":\"" + biology + "\",\"name\":\"" + c[0] + "\",\"started\":\""
+                        + c[1] + "\",\"ended\":\"" + c[1] + "\",\"activityType\":\"POLL\",\"questions\":[{\"name\":\"Which organelle makes ATP?\","
+                        + "\"answerType\":\"SINGLE_ANSWER\",\"correctAnswer\":\"B\",\"answers\":{\"ada@state.edu\":\"B\"}}]}");
+            }
+            openFromHistory(false, "Lecture 2", () -> {
+                CoursesTest.waitFor(() -> CoursesTest.shows(dashboard, "Lecture 1", "Lecture 2"));
+                assertEquals(AppDriver.visibleTexts(dashboard).toString(), 1, AppDriver.visibleTexts(dashboard).stream()
+                        .filter(t -> t.matches("[A-Z][a-z]{2} \\d{1,2}, \\d{4}")).count());
+            });
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     @Test
     public void pastPollOfThePagedHistoryListsItsQuestions() {
         pastPoll();
