@@ -355,6 +355,35 @@ public class CoursesTest {
         waitFor(() -> shows(back, "Biology 101", "Chemistry 200"));
     }
 
+    /** Back from one found course's confirm screen, a second course found opens with its own details (its join code). */
+    @Test
+    public void aSecondFoundCourseShowsItsOwnDetails() {
+        String chemistry = backend.addCourse("Chemistry 200", state, "Dr. Curie");
+        String physics = backend.addCourse("Physics 110", state, "Dr. Bohr");
+        Activity home = home();
+        io.rollout.android.Rox.getOverrides().setOverride("enableMobileQuickJoin", "false");
+        shadowOf(home).clickMenuItem(R.id.add_course);
+        Activity find = next(home);
+        AppDriver.reach((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
+        android.widget.ListView list = find.findViewById(R.id.institution_list);
+        waitFor(() -> list.getCount() == 1);
+        AppDriver.tap(list.getChildAt(0));
+        Activity search = next(find);
+        android.widget.SearchView query = AppDriver.reach((android.widget.SearchView) search.findViewById(R.id.search_view));
+        query.setQuery("chem", false);
+        waitFor(() -> shows(search, "Chemistry 200"));
+        tap(search, "Chemistry 200");
+        Activity first = next(search);
+        waitFor(() -> shows(first, "Chemistry 200", backend.joinCode(chemistry)));
+        first.onBackPressed();
+        query.setQuery("phys", false);
+        waitFor(() -> shows(search, "Physics 110"));
+        tap(search, "Physics 110");
+        Activity second = next(search);
+        waitFor(() -> shows(second, "Physics 110", second.getString(R.string.add_course)));
+        assertTrue(shows(second, backend.joinCode(physics)));
+    }
+
     /**
      * A remote-only course warns once that it needs a remote, and its Register a remote opens the remotes. Only the
      * search reaches the warning: a join code's course (ConfirmCourseActivity.toCourseItemModel) carries no device types.
@@ -431,5 +460,7 @@ public class CoursesTest {
         waitFor(() -> shows(add, add.getString(R.string.add_course_error)));
         submitCode(add, "NOPE42");
         waitFor(() -> shows(add, add.getString(R.string.invalid_course_code)));
+        // a typed code's error shows under the field, not in the scan's banner
+        assertEquals(add.getString(R.string.invalid_course_code), AppDriver.readable(add.findViewById(R.id.edit_text_error_message)));
     }
 }
