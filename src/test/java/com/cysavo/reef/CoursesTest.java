@@ -360,15 +360,7 @@ public class CoursesTest {
     public void aSecondFoundCourseShowsItsOwnDetails() {
         String chemistry = backend.addCourse("Chemistry 200", state, "Dr. Curie");
         String physics = backend.addCourse("Physics 110", state, "Dr. Bohr");
-        Activity home = home();
-        io.rollout.android.Rox.getOverrides().setOverride("enableMobileQuickJoin", "false");
-        shadowOf(home).clickMenuItem(R.id.add_course);
-        Activity find = next(home);
-        AppDriver.reach((android.widget.SearchView) find.findViewById(R.id.institution_search)).setQuery("state", false);
-        android.widget.ListView list = find.findViewById(R.id.institution_list);
-        waitFor(() -> list.getCount() == 1);
-        AppDriver.tap(list.getChildAt(0));
-        Activity search = next(find);
+        Activity search = courseSearch();
         android.widget.SearchView query = AppDriver.reach((android.widget.SearchView) search.findViewById(R.id.search_view));
         query.setQuery("chem", false);
         waitFor(() -> shows(search, "Chemistry 200"));
@@ -398,8 +390,8 @@ public class CoursesTest {
         assertEquals("com.cysavo.reef.account.profile.register.RegisterRemoteActivity", next(remoteOnly).getClass().getName());
     }
 
-    /** From the home, with quick join off: finds State University, searches "chem", and adds the course found; returns the confirm screen. */
-    private Activity searchAndAdd() {
+    /** From the home, with quick join off: finds State University and returns its course search. */
+    private Activity courseSearch() {
         Activity home = home();
         io.rollout.android.Rox.getOverrides().setOverride("enableMobileQuickJoin", "false");
         shadowOf(home).clickMenuItem(R.id.add_course);
@@ -409,6 +401,12 @@ public class CoursesTest {
         waitFor(() -> list.getCount() == 1);
         AppDriver.tap(list.getChildAt(0));
         Activity search = next(find);
+        return search;
+    }
+
+    /** From the home, with quick join off: finds State University, searches "chem", and adds the course found; returns the confirm screen. */
+    private Activity searchAndAdd() {
+        Activity search = courseSearch();
         AppDriver.reach((android.widget.SearchView) search.findViewById(R.id.search_view)).setQuery("chem", false);
         waitFor(() -> shows(search, "Chemistry 200"));
         tap(search, "Chemistry 200");
