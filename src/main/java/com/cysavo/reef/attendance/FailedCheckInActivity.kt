@@ -60,8 +60,6 @@ import kotlinx.coroutines.launch
 import app.toolbar.BackCallback
 import app.toolbar.FailedCheckInToolbarConfig
 import javax.inject.Inject
-import java.util.Timer
-import java.util.TimerTask
 import java.util.UUID
 
 /**

@@ -418,7 +418,8 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
     private fun attachInstitutionPaging(institution: InstitutionV2) {
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // Uses the same trigger as the id-based listener below.
+                // Unlike the id-based listener below, any position at or past the trigger asks, so a
+                // fling over it still loads the next page.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 // Request the next page when three items from the end of the list
                 if (layoutManager.findFirstVisibleItemPosition() + layoutManager.childCount >= layoutManager.itemCount - 3) {

@@ -124,7 +124,7 @@ class GroupingCommonRepository @Inject constructor(
         val userToken = appPreference.authorizationHeader
         val userId = appPreference.credentials?.userId
         // Returns Idle without calling the API when either check matches.
-        if (TextHelper.isBlankOrNull(userToken) || userId == null || TextHelper.isNullOrEmpty(userId.toString())) {
+        if (TextHelper.isBlankOrNull(userToken) || userId == null) {
             return NetworkResult.Idle
         }
         return try {
