@@ -1038,5 +1038,13 @@ public final class DaggerAppComponent {
     public static dagger.internal.Provider getAdditionalProvider3(PollingActivityNewSubcomponentImpl component) {
       return component.additionalProvider3;
     }
+
+    private static AppComponentImpl appComponentOf(PollingActivityNewSubcomponentImpl component) {
+      return component.appComponent;
+    }
+
+    private static PollingActivityNewSubcomponentImpl componentOf(PollingActivityNewSubcomponentImpl component) {
+      return component.self;
+    }
   }
 }
