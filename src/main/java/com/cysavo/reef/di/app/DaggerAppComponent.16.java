@@ -198,6 +198,8 @@ public final class DaggerAppComponent {
         private dagger.internal.Provider thirtySecondProvider;
         private dagger.internal.Provider thirtyThirdProvider;
         private dagger.internal.Provider thirtyFifthProvider;
+        private dagger.internal.Provider thirtySixthProvider;
+        private dagger.internal.Provider thirtySeventhProvider;
         private dagger.internal.Provider thirtyEighthProvider;
         private dagger.internal.Provider thirtyNinthProvider;
         private dagger.internal.Provider fortySecondProvider;
@@ -248,6 +250,9 @@ public final class DaggerAppComponent {
         private dagger.internal.Provider twentySecondProvider;
         private dagger.internal.Provider twentyThirdProvider;
         private dagger.internal.Provider twentyFourthProvider;
+        private dagger.internal.Provider twentyFifthProvider;
+        private dagger.internal.Provider twentySixthProvider;
+        private dagger.internal.Provider twentySeventhProvider;
         private dagger.internal.Provider seventySeventhProvider;
         private dagger.internal.Provider seventyEighthProvider;
         private final PollingActivityNewSubcomponentImpl self = this;
@@ -255,6 +260,14 @@ public final class DaggerAppComponent {
          * The parent component, exposed to nested components through getAppComponent.
          */
         private final AppComponentImpl appComponent;
+
+        public PollingActivityNewSubcomponentImpl(AppComponentImpl appComponent, PollingActivityNew activity, int marker) {
+            this(appComponent, activity);
+        }
+
+        private PollingActivityNewSubcomponentImpl(AppComponentImpl appComponent, PollingActivityNew activity) {
+            this.appComponent = appComponent;
+        }
 
         // Static accessors through which nested components read this component's providers.
 
