@@ -736,5 +736,14 @@ public final class DaggerAppComponent {
       BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
+
+    @Override
+    public void inject(Object instance) {
+      inject((SubscriptionFragment) instance);
+    }
+
+    public void inject(SubscriptionFragment subscription) {
+      injectSubscription(subscription);
+    }
   }
 }
