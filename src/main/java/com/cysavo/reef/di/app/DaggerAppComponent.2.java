@@ -169,6 +169,8 @@ public final class DaggerAppComponent {
          */
         private binding.BindingProvider gsonProvider;
 
+        private final AppComponentImpl appComponentImpl = this;
+
         /**
          * These static accessors let the nested factory and injector classes read this component's
          * private fields without widening them. Each one returns the field as it is, so a field
@@ -666,7 +668,7 @@ public final class DaggerAppComponent {
             // viewModelFactory() builds a new factory on every call, so each injected fragment
             // gets its own factory.
             com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjection.injectViewModelFactory(instance, this.component.viewModelFactory());
-            com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjection.injectGson(instance, (com.google.gson.Gson) AppComponentImpl.getGsonProvider(this.component).get());
+            com.cysavo.reef.account.course.assignments.AssignmentDashboardFragmentInjection.injectGson(instance, this.component.gson());
             return instance;
         }
 
