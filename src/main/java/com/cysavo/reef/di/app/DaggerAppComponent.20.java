@@ -407,6 +407,15 @@ public final class DaggerAppComponent {
 
         private final FragmentHostSubcomponentImpl fragmentHost;
 
+        private SubscriptionFragmentSubcomponentImpl(
+                AppComponentImpl appComponent,
+                FragmentHostSubcomponentImpl fragmentHost,
+                SubscriptionFragment subscription) {
+            this.appComponent = appComponent;
+            this.fragmentHost = fragmentHost;
+            initialize(subscription);
+        }
+
         /**
          * Wires this subcomponent's own providers. providerMap reads subscriptionBBuilderProvider
          * and subscriptionHBuilderProvider, so this has to run before the map is built, or the
