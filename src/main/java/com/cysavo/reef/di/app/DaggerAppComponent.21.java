@@ -273,6 +273,10 @@ public final class DaggerAppComponent {
         private injection.ProviderRef subscriptionViewModelProvider;
         private final AppComponentImpl appComponent;
 
+        public SubscriptionSubcomponentImpl(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
         /**
          * A new map is built on every call, so each factory sees the providers as they stand at
          * that call. It gets 39 direct puts plus whatever the two MapEntries helpers add. Every
