@@ -319,6 +319,18 @@ public final class DaggerAppComponent {
         private final ActivityScopeSubcomponent self = this;
         private final AppComponentImpl appComponent;
 
+        // The int parameter only sets this constructor apart from the private one.
+        public ActivityScopeSubcomponent(AppComponentImpl appComponent, int marker) {
+            this(appComponent);
+        }
+
+        /**
+         * Stores the application component as a final field used by every later lookup.
+         */
+        private ActivityScopeSubcomponent(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
         // Injector factories for every activity, service and view of the app plus the fragments of this scope.
         private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactories() {
             // The 111 passed here equals the number of entries added below: 43 that come from the
