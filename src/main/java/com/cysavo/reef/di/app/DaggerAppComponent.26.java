@@ -333,6 +333,15 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponent;
         private final ActivitySubcomponentImpl activitySubcomponent;
 
+        public SubscriptionFlowSubcomponentImpl(AppComponentImpl appComponent, ActivitySubcomponentImpl activitySubcomponent, int marker) {
+            this(appComponent, activitySubcomponent);
+        }
+
+        private SubscriptionFlowSubcomponentImpl(AppComponentImpl newAppComponent, ActivitySubcomponentImpl newActivitySubcomponent) {
+            appComponent = newAppComponent;
+            activitySubcomponent = newActivitySubcomponent;
+        }
+
         // Injector factories keyed by the class they inject.
         private Map<Class<?>, Provider<injection.InjectorFactory>> injectorFactoryProviders() {
             // The argument 113 equals the number of put calls that follow, one per injectable
