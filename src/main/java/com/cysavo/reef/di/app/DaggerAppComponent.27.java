@@ -1095,6 +1095,10 @@ public final class DaggerAppComponent {
     public static final class SubscriptionMembersInjector implements SubscriptionFragmentModule.Subcomponent {
         private final AppComponentImpl appComponent;
 
+        public SubscriptionMembersInjector(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
         /**
          * Each call builds a new ViewModelFactory over viewModelProviderMap(), so two calls return
          * two distinct factory instances. A caller that needs one shared factory must keep the
