@@ -361,6 +361,11 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponent;
         private final HostActivitySubcomponentImpl hostActivitySubcomponent;
 
+        public SubscriptionScreenSubcomponentImpl(AppComponentImpl appComponent, HostActivitySubcomponentImpl hostActivitySubcomponent) {
+            this.appComponent = appComponent;
+            this.hostActivitySubcomponent = hostActivitySubcomponent;
+        }
+
         // Injector factories keyed by the class they inject.
         private Map<Class<?>, Provider<injectors.InjectorFactory>> injectorFactoryMap() {
             // The expected size of 113 matches the put calls below: 43 entries from the app
