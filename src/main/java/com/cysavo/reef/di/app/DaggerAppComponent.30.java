@@ -313,6 +313,10 @@ public final class DaggerAppComponent {
       implements builders.SubscriptionHostFragmentModule.Injector {
     private final AppComponentImpl component;
 
+    public SubscriptionComponentImpl(AppComponentImpl component) {
+      this.component = component;
+    }
+
     /**
      * Builds a new SessionLifeManager on every call, so two callers of this method never receive
      * the same instance.
