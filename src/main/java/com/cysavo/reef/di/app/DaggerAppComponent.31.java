@@ -124,7 +124,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupMcqResultFragment) instance);
         }
 
@@ -659,7 +659,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((screens.TypeAFragment) instance);
         }
 
