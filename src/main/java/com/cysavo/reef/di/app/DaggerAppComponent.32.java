@@ -312,6 +312,10 @@ public final class DaggerAppComponent {
          */
         private final AppComponentImpl appComponent;
 
+        AppSubcomponentImpl(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
         // Maps every injectable class to the provider of its injector factory.
         private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactories() {
             // The map gets 111 entries: 43 taken from the app component (the block starting at
