@@ -354,6 +354,20 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final ActivitySubcomponentImpl activitySubcomponentImpl;
 
+        public SubscriptionSubcomponentImpl(AppComponentImpl appComponentImpl,
+                ActivitySubcomponentImpl activitySubcomponentImpl, int unused) {
+            this(appComponentImpl, activitySubcomponentImpl);
+        }
+
+        /**
+         * Only the app component and the enclosing activity subcomponent are stored.
+         */
+        private SubscriptionSubcomponentImpl(AppComponentImpl appComponentImpl,
+                ActivitySubcomponentImpl activitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.activitySubcomponentImpl = activitySubcomponentImpl;
+        }
+
         // Injector factories for every activity, fragment, service and view known to this subcomponent.
         private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoriesMap() {
             // The 113 equals the number of j calls that follow, one per key class. Adding or
