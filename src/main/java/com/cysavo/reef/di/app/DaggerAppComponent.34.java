@@ -382,6 +382,10 @@ public final class DaggerAppComponent {
   public static final class SubscriptionComponentHelper implements bindings.SubscriptionFragmentModule.Subcomponent {
     private final AppComponentImpl component;
 
+    public SubscriptionComponentHelper(AppComponentImpl component) {
+      this.component = component;
+    }
+
     /**
      * Constructs a new ModelFactory on every call over modelProviders(), so two calls never return
      * the same instance.
