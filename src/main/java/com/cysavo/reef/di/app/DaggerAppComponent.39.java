@@ -309,6 +309,13 @@ public final class DaggerAppComponent {
         private final AppComponentImpl component;
         private final HostActivitySubcomponentImpl module;
 
+        private ViewModelComponentImpl(AppComponentImpl component,
+                                       HostActivitySubcomponentImpl module,
+                                       SubscriptionFragment instance) {
+            this.component = component;
+            this.module = module;
+        }
+
         // Injector factories keyed by the class they inject.
         private Map<Class<?>, Provider<InjectorFactory>> getMapOfClassOfAndProviderOfFactoryOf() {
             // The size hint of 113 equals the number of put calls below. Raise it when an injector
@@ -503,6 +510,21 @@ public final class DaggerAppComponent {
         public void inject(Object obj) {
             // Any object other than a SubscriptionFragment fails here with a ClassCastException.
             injectMembers((SubscriptionFragment) obj);
+        }
+
+        public void injectMembers(SubscriptionFragment arg) {
+            injectSubscriptionFragment(arg);
+        }
+
+        private SubscriptionFragment injectSubscriptionFragment(SubscriptionFragment instance) {
+            BaseFragmentInjector.injectAndroidInjector(instance, getDispatchingInjector());
+            BaseFragmentInjector.injectViewModelFactory(instance, getViewModelFactory());
+            return instance;
+        }
+
+        private dagger.android.DispatchingAndroidInjector getDispatchingInjector() {
+            Map map = getMapOfClassOfAndProviderOfFactoryOf();
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, java.util.Collections.emptyMap());
         }
     }
 
