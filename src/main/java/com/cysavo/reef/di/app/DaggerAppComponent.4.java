@@ -348,6 +348,15 @@ public final class DaggerAppComponent {
         private final AppComponentImpl component;
         private final ActivityFragmentsSubcomponentImpl fragmentModule;
 
+        public ViewModelFactoryImpl(AppComponentImpl component, ActivityFragmentsSubcomponentImpl fragmentModule, int marker) {
+            this(component, fragmentModule);
+        }
+
+        private ViewModelFactoryImpl(AppComponentImpl component, ActivityFragmentsSubcomponentImpl fragmentModule) {
+            this.component = component;
+            this.fragmentModule = fragmentModule;
+        }
+
         /**
          * A new map is built on every call; nothing is cached. Keys are exact classes, and Class
          * equality is identity, so a subclass of a listed type finds no entry. Activities,
