@@ -839,6 +839,14 @@ public final class DaggerAppComponent {
       return subcomponent.targetFactoryProvider;
     }
 
+    private static AppComponentImpl appComponentOf(PracticeTestSubcomponentImpl subcomponent) {
+      return subcomponent.component;
+    }
+
+    private static PracticeTestSubcomponentImpl subcomponentOf(PracticeTestSubcomponentImpl subcomponent) {
+      return subcomponent;
+    }
+
     // Each provider creates a new fragment injector factory bound to this subcomponent.
     private void initialize3(PracticeTestActivity activity) {
       // The anonymous provider keeps a reference to this subcomponent. appComponentOf and
