@@ -284,6 +284,10 @@ public final class DaggerAppComponent {
         private final ActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
 
+        public ActivitySubcomponentImpl(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
         // Injector factories for every activity, service, view and fragment that takes part in injection.
         private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactories() {
             // There are 112 j calls below, the same as the number passed here. When an entry is
