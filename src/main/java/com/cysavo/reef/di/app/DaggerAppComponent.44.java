@@ -349,6 +349,16 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponent;
         private final HostActivitySubcomponentImpl activitySubcomponent;
 
+        public SubscriptionHostFragmentSubcomponentImpl(AppComponentImpl appComponent, HostActivitySubcomponentImpl activitySubcomponent, com.cysavo.reef.account.subscription.SubscriptionHostFragment fragment, int unused) {
+            this(appComponent, activitySubcomponent, fragment);
+        }
+
+        private SubscriptionHostFragmentSubcomponentImpl(AppComponentImpl appComponent, HostActivitySubcomponentImpl activitySubcomponent, com.cysavo.reef.account.subscription.SubscriptionHostFragment fragment) {
+            this.appComponent = appComponent;
+            this.activitySubcomponent = activitySubcomponent;
+            initialize(fragment);
+        }
+
         /**
          * Must run before injectorFactoryMap is called. The last two map entries read
          * subscriptionOptionsFragmentFactoryProvider and
@@ -362,7 +372,7 @@ public final class DaggerAppComponent {
             subscriptionOptionsFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionOptionsFragmentModule.SubscriptionOptionsFragmentSubcomponent.Factory get() {
-                    return new SubscriptionOptionsFragmentSubcomponentFactory(SubscriptionHostFragmentSubcomponentImpl.accessAppComponent(SubscriptionHostFragmentSubcomponentImpl.this), SubscriptionHostFragmentSubcomponentImpl.accessActivitySubcomponent(SubscriptionHostFragmentSubcomponentImpl.this), SubscriptionHostFragmentSubcomponentImpl.accessSelf(SubscriptionHostFragmentSubcomponentImpl.this), 0);
+                    return new SubscriptionOptionsFragmentSubcomponentFactory(appComponent, activitySubcomponent, subscriptionHostFragmentSubcomponentImpl, 0);
                 }
             };
             // Same shape as the options provider above: a fresh details factory on every get(),
@@ -370,7 +380,7 @@ public final class DaggerAppComponent {
             subscriptionDetailsFragmentFactoryProvider = new dagger.internal.Provider() {
                 @Override
                 public com.cysavo.reef.di.modules.SubscriptionDetailsFragmentModule.SubscriptionDetailsFragmentSubcomponent.Factory get() {
-                    return new SubscriptionDetailsFragmentSubcomponentFactory(SubscriptionHostFragmentSubcomponentImpl.accessAppComponent(SubscriptionHostFragmentSubcomponentImpl.this), SubscriptionHostFragmentSubcomponentImpl.accessActivitySubcomponent(SubscriptionHostFragmentSubcomponentImpl.this), SubscriptionHostFragmentSubcomponentImpl.accessSelf(SubscriptionHostFragmentSubcomponentImpl.this), 0);
+                    return new SubscriptionDetailsFragmentSubcomponentFactory(appComponent, activitySubcomponent, subscriptionHostFragmentSubcomponentImpl, 0);
                 }
             };
             // The repository provider is assigned inside the argument list, so it is built from
@@ -390,6 +400,15 @@ public final class DaggerAppComponent {
             base.BaseFragment_MembersInjector.injectAndroidInjector(fragment, fragmentAndroidInjector());
             base.BaseFragment_MembersInjector.injectViewModelFactory(fragment, fragmentViewModelFactory());
             return fragment;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            inject((com.cysavo.reef.account.subscription.SubscriptionHostFragment) instance);
+        }
+
+        public void inject(com.cysavo.reef.account.subscription.SubscriptionHostFragment fragment) {
+            injectSubscriptionHostFragment(fragment);
         }
 
         /**
