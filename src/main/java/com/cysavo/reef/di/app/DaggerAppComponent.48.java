@@ -313,6 +313,10 @@ public final class DaggerAppComponent {
     private final ActivitySubcomponentImpl self = this;
     private final AppComponentImpl appComponent;
 
+    public ActivitySubcomponentImpl(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
     // Maps each injectable class to the factory of its injector.
     private Map<Class<?>, Provider<injection.InjectorFactory>> fragmentInjectorFactories() {
       // The 111 passed here equals the number of put calls that follow: 43 entries served by the
