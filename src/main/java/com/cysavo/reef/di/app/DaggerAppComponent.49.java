@@ -364,6 +364,11 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponent;
     private final ActivitySubcomponentImpl parentComponent;
 
+    public MapsComponent(AppComponentImpl appComponent, ActivitySubcomponentImpl parentComponent, int ignored) {
+      this.appComponent = appComponent;
+      this.parentComponent = parentComponent;
+    }
+
     /**
      * Despite the name, the keys are not only activities. They include fragments, two services, a
      * receiver, FlashCardView and CampusSSOWebView. Keys are Class objects, so a lookup only
