@@ -264,6 +264,10 @@ public final class DaggerAppComponent {
     public static final class SubscriptionFragmentSubcomponentImpl implements bindings.SubscriptionFragmentModule.Subcomponent {
         private final AppComponentImpl appComponent;
 
+        public SubscriptionFragmentSubcomponentImpl(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
         /**
          * Each call builds a new ViewModelFactory over the providers from viewModelProviders().
          * Nothing is cached, so two calls give two distinct factory objects.
