@@ -387,6 +387,10 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponent;
 
+    FragmentHostSubcomponentImpl(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
     // Injector factories of the app component plus this subcomponent's own, keyed by the class they inject.
     private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryMap() {
       // 111 is exactly the number of j calls that follow: 43 app-level entries plus 68 entries
