@@ -256,6 +256,62 @@ public final class DaggerAppComponent {
         private providers.ValueProvider fragmentFactoryProvider22;
         private providers.ValueProvider fragmentFactoryProvider23;
         private providers.ValueProvider fragmentFactoryProvider24;
+        private providers.ValueProvider fragmentFactoryProvider31;
+        private providers.ValueProvider fragmentFactoryProvider32;
+        private providers.ValueProvider fragmentFactoryProvider33;
+        private providers.ValueProvider fragmentFactoryProvider35;
+        private providers.ValueProvider fragmentFactoryProvider36;
+        private providers.ValueProvider fragmentFactoryProvider37;
+        private providers.ValueProvider fragmentFactoryProvider38;
+        private providers.ValueProvider fragmentFactoryProvider39;
+        private providers.ValueProvider fragmentFactoryProvider40;
+        private providers.ValueProvider fragmentFactoryProvider41;
+        private providers.ValueProvider fragmentFactoryProvider42;
+        private providers.ValueProvider fragmentFactoryProvider43;
+        private providers.ValueProvider fragmentFactoryProvider44;
+        private providers.ValueProvider fragmentFactoryProvider45;
+        private providers.ValueProvider fragmentFactoryProvider46;
+        private providers.ValueProvider fragmentFactoryProvider47;
+        private providers.ValueProvider fragmentFactoryProvider48;
+        private providers.ValueProvider fragmentFactoryProvider49;
+        private providers.ValueProvider fragmentFactoryProvider50;
+        private providers.ValueProvider fragmentFactoryProvider52;
+        private providers.ValueProvider fragmentFactoryProvider53;
+        private providers.ValueProvider fragmentFactoryProvider54;
+        private providers.ValueProvider fragmentFactoryProvider55;
+        private providers.ValueProvider fragmentFactoryProvider57;
+        private providers.ValueProvider fragmentFactoryProvider58;
+        private providers.ValueProvider fragmentFactoryProvider59;
+        private providers.ValueProvider fragmentFactoryProvider61;
+        private providers.ValueProvider fragmentFactoryProvider62;
+        private providers.ValueProvider fragmentFactoryProvider63;
+        private providers.ValueProvider fragmentFactoryProvider64;
+        private providers.ValueProvider fragmentFactoryProvider65;
+        private providers.ValueProvider fragmentFactoryProvider66;
+        private providers.ValueProvider fragmentFactoryProvider67;
+        private providers.ValueProvider quizFragmentFactoryProvider;
+        private providers.ValueProvider subscriptionFragmentFactoryProvider;
+        private final DashboardSubcomponentImpl self = this;
+        private final AppComponentImpl appComponent;
+
+        public DashboardSubcomponentImpl(AppComponentImpl appComponent, CourseSessionDashboardActivity activity, int marker) {
+            this(appComponent, activity);
+        }
+
+        private DashboardSubcomponentImpl(AppComponentImpl appComponent, CourseSessionDashboardActivity activity) {
+            this.appComponent = appComponent;
+            initialize(activity);
+            initialize2(activity);
+            initialize3(activity);
+        }
+
+        public static AppComponentImpl appComponentOf(DashboardSubcomponentImpl subcomponent) {
+            return subcomponent.appComponent;
+        }
+
+        public static DashboardSubcomponentImpl selfOf(DashboardSubcomponentImpl subcomponent) {
+            return subcomponent.self;
+        }
 
         /**
          * Static accessor for fragmentFactoryProvider14. It returns the field as stored, so it
@@ -877,6 +933,11 @@ public final class DaggerAppComponent {
             // parent.
             basefragment.BaseFragmentMembersInjector.injectModelFactory(fragment, modelFactory());
             return fragment;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectSubscriptionFragment((com.cysavo.reef.account.subscription.SubscriptionFragment) instance);
         }
     }
 }
