@@ -316,6 +316,15 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponent;
         private final FragmentComponentImpl fragmentComponent;
 
+        public ViewModelMapBuilder(AppComponentImpl appComponent, FragmentComponentImpl fragmentComponent, int ignored) {
+            this(appComponent, fragmentComponent);
+        }
+
+        private ViewModelMapBuilder(AppComponentImpl appComponent, FragmentComponentImpl fragmentComponent) {
+            this.appComponent = appComponent;
+            this.fragmentComponent = fragmentComponent;
+        }
+
         /**
          * Maps each injectable Android class to the provider of its injector factory. Activities,
          * services, a receiver and a view are served by appComponent, while fragments are served
