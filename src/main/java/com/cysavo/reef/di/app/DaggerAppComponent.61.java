@@ -357,6 +357,10 @@ public final class DaggerAppComponent {
     private final ActivityMapComponent self = this;
     private final AppComponentImpl appComponent;
 
+    public ActivityMapComponent(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
     /**
      * Keys are the exact classes to inject. The first 43 entries point to application-level
      * providers, and the remaining 68 point to this component's fields, 111 in total. Adding a
