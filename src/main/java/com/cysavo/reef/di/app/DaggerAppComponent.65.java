@@ -81,7 +81,7 @@ public final class DaggerAppComponent {
          * injectFragment with no check.
          */
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((GroupQuizSubmitFragment) object);
         }
 
