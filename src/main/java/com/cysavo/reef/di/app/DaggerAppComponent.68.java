@@ -484,7 +484,7 @@ public final class DaggerAppComponent {
      * the next line.
      */
     @Override
-    public dagger.android.AndroidInjector a(
+    public dagger.android.AndroidInjector create(
         Object classSession) {
       return createFactory((com.cysavo.reef.session.classSession.ClassSessionFragment) classSession);
     }
