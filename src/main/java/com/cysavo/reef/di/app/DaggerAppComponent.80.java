@@ -76,7 +76,7 @@ public final class DaggerAppComponent {
          * cast with ClassCastException before any field is set.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((GroupTaqResultFragment) instance);
         }
 
