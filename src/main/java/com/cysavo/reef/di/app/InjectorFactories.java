@@ -144,8 +144,33 @@ public final class InjectorFactories {
         private dagger.internal.Provider providerN0;
         private dagger.internal.Provider providerO0;
         private dagger.internal.Provider providerP0;
+        private dagger.internal.Provider providerQ0;
+        private dagger.internal.Provider providerR0;
+        private dagger.internal.Provider providerS0;
+        private dagger.internal.Provider providerT0;
+        private dagger.internal.Provider providerU0;
+        private dagger.internal.Provider providerV0;
+        private dagger.internal.Provider providerW0;
+        private dagger.internal.Provider providerX0;
+        private dagger.internal.Provider providerY0;
+        private dagger.internal.Provider providerZ0;
         private dagger.internal.Provider providerA1;
         private dagger.internal.Provider providerB1;
+        private dagger.internal.Provider providerC1;
+        private dagger.internal.Provider providerD1;
+        private dagger.internal.Provider providerE1;
+        private dagger.internal.Provider providerF1;
+        private dagger.internal.Provider providerG1;
+        private dagger.internal.Provider providerH1;
+        private dagger.internal.Provider providerI1;
+        private dagger.internal.Provider providerK1;
+        private dagger.internal.Provider providerL1;
+        private dagger.internal.Provider providerM1;
+        private dagger.internal.Provider providerN1;
+        private dagger.internal.Provider providerO1;
+        private dagger.internal.Provider providerP1;
+        private dagger.internal.Provider providerQ1;
+        private dagger.internal.Provider providerR1;
         private dagger.internal.Provider providerC;
         private dagger.internal.Provider providerD;
         private dagger.internal.Provider providerE;
@@ -172,6 +197,22 @@ public final class InjectorFactories {
         private dagger.internal.Provider providerY;
         private dagger.internal.Provider providerZ;
         private final AppComponentImpl appComponent;
+
+        // The trailing int follows the constructor convention used by the other components.
+        public LearnMoreScreenComponent(final AppComponentImpl appComponent, final LearnMoreScreenActivity learnMoreScreenActivity, int unused) {
+            this.appComponent = appComponent;
+            initializeFirstProviders(learnMoreScreenActivity);
+            initializeSecondProviders(learnMoreScreenActivity);
+            initializeThirdProviders(learnMoreScreenActivity);
+        }
+
+        private static LearnMoreScreenComponent getComponent(LearnMoreScreenComponent component) {
+            return component;
+        }
+
+        private static AppComponentImpl getAppComponent(LearnMoreScreenComponent component) {
+            return component.appComponent;
+        }
 
         /**
          * Returns null until initializeThirdProviders has run, because providerB1 is only assigned
