@@ -278,6 +278,16 @@ public final class SubcomponentBuilders {
      */
     public static final class SubscriptionSubcomponentImpl implements fragmentbindings.SubscriptionFragmentModule.SubscriptionFragmentSubcomponent {
         private final AppComponentImpl component;
+        private final AccountActivitySubcomponentImpl accountComponent;
+
+        public SubscriptionSubcomponentImpl(AppComponentImpl component, AccountActivitySubcomponentImpl accountComponent, com.cysavo.reef.account.subscription.SubscriptionFragment fragment, int ignored) {
+            this(component, accountComponent, fragment);
+        }
+
+        private SubscriptionSubcomponentImpl(AppComponentImpl component, AccountActivitySubcomponentImpl accountComponent, com.cysavo.reef.account.subscription.SubscriptionFragment fragment) {
+            this.component = component;
+            this.accountComponent = accountComponent;
+        }
 
         // View model factory scoped to the subscription screen and its child fragments.
         private com.cysavo.reef.model_framework.ViewModelFactory createViewModelFactory() {
