@@ -7,8 +7,8 @@ import kotlinx.coroutines.CompletableDeferred
 inline fun <R> NetworkResult<R>.onLoading(block: () -> Unit): NetworkResult<R> =
     apply { if (this is NetworkResult.Idle) block() }
 
-inline fun <R> NetworkResult<R>.onSuccess(block: (NetworkError) -> Unit): NetworkResult<R> =
-    apply { if (this is NetworkResult.NetworkError) block(exception) }
+inline fun <R> NetworkResult<R>.onSuccess(block: (R) -> Unit): NetworkResult<R> =
+    apply { if (this is NetworkResult.NetworkSuccess) block(value as R) }
 
 inline fun <R> NetworkResult<R>.onError(block: (R) -> Unit): NetworkResult<R> =
     apply { if (this is NetworkResult.NetworkSuccess) block(value as R) }
