@@ -36,7 +36,7 @@ fun <B : ViewDataBinding> ViewGroup.inflateBinding(
 )
 
 fun ViewGroup.removeAllChildViews() {
-    removeViewsInLayout(0, childCount - 1)
+    removeViewsInLayout(0, childCount)
 }
 
 fun View.removeFromParent() {
