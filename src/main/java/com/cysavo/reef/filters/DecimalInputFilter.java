@@ -17,7 +17,8 @@ public class DecimalInputFilter implements InputFilter {
         StringBuilder builder = new StringBuilder();
         int destDigits = 0;
         if (dest.length() > 0 && !dest.toString().equals("")){
-            destDigits = dend - (dest.length() - dest.toString().replace(".", "").length());
+            String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()).toString();
+            destDigits = kept.replace(".", "").length();
         }
 
         for (int i = start; i < end; i++) {
