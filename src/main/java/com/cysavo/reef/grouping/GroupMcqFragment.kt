@@ -169,7 +169,7 @@ class GroupMcqFragment :
                 viewModel.activityModel.get()
             )
             submitButton.makeGone()
-            if (savedInstanceState != null) {
+            if (savedInstanceState?.getString(optionValueKey) != null) {
                 val value = savedInstanceState.getString(optionValueKey) ?: ""
                 // The option is restored without notification so the change listener does not
                 // resubmit the answer.
@@ -268,7 +268,7 @@ class GroupMcqFragment :
 
     override fun onSaveInstanceState(outState: Bundle) {
         binding?.apply {
-            outState.putString(optionValueKey, "${toggles.getCurrentOptions().firstOrNull()}")
+            outState.putString(optionValueKey, toggles.getCurrentOptions().firstOrNull())
         }
         super.onSaveInstanceState(outState)
     }
