@@ -300,13 +300,13 @@ class GroupNaqFragment :
     }
 
     /**
-     * find() accepts a match anywhere in the text. "x1" passes on its digit, and "-" alone passes
-     * on the symbol class.
+     * matches() requires the whole text to consist of digits and the symbol class, with at least
+     * one digit, so "x1" and "-" alone are rejected.
      */
     private fun isValidNumber(answerText: String): Boolean {
         return answerText.isNotEmpty() &&
                 !answerText.isBlank() &&
-                Pattern.compile("(\\d+)|[-.E^]+").matcher(answerText).find()
+                Pattern.compile("[-.E^]*\\d[\\d.E^-]*").matcher(answerText).matches()
     }
 
     /**
