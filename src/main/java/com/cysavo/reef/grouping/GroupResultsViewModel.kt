@@ -168,7 +168,7 @@ class GroupResultsViewModel @Inject constructor(
                     groupResultsEvent.value = GroupResultState.Failed()
                 }
             } else {
-                groupResultsEvent.value = GroupResultState.Loaded()
+                groupResultsEvent.value = GroupResultState.Failed()
             }
         }
     }
