@@ -515,17 +515,17 @@ class GroupStemAnswerFragment :
         binding.keyboardLayout.stemLayoutToolbarCallback = { data ->
             sendInputCommand(data)
         }
-        // These flows are collected in the fragment's lifecycleScope, not the view's, so
-        // collection lasts until the fragment itself is destroyed.
+        // These flows are collected in the view's lifecycleScope, so
+        // collection ends when the view is destroyed.
         binding.keyboardLayout.alphanumericKeyFlow().onEach { data ->
             sendInputCommand(data)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         binding.keyboardLayout.equationKeyFlow().onEach { data ->
             sendInputCommand(data)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         binding.keyboardLayout.secondaryCommandFlow().onEach { data ->
             sendToolbarCommand(data)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun getKeyboardHeight(fragment: GroupStemAnswerFragment): Int {
