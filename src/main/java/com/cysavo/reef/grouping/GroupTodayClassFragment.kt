@@ -109,9 +109,7 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (savedInstanceState == null) {
-            observeViewModel()
-        }
+        observeViewModel()
 
         adapter.itemListener = object : TodayClassAdapter.ItemActionListener {
             override fun onItemClicked(todayClassData: TodayClassModel.TodayClassData) {
