@@ -156,7 +156,7 @@ class IndividualPollingVM @Inject constructor(
             question.get()?.activityId?.let { activityId ->
                 val userQuestionId = userQuestion.get()?.userQuestionId
                 viewModelScope.launch(taskDispatcherProvider.ioDispatcher) {
-                    isSubmitting.set(false)
+                    isSubmitting.set(true)
                     eventChannel.emit(GroupingEvent.QuestionSkipped)
                     when (val result = groupPollingRepository.updateUserQuestion(
                         questionId,
@@ -178,11 +178,11 @@ class IndividualPollingVM @Inject constructor(
                             }
                         }
                         is NetworkResult.NetworkError -> {
-                            isSubmitting.set(true)
+                            isSubmitting.set(false)
                             eventChannel.emit(GroupingEvent.QuestionError)
                         }
                         else -> {
-                            isSubmitting.set(true)
+                            isSubmitting.set(false)
                             eventChannel.emit(GroupingEvent.QuestionError)
                         }
                     }
