@@ -44,6 +44,8 @@ class LifecycleAwareSocketEventHandler(
         .build()
     private var pendingNetworkRestore = false
     private val stateHolder = BooleanStack()
+    private var networkCallbackRegistered = false
+    private var observedOwner: LifecycleOwner? = null
 
     init {
         connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
@@ -113,6 +115,7 @@ class LifecycleAwareSocketEventHandler(
 
     private fun registerNetworkCallback() {
         connectivityManager?.registerNetworkCallback(networkRequest, this)
+        networkCallbackRegistered = true
     }
 
     private fun scheduleChannelReconnect(viewModel: GroupingViewModel) {
@@ -137,6 +140,8 @@ class LifecycleAwareSocketEventHandler(
     }
 
     private fun unregisterNetworkCallback() {
+        if (!networkCallbackRegistered) return
+        networkCallbackRegistered = false
         connectivityManager?.unregisterNetworkCallback(this)
     }
 
@@ -156,9 +161,12 @@ class LifecycleAwareSocketEventHandler(
                 it.fetchActiveActivitiesV3()
             }
             // Bound to the owner, so events are handled only while it is active.
-            it.eventStream.asSharedFlow()
-                .asLiveData(owner.lifecycleScope.coroutineContext)
-                .observe(owner, ::handleEventResult)
+            if (observedOwner !== owner) {
+                observedOwner = owner
+                it.eventStream.asSharedFlow()
+                    .asLiveData(owner.lifecycleScope.coroutineContext)
+                    .observe(owner, ::handleEventResult)
+            }
 
             it.refreshPusherOptions()
         }
@@ -170,9 +178,11 @@ class LifecycleAwareSocketEventHandler(
 
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
-        if (pendingNetworkRestore) {
-            pendingNetworkRestore = false
-            socketListener?.onNetworkRestored()
+        scope.launch {
+            if (pendingNetworkRestore) {
+                pendingNetworkRestore = false
+                socketListener?.onNetworkRestored()
+            }
         }
     }
 
