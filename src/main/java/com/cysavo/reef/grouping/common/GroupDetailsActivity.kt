@@ -205,9 +205,9 @@ class GroupDetailsActivity : BaseActivity<GroupingLayoutBinding2, GroupCommonVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only a fresh launch reads the bundle. After recreation nothing is refetched and the
-        // graph is not set a second time.
-        if (savedInstanceState == null) readGroupBundle()
+        // The bundle is read on every creation. After recreation the groups are fetched again and
+        // the graph is set once more, which restores the saved back stack.
+        readGroupBundle()
         binding?.toolbar?.groupingToolbarCallback = (object : GroupingToolbarListener {
             override fun onModelChanged(model: GroupingToolbar.GroupingToolbarModel) {
                 // No-op
