@@ -368,7 +368,11 @@ class GroupingViewModel @Inject constructor(
             incrementGroupTaskSuspend()
             // When the member lookup returns null, no group info is updated and no event is
             // emitted.
-            val member = checkGroupAssignment(question.effectiveId ?: return@launch) ?: return@launch
+            val member = question.effectiveId?.let { checkGroupAssignment(it) }
+            if (member == null) {
+                decrementGroupTaskSuspend()
+                return@launch
+            }
             val parcel = GroupInfoParcel(member.groupId, member.name)
             // Group info is stored here and in the session before the question event is emitted,
             // so anything reacting to the event sees the new group.
