@@ -174,12 +174,11 @@ class TodayClassAdapter(_todayClassModel: TodayClassModel): RecyclerAdapter<Recy
                 clearAnswerState(uq)
             }
 
-            classModel.todayClassDataList[position].questionValue?.let { q ->
-                selectionMap[q.effectiveId.toString()]?.let {
-                    binding.apply {
-                        toggle.isChecked = it.first
-                    }
-                }
+            val recorded = classModel.todayClassDataList[position].questionValue?.let { q ->
+                selectionMap[q.effectiveId.toString()]?.first
+            }
+            binding.apply {
+                toggle.isChecked = recorded ?: (uq?.bookmarkForStudyValue == true)
             }
         }
     }
