@@ -51,6 +51,8 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
         // after recreation its loaded values are still there and the load is not repeated.
         if (savedInstanceState == null) {
             initModels()
+        } else if (mcqViewModel.selectedResult.get()?.readAnswerType == QuestionType2.MULTIPLE_ANSWER) {
+            resultRenderer = MultiAnswerRenderer()
         }
     }
 
