@@ -279,9 +279,10 @@ class GroupSaqResultFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This runs only on first creation. After recreation the fragment-scoped view model still
-        // holds its data, so loading again would repeat the fetch.
-        if (savedInstanceState == null) {
+        // This runs on first creation, or when the view model holds no data, as after the process
+        // was recreated. Otherwise the fragment-scoped view model still holds its data, so loading
+        // again would repeat the fetch.
+        if (savedInstanceState == null || resultViewModel.selectedResult.get() == null) {
             populateResultModels()
         }
     }
