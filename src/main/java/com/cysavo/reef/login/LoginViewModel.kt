@@ -7,6 +7,7 @@ import app.rest.api.AccountApi
 import app.rest.api.StudentApi
 import app.telemetry.AnalyticsLogger
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.cysavo.reef.account.NotificationTokenRequest
 import com.cysavo.reef.client.bus.ReefEventBus
 import com.cysavo.reef.client.rest.model.CredentialsV1
@@ -231,6 +232,7 @@ class LoginViewModel @Inject constructor(
                             loadingState.postValue(false)
                             resultState.postValue(LoginState.Loading())
                         } else {
+                            loadingState.postValue(false)
                             resultState.postValue(LoginState.LoginFailure(Outcome.Cancelled))
                         }
                     }
@@ -239,7 +241,7 @@ class LoginViewModel @Inject constructor(
                     response.errorBody()?.run {
                         resultState.postValue(
                             this.charStream().readText().let { errorMessage ->
-                                with(Gson().fromJson(errorMessage, LoginErrorResponse::class.java) as LoginErrorResponse?) {
+                                with((try { Gson().fromJson(errorMessage, LoginErrorResponse::class.java) } catch (e: JsonParseException) { null }) as LoginErrorResponse?) {
                                     this?.error?.let { error ->
                                         LoginState.LoginFailure(Outcome.Cancelled, error)
                                     } ?: LoginState.LoginFailure(Outcome.Cancelled)
@@ -251,6 +253,7 @@ class LoginViewModel @Inject constructor(
             }
 
             override fun onFailure(call: Call<LoginResponseV1?>, t: Throwable) {
+                loadingState.postValue(false)
                 resultState.postValue(LoginState.LoginFailure(Outcome.Pending))
             }
         })
@@ -290,7 +293,7 @@ class LoginViewModel @Inject constructor(
                             loadingState.postValue(false)
                             updatePending = false
                             resultState.postValue(LoginState.UpdateRequired(it))
-                        }
+                        } ?: loadingState.postValue(false)
                 } else {
                     loadingState.postValue(false)
                     resultState.postValue(LoginState.VersionMismatch(version))
