@@ -2,6 +2,9 @@ package com.cysavo.reef.model_framework;
 
 import android.content.Context;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -15,6 +18,10 @@ public abstract class ContractFragment<T> extends Fragment {
     public void onAttach(Context context) {
         try {
             // The listener is set before super.onAttach runs.
+            Class<?> contract = contractClass();
+            if (contract != null) {
+                contract.cast(context);
+            }
             listener = (T) context;
         } catch (ClassCastException e) {
             throw new IllegalStateException(context.getClass().getSimpleName() + " does not implement " + this.getClass().getSimpleName() + "'s contract interface.", e);
@@ -31,5 +38,23 @@ public abstract class ContractFragment<T> extends Fragment {
 
     public final T getListener() {
         return listener;
+    }
+
+    private Class<?> contractClass() {
+        Class<?> c = getClass();
+        while (c.getSuperclass() != ContractFragment.class) {
+            c = c.getSuperclass();
+        }
+        Type type = c.getGenericSuperclass();
+        if (type instanceof ParameterizedType) {
+            Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
+            if (arg instanceof ParameterizedType) {
+                arg = ((ParameterizedType) arg).getRawType();
+            }
+            if (arg instanceof Class) {
+                return (Class<?>) arg;
+            }
+        }
+        return null;
     }
 }

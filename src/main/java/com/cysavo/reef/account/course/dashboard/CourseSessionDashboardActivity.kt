@@ -54,7 +54,7 @@ import javax.inject.Inject
  * intent ("selectedCourse", "profileStatus") and share the activity's view models.
  */
 class CourseSessionDashboardActivity : ReefBaseActivity(), HasAndroidInjector,
-    ClassSectionActivityListener, StudyQuestionCallbacks, DashboardView {
+    ClassSectionActivityListener, StudyQuestionCallbacks, DashboardView, CourseDashboardMarker {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
