@@ -158,9 +158,9 @@ data class QuestionModel(
             questionAggregates = $questionAggregates
             questionGroups = $questionGroups
             attachmentAltText = $attachmentAltText
-            imageUrl = ${imageUrl?.subSequence(0..10)}
-            largeThumbnailImageUrl = ${largeThumbnailImageUrl?.subSequence(0..10)}
-            smallThumbnailImageUrl = ${smallThumbnailImageUrl?.subSequence(0..10)}
+            imageUrl = ${imageUrl?.take(11)}
+            largeThumbnailImageUrl = ${largeThumbnailImageUrl?.take(11)}
+            smallThumbnailImageUrl = ${smallThumbnailImageUrl?.take(11)}
             )
         """.trimIndent()
     }
