@@ -37,7 +37,7 @@ public class MultipleChoiceView extends ConstraintLayout implements View.OnClick
     private boolean multiSelect = false;
     
     public MultipleChoiceView(Context context) {
-        super(context, null);
+        this(context, null);
     }
     
     public MultipleChoiceView(Context context, AttributeSet attrs) {
