@@ -263,7 +263,6 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val fragmentManager = supportFragmentManager
         // A fragment in rootContainer that implements BackPressHandler can consume the press.
         // Otherwise the exit dialog is shown.
