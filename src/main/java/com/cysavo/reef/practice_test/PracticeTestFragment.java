@@ -271,7 +271,9 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
         if (studyQuestion.getQuestion().getGraded()) {
             return;
         }
-        studyQuestion.getUserQuestion().setCoordinate(userCoord);
+        if (studyQuestion.getUserQuestion() != null) {
+            studyQuestion.getUserQuestion().setCoordinate(userCoord);
+        }
         questionImage.setDataOverlay(studyQuestion);
 
     }
@@ -341,7 +343,9 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
         }
 
         // Marking the question graded makes updateCoordinate ignore further taps.
-        studyQuestion.getUserQuestion().setCorrect(isCorrect);
+        if (studyQuestion.getUserQuestion() != null) {
+            studyQuestion.getUserQuestion().setCorrect(isCorrect);
+        }
         studyQuestion.getQuestion().setGraded(true);
         questionImage.setUseTouch(true);
         questionImage.updateDataOverlay(studyQuestion);
