@@ -49,8 +49,9 @@ public class PracticeTestIntroFragment extends androidx.fragment.app.DialogFragm
 
         Bundle args = new Bundle();
         PracticeTestIntroFragment fragment = new PracticeTestIntroFragment();
-        // The title is held only in this field. The arguments Bundle carries nothing.
+        // The title is held in this field and also in the arguments Bundle.
         fragment.title = title;
+        args.putString("title", title);
         fragment.setArguments(args);
 
         return fragment;
@@ -61,6 +62,9 @@ public class PracticeTestIntroFragment extends androidx.fragment.app.DialogFragm
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handler = new Handler();
+        if (getArguments() != null && getArguments().containsKey("title")) {
+            title = getArguments().getString("title");
+        }
         setStyle(0, R.style.PracticeTestIntroDialog);
     }
 
@@ -105,6 +109,7 @@ public class PracticeTestIntroFragment extends androidx.fragment.app.DialogFragm
     public void onStart() {
         super.onStart();
         // Posted on every start. onStop removes it, so a restart waits the full delay again.
+        stopped = false;
         handler.postDelayed(dismissRunnable, DISMISS_DELAY_MS);
     }
 
