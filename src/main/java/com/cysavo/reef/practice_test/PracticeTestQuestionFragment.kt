@@ -125,18 +125,18 @@ class PracticeTestQuestionFragment :
     }
 
     /**
-     * True when any result, whatever its correct flag, has this answer as answer or inside
+     * True when any result marked correct has this answer as answer or inside
      * answers. False when data or results are null.
      */
     private fun containsAnswer(data: StudyQuestionData?, answer: String): Boolean =
-        data?.results?.any { it.answer == answer || (it.answers?.contains(answer) ?: false) } ?: false
+        data?.results?.any { it.correct && (it.answer == answer || (it.answers?.contains(answer) ?: false)) } ?: false
 
     /**
      * Requires exact list equality, so order counts. The input ["B","A"] becomes ["A","B"] and
      * matches only a result whose answers are ["A","B"].
      */
     private fun matchesAnswers(data: StudyQuestionData?, answers: List<String>): Boolean =
-        data?.results?.any { it.answers == answers.sorted() } ?: false
+        data?.results?.any { it.correct && it.answers == answers.sorted() } ?: false
 
     private fun setupChoiceView() {
         val view = _binding.choices
