@@ -100,6 +100,13 @@ public class PracticeTestResultsFragment extends ContractFragment<PracticeTestVi
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(TOTAL_QUESTIONS_KEY_NAME, totalQuestions);
+        outState.putInt(MISSED_QUESTIONS_KEY_NAME, missedQuestions);
+    }
+
     // Animate particle emitter.
     private void launchParticles() {
 
