@@ -285,13 +285,13 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
                 .onEach {
                     sendInputCommand(it)
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
 
             keyboardLayout.secondaryCommandFlow()
                 .onEach {
                     sendInputCommand(it)
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
@@ -416,7 +416,7 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
         it.resultV2.forEach {
             if (it.best == true && it.correct == true) {
                 bestRightAnswer = it.answer
-            } else rightAnswer = it.answer
+            } else if (it.correct == true) rightAnswer = it.answer
         }
         setFormulaAndCount(bestRightAnswer ?: rightAnswer, remindAttemps)
     }
