@@ -27,7 +27,7 @@ public class QuestionResultsView extends ConstraintLayout {
     private TextView correctAnswerView;
     
     public QuestionResultsView(Context context) {
-        super(context, null);
+        this(context, null);
     }
     
     public QuestionResultsView(Context context, AttributeSet attrs) {
