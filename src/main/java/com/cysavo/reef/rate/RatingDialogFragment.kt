@@ -224,7 +224,7 @@ open class RatingDialogFragment : DialogFragment() {
         DialogUtils.showGenericError(activity, object : Callback2<Any?> {
             override fun onResult(data: Any?) {
                 if (feedbackInput != null) {
-                    if (feedbackInput!!.length() < 1) {
+                    if (feedbackInput!!.length() > 1) {
                         dialog!!.dismiss()
                         ratingModel.submitFeedback(feedbackInput!!.getText().toString().trim { it <= ' ' })
                     }
