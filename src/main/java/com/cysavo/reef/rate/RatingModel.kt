@@ -90,7 +90,11 @@ open class RatingModel @Inject constructor() : TaskLoadingViewModel() {
                 decrementTasksLoading()
                 AppLog.tree.error(TAG)
                 logger.flushLogInBatches()
-                ReefEventBus.instance().post(SubmitFeedbackSuccessEvent())
+                if (response.isSuccessful) {
+                    ReefEventBus.instance().post(SubmitFeedbackSuccessEvent())
+                } else {
+                    ReefEventBus.instance().post(SubmitFeedbackFailedEvent())
+                }
             }
         })
         // This runs as soon as the request is queued, before either callback. From here on
