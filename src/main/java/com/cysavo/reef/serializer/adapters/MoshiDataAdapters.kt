@@ -23,6 +23,7 @@ import java.time.Instant
 import java.time.format.DateTimeParseException
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 /**
@@ -75,6 +76,7 @@ class MoshiDataAdapters {
             // SimpleDateFormat is not thread-safe, so each call builds its own rather than sharing
             // one.
             val dateFormat = SimpleDateFormat(isoDateFormat, Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
             try {
                 // Text that doesn't match the pattern gives null instead of failing the whole
                 // document.
@@ -184,6 +186,7 @@ class MoshiDataAdapters {
         if (date == null) newDate = "null"
         else {
             val dateFormat = SimpleDateFormat(isoDateFormat, Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
             newDate = dateFormat.format(date)
         }
         return newDate
@@ -212,7 +215,9 @@ class MoshiDataAdapters {
         // Formatting keeps only milliseconds: an Instant with 123456789 nanoseconds prints as
         // .123.
         return if (instant == null) "null"
-        else SimpleDateFormat(isoDateFormat, Locale.getDefault()).format(Date.from(instant))
+        else SimpleDateFormat(isoDateFormat, Locale.getDefault())
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date.from(instant))
     }
 
     @ToJson
