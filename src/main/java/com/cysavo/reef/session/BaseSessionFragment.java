@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 import com.cysavo.reef.client.bus.ReefEventBus;
 import com.cysavo.reef.client.rest.model.Question;
 import com.cysavo.reef.client.rest.model.QuestionType;
@@ -128,6 +131,21 @@ public class BaseSessionFragment<T> extends Fragment {
         return target;
     }
 
+    private Class<?> contractType() {
+        Class<?> c = getClass();
+        while (c != null && c.getSuperclass() != BaseSessionFragment.class) {
+            c = c.getSuperclass();
+        }
+        if (c == null || !(c.getGenericSuperclass() instanceof ParameterizedType)) {
+            return null;
+        }
+        Type arg = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
+        if (arg instanceof ParameterizedType) {
+            arg = ((ParameterizedType) arg).getRawType();
+        }
+        return arg instanceof Class ? (Class<?>) arg : null;
+    }
+
     public void hidePoints() {
         pointsView.setVisibility(View.GONE);
     }
@@ -225,6 +243,10 @@ public class BaseSessionFragment<T> extends Fragment {
     public void onAttach(Context context) {
         try {
             // The host must act as T. Its reference is kept until onDetach.
+            Class<?> contract = contractType();
+            if (contract != null) {
+                contract.cast(context);
+            }
             target = (T) context;
         } catch (ClassCastException e) {
             throw new IllegalStateException(context.getClass().getSimpleName()
