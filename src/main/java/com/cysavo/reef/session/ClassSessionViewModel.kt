@@ -54,6 +54,7 @@ class ClassSessionViewModel @Inject constructor() : TaskLoadingViewModel(){
                         // polling, one failure ends it at once.
                         if (pollTimer != null){
                             // While polling, give up only after several failed attempts
+                            retryCount++
                             if (retryCount >= 5) {
                                 signalEnded()
                             }
@@ -68,6 +69,7 @@ class ClassSessionViewModel @Inject constructor() : TaskLoadingViewModel(){
                         // A non-success HTTP response is dropped. It neither ends the class nor
                         // counts toward the failure limit.
                         if(!response.isSuccessful) return
+                        retryCount = 0
                         response.body()?.let {
                             activeStatusData.setValue(it.isActive)
                             ReefEventBus.instance().post(ClassActiveEvent(it.isActive))
@@ -184,11 +186,10 @@ class ClassSessionViewModel @Inject constructor() : TaskLoadingViewModel(){
             retryCount = 0
         }
         // Runs on the Timer's background thread every 5000 ms after a 5000 ms delay. retryCount
-        // counts ticks since the Timer was created, not failures, and a success never resets it.
+        // counts failed requests in a row, and a successful response resets it.
         pollTimer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 fetchClassStatus(classId)
-                retryCount++
             }
         }, 5000, 5000)
     }
@@ -199,6 +200,11 @@ class ClassSessionViewModel @Inject constructor() : TaskLoadingViewModel(){
         // makes the next startPolling create a new one.
         pollTimer?.cancel()
         pollTimer = null
+    }
+
+    override fun onCleared() {
+        stopPolling()
+        super.onCleared()
     }
 
 

@@ -238,6 +238,7 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>(), 
         // This hides the loading indicator shown at the start of observeData.
         super.onDestroy()
         hideLoading()
+        connectionManager.stopPolling()
     }
 
     override fun onPostResume() {
