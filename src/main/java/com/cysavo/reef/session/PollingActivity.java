@@ -586,9 +586,9 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
     }
 
     private void showQuestion(PolledQuestion polledQuestion, View sharedImageView) {
-        // Returns without navigating for a null question, for one with neither item nor question,
+        // Returns without navigating for a null question, for one without its question detail,
         // or while the activity is finishing.
-        if (polledQuestion == null || (polledQuestion.getQuestionItem() == null && polledQuestion.getQuestion() == null) || isFinishing()) {
+        if (polledQuestion == null || polledQuestion.getQuestion() == null || isFinishing()) {
             return;
         }
 
@@ -652,10 +652,10 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
     //region UI
 
     private void resumeQuizVerify() {
-        Fragment quizVerify = getSupportFragmentManager().I("QuizVerifyFragment");
+        Fragment quizVerify = getSupportFragmentManager().H(R.id.fragmentContainerFrameLayout);
         boolean isOnQuizVerify = quizVerify instanceof QuizVerifyFragment;
 
-        if (quizVerify != null && !isOnQuizVerify) {
+        if (!isOnQuizVerify) {
             goToQuizVerify();
         }
     }
@@ -825,8 +825,8 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
     @Override
     public void onDestroy() {
         // The socket is disconnected here only if exitActivity has not already done it. The screen
-        // lock and the heartbeat are released, and recoverFromSocketIssue dismisses any
-        // reconnecting dialog and closes out pending outage timing.
+        // lock and the heartbeat are released, and pending outage timing is cleared without
+        // reporting a recovery.
         super.onDestroy();
 
         pollingViewModel.clear();
@@ -843,7 +843,8 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
 
         classActivityViewModel.stopSessionHeartbeat();
 
-        recoverFromSocketIssue();
+        socketErrored = false;
+        clearReconnectTimes();
     }
 
     @Override
@@ -907,7 +908,7 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
                 goToClassActivityPage();
             } else if (sessionStatus.isActive()) {
                 x.a.b.c.j("session is active", new Object[0]);
-                if (sessionStatus.getType().equals(SessionType.QUIZ)) {
+                if (sessionStatus.getType() == SessionType.QUIZ) {
 
                     if (pollingViewModel.getActivityHistory() != null && pollingViewModel.getActivityHistory().getHistoryItemList() != null && pollingViewModel.getActivityHistory().getHistoryItemList().size() > 0) {
                         // The quiz title comes from the first history item when one exists.
@@ -1302,6 +1303,7 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
     }
 
     public void observeQuestionUpdates() {
+        socketManager.getUpdatedQuestion().removeObservers(this);
         socketManager.getUpdatedQuestion().observe(this, new Observer<Question>() {
             @Override
             public void onChanged(Question question) {
@@ -1449,9 +1451,10 @@ public class PollingActivity extends BaseActivity implements n_2, QuestionIntera
             getSupportFragmentManager().a0(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
             // The new question's activity id becomes the view model's activity id, and focus modes
-            // pass it on to the tracker.
-            UUID activityId = pollingViewModel.getCurrentQuestion().getQuestion().getActivityId();
-            pollingViewModel.setActivityId(activityId);
+            // pass it on to the tracker. A question with only its item has no activity id here.
+            if (newQuestion.getQuestion() != null) {
+                pollingViewModel.setActivityId(newQuestion.getQuestion().getActivityId());
+            }
 
             if (focusedMode || focusLite) {
                 final UUID currentActivityId = pollingViewModel.getActivityId();
