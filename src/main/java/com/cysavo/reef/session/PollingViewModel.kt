@@ -176,12 +176,13 @@ class PollingViewModel @Inject constructor(
             addQuestion(context, event.question)
         } else {
             // With no activity loaded, the activity is fetched first so that setActivity in
-            // addQuestion receives it rather than null. This path runs off the main thread.
-            GlobalScope.launch {
+            // addQuestion receives it rather than null. The activity is fetched off the main
+            // thread and the question is added on it.
+            GlobalScope.launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
                     loadActivity(event.question.activityId)
-                    addQuestion(context, event.question)
                 }
+                addQuestion(context, event.question)
             }
         }
     }
@@ -290,6 +291,7 @@ class PollingViewModel @Inject constructor(
                         ReefEventBus.instance().post(
                             ClassSessionViewModel.SessionParams(false)
                         )
+                        setLoading(false)
                         return@launch
                     }
                     (classStateResultDeferred.data as LegacyClassStateResponse?)?.data?.let { data ->
@@ -300,6 +302,7 @@ class PollingViewModel @Inject constructor(
                                 ReefEventBus.instance().post(
                                     Session.QuizEvent2(it)
                                 )
+                                setLoading(false)
                                 return@launch
                             }
                         }
@@ -309,6 +312,7 @@ class PollingViewModel @Inject constructor(
                             if (questionId != null) {
                                 // Load the activity and register the user before fetching the current answer
                                 async { loadActivity(activityId) }.await()
+                                incrementTasksLoading()
                                 async { postUserActivity(activityId) }.await()
                                 val answerResult = async {
                                     quizServiceRepository.getUserAnswer(activityId, questionId)
@@ -408,6 +412,7 @@ class PollingViewModel @Inject constructor(
                     // When the response succeeds but has no answer data, neither a retry nor an
                     // error event follows.
                     data?.data?.let {
+                        val previousUserQuestionId = request.userQuestionId
                         // Check to see if the answer is what we want, if not take the response's id; retry the update if the request has an id, else fire the error event
                         when (question.answerType) {
                             // Multiple answers are compared as joined strings, so the same choices
@@ -421,10 +426,10 @@ class PollingViewModel @Inject constructor(
                             }
                         }
 
-                        // The update is retried whenever the request carries a userQuestionId,
-                        // whether the caller supplied it or it was just copied from the server.
-                        // Without one, the question error event is posted.
-                        if (request.userQuestionId != null) {
+                        // The update is retried when the request carries a userQuestionId that
+                        // was just changed by copying it from the server. Otherwise, the question
+                        // error event is posted.
+                        if (request.userQuestionId != null && request.userQuestionId != previousUserQuestionId) {
                             updateAnswer(question, request)
                         } else {
                             postQuestionError(question.questionId)
@@ -724,7 +729,7 @@ class PollingViewModel @Inject constructor(
         // while failure still posts QuestionKeyEvent.
         val questionModel = questionModelMap[questionId]
         viewModelScope.launch {
-            val result = quizServiceRepository.getUserAnswer(courseId, questionId)
+            val result = quizServiceRepository.getUserAnswer(questionModel?.question?.activityId ?: courseId, questionId)
             when (result.status) {
                 ResultStatus.SUCCESS -> {
                     (result.data as Answer?)?.data?.let { questionModel?.userAnswer = it }
