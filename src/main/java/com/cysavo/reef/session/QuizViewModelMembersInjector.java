@@ -11,7 +11,8 @@ import javax.inject.Provider;
  * Sets three ClassSessionViewModel fields after construction. Each provider is queried once per
  * injectMembers call, in the order user session, repository, points.
  */
-public final class QuizViewModelMembersInjector implements dagger.MembersInjector {
+public final class QuizViewModelMembersInjector
+        implements dagger.MembersInjector<ClassSessionViewModel> {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;
