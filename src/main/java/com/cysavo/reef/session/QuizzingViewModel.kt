@@ -98,12 +98,11 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
     private fun loadAnswersForActivity(activityId: UUID) {
         // Counts down as each per-question answer request completes; the
         // TasksFinishedEvent is posted once it reaches zero.
-        pendingCount = questionModelMap.size
+        pendingCount = questionModelMap.values.count { it.questionV8 != null }
         for (questionModel in sortedQuestionModels) {
-            incrementTasksLoading()
-            // The loading counter is raised before this skip, and no request is sent for a model
-            // without a question.
+            // No request is sent, and nothing is counted, for a model without a question.
             val sessionQuestionId = questionModel.questionV8?.id ?: continue
+            incrementTasksLoading()
             credentialsApi.getQuestionAnswer(sessionQuestionId).enqueue(object :
                 Callback<AnswerV3> {
                 override fun onResponse(call: Call<AnswerV3?>, response: Response<AnswerV3?>) {
@@ -113,11 +112,11 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
                         questionModelMap[sessionQuestionId]?.applyServerAnswer(answer, questionListener)
                         ReefEventBus.instance().post(QuestionAnswerSavedEvent(sessionQuestionId))
                         ReefEventBus.instance().post(AnsweredCountEvent(answeredQuestionCount, questionModelCount))
-                        // The guard keeps pendingCount from going below zero if more replies
-                        // arrive than were counted.
-                        if (pendingCount > 0) pendingCount -= 1
-                        if (pendingCount <= 0) ReefEventBus.instance().post(TasksFinishedEvent())
                     }
+                    // The guard keeps pendingCount from going below zero if more replies
+                    // arrive than were counted.
+                    if (pendingCount > 0) pendingCount -= 1
+                    if (pendingCount <= 0) ReefEventBus.instance().post(TasksFinishedEvent())
                 }
 
                 override fun onFailure(call: Call<AnswerV3>, t: Throwable) {
@@ -232,7 +231,11 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
         credentialsApi.joinQuiz(courseId).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 decrementTasksLoading()
-                ReefEventBus.instance().post(CourseOpenedEvent())
+                if (response.isSuccessful) {
+                    ReefEventBus.instance().post(CourseOpenedEvent())
+                } else {
+                    ReefEventBus.instance().post(CourseOpenFailedEvent())
+                }
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
@@ -371,6 +374,10 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
             // only when no reply arrives.
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 decrementTasksLoading()
+                if (!response.isSuccessful) {
+                    ReefEventBus.instance().post(StartFailedEvent())
+                    return
+                }
                 quizSubmitted = true
                 // The submission time is taken on the device when the reply arrives.
                 quizSubmissionDate = Date()
@@ -396,6 +403,8 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
         if (tick != null) {
             handler?.removeCallbacks(tick)
         }
+        timerTick = null
+        serverTimeChecker = null
     }
 
     fun unregister2() {
@@ -465,7 +474,7 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
                             elapsedMs = if (currentStatus != null) currentStatus.timeElapsedMs else 0
                             // The local timer starts only after a successful status reply; a
                             // failure leaves it stopped.
-                            timerTick?.run()
+                            if (serverTimeChecker === this@ServerTimeCheckerTask) timerTick?.run()
                         }
                     }
                 }
@@ -484,6 +493,10 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
                 decrementTasksLoading()
                 // Applying a null answer makes the model count as unanswered in
                 // answeredQuestionCount.
+                if (!response.isSuccessful) {
+                    ReefEventBus.instance().post(QuestionAnswerFailedEvent(question.id))
+                    return
+                }
                 questionModelMap[question.id]?.applyServerAnswer(null, questionListener)
                 ReefEventBus.instance().post(QuestionAnswerSavedEvent(question.id))
                 ReefEventBus.instance().post(AnsweredCountEvent(answeredQuestionCount, questionModelCount))
@@ -519,6 +532,8 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
                     }
                     ReefEventBus.instance().post(QuestionAnswerSavedEvent(question.id))
                     ReefEventBus.instance().post(AnsweredCountEvent(answeredQuestionCount, questionModelMap.size))
+                } else {
+                    ReefEventBus.instance().post(QuestionAnswerFailedEvent(question.id))
                 }
             }
 
