@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets QuizzingViewModel fields after construction. Each provider is queried once per
  * injectMembers call.
  */
-public final class QuizzingViewModelMembersInjector implements dagger.MembersInjector {
+public final class QuizzingViewModelMembersInjector implements dagger.MembersInjector<QuizzingViewModel> {
     private final Provider<StudentApi> userSessionProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;
