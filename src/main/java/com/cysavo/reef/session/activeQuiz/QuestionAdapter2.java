@@ -57,10 +57,12 @@ public class QuestionAdapter2 extends BaseListAdapter<SessionQuestionModel> {
 
         SessionQuestionModel question = getItem(pPosition);
 
-        // A null item sets only the number text to "NA" and returns early, so the answer text and
-        // the indicator keep whatever the recycled row held.
+        // A null item sets the number text to "NA", clears the answer text, hides the indicator
+        // and returns early.
         if (question == null){
             holder.numberView.setText("NA");
+            holder.answerView.setText("");
+            holder.indicatorView.setVisibility(View.INVISIBLE);
             return pView;
         }
 
