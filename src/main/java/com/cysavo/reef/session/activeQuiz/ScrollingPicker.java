@@ -321,7 +321,7 @@ public class ScrollingPicker extends FrameLayout {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // re-format view objects
-        if (leadingSpacer != null && (questions.size() > 0 || items.size() > 0)) {
+        if (leadingSpacer != null && ((questions != null && questions.size() > 0) || items.size() > 0)) {
             int width = getWidth();
             containerWidth = getWidth();
             // adjust spacer1 to avoid scrolling first item past the center.
