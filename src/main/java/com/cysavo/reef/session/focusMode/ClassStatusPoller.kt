@@ -75,11 +75,10 @@ class ClassStatusPoller(
         if (FocusModeController2.isFocusEnabled()) {
             logDebug("Starting status polling for class session ID: $classSessionId")
         }
-        // The Timer is created on first use and dropped in stopPolling; all scheduled tasks run on
-        // its single background thread.
-        if (pollTimer == null) {
-            pollTimer = Timer()
-        }
+        // Any earlier Timer is cancelled and a new one created here, and it is dropped in stopPolling;
+        // all scheduled tasks run on its single background thread.
+        pollTimer?.cancel()
+        pollTimer = Timer()
 
         // With FIXED_RATE 2000 the first request goes out after 2 s and then every 2 s; fixed-rate
         // scheduling runs late tasks in quick succession to catch up.
