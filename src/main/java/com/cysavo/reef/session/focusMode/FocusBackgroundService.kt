@@ -201,8 +201,9 @@ class FocusBackgroundService @Inject constructor() : Service(),
         serviceRunning = true
         LoggerHolder.logger.debug()
 
-        // The foreground notification is posted before the extras are parsed, so startForeground
-        // runs early in every start command that has an intent.
+        enrollmentId = intent?.extras?.getSerializable("ENROLLMENT_ID") as? UUID
+        // The foreground notification is posted after the enrollment id is read and before the other
+        // extras are parsed, so startForeground runs early in every start command that has an intent.
         intent?.let { showForegroundNotification(intent) }
 
         intent?.extras?.apply {
@@ -217,12 +218,14 @@ class FocusBackgroundService @Inject constructor() : Service(),
             // focus controller.
             when (focusModeSetting) {
                 FocusSetting.STRICT -> {
+                    strictModeController?.stopFocusMonitor(this@FocusBackgroundService)
                     strictModeController = FocusModeController2(this@FocusBackgroundService)
                     strictModeController!!.startFocusMonitor(this@FocusBackgroundService)
                 }
 
                 FocusSetting.LITE -> {
                     val isFocusModeLite = focusModeSetting == FocusSetting.LITE
+                    liteModeController?.unregisterObserver()
                     liteModeController = FocusModeLifecycleObserver(
                         this@FocusBackgroundService,
                         isFocusModeLite,
