@@ -20,6 +20,10 @@ class FocusEventCallback(private val request: StudentFocusEventRequestV1) :
         call: Call<StudentFocusEventResponseV1?>,
         response: Response<StudentFocusEventResponseV1?>
     ) {
-        logInfo("Successfully saved student entry: $request")
+        if (response.isSuccessful) {
+            logInfo("Successfully saved student entry: $request")
+        } else {
+            logError("Failed to save student focus event entry")
+        }
     }
 }
