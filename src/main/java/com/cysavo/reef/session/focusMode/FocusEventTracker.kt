@@ -115,7 +115,7 @@ object FocusEventTracker {
             val request = buildEventRequest(classSessionId).apply {
                 this.eventType = eventType.message
             }
-            sentEvents[FocusEventType.EVENT_TYPE_SESSION_LEFT] = classSessionId
+            sentEvents[eventType] = classSessionId
             val call = studentServiceApi.sendFocusEvent(request)
             // The request is enqueued and its result only logged by FocusEventCallback; it is not
             // retried.
