@@ -229,7 +229,7 @@ class FocusModeActivity : ReefBaseActivity(), FocusModeController2.FocusCallback
         intent.extras?.let { bundle ->
             val currentClassSessionId = bundle.getSerializable(EXTRA_CLASS_SESSION_ID) as UUID
             val enrollmentId = bundle.getSerializable(EXTRA_ENROLLMENT_ID) as? UUID
-            val selectedCourseId = bundle.getSerializable(EXTRA_SELECTED_COURSE_ID) as UUID
+            val selectedCourseId = bundle.getSerializable(EXTRA_SELECTED_COURSE_ID) as? UUID ?: return
             val selectedCourseName = bundle.getString(EXTRA_SELECTED_COURSE_NAME) ?: ""
             val shouldScoresBeHidden = bundle.getBoolean(EXTRA_SCORES_HIDDEN)
             val isFocusMode = bundle.getBoolean(EXTRA_FOCUSED_MODE)
