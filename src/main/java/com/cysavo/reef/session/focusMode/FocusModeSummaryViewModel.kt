@@ -44,6 +44,10 @@ class FocusModeSummaryViewModel @Inject constructor() : ViewModel() {
                     logDebug("Focus Mode Summary call api success")
                     loading.value = false
                     summary.value = response.body()
+                } else {
+                    logDebug("Focus Mode Summary call api failed")
+                    loading.value = false
+                    error.value = Outcome.Cancelled
                 }
             }
 
