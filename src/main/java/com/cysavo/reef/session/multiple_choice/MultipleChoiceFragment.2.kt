@@ -158,7 +158,7 @@ class MultipleChoiceFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
 			updateSubmitEnabled()
 		} else {
 			questionModel.studentAnswers?.let {
-				selectedAnswers.union(it)
+				selectedAnswers.addAll(it.filterNot { a -> selectedAnswers.contains(a) })
 			}
 		}
 
@@ -205,8 +205,7 @@ class MultipleChoiceFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
 					// first() would throw on an empty list.
 					updateAnswerRequest.answer = selectedAnswers.first()
 				} else {
-					// The list may hold duplicates, because addAll in onViewCreated does not check
-					// what is already there; distinct() sends each letter once.
+					// distinct() sends each letter once.
 					updateAnswerRequest.answers = selectedAnswers.distinct()
 				}
 				updateAnswerRequest.userQuestionId = questionModel.userAnswer?.userQuestionId
@@ -252,10 +251,10 @@ class MultipleChoiceFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
 	@Subscribe
 	fun answerUpdated(event: PollingViewModel.QuestionUpdatedEvent) {
 		val questionModel = event.model
-		answerSynced = true
 		// Updates for other questions, or for a model without a question id, leave the views
 		// unchanged.
 		if (questionModel != null && questionModel.question?.questionId != null && questionModel.question?.questionId == questionId) {
+			answerSynced = true
 			updateAnswerView(questionModel)
 			updateToggles(questionModel)
 		}
@@ -351,7 +350,7 @@ class MultipleChoiceFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
 			questionId?.let { qid ->
 				val questionModel = pollingViewModel.getQuestionModel(qid)
 				questionModel?.studentAnswers?.let {
-					selectedAnswers.addAll(it)
+					selectedAnswers.addAll(it.filterNot { a -> selectedAnswers.contains(a) })
 				}
 				if (hasTransitionName) {
 					_binding.imageView.transitionName = transitionName
