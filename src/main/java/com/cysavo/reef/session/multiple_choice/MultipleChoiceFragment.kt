@@ -85,6 +85,11 @@ class MultipleChoiceFragment :
         this.handler = handler
     }
 
+    override fun onDestroyView() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun initViews() {
         // Navigation stays off while a question is being polled and is turned back on by
         // setEndedState(true).
@@ -142,6 +147,7 @@ class MultipleChoiceFragment :
      */
     private fun scheduleDelayedQuestion(question: Question) {
         viewModel.setAnswerLocked(true)
+        handler?.removeCallbacksAndMessages(null)
         handler = Handler(Looper.getMainLooper())
         handler?.postDelayed({ presentQuestion(question) }, viewModel.getConfidenceDelay())
     }
@@ -288,6 +294,12 @@ class MultipleChoiceFragment :
         // has no polled answer.
         pollingViewModel.resultState.observe(this) { question ->
             if (question != null) {
+                val shownQuestion = viewModel.getQuestion().value ?: pollingViewModel.questionState.value
+                if (shownQuestion != null &&
+                    shownQuestion.manageQuestionId(FeatureFlags) != question.manageQuestionId(FeatureFlags)
+                ) {
+                    return@observe
+                }
                 if (viewModel.getSavedAnswerData().value == null) {
                     DialogUtils.showToastBottom(context, getString(R.string.question_end_message))
                 }
