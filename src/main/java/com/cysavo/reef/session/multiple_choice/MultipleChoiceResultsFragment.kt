@@ -333,7 +333,7 @@ class MultipleChoiceResultsFragment : BaseSessionFragment<SessionListener>(), Po
         super.onViewCreated(view, savedInstanceState)
         activity?.let { activity ->
             questionId?.let { id ->
-                pollingViewModel.getUserAnswer(id).observe(activity) { _ ->
+                pollingViewModel.getUserAnswer(id).observe(viewLifecycleOwner) { _ ->
                     val questionModel = pollingViewModel.getQuestionModelByIdOrNull(id)
                     val storedAnswer = questionModel?.userAnswer
                     val isBookmarked = storedAnswer != null && storedAnswer.bookmarkForStudy
