@@ -166,7 +166,7 @@ class MultipleChoiceResultsFragment2 :
     }
 
     private fun updateConfidenceFromAnswer(questionId: UUID, answer: UserAnswer?) {
-        val questionAnswer = pollingViewModel.getQuestionModel(questionId)?.userAnswer
+        val questionAnswer = answer
         subHeaderView.setChecked(questionAnswer?.bookmarkForStudy == true)
         confidenceResult.setRating(questionAnswer?.confidenceRating)
     }
@@ -296,7 +296,7 @@ class MultipleChoiceResultsFragment2 :
         super.onViewCreated(view, savedInstanceState)
         activity?.let { owner ->
             questionId?.let { questionId ->
-                pollingViewModel.getUserAnswer(questionId).observe(owner) { answer ->
+                pollingViewModel.getUserAnswer(questionId).observe(viewLifecycleOwner) { answer ->
                     updateConfidenceFromAnswer(questionId, answer)
                 }
             }
