@@ -427,7 +427,7 @@ class MultipleChoiceViewModel @Inject constructor(
             GlobalScope.launch(Dispatchers.Main) {
                 val (status, answer, message) = submitAnswerApi.submitAnswer(
                     question.activityId,
-                    question.questionId,
+                    question.manageQuestionId(FeatureFlags),
                     request
                 )
 
