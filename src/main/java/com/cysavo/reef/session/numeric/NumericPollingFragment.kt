@@ -196,7 +196,7 @@ class NumericPollingFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
                 restoreAnswerText(questionModel)
             }
         }
-        _binding.sendButton.setOnClickListener { clearAnswer() }
+        _binding.sendButton.setOnClickListener { onSend() }
     }
 
     private fun resetInput(questionModel: SessionQuestionModel) {
