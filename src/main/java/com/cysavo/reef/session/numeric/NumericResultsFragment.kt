@@ -415,7 +415,7 @@ class NumericResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionLi
         activity?.let { activity ->
             questionId?.let { questionId ->
                 // The bookmark and rating are read from the stored question model, not from the emitted value
-                pollingViewModel.getUserAnswer(questionId).observe(activity) { _ ->
+                pollingViewModel.getUserAnswer(questionId).observe(viewLifecycleOwner) { _ ->
                     val answer = pollingViewModel.getQuestionModelByIdOrNull(questionId)?.userAnswer
                     subHeaderView.setChecked(answer != null && answer.bookmarkForStudy)
                     confidenceResult.rating = answer?.confidenceRating
