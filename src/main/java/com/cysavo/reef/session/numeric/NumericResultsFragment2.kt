@@ -131,7 +131,7 @@ class NumericResultsFragment2 :
         activity?.let { fragmentActivity ->
             questionId?.let { id ->
                 // The stored question model is re-read whenever the answer changes
-                pollingViewModel.getAnswerLiveData(id).observe(fragmentActivity) { _ ->
+                pollingViewModel.getAnswerLiveData(id).observe(viewLifecycleOwner) { _ ->
                     val userAnswer: UserAnswer? = pollingViewModel.getQuestionModel(id)?.userAnswer
                     subHeaderView.setChecked(userAnswer?.bookmarkForStudy == true)
                     confidenceResult.setRating(userAnswer?.confidenceRating)
@@ -540,7 +540,7 @@ class NumericResultsFragment2 :
             args.putSerializable("EXTRA_QUESTION", question)
             args.putSerializable("EXTRA_USER_ACTIVITY", activity)
             args.putSerializable("EXTRA_ANSWER", answer)
-            args.putSerializable("EXTRA_USER_ACTIVITY", classSectionActivity)
+            args.putSerializable("EXTRA_CLASS_SECTION_ACTIVITY", classSectionActivity)
             val fragment: NumericResultsFragment2 = NumericResultsFragment2()
             fragment.setArguments(args)
 
@@ -555,17 +555,17 @@ class NumericResultsFragment2 :
         }
 
         /**
-         * Reads EXTRA_USER_ACTIVITY with a safe cast, so a stored value of another type yields
+         * Reads EXTRA_CLASS_SECTION_ACTIVITY with a safe cast, so a stored value of another type yields
          * null here.
          */
         private fun loadClassSectionActivity(fragment: NumericResultsFragment2) {
             fragment.pollingViewModel.classSectionActivity =
-                fragment.arguments?.getSerializable("EXTRA_USER_ACTIVITY") as? ClassSectionActivity
+                fragment.arguments?.getSerializable("EXTRA_CLASS_SECTION_ACTIVITY") as? ClassSectionActivity
         }
 
         /**
-         * Reads the same key as loadClassSectionActivity. The safe cast turns a
-         * ClassSectionActivity into null.
+         * Reads EXTRA_USER_ACTIVITY. The safe cast turns a value of another type into
+         * null.
          */
         private fun loadActivity(fragment: NumericResultsFragment2) {
             fragment.pollingViewModel.setActivity(
