@@ -219,6 +219,11 @@ class PastQuizViewModel @Inject constructor(): DestroyableViewModel() {
         credentialsApi.getQuestionAnswer(questionId).enqueue(object : Callback<AnswerV3> {
             override fun onFailure(call: Call<AnswerV3>, t: Throwable) {
                 decrementTasksLoading()
+                if (tasksLoading > 0) tasksLoading--
+                if (tasksLoading <= 0) {
+                    ReefEventBus.instance().post(AllAnswersLoadedEvent())
+                }
+                ReefEventBus.instance().post(LoadFailedEvent())
             }
 
             override fun onResponse(call: Call<AnswerV3>, response: Response<AnswerV3>) {
