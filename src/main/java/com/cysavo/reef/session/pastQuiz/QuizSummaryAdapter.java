@@ -1,6 +1,8 @@
 package com.cysavo.reef.session.pastQuiz;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,6 +72,8 @@ public class QuizSummaryAdapter extends RecyclerView.Adapter {
             FontUtil.setTypeface(context, holder.answerView, "OpenSans-Regular.ttf");
             holder.answerView.setText(context.getString(R.string.avm_no_answer));
         } else {
+            holder.answerView.setTextColor(holder.defaultAnswerColors);
+            holder.answerView.setTypeface(holder.defaultAnswerTypeface);
             // Answers are upper-cased for display, e.g. "b" shows as "B".
             holder.answerView.setText(item.getStudentAnswer().toUpperCase());
         }
@@ -78,6 +82,8 @@ public class QuizSummaryAdapter extends RecyclerView.Adapter {
         // correct icon and a score prefixed with "+".
         if (item.isStudentAnswerCorrect()) {
             holder.statusIconView.setImageResource(R.drawable.ic_correct);
+            holder.statusIconView.setVisibility(View.VISIBLE);
+            holder.scoreView.setVisibility(View.VISIBLE);
             double score = item.getQuestionV8().getAnswerScore(item.getStudentAnswer());
             holder.scoreView.setText("+" + TextHelper.formatDouble(score));
         } else if (item.isGraded()) {
@@ -92,6 +98,7 @@ public class QuizSummaryAdapter extends RecyclerView.Adapter {
             // INVISIBLE keeps the icon's space in the layout, so the row keeps the same alignment
             // as graded rows.
             holder.statusIconView.setVisibility(View.INVISIBLE);
+            holder.scoreView.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -100,12 +107,16 @@ public class QuizSummaryAdapter extends RecyclerView.Adapter {
         public TextView answerView;
         public TextView scoreView;
         public ImageView statusIconView;
+        private final ColorStateList defaultAnswerColors;
+        private final Typeface defaultAnswerTypeface;
 
         public QuizSummaryViewHolder(View v) {
             super(v);
             // Views are looked up once per row view and reused on every bind.
             questionNumberView = (TextView) v.findViewById(R.id.question_no_text);
             answerView = (TextView) v.findViewById(R.id.student_answer_choice_text);
+            defaultAnswerColors = answerView.getTextColors();
+            defaultAnswerTypeface = answerView.getTypeface();
             scoreView = (TextView) v.findViewById(R.id.score_text);
             statusIconView = (ImageView) v.findViewById(R.id.result_image);
         }
