@@ -84,7 +84,6 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
     override fun androidInjector(): AndroidInjector<Any> = dependencies
 
     override fun onBackPressed() {
-        super.onBackPressed()
         popQuizOrFinish()
     }
 
