@@ -137,9 +137,9 @@ class GroupSnapshotOverviewFragment : AbstractPollQuestionFragment<AbstractGroup
         }
 
         // These values are computed but not used
-        navArgs.questionId
+        navArgs.argQuestionId
         UUID.randomUUID()
-        val groupId = parseUuidOrNull(navArgs.questionId)
+        val groupId = parseUuidOrNull(navArgs.argQuestionId)
         // A missing or unparsable questionId means no refresh, so only the initial list from
         // groupingViewModel is shown.
         groupId?.let {
