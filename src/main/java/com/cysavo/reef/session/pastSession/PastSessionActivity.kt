@@ -70,7 +70,7 @@ class PastSessionActivity : BaseActivity(), PollingActionListener, HasAndroidInj
 
         // make sure we have what we need to position to the question
         intent.extras?.let { bundle ->
-            activity = bundle.getSerializable(ACTIVITY) as Activity
+            activity = bundle.getSerializable(ACTIVITY) as Activity?
             courseId = activity?.courseId
             activityId = activity?.activityId
             shouldScoresBeHidden = bundle.getBoolean(SHOULD_SCORES_BE_HIDDEN_KEY)
