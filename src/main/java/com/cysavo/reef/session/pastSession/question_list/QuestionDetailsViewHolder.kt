@@ -88,6 +88,10 @@ class QuestionDetailsViewHolder(
         reserveSpaceForNarrowImage: Boolean
     ) {
         if (questionModel == null) {
+            questionItem = null
+            details = null
+            hideResultIcon()
+            updateStudyToggle(null)
             showUnavailable()
             titleText.text = "NA"
             infoContainer.visibility = View.INVISIBLE
@@ -170,7 +174,7 @@ class QuestionDetailsViewHolder(
         val thumbnailUrl = question.thumbLargeURL
         // Thumbnail-then-full is used only when space is reserved for a narrow image and a
         // thumbnail exists. Otherwise the full URL loads directly.
-        if (reserveSpaceForNarrowImage && thumbnailUrl != null) {
+        if (reserveSpaceForNarrowImage && thumbnailUrl != null && screenshotUrl != null) {
             if (thumbnailUrl != null && screenshotUrl != null) {
                 imageView.loadThumbnailThenFullWithListener(smallImageUrl = thumbnailUrl, largeImageUrl = screenshotUrl, requestListener = ImageLoadListener())
             }
