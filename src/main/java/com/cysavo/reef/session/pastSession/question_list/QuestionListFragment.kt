@@ -154,10 +154,10 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
         questionListView.adapter = adapter
         recyclerViewHelper = RecyclerVisibilityHelper.create(questionListView)
 
-        // Observes with the host activity as lifecycle owner, so updates keep arriving for as long
-        // as that activity lives.
+        // Observes with the fragment's view lifecycle as owner, so updates keep arriving for as long
+        // as this view lives.
         getActivity()?.let { fragmentActivity ->
-            pastSessionViewModel.studentSessionFlags().observe(fragmentActivity) { questionModel: QuestionModelObj ->
+            pastSessionViewModel.studentSessionFlags().observe(viewLifecycleOwner) { questionModel: QuestionModelObj ->
                 adapter?.updateResponse(questionModel.index, questionModel.model)
             }
         }
@@ -221,7 +221,7 @@ class QuestionListFragment : BaseSessionFragment<PastSessionComponent>(), Respon
     private fun setupFromActivityArgs(args: Bundle) {
         activity = args.getSerializable(ACTIVITY_KEY) as? Activity
         shouldHideScores = args.getBoolean("SHOULD_SCORES_BE_HIDDEN_KEY")
-        pastSessionId = activity?.activityId
+        pastSessionId = activity?.activityId ?: args.getSerializable(SESSION_ID_KEY) as? UUID
         adapter = StudentQuestionAdapter(
             shareable = !shouldHideScores,
             questionCardClickListener = studentQuestionListener,
