@@ -97,6 +97,7 @@ class StudentQuestionAdapter(
         // Copied so updateResponse can replace entries without changing the caller's list.
         items = data?.toMutableList()
         if (data == null || data.isEmpty()) {
+            notifyDataSetChanged()
             return
         }
         notifyDataSetChanged()
