@@ -184,6 +184,11 @@ class StudentQuestionViewHolder(
                     largeImageUrl = imageUrl,
                     requestListener = ImageLoadListener()
                 )
+            } else {
+                imageView.loadUrlWithListener(
+                    url = thumbnailUrl,
+                    requestListener = ImageLoadListener()
+                )
             }
         } else if (imageUrl != null) {
             imageView.loadUrlWithListener(
