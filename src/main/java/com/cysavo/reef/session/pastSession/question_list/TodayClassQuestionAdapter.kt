@@ -48,6 +48,7 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
                 DiffUtil.calculateDiff(BookmarkDiffCallback(this.todayClassModel.todayClassDataList,
                         todayClassModel.todayClassDataList, bookmarkMap))
         this.todayClassModel = todayClassModel
+        bookmarkStates.clear()
         todayClassModel.todayClassDataList.forEachIndexed { i, data ->
             val questionId = data.questionValue?.effectiveId.toString()
             // A pending change in bookmarkMap wins over the stored bookmark, and a missing both
@@ -205,12 +206,10 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
             } else {
                 bindScore(userQuestionModel)
             }
-            // The toggle is only set when an entry exists for this question.
-            model.questionValue?.let {
-                bookmarkStates[it.effectiveId.toString()]?.let {
-                    binding.toggle.isChecked = it.first
-                }
-            }
+            // Without an entry for this question, the toggle shows the stored bookmark.
+            binding.toggle.isChecked = model.questionValue?.let {
+                bookmarkStates[it.effectiveId.toString()]?.first
+            } ?: model.userQuestion?.bookmarkForStudyValue ?: false
         }
 
         private fun bindIcon(userQuestionModel: UserQuestionModel?) {
@@ -229,10 +228,10 @@ class TodayClassQuestionAdapter(_todayClassModel: TodayClassModel) :
         private fun bindScore(userQuestionModel: UserQuestionModel?) {
             binding.leftIcon.setImageDrawable(null)
             // No answer model, or points of zero or less, leaves the score blank.
-            binding.topText.text = when (userQuestionModel == null || userQuestionModel.performancePoints.toFloat() <= 0) {
-                true -> ""
-                false -> NumberFormatUtils.run { userQuestionModel.performancePoints.formatDouble("+") }
-            }
+            binding.topText.text = if (userQuestionModel == null || userQuestionModel.performancePoints.toFloat() <= 0)
+                ""
+            else
+                NumberFormatUtils.run { userQuestionModel.performancePoints.formatDouble("+") }
         }
     }
 
