@@ -163,7 +163,7 @@ class ViewFullPhotoFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Missing arguments fall back to empty URLs, so nothing loads.
         val (photoUrl: String, thumbPhotoUrl: String, transitionName: String?) = arguments?.let {
-            transitionNamePending = false
+            transitionNamePending = !it.getString(TRANSITION_NAME_EXTRA_KEY).isNullOrEmpty()
             Triple(
                 it.getString(PHOTO_EXTRA_KEY) ?: "",
                 it.getString(THUMB_PHOTO_EXTRA_KEY) ?: "",
@@ -186,6 +186,9 @@ class ViewFullPhotoFragment : Fragment() {
                     thumbPhotoUrl, photoUrl, PhotoRequestListener()
                 )
             }
+        } else {
+            // No request means no listener call, so the postponed transition starts here.
+            startPostponedEnterTransition()
         }
     }
 }
