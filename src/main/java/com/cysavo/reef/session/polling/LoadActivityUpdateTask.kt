@@ -7,7 +7,7 @@ open class LoadActivityUpdateTask(private val vm: PollingVm) {
         val list = vm.getPollingApi().getActiveActivitiesForTodayClass(vm.courseId)
         // A null payload passes null on to updateActivityState.
         val activity = (list.payload as List<classsectionItem>?)?.let {
-            it.first()
+            it.firstOrNull()
         }
         vm.updateActivityState(activity)
     }
