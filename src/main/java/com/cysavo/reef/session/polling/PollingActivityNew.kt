@@ -292,8 +292,8 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>(), 
         AppLog.tree.debug()
         var reminderIntent: Intent? = null
 
-        // The reminder intent is built only when a subscription warning was passed in the extras.
-        viewModel.subscriptionWarning?.let { warningSpec ->
+        // Without a subscription warning in the extras, a blank one is passed, as the course dashboard does.
+        (viewModel.subscriptionWarning ?: SubscriptionWarning("", "", "", false, false)).let { warningSpec ->
             reminderIntent = FocusModeActivity.createFocusReminderIntent(
                 this,
                 viewModel.classSessionId,
@@ -308,7 +308,7 @@ class PollingActivityNew : BaseActivity<FragmentContainerBinding, PollingVm>(), 
             )
         }
 
-        startActivity(reminderIntent)
+        reminderIntent?.let { startActivity(it) }
         finish()
     }
 
