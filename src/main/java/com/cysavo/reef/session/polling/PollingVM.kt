@@ -342,7 +342,7 @@ class PollingVm @Inject constructor(
         return flow {
             loadingState.postValue(true)
             val response = pollingApi.getActiveActivitiesNew(courseId)
-            if (response.status != ResultStatus.SUCCESS && !response.data.isNullOrEmpty()) {
+            if (response.status != ResultStatus.SUCCESS || response.data.isNullOrEmpty()) {
                 loadingState.postValue(false)
                 emit(true)
                 return@flow
@@ -402,19 +402,19 @@ class PollingVm @Inject constructor(
             }
             val sections = groupsResponse.data
             if (sections != null) {
-                // The active-activity lookup below runs only when the groups response carries no
-                // data.
+                // The active-activity lookup below runs unless the groups are active or
+                // forming.
                 if (sections.firstOrNull()?.groupsState.equals("ACTIVE", ignoreCase = true) ||
                     sections.firstOrNull()?.groupsState.equals("FORMING", ignoreCase = true)
                 ) {
                     applyGroupsState(sections.firstOrNull()?.groupsState)
+                    loadingState.postValue(false)
                     return@flow
                 }
-                throw NoWhenBranchMatchedException()
             }
 
             val response = pollingApi.getActiveActivitiesNew(courseId)
-            if (response.status != ResultStatus.SUCCESS && !response.data.isNullOrEmpty()) {
+            if (response.status != ResultStatus.SUCCESS || response.data.isNullOrEmpty()) {
                 loadingState.postValue(false)
                 emit(true)
                 return@flow
@@ -609,6 +609,9 @@ class PollingVm @Inject constructor(
                         loadingState.postValue(false)
                     }
 
+                } else {
+                    emptyState.postValue(true)
+                    loadingState.postValue(false)
                 }
             } else {
                 loadingState.postValue(false)
@@ -967,8 +970,9 @@ class PollingVm @Inject constructor(
 
         loadingState.postValue(false)
 
-        // A list holding a single item is not published; it raises the empty state instead.
-        if (newResponseItems.size > 1) {
+        // A list holding a single item other than a question response is not published; it
+        // raises the empty state instead.
+        if (newResponseItems.size > 1 || responseItems.size == 1) {
             _response.postValue(newResponseItems)
         } else {
             emptyState.postValue(true)
