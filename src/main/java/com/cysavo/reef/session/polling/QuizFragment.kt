@@ -35,6 +35,7 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     private lateinit var viewModel: QuizzingViewModel
     private val quizViewModelLazy = navArgs<QuizFragmentArgs>()
     private lateinit var pollingViewModel: PollingVm
+    private var endStateObserved = false
 
     fun getQuizViewModel(): QuizFragmentArgs {
         return quizViewModelLazy.value
@@ -97,6 +98,8 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     }
 
     fun observeEndState() {
+        if (endStateObserved) return
+        endStateObserved = true
         viewModel.sessionEnd.observe(this) {
             if (it) {
                 openSessionList()
