@@ -126,11 +126,10 @@ class QuizSubmissionVerifyFragment :
      * The flag is never checked, so any emitted value, false included, ends the quiz screen.
      */
     private fun onQuizEnded(afterQuiz: Boolean) {
+        // This also fires onQuestionEndedFlag, so it runs first and QUIZ_ENDED is set last.
+        viewModel.sessionEnd.value = true
         clearQuestionImage()
         pollingViewModel.screen = PollingState.QUIZ_ENDED
-        // This also fires onQuestionEndedFlag, which switches the screen to QUESTION_ENDED after
-        // QUIZ_ENDED was set.
-        viewModel.sessionEnd.value = true
     }
 
     private fun onQuizSubmitted(finishedAt: Date?) {
