@@ -135,9 +135,11 @@ class QuizzingViewModel @Inject constructor(
             timer = Timer().apply {
                 scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
-                        elapsedMs += 1000
-                        // The timer's own thread: the value is posted to the main thread.
-                        elapsedLive.postValue(elapsedMs)
+                        synchronized(this@QuizzingViewModel) {
+                            elapsedMs += 1000
+                            // The timer's own thread: the value is posted to the main thread.
+                            elapsedLive.postValue(elapsedMs)
+                        }
                     }
                 }, 0, 1000)
             }
@@ -165,7 +167,9 @@ class QuizzingViewModel @Inject constructor(
                         if (response.isSuccessful && response.body() != null) {
                             // Seeds the counter from the server so the elapsed time continues from
                             // there rather than from zero.
-                            elapsedMs = response.body()?.timeElapsedMs ?: 0
+                            synchronized(this@QuizzingViewModel) {
+                                elapsedMs = response.body()?.timeElapsedMs ?: 0
+                            }
                             startTimer()
                         }
                     }
@@ -192,7 +196,9 @@ class QuizzingViewModel @Inject constructor(
                         answers = answers.toMutableMap().apply {
                             remove(questionId)
                         }.toMap()
-                        answeredCount.value = answers.count()
+                        answeredCount.value = answers.filterValues { it.rawAnswer.isNotEmpty() }.count()
+                        answerLive.value = getSelectedAnswer()
+                        notifyPropertyChanged(BR.selectedAnswer)
                     }
                 })
         }
@@ -285,7 +291,9 @@ class QuizzingViewModel @Inject constructor(
         questionIndex = 0
         answerLive.value = ""
         answeredCount.value = 0
-        elapsedMs = 0
+        synchronized(this) {
+            elapsedMs = 0
+        }
         elapsedLive.value = 0
         stopTimer()
     }
