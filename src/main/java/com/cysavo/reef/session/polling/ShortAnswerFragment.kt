@@ -75,16 +75,16 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun observeEditing() {
-        pollingViewModel.isOpen.observe(this) { editing ->
+        pollingViewModel.isOpen.observe(viewLifecycleOwner) { editing ->
             if (editing) {
                 binding?.response?.let { input ->
                     if (input.text.toString().isEmpty()) {
                         // Starting to edit restores the stored answer only into an empty field, so
-                        // text already typed is kept. The cursor then goes to the end, or 0 when
-                        // there is no stored answer.
+                        // text already typed is kept. The cursor then goes to the end of the
+                        // field's text.
                         input.setText(viewModel.getAnswerText())
                     }
-                    binding?.response?.setSelection(viewModel.getAnswerText()?.length ?: 0)
+                    binding?.response?.setSelection(input.text?.length ?: 0)
                 }
             }
             viewModel.setKeyboardOpen(editing)
@@ -92,7 +92,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun observeQuestionFlow() {
-        viewModel.getQuestion().observe(this) { question ->
+        viewModel.getQuestion().observe(viewLifecycleOwner) { question ->
             if (question != null) {
                 viewModel.loadUserAnswer(question.activityId, question.manageQuestionId(FeatureFlags))
                 setCompletedState(!question.ended.isNullOrEmpty())
@@ -140,23 +140,23 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         }
 
         // Only true is handled here; the spinner is hidden elsewhere.
-        viewModel.loadingState.observe(this) { loading ->
+        viewModel.loadingState.observe(viewLifecycleOwner) { loading ->
             if (loading) {
                 binding?.submitButton?.loader?.onSelected()
             }
         }
 
-        viewModel.getAnswerViewData().observe(this) { answer ->
+        viewModel.getAnswerViewData().observe(viewLifecycleOwner) { answer ->
             lambdaGradedAnswer(answer)
         }
 
-        viewModel.getSavedAnswerData().observe(this) { answer ->
+        viewModel.getSavedAnswerData().observe(viewLifecycleOwner) { answer ->
             updateAnswerResult(answer)
         }
     }
 
     private fun observeAnswerViewData() {
-        viewModel.getSubmitting().observe(this) { show ->
+        viewModel.getSubmitting().observe(viewLifecycleOwner) { show ->
             viewModel.refreshSubmitState()
             if (show) {
                 binding?.submitButton?.loader?.onSelected()
@@ -168,7 +168,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun observeQuestionUpdates() {
-        pollingViewModel.answerState.observe(this) { question ->
+        pollingViewModel.answerState.observe(viewLifecycleOwner) { question ->
             if (question != null) {
                 val current = viewModel.getQuestion().value
                 // Updates for a different question are ignored. Answers are refreshed when they
@@ -182,7 +182,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
     }
 
     private fun observeQuestionEnded() {
-        pollingViewModel.resultState.observe(this) { question ->
+        pollingViewModel.resultState.observe(viewLifecycleOwner) { question ->
             if (question != null) {
                 // The no-answer message appears only when no answer was saved before the end
                 // arrived.
@@ -241,6 +241,8 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
                 // With a saved answer the polling view model's question is not consulted at all.
                 return
             }
+            setupSubHeader()
+            return
         }
         // If the ended activity has the same id as the current polling question, that question is
         // already over and is shown as ended. When both values are null the ids match but there is
@@ -320,6 +322,11 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
 
     private fun cancelPendingCallbacks() {
         handler?.removeCallbacksAndMessages(null)
+    }
+
+    override fun onDestroyView() {
+        cancelPendingCallbacks()
+        super.onDestroyView()
     }
 
     private fun showGradedConfidence(question: GradedQuestion) {
@@ -414,9 +421,9 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
 
     private fun scheduleQuestionEnd(question: Question) {
         viewModel.setConfidenceShown(true)
-        // The question ends after viewModel.getConfidenceDelay(). Only the most recent handler is kept,
-        // so cancelPendingCallbacks reaches only that one.
-        handler = Handler(Looper.getMainLooper()).apply {
+        // The question ends after viewModel.getConfidenceDelay(). One handler is reused, so
+        // cancelPendingCallbacks reaches every pending end.
+        handler = (handler ?: Handler(Looper.getMainLooper())).apply {
             postDelayed({
                 endQuestion(question)
             }, viewModel.getConfidenceDelay())
