@@ -53,12 +53,12 @@ class TargetAnswerFragment :
     lateinit var viewModelFactory: ViewModelFactory
     var handler: Handler? = null
 
-    // Each call replaces the handler, so cancelReloadCallbacks only clears callbacks posted
-    // through the most recent one. The reload waits confidenceDelay milliseconds so the confidence
+    // Each call reuses the same handler, so cancelReloadCallbacks clears every pending callback.
+    // The reload waits confidenceDelay milliseconds so the confidence
     // view stays on screen first.
     private fun scheduleReload(loadedQuestion: Question) {
         viewModel.setConfidenceShown(true)
-        handler = Handler(Looper.getMainLooper())
+        handler = handler ?: Handler(Looper.getMainLooper())
         handler?.postDelayed(
             { loadQuestion(loadedQuestion) },
             viewModel.getConfidenceDelay().toLong()
@@ -67,6 +67,11 @@ class TargetAnswerFragment :
 
     private fun cancelReloadCallbacks() {
         handler?.removeCallbacksAndMessages(null)
+    }
+
+    override fun onDestroyView() {
+        cancelReloadCallbacks()
+        super.onDestroyView()
     }
 
     private fun loadQuestion(loadedQuestion: Question) {
@@ -153,23 +158,23 @@ class TargetAnswerFragment :
 
     private fun observeViewModels() {
         viewModel.getQuestion().observe(
-            this,
+            viewLifecycleOwner,
             Observer(::applyQuestionDisplay)
         )
         pollingViewModel.answerState.observe(
-            this,
+            viewLifecycleOwner,
             Observer(::onQuestionLoaded)
         )
-        pollingViewModel.resultState.observe(this) { onPollingQuestion(it) }
-        viewModel.getSubmitError().observe(this) { applyPollingState(it) }
+        pollingViewModel.resultState.observe(viewLifecycleOwner) { onPollingQuestion(it) }
+        viewModel.getSubmitError().observe(viewLifecycleOwner) { applyPollingState(it) }
 
         binding?.loader?.retryBtn?.setOnClickListener { onSubmitClicked(it) }
 
-        viewModel.getEditing().observe(this) { applyLoadingState(it) }
-        viewModel.getSavedAnswerData().observe(this) { showAnswer(it) }
-        viewModel.getCoordinate().observe(this) { showCoordinate(it) }
-        viewModel.getGradedQuestion().observe(this) { showGradedState(it) }
-        viewModel.getAnswerViewData().observe(this) { showGradedAnswer(it) }
+        viewModel.getEditing().observe(viewLifecycleOwner) { applyLoadingState(it) }
+        viewModel.getSavedAnswerData().observe(viewLifecycleOwner) { showAnswer(it) }
+        viewModel.getCoordinate().observe(viewLifecycleOwner) { showCoordinate(it) }
+        viewModel.getGradedQuestion().observe(viewLifecycleOwner) { showGradedState(it) }
+        viewModel.getAnswerViewData().observe(viewLifecycleOwner) { showGradedAnswer(it) }
     }
 
     private fun onQuestionLoaded(question: Question?) {
