@@ -49,7 +49,7 @@ class QuizGradeViewModel @Inject constructor(
                     // A SUCCESS with a null payload leaves the last grade in quizGradeLiveData
                     // unchanged.
                     quizGrade?.let {
-                        mutableQuizGrade.value = quizGrade
+                        mutableQuizGrade.postValue(quizGrade)
                     }
                 }
                 ResultStatus.ERROR -> {
