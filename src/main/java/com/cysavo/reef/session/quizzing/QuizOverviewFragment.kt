@@ -49,6 +49,7 @@ class QuizOverviewFragment : BaseFragment<ButtonListBinding, QuizDashboardViewMo
         viewModel.feedbackLiveData.observe(this) {
             if (it) {
                 findNavController().popBackStack()
+                viewModel.feedbackLiveData.removeObservers(this)
                 // Setting true again after popping dispatches it once more on the shared LiveData,
                 // so the screen underneath can react as well.
                 viewModel.feedbackLiveData.value = true
