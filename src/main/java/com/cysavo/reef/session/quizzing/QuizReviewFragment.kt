@@ -79,8 +79,11 @@ class QuizReviewFragment : BaseFragment<ResultsBinding2, QuizDashboardViewModel>
             }
         }
         viewModel.feedbackLiveData.observe(this) {
-            findNavController().popBackStack()
-            viewModel.feedbackLiveData.value = true
+            if (it == true) {
+                findNavController().popBackStack()
+                viewModel.feedbackLiveData.removeObservers(this)
+                viewModel.feedbackLiveData.value = true
+            }
         }
         pollingViewModel.groupsState.observe(this) {
             if (it) {
