@@ -73,7 +73,7 @@ class QuizzingFragment : BaseFragment<QuizNavigationBinding, QuizzingViewModel>(
     }
 
     private fun observeViewModel() {
-        viewModel.fetchUserAnswer()
+        if (dashboardViewModel.currentQuestionView.value != null) viewModel.fetchUserAnswer()
         viewModel.userAnswerData.observe(this, ::onAnswerReceived)
         binding?.toggleButtons?.setOnOptionClickListener(::submitSearch)
     }
