@@ -136,7 +136,7 @@ class QuizzingPreAuthNaqFragment :
     }
 
     class QuizzingNaqViewModel : ViewModel() {
-        private val counterField = ObservableField("8")
+        private val counterField = ObservableField("140")
         private val answerField = ObservableField<UserQuestionModel?>()
 
         fun getCounterField(): ObservableField<String> {
