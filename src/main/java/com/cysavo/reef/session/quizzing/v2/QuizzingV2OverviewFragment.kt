@@ -42,6 +42,9 @@ class QuizzingV2OverviewFragment : BaseBindingFragment<QuizListBinding, Quizzing
     // UI Components
     private var adapter: QuizzingAdapter = QuizzingAdapter()
 
+    // The answer list already observed by the adapter, so a re-emitted list is not observed twice.
+    private var observedAnswerList: Any? = null
+
     // region Setup
     private fun bindClickListeners() {
         binding?.let { fragmentBinding ->
@@ -73,8 +76,11 @@ class QuizzingV2OverviewFragment : BaseBindingFragment<QuizListBinding, Quizzing
                 adapter.also {
                     it.clickListener = this
                     it.setAnswers(answerList)
-                    answerList.addFunctionObserver { item, _ ->
-                        adapter.updateAnswer(item)
+                    if (answerList !== observedAnswerList) {
+                        observedAnswerList = answerList
+                        answerList.addFunctionObserver { item, _ ->
+                            adapter.updateAnswer(item)
+                        }
                     }
                 }
                 // Attached after the answers are set, so the list is populated on first layout.
