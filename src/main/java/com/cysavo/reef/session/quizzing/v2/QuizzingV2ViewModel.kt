@@ -348,9 +348,9 @@ class QuizzingV2ViewModel @Inject constructor(
                 }
 
                 is NetworkResult.NetworkError, NetworkResult.Idle -> {
-                    // A failed or idle result stores the submission under its user activity id,
+                    // A failed or idle result stores the submission under its question id,
                     // where getSubmittedAnswer can read it. The item is reverted in the UI.
-                    submittedAnswers[userActivityId] = submitAnswerModel
+                    submittedAnswers[item.question.effectiveId ?: questionId] = submitAnswerModel
                     postUiState(QuizzingAction.RevertAnswerAction(item))
                 }
             }
