@@ -1,11 +1,11 @@
 package com.cysavo.reef.session.quizzing.v2.results
 
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.cysavo.reef.R
 import com.cysavo.reef.client.rest.response.question.AllResultV2
 import com.cysavo.reef.client.rest.response.question.ResultV2
 import com.cysavo.reef.databinding.QuizResultsBinding
-import com.cysavo.reef.extensions.makeGone
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 
@@ -49,7 +49,7 @@ internal class PreCreatedQuizResultRenderer : AbstractQuizResultRenderer() {
 
     override fun showQuestion(questionModel: QuestionModel, binding: QuizResultsBinding) {
         if (questionModel.feedback.isNotEmpty() || questionModel.feedback.isNotBlank()) {
-            binding.feedbackGroup.makeGone()
+            binding.feedbackGroup.visibility = View.VISIBLE
             binding.correctText.text = questionModel.feedback
         }
     }
