@@ -70,7 +70,7 @@ class ShortAnswerPollingFragment : BaseSessionFragment<BaseSessionFragment.Sessi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ShortAnswerPollingBinding.inflate(inflater, container, true)
+        binding = ShortAnswerPollingBinding.inflate(inflater, container, false)
         return binding.getRoot()
     }
 
