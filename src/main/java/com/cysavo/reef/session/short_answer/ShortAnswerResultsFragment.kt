@@ -424,9 +424,9 @@ class ShortAnswerResultsFragment : BaseSessionFragment<SessionListener>(), PollA
         val activity: FragmentActivity? = getActivity()
 
         if (activity != null) {
-            // The observer is tied to the activity's lifecycle, not the view's.
+            // The observer is tied to the view's lifecycle, not the activity's.
             this.questionId?.let { id ->
-                pollingViewModel.getUserAnswer(id).observe(activity) {
+                pollingViewModel.getUserAnswer(id).observe(viewLifecycleOwner) {
                     // The emitted answer is not used; the stored question model is read again
                     val userAnswer: UserAnswer? = pollingViewModel.getQuestionModelByIdOrNull(id)?.userAnswer
                     subHeaderView.setChecked(userAnswer != null && userAnswer.bookmarkForStudy)
