@@ -333,11 +333,11 @@ class ShortAnswerResultsFragment2 :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The observer uses the activity as its lifecycle owner, so its lifetime follows the
-        // activity, not this view.
+        // The observer uses the view's lifecycle owner, so its lifetime follows this view, not the
+        // activity.
         activity?.let {
             questionId?.let { qid ->
-                pollingViewModel.getUserAnswer(qid).observe(it) { response: UserAnswer? ->
+                pollingViewModel.getUserAnswer(qid).observe(viewLifecycleOwner) { response: UserAnswer? ->
                     updateBookmarkAndConfidence(this, qid, response)
                 }
             }
