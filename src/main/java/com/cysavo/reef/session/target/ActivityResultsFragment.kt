@@ -181,7 +181,7 @@ class ActivityResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionL
         super.onViewCreated(view, savedInstanceState)
         activity?.let { owner ->
             questionId?.let { id ->
-                pollingViewModel.getUserAnswerLiveData(id).observe(owner) { answer ->
+                pollingViewModel.getUserAnswerLiveData(id).observe(viewLifecycleOwner) { answer ->
                     onAnswerRefreshed(id, answer)
                 }
             }
@@ -257,12 +257,12 @@ class ActivityResultsFragment : BaseSessionFragment<BaseSessionFragment.SessionL
             else -> applyDefaultDescription(question)
         }
         questionImageView.invalidatePhoto()
-        // With no activity argument, image sharing and results both default to false here. Because
+        // With no activity argument, image sharing and results both default to true here. Because
         // renderQuestion runs after the setResultsVisibility call in bindQuestion, these values
         // decide what is finally shown.
         val classSectionActivity = arguments?.getSerializable("EXTRA_USER_ACTIVITY") as? ClassSectionActivity
-        val shouldShowImage = classSectionActivity?.pollSettings?.shareQuestionImages ?: false
-        val shouldShowResults = classSectionActivity?.pollSettings?.shareResults ?: false
+        val shouldShowImage = classSectionActivity?.pollSettings?.shareQuestionImages ?: true
+        val shouldShowResults = classSectionActivity?.pollSettings?.shareResults ?: true
 
         if (shouldShowImage) {
             showAllResultsToggle()
