@@ -17,6 +17,8 @@ class TargetPhotoViewModel {
     }
 
     private var coordinate: Coordinate? = null
+    private var coordinateAnswered: Boolean = false
+    private var coordinateCorrect: Boolean = false
     private var viewState: SessionQuestionModel? = null
     var answerPoints: List<ParticipantEntry>? = null
         private set
@@ -121,7 +123,7 @@ class TargetPhotoViewModel {
     private fun applyDataAnswer(context: Context, studyData: StudyQuestionData?) {
         if (width == null || height == null) return
         val gradedPoints = ArrayList<ParticipantEntry>()
-        if (studyData?.userQuestion?.correct == true) {
+        if (studyData?.question?.graded == true) {
             isGraded = true
             val regions = mutableListOf<Overlay>()
             // When results are present, regions is assigned even if no result is correct, which
@@ -500,7 +502,7 @@ class TargetPhotoViewModel {
     }
 
     fun showGradedQuestion(context: Context, gradedQuestion: GradedQuestion?) {
-        // isGraded is set before applying, so a later setSize also runs applyGradedState.
+        // isGraded is set before applying, so a later setSize also runs applyGradedAnswers.
         isGraded = true
         this.gradedQuestion = gradedQuestion
         answerPoints = null
@@ -579,9 +581,11 @@ class TargetPhotoViewModel {
         } else {
             ParticipantEntry.AnswerState.SUBMITTED_ANSWER
         }
-        // The raw coordinate and redraw flag are kept so setSize can rescale the point after a
-        // size change.
+        // The raw coordinate, answer state and redraw flag are kept so setSize can rescale the
+        // point after a size change.
         this.coordinate = coordinate
+        this.coordinateAnswered = answered
+        this.coordinateCorrect = correct
         this.isRedraw = redraw
         answerPoints = createPoints(state, listOf(coordinate))
     }
@@ -597,16 +601,23 @@ class TargetPhotoViewModel {
             applyStudyData(context)
         } else if (pendingInit) {
             applyPendingItem(context)
+            applyPendingData(context)
         } else if (isRedraw) {
             coordinate?.let {
-                // When a redraw happens here, answered and correct fall back to false, so the
-                // point is redrawn as SUBMITTED_ANSWER.
-                setCoordinate(redraw = isRedraw, coordinate = it)
+                // When a redraw happens here, the stored answered and correct values are reused,
+                // so the point keeps its answer state.
+                setCoordinate(
+                    answered = coordinateAnswered,
+                    correct = coordinateCorrect,
+                    redraw = isRedraw,
+                    coordinate = it
+                )
             }
         } else {
             loadAnswers(context)
             if (isGraded) {
                 applyGradedState(context)
+                applyGradedAnswers(context)
             }
         }
     }
