@@ -271,11 +271,11 @@ class TargetResultFragment2 : BaseSessionFragment<BaseSessionFragment.SessionLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The observer is bound to the activity's lifecycle, not the view's.
+        // The observer is bound to the view's lifecycle, not the activity's.
         activity?.let { act ->
             questionId?.let { questionId ->
                 pollingViewModel.getUserAnswer(questionId)
-                    .observe(act) {
+                    .observe(viewLifecycleOwner) {
                         onAnswerUpdated(questionId, it)
                     }
             }
@@ -509,8 +509,8 @@ class TargetResultFragment2 : BaseSessionFragment<BaseSessionFragment.SessionLis
     private fun applyDefaultDescription(questionModel: SessionQuestionModel) {
         val userActivity =
             arguments?.getSerializable(EXTRA_USER_ACTIVITY) as? Activity
-        // Reads shareQuestionImages, defaulting to true when no activity was passed.
-        val shareResults = userActivity?.pollSettings?.shareQuestionImages ?: true
+        // Reads shareResults, defaulting to true when no activity was passed.
+        val shareResults = userActivity?.pollSettings?.shareResults ?: true
         if (shareResults) {
             if (questionModel.isAnswered) {
                 questionDescriptionTextView.text =
