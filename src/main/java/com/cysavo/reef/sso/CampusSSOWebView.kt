@@ -272,7 +272,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
             behaviour = bundle.getInt(EXTRA_BEHAVIOUR_KEY)
             val institution = bundle.getParcelable<SSOInstitution>(INSTITUTION_EXTRA_KEY)
             fssoInstitution = bundle.getParcelable(FSSO_INSTITUTION_EXTRA_KEY)
-            updateTitle(institution?.institutionName.toString())
+            updateTitle(institution?.institutionName)
             if (behaviour == BEHAVIOUR_INSTITUTION) {
                 setupInstitutionWebView(institution)
             } else {
@@ -337,7 +337,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
                     val title = json.optString("title", "")
                     listener?.showMessage(title)
                 }
-            } else if (message.contains("addCourse")) {
+            } else if (message.contains("addCourse") && !message.contains("addCourseError")) {
                 handler.post {
                     val intent = AccountActivity.createSectionIntent(context, AccountActivity.Section.COURSES)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -354,7 +354,9 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
                     listener?.onFinish()
                 }
             } else if (message.contains("error")) {
-                listener?.onFinish()
+                handler.post {
+                    listener?.onFinish()
+                }
             }
         }
     }
