@@ -25,7 +25,7 @@ class SsoWebViewClient(var listener: SSOWebCallbacks) : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         // A null request or URL falls through to the default handling.
         request?.url?.let {
-            LoggerHolder.logEvent(it.toString())
+            LoggerHolder.logEvent(it.buildUpon().clearQuery().fragment(null).build().toString())
             return handleUrl(it.toString())
         }
         return super.shouldOverrideUrlLoading(view, request)
