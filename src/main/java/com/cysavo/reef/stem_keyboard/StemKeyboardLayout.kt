@@ -243,7 +243,12 @@ class StemKeyboardLayout @JvmOverloads constructor(
                 is StemModifierButton -> if (kind != 1) key.setKeyPressCallback(send)
             }
         }
-        awaitClose { layout.descendants.forEach { (it as? Clearable)?.clear() } }
+        awaitClose {
+            layout.descendants.forEach { key ->
+                val own = if (key is StemShiftButton) kind != 0 else kind != 1
+                if (own) (key as? Clearable)?.clear()
+            }
+        }
     }
 
     override fun onDraw(canvas: Canvas) {
