@@ -54,13 +54,19 @@ public class CompressionUtil {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(data.length);
         byte[] buffer = new byte[BUFFER_SIZE];
 
-        // The input must be one complete stream from compress, since the loop ends only when the
-        // inflater reports finished.
-        while (!inflater.finished()) {
-            outputStream.write(buffer, 0, inflater.inflate(buffer));
+        // The input must be one complete stream from compress; incomplete input raises
+        // DataFormatException.
+        try {
+            while (!inflater.finished()) {
+                int count = inflater.inflate(buffer);
+                if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                    throw new DataFormatException("Incomplete compressed data");
+                }
+                outputStream.write(buffer, 0, count);
+            }
+        } finally {
+            inflater.end();
         }
-
-        inflater.end();
         outputStream.close();
         return outputStream.toByteArray();
     }
