@@ -28,7 +28,7 @@ public class DateUtils {
   public static String convertTime12(String time1){
     // A new formatter is made on each call because SimpleDateFormat instances are not thread-safe.
     // That lets every static method here be called from any thread.
-    DateFormat Tformat24 = new SimpleDateFormat("hh:mm:ss");
+    DateFormat Tformat24 = new SimpleDateFormat("HH:mm:ss");
     DateFormat Tformat12 = new SimpleDateFormat("hh:mm a");
     try {
       // Returns null when the text does not parse. The parse error is only printed.
@@ -50,7 +50,7 @@ public class DateUtils {
   }
 
   public static String formatIsoWithZone(Date d) {
-    DateFormat Tformat24 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sssZ");
+    DateFormat Tformat24 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 
     return Tformat24.format(d);
   }
@@ -65,9 +65,10 @@ public class DateUtils {
     if (dateStr == null) {
       return null;
     }
-    // 'Z' is matched as a literal character and the formatter keeps the default time zone, so the
-    // fields are read as device-local time.
+    // 'Z' is matched as a literal character and the formatter is set to UTC, so the
+    // fields are read as UTC time.
     DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     try {
       return dateFormat.parse(dateStr);
     } catch (ParseException e) {
@@ -153,8 +154,9 @@ public class DateUtils {
     if (date == null) {
       return null;
     }
-    // The date is formatted in the default time zone, and 'Z' is then appended as a literal.
+    // The date is formatted in UTC, and 'Z' is then appended as a literal.
     DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     try {
       return dateFormat.format(date);
     } catch (IllegalArgumentException e) {
@@ -317,8 +319,8 @@ public class DateUtils {
       Date date1 = myFormat.parse(inputString1);
       Date date2 = myFormat.parse(inputString2);
       long diff = date2.getTime() - date1.getTime();
-      // convert() truncates toward zero to whole days.
-      return (Long.valueOf(TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS))).intValue();
+      // Rounding to whole days absorbs the hour gained or lost at a daylight-saving change.
+      return (int) Math.round(diff / (double) TimeUnit.DAYS.toMillis(1));
     } catch (ParseException e) {
       e.printStackTrace();
     }
@@ -356,7 +358,7 @@ public class DateUtils {
     // The input is read as UTC but formatted in the default zone. For example,
     // "2015-03-12T10:30:05" on a UTC+2 device shows 12:30.
     Date date = parseUtcDateTime(dateStr);
-    return formatWithPattern(dateFormat, date);
+    return date == null ? "" : formatWithPattern(dateFormat, date);
   }
 
   public static String formatLongDate(Date date) {
@@ -374,7 +376,8 @@ public class DateUtils {
     DateFormat dateFormat2 = new SimpleDateFormat("MMM dd");
     // The input is parsed in UTC, and "MMM dd" is formatted in the default zone. Around midnight
     // the day can therefore differ from the one in the text.
-    return dateFormat2.format(parseUtcWithPattern(dateStr, dateFormat));
+    Date date = parseUtcWithPattern(dateStr, dateFormat);
+    return date == null ? "" : dateFormat2.format(date);
   }
 
   public static String formatMonthDay(Date date) {
