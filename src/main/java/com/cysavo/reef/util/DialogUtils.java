@@ -151,7 +151,7 @@ public class DialogUtils {
     builder.setPositiveButton(submitText, clearDialogListener);
 
     // Runs the callback whichever way the dialog goes away.
-    builder.setOnCancelListener(dialogInterface -> {
+    builder.setOnDismissListener(dialogInterface -> {
       if (callback != null) {
         callback.onResult(null);
       }
@@ -361,18 +361,32 @@ public class DialogUtils {
         DialogInterface.OnClickListener clickTryAgainListener = new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
-            // confirmRetry runs while currentDialog is still set. An error dialog it requests
-            // synchronously is therefore skipped.
-            confirmRetry.onResult(null);
+            // The tracker is cleared before confirmRetry runs, so the callback may open another
+            // error dialog.
             clearCurrentDialog();
+            confirmRetry.onResult(null);
           }
         };
         builder.setNegativeButton(context.getString(R.string.error_dialog_retry), clickTryAgainListener);
       }
     }
-    // The dialog is kept in the static field until one of its buttons clears it.
+    // The dialog is kept in the static field until one of its buttons clears it or its window
+    // goes away.
     currentDialog = builder.create();
     currentDialog.show();
+    final AlertDialog shownDialog = currentDialog;
+    shownDialog.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override
+      public void onViewAttachedToWindow(View v) {
+      }
+
+      @Override
+      public void onViewDetachedFromWindow(View v) {
+        if (currentDialog == shownDialog) {
+          clearCurrentDialog();
+        }
+      }
+    });
   }
 
   /**
