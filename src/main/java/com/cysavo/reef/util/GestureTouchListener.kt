@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
+import kotlin.math.abs
 
 open class GestureTouchListener(context: Context) : View.OnTouchListener {
 
@@ -19,7 +20,7 @@ open class GestureTouchListener(context: Context) : View.OnTouchListener {
 
     open fun onSwipeTop() {}
 
-    fun onSwipeBottom() {}
+    open fun onSwipeBottom() {}
 
     inner class DownConsumingGestureListener : GestureDetector.SimpleOnGestureListener() {
         /**
@@ -28,6 +29,22 @@ open class GestureTouchListener(context: Context) : View.OnTouchListener {
          */
         override fun onDown(e: MotionEvent): Boolean {
             return true
+        }
+
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            if (e1 == null) return false
+            val diffX = e2.x - e1.x
+            val diffY = e2.y - e1.y
+            if (abs(diffX) > abs(diffY)) {
+                if (abs(diffX) > swipeThreshold && abs(velocityX) > swipeVelocityThreshold) {
+                    if (diffX > 0) onSwipeRight() else onSwipeLeft()
+                    return true
+                }
+            } else if (abs(diffY) > swipeThreshold && abs(velocityY) > swipeVelocityThreshold) {
+                if (diffY > 0) onSwipeBottom() else onSwipeTop()
+                return true
+            }
+            return false
         }
     }
 
