@@ -1,12 +1,14 @@
 package com.cysavo.reef.util
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.min
 import kotlin.math.pow
 
 object NumberFormatUtils {
     private fun roundToTwoDecimals(double: Double): Double {
-        val decimalFormat = DecimalFormat("#.##")
+        val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
         return try {
             decimalFormat.format(double).toDouble()
         } catch (e: NumberFormatException) {
