@@ -61,12 +61,15 @@ public class SwipeTouchListener implements View.OnTouchListener {
          */
         private static final int SWIPE_MIN_DISTANCE = 30;
 
+        private boolean swipeHandled;
+
         public SwipeGestureListener() {
             super();
         }
 
         @Override
         public boolean onDown(MotionEvent e) {
+            swipeHandled = false;
             return true; // must return true to use other method
         }
 
@@ -78,7 +81,7 @@ public class SwipeTouchListener implements View.OnTouchListener {
         @Override
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
             // onScroll repeats throughout a drag and measures from the first down event. One drag
-            // past 30 px therefore calls the swipe method many times, and a closing fling calls it
+            // past 30 px calls the swipe method only once, and a closing fling does not call it
             // again.
             return handleSwipe(e2.getX() - e1.getX(), e2.getY() - e1.getY());
         }
@@ -90,6 +93,9 @@ public class SwipeTouchListener implements View.OnTouchListener {
         }
 
         private boolean handleSwipe(float diffX, float diffY) {
+            if (swipeHandled) {
+                return true;
+            }
             try
             {
                 // The longer axis wins and ties count as vertical. This returns true even below
@@ -97,6 +103,7 @@ public class SwipeTouchListener implements View.OnTouchListener {
                 if (Math.abs(diffX) > Math.abs(diffY)) { // If horizontal swipe
                     if (Math.abs(diffX) > SWIPE_MIN_DISTANCE)
                     {
+                        swipeHandled = true;
                         if (diffX > 0) {
                             onSwipeRight();
                         } else {
@@ -107,6 +114,7 @@ public class SwipeTouchListener implements View.OnTouchListener {
                 }
                 if (Math.abs(diffY) > SWIPE_MIN_DISTANCE)
                 {  // If vertical swipe
+                    swipeHandled = true;
                     if (diffY > 0) {
                         onSwipeDown();
                     } else {
