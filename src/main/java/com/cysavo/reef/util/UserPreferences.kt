@@ -46,8 +46,8 @@ class UserPreferences @Inject constructor(private val context: Context, private 
     private val accountPreferences = context.getSharedPreferences(ACCOUNT_PREFERENCES_FILE, Context.MODE_PRIVATE)
     private val appPreferences = context.getSharedPreferences(APP_PREFERENCES_FILE, Context.MODE_PRIVATE)
     /**
-     * The encrypted store is built once per instance. clearSession removes only the credentials
-     * from it, so the access token and Pusher values outlive a sign-out.
+     * The encrypted store is built once per instance. clearSession removes the credentials and
+     * the access token from it, so only the Pusher values outlive a sign-out.
      */
     private val securePreferences = EncryptedSharedPreferences.create(
         SECURE_PREFERENCES_FILE,
@@ -83,7 +83,7 @@ class UserPreferences @Inject constructor(private val context: Context, private 
     }
 
     private fun clearSecureCredentials() {
-        securePreferences.edit().remove(CREDENTIALS_KEY).apply()
+        securePreferences.edit().remove(CREDENTIALS_KEY).remove(ACCESS_TOKEN_KEY).apply()
     }
 
     fun setEnvironment(server: Environment2) {
