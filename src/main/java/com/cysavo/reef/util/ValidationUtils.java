@@ -8,9 +8,12 @@ import android.widget.EditText;
 import com.mobsandgeeks.saripaar.ValidationError;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class ValidationUtils {
     private static final String TAG = "Validation";
+    private static final Map<EditText, Boolean> WATCHED_FIELDS = new WeakHashMap<>();
 
     public static void showError(final EditText editText, String message) {
         applyError(editText, message, true);
@@ -25,8 +28,11 @@ public class ValidationUtils {
             editText.requestFocus();
         }
         editText.setError(message);
-        // Each call adds one more watcher and none is removed. Any edit to the field clears its
+        // Only one watcher is added per field and it stays attached. Any edit to the field clears its
         // error.
+        if (WATCHED_FIELDS.put(editText, Boolean.TRUE) != null) {
+            return;
+        }
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
