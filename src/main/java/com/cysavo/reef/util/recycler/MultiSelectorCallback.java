@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 /**
- * Menu callbacks return false and finishing does nothing, so subclasses supply only onActionItemClicked.
+ * Creation returns true, preparing returns false and finishing does nothing, so subclasses supply only onActionItemClicked.
  */
 public abstract class MultiSelectorCallback implements androidx.appcompat.view.ActionMode.Callback {
 	private static final String TAG = "MultiSelectorCallback";
@@ -19,7 +19,7 @@ public abstract class MultiSelectorCallback implements androidx.appcompat.view.A
 
 	@Override
 	public boolean onCreateActionMode(androidx.appcompat.view.ActionMode mode, Menu menu) {
-		return false;
+		return true;
 	}
 
 	@Override
