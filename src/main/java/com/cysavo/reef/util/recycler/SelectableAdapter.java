@@ -30,6 +30,7 @@ public abstract class SelectableAdapter<VH extends RecyclerView.ViewHolder> exte
         List<Integer> selection = getAllPositions();
         if (selectedPositions != null) { selectedPositions.clear();}
         if (selectedAccessResponses != null) { selectedAccessResponses.clear();}
+        if (selectedEnrollments != null) { selectedEnrollments.clear();}
         setSelectionMode(false);
         for (int i : selection) {
             notifyItemChanged(i);
