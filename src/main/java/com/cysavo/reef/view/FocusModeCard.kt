@@ -92,7 +92,9 @@ class FocusModeCard : ConstraintLayout {
                 CardType.TIMES_LEFT -> {
                     (findCachedView(ResourceIds.ViewIds.cardTitleTextView) as TextView).text = StringUtil.getString(R.string.focus_summary_instances_left_app_title)
                     (findCachedView(ResourceIds.ViewIds.tipsExplanationTextView) as TextView).text = StringUtil.getString(R.string.focus_summary_instances_left_app_explanation)
-                    (findCachedView(ResourceIds.ViewIds.mainBlueTextView) as TextView).text = value?.run { leaveCount }.toString()
+                    value?.let {
+                        (findCachedView(ResourceIds.ViewIds.mainBlueTextView) as TextView).text = value!!.leaveCount.toString()
+                    }
                     (findCachedView(ResourceIds.ViewIds.tipsBadge) as TipsBadge).setMessage(StringUtil.getString(R.string.focus_summary_keep_in_mind))
                 }
                 else -> {
