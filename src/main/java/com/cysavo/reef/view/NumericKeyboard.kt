@@ -91,12 +91,12 @@ class NumericKeyboard @JvmOverloads constructor(
     //this function is used to clear the edit text completly
     //that means if there is a value which is readily avilable
     fun deleteAllText() {
-        // Removes up to the whole text length before the cursor. Text after the cursor stays.
+        // Removes up to the whole text length on both sides of the cursor, so no text stays.
         val length = inputConnection?.getExtractedText(
             ExtractedTextRequest(),
             0,
         )?.text.toString().length
-        inputConnection?.deleteSurroundingText(length, 0)
+        inputConnection?.deleteSurroundingText(length, length)
         updateSendButton()
     }
     private fun onSendClicked() {
@@ -159,7 +159,7 @@ class NumericKeyboard @JvmOverloads constructor(
             ExtractedTextRequest(),
             0,
         )?.text
-        _binding.doneButton.isEnabled = editable.toString().isNotEmpty()
+        _binding.doneButton.isEnabled = !editable.isNullOrEmpty()
     }
 
     /**
