@@ -73,7 +73,9 @@ public class PopupView extends FrameLayout {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    PopupView.this.hide();
+                    // The end of a fade cleared by show() comes posted, after the restart has
+                    // reset the animation, so it no longer counts as ended and is skipped.
+                    if (animation.hasEnded()) PopupView.this.hide();
                 }
 
                 @Override
