@@ -40,7 +40,7 @@ class QuestionImageView : LinearLayout {
             isFirstResource: Boolean
         ): Boolean {
             a_2.c("onResourceReady for thumbnail")
-            // Returning false leaves the result to the other listener and the target. This
+            // Returning false leaves the result to the target. This
             // listener only logs.
             return false
         }
@@ -95,8 +95,10 @@ class QuestionImageView : LinearLayout {
         // Created after inflation so that the photo view already exists
         imageTarget = object : ImageViewTarget<Drawable>(targetPhotoView) {
             override fun setResource(resource: Drawable?) {
-                if (resource != null) showImage()
-                targetPhotoView.visibility = View.VISIBLE
+                if (resource != null) {
+                    showImage()
+                    targetPhotoView.visibility = View.VISIBLE
+                }
             }
 
             override fun c(placeholder: Drawable?) {
@@ -325,8 +327,8 @@ class QuestionImageView : LinearLayout {
             .thumbnail(
                 GlideApp.with(this)
                     .load(ImageUrl(thumbnailSmallUrl))
+                    .listener(ThumbnailRequestListener)
             )
-            .listener(ThumbnailRequestListener)
             .priority(Priority.HIGH)
             .diskCacheStrategy(DiskCacheStrategy.a)
             .listener(object : RequestListener<Drawable> {
