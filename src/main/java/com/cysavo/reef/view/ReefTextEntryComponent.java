@@ -204,7 +204,7 @@ public class ReefTextEntryComponent extends LinearLayout implements NumericKeybo
 		editText.addTextChangedListener(textWatcher);
 		editText.setHint(getContext().getString(StringRes.short_answer_hint));
 		editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(TEXT_MAX_LENGTH) });
-		editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+		editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
 		editText.setImeActionLabel(getContext().getString(StringRes.ime_action_label), EditorInfo.IME_ACTION_DONE);
 
 		editText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEND);
