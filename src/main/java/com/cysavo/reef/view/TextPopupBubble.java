@@ -42,13 +42,13 @@ public class TextPopupBubble extends View {
 
     /**
      * This draws a triangle with its tip at the center point and its base at half height, from a
-     * quarter to three quarters of the width. For example, width 200 and height 100 give base
-     * points (50,50) and (150,50).
+     * quarter to three quarters of the width. For example, bounds at the origin with width 200 and
+     * height 100 give base points (50,50) and (150,50).
      */
     private void drawArrow(int centerX, int centerY, int width, int height, Paint paint, Canvas canvas) {
         Point center  = new Point(centerX, centerY);
-        Point lowerLeft = new Point(width / 4, height / 2);
-        Point upperLeft = new Point(width - lowerLeft.x, height / 2);
+        Point lowerLeft = new Point((int) bounds.left + width / 4, (int) bounds.top + height / 2);
+        Point upperLeft = new Point((int) bounds.left + width - width / 4, (int) bounds.top + height / 2);
         Path path = new Path();
         path.setFillType(Path.FillType.EVEN_ODD);
         path.moveTo(center.x, center.y);
@@ -65,7 +65,7 @@ public class TextPopupBubble extends View {
         canvas.restoreToCount(save);
         // The arrow is drawn before the rounded rectangle, which covers the arrow's base. The
         // corner radius is 8.
-        drawArrow((int) bounds.right / 2, (int) arrowY, (int) bounds.width(), (int) bounds.height(), paint, canvas);
+        drawArrow((int) bounds.centerX(), (int) arrowY, (int) bounds.width(), (int) bounds.height(), paint, canvas);
         canvas.drawRoundRect(bounds, 8, 8, paint);
     }
 
@@ -85,7 +85,7 @@ public class TextPopupBubble extends View {
         float heightOffsetFactor = .9f;
         if (direction == Direction.DOWN) {
             arrowY = bounds.bottom;
-            bounds.bottom *= heightOffsetFactor;
+            bounds.bottom -= bounds.height() - bounds.height() * heightOffsetFactor;
         } else if (direction == Direction.UP) {
             float heightOffset = bounds.height() - bounds.height() * heightOffsetFactor;
             arrowY = bounds.top;
