@@ -59,13 +59,14 @@ open class TimedDialogFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         // Each start schedules the runnable DISMISS_DELAY_MS (2500 ms) later.
+        isStopped = false
         handler?.postDelayed(dismissRunnable, DISMISS_DELAY_MS)
     }
 
     override fun onStop() {
         super.onStop()
         isStopped = true
-        handler?.removeCallbacksAndMessages(dismissRunnable)
+        handler?.removeCallbacks(dismissRunnable)
     }
 
     companion object {
