@@ -114,7 +114,7 @@ class ExpandableFabEmojiLayout @JvmOverloads constructor(
      */
     private val emojiFirstIndex = 1
     /**
-     * Copied into each button only when resetEmojiViews creates it; later changes do not reach
+     * Copied into each button only when it is created; later changes do not reach
      * existing buttons.
      */
     var submissionPausePeriodMillis = 5000L
@@ -177,7 +177,7 @@ class ExpandableFabEmojiLayout @JvmOverloads constructor(
             val childHeight = child.measuredHeight
             val actualWidth = lp.leftMargin + childWidth + lp.rightMargin
             val actualHeight = lp.topMargin + childHeight + lp.bottomMargin
-            if (width + actualWidth < 0) {
+            if (width - actualWidth < 0) {
                 break
             }
             val childRight = width - lp.rightMargin
@@ -313,6 +313,7 @@ class ExpandableFabEmojiLayout @JvmOverloads constructor(
             val emojiView = emojiViews.getOrPut(emojiViewModel.code) {
                 EmojiButton(context).apply {
                     this.emojiViewModel = emojiViewModel
+                    submissionPausePeriodMillis = this@ExpandableFabEmojiLayout.submissionPausePeriodMillis
                     emojiViewClickListener = EmojiButton.OnEmojiClickListener { emo ->
                         reactionClickListener?.onReactionClick(emo)
                     }
