@@ -80,7 +80,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
       inject((FCMRegistrationJobIntentService) instance);
     }
 
