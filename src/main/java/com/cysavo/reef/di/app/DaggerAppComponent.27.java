@@ -286,7 +286,7 @@ public final class DaggerAppComponent {
          * The cast fails with ClassCastException for any other fragment type.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((EventsFragment) instance);
         }
 
@@ -329,7 +329,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             injectMembers((LearnMoreFragment) instance);
         }
 
