@@ -459,7 +459,7 @@ public final class SubcomponentBuilders {
         }
 
         @Override
-        public void a(Object object) {
+        public void inject(Object object) {
             inject((com.cysavo.reef.account.events.EventsFragment) object);
         }
 
