@@ -417,11 +417,11 @@ class TargetResultFragment2 : BaseSessionFragment<BaseSessionFragment.SessionLis
 
         val userActivity =
             arguments?.getSerializable(EXTRA_USER_ACTIVITY) as? Activity
-        // Unlike bindQuestion and updateSubHeader, both settings default to false here when no
+        // As in bindQuestion and updateSubHeader, both settings default to true here when no
         // activity was passed. renderQuestion runs after them, so its visibility choice is the one
         // that stays.
-        val showAllResultsToggle = userActivity?.pollSettings?.shareQuestionImages ?: false
-        val shareResults = userActivity?.pollSettings?.shareResults ?: false
+        val showAllResultsToggle = userActivity?.pollSettings?.shareQuestionImages ?: true
+        val shareResults = userActivity?.pollSettings?.shareResults ?: true
         if (showAllResultsToggle) {
             showAllResultsToggle()
         } else {
