@@ -653,14 +653,12 @@ class QuestionImageView @JvmOverloads constructor(
             showImageView()
         }
 
-        // photoView is made visible even for a null resource. The progress bar and other layers
-        // are hidden only when a resource arrived.
+        // Glide passes null when a load starts or fails; a failed load keeps the retry layout
+        // that its listener showed, so only a resource shows the photo view.
         override fun setResource(resource: Drawable?) {
             if (resource != null) {
                 showImageView()
             }
-
-            photoView.visibility = View.VISIBLE
         }
     }
 }
