@@ -10,8 +10,8 @@ inline fun <R> NetworkResult<R>.onLoading(block: () -> Unit): NetworkResult<R> =
 inline fun <R> NetworkResult<R>.onSuccess(block: (R) -> Unit): NetworkResult<R> =
     apply { if (this is NetworkResult.NetworkSuccess) block(value as R) }
 
-inline fun <R> NetworkResult<R>.onError(block: (R) -> Unit): NetworkResult<R> =
-    apply { if (this is NetworkResult.NetworkSuccess) block(value as R) }
+inline fun <R> NetworkResult<R>.onError(block: (NetworkError) -> Unit): NetworkResult<R> =
+    apply { if (this is NetworkResult.NetworkError) block(exception) }
 
 /**
  * Hands [value] on only while this job is still in an incomplete state.
