@@ -1,6 +1,7 @@
 package com.cysavo.reef.sso
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.content.DialogInterface
 import android.net.http.SslError
 import android.webkit.SslErrorHandler
@@ -34,7 +35,7 @@ class SsoWebViewClient(var listener: SSOWebCallbacks) : WebViewClient() {
     @Deprecated("Deprecated in Java")
     override fun shouldOverrideUrlLoading(view: WebView?, webUrl: String?): Boolean {
         webUrl?.let {
-            LoggerHolder.logEvent("webUrl: $it")
+            LoggerHolder.logEvent("webUrl: ${Uri.parse(it).buildUpon().clearQuery().fragment(null).build()}")
             return handleUrl(webUrl)
         }
         return super.shouldOverrideUrlLoading(view, webUrl)
