@@ -47,9 +47,10 @@ class GroupMcqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs only on first creation. The view model lives in this fragment's viewModelStore, so
-        // after recreation its loaded values are still there and the load is not repeated.
-        if (savedInstanceState == null) {
+        // Runs on first creation, or when the view model holds no data, as after the process was
+        // recreated. The view model lives in this fragment's viewModelStore, so after a
+        // configuration change its loaded values are still there and the load is not repeated.
+        if (savedInstanceState == null || mcqViewModel.selectedResult.get() == null) {
             initModels()
         } else if (mcqViewModel.selectedResult.get()?.readAnswerType == QuestionType2.MULTIPLE_ANSWER) {
             resultRenderer = MultiAnswerRenderer()
