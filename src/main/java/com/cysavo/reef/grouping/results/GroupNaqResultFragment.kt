@@ -61,10 +61,10 @@ class GroupNaqResultFragment : AbstractPollQuestionFragment<GroupingResultsBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // View models are seeded from the navigation arguments only on first creation. On
-        // recreation the retained view model keeps its values, and seeding again would reload
-        // results.
-        if (savedInstanceState == null) {
+        // View models are seeded from the navigation arguments on first creation, or when the
+        // view model holds no data, as after the process was recreated. Otherwise the retained
+        // view model keeps its values, and seeding again would reload results.
+        if (savedInstanceState == null || resultViewModel.selectedResult.get() == null) {
             initializeViewModels()
         }
     }
