@@ -48,9 +48,10 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Arguments seed the view model only on first creation. After recreation, the view model
-        // keeps its own state and the arguments are not applied again.
-        if (savedInstanceState == null) {
+        // Arguments seed the view model on first creation, or when it holds no data, as after the
+        // process was recreated. Otherwise the view model keeps its own state and the arguments
+        // are not applied again.
+        if (savedInstanceState == null || viewModel.selectedResult.get() == null) {
             initializeFromArguments()
         }
     }
