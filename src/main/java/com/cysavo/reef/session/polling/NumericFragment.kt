@@ -265,7 +265,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
             }
         }
 
-        pollingViewModel.isOpen.observe(this) { makeFocusable ->
+        pollingViewModel.isOpen.observe(viewLifecycleOwner) { makeFocusable ->
             viewModel.setKeyboardOpen(makeFocusable)
             // Text is cleared once submission ends, so reopening the keyboard on an empty field
             // restores the stored answer text.
@@ -311,7 +311,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
     private fun observeStatus() {
 
         // Submit state is refreshed on every change, not only when submission starts.
-        viewModel.getSubmitting().observe(this) {
+        viewModel.getSubmitting().observe(viewLifecycleOwner) {
             viewModel.refreshSubmitState()
             if (it) {
                 binding?.keyboardBinding?.loader?.onSelected()
@@ -321,15 +321,15 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
             }
         }
 
-        viewModel.getSubmitError().observe(this) {
+        viewModel.getSubmitError().observe(viewLifecycleOwner) {
             if (it) binding?.keyboardBinding?.loader?.showRetryGroup()
         }
 
-        viewModel.getAnswerViewData().observe(this) {
+        viewModel.getAnswerViewData().observe(viewLifecycleOwner) {
             if (it != null) showGradedAnswer(it)
         }
 
-        viewModel.getSavedAnswerData().observe(this) {
+        viewModel.getSavedAnswerData().observe(viewLifecycleOwner) {
             bindAnswer(it)
         }
     }
@@ -345,7 +345,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
     }
 
     private fun observeQuestionUpdates() {
-        pollingViewModel.answerState.observe(this) { question ->
+        pollingViewModel.answerState.observe(viewLifecycleOwner) { question ->
             if (question != null) {
                 val current = viewModel.getQuestion().value
                 // Updates for another question are skipped. With no current question yet, the
@@ -359,7 +359,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
     }
 
     private fun observeQuestionStatus() {
-        pollingViewModel.resultState.observe(this) {
+        pollingViewModel.resultState.observe(viewLifecycleOwner) {
             if (it != null) {
                 // The toast appears only when nothing was answered. The keyboard is hidden either
                 // way before results load.
@@ -379,7 +379,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
     }
 
     private fun observeQuestionList() {
-        viewModel.getQuestion().observe(this) {
+        viewModel.getQuestion().observe(viewLifecycleOwner) {
             if (it != null) {
                 viewModel.loadUserAnswer(it.activityId, it.manageQuestionId(FeatureFlags))
                 // The loading state stays on while the question has ended.
@@ -405,7 +405,7 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
         // wait.
         viewModel.setAnswerLocked(true)
         // The handler is kept in a field so cancelDelayedLoad can remove the pending load.
-        val handler = Handler(Looper.getMainLooper()).also { this.handler = it }
+        val handler = (this.handler ?: Handler(Looper.getMainLooper())).also { this.handler = it }
         handler.postDelayed({
             loadQuestionDelayedNow(question)
         }, viewModel.getConfidenceDelay())
@@ -414,6 +414,11 @@ class NumericFragment : BaseFragment<PollingQuestionBinding4, MultipleChoiceView
     private fun cancelDelayedLoad() {
         // A null token removes every pending callback and message on this handler.
         handler?.removeCallbacksAndMessages(null)
+    }
+
+    override fun onDestroyView() {
+        cancelDelayedLoad()
+        super.onDestroyView()
     }
 
     private fun loadQuestionDelayedNow(question: Question) {
