@@ -122,7 +122,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
         } else {
             viewModel.reloadPending = false
             viewModel.screen = PollingState.DASHBOARD
-            viewModel.openQuiz.observe(this) {
+            viewModel.openQuiz.observe(viewLifecycleOwner) {
                 val nav = findNavController()
                 // Each navigation runs only while this dashboard is the current destination. A
                 // LiveData that fires again after the user has moved on would otherwise try to
@@ -134,7 +134,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                     )
                 }
             }
-            viewModel.currentQuiz.observe(this) { quiz ->
+            viewModel.currentQuiz.observe(viewLifecycleOwner) { quiz ->
                 if (quiz != null) {
                     val nav = findNavController()
                     if (nav.currentDestination?.id == R.id.fragment_class_session_dashboard) {
@@ -145,10 +145,10 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                 }
             }
 
-            viewModel.quizEvents.observe(this) {
+            viewModel.quizEvents.observe(viewLifecycleOwner) {
                 viewModel.showSubscriptionPrompt()
             }
-            viewModel.activityType.observe(this) {
+            viewModel.activityType.observe(viewLifecycleOwner) {
                 val nav = findNavController()
                 if (nav.currentDestination?.id == R.id.fragment_class_session_dashboard) {
                     nav.navigate(
@@ -157,7 +157,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                 }
             }
             // When polling turns inactive, the session is ended before the activity closes.
-            viewModel.pollingActive.observe(this) { activated ->
+            viewModel.pollingActive.observe(viewLifecycleOwner) { activated ->
                 if (activated) {
                     FeatureFlags.setQuizzingTwoDotZeroBlocks(
                         { viewModel.showSubscriptionPrompt() },
@@ -170,7 +170,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
             }
             setupRecyclerView()
 
-            viewModel.groupsState.observe(this) { collectFlag ->
+            viewModel.groupsState.observe(viewLifecycleOwner) { collectFlag ->
                 if (collectFlag) {
                     // The first path is empty, so navigation only happens on the other flag path.
                     FeatureFlags.setQuizzingTwoDotZeroBlocks({ }, {
@@ -183,7 +183,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                     })
                 }
             }
-            viewModel.questionState.observe(this) { question ->
+            viewModel.questionState.observe(viewLifecycleOwner) { question ->
                 // Opens the question once its activity is reported visible while the fragment is resumed.
                 viewLifecycleOwner.lifecycleScope.launch {
                     if (question?.activityId == null) return@launch
@@ -205,7 +205,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                 }
             }
 
-            viewModel.response.observe(this) { items ->
+            viewModel.response.observe(viewLifecycleOwner) { items ->
                 val title = getString(R.string.title_class_session_dashboard)
                 setToolbarTitle(title)
                 adapter.apply {
@@ -229,7 +229,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
                     )
                 })
             }
-            viewModel.emptyState.observe(this) { changed ->
+            viewModel.emptyState.observe(viewLifecycleOwner) { changed ->
                 if (changed) {
                     updateSubscriptionBanner()
                 }
@@ -238,7 +238,7 @@ class ClassSessionDashboardFragment : BaseFragment<SubHeaderBannerBinding, Polli
 
         // Registered in both branches, so a reported question refreshes session state even after
         // the quiz has ended.
-        viewModel.resultState.observe(this) { question ->
+        viewModel.resultState.observe(viewLifecycleOwner) { question ->
             if (question != null) {
                 viewModel.callTodaysclass()
             }
