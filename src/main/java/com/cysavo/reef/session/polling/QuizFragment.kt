@@ -122,12 +122,12 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
     private fun observeLoadingState() {
         // A later initViews that still sees this value takes the reset branch.
         pollingViewModel.screen = PollingState.QUIZZING
-        viewModel.quiz.observe(this) {
+        viewModel.quiz.observe(viewLifecycleOwner) {
             setToolbarTitle(it.name)
             it.questions?.let(::bindQuestions)
             updateProgressText(viewModel.answers.size, it.numberOfQuestions)
         }
-        viewModel.answeredCount.observe(this) {
+        viewModel.answeredCount.observe(viewLifecycleOwner) {
             // Falls back to 0 before the quiz loads, giving text such as "Complete: 2 of 0".
             updateProgressText(it, viewModel.quiz.value?.numberOfQuestions ?: 0)
             // Toggles and picker answers are refreshed only once the quiz has questions.
@@ -156,16 +156,16 @@ class QuizFragment : BaseFragment<PollingBinding2, QuizzingViewModel>() {
                 }
                 .launchIn(this)
         }
-        pollingViewModel.groupsState.observe(this, ::bindStatusText)
-        viewModel.sessionEnd.observe(this, ::bindStatusLabel)
-        viewModel.questionIndexReadOnly.observe(this, ::onForwardSelection)
-        viewModel.elapsedLive.observe(this, ::onTimeChanged)
-        viewModel.isFirstQuestion.observe(this, this::updatePreviousEnabled)
-        viewModel.isLastQuestion.observe(this, this::updateNextEnabled)
+        pollingViewModel.groupsState.observe(viewLifecycleOwner, ::bindStatusText)
+        viewModel.sessionEnd.observe(viewLifecycleOwner, ::bindStatusLabel)
+        viewModel.questionIndexReadOnly.observe(viewLifecycleOwner, ::onForwardSelection)
+        viewModel.elapsedLive.observe(viewLifecycleOwner, ::onTimeChanged)
+        viewModel.isFirstQuestion.observe(viewLifecycleOwner, this::updatePreviousEnabled)
+        viewModel.isLastQuestion.observe(viewLifecycleOwner, this::updateNextEnabled)
         getBinding()?.rightIcon?.setOnClickListener { goNextPressed() }
         getBinding()?.leftIcon?.setOnClickListener { goPreviousPressed() }
         // The instructor's end of the quiz (endQuiz on the class channel).
-        pollingViewModel.timerState.observe(this) { onQuizEnded(it) }
+        pollingViewModel.timerState.observe(viewLifecycleOwner) { onQuizEnded(it) }
         getBinding()?.dividerBottom?.setOnTouchListener(object : GestureTouchListener(requireContext()) {
             // Compared with false, so a null value before the first emission also blocks the
             // swipe.
