@@ -181,18 +181,18 @@ class QuizVerifyFragment : BaseFragment<ListWithTitleBinding, QuizzingViewModel>
     }
 
     /**
-     * All observers use the fragment as lifecycle owner. The !! on answeredCount and elapsedLive
-     * means a null value there throws.
+     * All observers use the fragment's view as lifecycle owner. The !! on answeredCount and
+     * elapsedLive means a null value there throws.
      */
     private fun observeLoadingState() {
-        viewModel.quiz.observe(this) { setQuizQuestions(it) }
-        viewModel.answeredCount.observe(this) { handleAnsweredCount(it!!) }
-        viewModel.sessionEnd.observe(this) { handleQuizEnded(it) }
-        viewModel.elapsedLive.observe(this) { handleTimerTick(it!!) }
+        viewModel.quiz.observe(viewLifecycleOwner) { setQuizQuestions(it) }
+        viewModel.answeredCount.observe(viewLifecycleOwner) { handleAnsweredCount(it!!) }
+        viewModel.sessionEnd.observe(viewLifecycleOwner) { handleQuizEnded(it) }
+        viewModel.elapsedLive.observe(viewLifecycleOwner) { handleTimerTick(it!!) }
 
         // with pollingViewModel
-        pollingViewModel.questionState.observe(this) { handleQuestionEnded(it) }
-        pollingViewModel.groupsState.observe(this) { handleQuestionTimeout(it) }
+        pollingViewModel.questionState.observe(viewLifecycleOwner) { handleQuestionEnded(it) }
+        pollingViewModel.groupsState.observe(viewLifecycleOwner) { handleQuestionTimeout(it) }
     }
 
     override fun getBindingVariable(): Int = 0
