@@ -58,16 +58,16 @@ class QuizSubmissionVerifyFragment :
      * ---------------------------------------------------------*/
     private fun observeLoadingState() {
         binding?.confirmCheckBox?.setOnCheckedChangeListener { button, checked -> onToggleChanged(button, checked) }
-        viewModel.answeredCount.observe(this) { completed -> onProgressChanged(completed) }
-        viewModel.elapsedLive.observe(this) { ms -> onTimeChanged(ms) }
-        viewModel.completionEvents.observe(this) { finished -> onQuizSubmitted(finished) }
-        pollingViewModel.questionState.observe(this) { question -> onQuestionChanged(question) }
-        pollingViewModel.timerState.observe(this) { ended -> onQuizEnded(ended) }
-        viewModel.sessionEnd.observe(this) { ended -> onQuestionEndedFlag(ended) }
+        viewModel.answeredCount.observe(viewLifecycleOwner) { completed -> onProgressChanged(completed) }
+        viewModel.elapsedLive.observe(viewLifecycleOwner) { ms -> onTimeChanged(ms) }
+        viewModel.completionEvents.observe(viewLifecycleOwner) { finished -> onQuizSubmitted(finished) }
+        pollingViewModel.questionState.observe(viewLifecycleOwner) { question -> onQuestionChanged(question) }
+        pollingViewModel.timerState.observe(viewLifecycleOwner) { ended -> onQuizEnded(ended) }
+        viewModel.sessionEnd.observe(viewLifecycleOwner) { ended -> onQuestionEndedFlag(ended) }
 
         binding?.submitButton?.setOnClickListener { view -> onSubmitClicked(view) }
 
-        viewModel.errorEventsReadOnly.observe(this) { flag -> onErrorMessage(flag) }
+        viewModel.errorEventsReadOnly.observe(viewLifecycleOwner) { flag -> onErrorMessage(flag) }
     }
 
     // ------------------------- ACTIONS ---------------------------
