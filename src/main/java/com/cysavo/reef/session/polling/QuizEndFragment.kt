@@ -82,7 +82,7 @@ class QuizEndFragment : BaseFragment<GuidelineTextBinding, QuizzingViewModel>() 
 
         // LiveData sends the current value when the observer becomes active, so an existing quiz
         // value is cleared straight away.
-        pollingViewModel.quizEvents.observe(this, Observer {
+        pollingViewModel.quizEvents.observe(viewLifecycleOwner, Observer {
             pollingViewModel.currentQuiz.value = null
         })
     }
