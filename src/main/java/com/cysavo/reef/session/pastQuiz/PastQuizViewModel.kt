@@ -271,6 +271,11 @@ class PastQuizViewModel @Inject constructor(): DestroyableViewModel() {
                 ResultStatus.ERROR -> {
                     decrementTasksLoading()
                     AppLog.tree.error()
+                    if (tasksLoading > 0) tasksLoading--
+                    if (tasksLoading <= 0) {
+                        ReefEventBus.instance().post(AllAnswersLoadedEvent())
+                    }
+                    ReefEventBus.instance().post(LoadFailedEvent())
                 }
             }
         }
