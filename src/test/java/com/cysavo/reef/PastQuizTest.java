@@ -1,5 +1,6 @@
 package com.cysavo.reef;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -82,6 +83,10 @@ public class PastQuizTest {
         assertTrue(AppDriver.visibleTexts(quiz).toString(), AppDriver.visibleTexts(quiz).containsAll(Arrays.asList(
                 "Question 2", "A", "C ", "Score: 0.0 of 1.0")));
         AppDriver.checkScreen(quiz);
+        // back leaves the question for the summary, not the screen
+        quiz.onBackPressed();
+        CoursesTest.waitFor(() -> AppDriver.visibleTexts(quiz).containsAll(summary));
+        assertFalse(quiz.isFinishing());
     }
 
     /** A student who did not take the quiz sees it unsubmitted and cannot open a question. */
