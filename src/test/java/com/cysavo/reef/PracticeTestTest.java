@@ -110,6 +110,10 @@ public class PracticeTestTest {
         // the multiple choice question, answered right: the result shows, then the next question
         AppDriver.waitUntil(() -> shown(practice, R.id.choice_b_button), 10000);
         AppDriver.checkScreen(practice);
+        // back asks before leaving: its Cancel keeps the test
+        practice.onBackPressed();
+        assertFalse(practice.isFinishing());
+        AppDriver.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
         AppDriver.tap(practice.findViewById(R.id.choice_b_button));
         AppDriver.waitUntil(() -> "Correct!".equals(result(practice)), 10000);
         AppDriver.checkScreen(practice);
