@@ -298,13 +298,27 @@ public class CoursesTest {
         backend.enroll("ada@state.edu", backend.addCourse("Physics 110", state, "Dr. Bohr"));
         Activity home = AppDriver.signIn("ada@state.edu", "secret123", false);
         AppDriver.waitUntil(() -> shows(home, "Biology 101", "Physics 110"), 10000);
-        // the home loads its list once more after the sign-in (on the profile's refresh): a reload under the finger
-        // cancels its long press, and the finger presses again
+        // a course pressed long, then its selection closed, is not removed with the next one
+        pressCourseLong(home, "Physics 110");
+        AppDriver.tap(home.findViewById(androidx.appcompat.R.id.action_mode_close_button));
+        AppDriver.waitUntil(() -> !shows(home, "Delete"), 10000);
+        pressCourseLong(home, "Biology 101");
+        tap(home, "Delete");
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AppDriver.tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        AppDriver.waitUntil(() -> shows(home, "Physics 110") && !shows(home, "Biology 101"), 10000);
+    }
+
+    /**
+     * The home loads its list once more after the sign-in (on the profile's refresh): a reload under the finger
+     * cancels its long press, and the finger presses again until the selection's Delete shows.
+     */
+    private static void pressCourseLong(Activity home, String course) {
         AppDriver.waitUntil(() -> {
             List<TextView> views = new ArrayList<>();
             AppDriver.collect(home.getWindow().getDecorView(), TextView.class, views);
             for (TextView view : views) {
-                if ("Biology 101".contentEquals(view.getText())) {
+                if (course.contentEquals(view.getText())) {
                     View row = view;
                     while (!row.isLongClickable()) {
                         row = (View) row.getParent();
@@ -316,10 +330,6 @@ public class CoursesTest {
             AppDriver.idle();
             return shows(home, "Delete");
         }, 10000);
-        tap(home, "Delete");
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        AppDriver.tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        AppDriver.waitUntil(() -> shows(home, "Physics 110") && !shows(home, "Biology 101"), 10000);
     }
 
     /** The home's Add course, with quick join on: the join code screen. */
