@@ -117,8 +117,9 @@ public class PopupView extends FrameLayout {
             fadeAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    // Hide the view once the fade in and out has finished
-                    hide();
+                    // Hide the view once the fade in and out has finished; the posted end of a
+                    // fade that show() cleared and restarted no longer counts as ended
+                    if (animation.hasEnded()) hide();
                 }
 
                 @Override
