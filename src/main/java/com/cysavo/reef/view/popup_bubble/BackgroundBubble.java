@@ -41,8 +41,8 @@ public class BackgroundBubble extends View {
     private void drawPointer(int tipX, int edgeY, int targetRectWidth,
                              int targetRectHeight, Paint paint, Canvas canvas) {
         Point p1 = new Point(tipX, edgeY);
-        Point edgeL = new Point(targetRectWidth / 4, targetRectHeight / 2);
-        Point edgeR = new Point(targetRectWidth - edgeL.x, targetRectHeight / 2);
+        Point edgeL = new Point((int) bounds.left + targetRectWidth / 4, (int) bounds.top + targetRectHeight / 2);
+        Point edgeR = new Point((int) bounds.left + targetRectWidth - targetRectWidth / 4, (int) bounds.top + targetRectHeight / 2);
 
         Path path = new Path();
         path.setFillType(Path.FillType.EVEN_ODD);
@@ -66,7 +66,7 @@ public class BackgroundBubble extends View {
         // edgeY 0 and top 10.
         if (direction == PointerDirection.DOWN) {
             edgeY = bounds.bottom;
-            bounds.bottom = edgeY * 0.9f;
+            bounds.bottom = edgeY - (bounds.height() - 0.9f * bounds.height());
         } else if (direction == PointerDirection.UP) {
             edgeY = bounds.top;
             float delta = bounds.height() - (0.9f * bounds.height());
@@ -92,7 +92,7 @@ public class BackgroundBubble extends View {
         canvas.restoreToCount(save);
 
         // The pointer's tip lies on the view edge the bounds were shrunk away from
-        drawPointer((int) bounds.right / 2, (int) edgeY, (int) bounds.width(),
+        drawPointer((int) bounds.centerX(), (int) edgeY, (int) bounds.width(),
                 (int) bounds.height(), paint, canvas);
         // Drawn after the pointer so the rectangle covers the triangle's base, leaving only the
         // part outside the bounds visible.
