@@ -26,11 +26,16 @@ class EmojiButton @JvmOverloads constructor(
             setImageBitmap(value.bitmap)
         }
     var submissionPausePeriodMillis: Long = 500
+        set(value)
+        {
+            // A new pause period replaces the debounced listener, so taps use the value set.
+            field = value
+            setDebouncedClickListener(value) { handleClick(this) }
+        }
 
     init
     {
-        // The pause period is read once here, so later changes to submissionPausePeriodMillis do
-        // not affect the debounce.
+        // The default pause period applies until submissionPausePeriodMillis is set.
         setDebouncedClickListener(submissionPausePeriodMillis) { handleClick(this) }
     }
 
