@@ -201,6 +201,7 @@ class FocusBackgroundService @Inject constructor() : Service(),
         serviceRunning = true
         LoggerHolder.logger.debug()
 
+        // Optional: the safe cast leaves this null when the extra is absent.
         enrollmentId = intent?.extras?.getSerializable("ENROLLMENT_ID") as? UUID
         // The foreground notification is posted after the enrollment id is read and before the other
         // extras are parsed, so startForeground runs early in every start command that has an intent.
@@ -210,8 +211,6 @@ class FocusBackgroundService @Inject constructor() : Service(),
             focusModeSetting = getSerializable(focusSettingKey) as FocusSetting
             val classSessionId = getSerializable(FocusModeController2.CLASS_SESSION_ID_KEY) as UUID
             val selectedCourseId = getSerializable(FocusModeController2.SELECTED_COURSE_ID_KEY) as UUID
-            // Optional: the safe cast leaves this null when the extra is absent.
-            enrollmentId = getSerializable("ENROLLMENT_ID") as? UUID
 
             focusInstructorTimer.startPolling(classSessionId)
             // Polling has already started for every setting. Only STRICT and LITE also attach a
