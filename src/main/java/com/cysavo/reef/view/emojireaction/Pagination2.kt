@@ -29,6 +29,7 @@ class Pagination2<T> {
                 throw IllegalArgumentException("Page size must be greater than zero.")
             }
             field = value
+            currentPage = minOf(currentPage, maxOf(0, itemsList.size - 1) / value)
         }
 
     fun getCurrentPageSize(): Int {
@@ -48,8 +49,8 @@ class Pagination2<T> {
         val startIndex = currentPage * pageSize
         var endIndex = startIndex.plus(pageSize)
         endIndex = if (endIndex > itemsList.size) itemsList.size else endIndex
-        // A subList view backed by itemsList; setItems afterwards changes what it holds.
-        val pageItems = itemsList.subList(startIndex, endIndex)
+        // A copy of the page range; setItems afterwards does not change what it holds.
+        val pageItems = itemsList.subList(startIndex, endIndex).toList()
         return PaginationResult(
             previousEnabled = currentPage > 0,
             nextEnabled = endIndex < itemsList.size,
