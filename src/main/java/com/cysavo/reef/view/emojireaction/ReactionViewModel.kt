@@ -11,8 +11,11 @@ import com.cysavo.reef.util.Result2
 
 import app.pusher.events.ReactionsEvent
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -53,8 +56,9 @@ class ReactionViewModel @Inject constructor(
         class EmojiSent(val emojiCode: String) : ReactionEvent
     }
 
-    private val eventFlow = MutableStateFlow<ReactionEvent>(ReactionEvent.Idle)
-    val events: StateFlow<ReactionEvent> = eventFlow.asStateFlow()
+    // A new collector gets the last event; one that is collecting gets every event, none conflated.
+    private val eventFlow = MutableSharedFlow<ReactionEvent>(replay = 1)
+    val events: SharedFlow<ReactionEvent> = eventFlow.asSharedFlow()
 
     enum class DestinationVisibility {
         VISIBLE_DESTINATION, INVISIBLE_DESTINATION, DISABLED_DESTINATION
