@@ -49,10 +49,9 @@ class SeparatedSectionHeader : ConstraintLayout {
             val opensans = Typeface.createFromAsset(resources.assets, "OpenSans-Semibold.ttf")
             tipsTextView.setTypeface(opensans)
         }
-        // Applied last, so this colour (black by default) replaces the white set for a custom
-        // background.
+        // Applied last; defaults to white with a custom background, otherwise black.
         val textColor = typedArray.getColor(R.styleable.SeparatedSectionHeader_selectedTagTextColor,
-            resources.getColor(R.color.reefColorBlack, context.theme)
+            resources.getColor(if (background != null) R.color.reefColorWhite else R.color.reefColorBlack, context.theme)
         )
         tipsTextView.setTextColor(textColor)
         // Must stay after every typedArray read, because the array cannot be used once recycled.
