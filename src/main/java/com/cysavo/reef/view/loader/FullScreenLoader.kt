@@ -38,6 +38,7 @@ class FullScreenLoader(context: Context, attrs: AttributeSet) : ConstraintLayout
         // extended info is enabled.
         showCancel = typedArray?.getBoolean(R.styleable.FullScreenLoader_showCancel, extendedInfo) ?: extendedInfo
         extendedDelay = typedArray?.getInteger(R.styleable.FullScreenLoader_extendedDelay, 3000) ?: 3000
+        typedArray?.recycle()
         bindCancelClick()
     }
 
