@@ -198,13 +198,14 @@ public class ReefFloatingMenu extends RelativeLayout implements View.OnClickList
     }
 
     /**
-     * Only the open flag, the panel and the menu background change here. The toggle icon and its
-     * background keep what open set.
+     * Only the open flag, the panel, the badge and the menu background change here. The toggle icon
+     * and its background keep what open set.
      */
     public void close() {
         open = false;
         playCloseAnimation();
         clearBackground();
+        refreshBadge();
     }
 
     private void applyOpenBackground() {
@@ -329,6 +330,7 @@ public class ReefFloatingMenu extends RelativeLayout implements View.OnClickList
     public void open() {
         open = true;
         applyOpenBackground();
+        refreshBadge();
 
         playOpenAnimation();
         // Opening puts idleIcon on the toggle, or the static idle icon when idleIcon is not
