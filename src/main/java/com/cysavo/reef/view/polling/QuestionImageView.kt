@@ -456,9 +456,12 @@ class QuestionImageView @JvmOverloads constructor(
     }
 
     private fun setupTapToEnlarge(fromSmallImage: String, toLargeImage: String, fullImage: String?) {
-        // With zoom disabled, a failed load gets no retry layout and the visibility state is left
-        // as it was.
-        if (zoomDisabled) return
+        // With zoom disabled, a failed load gets no retry layout and the placeholder is shown
+        // instead.
+        if (zoomDisabled) {
+            showPlaceholder()
+            return
+        }
 
         showRetryOnly()
 
@@ -470,7 +473,10 @@ class QuestionImageView @JvmOverloads constructor(
     }
 
     private fun setupUrlRetryClick(url: String, fullImage: String?) {
-        if (zoomDisabled) return
+        if (zoomDisabled) {
+            showPlaceholder()
+            return
+        }
 
         showRetryOnly()
 
