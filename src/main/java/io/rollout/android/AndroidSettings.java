@@ -59,7 +59,6 @@ public class AndroidSettings implements Settings {
         this.roxKey = roxKey;
         this.environment = rolloutEnv;
         // Sets the proxy on the shared enum constant, so every user of that constant sees it.
-        // Rox.setup passes null here.
         this.environment.setProxyConfig(proxyConfig);
     }
 

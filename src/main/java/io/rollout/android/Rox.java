@@ -86,7 +86,7 @@ public abstract class Rox {
 
         // Configuration values
         final AndroidSettings settings = new AndroidSettings(
-                context, roxKey, null, null);
+                context, roxKey, roxOptions.getSelfManagedOptions(), roxOptions.getProxyConfig());
 
         // With no key from the argument or "rox.apiKey", setup returns silently. The in-memory
         // defaults stay in place, Core is not set up and no lifecycle callbacks are registered.
