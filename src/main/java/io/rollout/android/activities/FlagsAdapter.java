@@ -35,7 +35,7 @@ public class FlagsAdapter extends BaseAdapter {
     private final FeatureFlagsRepository repository;
     private String filter;
     private Map<String, List<String>> sections;
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
 
     public abstract static class BaseViewHolder {
         public TextView text;
