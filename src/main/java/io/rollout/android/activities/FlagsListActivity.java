@@ -2,6 +2,7 @@ package io.rollout.android.activities;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -32,7 +33,7 @@ public class FlagsListActivity extends Activity {
         SearchView searchView = (SearchView) findViewById(R.id.searchView);
         searchView.setOnQueryTextListener(new AccountSubcomponent(this));
 
-        // If building the adapter throws, the exception is swallowed and the list is left without
+        // If building the adapter throws, the exception is logged and the list is left without
         // an adapter.
         try {
             adapter = new FlagsAdapter(this, Core.getFeatureFlagsRepository());
@@ -40,6 +41,7 @@ public class FlagsListActivity extends Activity {
             ((ListView) this.findViewById(R.id.flagList)).setItemsCanFocus(true);
         }
         catch (Exception e) {
+            Log.e("FlagsListActivity", "Unable to build flags adapter", e);
         }
     }
 
@@ -56,6 +58,8 @@ public class FlagsListActivity extends Activity {
      */
     public void resetAll(MenuItem item) {
         Rox.getOverrides().clearOverrides();
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 }
