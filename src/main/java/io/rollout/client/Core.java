@@ -240,7 +240,7 @@ public class Core {
         URL roxyURL = options.getRoxyURL();
         DynamicPropertyRule dynamicPropertyRule = options.getDynamicPropertyRule();
 
-        this.client = new Client(deviceProperties, buid, settings, configurationFetcher, featureFlagsRepository, customPropertiesRepository, null, targetGroupLinkArchiver, pubsub, null, roxyURL, analytics, stateSender, urlBuilder, dynamicPropertyRule);
+        this.client = new Client(deviceProperties, buid, settings, configurationFetcher, featureFlagsRepository, customPropertiesRepository, configurationFetchHandler, targetGroupLinkArchiver, pubsub, impressionHandler, roxyURL, analytics, stateSender, urlBuilder, dynamicPropertyRule);
         // Closing the client during reset stops push updates.
         this.closeables.add(this.client);
     }
