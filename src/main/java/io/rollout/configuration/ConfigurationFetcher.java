@@ -52,14 +52,13 @@ public class ConfigurationFetcher {
                 }
             }
         } catch (Exception ex) {
-            // A cache failure does not stop the network fetch. If the handler itself throws, it is
-            // called once more with that error and the network fetch is skipped.
+            // A cache failure does not stop the network fetch. If the handler itself throws, that
+            // error is reported and the network fetch still runs.
             try {
                 Logging.getLogger().error("Failed to load cached configuration: " + ex.getMessage());
                 ((ConfigurationFetchCallback) handler).onFailure(ex, FetcherError.Unknown);
             } catch (Exception handlerEx) {
-                ((ConfigurationFetchCallback) handler).onFailure(handlerEx, FetcherError.Unknown);
-                return;
+                this.errorReporter.report("Unexpected error. Failed to handle configuration error", handlerEx);
             }
         }
 
