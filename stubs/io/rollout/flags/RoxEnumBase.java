@@ -1,4 +1,4 @@
-// Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): the enum-valued flag type (the in-tree Register does not register these).
+// Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): the enum-valued flag type (it extends RoxStringBase, so the in-tree Register registers these once, as string flags).
 package io.rollout.flags;
 
 public abstract class RoxEnumBase extends RoxStringBase {

@@ -88,9 +88,7 @@ public class Register {
                     RoxStringBase flag = (RoxStringBase)getFieldValue(field, parent);
 
                     featureFlagsRepository.addFeatureFlag(flag, key );
-                }
-
-                if (RoxEnumBase.class.isAssignableFrom(field.getType())) {
+                } else if (RoxEnumBase.class.isAssignableFrom(field.getType())) {
 
                     String key;
                     if (!namespace.equalsIgnoreCase("")) {
@@ -98,9 +96,9 @@ public class Register {
                     } else {
                         key = fieldName;
                     }
-                    Preconditions.checkNotNull(getFieldValue(field, parent));
-                    // enum flags are not supported: this ends the loop and is logged below
-                    throw null;
+                    RoxEnumBase flag = (RoxEnumBase)Preconditions.checkNotNull(getFieldValue(field, parent));
+
+                    featureFlagsRepository.addFeatureFlag(flag, key );
                 }
 
             }
