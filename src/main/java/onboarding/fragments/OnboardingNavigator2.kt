@@ -2,6 +2,7 @@ package onboarding.fragments
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import app.flags.FeatureFlags
 import com.cysavo.reef.R
@@ -17,9 +18,9 @@ class OnboardingNavigator2(var activity: FragmentActivity?) {
 
     fun clearBackStack() {
         val fragmentManager = activity!!.supportFragmentManager
-        // With a null name and no flags, only the top back-stack entry is popped, and the pop is
+        // With a null name and the inclusive flag, every back-stack entry is popped, and the pop is
         // asynchronous.
-        fragmentManager.popBackStack(null, 0)
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     fun clearActivity() {
