@@ -104,7 +104,7 @@ interface GroupApi {
     suspend fun getGroupAnswerPercentages(
             @Header("Authorization") auth: String?,
             @Path("questionId") questionId: String?,
-            @Query("groupId") groupId: String?
+            @Path("groupId") groupId: String?
     ): GroupAnswerPercentagesResponse
 
     @Headers("Accept:application/json")
