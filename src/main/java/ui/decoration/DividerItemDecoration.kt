@@ -71,6 +71,7 @@ class DividerItemDecoration private constructor() : RecyclerView.ItemDecoration(
 
         val childCount = recyclerView.childCount
         for (i in 0 until childCount) {
+            if (skipLastDivider && i == childCount - 1) continue
             val child = recyclerView.getChildAt(i)
             recyclerView.layoutManager?.getDecoratedBoundsWithMargins(child, bounds)
             // Adds translation so dividers follow items while they animate, e.g. right 300 and
@@ -143,9 +144,9 @@ class DividerItemDecoration private constructor() : RecyclerView.ItemDecoration(
             // GradientDrawable, and a null load throws.
             var calculatedDrawable = drawable ?: ContextCompat.getDrawable(context, AppResources.DrawableRes.divider)!!.also {
                 (it as? GradientDrawable)?.apply {
-                    // Height becomes the intrinsic height, which sets both item offset and line
-                    // thickness in vertical lists.
-                    setSize(0, height)
+                    // Height becomes the intrinsic height in vertical lists and the intrinsic
+                    // width in horizontal ones, which sets both item offset and line thickness.
+                    if (orientation == VERTICAL) setSize(0, height) else setSize(height, 0)
                     setColor(drawableColor)
                     if (stroke != null) {
                         // A stroke is added only when a stroke color is given.
