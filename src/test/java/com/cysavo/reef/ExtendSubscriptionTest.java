@@ -79,6 +79,18 @@ public class ExtendSubscriptionTest {
         buyingIsRefused(extend, plans.getChildAt(0).findViewById(R.id.productPriceButton));
     }
 
+    /** Within a week of its end, the account's expiring module is counted on the open menu's badge. */
+    @Test
+    public void anExpiringSubscriptionIsCountedOnTheOpenMenu() {
+        backend.seed("{\"accounts\":[{\"email\":\"sam@state.edu\",\"password\":\"secret123\",\"firstName\":\"Sam\","
+                + "\"lastName\":\"Lee\",\"institution\":\"State University\",\"status\":\"active\",\"daysRemaining\":3}]}");
+        Activity home = AppDriver.signIn("sam@state.edu", "secret123", false);
+        AppDriver.waitUntil(() -> AppDriver.visibleTexts(home).contains("Your access ends in 3 days."), 10000);
+        AppDriver.tap(home.findViewById(AppResources.ViewIds.menuToggleButton));
+        TextView count = home.findViewById(AppResources.ViewIds.badge_count);
+        AppDriver.waitUntil(() -> "1".equals(AppDriver.readable(count)), 10000);
+    }
+
     @Test
     public void withTheFlagOnTheSubscriptionScreenShowsTheAccessOfEachCourse() {
         backend.enroll("ada@state.edu", backend.addCourse("Biology 101", backend.addInstitution("City College", "city.edu")));
