@@ -1,28 +1,28 @@
 package com.cysavo.reef.client.rest.model
 
 import com.cysavo.reef.client.rest.response.CoursewareSettings
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 
 data class StudentCourseAccessResponseV2(
-    @b_2("courseId") val courseId: String? = null,
-    @b_2("courseModules") var courseModules: List<String>,
-    @b_2("coursewareSettings") val coursewareSettings: CoursewareSettings? = null,
-    @b_2("dateArchived") val dateArchived: Long? = null,
-    @b_2("endDate") var endDate: Long,
-    @b_2("free") val free: Boolean = false,
-    @b_2("id") var id: UUID,
-    @b_2("institutionId") var institutionId: UUID,
-    @b_2("institutionName") var institutionName: String = "",
-    @b_2("instructorName") val instructorName: String = "",
-    @b_2("isRemoteOnly") var isRemoteOnly: Boolean,
-    @b_2("meetingTimes") val meetingTimes: List<Long>? = null,
-    @b_2("moduleAccessList") var moduleAccessList: List<String>,
-    @b_2("name") var name: String,
-    @b_2("startDate") var startDate: Long,
-    @b_2("term") val term: String? = null,
+    @SerializedName("courseId") val courseId: String? = null,
+    @SerializedName("courseModules") var courseModules: List<String>,
+    @SerializedName("coursewareSettings") val coursewareSettings: CoursewareSettings? = null,
+    @SerializedName("dateArchived") val dateArchived: Long? = null,
+    @SerializedName("endDate") var endDate: Long,
+    @SerializedName("free") val free: Boolean = false,
+    @SerializedName("id") var id: UUID,
+    @SerializedName("institutionId") var institutionId: UUID,
+    @SerializedName("institutionName") var institutionName: String = "",
+    @SerializedName("instructorName") val instructorName: String = "",
+    @SerializedName("isRemoteOnly") var isRemoteOnly: Boolean,
+    @SerializedName("meetingTimes") val meetingTimes: List<Long>? = null,
+    @SerializedName("moduleAccessList") var moduleAccessList: List<String>,
+    @SerializedName("name") var name: String,
+    @SerializedName("startDate") var startDate: Long,
+    @SerializedName("term") val term: String? = null,
 ) {
 
     companion object {

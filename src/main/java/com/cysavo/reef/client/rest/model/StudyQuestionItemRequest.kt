@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,9 +8,9 @@ import java.util.UUID
  * @param questionId of the question you want to mark as a study question
  */
 data class StudyQuestionItemRequest(
-    @b_2("questionId")
+    @SerializedName("questionId")
     var questionId: UUID,
 
-    @b_2("isStudyQuestion")
+    @SerializedName("isStudyQuestion")
     var isStudyQuestion: Boolean
 )

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -9,9 +9,9 @@ import java.util.UUID
  * @param isHasError is set to true when the item has an error
  */
 data class StudyToolsResponseItem(
-    @b_2("id")
+    @SerializedName("id")
     var id: UUID,
 
-    @b_2("isHasError")
+    @SerializedName("isHasError")
     var isHasError: Boolean = false
 )

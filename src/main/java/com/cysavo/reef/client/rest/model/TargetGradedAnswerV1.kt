@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
@@ -8,12 +8,12 @@ import java.util.UUID
  * answerLocations defaults to null rather than an empty list, so check for null.
  */
 data class TargetGradedAnswerV1(
-    @b_2("answerId")
+    @SerializedName("answerId")
     var answerId: UUID,
-    @b_2("userId")
+    @SerializedName("userId")
     var userId: UUID,
-    @b_2("isAnswerGraded")
+    @SerializedName("isAnswerGraded")
     var isAnswerGraded: Boolean,
-    @b_2("answerLocations")
+    @SerializedName("answerLocations")
     var answerLocations: List<TargetGradedAnswerPointV1>? = null
 ) : Serializable

@@ -3,57 +3,57 @@ package com.cysavo.reef.client.rest.model
 import com.cysavo.reef.client.rest.request.Coordinate
 import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
 import com.cysavo.reef.model_framework.globalModels.ConfidenceRating
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
 data class UserAnswer(
-    @b_2("answer")
+    @SerializedName("answer")
     val answer: String?,
 
-    @b_2("answers")
+    @SerializedName("answers")
     val answers: List<String>?,
 
-    @b_2("bookmarkForStudy")
+    @SerializedName("bookmarkForStudy")
     var bookmarkForStudy: Boolean,
 
-    @b_2("clientType")
+    @SerializedName("clientType")
     val clientType: String,
 
-    @b_2("clientVersion")
+    @SerializedName("clientVersion")
     val clientVersion: String?,
 
-    @b_2("coordinate")
+    @SerializedName("coordinate")
     var coordinate: Coordinate?,
 
-    @b_2("correct")
+    @SerializedName("correct")
     var correct: Boolean,
 
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
 
-    @b_2("performancePoints")
+    @SerializedName("performancePoints")
     val performancePoints: Double?,
 
-    @b_2("questionId")
+    @SerializedName("questionId")
     val questionId: UUID,
 
-    @b_2("remoteIdentifier")
+    @SerializedName("remoteIdentifier")
     val remoteIdentifier: String?,
 
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String,
 
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: UUID?,
 
-    @b_2("userQuestionId")
+    @SerializedName("userQuestionId")
     val userQuestionId: UUID,
 
-    @b_2("resultId")
+    @SerializedName("resultId")
     val resultId: UUID? = null,
 
-    @b_2("confidenceRating")
+    @SerializedName("confidenceRating")
     var confidenceRating: ConfidenceRating? = null
 ) : Serializable {
     /**

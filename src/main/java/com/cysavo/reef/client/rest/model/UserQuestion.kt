@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.model
 
 import com.cysavo.reef.client.rest.request.Coordinate
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
@@ -9,57 +9,57 @@ import java.util.UUID
  * clientType and clientVersion fall back to fixed values when the caller omits them.
  */
 data class UserQuestion(
-    @b_2("activityId")
+    @SerializedName("activityId")
     val activityId: UUID,
 
-    @b_2("clientType")
+    @SerializedName("clientType")
     val clientType: String = "ANDROID",
 
-    @b_2("clientVersion")
+    @SerializedName("clientVersion")
     val clientVersion: String = "7.5.0",
 
-    @b_2("questionId")
+    @SerializedName("questionId")
     val questionId: UUID,
 
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: UUID,
 
-    @b_2("userQuestionId")
+    @SerializedName("userQuestionId")
     val userQuestionId: UUID
 ) : Serializable {
     /**
      * These answer-state properties have private setters, so outside code can only read them; they
      * start as null, or false for bookmarkForStudy.
      */
-    @b_2("answer")
+    @SerializedName("answer")
     var answer: String? = null
         private set
 
-    @b_2("answers")
+    @SerializedName("answers")
     var answers: List<String>? = null
         private set
 
-    @b_2("bookmarkForStudy")
+    @SerializedName("bookmarkForStudy")
     var bookmarkForStudy: Boolean = false
         private set
 
-    @b_2("coordinate")
+    @SerializedName("coordinate")
     var coordinate: Coordinate? = null
         private set
 
-    @b_2("correct")
+    @SerializedName("correct")
     var correct: Boolean? = null
         private set
 
-    @b_2("performancePoints")
+    @SerializedName("performancePoints")
     var performancePoints: Double? = null
         private set
 
-    @b_2("remoteId")
+    @SerializedName("remoteId")
     var remoteId: UUID? = null
         private set
 
-    @b_2("resultId")
+    @SerializedName("resultId")
     var resultId: UUID? = null
         private set
 }

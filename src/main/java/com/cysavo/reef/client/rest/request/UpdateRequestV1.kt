@@ -1,13 +1,13 @@
 package com.cysavo.reef.client.rest.request
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to fixed strings, sent unless the caller passes others.
  */
 data class UpdateRequestV1(
-    @b_2("version")
+    @SerializedName("version")
     val version: String = "7.5.0",
-    @b_2("platform")
+    @SerializedName("platform")
     val platform: String = "droid"
 )

@@ -1,53 +1,53 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.ActivityType
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, so callers must null-check each one; started, created, updated and
  * ended stay unparsed strings.
  */
 data class ActivityDetailsByIdResponse(
-    @b_2("activityId")
+    @SerializedName("activityId")
     val activityId: String?,
-    @b_2("activityType")
+    @SerializedName("activityType")
     val activityType: ActivityType?,
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double?,
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double?,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: String?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("quizSettings")
+    @SerializedName("quizSettings")
     val quizSettings: QuizSettings?,
-    @b_2("started")
+    @SerializedName("started")
     val started: String?,
-    @b_2("classSectionId")
+    @SerializedName("classSectionId")
     val classSectionId: String?,
-    @b_2("created")
+    @SerializedName("created")
     val created: String?,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String?,
-    @b_2("activityAggregates")
+    @SerializedName("activityAggregates")
     val activityAggregates: ActivityAggregates?,
-    @b_2("ended")
+    @SerializedName("ended")
     val ended: String?,
 ) {
     /**
      * Each count and total may be null independently of the others.
      */
     data class ActivityAggregates(
-        @b_2("totalQuestions")
+        @SerializedName("totalQuestions")
         val totalQuestions: Int?,
-        @b_2("averagePerformancePoints")
+        @SerializedName("averagePerformancePoints")
         val averagePerformancePoints: Double?,
-        @b_2("totalPerformancePoints")
+        @SerializedName("totalPerformancePoints")
         val totalPerformancePoints: Double?,
-        @b_2("totalSubmitted")
+        @SerializedName("totalSubmitted")
         val totalSubmitted: Int?,
-        @b_2("totalUsers")
+        @SerializedName("totalUsers")
         val totalUsers: Int?,
     )
 
@@ -56,11 +56,11 @@ data class ActivityDetailsByIdResponse(
      * call.
      */
     data class QuizSettings(
-        @b_2("shareResults")
+        @SerializedName("shareResults")
         val shareResults: Boolean?,
-        @b_2("randomizeQuestions")
+        @SerializedName("randomizeQuestions")
         val randomizeQuestions: Boolean = false,
-        @b_2("quizType")
+        @SerializedName("quizType")
         val quizType: String?,
     )
 }

@@ -1,11 +1,11 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other responses here, data is non-null and holds one Activity.
  */
 data class ActivityStatusResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: Activity
 )

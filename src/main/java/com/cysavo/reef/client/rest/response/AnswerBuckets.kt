@@ -1,12 +1,12 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only correctAnswers may be null; treat null separately from an empty list.
  */
 data class AnswerBuckets(
-    @b_2("allAnswers") val allAnswers: List<Answers>,
-    @b_2("correctAnswers") val correctAnswers: List<Answers>?,
-    @b_2("incorrectAnswers") val incorrectAnswers: List<Answers>
+    @SerializedName("allAnswers") val allAnswers: List<Answers>,
+    @SerializedName("correctAnswers") val correctAnswers: List<Answers>?,
+    @SerializedName("incorrectAnswers") val incorrectAnswers: List<Answers>
 )

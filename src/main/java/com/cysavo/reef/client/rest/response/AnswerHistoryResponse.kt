@@ -2,14 +2,14 @@ package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.Meta
 import com.cysavo.reef.client.rest.model.UserAnswer
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * meta is non-null while data may be null, so check data before use.
  */
 data class AnswerHistoryResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: List<UserAnswer>?,
-    @b_2("meta")
+    @SerializedName("meta")
     val meta: Meta
 )

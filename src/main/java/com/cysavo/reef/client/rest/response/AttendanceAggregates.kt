@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,16 +9,16 @@ import java.io.Serializable
  * are Double.
  */
 data class AttendanceAggregates(
-    @b_2("classAverageAttendancePercentage")
+    @SerializedName("classAverageAttendancePercentage")
     val classAverageAttendancePercentage: Double,
-    @b_2("totalAbsences")
+    @SerializedName("totalAbsences")
     val totalAbsences: Int,
-    @b_2("totalAttendances")
+    @SerializedName("totalAttendances")
     val totalAttendances: Int,
-    @b_2("totalAttendancesPercentage")
+    @SerializedName("totalAttendancesPercentage")
     val totalAttendancesPercentage: Double,
-    @b_2("totalAttendancesPossible")
+    @SerializedName("totalAttendancesPossible")
     val totalAttendancesPossible: Int,
-    @b_2("totalExcused")
+    @SerializedName("totalExcused")
     val totalExcused: Int
 ): Serializable

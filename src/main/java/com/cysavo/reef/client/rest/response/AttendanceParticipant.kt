@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 import java.util.UUID
@@ -10,22 +10,22 @@ import java.util.UUID
  * NotSerializableException.
  */
 data class AttendanceParticipant(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: UUID,
-    @b_2("attendanceRefId")
+    @SerializedName("attendanceRefId")
     val attendanceId: UUID,
-    @b_2("userRefId")
+    @SerializedName("userRefId")
     val userId: UUID,
-    @b_2("dateAdded")
+    @SerializedName("dateAdded")
     val dateAdded: String,
-    @b_2("dateUpdated")
+    @SerializedName("dateUpdated")
     val dateUpdated: String,
-    @b_2("firstName")
+    @SerializedName("firstName")
     val firstName: String,
-    @b_2("lastName")
+    @SerializedName("lastName")
     val lastName: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("checkInHistory")
+    @SerializedName("checkInHistory")
     val checkInHistory: CheckInHistory
 ): Serializable

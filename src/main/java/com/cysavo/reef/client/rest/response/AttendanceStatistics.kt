@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.UUID
 
@@ -8,12 +8,12 @@ import java.util.UUID
  * Not Serializable, although the AttendanceAggregates it holds is.
  */
 data class AttendanceStatistics(
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: UUID,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: UUID,
-    @b_2("courseName")
+    @SerializedName("courseName")
     val courseName: String,
-    @b_2("attendanceAggregates")
+    @SerializedName("attendanceAggregates")
     val attendanceAggregates: AttendanceAggregates
 )

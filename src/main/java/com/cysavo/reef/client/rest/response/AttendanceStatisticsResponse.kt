@@ -1,12 +1,12 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a single AttendanceStatistics; the property is named statistics, but its annotation string
  * is "data".
  */
 data class AttendanceStatisticsResponse(
-    @b_2("data")
+    @SerializedName("data")
     val statistics: AttendanceStatistics,
 )

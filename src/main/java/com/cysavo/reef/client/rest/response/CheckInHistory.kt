@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,14 +9,14 @@ import java.io.Serializable
  * kept as raw strings.
  */
 data class CheckInHistory(
-    @b_2("dateAdded")
+    @SerializedName("dateAdded")
     val dateAdded: String,
-    @b_2("dateUpdated")
+    @SerializedName("dateUpdated")
     val dateUpdated: String,
-    @b_2("participationDate")
+    @SerializedName("participationDate")
     val participationDate: String,
-    @b_2("type")
+    @SerializedName("type")
     val type: String,
-    @b_2("method")
+    @SerializedName("method")
     val method: String
 ): Serializable

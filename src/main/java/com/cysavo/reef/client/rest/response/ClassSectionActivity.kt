@@ -7,7 +7,7 @@ import com.cysavo.reef.client.rest.response.userActivity.QuizSettingsV2
 import com.cysavo.reef.model_framework.ActivityType2
 import com.cysavo.reef.model_framework.Mapper
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
@@ -16,22 +16,22 @@ import java.util.UUID
  * Nullable settings objects are filled with defaults on mapping.
  */
 data class ClassSectionActivity(
-    @b_2(value = "_id") val id: UUID,
-    @b_2(value = "activityType") val activityType: ActivityType,
-    @b_2(value = "answerPoints") val answerPoints: Double,
-    @b_2(value = "correctAnswerPoints") val correctAnswerPoints: Double,
-    @b_2(value = "numberOfQuestions") val numberOfQuestions: Double,
-    @b_2(value = "classSectionId") val classSectionId: UUID,
-    @b_2(value = "courseId") val courseId: UUID,
-    @b_2(value = "name") val name: String,
-    @b_2(value = "quizSettings") val quizSettings: QuizSettings?,
-    @b_2(value = "pollSettings") val pollSettings: PollSettings?,
-    @b_2(value = "started") val started: String,
-    @b_2(value = "created") val created: String,
-    @b_2(value = "updated") val updated: String,
-    @b_2(value = "ended") val ended: String,
-    @b_2(value = "activityAggregates") val activityAggregates: ActivityAggregates,
-    @b_2(value = "userActivities") val userActivities: List<UserActivity>,
+    @SerializedName(value = "_id") val id: UUID,
+    @SerializedName(value = "activityType") val activityType: ActivityType,
+    @SerializedName(value = "answerPoints") val answerPoints: Double,
+    @SerializedName(value = "correctAnswerPoints") val correctAnswerPoints: Double,
+    @SerializedName(value = "numberOfQuestions") val numberOfQuestions: Double,
+    @SerializedName(value = "classSectionId") val classSectionId: UUID,
+    @SerializedName(value = "courseId") val courseId: UUID,
+    @SerializedName(value = "name") val name: String,
+    @SerializedName(value = "quizSettings") val quizSettings: QuizSettings?,
+    @SerializedName(value = "pollSettings") val pollSettings: PollSettings?,
+    @SerializedName(value = "started") val started: String,
+    @SerializedName(value = "created") val created: String,
+    @SerializedName(value = "updated") val updated: String,
+    @SerializedName(value = "ended") val ended: String,
+    @SerializedName(value = "activityAggregates") val activityAggregates: ActivityAggregates,
+    @SerializedName(value = "userActivities") val userActivities: List<UserActivity>,
 ) : Serializable {
 
     class ClassSectionActivityToActivityModelMapper : Mapper<ClassSectionActivity, ActivityModel> {

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
@@ -9,15 +9,15 @@ import java.util.UUID
  * unparsed strings.
  */
 data class ClassSectionAttendance(
-    @b_2(value = "_id") val id: UUID,
-    @b_2("name") val name: String,
-    @b_2("endDate") val endDate: String,
-    @b_2("userRefId") val userId: UUID,
-    @b_2("courseRefId") val courseId: UUID,
-    @b_2("classSectionId") val classSectionId: UUID,
-    @b_2("geoLocationSuspended") val geoLocationSuspended: Boolean?,
-    @b_2("remoteOnly") val remoteOnly: Boolean,
-    @b_2("dateAdded") val dateAdded: String,
-    @b_2(value = "dateUpdated") val dateUpdated: String,
-    @b_2(value = "attendanceParticipants") val attendanceParticipants: List<AttendanceParticipant>,
+    @SerializedName(value = "_id") val id: UUID,
+    @SerializedName("name") val name: String,
+    @SerializedName("endDate") val endDate: String,
+    @SerializedName("userRefId") val userId: UUID,
+    @SerializedName("courseRefId") val courseId: UUID,
+    @SerializedName("classSectionId") val classSectionId: UUID,
+    @SerializedName("geoLocationSuspended") val geoLocationSuspended: Boolean?,
+    @SerializedName("remoteOnly") val remoteOnly: Boolean,
+    @SerializedName("dateAdded") val dateAdded: String,
+    @SerializedName(value = "dateUpdated") val dateUpdated: String,
+    @SerializedName(value = "attendanceParticipants") val attendanceParticipants: List<AttendanceParticipant>,
 ) : Serializable

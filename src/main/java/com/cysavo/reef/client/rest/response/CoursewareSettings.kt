@@ -1,11 +1,11 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * coursewareName is non-null with no default, so it must always be supplied.
  */
 data class CoursewareSettings(
-    @b_2("coursewareName")
+    @SerializedName("coursewareName")
     val coursewareName: String
 )

@@ -1,19 +1,19 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required and non-null; institutionId is held as a String, not a UUID.
  */
 data class FederationValidationResponse(
-    @b_2("enableInstructorFsso")
+    @SerializedName("enableInstructorFsso")
     val enableInstructorFsso: Boolean,
-    @b_2("enableStudentFsso")
+    @SerializedName("enableStudentFsso")
     val enableStudentFsso: Boolean,
-    @b_2("institutionFederatedMember")
+    @SerializedName("institutionFederatedMember")
     val institutionFederatedMember: Boolean,
-    @b_2("institutionId")
+    @SerializedName("institutionId")
     val institutionId: String,
-    @b_2("institutionName")
+    @SerializedName("institutionName")
     val institutionName: String
 )

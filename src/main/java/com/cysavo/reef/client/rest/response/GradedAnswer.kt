@@ -1,13 +1,13 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalResponses is stored on its own, so it need not equal questions.size.
  */
 data class GradedAnswer(
-    @b_2("questions")
+    @SerializedName("questions")
     val questions: List<GradedQuestion>,
-    @b_2("totalResponses")
+    @SerializedName("totalResponses")
     val totalResponses: Int
 )

@@ -1,12 +1,12 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.InstitutionV2
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single institution under the "data" key; it may be null.
  */
 data class InstitutionResponseV1(
-    @b_2("data")
+    @SerializedName("data")
     var institution: InstitutionV2? = null,
 )

@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.response
 import com.cysavo.reef.client.rest.model.QuestionType
 import com.cysavo.reef.client.rest.model.QuestionV8
 import com.cysavo.reef.client.util.UuidParser
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -11,7 +11,7 @@ import java.util.UUID
  * part is absent.
  */
 data class LegacyGetClassState(
-        @b_2("data")
+        @SerializedName("data")
         val data: Data?
 ) {
 
@@ -20,15 +20,15 @@ data class LegacyGetClassState(
      * nothing here checks that they belong to the same session.
      */
     data class Data(
-            @b_2("classSectionId")
+            @SerializedName("classSectionId")
             val classSectionId: String?,
-            @b_2("session")
+            @SerializedName("session")
             val session: Session?,
-            @b_2("quiz")
+            @SerializedName("quiz")
             val quiz: Quiz?,
-            @b_2("question")
+            @SerializedName("question")
             val question: Question?,
-            @b_2("classSessionId")
+            @SerializedName("classSessionId")
             val classSessionId: String?
     ) {
 
@@ -36,33 +36,33 @@ data class LegacyGetClassState(
          * type and dateAdded are plain integers. Nothing here converts them.
          */
         data class Session(
-                @b_2("id")
+                @SerializedName("id")
                 val id: String?,
-                @b_2("courseId")
+                @SerializedName("courseId")
                 val courseId: String?,
-                @b_2("type")
+                @SerializedName("type")
                 val type: Int?,
-                @b_2("sessionName")
+                @SerializedName("sessionName")
                 val sessionName: String?,
-                @b_2("dateAdded")
+                @SerializedName("dateAdded")
                 val dateAdded: Int?,
-                @b_2("resultsViewable")
+                @SerializedName("resultsViewable")
                 val resultsViewable: Boolean?,
-                @b_2("scoreSettings")
+                @SerializedName("scoreSettings")
                 val scoreSettings: ScoreSettings?
         ) {
             data class ScoreSettings(
-                    @b_2("participantEarnPoints")
+                    @SerializedName("participantEarnPoints")
                     val participantEarnPoints: Double?,
-                    @b_2("participantDropSelection")
+                    @SerializedName("participantDropSelection")
                     val participantDropSelection: Int?,
-                    @b_2("pointsCorrectResponse")
+                    @SerializedName("pointsCorrectResponse")
                     val pointsCorrectResponse: Double?,
-                    @b_2("pointsResponding")
+                    @SerializedName("pointsResponding")
                     val pointsResponding: Double?,
-                    @b_2("performanceScoringType")
+                    @SerializedName("performanceScoringType")
                     val performanceScoringType: String?,
-                    @b_2("totalPointsPerClass")
+                    @SerializedName("totalPointsPerClass")
                     val totalPointsPerClass: Double?
             )
         }
@@ -72,25 +72,25 @@ data class LegacyGetClassState(
          * The id is already typed as UUID, while Question ids are strings parsed later.
          */
         data class Quiz(
-                @b_2("assessmentEndDate")
+                @SerializedName("assessmentEndDate")
                 val assessmentEndDate: String?,
-                @b_2("assessmentStartDate")
+                @SerializedName("assessmentStartDate")
                 val assessmentStartDate: String?,
-                @b_2("courseId")
+                @SerializedName("courseId")
                 val courseId: String?,
-                @b_2("endDate")
+                @SerializedName("endDate")
                 val endDate: String?,
-                @b_2("id")
+                @SerializedName("id")
                 val id: UUID?,
-                @b_2("name")
+                @SerializedName("name")
                 val name: String?,
-                @b_2("numberOfQuestions")
+                @SerializedName("numberOfQuestions")
                 val numberOfQuestions: Int?,
-                @b_2("open")
+                @SerializedName("open")
                 val open: Boolean?,
-                @b_2("questions")
+                @SerializedName("questions")
                 var questions: List<QuestionV8>?,
-                @b_2("type")
+                @SerializedName("type")
                 val type: Int?
         )
 
@@ -101,62 +101,62 @@ data class LegacyGetClassState(
          * missing type to LONG_ANSWER, and a null questionNumber gives the label "Question null".
          */
         data class Question(
-                @b_2("id")
+                @SerializedName("id")
                 val id: String?,
-                @b_2("sessionId")
+                @SerializedName("sessionId")
                 val sessionId: String?,
-                @b_2("questionNumber")
+                @SerializedName("questionNumber")
                 val questionNumber: Int?,
-                @b_2("questionType")
+                @SerializedName("questionType")
                 val questionType: QuestionType?,
-                @b_2("anonymous")
+                @SerializedName("anonymous")
                 val anonymous: Boolean?,
-                @b_2("enableConfidenceRating")
+                @SerializedName("enableConfidenceRating")
                 val enableConfidenceRating: Boolean?,
-                @b_2("correctAnswerOther")
+                @SerializedName("correctAnswerOther")
                 val correctAnswerOther: Boolean?,
-                @b_2("bestCorrectAnswerOther")
+                @SerializedName("bestCorrectAnswerOther")
                 val bestCorrectAnswerOther: Boolean?,
-                @b_2("correctAnswerData")
+                @SerializedName("correctAnswerData")
                 val correctAnswerData: List<Any>?,
-                @b_2("screenshotViewable")
+                @SerializedName("screenshotViewable")
                 val screenshotViewable: Boolean?,
-                @b_2("resultsViewable")
+                @SerializedName("resultsViewable")
                 val resultsViewable: Boolean?,
-                @b_2("attachments")
+                @SerializedName("attachments")
                 val attachments: List<String>?,
-                @b_2("dateAdded")
+                @SerializedName("dateAdded")
                 val dateAdded: Int?,
-                @b_2("answerLengthLimit")
+                @SerializedName("answerLengthLimit")
                 val answerLengthLimit: Int?,
-                @b_2("imageURL")
+                @SerializedName("imageURL")
                 val imageURL: String?,
-                @b_2("thumbSmallURL")
+                @SerializedName("thumbSmallURL")
                 val thumbSmallURL: String?,
-                @b_2("thumbLargeURL")
+                @SerializedName("thumbLargeURL")
                 val thumbLargeURL: String?,
-                @b_2("scoreSettings")
+                @SerializedName("scoreSettings")
                 val scoreSettings: ScoreSettings?
         ) {
 
             // Same fields as the session's ScoreSettings plus maxPointsPerQuestion and
             // modifiedSettings. The two are separate types and are not interchangeable.
             data class ScoreSettings(
-                    @b_2("participantEarnPoints")
+                    @SerializedName("participantEarnPoints")
                     val participantEarnPoints: Double?,
-                    @b_2("participantDropSelection")
+                    @SerializedName("participantDropSelection")
                     val participantDropSelection: Int?,
-                    @b_2("pointsCorrectResponse")
+                    @SerializedName("pointsCorrectResponse")
                     val pointsCorrectResponse: Double?,
-                    @b_2("pointsResponding")
+                    @SerializedName("pointsResponding")
                     val pointsResponding: Double?,
-                    @b_2("performanceScoringType")
+                    @SerializedName("performanceScoringType")
                     val performanceScoringType: String?,
-                    @b_2("maxPointsPerQuestion")
+                    @SerializedName("maxPointsPerQuestion")
                     val maxPointsPerQuestion: Double?,
-                    @b_2("totalPointsPerClass")
+                    @SerializedName("totalPointsPerClass")
                     val totalPointsPerClass: Double?,
-                    @b_2("modifiedSettings")
+                    @SerializedName("modifiedSettings")
                     val modifiedSettings: Boolean?
             )
 

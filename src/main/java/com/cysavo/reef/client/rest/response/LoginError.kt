@@ -1,20 +1,20 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Details of a failed login, including account lock state and remaining tries.
  */
 data class LoginError(
-    @b_2("accountLocked")
+    @SerializedName("accountLocked")
     val accountLocked: Boolean,
 
-    @b_2("code")
+    @SerializedName("code")
     val code: Int,
 
-    @b_2("desc")
+    @SerializedName("desc")
     val desc: String,
 
-    @b_2("triesLeft")
+    @SerializedName("triesLeft")
     val triesLeft: Int
 )

@@ -1,18 +1,18 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
  * Statistics for one user in one course; every field is non-nullable.
  */
 data class PerformanceStatistics(
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: UUID,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: UUID,
-    @b_2("courseName")
+    @SerializedName("courseName")
     val courseName: String,
-    @b_2("scoreAggregates")
+    @SerializedName("scoreAggregates")
     val scoreAggregates: ScoreAggregates
 )

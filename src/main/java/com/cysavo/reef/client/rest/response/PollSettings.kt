@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,33 +8,33 @@ import java.io.Serializable
  * timerInSeconds is whole seconds, and both string settings may be null.
  */
 data class PollSettings(
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double,
 
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double,
 
-    @b_2("enableTimer")
+    @SerializedName("enableTimer")
     val enableTimer: Boolean,
 
-    @b_2("participationPoints")
+    @SerializedName("participationPoints")
     val participationPoints: Double,
 
-    @b_2("participationThreshold")
+    @SerializedName("participationThreshold")
     val participationThreshold: String?,
 
-    @b_2("performanceScoringType")
+    @SerializedName("performanceScoringType")
     val performanceScoringType: String?,
 
-    @b_2("pointsPerActivity")
+    @SerializedName("pointsPerActivity")
     val pointsPerActivity: Double,
 
-    @b_2("shareQuestionImages")
+    @SerializedName("shareQuestionImages")
     val shareQuestionImages: Boolean,
 
-    @b_2("shareResults")
+    @SerializedName("shareResults")
     val shareResults: Boolean,
 
-    @b_2("timerInSeconds")
+    @SerializedName("timerInSeconds")
     val timerInSeconds: Int
 ) : Serializable

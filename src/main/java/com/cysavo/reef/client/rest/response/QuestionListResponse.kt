@@ -2,15 +2,15 @@ package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.Meta
 import com.cysavo.reef.client.rest.model.Question
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the question list and the meta block may be null.
  */
 data class QuestionListResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: List<Question>?,
 
-    @b_2("meta")
+    @SerializedName("meta")
     val meta: Meta?
 )

@@ -1,21 +1,21 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.request.Coordinate
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Only answers and region may be null. Under Java serialization, Coordinate, ReportingAgrregate
  * and Region must also be Serializable, or writing this object fails.
  */
-data class QuestionResult(@b_2("answer") val answer: String,
-                          @b_2("coordinate") val coordinate: Coordinate,
-                          @b_2("answers") val answers: List<String>?,
-                          @b_2("correct") val correct: Boolean,
-                          @b_2("best") val best: Boolean,
-                          @b_2("instructorAnswer") val instructorAnswer: Boolean,
-                          @b_2("performancePoints") val performancePoints: Double,
-                          @b_2("questionId") val questionId: String,
-                          @b_2("reportingAggregates") val reportingAggregates: List<ReportingAgrregate>,
-                          @b_2("resultId") val resultId: String,
-                          @b_2("region") val region: Region?) : Serializable
+data class QuestionResult(@SerializedName("answer") val answer: String,
+                          @SerializedName("coordinate") val coordinate: Coordinate,
+                          @SerializedName("answers") val answers: List<String>?,
+                          @SerializedName("correct") val correct: Boolean,
+                          @SerializedName("best") val best: Boolean,
+                          @SerializedName("instructorAnswer") val instructorAnswer: Boolean,
+                          @SerializedName("performancePoints") val performancePoints: Double,
+                          @SerializedName("questionId") val questionId: String,
+                          @SerializedName("reportingAggregates") val reportingAggregates: List<ReportingAgrregate>,
+                          @SerializedName("resultId") val resultId: String,
+                          @SerializedName("region") val region: Region?) : Serializable

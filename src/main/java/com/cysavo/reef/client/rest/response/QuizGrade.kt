@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.Question
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
@@ -11,36 +11,36 @@ import java.util.UUID
  * in QuizResult, and numberOfQuestions is a Double.
  */
 data class QuizGrade(
-    @b_2(value = "activityAggregates")
+    @SerializedName(value = "activityAggregates")
     val activityAggregates: ActivityAggregates,
-    @b_2(value = "activityId")
+    @SerializedName(value = "activityId")
     val activityId: UUID,
-    @b_2(value = "activityType")
+    @SerializedName(value = "activityType")
     val activityType: String,
-    @b_2(value = "answerPoints")
+    @SerializedName(value = "answerPoints")
     val answerPoints: Double,
-    @b_2(value = "classSectionId")
+    @SerializedName(value = "classSectionId")
     val classSectionId: String,
-    @b_2(value = "correctAnswerPoints")
+    @SerializedName(value = "correctAnswerPoints")
     val correctAnswerPoints: Double,
-    @b_2(value = "courseId")
+    @SerializedName(value = "courseId")
     val courseId: UUID,
-    @b_2(value = "created")
+    @SerializedName(value = "created")
     val created: String,
-    @b_2(value = "ended")
+    @SerializedName(value = "ended")
     val ended: String,
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     val name: String,
-    @b_2(value = "numberOfQuestions")
+    @SerializedName(value = "numberOfQuestions")
     val numberOfQuestions: Double,
-    @b_2(value = "questions")
+    @SerializedName(value = "questions")
     val questions: List<Question>,
-    @b_2(value = "quizSettings")
+    @SerializedName(value = "quizSettings")
     val quizSettings: QuizSettings,
-    @b_2(value = "started")
+    @SerializedName(value = "started")
     val started: String,
-    @b_2(value = "updated")
+    @SerializedName(value = "updated")
     val updated: String,
-    @b_2(value = "userActivities")
+    @SerializedName(value = "userActivities")
     val userActivities: List<UserActivity>
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.ActivityType
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -10,36 +10,36 @@ import java.util.UUID
  * mutating an instance already held as a set or map key.
  */
 data class QuizResult(
-    @b_2(value = "activityType")
+    @SerializedName(value = "activityType")
     val activityType: ActivityType,
-    @b_2(value = "averagePoints")
+    @SerializedName(value = "averagePoints")
     val averagePoints: Double,
-    @b_2(value = "totalPointsAvailable")
+    @SerializedName(value = "totalPointsAvailable")
     val totalPointsAvailable: Double,
-    @b_2(value = "totalPoints")
+    @SerializedName(value = "totalPoints")
     val totalPoints: Double,
-    @b_2(value = "classSectionId")
+    @SerializedName(value = "classSectionId")
     val classSectionId: UUID,
-    @b_2(value = "created")
+    @SerializedName(value = "created")
     val created: String,
-    @b_2(value = "didJoin")
+    @SerializedName(value = "didJoin")
     val didJoin: Boolean,
-    @b_2(value = "endDate")
+    @SerializedName(value = "endDate")
     val endDate: String?,
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     val name: String,
-    @b_2(value = "numberOfQuestions")
+    @SerializedName(value = "numberOfQuestions")
     val numberOfQuestions: Int,
-    @b_2(value = "participantCount")
+    @SerializedName(value = "participantCount")
     val participantCount: Int,
-    @b_2(value = "participationDate")
+    @SerializedName(value = "participationDate")
     val participationDate: String?,
-    @b_2(value = "sessionId")
+    @SerializedName(value = "sessionId")
     val sessionId: UUID,
-    @b_2(value = "userAnswerCount")
+    @SerializedName(value = "userAnswerCount")
     val userAnswerCount: Int,
-    @b_2(value = "updated")
+    @SerializedName(value = "updated")
     var updated: String? = null,
-    @b_2(value = "quizSettings")
+    @SerializedName(value = "quizSettings")
     var quizSettings: ActivityDetailsByIdResponse.QuizSettings? = null
 )

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -9,25 +9,25 @@ import java.util.UUID
  * raw String with no parsing.
  */
 data class Session(
-    @b_2("alias") val alias: Any,
-    @b_2("courseId") val courseId: String,
-    @b_2("dataVersion") val dataVersion: Int,
-    @b_2("dateAdded") val dateAdded: String,
-    @b_2("dateUpdated") val dateUpdated: String,
-    @b_2("defaultPointsPerQuestion") val defaultPointsPerQuestion: Any,
-    @b_2("defaultQuestionType") val defaultQuestionType: Any,
-    @b_2("deletedDate") val deletedDate: String,
-    @b_2("endDate") val endDate: String,
-    @b_2("focusMode") val focusMode: String,
-    @b_2("focused") val focused: Boolean,
-    @b_2("id") val id: UUID,
-    @b_2("name") val name: Any,
-    @b_2("numberOfQuestions") val numberOfQuestions: Any,
-    @b_2("resultsViewable") val resultsViewable: Boolean,
-    @b_2("resultsViewableDate") val resultsViewableDate: Any,
-    @b_2("scheduledEndDate") val scheduledEndDate: Any,
-    @b_2("scheduledStartDate") val scheduledStartDate: Any,
-    @b_2("scoreSettings") val scoreSettings: ScoreSettings,
-    @b_2("sessionName") val sessionName: String,
-    @b_2("type") val type: Int
+    @SerializedName("alias") val alias: Any,
+    @SerializedName("courseId") val courseId: String,
+    @SerializedName("dataVersion") val dataVersion: Int,
+    @SerializedName("dateAdded") val dateAdded: String,
+    @SerializedName("dateUpdated") val dateUpdated: String,
+    @SerializedName("defaultPointsPerQuestion") val defaultPointsPerQuestion: Any,
+    @SerializedName("defaultQuestionType") val defaultQuestionType: Any,
+    @SerializedName("deletedDate") val deletedDate: String,
+    @SerializedName("endDate") val endDate: String,
+    @SerializedName("focusMode") val focusMode: String,
+    @SerializedName("focused") val focused: Boolean,
+    @SerializedName("id") val id: UUID,
+    @SerializedName("name") val name: Any,
+    @SerializedName("numberOfQuestions") val numberOfQuestions: Any,
+    @SerializedName("resultsViewable") val resultsViewable: Boolean,
+    @SerializedName("resultsViewableDate") val resultsViewableDate: Any,
+    @SerializedName("scheduledEndDate") val scheduledEndDate: Any,
+    @SerializedName("scheduledStartDate") val scheduledStartDate: Any,
+    @SerializedName("scoreSettings") val scoreSettings: ScoreSettings,
+    @SerializedName("sessionName") val sessionName: String,
+    @SerializedName("type") val type: Int
 )

@@ -1,10 +1,10 @@
 package com.cysavo.reef.client.rest.response
 
 import com.cysavo.reef.client.rest.model.StudentCourseAccessResponseV2
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The property is named courses while its b_2 key is "courseList", so the two names differ on
+ * The property is named courses while its @SerializedName key is "courseList", so the two names differ on
  * purpose.
  */
-data class StudentCourseListResponseV2(@b_2("courseList") val courses: List<StudentCourseAccessResponseV2>)
+data class StudentCourseListResponseV2(@SerializedName("courseList") val courses: List<StudentCourseAccessResponseV2>)

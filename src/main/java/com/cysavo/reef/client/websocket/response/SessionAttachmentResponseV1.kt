@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.websocket.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,18 +8,18 @@ import java.util.UUID
  * construction.
  */
 data class SessionAttachmentResponseV1(
-        @b_2("attachmentId")
+        @SerializedName("attachmentId")
         var attachmentId: UUID,
-        @b_2("questionId")
+        @SerializedName("questionId")
         var questionId: UUID,
-        @b_2("imageURL")
+        @SerializedName("imageURL")
         var imageURL: String,
-        @b_2("smallImageURL")
+        @SerializedName("smallImageURL")
         var thumbSmallURL: String?,
-        @b_2("largeImageURL")
+        @SerializedName("largeImageURL")
         var thumbLargeURL: String?,
-        @b_2("courseId")
+        @SerializedName("courseId")
         var courseId: String,
-        @b_2("action")
+        @SerializedName("action")
         var action: String
 )

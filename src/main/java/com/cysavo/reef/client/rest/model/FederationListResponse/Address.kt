@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model.FederationListResponse
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,18 +8,18 @@ import java.io.Serializable
  * street2 is typed Any.
  */
 data class Address(
-    @b_2("city")
+    @SerializedName("city")
     val city: String,
-    @b_2("countryCode2")
+    @SerializedName("countryCode2")
     val countryCode2: String,
-    @b_2("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String,
-    @b_2("street1")
+    @SerializedName("street1")
     val street1: String,
-    @b_2("street2")
+    @SerializedName("street2")
     val street2: Any,
-    @b_2("subdivisionCode")
+    @SerializedName("subdivisionCode")
     val subdivisionCode: String,
-    @b_2("timeZone")
+    @SerializedName("timeZone")
     val timeZone: String
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.model.FederationListResponse
 
 import com.cysavo.reef.client.rest.response.defaultInstitution.PrivacySettingsResponse
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,42 +10,42 @@ import java.io.Serializable
  * must be Serializable at runtime.
  */
 data class FederationInstitutionListNewItem(
-    @b_2("address")
+    @SerializedName("address")
     val address: Address,
-    @b_2("privacySettings")
+    @SerializedName("privacySettings")
     val privacySettings: PrivacySettingsResponse?,
-    @b_2("awsRegion")
+    @SerializedName("awsRegion")
     val awsRegion: String,
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
-    @b_2("creator")
+    @SerializedName("creator")
     val creator: String,
-    @b_2("customerAccount")
+    @SerializedName("customerAccount")
     val customerAccount: String,
-    @b_2("institutionId")
+    @SerializedName("institutionId")
     val institutionId: String,
-    @b_2("institutionIdentifierAlias")
+    @SerializedName("institutionIdentifierAlias")
     val institutionIdentifierAlias: String,
-    @b_2("institutionType")
+    @SerializedName("institutionType")
     val institutionType: String,
-    @b_2("instructorFederationSettings")
+    @SerializedName("instructorFederationSettings")
     val instructorFederationSettings: InstructorFederationSettings,
-    @b_2("ipedsIdentifier")
+    @SerializedName("ipedsIdentifier")
     val ipedsIdentifier: String,
-    @b_2("license")
+    @SerializedName("license")
     val license: Any,
-    @b_2("lmsSettings")
+    @SerializedName("lmsSettings")
     val lmsSettings: LmsSettings,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("reportingSettings")
+    @SerializedName("reportingSettings")
     val reportingSettings: ReportingSettings,
-    @b_2("salesForceIdentifier")
+    @SerializedName("salesForceIdentifier")
     val salesForceIdentifier: String,
-    @b_2("studentFederationSettings")
+    @SerializedName("studentFederationSettings")
     val studentFederationSettings: StudentFederationSettings,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String,
-    @b_2("updater")
+    @SerializedName("updater")
     val updater: String
 ) : Serializable

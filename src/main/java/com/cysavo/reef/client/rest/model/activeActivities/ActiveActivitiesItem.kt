@@ -1,34 +1,34 @@
 package com.cysavo.reef.client.rest.model.activeActivities
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
 data class ActiveActivitiesItem(
-    @b_2("activityAggregates")
+    @SerializedName("activityAggregates")
     val activityAggregates: ActivityAggregates,
-    @b_2("activityId")
+    @SerializedName("activityId")
     val activityId: String,
-    @b_2("activityType")
+    @SerializedName("activityType")
     val activityType: String,
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double,
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: UUID,
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
-    @b_2("meetingId")
+    @SerializedName("meetingId")
     val meetingId: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("pollSettings")
+    @SerializedName("pollSettings")
     val pollSettings: PollSettings,
-    @b_2("questions")
+    @SerializedName("questions")
     val questions: List<Question>,
-    @b_2("started")
+    @SerializedName("started")
     val started: String,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.model.quizmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,24 +9,24 @@ import java.io.Serializable
  * allows Java serialization of instances.
  */
 data class UserQuestions(
-    @b_2("answer")
+    @SerializedName("answer")
     val answer: String,
-    @b_2("clientType")
+    @SerializedName("clientType")
     val clientType: String,
-    @b_2("correct")
+    @SerializedName("correct")
     val correct: Boolean,
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
-    @b_2("performancePoints")
+    @SerializedName("performancePoints")
     val performancePoints: Double,
-    @b_2("questionId")
+    @SerializedName("questionId")
     val questionId: String,
-    @b_2("resultId")
+    @SerializedName("resultId")
     val resultId: String,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String,
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String,
-    @b_2("userQuestionId")
+    @SerializedName("userQuestionId")
     val userQuestionId: String
 ): Serializable

@@ -4,7 +4,7 @@ import com.cysavo.reef.client.rest.response.ActivityAggregates
 import com.cysavo.reef.client.rest.response.QuizSettings
 import com.cysavo.reef.client.rest.response.UserActivity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 import java.util.UUID
@@ -15,36 +15,36 @@ import java.util.UUID
  * including each list element, is itself Serializable.
  */
 data class quizGrade(
-    @b_2("activityAggregates")
+    @SerializedName("activityAggregates")
     val activityAggregates: ActivityAggregates,
-    @b_2("activityId")
+    @SerializedName("activityId")
     val activityId: UUID,
-    @b_2("activityType")
+    @SerializedName("activityType")
     val activityType: String,
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double,
-    @b_2("classSectionId")
+    @SerializedName("classSectionId")
     val classSectionId: String,
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: UUID,
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
-    @b_2("ended")
+    @SerializedName("ended")
     val ended: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("numberOfQuestions")
+    @SerializedName("numberOfQuestions")
     val numberOfQuestions: Double,
-    @b_2("questions")
+    @SerializedName("questions")
     val questions: List<QuestionGrade>,
-    @b_2("quizSettings")
+    @SerializedName("quizSettings")
     val quizSettings: QuizSettings,
-    @b_2("started")
+    @SerializedName("started")
     val started: String,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String,
-    @b_2("userActivities")
+    @SerializedName("userActivities")
     val userActivities: List<UserActivity>
 ) : Serializable

@@ -60,7 +60,7 @@ public class PurchaseVerification {
     }
 
     /**
-     * Verification outcomes. Each constant's b_2 value repeats its own name, so renaming a
+     * Verification outcomes. Each constant's @SerializedName value repeats its own name, so renaming a
      * constant does not change that string, and the two must be edited together to stay aligned.
      */
     public enum VerificationStatus {

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.CourseAdd
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,32 +9,32 @@ import java.io.Serializable
  * non-Serializable value, so new fields must stay serializable.
  */
 data class AddCourse(
-        @b_2("courseId")
+        @SerializedName("courseId")
         val courseId: String,
-        @b_2("courseRoleType")
+        @SerializedName("courseRoleType")
         val courseRoleType: String,
-        @b_2("created")
+        @SerializedName("created")
         val created: String,
-        @b_2("creator")
+        @SerializedName("creator")
         val creator: String,
-        @b_2("dropped")
+        @SerializedName("dropped")
         val dropped: Any,
-        @b_2("enrollmentAggregates")
+        @SerializedName("enrollmentAggregates")
         val enrollmentAggregates: Any,
-        @b_2("enrollmentId")
+        @SerializedName("enrollmentId")
         val enrollmentId: String,
-        @b_2("groupDetails")
+        @SerializedName("groupDetails")
         val groupDetails: Any,
-        @b_2("lmsDetails")
+        @SerializedName("lmsDetails")
         val lmsDetails: Any,
-        @b_2("remotes")
+        @SerializedName("remotes")
         val remotes: List<Remote>,
-        @b_2("removed")
+        @SerializedName("removed")
         val removed: Any,
-        @b_2("updated")
+        @SerializedName("updated")
         val updated: String,
-        @b_2("updater")
+        @SerializedName("updater")
         val updater: String,
-        @b_2("userId")
+        @SerializedName("userId")
         val userId: String
 ): Serializable

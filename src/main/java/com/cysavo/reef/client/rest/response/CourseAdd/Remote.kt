@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.CourseAdd
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,10 +8,10 @@ import java.io.Serializable
  * Nested in AddCourse.remotes, so it must stay Serializable.
  */
 data class Remote(
-        @b_2("conflict")
+        @SerializedName("conflict")
         val conflict: Boolean,
-        @b_2("conflictOwnerUserId")
+        @SerializedName("conflictOwnerUserId")
         val conflictOwnerUserId: Any,
-        @b_2("remoteIdentifier")
+        @SerializedName("remoteIdentifier")
         val remoteIdentifier: String
 ): Serializable

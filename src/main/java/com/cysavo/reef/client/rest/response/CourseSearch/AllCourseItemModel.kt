@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.CourseSearch
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 import java.util.UUID
@@ -10,19 +10,19 @@ import java.util.UUID
  * UUID.fromString. Nested types, MeetingTime included, must stay Serializable.
  */
 data class AllCourseItemModel(
-        @b_2("courseId") val courseId : UUID,
-        @b_2("courseIdentifier") val courseIdentifier : String,
-        @b_2("courseListingId") val courseListingId : String,
-        @b_2("created") val created : String,
-        @b_2("creator") val creator : String,
-        @b_2("deviceTypes") val deviceTypes : String,
-        @b_2("institutionId") val institutionId : String,
-        @b_2("institutionName") val institutionName : String,
-        @b_2("instructorNames") val instructorNames : List<String>,
-        @b_2("meetingTimes") val meetingTimes : List<MeetingTime>,
-        @b_2("name") val name : String,
-        @b_2("searchTerms") val searchTerms : List<String>,
-        @b_2("term") val term : String,
-        @b_2("updated") val updated : String,
-        @b_2("updater") val updater : String
+        @SerializedName("courseId") val courseId : UUID,
+        @SerializedName("courseIdentifier") val courseIdentifier : String,
+        @SerializedName("courseListingId") val courseListingId : String,
+        @SerializedName("created") val created : String,
+        @SerializedName("creator") val creator : String,
+        @SerializedName("deviceTypes") val deviceTypes : String,
+        @SerializedName("institutionId") val institutionId : String,
+        @SerializedName("institutionName") val institutionName : String,
+        @SerializedName("instructorNames") val instructorNames : List<String>,
+        @SerializedName("meetingTimes") val meetingTimes : List<MeetingTime>,
+        @SerializedName("name") val name : String,
+        @SerializedName("searchTerms") val searchTerms : List<String>,
+        @SerializedName("term") val term : String,
+        @SerializedName("updated") val updated : String,
+        @SerializedName("updater") val updater : String
 ): Serializable

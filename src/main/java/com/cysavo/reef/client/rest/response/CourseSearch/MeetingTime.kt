@@ -1,18 +1,18 @@
 package com.cysavo.reef.client.rest.response.CourseSearch
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Days and times are kept as raw strings; nothing here parses them.
  */
 data class MeetingTime(
-    @b_2("endDay")
+    @SerializedName("endDay")
     val endDay: String,
-    @b_2("endTime")
+    @SerializedName("endTime")
     val endTime: String,
-    @b_2("startDay")
+    @SerializedName("startDay")
     val startDay: String,
-    @b_2("startTime")
+    @SerializedName("startTime")
     val startTime: String
 ) : Serializable

@@ -1,20 +1,20 @@
 package com.cysavo.reef.client.rest.response.CourseStatus
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Every field is declared non-null, so callers expect all five values present.
  */
 data class AttendanceStatus(
-    @b_2("attendanceId")
+    @SerializedName("attendanceId")
     val attendanceId: String,
-    @b_2("attendanceName")
+    @SerializedName("attendanceName")
     val attendanceName: String,
-    @b_2("dateAdded")
+    @SerializedName("dateAdded")
     val dateAdded: Long,
-    @b_2("requireLocation")
+    @SerializedName("requireLocation")
     val requireLocation: Boolean,
-    @b_2("userPresent")
+    @SerializedName("userPresent")
     val userPresent: Boolean
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.CourseStatus
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
@@ -9,14 +9,14 @@ import java.util.UUID
  * either.
  */
 data class CourseStatusResponseV4(
-    @b_2("attendanceStatus")
+    @SerializedName("attendanceStatus")
     val attendanceStatus: AttendanceStatus?,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: UUID,
-    @b_2("enableFocus")
+    @SerializedName("enableFocus")
     val enableFocus: Boolean,
-    @b_2("meetingId")
+    @SerializedName("meetingId")
     val meetingId: UUID?,
-    @b_2("remoteOnly")
+    @SerializedName("remoteOnly")
     val remoteOnly: Boolean
 ) : Serializable

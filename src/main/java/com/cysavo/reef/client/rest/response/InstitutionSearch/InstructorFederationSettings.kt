@@ -1,19 +1,19 @@
 package com.cysavo.reef.client.rest.response.InstitutionSearch
 
 import com.cysavo.reef.client.rest.response.defaultInstitution.InstructorFederationSettings as DefaultInstructorFederationSettings
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class InstructorFederationSettings(
-    @b_2("enable")
+    @SerializedName("enable")
     val enable: Boolean,
-    @b_2("idpEntityId")
+    @SerializedName("idpEntityId")
     val idpEntityId: String?,
-    @b_2("loginUrl")
+    @SerializedName("loginUrl")
     val loginUrl: String?,
-    @b_2("logoutType")
+    @SerializedName("logoutType")
     val logoutType: String?,
-    @b_2("logoutUrl")
+    @SerializedName("logoutUrl")
     val logoutUrl: String?
 ) : Serializable {
     /**

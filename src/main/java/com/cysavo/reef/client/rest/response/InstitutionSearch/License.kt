@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.InstitutionSearch
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,18 +8,18 @@ import java.io.Serializable
  */
 data class License (
 
-        @b_2("created")
+        @SerializedName("created")
         val created: String,
-        @b_2("creator")
+        @SerializedName("creator")
         val creator: String,
-        @b_2("deleted")
+        @SerializedName("deleted")
         val deleted: Any,
-        @b_2("deleter")
+        @SerializedName("deleter")
         val deleter: Any,
-        @b_2("expiration")
+        @SerializedName("expiration")
         val expiration: String,
-        @b_2("updated")
+        @SerializedName("updated")
         val updated: String,
-        @b_2("updater")
+        @SerializedName("updater")
         val updater: String
 ): Serializable

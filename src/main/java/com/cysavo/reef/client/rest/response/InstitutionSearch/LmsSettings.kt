@@ -1,15 +1,15 @@
 package com.cysavo.reef.client.rest.response.InstitutionSearch
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class LmsSettings (
 
-        @b_2("lmsInstanceIds")
+        @SerializedName("lmsInstanceIds")
         val lmsInstanceIds: List<Any>,
-        @b_2("primaryLmsIdentifier")
+        @SerializedName("primaryLmsIdentifier")
         val primaryLmsIdentifier: String,
-        @b_2("supportedLtiSpec")
+        @SerializedName("supportedLtiSpec")
         val supportedLtiSpec: String
 ):Serializable {
 fun toDefaultLms():com.cysavo.reef.client.rest.response.defaultInstitution.LmsSettings{

@@ -1,13 +1,13 @@
 package com.cysavo.reef.client.rest.response.InstitutionSearch
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class ReportingSettings (
 
-        @b_2("demo")
+        @SerializedName("demo")
         val demo: Boolean,
-        @b_2("includeInCourseUsage")
+        @SerializedName("includeInCourseUsage")
         val includeInCourseUsage: Boolean
 ): Serializable {
 /**

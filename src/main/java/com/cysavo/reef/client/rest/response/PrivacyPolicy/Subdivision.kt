@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.PrivacyPolicy
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,12 +9,12 @@ import java.io.Serializable
  * runtime.
  */
 data class Subdivision(
-    @b_2("defaultTimeZone")
+    @SerializedName("defaultTimeZone")
     val defaultTimeZone: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("showPrivacyPolicy")
+    @SerializedName("showPrivacyPolicy")
     val showPrivacyPolicy: Boolean,
-    @b_2("subdivisionCode")
+    @SerializedName("subdivisionCode")
     val subdivisionCode: String
 ) : Serializable

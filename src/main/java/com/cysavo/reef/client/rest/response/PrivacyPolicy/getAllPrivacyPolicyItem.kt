@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.PrivacyPolicy
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,28 +9,28 @@ import java.io.Serializable
  * serializable. The created and updated timestamps stay raw strings with no parsing.
  */
 data class getAllPrivacyPolicyItem(
-    @b_2("countryCode2")
+    @SerializedName("countryCode2")
     val countryCode2: String,
-    @b_2("countryCode3")
+    @SerializedName("countryCode3")
     val countryCode3: String,
-    @b_2("countryId")
+    @SerializedName("countryId")
     val countryId: String,
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
-    @b_2("creator")
+    @SerializedName("creator")
     val creator: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("privacyPolicy")
+    @SerializedName("privacyPolicy")
     val privacyPolicy: Any,
-    @b_2("sort")
+    @SerializedName("sort")
     val sort: Int,
-    @b_2("subdivisions")
+    @SerializedName("subdivisions")
     val subdivisions: List<Subdivision>,
-    @b_2("timeZones")
+    @SerializedName("timeZones")
     val timeZones: List<String>,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String,
-    @b_2("updater")
+    @SerializedName("updater")
     val updater: String
 ) : Serializable

@@ -2,7 +2,7 @@ package com.cysavo.reef.client.rest.response.Todaysclass
 
 import com.cysavo.reef.client.rest.response.ActivityDetailsByIdResponse
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 import java.util.UUID
@@ -13,37 +13,37 @@ import java.util.UUID
  * hash key.
  */
 data class Activity(
-    @b_2("_id")
+    @SerializedName("_id")
     val _id: UUID,
-    @b_2("activityAggregates")
+    @SerializedName("activityAggregates")
     val activityAggregates: ActivityAggregates,
-    @b_2("activityType")
+    @SerializedName("activityType")
     val activityType: String,
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double,
-    @b_2("classAveragePercentage")
+    @SerializedName("classAveragePercentage")
     val classAveragePercentage: Double,
-    @b_2("classSectionId")
+    @SerializedName("classSectionId")
     val classSectionId: UUID,
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: String,
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
-    @b_2("graded")
+    @SerializedName("graded")
     val graded: Boolean,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("pollSettings")
+    @SerializedName("pollSettings")
     val pollSettings: PollSettings,
-    @b_2("questions")
+    @SerializedName("questions")
     val questions: List<Question>,
-    @b_2("started")
+    @SerializedName("started")
     val started: String,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String,
-    @b_2("quizSettings")
+    @SerializedName("quizSettings")
     var quizSettings: ActivityDetailsByIdResponse.QuizSettings? = null
 ) : Serializable {
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.Todaysclass
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,22 +9,22 @@ import java.io.Serializable
  * adding, removing or retyping a field stops older serialized instances from reading back.
  */
 data class ActivityAggregates(
-    @b_2("averageParticipationPoints")
+    @SerializedName("averageParticipationPoints")
     val averageParticipationPoints: Double,
-    @b_2("averagePerformancePoints")
+    @SerializedName("averagePerformancePoints")
     val averagePerformancePoints: Double,
-    @b_2("averagePoints")
+    @SerializedName("averagePoints")
     val averagePoints: Double,
-    @b_2("totalParticipationPoints")
+    @SerializedName("totalParticipationPoints")
     val totalParticipationPoints: Double,
-    @b_2("totalPerformancePoints")
+    @SerializedName("totalPerformancePoints")
     val totalPerformancePoints: Double,
-    @b_2("totalPoints")
+    @SerializedName("totalPoints")
     val totalPoints: Double,
-    @b_2("totalQuestions")
+    @SerializedName("totalQuestions")
     val totalQuestions: Int,
-    @b_2("totalSubmitted")
+    @SerializedName("totalSubmitted")
     val totalSubmitted: Int,
-    @b_2("totalUsers")
+    @SerializedName("totalUsers")
     val totalUsers: Int
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.Todaysclass
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,26 +9,26 @@ import java.io.Serializable
  * non-null, so each value must be supplied to build an instance.
  */
 data class AttendanceNew(
-    @b_2("_id")
+    @SerializedName("_id")
     val _id: String,
-    @b_2("classSectionId")
+    @SerializedName("classSectionId")
     val classSectionId: String,
-    @b_2("courseRefId")
+    @SerializedName("courseRefId")
     val courseRefId: String,
-    @b_2("dateAdded")
+    @SerializedName("dateAdded")
     val dateAdded: String,
-    @b_2("dateUpdated")
+    @SerializedName("dateUpdated")
     val dateUpdated: String,
-    @b_2("geoLocationSuspended")
+    @SerializedName("geoLocationSuspended")
     val geoLocationSuspended: Boolean,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("remoteOnly")
+    @SerializedName("remoteOnly")
     val remoteOnly: Boolean,
-    @b_2("timeZone")
+    @SerializedName("timeZone")
     val timeZone: String,
-    @b_2("updater")
+    @SerializedName("updater")
     val updater: String,
-    @b_2("userRefId")
+    @SerializedName("userRefId")
     val userRefId: String
 ) : Serializable

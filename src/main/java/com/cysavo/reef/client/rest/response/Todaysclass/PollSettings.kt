@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.Todaysclass
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,16 +9,16 @@ import java.io.Serializable
  * allowed values or numeric ranges for any field.
  */
 data class PollSettings(
-    @b_2("participationPoints")
+    @SerializedName("participationPoints")
     val participationPoints: Double,
-    @b_2("participationThreshold")
+    @SerializedName("participationThreshold")
     val participationThreshold: String,
-    @b_2("performanceScoringType")
+    @SerializedName("performanceScoringType")
     val performanceScoringType: String,
-    @b_2("pointsPerActivity")
+    @SerializedName("pointsPerActivity")
     val pointsPerActivity: Double,
-    @b_2("shareQuestionImages")
+    @SerializedName("shareQuestionImages")
     val shareQuestionImages: Boolean,
-    @b_2("shareResults")
+    @SerializedName("shareResults")
     val shareResults: Boolean
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.allCourseDetails
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,24 +8,24 @@ import java.io.Serializable
  * location are Serializable too, since nothing else constrains their types.
  */
 data class AttendanceSettings(
-    @b_2("allowRemoteCheckin")
+    @SerializedName("allowRemoteCheckin")
     val allowRemoteCheckin: Boolean,
-    @b_2("attendanceTimes")
+    @SerializedName("attendanceTimes")
     val attendanceTimes: List<Any>,
-    @b_2("enableAttendance")
+    @SerializedName("enableAttendance")
     val enableAttendance: Boolean,
-    @b_2("enableAutoRun")
+    @SerializedName("enableAutoRun")
     val enableAutoRun: Boolean,
-    @b_2("highlightUnexcusedAbsences")
+    @SerializedName("highlightUnexcusedAbsences")
     val highlightUnexcusedAbsences: Boolean,
-    @b_2("location")
+    @SerializedName("location")
     val location: Any,
-    @b_2("radiusInMeters")
+    @SerializedName("radiusInMeters")
     val radiusInMeters: Double,
-    @b_2("requireLocation")
+    @SerializedName("requireLocation")
     val requireLocation: Boolean,
-    @b_2("timeZone")
+    @SerializedName("timeZone")
     val timeZone: String,
-    @b_2("unexcusedAbsenceThreshold")
+    @SerializedName("unexcusedAbsenceThreshold")
     val unexcusedAbsenceThreshold: Int
 ) : Serializable

@@ -1,18 +1,18 @@
 package com.cysavo.reef.client.rest.response.allCourseDetails
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Every field is a Double, so point totals and averages can be fractional.
  */
 data class CourseAggregates(
-    @b_2("averageParticipationPoints")
+    @SerializedName("averageParticipationPoints")
     val averageParticipationPoints: Double,
-    @b_2("averagePerformancePoints")
+    @SerializedName("averagePerformancePoints")
     val averagePerformancePoints: Double,
-    @b_2("totalParticipationPoints")
+    @SerializedName("totalParticipationPoints")
     val totalParticipationPoints: Double,
-    @b_2("totalPerformancePoints")
+    @SerializedName("totalPerformancePoints")
     val totalPerformancePoints: Double
 ) : Serializable

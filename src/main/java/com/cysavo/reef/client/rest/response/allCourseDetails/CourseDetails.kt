@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.allCourseDetails
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,28 +8,28 @@ import java.io.Serializable
  * courseIdentifier, term and the meetingTimes items to be Serializable.
  */
 data class CourseDetails(
-    @b_2("archived")
+    @SerializedName("archived")
     val archived: Any,
-    @b_2("courseIdentifier")
+    @SerializedName("courseIdentifier")
     val courseIdentifier: Any,
-    @b_2("courseType")
+    @SerializedName("courseType")
     val courseType: String,
-    @b_2("disciplineId")
+    @SerializedName("disciplineId")
     val disciplineId: String,
-    @b_2("end")
+    @SerializedName("end")
     val end: String,
-    @b_2("joinCode")
+    @SerializedName("joinCode")
     val joinCode: String,
-    @b_2("listed")
+    @SerializedName("listed")
     val listed: String,
-    @b_2("meetingTimes")
+    @SerializedName("meetingTimes")
     val meetingTimes: List<Any>,
-    @b_2("productLine")
+    @SerializedName("productLine")
     val productLine: String,
-    @b_2("requiresSubscription")
+    @SerializedName("requiresSubscription")
     val requiresSubscription: Boolean,
-    @b_2("start")
+    @SerializedName("start")
     val start: String,
-    @b_2("term")
+    @SerializedName("term")
     val term: Any
 ) : Serializable

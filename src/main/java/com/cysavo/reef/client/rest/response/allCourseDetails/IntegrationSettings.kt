@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.allCourseDetails
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,24 +9,24 @@ import java.io.Serializable
  * but the values held in the Any and List<Any> properties must also be, or writing fails.
  */
 data class IntegrationSettings (
-    @b_2("coursewareId")
+    @SerializedName("coursewareId")
     val coursewareId: Any,
-    @b_2("gradeSyncScoringType")
+    @SerializedName("gradeSyncScoringType")
     val gradeSyncScoringType: String,
-    @b_2("gradeSyncType")
+    @SerializedName("gradeSyncType")
     val gradeSyncType: String,
-    @b_2("lastGradeSyncFinished")
+    @SerializedName("lastGradeSyncFinished")
     val lastGradeSyncFinished: Any,
-    @b_2("lastRosterSyncFinished")
+    @SerializedName("lastRosterSyncFinished")
     val lastRosterSyncFinished: Any,
-    @b_2("lmsCourseIdentifier")
+    @SerializedName("lmsCourseIdentifier")
     val lmsCourseIdentifier: Any,
-    @b_2("lmsCourseName")
+    @SerializedName("lmsCourseName")
     val lmsCourseName: Any,
-    @b_2("lmsLtiSettings")
+    @SerializedName("lmsLtiSettings")
     val lmsLtiSettings: LmsLtiSettings,
-    @b_2("lmsRestSettings")
+    @SerializedName("lmsRestSettings")
     val lmsRestSettings: Any,
-    @b_2("lmsSections")
+    @SerializedName("lmsSections")
     val lmsSections: List<Any>
 ):Serializable

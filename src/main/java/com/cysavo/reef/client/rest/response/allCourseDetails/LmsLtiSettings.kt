@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.allCourseDetails
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,6 +8,6 @@ import java.io.Serializable
  * Serializable because IntegrationSettings holds it; one Boolean property.
  */
 data class LmsLtiSettings(
-    @b_2("emailUnregisteredStudentsOnSync")
+    @SerializedName("emailUnregisteredStudentsOnSync")
     val emailUnregisteredStudentsOnSync: Boolean
 ): Serializable

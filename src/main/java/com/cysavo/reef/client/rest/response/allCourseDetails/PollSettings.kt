@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.allCourseDetails
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,24 +9,24 @@ import java.io.Serializable
  * stay Strings. As a data class, equality compares all ten properties.
  */
 data class PollSettings(
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double,
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double,
-    @b_2("participationPoints")
+    @SerializedName("participationPoints")
     val participationPoints: Double,
-    @b_2("participationThreshold")
+    @SerializedName("participationThreshold")
     val participationThreshold: String,
-    @b_2("performanceScoringType")
+    @SerializedName("performanceScoringType")
     val performanceScoringType: String,
-    @b_2("pointsPerActivity")
+    @SerializedName("pointsPerActivity")
     val pointsPerActivity: Double,
-    @b_2("shareResultsOption")
+    @SerializedName("shareResultsOption")
     val shareResultsOption: String,
-    @b_2("shareScreenOption")
+    @SerializedName("shareScreenOption")
     val shareScreenOption: String,
-    @b_2("timerInSeconds")
+    @SerializedName("timerInSeconds")
     val timerInSeconds: Int,
-    @b_2("timerType")
+    @SerializedName("timerType")
     val timerType: String
 ): Serializable

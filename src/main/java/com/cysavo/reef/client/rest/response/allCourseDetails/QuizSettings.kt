@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.allCourseDetails
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,10 +8,10 @@ import java.io.Serializable
  * Uses the same point property names as PollSettings, but is its own type.
  */
 data class QuizSettings(
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double,
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double,
-    @b_2("shareResults")
+    @SerializedName("shareResults")
     val shareResults: Boolean
 ): Serializable

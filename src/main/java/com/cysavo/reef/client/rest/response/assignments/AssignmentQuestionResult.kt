@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.assignments
 
 import com.cysavo.reef.client.rest.response.Region
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -9,22 +9,22 @@ import java.util.UUID
  * constructor and cannot be null.
  */
 data class AssignmentQuestionResult(
-    @b_2("answer")
+    @SerializedName("answer")
     val answer: String,
-    @b_2("correct")
+    @SerializedName("correct")
     val correct: Boolean,
-    @b_2("instructorAnswer")
+    @SerializedName("instructorAnswer")
     val instructorAnswer: Boolean,
-    @b_2("performancePoints")
+    @SerializedName("performancePoints")
     val performancePoints: Double,
-    @b_2("pointsOverridden")
+    @SerializedName("pointsOverridden")
     val pointsOverridden: Boolean,
-    @b_2("questionId")
+    @SerializedName("questionId")
     val questionId: UUID,
-    @b_2("resultId")
+    @SerializedName("resultId")
     val resultId: UUID,
-    @b_2("submittedCount")
+    @SerializedName("submittedCount")
     val submittedCount: Int,
-    @b_2("region")
+    @SerializedName("region")
     val region: Region?,
 )

@@ -3,7 +3,7 @@ package com.cysavo.reef.client.rest.response.assignments
 import com.cysavo.reef.client.rest.model.ActivityType
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.response.AssignmentSettings
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -11,22 +11,22 @@ import java.util.UUID
  * Nothing here stops questions from being empty.
  */
 data class AssignmentQuestions(
-    @b_2("activityId")
+    @SerializedName("activityId")
     val activityId: UUID,
-    @b_2("activityType")
+    @SerializedName("activityType")
     val activityType: ActivityType,
-    @b_2("assignmentSettings")
+    @SerializedName("assignmentSettings")
     val assignmentSettings: AssignmentSettings,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: UUID,
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("questions")
+    @SerializedName("questions")
     val questions: List<Question>,
-    @b_2("started")
+    @SerializedName("started")
     val started: String,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String,
 )

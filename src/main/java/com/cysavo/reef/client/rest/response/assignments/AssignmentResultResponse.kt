@@ -1,11 +1,11 @@
 package com.cysavo.reef.client.rest.response.assignments
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Envelope whose single non-null data property holds one AssignmentResultView.
  */
 data class AssignmentResultResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: AssignmentResultView
 )

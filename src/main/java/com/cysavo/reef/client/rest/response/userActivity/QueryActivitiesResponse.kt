@@ -1,49 +1,49 @@
 package com.cysavo.reef.client.rest.response.userActivity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any may be absent and callers must check each. This is not a data
  * class, so equality is by reference and there is no generated copy or toString.
  */
 class QueryActivitiesResponse(
-    @b_2("activityId")
+    @SerializedName("activityId")
     val activityId: String?,
 
-    @b_2("activityType")
+    @SerializedName("activityType")
     val activityType: String?,
 
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: String?,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
 
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double?,
 
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double?,
 
-    @b_2("quizSettings")
+    @SerializedName("quizSettings")
     val quizSettings: QuizSettings?,
 
-    @b_2("graded")
+    @SerializedName("graded")
     val graded: Boolean?,
 
-    @b_2("activityAggregates")
+    @SerializedName("activityAggregates")
     val activityAggregates: ActivityAggregates?,
 
-    @b_2("created")
+    @SerializedName("created")
     val created: String?,
 
-    @b_2("creator")
+    @SerializedName("creator")
     val creator: String?,
 
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String?,
 
-    @b_2("updater")
+    @SerializedName("updater")
     val updater: String?
 ) {
     /**
@@ -51,30 +51,30 @@ class QueryActivitiesResponse(
      * the others.
      */
     data class ActivityAggregates(
-        @b_2("totalQuestions")
+        @SerializedName("totalQuestions")
         val totalQuestions: Int?,
 
-        @b_2("totalUsers")
+        @SerializedName("totalUsers")
         val totalUsers: Int?,
 
-        @b_2("totalSubmitted")
+        @SerializedName("totalSubmitted")
         val totalSubmitted: Int?,
 
-        @b_2("totalParticipationPoints")
+        @SerializedName("totalParticipationPoints")
         val totalParticipationPoints: Double?,
 
-        @b_2("averageParticipationPoints")
+        @SerializedName("averageParticipationPoints")
         val averageParticipationPoints: Double?,
 
-        @b_2("totalPerformancePoints")
+        @SerializedName("totalPerformancePoints")
         val totalPerformancePoints: Double?,
 
-        @b_2("averagePerformancePoints")
+        @SerializedName("averagePerformancePoints")
         val averagePerformancePoints: Double?
     )
 
     data class QuizSettings(
-        @b_2("shareResults")
+        @SerializedName("shareResults")
         val shareResults: Boolean?
     )
 }

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.response.userActivity
 
 import com.cysavo.reef.client.rest.model.QuestionType
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.UUID
 
@@ -11,48 +11,48 @@ import java.util.UUID
  * stay as unparsed strings.
  */
 data class QuestionData(
-    @b_2("ImageURL")
+    @SerializedName("ImageURL")
     val ImageURL: String,
 
-    @b_2("LargeThumbnailImageURL")
+    @SerializedName("LargeThumbnailImageURL")
     val LargeThumbnailImageURL: String,
 
-    @b_2("SmallThumbnailImageURL")
+    @SerializedName("SmallThumbnailImageURL")
     val SmallThumbnailImageURL: String,
 
-    @b_2("_id")
+    @SerializedName("_id")
     val _id: UUID,
 
-    @b_2("activityId")
+    @SerializedName("activityId")
     val activityId: UUID,
 
-    @b_2("anonymous")
+    @SerializedName("anonymous")
     val anonymous: Boolean,
 
-    @b_2("answerType")
+    @SerializedName("answerType")
     val answerType: QuestionType,
 
-    @b_2("attachmentId")
+    @SerializedName("attachmentId")
     val attachmentId: String,
 
-    @b_2("created")
+    @SerializedName("created")
     val created: String,
 
-    @b_2("enableConfidenceRating")
+    @SerializedName("enableConfidenceRating")
     val enableConfidenceRating: Boolean,
 
-    @b_2("graded")
+    @SerializedName("graded")
     val graded: Boolean,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
 
-    @b_2("questionAggregates")
+    @SerializedName("questionAggregates")
     val questionAggregates: QuestionAggregates,
 
-    @b_2("started")
+    @SerializedName("started")
     val started: String,
 
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.userActivity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable with no default, so a response missing any key still builds. Callers
@@ -8,43 +8,43 @@ import com.google.gson.annotations.SerializedName as b_2
  * and deleted stay as raw strings and are not parsed here.
  */
 data class UserActivityResponse(
-    @b_2("activityId")
+    @SerializedName("activityId")
     val activityId: String?,
-    @b_2("activityType")
+    @SerializedName("activityType")
     val activityType: String?,
-    @b_2("meetingId")
+    @SerializedName("meetingId")
     val meetingId: String?,
-    @b_2("courseId")
+    @SerializedName("courseId")
     val courseId: String?,
-    @b_2("started")
+    @SerializedName("started")
     val started: String?,
-    @b_2("ended")
+    @SerializedName("ended")
     val ended: String?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("answerPoints")
+    @SerializedName("answerPoints")
     val answerPoints: Double?,
-    @b_2("correctAnswerPoints")
+    @SerializedName("correctAnswerPoints")
     val correctAnswerPoints: Double?,
-    @b_2("pollSettings")
+    @SerializedName("pollSettings")
     val pollSettings: PollSettings?,
-    @b_2("lmsSettings")
+    @SerializedName("lmsSettings")
     val lmsSettings: LmsSettings?,
-    @b_2("graded")
+    @SerializedName("graded")
     val graded: Boolean?,
-    @b_2("activityAggregates")
+    @SerializedName("activityAggregates")
     val activityAggregates: ActivityAggregates?,
-    @b_2("created")
+    @SerializedName("created")
     val created: String?,
-    @b_2("creator")
+    @SerializedName("creator")
     val creator: String?,
-    @b_2("updated")
+    @SerializedName("updated")
     val updated: String?,
-    @b_2("updater")
+    @SerializedName("updater")
     val updater: String?,
-    @b_2("deleted")
+    @SerializedName("deleted")
     val deleted: String?,
-    @b_2("deleter")
+    @SerializedName("deleter")
     val deleter: String?
 ) {
     /**
@@ -52,24 +52,24 @@ data class UserActivityResponse(
      * converting before any numeric comparison.
      */
     data class PollSettings(
-        @b_2("shareQuestionImages")
+        @SerializedName("shareQuestionImages")
         val shareQuestionImages: Boolean?,
-        @b_2("shareResults")
+        @SerializedName("shareResults")
         val shareResults: Boolean?,
-        @b_2("participationPoints")
+        @SerializedName("participationPoints")
         val participationPoints: Double?,
-        @b_2("participationThreshold")
+        @SerializedName("participationThreshold")
         val participationThreshold: String?,
-        @b_2("performanceScoringType")
+        @SerializedName("performanceScoringType")
         val performanceScoringType: String?,
-        @b_2("pointsPerActivity")
+        @SerializedName("pointsPerActivity")
         val pointsPerActivity: Double?
     )
 
     data class LmsSettings(
-        @b_2("lmsActivityIdentifier")
+        @SerializedName("lmsActivityIdentifier")
         val lmsActivityIdentifier: String?,
-        @b_2("lastSynced")
+        @SerializedName("lastSynced")
         val lastSynced: String?
     )
 
@@ -77,19 +77,19 @@ data class UserActivityResponse(
      * Nothing here derives the averages from the totals, so each value is used as received.
      */
     data class ActivityAggregates(
-        @b_2("totalQuestions")
+        @SerializedName("totalQuestions")
         val totalQuestions: Int?,
-        @b_2("totalUsers")
+        @SerializedName("totalUsers")
         val totalUsers: Int?,
-        @b_2("totalSubmitted")
+        @SerializedName("totalSubmitted")
         val totalSubmitted: Int?,
-        @b_2("totalParticipationPoints")
+        @SerializedName("totalParticipationPoints")
         val totalParticipationPoints: Double?,
-        @b_2("averageParticipationPoints")
+        @SerializedName("averageParticipationPoints")
         val averageParticipationPoints: Double?,
-        @b_2("totalPerformancePoints")
+        @SerializedName("totalPerformancePoints")
         val totalPerformancePoints: Double?,
-        @b_2("averagePerformancePoints")
+        @SerializedName("averagePerformancePoints")
         val averagePerformancePoints: Double?
     )
 }

@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.userActivity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,24 +8,24 @@ import java.io.Serializable
  * non-null. Counts and points are Doubles.
  */
 data class UserActivityX(
-        @b_2("_id")
+        @SerializedName("_id")
         val _id: String,
-        @b_2("activityId")
+        @SerializedName("activityId")
         val activityId: String,
-        @b_2("created")
+        @SerializedName("created")
         val created: String,
-        @b_2("initialInteraction")
+        @SerializedName("initialInteraction")
         val initialInteraction: String,
-        @b_2("updated")
+        @SerializedName("updated")
         val updated: String,
-        @b_2("userId")
+        @SerializedName("userId")
         val userId: String,
-        @b_2("participationPoints")
+        @SerializedName("participationPoints")
         val participationPoints: Double,
-        @b_2("performancePoints")
+        @SerializedName("performancePoints")
         val performancePoints: Double,
-        @b_2("questionsAnswered")
+        @SerializedName("questionsAnswered")
         val questionsAnswered: Double,
-        @b_2("submitted")
+        @SerializedName("submitted")
         val submitted: String?
 ) : Serializable
