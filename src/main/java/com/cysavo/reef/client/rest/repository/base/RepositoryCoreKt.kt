@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.rest.repository.base
 
 import app.flags.FeatureFlags
-import com.squareup.moshi.JsonDataException as ApiRequestException
+import com.squareup.moshi.JsonDataException
 import app.http.error.HttpException2
 import app.http.error.NetworkError
 import app.http.error.NetworkErrors
@@ -31,7 +31,7 @@ internal fun <R : HttpException2, E : Any?> R.parseErrorBody(
         } ?: throw IllegalArgumentException("Empty error body")
     } catch (ex: IOException) {
         return HttpException2.UnknownHttpException(ex)
-    } catch (ex: ApiRequestException) {
+    } catch (ex: JsonDataException) {
         return HttpException2.UnknownHttpException(ex)
     } catch (ex: IllegalArgumentException) {
         return HttpException2.UnknownHttpException(ex)

@@ -2,22 +2,21 @@ package com.cysavo.reef.client.rest.request.userQuestion
 
 import com.squareup.moshi.internal.Util
 
-import com.squareup.moshi.JsonWriter as D_2
-import com.squareup.moshi.Moshi as N_2
-import com.squareup.moshi.JsonAdapter as r_2
-import com.squareup.moshi.JsonReader.Options as v_2
-import com.squareup.moshi.JsonReader as x_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 
 /**
  * Reads and writes Coordinates under the keys "x" and "y". The order of names in options sets the
  * index that fromJson switches on.
  */
 public class CoordinatesJsonAdapter(
-  moshi: N_2
-) : r_2<Coordinates>() {
-  private val options: v_2 = v_2.of("x", "y")
+  moshi: Moshi
+) : JsonAdapter<Coordinates>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("x", "y")
 
-  private val nullableDoubleAdapter: r_2<Double?> = moshi.adapter(Double::class.javaObjectType,
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "x")
 
   /**
@@ -31,7 +30,7 @@ public class CoordinatesJsonAdapter(
 
   override fun toString(): String = "GeneratedJsonAdapter(${Coordinates::class.java.getSimpleName()})"
 
-  override fun fromJson(reader: x_2): Coordinates {
+  override fun fromJson(reader: JsonReader): Coordinates {
     var x: Double? = null
     var y: Double? = null
     // All bits set means every parameter still uses its default. Reading a key clears that key's
@@ -75,7 +74,7 @@ public class CoordinatesJsonAdapter(
     }
   }
 
-  override fun toJson(writer: D_2, value: Coordinates?) {
+  override fun toJson(writer: JsonWriter, value: Coordinates?) {
     if (value == null) {
       // A null Coordinates is rejected here rather than written.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

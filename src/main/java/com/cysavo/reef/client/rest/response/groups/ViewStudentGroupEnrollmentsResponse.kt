@@ -1,6 +1,6 @@
 package com.cysavo.reef.client.rest.response.groups
 
-import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.Json
 import com.cysavo.reef.serializer.qualifiers.MoshiIsoDate
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeLists
 import com.cysavo.reef.serializer.qualifiers.MoshiNullSafeString
@@ -18,9 +18,9 @@ data class ViewStudentGroupEnrollmentsResponse
  * Only enrollments falls back to an empty list when omitted; userId and subscriptionDetails have
  * no default and may be null.
  */
-constructor(@o_2(name = "userId") val userId: UUID?,
-            @o_2(name = "subscriptionDetails") val subscriptionDetails: SubscriptionDetails?,
-            @o_2(name = "enrollments") @MoshiNullSafeLists val enrollments: List<Enrollment> = listOf()) {
+constructor(@Json(name = "userId") val userId: UUID?,
+            @Json(name = "subscriptionDetails") val subscriptionDetails: SubscriptionDetails?,
+            @Json(name = "enrollments") @MoshiNullSafeLists val enrollments: List<Enrollment> = listOf()) {
 
     /**
      * @property showBanner Indicates if the banner should be shown to the user.
@@ -33,11 +33,11 @@ constructor(@o_2(name = "userId") val userId: UUID?,
     data class SubscriptionDetails
     // showBanner and daysRemaining are nullable, so a missing value stays distinct from false or
     // zero. The two messages fall back to empty strings when omitted.
-    constructor(@o_2(name = "showBanner") val showBanner: Boolean?,
-                @o_2(name = "accessType") val accessType: String?,
-                @o_2(name = "daysRemaining") val daysRemaining: Int?,
-                @o_2(name = "bannerMessage") @MoshiNullSafeString val bannerMessage: String = "",
-                @o_2(name = "callToActionMessage") @MoshiNullSafeString val callToActionMessage: String = "")
+    constructor(@Json(name = "showBanner") val showBanner: Boolean?,
+                @Json(name = "accessType") val accessType: String?,
+                @Json(name = "daysRemaining") val daysRemaining: Int?,
+                @Json(name = "bannerMessage") @MoshiNullSafeString val bannerMessage: String = "",
+                @Json(name = "callToActionMessage") @MoshiNullSafeString val callToActionMessage: String = "")
 
     /**
      * @property enrollmentId A globally unique identifier
@@ -54,13 +54,13 @@ constructor(@o_2(name = "userId") val userId: UUID?,
     // Parameters are in alphabetical order of their names, not the order documented above, so
     // positional calls must follow it. start has no default and must always be passed, even as
     // null.
-    constructor(@o_2(name = "archived") val archived: String?,
-                @o_2(name = "courseId") val courseId: UUID?,
-                @o_2(name = "deviceTypes") val deviceTypes: String?,
-                @o_2(name = "end") @MoshiIsoDate val end: Date?,
-                @o_2(name = "enrollmentId") val enrollmentId: UUID?,
-                @o_2(name = "institutionName") @MoshiNullSafeString val institutionName: String = "",
-                @o_2(name = "instructors") @MoshiNullSafeLists val instructors: List<String> = listOf(),
-                @o_2(name = "name") @MoshiNullSafeString val name: String = "",
-                @o_2(name = "start") @MoshiIsoDate val start: Date?)
+    constructor(@Json(name = "archived") val archived: String?,
+                @Json(name = "courseId") val courseId: UUID?,
+                @Json(name = "deviceTypes") val deviceTypes: String?,
+                @Json(name = "end") @MoshiIsoDate val end: Date?,
+                @Json(name = "enrollmentId") val enrollmentId: UUID?,
+                @Json(name = "institutionName") @MoshiNullSafeString val institutionName: String = "",
+                @Json(name = "instructors") @MoshiNullSafeLists val instructors: List<String> = listOf(),
+                @Json(name = "name") @MoshiNullSafeString val name: String = "",
+                @Json(name = "start") @MoshiIsoDate val start: Date?)
 }
