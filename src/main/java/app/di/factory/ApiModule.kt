@@ -40,7 +40,7 @@ import reef.api.AccountApi as AccountService
 import reef.api.ApiService
 import reef.api.FocusApi
 import interceptor.LoggingInterceptor
-import com.squareup.moshi.Moshi as GroupRepository
+import com.squareup.moshi.Moshi
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -221,7 +221,7 @@ class ApiModule {
     @Singleton
     @Provides
     fun provideCourseStudentGroupsApi(
-        moshi: GroupRepository,
+        moshi: Moshi,
         okHttpClient: OkHttpClient,
         environment: EnvironmentSnapshot
     ): GroupsApi {
