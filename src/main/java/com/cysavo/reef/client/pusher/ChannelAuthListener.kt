@@ -3,8 +3,8 @@ package com.cysavo.reef.client.pusher
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
-import com.pusher.client.AuthorizationFailureException as PusherAuthException
-import com.pusher.client.channel.PrivateChannelEventListener as ChannelEventListener
+import com.pusher.client.AuthorizationFailureException
+import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.channel.PusherEvent as PusherEventPayload
 
 /**
@@ -14,7 +14,7 @@ import com.pusher.client.channel.PusherEvent as PusherEventPayload
 internal class ChannelAuthListener(
     private var continuation: CancellableContinuation<PusherChannel>?,
     private val channel: PusherChannel
-) : ChannelEventListener {
+) : PrivateChannelEventListener {
 
     fun clearContinuation() {
         continuation = null
@@ -23,7 +23,7 @@ internal class ChannelAuthListener(
     override fun onError(message: String?, e: Exception?) { }
 
     override fun onAuthenticationFailure(message: String?, e: Exception?) {
-        val error = PusherAuthException("UnAuthorized channel ${channel.privateChannelName}", e)
+        val error = AuthorizationFailureException("UnAuthorized channel ${channel.privateChannelName}", e)
         continuation?.apply {
             // Resuming a continuation that was cancelled or already resumed is skipped here.
             if (isActive) {

@@ -1,7 +1,7 @@
 package com.cysavo.reef.client.pusher
 
 import androidx.lifecycle.LiveData
-import com.pusher.client.util.HttpAuthorizer as AuthorizerRequest
+import com.pusher.client.util.HttpAuthorizer
 import app.base.LiveSignal
 import com.cysavo.reef.client.ServerEnvironment
 import com.cysavo.reef.session.SessionEventType
@@ -10,10 +10,10 @@ import com.cysavo.reef.util.UserPreferences
 import java.util.UUID
 import javax.inject.Inject
 import logging.LoggerHolder
-import com.pusher.client.Pusher as PusherSocket
+import com.pusher.client.Pusher
 import com.pusher.client.PusherOptions
-import com.pusher.client.channel.PrivateChannel as ChannelHandle
-import com.pusher.client.channel.PrivateChannelEventListener as ChannelEventListener
+import com.pusher.client.channel.PrivateChannel
+import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.channel.PusherEvent as PusherEventPayload
 import com.pusher.client.connection.ConnectionEventListener
 import com.pusher.client.connection.ConnectionState as PusherConnectionState
@@ -24,18 +24,18 @@ class CourseChannelSubscriber @Inject constructor(
     private val preference: UserPreferences,
     private val environmentUrl: ServerEnvironment,
     val eventListener: SocketEventListener
-) : CourseSubscriberBase(eventListener), ConnectionEventListener, ChannelEventListener {
+) : CourseSubscriberBase(eventListener), ConnectionEventListener, PrivateChannelEventListener {
 
-    private var _pusherClient: PusherSocket? = null
-    private var _channel: ChannelHandle? = null
+    private var _pusherClient: Pusher? = null
+    private var _channel: PrivateChannel? = null
 
     /**
      * The authorizer carries only the Authorization header, built from the stored preference with
      * toString.
      */
-    private fun buildAuthHeaders(): AuthorizerRequest =
+    private fun buildAuthHeaders(): HttpAuthorizer =
         preference.authorizationHeader.run {
-            AuthorizerRequest("${environmentUrl.apiBaseUrl}v1/websockets/authenticate-pusher-channel").apply {
+            HttpAuthorizer("${environmentUrl.apiBaseUrl}v1/websockets/authenticate-pusher-channel").apply {
                 setHeaders(mapOf(
                     "Authorization" to this@run.toString()
                 ))
@@ -117,7 +117,7 @@ class CourseChannelSubscriber @Inject constructor(
         // The channel is not subscribed here but in onConnectionStateChanged once CONNECTED
         // arrives; each call disconnects and replaces the stored client.
         disconnect()
-        _pusherClient = PusherSocket(preference.getSecuredPusherKey().orEmpty(), pusherOptions).apply {
+        _pusherClient = Pusher(preference.getSecuredPusherKey().orEmpty(), pusherOptions).apply {
             connect(this@CourseChannelSubscriber)
         }
     }

@@ -2,8 +2,8 @@ package com.cysavo.reef.client.pusher
 
 import com.cysavo.reef.client.pusher.ConnectionStateListener.ConnectionState
 import com.pusher.client.Pusher
-import com.pusher.client.channel.PrivateChannel as PusherChannelHandle
-import com.pusher.client.channel.PrivateChannelEventListener as ChannelEventListener
+import com.pusher.client.channel.PrivateChannel
+import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.connection.ConnectionEventListener
 import com.pusher.client.connection.ConnectionState as PusherConnectionState
 import java.util.concurrent.ConcurrentHashMap
@@ -17,20 +17,20 @@ class PusherChannelManager(
 ) : PusherClient {
 
     /**
-     * An concurrent hashmap of instances of [PusherChannelHandle].
+     * An concurrent hashmap of instances of [PrivateChannel].
      *
      * key (String) name of the channel which is formed by [PusherChannel.privateChannelName]
-     * value (instance of [PusherChannelHandle]) Pusher channel instance was last bound to.
+     * value (instance of [PrivateChannel]) Pusher channel instance was last bound to.
      */
-    private val channels = ConcurrentHashMap<String, PusherChannelHandle>()
+    private val channels = ConcurrentHashMap<String, PrivateChannel>()
 
     /**
-     * An concurrent hashmap of instances of [ChannelEventListener].
+     * An concurrent hashmap of instances of [PrivateChannelEventListener].
      *
      * key (String) name of the channel which is formed by [PusherChannel.privateChannelName]
-     * value (instance of [ChannelEventListener]) listener instance bound to the Pusher channel.
+     * value (instance of [PrivateChannelEventListener]) listener instance bound to the Pusher channel.
      */
-    private val listeners = ConcurrentHashMap<String, ChannelEventListener>()
+    private val listeners = ConcurrentHashMap<String, PrivateChannelEventListener>()
 
     override fun isConnected(): Boolean =
         pusherClient.connection.state == PusherConnectionState.CONNECTED
@@ -103,7 +103,7 @@ class PusherChannelManager(
     override fun subscribeWithListener(
         channel: PusherChannel,
         event: PusherEvent,
-        listener: ChannelEventListener
+        listener: PrivateChannelEventListener
     ) {
         // Listeners are keyed by event name only, so binding the same event on another channel
         // replaces the stored listener.
@@ -134,8 +134,8 @@ class PusherChannelManager(
 
     override fun bindEventListener(
         channel: PusherChannel,
-        listener: ChannelEventListener
-    ): PusherChannelHandle? =
+        listener: PrivateChannelEventListener
+    ): PrivateChannel? =
         try {
             // If the name is already tracked, the map keeps the first handle and null is returned;
             // any exception also yields null.
