@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import com.cysavo.reef.client.pusher.ChannelFactory as WebSocketAssistingFactory
+import com.cysavo.reef.client.pusher.ChannelFactory
 import com.pusher.client.AuthorizationFailureException
 import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.channel.PusherEvent
@@ -32,7 +32,7 @@ import com.pusher.client.connection.ConnectionState as PusherConnectionState
 import com.squareup.moshi.Moshi
 
 class PusherSocketRepository @Inject constructor(
-    private val webSocketAssistingFactory: WebSocketAssistingFactory,
+    private val channelFactory: ChannelFactory,
     private val _moshi: Moshi,
     private val appPreference: UserPreferences,
     private val environmentUrl: ServerEnvironment
@@ -101,7 +101,7 @@ class PusherSocketRepository @Inject constructor(
                 "${environmentUrl.apiBaseUrl}v1/websockets/authenticate-pusher-channel",
                 token
             )
-            webSocketAssistingFactory.createChannel(options, cluster.cluster).also {
+            channelFactory.createChannel(options, cluster.cluster).also {
                 pusherSocket = it
                 pusherCluster = cluster.cluster
             }
