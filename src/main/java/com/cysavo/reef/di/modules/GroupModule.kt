@@ -30,7 +30,7 @@ import com.cysavo.reef.grouping.results.IndividualResultViewModel
 import com.cysavo.reef.model_framework.ViewModelKey
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewModel
-import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.android.ContributesAndroidInjector
 import dagger.Provides
 import reef.api.ActivityApi
 import reef.api.GroupApi
@@ -71,67 +71,67 @@ interface GroupModule {
     }
 
     // Common
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getOverviewFragment(): GroupOverviewFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getFormingFragment(): GroupFormingFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getLandingFragment(): GroupLandingFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getClassSessionDashboardFragment(): GroupClassSessionDashboardFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getOffFragment(): GroupOffFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getTodayClassFragment(): GroupTodayClassFragment
 
     // Group question types
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getPollingMCQFragment(): GroupPollingMCQFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getPollingMcqResultsFragment(): GroupPollingMcqResultsFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getQuizSubmitFragment(): GroupQuizSubmitFragment
 
     // Individual question types
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getMcqFragment(): GroupMcqFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getMaqFragment(): GroupMAQFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getNaqFragment(): GroupNaqFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getSaqFragment(): GroupSaqFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getTaqFragment(): GroupTaqFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getStemAnswerFragment(): GroupStemAnswerFragment
 
     // Individual Results
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getMcqResultFragment(): GroupMcqResultFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getNaqResultFragment(): GroupNaqResultFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getSaqResultFragment(): GroupSaqResultFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getTaqResultFragment(): GroupTaqResultFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getStemAnswerResultFragment(): GroupStemAnswerResultFragment
 
     // ViewModels
@@ -168,7 +168,7 @@ interface GroupModule {
      * QuizzingV2Fragment and QuizzingV2ViewModel are bound in QuizzingModule as well, so a change
      * here should be matched there.
      */
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getQuizzingV2Fragment(): QuizzingV2Fragment
 
     @ViewModelKey(QuizzingV2ViewModel::class)

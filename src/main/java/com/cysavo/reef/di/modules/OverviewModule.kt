@@ -4,7 +4,7 @@ import com.cysavo.reef.grouping.GroupDeletedFragment
 import com.cysavo.reef.grouping.GroupOverviewFragment
 import com.cysavo.reef.grouping.common.GroupCommonViewModel
 import com.cysavo.reef.model_framework.ViewModelKey
-import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.android.ContributesAndroidInjector
 import dagger.Provides
 import reef.api.ActivityApi
 import reef.api.GroupApi
@@ -31,10 +31,10 @@ interface OverviewModule {
     /**
      * Also bound in GroupModule, so keep both in step.
      */
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getOverviewFragment(): GroupOverviewFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getDeletedFragment(): GroupDeletedFragment
 
     @ViewModelKey(GroupCommonViewModel::class)

@@ -3,7 +3,7 @@ package com.cysavo.reef.di.modules
 import com.cysavo.reef.model_framework.ViewModelKey
 import com.cysavo.reef.practice_test.PracticeTestStemAnswerFragment2
 import com.cysavo.reef.practice_test.PracticeTestStemAnswerVM
-import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.android.ContributesAndroidInjector
 import dagger.Provides
 import reef.api.PracticeApi
 import androidx.lifecycle.ViewModel
@@ -18,7 +18,7 @@ interface PracticeTestModule {
     }
 
     // Individual question types
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getPracticeTestFragment(): PracticeTestStemAnswerFragment2
 
     @ViewModelKey(PracticeTestStemAnswerVM::class)

@@ -5,7 +5,7 @@ import com.cysavo.reef.model_framework.ViewModelKey
 import com.cysavo.reef.session.PastSessionViewModel
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2Fragment
 import com.cysavo.reef.session.quizzing.v2.QuizzingV2ViewModel
-import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.android.ContributesAndroidInjector
 import dagger.Provides
 import reef.api.ActivityApi
 import reef.api.GroupApi
@@ -37,7 +37,7 @@ interface QuizzingModule {
     }
 
     // Individual question types
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getQuizzingV2Fragment(): QuizzingV2Fragment
 
     @ViewModelKey(PastSessionViewModel::class)

@@ -16,7 +16,7 @@ import com.cysavo.reef.session.pastSession.GroupSnapshotOverviewFragment
 import com.cysavo.reef.session.pastSession.GroupSnapshotOverviewVM
 import com.cysavo.reef.session.quizzing.v2.results.QuizResultsViewModel
 import com.cysavo.reef.session.quizzing.v2.results.QuizzingV2ResultFragment
-import dagger.android.ContributesAndroidInjector as FragmentBinding
+import dagger.android.ContributesAndroidInjector
 import dagger.Provides
 import reef.api.ActivityApi
 import reef.api.GroupApi
@@ -52,40 +52,40 @@ interface ResultsModule {
     }
 
     // past session
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getClassHistoryListFragment(): ClassHistoryListFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getGroupSnapshotOverviewFragment(): GroupSnapshotOverviewFragment
 
     // Individual Results
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getQuizzingV2ResultFragment(): QuizzingV2ResultFragment
 
     @ViewModelKey(QuizResultsViewModel::class)
     fun bindQuizzingResultViewModel(viewModel: QuizResultsViewModel): ViewModel
 
     // Individual Results
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getMcqResultFragment(): GroupMcqResultFragment
 
     // Common
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getPollingMcqResultsFragment(): GroupPollingMcqResultsFragment
 
     /**
      * These result fragments match GroupModule's individual results set.
      */
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getNaqResultFragment(): GroupNaqResultFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getSaqResultFragment(): GroupSaqResultFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getTaqResultFragment(): GroupTaqResultFragment
 
-    @FragmentBinding
+    @ContributesAndroidInjector
     fun getStemAnswerResultFragment(): GroupStemAnswerResultFragment
 
     // ViewModel
