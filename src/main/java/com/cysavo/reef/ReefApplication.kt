@@ -6,7 +6,7 @@ import android.content.Context
 import com.cysavo.reef.di.app.DaggerAppComponent
 import com.cysavo.reef.di.app.ReefAppComponent
 import dagger.android.AndroidInjector
-import dagger.android.DispatchingAndroidInjector as AppSettings
+import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import app.startup.AppInitializer
@@ -17,7 +17,7 @@ import androidx.work.Configuration.Provider as WorkConfigurationProvider
 open class ReefApplication: Application(), HasAndroidInjector, WorkConfigurationProvider {
 
     @Inject
-    lateinit var androidInjector: AppSettings<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     /**
      * Built on first access, which may be this onCreate or an earlier WorkManager configuration
