@@ -65,8 +65,7 @@ class ConfidenceRatingHolder(
         ConstraintSet().run {
             clone(container)
             binding()?.run {
-                // anchor sides: 3 = top, 4 = bottom
-                connect(separatorView.id, 3, child.id, 4)
+                connect(separatorView.id, ConstraintSet.TOP, child.id, ConstraintSet.BOTTOM)
                 applyTo(container)
             }
         }
@@ -79,9 +78,8 @@ class ConfidenceRatingHolder(
         ConstraintSet().run {
             clone(container)
             binding()?.run {
-                // anchor sides: 3 = top, 4 = bottom
-                connect(child.id, 4, separatorView.id, 3)
-                connect(separatorView.id, 3, child.id, 4)
+                connect(child.id, ConstraintSet.BOTTOM, separatorView.id, ConstraintSet.TOP)
+                connect(separatorView.id, ConstraintSet.TOP, child.id, ConstraintSet.BOTTOM)
                 applyTo(container)
             }
         }
