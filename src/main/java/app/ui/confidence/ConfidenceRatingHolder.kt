@@ -149,11 +149,11 @@ class ConfidenceRatingHolder(
             radioGroup: RadioGroup,
             holder: ConfidenceRatingHolder,
             id: Int,
-            cr: ConfidenceRating,
+            rating: ConfidenceRating,
         ) {
             // The icon is updated even when no button with this id is found.
             radioGroup.findViewById<AppCompatRadioButton>(id)?.isChecked = true
-            holder.updateIcon(cr)
+            holder.updateIcon(rating)
         }
 
         private fun onCheckedChanged(
