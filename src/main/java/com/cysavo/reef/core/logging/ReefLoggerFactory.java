@@ -13,30 +13,30 @@ import javax.inject.Provider;
  */
 public final class ReefLoggerFactory implements Factory {
     private final Provider<Logger2> loggerProvider;
-    private final Provider<WorkManager> configProvider;
+    private final Provider<WorkManager> workManagerProvider;
     private final Provider<NetworkMonitor> monitorProvider;
 
-    public ReefLoggerFactory(Provider<Logger2> loggerProvider, Provider<WorkManager> configProvider, Provider<NetworkMonitor> monitorProvider) {
+    public ReefLoggerFactory(Provider<Logger2> loggerProvider, Provider<WorkManager> workManagerProvider, Provider<NetworkMonitor> monitorProvider) {
         this.loggerProvider = loggerProvider;
-        this.configProvider = configProvider;
+        this.workManagerProvider = workManagerProvider;
         this.monitorProvider = monitorProvider;
     }
 
-    public static ReefLoggerFactory create(Provider<Logger2> loggerProvider2, Provider<WorkManager> configProvider2, Provider<NetworkMonitor> monitorProvider2) {
-        return new ReefLoggerFactory(loggerProvider2, configProvider2, monitorProvider2);
+    public static ReefLoggerFactory create(Provider<Logger2> loggerProvider, Provider<WorkManager> workManagerProvider, Provider<NetworkMonitor> monitorProvider) {
+        return new ReefLoggerFactory(loggerProvider, workManagerProvider, monitorProvider);
     }
 
     /**
      * Creates a new ReefCloudLogger on every call, with no caching.
      */
-    public static ReefCloudLogger newInstance(Logger2 log, dagger.Lazy config, NetworkMonitor monitor) {
-        return new ReefCloudLogger(log, config, monitor);
+    public static ReefCloudLogger newInstance(Logger2 log, dagger.Lazy workManager, NetworkMonitor monitor) {
+        return new ReefCloudLogger(log, workManager, monitor);
     }
 
     @Override
     public ReefCloudLogger get() {
-        // The logger and monitor come from get(), but config goes through
-        // dagger.internal.DoubleCheck.lazy(configProvider), so newInstance receives an dagger.Lazy rather than a WorkManager.
-        return newInstance(loggerProvider.get(), dagger.internal.DoubleCheck.lazy(configProvider), monitorProvider.get());
+        // The logger and monitor come from get(), but the WorkManager goes through
+        // dagger.internal.DoubleCheck.lazy(workManagerProvider), so newInstance receives an dagger.Lazy rather than a WorkManager.
+        return newInstance(loggerProvider.get(), dagger.internal.DoubleCheck.lazy(workManagerProvider), monitorProvider.get());
     }
 }

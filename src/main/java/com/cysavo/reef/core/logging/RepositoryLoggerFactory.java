@@ -16,32 +16,32 @@ import javax.inject.Provider;
 public final class RepositoryLoggerFactory implements Factory {
     private final Provider<LoggingRepository> repositoryProvider;
     private final Provider<AccountRepository> accountRepositoryProvider;
-    private final Provider<AnalyticsDataSink> groupingProvider;
-    private final Provider<NetworkInfo2> utilProvider;
+    private final Provider<AnalyticsDataSink> dataSinkProvider;
+    private final Provider<NetworkInfo2> deviceMetricsInfoProvider;
 
-    public RepositoryLoggerFactory(Provider<LoggingRepository> repositoryProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<AnalyticsDataSink> groupingProvider, Provider<NetworkInfo2> utilProvider) {
+    public RepositoryLoggerFactory(Provider<LoggingRepository> repositoryProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<AnalyticsDataSink> dataSinkProvider, Provider<NetworkInfo2> deviceMetricsInfoProvider) {
         this.repositoryProvider = repositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
-        this.groupingProvider = groupingProvider;
-        this.utilProvider = utilProvider;
+        this.dataSinkProvider = dataSinkProvider;
+        this.deviceMetricsInfoProvider = deviceMetricsInfoProvider;
     }
 
-    public static RepositoryLoggerFactory create(Provider<LoggingRepository> repositoryProvider2, Provider<AccountRepository> accountRepositoryProvider2, Provider<AnalyticsDataSink> groupingProvider2, Provider<NetworkInfo2> utilProvider2) {
-        return new RepositoryLoggerFactory(repositoryProvider2, accountRepositoryProvider2, groupingProvider2, utilProvider2);
+    public static RepositoryLoggerFactory create(Provider<LoggingRepository> repositoryProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<AnalyticsDataSink> dataSinkProvider, Provider<NetworkInfo2> deviceMetricsInfoProvider) {
+        return new RepositoryLoggerFactory(repositoryProvider, accountRepositoryProvider, dataSinkProvider, deviceMetricsInfoProvider);
     }
 
     /**
-     * Unlike the other arguments, util stays a Provider, so NetworkInfo2 is not resolved when the
+     * Unlike the other arguments, deviceMetricsInfo stays a Provider, so NetworkInfo2 is not resolved when the
      * manager is built.
      */
-    public static ReefLogManager newInstance(LoggingRepository repository, AccountRepository accountRepository, AnalyticsDataSink groupingClient, Provider<NetworkInfo2> util) {
-        return new ReefLogManager(repository, accountRepository, groupingClient, util);
+    public static ReefLogManager newInstance(LoggingRepository repository, AccountRepository accountRepository, AnalyticsDataSink dataSink, Provider<NetworkInfo2> deviceMetricsInfo) {
+        return new ReefLogManager(repository, accountRepository, dataSink, deviceMetricsInfo);
     }
 
     @Override
     public ReefLogManager get() {
-        // Resolves the two repositories and the sink on each call but forwards utilProvider
+        // Resolves the two repositories and the sink on each call but forwards deviceMetricsInfoProvider
         // itself. Every call builds a new ReefLogManager.
-        return newInstance(repositoryProvider.get(), accountRepositoryProvider.get(), groupingProvider.get(), utilProvider);
+        return newInstance(repositoryProvider.get(), accountRepositoryProvider.get(), dataSinkProvider.get(), deviceMetricsInfoProvider);
     }
 }
