@@ -23,29 +23,29 @@ public final class AccountClientFactory implements Factory {
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public AccountClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public AccountClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public AccountApi get() {
         // Providers are queried afresh on each call, so any reuse of instances comes from the
         // providers' own scope.
-        return provideAccountClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideAccountClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static AccountClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new AccountClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    public static AccountClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new AccountClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
-    public static AccountApi provideAccountClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
+    public static AccountApi provideAccountClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
         // The module must be non-null, or this call throws before the check below is reached.
-        AccountApi api = module.provideReefApi(gson, client, session);
+        AccountApi api = module.provideReefApi(gson, client, environment);
         // Keeps a null AccountApi from reaching callers unchecked.
         Preconditions.checkNotNull(api);
         return api;

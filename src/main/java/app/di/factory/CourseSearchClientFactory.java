@@ -24,31 +24,31 @@ public final class CourseSearchClientFactory implements Factory {
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public CourseSearchClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public CourseSearchClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public CourseSearchApi get() {
-        // Gson, then the client, then the session are fetched on each call. Nothing is cached
+        // Gson, then the client, then the environment are fetched on each call. Nothing is cached
         // between calls.
-        return provideCourseSearchClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideCourseSearchClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static CourseSearchClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new CourseSearchClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    public static CourseSearchClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new CourseSearchClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
     /**
      * The module must be non-null here, because the call on it would throw before any check runs.
      */
-    public static CourseSearchApi provideCourseSearchClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
-        CourseSearchApi api = module.provideCourseSearchApi(gson, client, session);
+    public static CourseSearchApi provideCourseSearchClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
+        CourseSearchApi api = module.provideCourseSearchApi(gson, client, environment);
         // The result is screened for null only at this point.
         Preconditions.checkNotNull(api);
         return api;

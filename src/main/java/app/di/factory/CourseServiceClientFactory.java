@@ -24,30 +24,30 @@ public final class CourseServiceClientFactory implements Factory {
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public CourseServiceClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public CourseServiceClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public CourseServiceApi get() {
         // No result is stored, so every call goes back to the module for a CourseServiceApi.
-        return provideCourseServiceClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideCourseServiceClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static CourseServiceClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new CourseServiceClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    public static CourseServiceClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new CourseServiceClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
     /**
      * Static, so the binding logic can run with plain values and no providers.
      */
-    public static CourseServiceApi provideCourseServiceClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
-        CourseServiceApi api = module.provideCourseServiceApi(gson, client, session);
+    public static CourseServiceApi provideCourseServiceClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
+        CourseServiceApi api = module.provideCourseServiceApi(gson, client, environment);
         // This is the single point that screens out a null CourseServiceApi.
         Preconditions.checkNotNull(api);
         return api;

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * Binding for GalileoApi, produced by the module's provideGalileoApi from Gson, client and
- * session.
+ * environment.
  */
 public final class GalileoClientFactory implements Factory {
     private final ApiModule module;
@@ -24,29 +24,29 @@ public final class GalileoClientFactory implements Factory {
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public GalileoClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public GalileoClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public GalileoApi get() {
         // Each call resolves its dependencies anew and hands them straight to the static builder
         // below.
-        return provideGalileoClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideGalileoClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static GalileoClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new GalileoClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    public static GalileoClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new GalileoClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
-    public static GalileoApi provideGalileoClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
+    public static GalileoApi provideGalileoClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
         // The module is dereferenced here, so a null module fails at this line.
-        GalileoApi api = module.provideGalileoApi(gson, client, session);
+        GalileoApi api = module.provideGalileoApi(gson, client, environment);
         // This is the only null check on the module's result.
         Preconditions.checkNotNull(api);
         return api;

@@ -23,31 +23,31 @@ public final class GsonClientFactory implements Factory {
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public GsonClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public GsonClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public ProfileApi get() {
         // Each call asks all three providers again, in argument order. Whether the same instances
         // come back depends on the providers, not on this class.
-        return provideGsonClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideGsonClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static GsonClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new GsonClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    public static GsonClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new GsonClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
     /**
      * Static, so a ProfileApi can be built from values already in hand without any providers.
      */
-    public static ProfileApi provideGsonClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
-        ProfileApi api = module.provideProfileApi(gson, client, session);
+    public static ProfileApi provideGsonClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
+        ProfileApi api = module.provideProfileApi(gson, client, environment);
         Preconditions.checkNotNull(api);
         return api;
     }

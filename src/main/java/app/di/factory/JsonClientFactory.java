@@ -23,28 +23,28 @@ public final class JsonClientFactory implements Factory {
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public JsonClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public JsonClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public ActivityApi get() {
-        // Gson, client and session are resolved in that order each time. A failure in one skips
+        // Gson, client and environment are resolved in that order each time. A failure in one skips
         // the rest.
-        return provideJsonClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideJsonClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static JsonClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new JsonClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    public static JsonClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new JsonClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
-    public static ActivityApi provideJsonClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
-        ActivityApi api = module.providePollingApi(gson, client, session);
+    public static ActivityApi provideJsonClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
+        ActivityApi api = module.providePollingApi(gson, client, environment);
         // Without this check, a null from the module would reach callers unchanged.
         Preconditions.checkNotNull(api);
         return api;

@@ -21,32 +21,32 @@ import okhttp3.OkHttpClient;
 public final class NetworkClientFactory implements Factory {
     private final ApiModule module;
 
-    private final Provider<Moshi> serviceProvider;
+    private final Provider<Moshi> moshiProvider;
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public NetworkClientFactory(ApiModule module, Provider<Moshi> serviceProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public NetworkClientFactory(ApiModule module, Provider<Moshi> moshiProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
-        this.serviceProvider = serviceProvider;
+        this.moshiProvider = moshiProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public GroupsApi get() {
         // Providers are resolved left to right on every call, and this class caches nothing. If
         // one throws, the later ones are never asked.
-        return provideNetworkClient(module, serviceProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideNetworkClient(module, moshiProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static NetworkClientFactory create(ApiModule module, Provider<Moshi> serviceProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new NetworkClientFactory(module, serviceProvider, clientProvider, sessionProvider);
+    public static NetworkClientFactory create(ApiModule module, Provider<Moshi> moshiProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new NetworkClientFactory(module, moshiProvider, clientProvider, environmentProvider);
     }
 
-    public static GroupsApi provideNetworkClient(ApiModule module, Moshi service, OkHttpClient client, EnvironmentSnapshot session) {
-        GroupsApi api = module.provideCourseStudentGroupsApi(service, client, session);
+    public static GroupsApi provideNetworkClient(ApiModule module, Moshi moshi, OkHttpClient client, EnvironmentSnapshot environment) {
+        GroupsApi api = module.provideCourseStudentGroupsApi(moshi, client, environment);
         // This check is the only guard between the module's result and callers.
         Preconditions.checkNotNull(api);
         return api;

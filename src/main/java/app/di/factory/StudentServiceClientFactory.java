@@ -23,32 +23,32 @@ public final class StudentServiceClientFactory implements Factory {
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public StudentServiceClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public StudentServiceClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public StudentServiceApi get() {
         // Dependencies are resolved left to right every time. A throwing provider stops the ones
         // after it from being asked.
-        return provideStudentServiceClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideStudentServiceClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static StudentServiceClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new StudentServiceClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    public static StudentServiceClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new StudentServiceClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
     /**
      * Static builder usable with ready values. The module argument cannot be null, since it is
      * dereferenced directly.
      */
-    public static StudentServiceApi provideStudentServiceClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
-        StudentServiceApi api = module.provideStudentServiceApi(gson, client, session);
+    public static StudentServiceApi provideStudentServiceClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
+        StudentServiceApi api = module.provideStudentServiceApi(gson, client, environment);
         // Without this, a null StudentServiceApi would pass straight to callers.
         Preconditions.checkNotNull(api);
         return api;

@@ -23,28 +23,28 @@ public final class StudyClientFactory implements Factory {
 
     private final Provider<OkHttpClient> clientProvider;
 
-    private final Provider<EnvironmentSnapshot> sessionProvider;
+    private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public StudyClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
+    public StudyClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
-        this.sessionProvider = sessionProvider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
     public StudyApi get() {
         // All three dependencies are fetched on every call. Only the providers themselves are kept
         // in fields.
-        return provideStudyClient(module, gsonProvider.get(), clientProvider.get(), sessionProvider.get());
+        return provideStudyClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static StudyClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> sessionProvider) {
-        return new StudyClientFactory(module, gsonProvider, clientProvider, sessionProvider);
+    public static StudyClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new StudyClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
-    public static StudyApi provideStudyClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot session) {
-        StudyApi api = module.provideQuizServiceApi(gson, client, session);
+    public static StudyApi provideStudyClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
+        StudyApi api = module.provideQuizServiceApi(gson, client, environment);
         // Null results are checked here, at the binding, rather than by each consumer.
         Preconditions.checkNotNull(api);
         return api;
