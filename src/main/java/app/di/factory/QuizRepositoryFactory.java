@@ -23,37 +23,37 @@ public final class QuizRepositoryFactory implements Factory {
 
     private final Provider<StudyApi> studyClientProvider;
 
-    private final Provider<ResponseHandler> networkingProvider;
+    private final Provider<ResponseHandler> responseHandlerProvider;
 
-    private final Provider<UserPreferences> utilProvider;
+    private final Provider<UserPreferences> preferencesProvider;
 
-    private final Provider<AnalyticsLogger> settingsProvider;
+    private final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-    public QuizRepositoryFactory(ApiModule module, Provider<StudyApi> studyClientProvider, Provider<ResponseHandler> networkingProvider, Provider<UserPreferences> utilProvider, Provider<AnalyticsLogger> settingsProvider) {
+    public QuizRepositoryFactory(ApiModule module, Provider<StudyApi> studyClientProvider, Provider<ResponseHandler> responseHandlerProvider, Provider<UserPreferences> preferencesProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.module = module;
         this.studyClientProvider = studyClientProvider;
-        this.networkingProvider = networkingProvider;
-        this.utilProvider = utilProvider;
-        this.settingsProvider = settingsProvider;
+        this.responseHandlerProvider = responseHandlerProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     @Override
     public QuizServiceApiRepository get() {
         // Inputs are resolved left to right each time. If the StudyApi provider throws, none of
         // the other three is asked.
-        return provideQuizRepository(module, studyClientProvider.get(), networkingProvider.get(), utilProvider.get(), settingsProvider.get());
+        return provideQuizRepository(module, studyClientProvider.get(), responseHandlerProvider.get(), preferencesProvider.get(), analyticsLoggerProvider.get());
     }
 
-    public static QuizRepositoryFactory create(ApiModule module, Provider<StudyApi> studyClientProvider, Provider<ResponseHandler> networkingProvider, Provider<UserPreferences> utilProvider, Provider<AnalyticsLogger> settingsProvider) {
-        return new QuizRepositoryFactory(module, studyClientProvider, networkingProvider, utilProvider, settingsProvider);
+    public static QuizRepositoryFactory create(ApiModule module, Provider<StudyApi> studyClientProvider, Provider<ResponseHandler> responseHandlerProvider, Provider<UserPreferences> preferencesProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
+        return new QuizRepositoryFactory(module, studyClientProvider, responseHandlerProvider, preferencesProvider, analyticsLoggerProvider);
     }
 
     /**
      * Static entry for callers that already hold all four values. The module must be non-null,
      * since its method is called on it directly.
      */
-    public static QuizServiceApiRepository provideQuizRepository(ApiModule module, StudyApi studyClient, ResponseHandler networking, UserPreferences util, AnalyticsLogger settings) {
-        QuizServiceApiRepository repository = module.provideQuizServiceRepository(studyClient, networking, util, settings);
+    public static QuizServiceApiRepository provideQuizRepository(ApiModule module, StudyApi studyClient, ResponseHandler responseHandler, UserPreferences preferences, AnalyticsLogger analyticsLogger) {
+        QuizServiceApiRepository repository = module.provideQuizServiceRepository(studyClient, responseHandler, preferences, analyticsLogger);
         Preconditions.checkNotNull(repository);
         return repository;
     }

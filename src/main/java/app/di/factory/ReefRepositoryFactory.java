@@ -18,28 +18,28 @@ import javax.inject.Provider;
 public final class ReefRepositoryFactory implements Factory {
     private final ApiModule module;
 
-    private final Provider<AccountApi> clientProvider;
+    private final Provider<AccountApi> accountApiProvider;
 
-    private final Provider<ResponseHandler> networkingProvider;
+    private final Provider<ResponseHandler> responseHandlerProvider;
 
-    public ReefRepositoryFactory(ApiModule module, Provider<AccountApi> clientProvider, Provider<ResponseHandler> networkingProvider) {
+    public ReefRepositoryFactory(ApiModule module, Provider<AccountApi> accountApiProvider, Provider<ResponseHandler> responseHandlerProvider) {
         this.module = module;
-        this.clientProvider = clientProvider;
-        this.networkingProvider = networkingProvider;
+        this.accountApiProvider = accountApiProvider;
+        this.responseHandlerProvider = responseHandlerProvider;
     }
 
     @Override
     public ReefApiRepository get() {
         // The AccountApi is resolved before the ResponseHandler on every call.
-        return provideReefApiRepository(module, clientProvider.get(), networkingProvider.get());
+        return provideReefApiRepository(module, accountApiProvider.get(), responseHandlerProvider.get());
     }
 
-    public static ReefRepositoryFactory create(ApiModule module, Provider<AccountApi> clientProvider, Provider<ResponseHandler> networkingProvider) {
-        return new ReefRepositoryFactory(module, clientProvider, networkingProvider);
+    public static ReefRepositoryFactory create(ApiModule module, Provider<AccountApi> accountApiProvider, Provider<ResponseHandler> responseHandlerProvider) {
+        return new ReefRepositoryFactory(module, accountApiProvider, responseHandlerProvider);
     }
 
-    public static ReefApiRepository provideReefApiRepository(ApiModule module, AccountApi client, ResponseHandler networking) {
-        ReefApiRepository repository = module.provideReefRepository(client, networking);
+    public static ReefApiRepository provideReefApiRepository(ApiModule module, AccountApi accountApi, ResponseHandler responseHandler) {
+        ReefApiRepository repository = module.provideReefRepository(accountApi, responseHandler);
         // This is the only guard against a null repository reaching callers.
         Preconditions.checkNotNull(repository);
         return repository;

@@ -20,39 +20,39 @@ import javax.inject.Provider;
 public final class RepositoryFactory implements Factory {
     private final ApiModule module;
 
-    private final Provider<ActivityApi> jsonClientProvider;
+    private final Provider<ActivityApi> activityApiProvider;
 
-    private final Provider<GroupsApi> networkClientProvider;
+    private final Provider<GroupsApi> groupsApiProvider;
 
-    private final Provider<ResponseHandler> networkingProvider;
+    private final Provider<ResponseHandler> responseHandlerProvider;
 
-    private final Provider<UserPreferences> utilProvider;
+    private final Provider<UserPreferences> preferencesProvider;
 
-    public RepositoryFactory(ApiModule module, Provider<ActivityApi> jsonClientProvider, Provider<GroupsApi> networkClientProvider, Provider<ResponseHandler> networkingProvider, Provider<UserPreferences> utilProvider) {
+    public RepositoryFactory(ApiModule module, Provider<ActivityApi> activityApiProvider, Provider<GroupsApi> groupsApiProvider, Provider<ResponseHandler> responseHandlerProvider, Provider<UserPreferences> preferencesProvider) {
         this.module = module;
-        this.jsonClientProvider = jsonClientProvider;
-        this.networkClientProvider = networkClientProvider;
-        this.networkingProvider = networkingProvider;
-        this.utilProvider = utilProvider;
+        this.activityApiProvider = activityApiProvider;
+        this.groupsApiProvider = groupsApiProvider;
+        this.responseHandlerProvider = responseHandlerProvider;
+        this.preferencesProvider = preferencesProvider;
     }
 
     @Override
     public PollingApiRepo get() {
         // Resolution follows the argument list: ActivityApi, GroupsApi, ResponseHandler, then
         // UserPreferences. If an earlier provider throws, the later ones are not called.
-        return provideRepository(module, jsonClientProvider.get(), networkClientProvider.get(), networkingProvider.get(), utilProvider.get());
+        return provideRepository(module, activityApiProvider.get(), groupsApiProvider.get(), responseHandlerProvider.get(), preferencesProvider.get());
     }
 
-    public static RepositoryFactory create(ApiModule module, Provider<ActivityApi> jsonClientProvider, Provider<GroupsApi> networkClientProvider, Provider<ResponseHandler> networkingProvider, Provider<UserPreferences> utilProvider) {
-        return new RepositoryFactory(module, jsonClientProvider, networkClientProvider, networkingProvider, utilProvider);
+    public static RepositoryFactory create(ApiModule module, Provider<ActivityApi> activityApiProvider, Provider<GroupsApi> groupsApiProvider, Provider<ResponseHandler> responseHandlerProvider, Provider<UserPreferences> preferencesProvider) {
+        return new RepositoryFactory(module, activityApiProvider, groupsApiProvider, responseHandlerProvider, preferencesProvider);
     }
 
     /**
      * The module must be non-null, since its method is called directly. The other arguments are
      * handed on in the order the module declares them.
      */
-    public static PollingApiRepo provideRepository(ApiModule module, ActivityApi jsonClient, GroupsApi networkClient, ResponseHandler networking, UserPreferences util) {
-        PollingApiRepo repository = module.providePollingRepository(jsonClient, networkClient, networking, util);
+    public static PollingApiRepo provideRepository(ApiModule module, ActivityApi activityApi, GroupsApi groupsApi, ResponseHandler responseHandler, UserPreferences preferences) {
+        PollingApiRepo repository = module.providePollingRepository(activityApi, groupsApi, responseHandler, preferences);
         Preconditions.checkNotNull(repository);
         return repository;
     }
