@@ -19,34 +19,34 @@ public final class ConfigFactory implements Factory<RatingPreferences> {
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<UserPreferences> utilProvider;
+  private final Provider<UserPreferences> preferencesProvider;
 
   public ConfigFactory(
       AppModule module,
       Provider<Context> contextProvider,
-      Provider<UserPreferences> utilProvider) {
+      Provider<UserPreferences> preferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.utilProvider = utilProvider;
+    this.preferencesProvider = preferencesProvider;
   }
 
   public static ConfigFactory create(
       AppModule module,
       Provider<Context> contextProvider,
-      Provider<UserPreferences> utilProvider) {
-    return new ConfigFactory(module, contextProvider, utilProvider);
+      Provider<UserPreferences> preferencesProvider) {
+    return new ConfigFactory(module, contextProvider, preferencesProvider);
   }
 
   public static RatingPreferences provideConfig(
-      AppModule instance, Context context, UserPreferences util) {
+      AppModule instance, Context context, UserPreferences preferences) {
     // Null results throw NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideUserSession(context, util));
+        instance.provideUserSession(context, preferences));
   }
 
   @Override
   public RatingPreferences get() {
     // Each call asks both providers before invoking the module; nothing is cached here.
-    return provideConfig(module, contextProvider.get(), utilProvider.get());
+    return provideConfig(module, contextProvider.get(), preferencesProvider.get());
   }
 }

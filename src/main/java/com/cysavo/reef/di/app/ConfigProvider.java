@@ -19,29 +19,29 @@ import javax.inject.Provider;
 public final class ConfigProvider implements Factory<DiskCache> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Moshi> groupRepositoryProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public ConfigProvider(Provider<Context> contextProvider,
-      Provider<Moshi> groupRepositoryProvider) {
+      Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
-    this.groupRepositoryProvider = groupRepositoryProvider;
+    this.moshiProvider = moshiProvider;
   }
 
   @Override
   public DiskCache get() {
-    return provideConfig(contextProvider.get(), groupRepositoryProvider.get());
+    return provideConfig(contextProvider.get(), moshiProvider.get());
   }
 
   public static ConfigProvider create(Provider<Context> contextProvider,
-      Provider<Moshi> groupRepositoryProvider) {
-    return new ConfigProvider(contextProvider, groupRepositoryProvider);
+      Provider<Moshi> moshiProvider) {
+    return new ConfigProvider(contextProvider, moshiProvider);
   }
 
-  public static DiskCache provideConfig(Context context, Moshi groupRepository) {
+  public static DiskCache provideConfig(Context context, Moshi moshi) {
     // The value comes from AppModule's provideAppDB; it goes through Preconditions.c before it is
     // returned.
-    DiskCache config = AppModule.ServiceProviders.provideAppDB(context, groupRepository);
-    Preconditions.checkNotNullFromProvides(config);
-    return config;
+    DiskCache diskCache = AppModule.ServiceProviders.provideAppDB(context, moshi);
+    Preconditions.checkNotNullFromProvides(diskCache);
+    return diskCache;
   }
 }

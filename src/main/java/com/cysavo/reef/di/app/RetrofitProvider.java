@@ -19,37 +19,37 @@ import retrofit2.Retrofit;
  * three are resolved on every get().
  */
 public final class RetrofitProvider implements Factory<Retrofit> {
-  private final Provider<EnvironmentSnapshot> clientProvider;
+  private final Provider<EnvironmentSnapshot> environmentProvider;
 
-  private final Provider<Moshi> groupRepositoryProvider;
+  private final Provider<Moshi> moshiProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public RetrofitProvider(Provider<EnvironmentSnapshot> clientProvider,
-      Provider<Moshi> groupRepositoryProvider,
+  public RetrofitProvider(Provider<EnvironmentSnapshot> environmentProvider,
+      Provider<Moshi> moshiProvider,
       Provider<OkHttpClient> okHttpClientProvider) {
-    this.clientProvider = clientProvider;
-    this.groupRepositoryProvider = groupRepositoryProvider;
+    this.environmentProvider = environmentProvider;
+    this.moshiProvider = moshiProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public Retrofit get() {
-    // Argument order must match provideRetrofit: snapshot, then repository, then client. All three
+    // Argument order must match provideRetrofit: snapshot, then Moshi, then client. All three
     // share Provider wrappers, so swapping the same-typed ones would compile.
-    return provideRetrofit(clientProvider.get(), groupRepositoryProvider.get(), okHttpClientProvider.get());
+    return provideRetrofit(environmentProvider.get(), moshiProvider.get(), okHttpClientProvider.get());
   }
 
-  public static RetrofitProvider create(Provider<EnvironmentSnapshot> clientProvider,
-      Provider<Moshi> groupRepositoryProvider,
+  public static RetrofitProvider create(Provider<EnvironmentSnapshot> environmentProvider,
+      Provider<Moshi> moshiProvider,
       Provider<OkHttpClient> okHttpClientProvider) {
-    return new RetrofitProvider(clientProvider, groupRepositoryProvider, okHttpClientProvider);
+    return new RetrofitProvider(environmentProvider, moshiProvider, okHttpClientProvider);
   }
 
-  public static Retrofit provideRetrofit(EnvironmentSnapshot client, Moshi groupRepository,
+  public static Retrofit provideRetrofit(EnvironmentSnapshot environment, Moshi moshi,
       OkHttpClient okHttpClient) {
     // The result goes through Preconditions.c before return, as in every other provider in this package.
-    Retrofit retrofit = AppModule.ServiceProviders.provideRetrofit(client, groupRepository, okHttpClient);
+    Retrofit retrofit = AppModule.ServiceProviders.provideRetrofit(environment, moshi, okHttpClient);
     Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
