@@ -21,7 +21,7 @@ public final class ApiServiceProvider implements Factory<Moshi> {
   }
 
   /**
-   * Static form; the Moshi goes through Preconditions.c before return.
+   * Static form; the Moshi goes through Preconditions.checkNotNullFromProvides before return.
    */
   public static Moshi provideApiService() {
     Moshi groupRepository = AppModule.ServiceProviders.provideMoshi();

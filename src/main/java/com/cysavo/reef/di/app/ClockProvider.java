@@ -19,7 +19,7 @@ public final class ClockProvider implements Factory<f8.u_2> {
   }
 
   /**
-   * Static form; the value goes through Preconditions.c before return.
+   * Static form; the value goes through Preconditions.checkNotNullFromProvides before return.
    */
   public static f8.u_2 provideClock() {
     f8.u_2 clock = AppModule.Companion.provideClock();

@@ -38,7 +38,7 @@ public final class ConfigProvider implements Factory<DiskCache> {
   }
 
   public static DiskCache provideConfig(Context context, Moshi moshi) {
-    // The value comes from AppModule's provideAppDB; it goes through Preconditions.c before it is
+    // The value comes from AppModule's provideAppDB; it goes through Preconditions.checkNotNullFromProvides before it is
     // returned.
     DiskCache diskCache = AppModule.ServiceProviders.provideAppDB(context, moshi);
     Preconditions.checkNotNullFromProvides(diskCache);

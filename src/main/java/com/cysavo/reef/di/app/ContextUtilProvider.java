@@ -31,7 +31,7 @@ public final class ContextUtilProvider implements Factory<NetworkInfo2> {
   }
 
   /**
-   * Static form usable without a factory; the result goes through Preconditions.c before return.
+   * Static form usable without a factory; the result goes through Preconditions.checkNotNullFromProvides before return.
    */
   public static NetworkInfo2 provideContextUtil(Context provider) {
     NetworkInfo2 networkInfo = AppModule.Companion.provideNetworkInfo(provider);

@@ -30,7 +30,7 @@ public final class LoggerFactoryProvider implements Factory<LogWriter> {
   }
 
   /**
-   * Static entry point usable without a factory instance; the logger goes through Preconditions.c before it
+   * Static entry point usable without a factory instance; the logger goes through Preconditions.checkNotNullFromProvides before it
    * is returned.
    */
   public static LogWriter provideLogger(ReefCloudLogger provider) {

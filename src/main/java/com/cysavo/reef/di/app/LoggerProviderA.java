@@ -30,7 +30,7 @@ public final class LoggerProviderA implements Factory<Logger2> {
   }
 
   /**
-   * Static form usable without a factory; the logger goes through Preconditions.c before return.
+   * Static form usable without a factory; the logger goes through Preconditions.checkNotNullFromProvides before return.
    */
   public static Logger2 provideLoggerA(ReefLogManager provider) {
     Logger2 logger = AppModule.ServiceProviders.bindLogger(provider);

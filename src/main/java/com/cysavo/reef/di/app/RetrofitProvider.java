@@ -48,7 +48,7 @@ public final class RetrofitProvider implements Factory<Retrofit> {
 
   public static Retrofit provideRetrofit(EnvironmentSnapshot environment, Moshi moshi,
       OkHttpClient okHttpClient) {
-    // The result goes through Preconditions.c before return, as in every other provider in this package.
+    // The result goes through Preconditions.checkNotNullFromProvides before return, as in every other provider in this package.
     Retrofit retrofit = AppModule.ServiceProviders.provideRetrofit(environment, moshi, okHttpClient);
     Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;

@@ -19,7 +19,7 @@ public final class SchedulerProvider implements Factory<f8.u_2> {
   }
 
   /**
-   * Static form; the value goes through Preconditions.c before return, and create() reuses one stateless
+   * Static form; the value goes through Preconditions.checkNotNullFromProvides before return, and create() reuses one stateless
    * instance.
    */
   public static f8.u_2 provideScheduler() {

@@ -29,7 +29,7 @@ public final class UtilityProvider implements Factory<androidx.work.WorkManager>
   }
 
   /**
-   * Static form usable without a factory; the value goes through Preconditions.c before return.
+   * Static form usable without a factory; the value goes through Preconditions.checkNotNullFromProvides before return.
    */
   public static androidx.work.WorkManager provideUtility(Context provider) {
     androidx.work.WorkManager utility = AppModule.ServiceProviders.provideWorkManager(provider);
