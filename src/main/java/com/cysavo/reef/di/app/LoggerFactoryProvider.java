@@ -14,27 +14,27 @@ import javax.inject.Provider;
  * method.
  */
 public final class LoggerFactoryProvider implements Factory<LogWriter> {
-  private final Provider<ReefCloudLogger> providerProvider;
+  private final Provider<ReefCloudLogger> cloudLoggerProvider;
 
-  public LoggerFactoryProvider(Provider<ReefCloudLogger> providerProvider) {
-    this.providerProvider = providerProvider;
+  public LoggerFactoryProvider(Provider<ReefCloudLogger> cloudLoggerProvider) {
+    this.cloudLoggerProvider = cloudLoggerProvider;
   }
 
   @Override
   public LogWriter get() {
-    return provideLogger(providerProvider.get());
+    return provideLogger(cloudLoggerProvider.get());
   }
 
-  public static LoggerFactoryProvider create(Provider<ReefCloudLogger> providerProvider) {
-    return new LoggerFactoryProvider(providerProvider);
+  public static LoggerFactoryProvider create(Provider<ReefCloudLogger> cloudLoggerProvider) {
+    return new LoggerFactoryProvider(cloudLoggerProvider);
   }
 
   /**
    * Static entry point usable without a factory instance; the logger goes through Preconditions.checkNotNullFromProvides before it
    * is returned.
    */
-  public static LogWriter provideLogger(ReefCloudLogger provider) {
-    LogWriter logWriter = AppModule.ServiceProviders.bindSecondaryLogger(provider);
+  public static LogWriter provideLogger(ReefCloudLogger cloudLogger) {
+    LogWriter logWriter = AppModule.ServiceProviders.bindSecondaryLogger(cloudLogger);
     Preconditions.checkNotNullFromProvides(logWriter);
     return logWriter;
   }

@@ -13,27 +13,27 @@ import javax.inject.Provider;
  * Fetches a ReefLogManager from its provider on every get() and passes it to AppModule's
  * provideLogger2.
  */
-public final class LoggerProviderA implements Factory<Logger2> {
-  private final Provider<ReefLogManager> providerProvider;
+public final class Logger2Provider implements Factory<Logger2> {
+  private final Provider<ReefLogManager> logManagerProvider;
 
-  public LoggerProviderA(Provider<ReefLogManager> providerProvider) {
-    this.providerProvider = providerProvider;
+  public Logger2Provider(Provider<ReefLogManager> logManagerProvider) {
+    this.logManagerProvider = logManagerProvider;
   }
 
   @Override
   public Logger2 get() {
-    return provideLoggerA(providerProvider.get());
+    return provideLogger2(logManagerProvider.get());
   }
 
-  public static LoggerProviderA create(Provider<ReefLogManager> providerProvider) {
-    return new LoggerProviderA(providerProvider);
+  public static Logger2Provider create(Provider<ReefLogManager> logManagerProvider) {
+    return new Logger2Provider(logManagerProvider);
   }
 
   /**
    * Static form usable without a factory; the logger goes through Preconditions.checkNotNullFromProvides before return.
    */
-  public static Logger2 provideLoggerA(ReefLogManager provider) {
-    Logger2 logger = AppModule.ServiceProviders.bindLogger(provider);
+  public static Logger2 provideLogger2(ReefLogManager logManager) {
+    Logger2 logger = AppModule.ServiceProviders.bindLogger(logManager);
     Preconditions.checkNotNullFromProvides(logger);
     return logger;
   }
