@@ -19,35 +19,35 @@ public final class CourseFactory implements Factory<AddCourseController> {
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<CourseScannerController> addCourseProvider;
+  private final Provider<CourseScannerController> scannerControllerProvider;
 
   public CourseFactory(
       AppModule module,
       Provider<Context> contextProvider,
-      Provider<CourseScannerController> addCourseProvider) {
+      Provider<CourseScannerController> scannerControllerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.addCourseProvider = addCourseProvider;
+    this.scannerControllerProvider = scannerControllerProvider;
   }
 
   public static CourseFactory create(
       AppModule module,
       Provider<Context> contextProvider,
-      Provider<CourseScannerController> addCourseProvider) {
-    return new CourseFactory(module, contextProvider, addCourseProvider);
+      Provider<CourseScannerController> scannerControllerProvider) {
+    return new CourseFactory(module, contextProvider, scannerControllerProvider);
   }
 
   public static AddCourseController provideCourse(
-      AppModule instance, Context context, CourseScannerController addCourse) {
+      AppModule instance, Context context, CourseScannerController scannerController) {
     // Null from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideAddCourse(context, addCourse));
+        instance.provideAddCourse(context, scannerController));
   }
 
   @Override
   public AddCourseController get() {
     // The context is requested before the scanner controller, following Java's left-to-right
     // argument evaluation.
-    return provideCourse(module, contextProvider.get(), addCourseProvider.get());
+    return provideCourse(module, contextProvider.get(), scannerControllerProvider.get());
   }
 }

@@ -9,23 +9,23 @@ import dagger.internal.Preconditions;
  * Supplies CourseScannerController from AppModule.provideScanQRCodeRepo, which takes no arguments;
  * every get() calls the module again and rejects null.
  */
-public final class AddCourseFactory implements Factory<CourseScannerController> {
+public final class CourseScannerControllerFactory implements Factory<CourseScannerController> {
   private final AppModule module;
 
-  public AddCourseFactory(AppModule module) {
+  public CourseScannerControllerFactory(AppModule module) {
     this.module = module;
   }
 
-  public static AddCourseFactory create(AppModule module) {
-    return new AddCourseFactory(module);
+  public static CourseScannerControllerFactory create(AppModule module) {
+    return new CourseScannerControllerFactory(module);
   }
 
-  public static CourseScannerController provideAddCourse(AppModule instance) {
+  public static CourseScannerController provideCourseScannerController(AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideScanQRCodeRepo());
   }
 
   @Override
   public CourseScannerController get() {
-    return provideAddCourse(module);
+    return provideCourseScannerController(module);
   }
 }

@@ -16,12 +16,12 @@ import javax.inject.Provider;
  * Each get() resolves both providers in argument order, context first and Moshi second,
  * then builds a new value.
  */
-public final class ConfigProvider implements Factory<DiskCache> {
+public final class DiskCacheProvider implements Factory<DiskCache> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Moshi> moshiProvider;
 
-  public ConfigProvider(Provider<Context> contextProvider,
+  public DiskCacheProvider(Provider<Context> contextProvider,
       Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.moshiProvider = moshiProvider;
@@ -29,15 +29,15 @@ public final class ConfigProvider implements Factory<DiskCache> {
 
   @Override
   public DiskCache get() {
-    return provideConfig(contextProvider.get(), moshiProvider.get());
+    return provideDiskCache(contextProvider.get(), moshiProvider.get());
   }
 
-  public static ConfigProvider create(Provider<Context> contextProvider,
+  public static DiskCacheProvider create(Provider<Context> contextProvider,
       Provider<Moshi> moshiProvider) {
-    return new ConfigProvider(contextProvider, moshiProvider);
+    return new DiskCacheProvider(contextProvider, moshiProvider);
   }
 
-  public static DiskCache provideConfig(Context context, Moshi moshi) {
+  public static DiskCache provideDiskCache(Context context, Moshi moshi) {
     // The value comes from AppModule's provideAppDB; it goes through Preconditions.checkNotNullFromProvides before it is
     // returned.
     DiskCache diskCache = AppModule.ServiceProviders.provideAppDB(context, moshi);

@@ -14,36 +14,36 @@ import javax.inject.Provider;
  * Supplies UserPreferences by delegating to AppModule.provideAppPreferences with a Context and a
  * Gson.
  */
-public final class UtilFactory implements Factory<UserPreferences> {
+public final class UserPreferencesFactory implements Factory<UserPreferences> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  public UtilFactory(
+  public UserPreferencesFactory(
       AppModule module, Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static UtilFactory create(
+  public static UserPreferencesFactory create(
       AppModule module, Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
-    return new UtilFactory(module, contextProvider, gsonProvider);
+    return new UserPreferencesFactory(module, contextProvider, gsonProvider);
   }
 
   /**
    * Throws NullPointerException if the module returns null, so a null preference object never
    * reaches an injection site.
    */
-  public static UserPreferences provideUtil(AppModule instance, Context context, Gson gson) {
+  public static UserPreferences provideUserPreferences(AppModule instance, Context context, Gson gson) {
     return Preconditions.checkNotNullFromProvides(
         instance.provideAppPreferences(context, gson));
   }
 
   @Override
   public UserPreferences get() {
-    return provideUtil(module, contextProvider.get(), gsonProvider.get());
+    return provideUserPreferences(module, contextProvider.get(), gsonProvider.get());
   }
 }

@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * Supplies RatingPreferences via AppModule.provideUserSession, which takes the context and the
  * UserPreferences binding; both must be resolvable.
  */
-public final class ConfigFactory implements Factory<RatingPreferences> {
+public final class RatingPreferencesFactory implements Factory<RatingPreferences> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<UserPreferences> preferencesProvider;
 
-  public ConfigFactory(
+  public RatingPreferencesFactory(
       AppModule module,
       Provider<Context> contextProvider,
       Provider<UserPreferences> preferencesProvider) {
@@ -30,14 +30,14 @@ public final class ConfigFactory implements Factory<RatingPreferences> {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static ConfigFactory create(
+  public static RatingPreferencesFactory create(
       AppModule module,
       Provider<Context> contextProvider,
       Provider<UserPreferences> preferencesProvider) {
-    return new ConfigFactory(module, contextProvider, preferencesProvider);
+    return new RatingPreferencesFactory(module, contextProvider, preferencesProvider);
   }
 
-  public static RatingPreferences provideConfig(
+  public static RatingPreferences provideRatingPreferences(
       AppModule instance, Context context, UserPreferences preferences) {
     // Null results throw NullPointerException.
     return Preconditions.checkNotNullFromProvides(
@@ -47,6 +47,6 @@ public final class ConfigFactory implements Factory<RatingPreferences> {
   @Override
   public RatingPreferences get() {
     // Each call asks both providers before invoking the module; nothing is cached here.
-    return provideConfig(module, contextProvider.get(), preferencesProvider.get());
+    return provideRatingPreferences(module, contextProvider.get(), preferencesProvider.get());
   }
 }
