@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Binding for PollingApiRepo. It depends on ActivityApi, GroupsApi, ResponseHandler and
  * UserPreferences, and all four are resolved on each get().
  */
-public final class RepositoryFactory implements Factory {
+public final class PollingRepositoryFactory implements Factory {
     private final ApiModule module;
 
     private final Provider<ActivityApi> activityApiProvider;
@@ -28,7 +28,7 @@ public final class RepositoryFactory implements Factory {
 
     private final Provider<UserPreferences> preferencesProvider;
 
-    public RepositoryFactory(ApiModule module, Provider<ActivityApi> activityApiProvider, Provider<GroupsApi> groupsApiProvider, Provider<ResponseHandler> responseHandlerProvider, Provider<UserPreferences> preferencesProvider) {
+    public PollingRepositoryFactory(ApiModule module, Provider<ActivityApi> activityApiProvider, Provider<GroupsApi> groupsApiProvider, Provider<ResponseHandler> responseHandlerProvider, Provider<UserPreferences> preferencesProvider) {
         this.module = module;
         this.activityApiProvider = activityApiProvider;
         this.groupsApiProvider = groupsApiProvider;
@@ -40,18 +40,18 @@ public final class RepositoryFactory implements Factory {
     public PollingApiRepo get() {
         // Resolution follows the argument list: ActivityApi, GroupsApi, ResponseHandler, then
         // UserPreferences. If an earlier provider throws, the later ones are not called.
-        return provideRepository(module, activityApiProvider.get(), groupsApiProvider.get(), responseHandlerProvider.get(), preferencesProvider.get());
+        return providePollingRepository(module, activityApiProvider.get(), groupsApiProvider.get(), responseHandlerProvider.get(), preferencesProvider.get());
     }
 
-    public static RepositoryFactory create(ApiModule module, Provider<ActivityApi> activityApiProvider, Provider<GroupsApi> groupsApiProvider, Provider<ResponseHandler> responseHandlerProvider, Provider<UserPreferences> preferencesProvider) {
-        return new RepositoryFactory(module, activityApiProvider, groupsApiProvider, responseHandlerProvider, preferencesProvider);
+    public static PollingRepositoryFactory create(ApiModule module, Provider<ActivityApi> activityApiProvider, Provider<GroupsApi> groupsApiProvider, Provider<ResponseHandler> responseHandlerProvider, Provider<UserPreferences> preferencesProvider) {
+        return new PollingRepositoryFactory(module, activityApiProvider, groupsApiProvider, responseHandlerProvider, preferencesProvider);
     }
 
     /**
      * The module must be non-null, since its method is called directly. The other arguments are
      * handed on in the order the module declares them.
      */
-    public static PollingApiRepo provideRepository(ApiModule module, ActivityApi activityApi, GroupsApi groupsApi, ResponseHandler responseHandler, UserPreferences preferences) {
+    public static PollingApiRepo providePollingRepository(ApiModule module, ActivityApi activityApi, GroupsApi groupsApi, ResponseHandler responseHandler, UserPreferences preferences) {
         PollingApiRepo repository = module.providePollingRepository(activityApi, groupsApi, responseHandler, preferences);
         Preconditions.checkNotNull(repository);
         return repository;

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 /**
  * Binding for ProfileApi, built from the Gson, OkHttpClient and EnvironmentSnapshot providers.
  */
-public final class GsonClientFactory implements Factory {
+public final class ProfileClientFactory implements Factory {
     private final ApiModule module;
 
     private final Provider<Gson> gsonProvider;
@@ -25,7 +25,7 @@ public final class GsonClientFactory implements Factory {
 
     private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public GsonClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+    public ProfileClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
@@ -36,17 +36,17 @@ public final class GsonClientFactory implements Factory {
     public ProfileApi get() {
         // Each call asks all three providers again, in argument order. Whether the same instances
         // come back depends on the providers, not on this class.
-        return provideGsonClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
+        return provideProfileClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static GsonClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
-        return new GsonClientFactory(module, gsonProvider, clientProvider, environmentProvider);
+    public static ProfileClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new ProfileClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
     /**
      * Static, so a ProfileApi can be built from values already in hand without any providers.
      */
-    public static ProfileApi provideGsonClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
+    public static ProfileApi provideProfileClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
         ProfileApi api = module.provideProfileApi(gson, client, environment);
         Preconditions.checkNotNull(api);
         return api;

@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
  * Binding for GroupsApi. It holds providers rather than values, so nothing is resolved until get()
  * runs.
  */
-public final class NetworkClientFactory implements Factory {
+public final class GroupsClientFactory implements Factory {
     private final ApiModule module;
 
     private final Provider<Moshi> moshiProvider;
@@ -27,7 +27,7 @@ public final class NetworkClientFactory implements Factory {
 
     private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public NetworkClientFactory(ApiModule module, Provider<Moshi> moshiProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+    public GroupsClientFactory(ApiModule module, Provider<Moshi> moshiProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.moshiProvider = moshiProvider;
         this.clientProvider = clientProvider;
@@ -38,14 +38,14 @@ public final class NetworkClientFactory implements Factory {
     public GroupsApi get() {
         // Providers are resolved left to right on every call, and this class caches nothing. If
         // one throws, the later ones are never asked.
-        return provideNetworkClient(module, moshiProvider.get(), clientProvider.get(), environmentProvider.get());
+        return provideGroupsClient(module, moshiProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static NetworkClientFactory create(ApiModule module, Provider<Moshi> moshiProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
-        return new NetworkClientFactory(module, moshiProvider, clientProvider, environmentProvider);
+    public static GroupsClientFactory create(ApiModule module, Provider<Moshi> moshiProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new GroupsClientFactory(module, moshiProvider, clientProvider, environmentProvider);
     }
 
-    public static GroupsApi provideNetworkClient(ApiModule module, Moshi moshi, OkHttpClient client, EnvironmentSnapshot environment) {
+    public static GroupsApi provideGroupsClient(ApiModule module, Moshi moshi, OkHttpClient client, EnvironmentSnapshot environment) {
         GroupsApi api = module.provideCourseStudentGroupsApi(moshi, client, environment);
         // This check is the only guard between the module's result and callers.
         Preconditions.checkNotNull(api);

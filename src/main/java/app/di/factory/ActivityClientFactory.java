@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 /**
  * Binding for ActivityApi, obtained through the module's providePollingApi.
  */
-public final class JsonClientFactory implements Factory {
+public final class ActivityClientFactory implements Factory {
     private final ApiModule module;
 
     private final Provider<Gson> gsonProvider;
@@ -25,7 +25,7 @@ public final class JsonClientFactory implements Factory {
 
     private final Provider<EnvironmentSnapshot> environmentProvider;
 
-    public JsonClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+    public ActivityClientFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
@@ -36,14 +36,14 @@ public final class JsonClientFactory implements Factory {
     public ActivityApi get() {
         // Gson, client and environment are resolved in that order each time. A failure in one skips
         // the rest.
-        return provideJsonClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
+        return provideActivityClient(module, gsonProvider.get(), clientProvider.get(), environmentProvider.get());
     }
 
-    public static JsonClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
-        return new JsonClientFactory(module, gsonProvider, clientProvider, environmentProvider);
+    public static ActivityClientFactory create(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider, Provider<EnvironmentSnapshot> environmentProvider) {
+        return new ActivityClientFactory(module, gsonProvider, clientProvider, environmentProvider);
     }
 
-    public static ActivityApi provideJsonClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
+    public static ActivityApi provideActivityClient(ApiModule module, Gson gson, OkHttpClient client, EnvironmentSnapshot environment) {
         ActivityApi api = module.providePollingApi(gson, client, environment);
         // Without this check, a null from the module would reach callers unchanged.
         Preconditions.checkNotNull(api);

@@ -14,24 +14,24 @@ import retrofit2.Retrofit;
  * Needs no module instance, because the FocusApi comes from a static module method given only a
  * Retrofit.
  */
-public final class RetrofitServiceFactory implements Factory {
+public final class FocusServiceFactory implements Factory {
     private final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitServiceFactory(Provider<Retrofit> retrofitProvider) {
+    public FocusServiceFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public FocusApi get() {
         // The Retrofit is fetched on every call and never stored.
-        return provideRetrofitService(retrofitProvider.get());
+        return provideFocusService(retrofitProvider.get());
     }
 
-    public static RetrofitServiceFactory create(Provider<Retrofit> retrofitProvider) {
-        return new RetrofitServiceFactory(retrofitProvider);
+    public static FocusServiceFactory create(Provider<Retrofit> retrofitProvider) {
+        return new FocusServiceFactory(retrofitProvider);
     }
 
-    public static FocusApi provideRetrofitService(Retrofit retrofit) {
+    public static FocusApi provideFocusService(Retrofit retrofit) {
         FocusApi api = ApiModule.provideFocusApi(retrofit);
         Preconditions.checkNotNull(api);
         return api;
