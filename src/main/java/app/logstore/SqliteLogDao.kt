@@ -108,10 +108,10 @@ class SqliteLogDao(private val sqLiteHelper: StudentDbHelper, moshi: Moshi) : Di
                 null
             )
             if (cursor.moveToFirst()) {
-                val logType = (if (cursor.isNull(2)) null else cursor.getString(2)) ?: "{}"
+                val logPayload = (if (cursor.isNull(2)) null else cursor.getString(2)) ?: "{}"
                 val logName: String = cursor.getString(1)
                 val logModel = try {
-                    parseSinkModel(logType)
+                    parseSinkModel(logPayload)
                 } catch (e: JSONException) {
                     AppDataSinkModel(emptyMap())
                 }
