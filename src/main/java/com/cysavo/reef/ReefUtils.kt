@@ -21,10 +21,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.Collections
 import java.util.UUID
 
-fun bindTwoViewModels(callback: MapBuilder<Class<*>, Any>, firstClass: Class<*>, firstFactory: Factory<*>, secondClass: Class<*>) {
-    callback.put(firstClass, firstFactory)
+fun bindTwoViewModels(mapBuilder: MapBuilder<Class<*>, Any>, firstClass: Class<*>, firstFactory: Factory<*>, secondClass: Class<*>) {
+    mapBuilder.put(firstClass, firstFactory)
     // The second class always gets the shared results factory, whatever firstFactory is.
-    callback.put(secondClass, ResultsViewModelFactory.getInstance())
+    mapBuilder.put(secondClass, ResultsViewModelFactory.getInstance())
 }
 
 fun isSuccessful(call: Call<*>, callName: String, response: Response<*>, responseName: String): Boolean {
@@ -87,10 +87,10 @@ fun unmodifiableCopy(map: HashMap<Class<*>, Provider<*>>): Map<Class<*>, Provide
 
 fun defaultCreationExtras(activity: FragmentActivity, store: ViewModelStore, storeName: String, extrasName: String): CreationExtras = activity.getDefaultViewModelCreationExtras()
 
-fun bindProfileFactory(callback: MapBuilder<Class<*>, Any>, firstClass: Class<*>, firstFactory: Factory<*>, secondClass: Class<*>) {
-    callback.put(firstClass, firstFactory)
+fun bindProfileFactory(mapBuilder: MapBuilder<Class<*>, Any>, firstClass: Class<*>, firstFactory: Factory<*>, secondClass: Class<*>) {
+    mapBuilder.put(firstClass, firstFactory)
     // The second class always gets the shared profile state factory.
-    callback.put(secondClass, ProfileStateFactory.create())
+    mapBuilder.put(secondClass, ProfileStateFactory.create())
 }
 
 fun applyThemeColor(view: MultipleChoicePollingAnswerView, resources: Resources, colorRes: Int, textView: TextView) {
