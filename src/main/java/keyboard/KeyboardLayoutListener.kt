@@ -38,8 +38,8 @@ class KeyboardLayoutListener(activity: Activity, private val listener: KeyboardL
 
 /** Weak references to the activity and its layout listener, held by KeyboardLifecycleObserver. */
 class KeyboardRefs {
-    var a: WeakReference<Activity>? = null
-    var b: WeakReference<KeyboardLayoutListener>? = null
+    var activityRef: WeakReference<Activity>? = null
+    var listenerRef: WeakReference<KeyboardLayoutListener>? = null
 }
 
 /** Removes the layout listener from the activity's root view when the activity is destroyed. */
@@ -47,7 +47,7 @@ class KeyboardLifecycleObserver(activity: Activity, private val refs: KeyboardRe
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event != Lifecycle.Event.ON_DESTROY) return
-        val listener = refs.b?.get() ?: return
-        refs.a?.get()?.window?.decorView?.rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
+        val listener = refs.listenerRef?.get() ?: return
+        refs.activityRef?.get()?.window?.decorView?.rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
     }
 }

@@ -43,8 +43,8 @@ class AssignmentPollingActivity :
         val keyboardLifecycle = KeyboardRefs().apply {
             // WeakReference keeps the lifecycle observer from holding the activity and layout
             // listener strongly.
-            a = WeakReference(this@AssignmentPollingActivity)
-            b = WeakReference(keyboardLayoutListener)
+            activityRef = WeakReference(this@AssignmentPollingActivity)
+            listenerRef = WeakReference(keyboardLayoutListener)
         }
         lifecycle.addObserver(KeyboardLifecycleObserver(this, keyboardLifecycle))
     }
