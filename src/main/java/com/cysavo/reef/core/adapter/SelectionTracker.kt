@@ -32,10 +32,10 @@ class SelectionTracker<T : OrderedSet<E>, E: SelectionMode>(private val dataList
     /**
      * Selection is cleared too, since its positions refer to the old list.
      */
-    fun setItems(t: Collection<E>) {
+    fun setItems(items: Collection<E>) {
         dataList.clear()
         selected.clear()
-        dataList.addAll(t)
+        dataList.addAll(items)
     }
 
     fun select(position: Int, listener: SelectionListener) {
