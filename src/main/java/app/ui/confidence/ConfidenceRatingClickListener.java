@@ -12,8 +12,8 @@ public final class ConfidenceRatingClickListener implements View.OnClickListener
     public final int kind;
     public final ConfidenceRatingView view;
 
-    public ConfidenceRatingClickListener(ConfidenceRatingView ratingView, int i) {
-        this.kind = i;
+    public ConfidenceRatingClickListener(ConfidenceRatingView ratingView, int kind) {
+        this.kind = kind;
         this.view = ratingView;
     }
 
