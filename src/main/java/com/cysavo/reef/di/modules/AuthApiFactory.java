@@ -27,7 +27,7 @@ public final class AuthApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.ActivityApi provideService(Retrofit retrofit) {
-        reef.api.ActivityApi service = ResultsModule.createGroupApi(retrofit);
+        reef.api.ActivityApi service = ResultsModule.createActivityApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

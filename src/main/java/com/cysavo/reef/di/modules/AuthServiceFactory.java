@@ -24,7 +24,7 @@ public final class AuthServiceFactory implements dagger.internal.Factory {
      * The Preconditions.checkNotNullFromProvides result is not used.
      */
     public static GroupApi provideAuthService(Retrofit retrofit) {
-        GroupApi provideAuthService = OverviewModule.createResultsApi(retrofit);
+        GroupApi provideAuthService = OverviewModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideAuthService);
         return provideAuthService;
     }

@@ -24,7 +24,7 @@ public final class BillingServiceFactory implements dagger.internal.Factory {
      * the value from Preconditions.checkNotNullFromProvides is not used.
      */
     public static ActivityApi provideBillingService(Retrofit retrofit) {
-        ActivityApi provideBillingService = ResultsModule.createGroupApi(retrofit);
+        ActivityApi provideBillingService = ResultsModule.createActivityApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideBillingService);
         return provideBillingService;
     }

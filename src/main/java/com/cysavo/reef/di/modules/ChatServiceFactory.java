@@ -24,7 +24,7 @@ public final class ChatServiceFactory implements dagger.internal.Factory {
      * the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static ActivityApi provideChatService(Retrofit retrofit) {
-        ActivityApi provideChatService = GroupModule.createGroupApi(retrofit);
+        ActivityApi provideChatService = GroupModule.createActivityApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideChatService);
         return provideChatService;
     }

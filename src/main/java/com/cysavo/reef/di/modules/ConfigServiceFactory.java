@@ -24,7 +24,7 @@ public final class ConfigServiceFactory implements dagger.internal.Factory {
      * the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static GroupApi provideConfigService(Retrofit retrofit) {
-        GroupApi provideConfigService = ResultsModule.createResultsApi(retrofit);
+        GroupApi provideConfigService = ResultsModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideConfigService);
         return provideConfigService;
     }

@@ -24,7 +24,7 @@ public final class ContentServiceFactory implements dagger.internal.Factory {
      * method, and the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static GroupApi provideContentService(Retrofit retrofit) {
-        GroupApi provideContentService = GroupModule.createResultsApi(retrofit);
+        GroupApi provideContentService = GroupModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideContentService);
         return provideContentService;
     }

@@ -27,7 +27,7 @@ public final class CourseApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.GroupApi provideService(Retrofit retrofit) {
-        reef.api.GroupApi service = ResultsModule.createResultsApi(retrofit);
+        reef.api.GroupApi service = ResultsModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -24,7 +24,7 @@ public final class DataServiceFactory implements dagger.internal.Factory {
      * method, and the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static QuestionApi provideDataService(Retrofit retrofit) {
-        QuestionApi provideDataService = GroupModule.createQuizApi(retrofit);
+        QuestionApi provideDataService = GroupModule.createQuestionApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideDataService);
         return provideDataService;
     }

@@ -24,7 +24,7 @@ public final class DeviceServiceFactory implements dagger.internal.Factory {
      * the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static GroupApi provideDeviceService(Retrofit retrofit) {
-        GroupApi provideDeviceService = GroupModule.createResultsApi(retrofit);
+        GroupApi provideDeviceService = GroupModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideDeviceService);
         return provideDeviceService;
     }

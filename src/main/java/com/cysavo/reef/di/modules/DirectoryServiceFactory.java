@@ -24,7 +24,7 @@ public final class DirectoryServiceFactory implements dagger.internal.Factory {
      * the value from Preconditions.checkNotNullFromProvides is not used.
      */
     public static QuestionApi provideDirectoryService(Retrofit retrofit) {
-        QuestionApi provideDirectoryService = ResultsModule.createQuizApi(retrofit);
+        QuestionApi provideDirectoryService = ResultsModule.createQuestionApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideDirectoryService);
         return provideDirectoryService;
     }

@@ -27,7 +27,7 @@ public final class EnrollmentApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.QuestionApi provideService(Retrofit retrofit) {
-        reef.api.QuestionApi service = ResultsModule.createQuizApi(retrofit);
+        reef.api.QuestionApi service = ResultsModule.createQuestionApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -27,7 +27,7 @@ public final class FeedApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.QuestionApi provideService(Retrofit retrofit) {
-        reef.api.QuestionApi service = QuizzingModule.createQuizApi(retrofit);
+        reef.api.QuestionApi service = QuizzingModule.createQuestionApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

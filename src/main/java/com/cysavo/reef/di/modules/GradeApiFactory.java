@@ -27,7 +27,7 @@ public final class GradeApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.ActivityApi provideService(Retrofit retrofit) {
-        reef.api.ActivityApi service = QuizzingModule.createGroupApi(retrofit);
+        reef.api.ActivityApi service = QuizzingModule.createActivityApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -49,23 +49,17 @@ interface GroupModule {
      * the base URL, client and converters already set on the injected Retrofit.
      */
     companion object GroupServiceFactory {
-        /**
-         * Supplies ActivityApi even though the method name says group.
-         */
         @Provides
         @JvmStatic
-        fun createGroupApi(retrofit: Retrofit): ActivityApi = retrofit.create(ActivityApi::class.java)
-
-        /**
-         * Supplies GroupApi even though the method name says results.
-         */
-        @Provides
-        @JvmStatic
-        fun createResultsApi(retrofit: Retrofit): GroupApi = retrofit.create(GroupApi::class.java)
+        fun createActivityApi(retrofit: Retrofit): ActivityApi = retrofit.create(ActivityApi::class.java)
 
         @Provides
         @JvmStatic
-        fun createQuizApi(retrofit: Retrofit): QuestionApi = retrofit.create(QuestionApi::class.java)
+        fun createGroupApi(retrofit: Retrofit): GroupApi = retrofit.create(GroupApi::class.java)
+
+        @Provides
+        @JvmStatic
+        fun createQuestionApi(retrofit: Retrofit): QuestionApi = retrofit.create(QuestionApi::class.java)
 
         private const val PUSHER_AUTH_KEY = "pusher-auth-key"
     }

@@ -27,7 +27,7 @@ public final class HomeApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.GroupApi provideService(Retrofit retrofit) {
-        reef.api.GroupApi service = QuizzingModule.createResultsApi(retrofit);
+        reef.api.GroupApi service = QuizzingModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -27,7 +27,7 @@ public final class LoginApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.ActivityApi provideService(Retrofit retrofit) {
-        reef.api.ActivityApi service = OverviewModule.createGroupApi(retrofit);
+        reef.api.ActivityApi service = OverviewModule.createActivityApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

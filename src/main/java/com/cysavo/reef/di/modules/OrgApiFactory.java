@@ -27,7 +27,7 @@ public final class OrgApiFactory implements dagger.internal.Factory {
     }
 
     public static reef.api.GroupApi provideService(Retrofit retrofit) {
-        reef.api.GroupApi service = OverviewModule.createResultsApi(retrofit);
+        reef.api.GroupApi service = OverviewModule.createGroupApi(retrofit);
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -20,11 +20,11 @@ interface OverviewModule {
     companion object OverviewServiceFactory {
         @Provides
         @JvmStatic
-        fun createGroupApi(retrofit: Retrofit): ActivityApi = retrofit.create(ActivityApi::class.java)
+        fun createActivityApi(retrofit: Retrofit): ActivityApi = retrofit.create(ActivityApi::class.java)
 
         @Provides
         @JvmStatic
-        fun createResultsApi(retrofit: Retrofit): GroupApi = retrofit.create(GroupApi::class.java)
+        fun createGroupApi(retrofit: Retrofit): GroupApi = retrofit.create(GroupApi::class.java)
 
     }
 

@@ -24,7 +24,7 @@ public final class ReportServiceFactory implements dagger.internal.Factory {
    * Preconditions.checkNotNullFromProvides result is not used.
    */
   public static QuestionApi provideReportService(Retrofit retrofit) {
-    QuestionApi provideReportService = GroupModule.createQuizApi(retrofit);
+    QuestionApi provideReportService = GroupModule.createQuestionApi(retrofit);
     Preconditions.checkNotNullFromProvides(provideReportService);
     return provideReportService;
   }

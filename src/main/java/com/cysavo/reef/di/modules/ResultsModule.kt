@@ -35,20 +35,17 @@ interface ResultsModule {
      * injected Retrofit.
      */
     companion object ResultsServiceFactory {
-        /**
-         * Supplies ActivityApi even though the method name says group.
-         */
         @Provides
         @JvmStatic
-        fun createGroupApi(retrofit: Retrofit): ActivityApi = retrofit.create(ActivityApi::class.java)
+        fun createActivityApi(retrofit: Retrofit): ActivityApi = retrofit.create(ActivityApi::class.java)
 
         @Provides
         @JvmStatic
-        fun createResultsApi(retrofit: Retrofit): GroupApi = retrofit.create(GroupApi::class.java)
+        fun createGroupApi(retrofit: Retrofit): GroupApi = retrofit.create(GroupApi::class.java)
 
         @Provides
         @JvmStatic
-        fun createQuizApi(retrofit: Retrofit): QuestionApi = retrofit.create(QuestionApi::class.java)
+        fun createQuestionApi(retrofit: Retrofit): QuestionApi = retrofit.create(QuestionApi::class.java)
     }
 
     // past session

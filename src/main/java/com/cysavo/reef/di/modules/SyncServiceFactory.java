@@ -24,7 +24,7 @@ public final class SyncServiceFactory implements dagger.internal.Factory {
      * method, and the Preconditions.checkNotNullFromProvides result is not used.
      */
     public static ActivityApi provideSyncService(Retrofit retrofit) {
-        ActivityApi provideSyncService = GroupModule.createGroupApi(retrofit);
+        ActivityApi provideSyncService = GroupModule.createActivityApi(retrofit);
         Preconditions.checkNotNullFromProvides(provideSyncService);
         return provideSyncService;
     }
