@@ -1,7 +1,5 @@
 package io.rollout.android.activities;
 
-import A.InjectionHelper;
-
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -69,7 +67,7 @@ public class FlagsAdapter extends BaseAdapter {
         Object keysArray[] = keys.toArray();
         // Keys are appended in this sorted order, so each section's list keeps it. The order of
         // the sections themselves follows HashMap iteration, not this sort.
-        Arrays.sort(keysArray, new InjectionHelper(10));
+        Arrays.sort(keysArray, new FlagNameComparator(10));
 
         String nameSpaceDefaultValue = "Default Namespace";
         int n = keysArray.length;

@@ -1,12 +1,12 @@
 // Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): the order of flag names on the flags screen (kind 10: alphabetical, ignoring case).
-package A;
+package io.rollout.android.activities;
 
 import java.util.Comparator;
 
-public final class InjectionHelper implements Comparator<Object> {
+public final class FlagNameComparator implements Comparator<Object> {
     private final int kind;
 
-    public InjectionHelper(int kind) {
+    public FlagNameComparator(int kind) {
         this.kind = kind;
     }
 
