@@ -22,8 +22,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import m7.AccountActivitySubcomponent;
-
 /**
  * Lists flags grouped into sections. Each section gives one separator row holding its title,
  * followed by one row per flag key. Positions are flattened in the iteration order of sections.
@@ -239,7 +237,7 @@ public class FlagsAdapter extends BaseAdapter {
                 flagHolder.text.setText(displayName.substring(0, 1).toUpperCase(Locale.getDefault()) + displayName.substring(1));
                 flagHolder.subtext.setText(subtitleText);
                 flagHolder.button.setText(value);
-                flagHolder.button.setOnClickListener(new AccountActivitySubcomponent(this, flagFullName, flagName));
+                flagHolder.button.setOnClickListener(new FlagValueClickListener(this, flagFullName, flagName));
 
                 break;
 

@@ -12,8 +12,6 @@ import com.cysavo.reef.R;
 import io.rollout.android.Rox;
 import io.rollout.client.Core;
 
-import m7.AccountSubcomponent;
-
 /**
  * Shows every flag in the repository with a search box whose listener is given this activity.
  */
@@ -31,7 +29,7 @@ public class FlagsListActivity extends Activity {
         setContentView(R.layout.flag_list_layout);
 
         SearchView searchView = (SearchView) findViewById(R.id.searchView);
-        searchView.setOnQueryTextListener(new AccountSubcomponent(this));
+        searchView.setOnQueryTextListener(new FlagSearchListener(this));
 
         // If building the adapter throws, the exception is logged and the list is left without
         // an adapter.

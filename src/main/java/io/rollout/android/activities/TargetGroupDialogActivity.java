@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
-import m7.AssignmentPollingComponent;
-
 public class TargetGroupDialogActivity extends Activity {
     private String targetGroupName;
     @Override
@@ -20,8 +18,8 @@ public class TargetGroupDialogActivity extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(targetGroupName + " Target Group")
                 .setMessage("Please confirm you wish to join " + targetGroupName + " target group")
-                .setPositiveButton("Yes", new AssignmentPollingComponent(this, 1))
-                .setNegativeButton("No", new AssignmentPollingComponent(this, 0))
+                .setPositiveButton("Yes", new TargetGroupButtonListener(this, 1))
+                .setNegativeButton("No", new TargetGroupButtonListener(this, 0))
                 .setCancelable(false)
                 .show();
     }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
-import m7.ListSupplierFunction;
-
 public class TestDeviceDialogActivity extends Activity {
 
     @Override
@@ -18,12 +16,12 @@ public class TestDeviceDialogActivity extends Activity {
         boolean isEnabled = extras.getBoolean("isEnabled");
         if (isEnabled) {
             new AlertDialog.Builder(this).setTitle("Device Paired Successfully").setMessage("Congratulations!")
-                    .setPositiveButton("OK", new ListSupplierFunction(0)).show();
+                    .setPositiveButton("OK", new TestDeviceOkListener(0)).show();
         }
         else {
             String error = extras.getString("error");
             new AlertDialog.Builder(this).setTitle("Pairing Error").setMessage(error)
-                    .setPositiveButton("OK", new ListSupplierFunction(1)).show();
+                    .setPositiveButton("OK", new TestDeviceOkListener(1)).show();
         }
     }
 }

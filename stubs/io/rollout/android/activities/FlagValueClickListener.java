@@ -1,23 +1,22 @@
 // Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): the click on a flag's value button: a dialog of the flag's values; the one picked becomes the flag's override (or the override is cleared).
-package m7;
+package io.rollout.android.activities;
 
 import android.app.AlertDialog;
 import android.view.View;
 
 import io.rollout.android.Rox;
-import io.rollout.android.activities.FlagsAdapter;
 import io.rollout.flags.ClientFlag;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AccountActivitySubcomponent implements View.OnClickListener {
+public final class FlagValueClickListener implements View.OnClickListener {
     private static final String CLEAR = "Clear override";
     private final FlagsAdapter adapter;
     private final String flagFullName;
     private final String flagName;
 
-    public AccountActivitySubcomponent(FlagsAdapter adapter, String flagFullName, String flagName) {
+    public FlagValueClickListener(FlagsAdapter adapter, String flagFullName, String flagName) {
         this.adapter = adapter;
         this.flagFullName = flagFullName;
         this.flagName = flagName;

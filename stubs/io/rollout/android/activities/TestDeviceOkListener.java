@@ -1,12 +1,12 @@
 // Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): the OK button of the device pairing dialog (0 paired, 1 error): closes the dialog.
-package m7;
+package io.rollout.android.activities;
 
 import android.content.DialogInterface;
 
-public final class ListSupplierFunction implements DialogInterface.OnClickListener {
+public final class TestDeviceOkListener implements DialogInterface.OnClickListener {
     private final int kind;
 
-    public ListSupplierFunction(int kind) {
+    public TestDeviceOkListener(int kind) {
         this.kind = kind;
     }
 

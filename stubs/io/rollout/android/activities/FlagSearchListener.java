@@ -1,14 +1,12 @@
 // Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): the flags screen's search: filters the list as the text changes.
-package m7;
+package io.rollout.android.activities;
 
 import android.widget.SearchView;
 
-import io.rollout.android.activities.FlagsListActivity;
-
-public final class AccountSubcomponent implements SearchView.OnQueryTextListener {
+public final class FlagSearchListener implements SearchView.OnQueryTextListener {
     private final FlagsListActivity activity;
 
-    public AccountSubcomponent(FlagsListActivity activity) {
+    public FlagSearchListener(FlagsListActivity activity) {
         this.activity = activity;
     }
 
