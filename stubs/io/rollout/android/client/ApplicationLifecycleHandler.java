@@ -7,14 +7,12 @@ import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import lifecycle.AccountActivitySubcomponent;
-
 public class ApplicationLifecycleHandler implements Application.ActivityLifecycleCallbacks, ComponentCallbacks {
-    private final AccountActivitySubcomponent onForeground;
+    private final ForegroundFetchAction onForeground;
     private int started;
     private boolean wasInBackground;
 
-    public ApplicationLifecycleHandler(AccountActivitySubcomponent onForeground) {
+    public ApplicationLifecycleHandler(ForegroundFetchAction onForeground) {
         this.onForeground = onForeground;
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import lifecycle.AccountActivitySubcomponent;
+import io.rollout.android.client.ForegroundFetchAction;
 import lifecycle.SetupCompleteListener;
 import io.rollout.configuration.RoxContainer;
 
@@ -133,8 +133,8 @@ public abstract class Rox {
 
         // Each setup call registers another handler. Android keeps every registered callback, so
         // repeated setup adds more.
-        AccountActivitySubcomponent activitySubcomponent = new AccountActivitySubcomponent();
-        ApplicationLifecycleHandler lifecycleHandler = new ApplicationLifecycleHandler(activitySubcomponent);
+        ForegroundFetchAction foregroundFetch = new ForegroundFetchAction();
+        ApplicationLifecycleHandler lifecycleHandler = new ApplicationLifecycleHandler(foregroundFetch);
         context.registerActivityLifecycleCallbacks(lifecycleHandler);
         context.registerComponentCallbacks(lifecycleHandler);
     }
