@@ -11,7 +11,7 @@ import io.rollout.client.ProxyConfig;
 import io.rollout.client.SelfManagedOptions;
 import io.rollout.client.Settings;
 
-import util.HashHelper;
+import io.rollout.utils.Strings;
 
 /**
  * Android settings read from the application's manifest meta-data. Periodic fetch is always off;
@@ -81,7 +81,7 @@ public class AndroidSettings implements Settings {
         if (packageName.equals("io.rollout.android")) {
             return basePath;
         }
-        return HashHelper.concat(basePath, "/", packageName);
+        return Strings.concat(basePath, "/", packageName);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for the unserved feature-flag SDK (io.rollout.rox:rox-android, asked and not found): string concatenation.
-package util;
+package io.rollout.utils;
 
-public final class HashHelper {
+public final class Strings {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
