@@ -91,7 +91,7 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The back button always reports onThirdAction, whichever layout is shown.
+        // The back button always reports onNextClicked, whichever layout is shown.
         _binding.backButton.setOnClickListener { onThirdButtonClick(this, it) }
 
         arguments?.let { bundle ->
@@ -144,7 +144,7 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
 
         constraintSet.applyTo(constraintLayout)
 
-        // In the REEF layout, the first button reports onFirstAction.
+        // In the REEF layout, the first button reports onDismissed.
         _binding.firstButton.setOnClickListener { onFirstButtonClick(this, it) }
     }
 
@@ -171,7 +171,7 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
 
         constraintSet.applyTo(constraintLayout)
 
-        // In the REMOTE layout, the same first button reports onSecondAction instead.
+        // In the REMOTE layout, the same first button reports onCloseClicked instead.
         _binding.firstButton.setOnClickListener { onSecondButtonClick(this, it) }
     }
 }
