@@ -66,16 +66,16 @@ class LearnRemoteFragment : ContractFragment<OnboardingNavigator>(), ExpandedSta
          * These helpers take the fragment explicitly because the companion has no instance of its
          * own.
          */
-        fun onFirstButtonClick(activity: LearnRemoteFragment, view: View?) {
-            activity.listener.onDismissed()
+        fun onFirstButtonClick(fragment: LearnRemoteFragment, view: View?) {
+            fragment.listener.onDismissed()
         }
 
-        fun onThirdButtonClick(activity: LearnRemoteFragment, view: View?) {
-            activity.listener.onNextClicked()
+        fun onThirdButtonClick(fragment: LearnRemoteFragment, view: View?) {
+            fragment.listener.onNextClicked()
         }
 
-        fun onSecondButtonClick(activity: LearnRemoteFragment, view: View?) {
-            activity.listener.onCloseClicked()
+        fun onSecondButtonClick(fragment: LearnRemoteFragment, view: View?) {
+            fragment.listener.onCloseClicked()
         }
     }
 
