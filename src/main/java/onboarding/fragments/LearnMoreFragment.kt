@@ -61,8 +61,8 @@ class LearnMoreFragment : ContractFragment<SubscriptionOnboardingView>(), View.O
         _binding.secondaryButton.setOnClickListener(this)
         _binding.primaryButton.setOnClickListener(this)
 
-        arguments?.let { bundleOf ->
-            val message = bundleOf.getString("ONBOARDING_MESSAGE")
+        arguments?.let { bundle ->
+            val message = bundle.getString("ONBOARDING_MESSAGE")
             // A null message clears the text. With no arguments at all, the layout's own text
             // stays.
             _binding.messageText.text = message ?: ""
