@@ -57,10 +57,9 @@ public final class ConfigurationFetchCallback implements ConfigurationFetcher.Ha
     }
 
     public final void onConfigurationFetched(Configuration configuration, boolean changed, FetcherStatus status) {
-        Client current = this.client;
         // Store the configuration first, because target groups and experiments are read back from
         // the client below.
-        Client.setConfiguration(current, Optional.of(configuration));
+        Client.setConfiguration(this.client, Optional.of(configuration));
         if(Client.getConfiguration(client).isPresent()) {
             Client.getTargetGroupsRepository(client).setTargetGroups(((Configuration) Client.getConfiguration(client).get()).getTargetGroups());
         }

@@ -221,8 +221,7 @@ public class Core {
         // null.
         if (options.getRoxyURL() == null) {
             if (!settings.shouldNotSendState()) {
-                Pubsub<RoxStringBase> pubsub = variantsPubsub;
-                stateSender = new StateSender(stateSenderClient, urlBuilder, deviceProperties, pubsub, customPropertiesRepository, errorReporter, this.executor, settings);
+                stateSender = new StateSender(stateSenderClient, urlBuilder, deviceProperties, variantsPubsub, customPropertiesRepository, errorReporter, this.executor, settings);
             }
 
             if (!settings.shouldNotSendAnalytics()) {
