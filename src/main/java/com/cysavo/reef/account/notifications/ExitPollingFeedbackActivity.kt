@@ -56,8 +56,8 @@ class ExitPollingFeedbackActivity : ReefBaseActivity() {
             val labelLeft = MAX_CHARACTERS - _binding.answerInput.text.length
             setColoredText("$labelLeft Characters")
         }
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
     }
 
     private val cancelClickListener = View.OnClickListener {

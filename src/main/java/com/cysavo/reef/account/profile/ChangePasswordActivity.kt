@@ -123,10 +123,10 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
 
     private val oldPasswordWatcher = object : TextWatcher {
 
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
             oldPasswordLayout.error = null
         }
 
@@ -136,10 +136,10 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
 
     private val newPasswordWatcher = object : TextWatcher {
 
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
             newPasswordLayout.error = null
         }
 
@@ -201,10 +201,10 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
 
     private val confirmPasswordWatcher = object : TextWatcher {
 
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
             confirmPasswordLayout.error = null
         }
 

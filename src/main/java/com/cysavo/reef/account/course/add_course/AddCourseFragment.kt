@@ -220,37 +220,37 @@ class AddCourseFragment : ReefBaseActivity() {
         joinCodeText.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int,
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int,
                 ) {
                 }
 
                 override fun onTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int,
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int,
                 ) {
                     // Every edit clears any visible error and re-evaluates the submit button, so
                     // an error disappears as soon as the user changes the code.
-                    updateSubmitButtonState(p0)
+                    updateSubmitButtonState(s)
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(editable: Editable?) {
                     // Whitespace is stripped from the join code as it is typed or pasted, so "AB
                     // 12" becomes "AB12".
-                    val m = Pattern.compile("\\s")
-                    val s =
-                        p0?.let {
-                            m
-                                .matcher(p0.toString())
+                    val whitespace = Pattern.compile("\\s")
+                    val stripped =
+                        editable?.let {
+                            whitespace
+                                .matcher(editable.toString())
                                 .replaceAll("")
                         }
                     // The replace call fires this watcher again. On that second pass the text has
                     // no whitespace, so the comparison fails and the loop stops.
-                    if (s != p0.toString()) p0?.replace(0, p0.length, s)
+                    if (stripped != editable.toString()) editable?.replace(0, editable.length, stripped)
                 }
             },
         )
@@ -292,9 +292,9 @@ class AddCourseFragment : ReefBaseActivity() {
         }
     }
 
-    private fun updateSubmitButtonState(p0: CharSequence?) {
+    private fun updateSubmitButtonState(joinCode: CharSequence?) {
         clearErrorStates()
-        if (!p0.isNullOrEmpty()) {
+        if (!joinCode.isNullOrEmpty()) {
             submitCodeButton.isClickable = true
             submitCodeButton.isEnabled = true
             submitCodeButton.setBackgroundResource(R.drawable.submit_button_enabled_background)
