@@ -50,14 +50,11 @@ public class RateAppDialogFragment extends DialogFragment {
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.context);
         setCancelable(false);
-        int l = AppResources.StringRes.storeDialogTitle;
-        builder.setTitle(l);
+        builder.setTitle(AppResources.StringRes.storeDialogTitle);
         // The message text is chosen from the rebranding flag once, when the dialog is built.
-        int n = FeatureFlags.isRebrandingEnabled() ? AppResources.StringRes.storeDialogMessageRebranded : AppResources.StringRes.storeDialogMessage;
-        builder.setMessage(n);
-        int l2 = AppResources.StringRes.storeDialogAction;
+        builder.setMessage(FeatureFlags.isRebrandingEnabled() ? AppResources.StringRes.storeDialogMessageRebranded : AppResources.StringRes.storeDialogMessage);
         // No listener is given here. The button's handler is attached in onShow below.
-        builder.setPositiveButton(l2, null);
+        builder.setPositiveButton(AppResources.StringRes.storeDialogAction, null);
         (this.dialog = builder.create()).setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
