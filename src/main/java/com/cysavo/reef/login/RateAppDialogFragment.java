@@ -58,8 +58,8 @@ public class RateAppDialogFragment extends DialogFragment {
         (this.dialog = builder.create()).setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                // -1 is the positive button; it opens the store listing of this app
-                peekDialog(RateAppDialogFragment.this).getButton(-1).setOnClickListener(new View.OnClickListener() {
+                // The positive button opens the store listing of this app
+                peekDialog(RateAppDialogFragment.this).getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Tries the market: scheme first. If no activity handles it, the web store
