@@ -27,8 +27,8 @@ public class RateAppDialogFragment extends DialogFragment {
         this.context = getActivity();
     }
 
-    public RateAppDialogFragment(Context context2) {
-        this.context = context2;
+    public RateAppDialogFragment(Context context) {
+        this.context = context;
     }
 
     /**
@@ -67,12 +67,12 @@ public class RateAppDialogFragment extends DialogFragment {
                         Intent goToMarket = new Intent("android.intent.action.VIEW");
                         // Uses the package name of the held context, so both links point at this
                         // app's listing.
-                        String host = peekContext(RateAppDialogFragment.this).getPackageName();
-                        goToMarket.setData(Uri.parse("market://details?id=" + host));
+                        String packageName = peekContext(RateAppDialogFragment.this).getPackageName();
+                        goToMarket.setData(Uri.parse("market://details?id=" + packageName));
                         try {
                             startActivity(goToMarket);
                         } catch (ActivityNotFoundException e) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + host)));
+                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
                         }
                     }
                 });
