@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.squareup.otto.Subscribe as j
+import com.squareup.otto.Subscribe
 import com.cysavo.reef.R
 import com.cysavo.reef.account.AccountCourseViewModel
 import com.cysavo.reef.client.bus.ReefEventBus
@@ -86,7 +86,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
 
     override fun onResume() {
         super.onResume()
-        // The bus is registered only between onResume and onPause, so the @j handlers below never
+        // The bus is registered only between onResume and onPause, so the @Subscribe handlers below never
         // run while the fragment is paused.
         ReefEventBus.instance().register(this)
         _binding.endStatisticsCard.cardListener = this
@@ -421,7 +421,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
         _binding.startStatisticsCard.hideLoadingView()
     }
 
-    @j
+    @Subscribe
     fun courseScoreSettingsUpdated(event: AccountCourseViewModel.ScoreSettingsEvent?) {
         // A null or disabled event hides the score card; an enabled one does not show it again.
         if (event == null || !event.isEnabled) {
@@ -429,7 +429,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
         }
     }
 
-    @j
+    @Subscribe
     fun pastSessionListUpdatedEvent(event: AccountCourseViewModel.ParticipationHistoryEvent) {
         // The history is non-null or null as sent; null leads to the empty state.
         showPastSessionHistory(event.history)
