@@ -16,7 +16,7 @@ import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.LoggerHolder as Logger
+import logging.LoggerHolder
 import retrofit2.HttpException
 
 class AssignmentPollingViewModel @Inject constructor(
@@ -134,7 +134,7 @@ class AssignmentPollingViewModel @Inject constructor(
                     }
                     ResultStatus.ERROR -> {
                         loadingState.value = false
-                        Logger.error()
+                        LoggerHolder.error()
                     }
                 }
             }
