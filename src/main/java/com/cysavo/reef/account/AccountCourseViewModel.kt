@@ -78,7 +78,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.base.LiveSignal as SingleLiveEvent
+import app.base.LiveSignal
 import reef.mapping.GroupMembersMapper
 import logging.LoggerHolder
 import com.cysavo.reef.client.rest.request.RegisterNotificationRequestV1
@@ -191,7 +191,7 @@ class AccountCourseViewModel @Inject constructor(
     private val _courseDetailsLive = MutableLiveData<CourseDetailsResponse>()
     val courseDetailsLive: LiveData<CourseDetailsResponse> = _courseDetailsLive
 
-    val refreshEvent = SingleLiveEvent<Boolean>()
+    val refreshEvent = LiveSignal<Boolean>()
 
     val courseDetailsObservable = ObservableField<getAllCourseDetails>()
 
@@ -249,7 +249,7 @@ class AccountCourseViewModel @Inject constructor(
     private val _groupsFlow = MutableStateFlow<Either<Throwable, GroupingMembersModel>?>(null)
     val groupsFlow: StateFlow<Either<Throwable, GroupingMembersModel>?> = _groupsFlow.asStateFlow()
 
-    private val _forceReceiveDM = SingleLiveEvent<Boolean>()
+    private val _forceReceiveDM = LiveSignal<Boolean>()
     val forceReceiveDM: LiveData<Boolean> = _forceReceiveDM
 
     /**
