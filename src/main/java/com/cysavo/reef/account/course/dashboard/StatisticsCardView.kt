@@ -125,9 +125,9 @@ class StatisticsCardView(context: Context, attrs: AttributeSet?) :  CardView(con
 
     private fun bindChartValues(seriesItem: SeriesItem, textView: TextView) {
         seriesItem.addArcSeriesItemListener(object : SeriesItem.SeriesItemListener {
-            override fun onSeriesItemDisplayProgress(f: Float) {}
+            override fun onSeriesItemDisplayProgress(percentComplete: Float) {}
 
-            override fun onSeriesItemAnimationProgress(f1: Float, currentPosition: Float) {
+            override fun onSeriesItemAnimationProgress(percentComplete: Float, currentPosition: Float) {
                 if (ready) {
                     // With min 0, max 100 and currentPosition 37.5, this gives 37.5. With min 20,
                     // max 120 and currentPosition 70, it gives 50.
