@@ -122,19 +122,19 @@ class AssignmentDashboardFragment :
      * The same selectedCourse JSON is parsed twice, once as Enrollment and once as
      * SubscriptionDetails. The expired flag is stored only when that JSON is present.
      */
-    private fun readArguments(bundle: Bundle, vm: AssignmentDashboardFragment, expired: Boolean) = bundle.let { args ->
+    private fun readArguments(bundle: Bundle, fragment: AssignmentDashboardFragment, expired: Boolean) = bundle.let { args ->
         args.getString("selectedCourse")?.let { json ->
-            courseId = (vm.gson.fromJson(json, Enrollment::class.java) as Enrollment).courseId
-            daysRemaining = (vm.gson.fromJson(json, SubscriptionDetails::class.java) as SubscriptionDetails).daysRemaining
-            vm.expired = expired
+            courseId = (fragment.gson.fromJson(json, Enrollment::class.java) as Enrollment).courseId
+            daysRemaining = (fragment.gson.fromJson(json, SubscriptionDetails::class.java) as SubscriptionDetails).daysRemaining
+            fragment.expired = expired
         }
         // A missing profileStatus becomes an empty string, so subscriptionStatus is never null.
-        vm.subscriptionStatus = args.getString("profileStatus", "")
-        vm.setupViewPager()
+        fragment.subscriptionStatus = args.getString("profileStatus", "")
+        fragment.setupViewPager()
     }
 
-    private fun configureTab(vm: AssignmentDashboardFragment, tab: TabLayout.Tab, position: Int) {
-        tab.text = vm.getTabTitle(position)
+    private fun configureTab(fragment: AssignmentDashboardFragment, tab: TabLayout.Tab, position: Int) {
+        tab.text = fragment.getTabTitle(position)
     }
 
     private fun onConfigureTab(tab: TabLayout.Tab, position: Int) = configureTab(this, tab, position)
