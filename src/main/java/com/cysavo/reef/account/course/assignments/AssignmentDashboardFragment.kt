@@ -124,8 +124,8 @@ class AssignmentDashboardFragment :
      */
     private fun readArguments(bundle: Bundle, fragment: AssignmentDashboardFragment, expired: Boolean) = bundle.let { args ->
         args.getString("selectedCourse")?.let { json ->
-            courseId = (fragment.gson.fromJson(json, Enrollment::class.java) as Enrollment).courseId
-            daysRemaining = (fragment.gson.fromJson(json, SubscriptionDetails::class.java) as SubscriptionDetails).daysRemaining
+            courseId = fragment.gson.fromJson(json, Enrollment::class.java).courseId
+            daysRemaining = fragment.gson.fromJson(json, SubscriptionDetails::class.java).daysRemaining
             fragment.expired = expired
         }
         // A missing profileStatus becomes an empty string, so subscriptionStatus is never null.
