@@ -660,11 +660,11 @@ class ChangePasswordActivity : ReefBaseActivity(), Validator.ValidationListener 
         private val emptyStateSet = IntArray(1)
 
         @JvmStatic
-        fun newIntent(context: Context, v: CreateAccountRequestV2) : Intent {
+        fun newIntent(context: Context, request: CreateAccountRequestV2) : Intent {
             // The request travels as a JSON string and is parsed back into CreateAccountRequestV2
             // in onCreate.
             val intent = Intent(context, ChangePasswordActivity::class.java)
-            intent.putExtra(EXTRA_CREATE_ACCOUNT, ReefGson.createGson().toJson(v))
+            intent.putExtra(EXTRA_CREATE_ACCOUNT, ReefGson.createGson().toJson(request))
 
             return intent
         }
