@@ -787,12 +787,10 @@ class FindInstitutionActivity : ReefBaseActivity(), SearchView.OnQueryTextListen
                 allInstitutionAdapter!!.clearItems()
             }
 
-            val l = loader
-            l?.show()
+            loader?.show()
 
         } else {
-            val l = loader
-            l?.hide()
+            loader?.hide()
 
         }
     }
