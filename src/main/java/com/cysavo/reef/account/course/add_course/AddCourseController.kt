@@ -4,13 +4,14 @@ import android.content.Context
 import com.google.android.gms.common.moduleinstall.ModuleInstall
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient
 import com.google.android.gms.common.moduleinstall.ModuleInstallRequest
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 
 class AddCourseController(context: Context, private val scanQRCodeRepo: CourseScannerController) {
     val scanOptions: GmsBarcodeScannerOptions =
-        GmsBarcodeScannerOptions.Builder().setBarcodeFormats(4096 or 0x100).allowManualInput().build()
+        GmsBarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_AZTEC or Barcode.FORMAT_QR_CODE).allowManualInput().build()
     private val scanner: GmsBarcodeScanner = GmsBarcodeScanning.getClient(context, scanOptions)
     private val processor: ModuleInstallRequest
     private val cameraSession: ModuleInstallClient = ModuleInstall.getClient(context)
