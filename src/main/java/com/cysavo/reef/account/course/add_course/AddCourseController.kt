@@ -13,18 +13,18 @@ class AddCourseController(context: Context, private val scanQRCodeRepo: CourseSc
     val scanOptions: GmsBarcodeScannerOptions =
         GmsBarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_AZTEC or Barcode.FORMAT_QR_CODE).allowManualInput().build()
     private val scanner: GmsBarcodeScanner = GmsBarcodeScanning.getClient(context, scanOptions)
-    private val processor: ModuleInstallRequest
-    private val cameraSession: ModuleInstallClient = ModuleInstall.getClient(context)
+    private val installRequest: ModuleInstallRequest
+    private val moduleInstallClient: ModuleInstallClient = ModuleInstall.getClient(context)
 
     /**
-     * The processor gets its own module, built with separate options. It does not share the
+     * The install request gets its own scanner, built with separate options. It does not share the
      * scanner field.
      */
     init {
-        val moduleInfoList = ArrayList<GmsBarcodeScanner>()
-        val showDrawerForOption = GmsBarcodeScannerOptions.Builder().build()
-        moduleInfoList.add(GmsBarcodeScanning.getClient(context, showDrawerForOption))
-        processor = moduleInfoList.fold(ModuleInstallRequest.newBuilder()) { request, api -> request.addApi(api) }.build()
+        val installApis = ArrayList<GmsBarcodeScanner>()
+        val installOptions = GmsBarcodeScannerOptions.Builder().build()
+        installApis.add(GmsBarcodeScanning.getClient(context, installOptions))
+        installRequest = installApis.fold(ModuleInstallRequest.newBuilder()) { request, api -> request.addApi(api) }.build()
     }
 
     fun getScanStateFlow() = scanQRCodeRepo.scannedCodeFlow
@@ -38,9 +38,9 @@ class AddCourseController(context: Context, private val scanQRCodeRepo: CourseSc
 
 
     /**
-     * Every call reuses the scanner, camera session and processor built once in the constructor.
+     * Every call reuses the scanner, install client and install request built once in the constructor.
      */
     fun startScanning() {
-        scanQRCodeRepo.installModule(this.scanner, this.cameraSession, this.processor)
+        scanQRCodeRepo.installModule(this.scanner, this.moduleInstallClient, this.installRequest)
     }
 }
