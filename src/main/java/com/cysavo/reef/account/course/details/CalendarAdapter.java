@@ -31,7 +31,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (dayItem.getType() == CalendarItem.DayType.NORMAL) {
             // Date equality compares exact milliseconds, so the map keys must have their time
             // stripped the same way or the lookup misses.
-            Date date = AccountActivitySubcomponent.stripTime(dayItem.getDate());
+            Date date = CalendarMonths.stripTime(dayItem.getDate());
             if (dateNotes.containsKey(date)) {
                 String stringStatus = dateNotes.get(date);
                 dayItem.updateStatusFromText(stringStatus);

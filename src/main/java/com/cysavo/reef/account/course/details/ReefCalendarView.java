@@ -114,18 +114,18 @@ public class ReefCalendarView extends LinearLayout {
     private void moveMonth(NavigationDirection direction) {
         // setPresenter must have been called first. Navigation stops at the month of the minimum
         // date and at the month of the selected date; at either limit this call does nothing.
-        boolean selectedDateIsEqualToMinDate = AccountActivitySubcomponent.isSameMonth(currentDate, presenter.getMinDate());
-        boolean selectedDateIsEqualToMaxDate = AccountActivitySubcomponent.isSameMonth(currentDate, presenter.getSelectedDate());
+        boolean selectedDateIsEqualToMinDate = CalendarMonths.isSameMonth(currentDate, presenter.getMinDate());
+        boolean selectedDateIsEqualToMaxDate = CalendarMonths.isSameMonth(currentDate, presenter.getSelectedDate());
 
         if (direction == NavigationDirection.NEXT) {
             if (!selectedDateIsEqualToMaxDate) {
-                currentDate = AccountActivitySubcomponent.addMonth(currentDate);
+                currentDate = CalendarMonths.addMonth(currentDate);
             } else {
                 return;
             }
         } else {
             if (!selectedDateIsEqualToMinDate) {
-                currentDate = AccountActivitySubcomponent.subtractMonth(currentDate);
+                currentDate = CalendarMonths.subtractMonth(currentDate);
             } else {
                 return;
             }
@@ -145,7 +145,7 @@ public class ReefCalendarView extends LinearLayout {
 
     private void refreshAdapter() {
         // The whole grid is rebuilt from currentDate on every month change.
-        adapter.setItems(AccountActivitySubcomponent.buildCalendarItems(currentDate));
+        adapter.setItems(CalendarMonths.buildCalendarItems(currentDate));
     }
 
     /**
@@ -153,7 +153,7 @@ public class ReefCalendarView extends LinearLayout {
      */
     private void updateMonthLabel() {
         StringBuilder sb = new StringBuilder();
-        sb.append(AccountActivitySubcomponent.monthName(currentDate)).append(" ").append(AccountActivitySubcomponent.year(currentDate));
+        sb.append(CalendarMonths.monthName(currentDate)).append(" ").append(CalendarMonths.year(currentDate));
         monthLabel.setText(sb);
     }
 

@@ -9,10 +9,10 @@ import java.util.Locale;
 /**
  * Month helpers of the attendance calendar (ReefCalendarView, CalendarAdapter).
  */
-final class AccountActivitySubcomponent {
+final class CalendarMonths {
     private static final int DAYS_IN_WEEK = 7;
 
-    private AccountActivitySubcomponent() {
+    private CalendarMonths() {
     }
 
     /** The same day at midnight, so dates compare by day. */
