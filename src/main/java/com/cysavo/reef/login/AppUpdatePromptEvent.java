@@ -7,26 +7,26 @@ package com.cysavo.reef.login;
 public final class AppUpdatePromptEvent {
     private final boolean required;
 
-    public AppUpdatePromptEvent(boolean z) {
-        this.required = z;
+    public AppUpdatePromptEvent(boolean required) {
+        this.required = required;
     }
 
     // Bit 0 of mask set means no value was given, so the current one is kept
-    public static AppUpdatePromptEvent copyDefault(AppUpdatePromptEvent event, boolean z, int mask, Object obj) {
+    public static AppUpdatePromptEvent copyDefault(AppUpdatePromptEvent event, boolean required, int mask, Object obj) {
         if ((mask & 1) != 0) {
-            z = event.required;
+            required = event.required;
         }
         // With event.required true, copyDefault(event, false, 1, null) yields required true. With
         // mask 0 it yields false.
-        return event.copy(z);
+        return event.copy(required);
     }
 
     public final boolean getRequired() {
         return this.required;
     }
 
-    public final AppUpdatePromptEvent copy(boolean z) {
-        return new AppUpdatePromptEvent(z);
+    public final AppUpdatePromptEvent copy(boolean required) {
+        return new AppUpdatePromptEvent(required);
     }
 
     /**

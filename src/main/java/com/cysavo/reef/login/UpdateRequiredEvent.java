@@ -7,26 +7,26 @@ package com.cysavo.reef.login;
 public final class UpdateRequiredEvent {
     private final boolean required;
 
-    public UpdateRequiredEvent(boolean z) {
-        this.required = z;
+    public UpdateRequiredEvent(boolean required) {
+        this.required = required;
     }
 
-    // Bit 0 of i set means no value was given, so the current one is kept
-    public static UpdateRequiredEvent copyDefault(UpdateRequiredEvent updateRequiredEvent, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = updateRequiredEvent.required;
+    // Bit 0 of mask set means no value was given, so the current one is kept
+    public static UpdateRequiredEvent copyDefault(UpdateRequiredEvent updateRequiredEvent, boolean required, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            required = updateRequiredEvent.required;
         }
-        // With required true, copyDefault(event, false, 1, null) keeps true. With i set to 0 the
+        // With required true, copyDefault(event, false, 1, null) keeps true. With mask set to 0 the
         // result is false.
-        return updateRequiredEvent.copy(z);
+        return updateRequiredEvent.copy(required);
     }
 
     public final boolean getRequired() {
         return this.required;
     }
 
-    public final UpdateRequiredEvent copy(boolean z) {
-        return new UpdateRequiredEvent(z);
+    public final UpdateRequiredEvent copy(boolean required) {
+        return new UpdateRequiredEvent(required);
     }
 
     /**
