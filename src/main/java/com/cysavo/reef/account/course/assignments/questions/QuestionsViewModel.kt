@@ -54,8 +54,8 @@ class QuestionsViewModel @Inject constructor(
     private val refreshingState = MutableLiveData<Boolean>()
     val refreshing: LiveData<Boolean> = refreshingState
 
-    private val loadingState2 = MutableLiveData(true)
-    val loading: LiveData<Boolean> = loadingState2
+    private val listLoadingState = MutableLiveData(true)
+    val loading: LiveData<Boolean> = listLoadingState
 
     private val pointsState = MutableLiveData<String?>()
     val points: LiveData<String?> = pointsState
@@ -80,12 +80,12 @@ class QuestionsViewModel @Inject constructor(
 
     val boundaryCallback = object : PagedList.BoundaryCallback<Question>() {
         override fun onZeroItemsLoaded() {
-            loadingState2.value = false
+            listLoadingState.value = false
             refreshingState.value = false
         }
 
         override fun onItemAtFrontLoaded(itemAtFront: Question) {
-            loadingState2.value = false
+            listLoadingState.value = false
             refreshingState.value = false
         }
     }
@@ -199,7 +199,7 @@ class QuestionsViewModel @Inject constructor(
 
     fun createPagedList(): LiveData<PagedList<Question>> {
         // Loading shows until the first page arrives or the list turns out empty.
-        loadingState2.value = true
+        listLoadingState.value = true
 
         pagedList = createPagingFactory(pagingConfig).build()
 
