@@ -4,7 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.cysavo.reef.AppResources
 
-class AccountSubcomponent private constructor() {
+class FailedCheckinFragmentDirections private constructor() {
 
     companion object {
         /**
