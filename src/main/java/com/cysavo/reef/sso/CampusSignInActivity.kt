@@ -39,7 +39,7 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
     @Inject
     lateinit var accountCourseViewModel: AccountCourseViewModel
 
-    lateinit var adpaterFSSO: FederationAdapter
+    lateinit var fssoAdapter: FederationAdapter
     companion object {
         fun createIntent(context: Context): Intent {
             return Intent(context, CampusSignInActivity::class.java)
@@ -71,8 +71,8 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
         accountCourseViewModel.loadFedrationList()
 
         // Set up the adapter with an empty list until the federations arrive
-        adpaterFSSO = FederationAdapter(emptyList(), this)
-        campusRecyclerView.setAdapter(adpaterFSSO)
+        fssoAdapter = FederationAdapter(emptyList(), this)
+        campusRecyclerView.setAdapter(fssoAdapter)
         observeAccountCourses()
     }
 
@@ -96,7 +96,7 @@ class CampusSignInActivity : ReefBaseActivity(), SSOLoginListener, SSOResultList
         newList.add(FederationListData(item = null, viewType = FederationAdapter.VIEW_TYPE_FOOTER))
 
         // Submit the new list to the adapter
-        adpaterFSSO.submitItems(newList)
+        fssoAdapter.submitItems(newList)
     }
 
     fun observeSsoState() {
