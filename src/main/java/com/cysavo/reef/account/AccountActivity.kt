@@ -106,7 +106,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
     @Subscribe
     fun onDeleteModeEvent(evt: AccountCourseViewModel.ScoreSettingChangedEvent) {}
 
-    override fun showError(message: String) {
+    override fun openSubscriptionOnboarding(message: String) {
         startActivity(SubscriptionOnboardingActivity.newIntent(this, message), ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
     }
 
@@ -332,7 +332,7 @@ open class AccountActivity : ReefBaseActivity(), dagger.android.HasAndroidInject
             progressIndicator.hide()
     }
 
-    override fun showLoading2() {
+    override fun openExtendSubscription() {
         if (FeatureFlags.isAccessSubscriptionEnabled()) {
             startActivity(Intent(this, ExtendSubscriptionActivityFF::class.java))
         } else {

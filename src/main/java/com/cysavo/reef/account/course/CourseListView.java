@@ -1,12 +1,12 @@
 package com.cysavo.reef.account.course;
 
 /**
- * showError receives the message text; neither method returns anything to the caller.
+ * openSubscriptionOnboarding receives the message text; neither method returns anything to the caller.
  */
 public interface CourseListView {
 
-    void showLoading2();
+    void openExtendSubscription();
 
-    void showError(String message);
+    void openSubscriptionOnboarding(String message);
 
 }

@@ -132,9 +132,9 @@ class CoursesFragment :
             if (extendSubscription.text == getString(R.string.add_ons)) {
                 val link = upgradeSubscriptionText.text.toString()
                 val url = link
-                contract.showError(url)
+                contract.openSubscriptionOnboarding(url)
             } else {
-                contract.showLoading2()
+                contract.openExtendSubscription()
             }
         }catch (ex : Exception){
 
@@ -152,9 +152,9 @@ class CoursesFragment :
             if (extendSubscription.text == getString(R.string.add_ons)) {
                 val link = upgradeSubscriptionText.text.toString()
                 val url = link
-                contract.showError(url)
+                contract.openSubscriptionOnboarding(url)
             } else {
-                contract.showLoading2()
+                contract.openExtendSubscription()
             }
         }catch (ex : Exception){
 
