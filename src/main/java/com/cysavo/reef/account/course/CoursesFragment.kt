@@ -130,9 +130,8 @@ class CoursesFragment :
             val upgradeSubscriptionText =
                 _binding.list.findViewById<TextView>(AppResources.ViewIds.bannerMessageText)
             if (extendSubscription.text == getString(R.string.add_ons)) {
-                val link = upgradeSubscriptionText.text.toString()
-                val url = link
-                contract.openSubscriptionOnboarding(url)
+                val message = upgradeSubscriptionText.text.toString()
+                contract.openSubscriptionOnboarding(message)
             } else {
                 contract.openExtendSubscription()
             }
@@ -150,9 +149,8 @@ class CoursesFragment :
             val upgradeSubscriptionText =
                 _binding.list.findViewById<TextView>(AppResources.ViewIds.bannerMessageText)
             if (extendSubscription.text == getString(R.string.add_ons)) {
-                val link = upgradeSubscriptionText.text.toString()
-                val url = link
-                contract.openSubscriptionOnboarding(url)
+                val message = upgradeSubscriptionText.text.toString()
+                contract.openSubscriptionOnboarding(message)
             } else {
                 contract.openExtendSubscription()
             }
