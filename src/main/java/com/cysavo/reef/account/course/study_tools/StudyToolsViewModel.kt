@@ -33,7 +33,7 @@ class StudyToolsViewModel @Inject constructor(
 
     private var questions: List<StudyQuestionData>? = null
     /**
-     * Read once at construction, so getUserId2 does not reflect later credential changes, unlike
+     * Read once at construction, so getUserId does not reflect later credential changes, unlike
      * the lookup in buildRemovalRequests.
      */
     private val userId = preference.credentials?.userId
@@ -237,7 +237,7 @@ class StudyToolsViewModel @Inject constructor(
 
     fun selectedCourseId(): UUID? = selectedCourseId
 
-    fun getUserId2(): UUID? {
+    fun getUserId(): UUID? {
         return userId
     }
 
