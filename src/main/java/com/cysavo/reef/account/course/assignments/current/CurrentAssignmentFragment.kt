@@ -109,7 +109,7 @@ class CurrentAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentVie
             fragment.startActivityForResult(Intent(
                     fragment.activity,
                     AssignmentPollingActivity::class.java
-                ).putExtra("Assignment", assignment), 1001)
+                ).putExtra("Assignment", assignment), CurrentAssignmentsKeys.REQUEST_SHOW_PAST)
         }
     }
 
@@ -187,7 +187,7 @@ class CurrentAssignmentFragment : BaseFragment<AssignmentsBinding, AssignmentVie
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result with showPastAssignments true switches the dashboard; callback must be
         // assigned before then.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CurrentAssignmentsKeys.REQUEST_SHOW_PAST && resultCode == Activity.RESULT_OK) {
             val showPastAssignments = data?.extras?.let {
                 if (it.containsKey("showPastAssignments")) {
                     it.getBoolean("showPastAssignments", false)
