@@ -18,26 +18,26 @@ import javax.inject.Provider;
  * The other four values are then set as fields through AccountPresenterMembersInjector.
  */
 public final class AccountPresenterFactory implements dagger.internal.Factory {
-    private final Provider<StudentApi> modelProvider;
-    private final Provider<CourseServiceApi> dataProvider;
-    private final Provider<StudentGroupApi> settingsProvider;
-    private final Provider<StudentServiceApi> sessionProvider;
-    private final Provider<AnalyticsLogger> eventProvider;
+    private final Provider<StudentApi> studentApiProvider;
+    private final Provider<CourseServiceApi> courseServiceApiProvider;
+    private final Provider<StudentGroupApi> studentGroupApiProvider;
+    private final Provider<StudentServiceApi> studentServiceApiProvider;
+    private final Provider<AnalyticsLogger> analyticsLoggerProvider;
     private final Provider<QuizServiceApiRepository> clientProvider;
     private final Provider<CourseListApiRepository> repositoryProvider;
-    private final Provider<UserPreferences> helperProvider;
-    private final Provider<RatingPreferences> sessionStoreProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
+    private final Provider<RatingPreferences> ratingPreferencesProvider;
 
-    public AccountPresenterFactory(Provider<StudentApi> modelProvider, Provider<CourseServiceApi> dataProvider, Provider<StudentGroupApi> settingsProvider, Provider<StudentServiceApi> sessionProvider, Provider<AnalyticsLogger> eventProvider, Provider<QuizServiceApiRepository> clientProvider, Provider<CourseListApiRepository> repositoryProvider, Provider<UserPreferences> helperProvider, Provider<RatingPreferences> sessionStoreProvider) {
-        this.modelProvider = modelProvider;
-        this.dataProvider = dataProvider;
-        this.settingsProvider = settingsProvider;
-        this.sessionProvider = sessionProvider;
-        this.eventProvider = eventProvider;
+    public AccountPresenterFactory(Provider<StudentApi> studentApiProvider, Provider<CourseServiceApi> courseServiceApiProvider, Provider<StudentGroupApi> studentGroupApiProvider, Provider<StudentServiceApi> studentServiceApiProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<QuizServiceApiRepository> clientProvider, Provider<CourseListApiRepository> repositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<RatingPreferences> ratingPreferencesProvider) {
+        this.studentApiProvider = studentApiProvider;
+        this.courseServiceApiProvider = courseServiceApiProvider;
+        this.studentGroupApiProvider = studentGroupApiProvider;
+        this.studentServiceApiProvider = studentServiceApiProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.clientProvider = clientProvider;
         this.repositoryProvider = repositoryProvider;
-        this.helperProvider = helperProvider;
-        this.sessionStoreProvider = sessionStoreProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.ratingPreferencesProvider = ratingPreferencesProvider;
     }
 
     /**
@@ -48,42 +48,42 @@ public final class AccountPresenterFactory implements dagger.internal.Factory {
      */
     @Override
     public AccountCourseViewModel get() {
-        AccountCourseViewModel instance = newAccountPresenter(this.modelProvider.get(),
-                this.dataProvider.get(),
-                this.settingsProvider.get(),
-                this.sessionProvider.get(),
-                this.eventProvider.get());
+        AccountCourseViewModel instance = newAccountPresenter(this.studentApiProvider.get(),
+                this.courseServiceApiProvider.get(),
+                this.studentGroupApiProvider.get(),
+                this.studentServiceApiProvider.get(),
+                this.analyticsLoggerProvider.get());
         // These reuse the static setters of AccountPresenterMembersInjector, so the field names
         // live in one place. Moving a dependency between constructor and field means changing both
         // classes.
         AccountPresenterMembersInjector.injectClient(instance, this.clientProvider.get());
         AccountPresenterMembersInjector.injectRepository(instance, this.repositoryProvider.get());
-        AccountPresenterMembersInjector.injectUtils(instance, this.helperProvider.get());
-        AccountPresenterMembersInjector.injectSession(instance, this.sessionStoreProvider.get());
+        AccountPresenterMembersInjector.injectUtils(instance, this.userPreferencesProvider.get());
+        AccountPresenterMembersInjector.injectSession(instance, this.ratingPreferencesProvider.get());
         return instance;
     }
 
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
-    public static AccountPresenterFactory create(Provider<StudentApi> modelProvider,
-                                                 Provider<CourseServiceApi> dataProvider,
-                                                 Provider<StudentGroupApi> settingsProvider,
-                                                 Provider<StudentServiceApi> sessionProvider,
-                                                 Provider<AnalyticsLogger> eventProvider,
+    public static AccountPresenterFactory create(Provider<StudentApi> studentApiProvider,
+                                                 Provider<CourseServiceApi> courseServiceApiProvider,
+                                                 Provider<StudentGroupApi> studentGroupApiProvider,
+                                                 Provider<StudentServiceApi> studentServiceApiProvider,
+                                                 Provider<AnalyticsLogger> analyticsLoggerProvider,
                                                  Provider<QuizServiceApiRepository> clientProvider,
                                                  Provider<CourseListApiRepository> repositoryProvider,
-                                                 Provider<UserPreferences> helperProvider,
-                                                 Provider<RatingPreferences> sessionStoreProvider) {
-        return new AccountPresenterFactory(modelProvider,
-                dataProvider,
-                settingsProvider,
-                sessionProvider,
-                eventProvider,
+                                                 Provider<UserPreferences> userPreferencesProvider,
+                                                 Provider<RatingPreferences> ratingPreferencesProvider) {
+        return new AccountPresenterFactory(studentApiProvider,
+                courseServiceApiProvider,
+                studentGroupApiProvider,
+                studentServiceApiProvider,
+                analyticsLoggerProvider,
                 clientProvider,
                 repositoryProvider,
-                helperProvider,
-                sessionStoreProvider);
+                userPreferencesProvider,
+                ratingPreferencesProvider);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class AccountViewModelFactory implements Factory<AccountViewModel> 
 
   private final Provider<AccountApi> federationApiProvider;
 
-  private final Provider<AnalyticsLogger> crashReporterProvider;
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
   private final Provider<UserPreferences> preferencesProvider;
 
@@ -29,11 +29,11 @@ public final class AccountViewModelFactory implements Factory<AccountViewModel> 
 
   public AccountViewModelFactory(Provider<StudentApi> accountApiProvider,
       Provider<AccountApi> federationApiProvider,
-      Provider<AnalyticsLogger> crashReporterProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<UserPreferences> preferencesProvider, Provider<ReefCloudLogger> loggerProvider) {
     this.accountApiProvider = accountApiProvider;
     this.federationApiProvider = federationApiProvider;
-    this.crashReporterProvider = crashReporterProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.preferencesProvider = preferencesProvider;
     this.loggerProvider = loggerProvider;
   }
@@ -42,14 +42,14 @@ public final class AccountViewModelFactory implements Factory<AccountViewModel> 
   public AccountViewModel get() {
     // Argument order must match the AccountViewModel constructor: StudentApi, AccountApi,
     // AnalyticsLogger, UserPreferences, ReefCloudLogger.
-    return newInstance(accountApiProvider.get(), federationApiProvider.get(), crashReporterProvider.get(), preferencesProvider.get(), loggerProvider.get());
+    return newInstance(accountApiProvider.get(), federationApiProvider.get(), analyticsLoggerProvider.get(), preferencesProvider.get(), loggerProvider.get());
   }
 
   public static AccountViewModelFactory create(Provider<StudentApi> accountApiProvider,
       Provider<AccountApi> federationApiProvider,
-      Provider<AnalyticsLogger> crashReporterProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<UserPreferences> preferencesProvider, Provider<ReefCloudLogger> loggerProvider) {
-    return new AccountViewModelFactory(accountApiProvider, federationApiProvider, crashReporterProvider, preferencesProvider, loggerProvider);
+    return new AccountViewModelFactory(accountApiProvider, federationApiProvider, analyticsLoggerProvider, preferencesProvider, loggerProvider);
   }
 
   /**

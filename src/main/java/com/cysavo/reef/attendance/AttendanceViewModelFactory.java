@@ -13,29 +13,29 @@ import com.cysavo.reef.util.UserPreferences;
 public final class AttendanceViewModelFactory implements Factory<AttendanceViewModel> {
     private final Provider<StudentApi> apiProvider;
     private final Provider<AnalyticsLogger> analyticsProvider;
-    private final Provider<UserPreferences> sessionProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     public AttendanceViewModelFactory(
             Provider<StudentApi> apiProvider,
             Provider<AnalyticsLogger> analyticsProvider,
-            Provider<UserPreferences> sessionProvider
+            Provider<UserPreferences> userPreferencesProvider
     ) {
         this.apiProvider        = apiProvider;
         this.analyticsProvider  = analyticsProvider;
-        this.sessionProvider    = sessionProvider;
+        this.userPreferencesProvider    = userPreferencesProvider;
     }
 
     @Override
     public AttendanceViewModel get() {
-        return newInstance(apiProvider.get(), analyticsProvider.get(), sessionProvider.get());
+        return newInstance(apiProvider.get(), analyticsProvider.get(), userPreferencesProvider.get());
     }
 
     public static AttendanceViewModelFactory create(
             Provider<StudentApi> apiProvider,
             Provider<AnalyticsLogger> analyticsProvider,
-            Provider<UserPreferences> sessionProvider
+            Provider<UserPreferences> userPreferencesProvider
     ) {
-        return new AttendanceViewModelFactory(apiProvider, analyticsProvider, sessionProvider);
+        return new AttendanceViewModelFactory(apiProvider, analyticsProvider, userPreferencesProvider);
     }
 
     /**

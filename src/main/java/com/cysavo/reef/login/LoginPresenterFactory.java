@@ -15,32 +15,32 @@ import javax.inject.Provider;
  * a new view model, so nothing is cached.
  */
 public final class LoginPresenterFactory implements Factory<com.cysavo.reef.login.LoginViewModel> {
-  private final Provider<AccountApi> sessionProvider;
+  private final Provider<AccountApi> accountApiProvider;
 
-  private final Provider<StudentApi> serverProvider;
+  private final Provider<StudentApi> studentApiProvider;
 
-  private final Provider<AnalyticsLogger> eventsProvider;
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  private final Provider<UserPreferences> prefsProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  public LoginPresenterFactory(Provider<AccountApi> sessionProvider,
-      Provider<StudentApi> serverProvider, Provider<AnalyticsLogger> eventsProvider,
-      Provider<UserPreferences> prefsProvider) {
-    this.sessionProvider = sessionProvider;
-    this.serverProvider = serverProvider;
-    this.eventsProvider = eventsProvider;
-    this.prefsProvider = prefsProvider;
+  public LoginPresenterFactory(Provider<AccountApi> accountApiProvider,
+      Provider<StudentApi> studentApiProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
+    this.accountApiProvider = accountApiProvider;
+    this.studentApiProvider = studentApiProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
   }
 
   @Override
   public LoginViewModel get() {
-    return newInstance(sessionProvider.get(), serverProvider.get(), eventsProvider.get(), prefsProvider.get());
+    return newInstance(accountApiProvider.get(), studentApiProvider.get(), analyticsLoggerProvider.get(), userPreferencesProvider.get());
   }
 
-  public static LoginPresenterFactory create(Provider<AccountApi> sessionProvider,
-      Provider<StudentApi> serverProvider, Provider<AnalyticsLogger> eventsProvider,
-      Provider<UserPreferences> prefsProvider) {
-    return new LoginPresenterFactory(sessionProvider, serverProvider, eventsProvider, prefsProvider);
+  public static LoginPresenterFactory create(Provider<AccountApi> accountApiProvider,
+      Provider<StudentApi> studentApiProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
+    return new LoginPresenterFactory(accountApiProvider, studentApiProvider, analyticsLoggerProvider, userPreferencesProvider);
   }
 
   /**

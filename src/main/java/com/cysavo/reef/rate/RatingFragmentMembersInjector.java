@@ -11,19 +11,19 @@ import javax.inject.Provider;
 public final class RatingFragmentMembersInjector implements dagger.MembersInjector<RatingDialogFragment> {
     private final Provider<ViewModelFactory> viewModelProvider;
 
-    private final Provider<RatingModel> repositoryProvider;
+    private final Provider<RatingModel> ratingModelProvider;
 
     public RatingFragmentMembersInjector(
             Provider<ViewModelFactory> viewModelProvider,
-            Provider<RatingModel> repositoryProvider) {
+            Provider<RatingModel> ratingModelProvider) {
         this.viewModelProvider = viewModelProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.ratingModelProvider = ratingModelProvider;
     }
 
     public static dagger.MembersInjector<RatingDialogFragment> create(
             Provider<ViewModelFactory> viewModelProvider,
-            Provider<RatingModel> repositoryProvider) {
-        return new RatingFragmentMembersInjector(viewModelProvider, repositoryProvider);
+            Provider<RatingModel> ratingModelProvider) {
+        return new RatingFragmentMembersInjector(viewModelProvider, ratingModelProvider);
     }
 
     /**
@@ -42,11 +42,11 @@ public final class RatingFragmentMembersInjector implements dagger.MembersInject
     }
 
     /**
-     * viewModelProvider supplies the ViewModelFactory; repositoryProvider supplies the
+     * viewModelProvider supplies the ViewModelFactory; ratingModelProvider supplies the
      * RatingModel.
      */
     public void injectMembers(RatingDialogFragment instance) {
         injectRepository(instance, viewModelProvider.get());
-        injectViewModel(instance, repositoryProvider.get());
+        injectViewModel(instance, ratingModelProvider.get());
     }
 }

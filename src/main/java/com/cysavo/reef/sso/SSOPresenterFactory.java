@@ -14,26 +14,26 @@ import javax.inject.Provider;
  * dependencies are injected into fields afterwards.
  */
 public final class SSOPresenterFactory implements dagger.internal.Factory {
-    private final Provider<ProfileApi> sessionProvider;
+    private final Provider<ProfileApi> profileApiProvider;
     private final Provider<AccountApi> apiProvider;
     private final Provider<AnalyticsLogger> analyticsProvider;
-    private final Provider<StudentApi> repositoryProvider;
-    private final Provider<WorkManager> viewProvider;
-    private final Provider<UserPreferences> utilProvider;
+    private final Provider<StudentApi> studentApiProvider;
+    private final Provider<WorkManager> workManagerProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     /**
      * The parameter names do not match the field names. Assignment follows the type:
-     * WorkManager goes to viewProvider, StudentApi to repositoryProvider, AccountApi to
-     * apiProvider, ProfileApi to sessionProvider, AnalyticsLogger to analyticsProvider, and
-     * UserPreferences to utilProvider.
+     * WorkManager goes to workManagerProvider, StudentApi to studentApiProvider, AccountApi to
+     * apiProvider, ProfileApi to profileApiProvider, AnalyticsLogger to analyticsProvider, and
+     * UserPreferences to userPreferencesProvider.
      */
     public SSOPresenterFactory(Provider<WorkManager> dispacherProvider, Provider<StudentApi> credentialsApi, Provider<AccountApi> session, Provider<ProfileApi> federatedServiceApi,  Provider<AnalyticsLogger> firebaseManager, Provider<UserPreferences> appPreference) {
-        this.viewProvider = dispacherProvider;
-        this.repositoryProvider = credentialsApi;
+        this.workManagerProvider = dispacherProvider;
+        this.studentApiProvider = credentialsApi;
         this.apiProvider = session;
-        this.sessionProvider = federatedServiceApi;
+        this.profileApiProvider = federatedServiceApi;
         this.analyticsProvider = firebaseManager;
-        this.utilProvider = appPreference;
+        this.userPreferencesProvider = appPreference;
     }
 
     public static SSOPresenterFactory create(Provider<WorkManager> view, Provider<StudentApi> repository, Provider<AccountApi> api, Provider<ProfileApi> session, Provider<AnalyticsLogger> analytics, Provider<UserPreferences> util) {
@@ -47,12 +47,12 @@ public final class SSOPresenterFactory implements dagger.internal.Factory {
     @Override
     public SsoViewModel get() {
         // Every get() builds a new view model and fetches a value from each provider.
-        SsoViewModel viewModel = newPresenter(this.viewProvider.get());
-        SSOPresenterMembersInjector.injectRepository(viewModel, this.repositoryProvider.get());
+        SsoViewModel viewModel = newPresenter(this.workManagerProvider.get());
+        SSOPresenterMembersInjector.injectRepository(viewModel, this.studentApiProvider.get());
         SSOPresenterMembersInjector.injectApi(viewModel, this.apiProvider.get());
-        SSOPresenterMembersInjector.injectSession(viewModel, this.sessionProvider.get());
+        SSOPresenterMembersInjector.injectSession(viewModel, this.profileApiProvider.get());
         SSOPresenterMembersInjector.injectAnalytics(viewModel, this.analyticsProvider.get());
-        SSOPresenterMembersInjector.injectUtil(viewModel, this.utilProvider.get());
+        SSOPresenterMembersInjector.injectUtil(viewModel, this.userPreferencesProvider.get());
         return viewModel;
     }
 }

@@ -15,16 +15,16 @@ import javax.inject.Provider;
 public final class SSOPresenterMembersInjector implements dagger.MembersInjector {
     private final Provider<AccountApi> apiProvider;
     private final Provider<AnalyticsLogger> analyticsProvider;
-    private final Provider<StudentApi> repositoryProvider;
-    private final Provider<ProfileApi> sessionProvider;
-    private final Provider<UserPreferences> utilProvider;
+    private final Provider<StudentApi> studentApiProvider;
+    private final Provider<ProfileApi> profileApiProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     public SSOPresenterMembersInjector(Provider<StudentApi> repository, Provider<AccountApi> api, Provider<ProfileApi> session, Provider<AnalyticsLogger> analytics, Provider<UserPreferences> util) {
-        this.repositoryProvider = repository;
+        this.studentApiProvider = repository;
         this.apiProvider = api;
-        this.sessionProvider = session;
+        this.profileApiProvider = session;
         this.analyticsProvider = analytics;
-        this.utilProvider = util;
+        this.userPreferencesProvider = util;
     }
 
     public static dagger.MembersInjector create(Provider<StudentApi> repository, Provider<AccountApi> api, Provider<ProfileApi> session, Provider<AnalyticsLogger> firebaseManager, Provider<UserPreferences> appPreference) {
@@ -58,11 +58,11 @@ public final class SSOPresenterMembersInjector implements dagger.MembersInjector
 
     public void injectMembers(SsoViewModel viewModel) {
         // The injection order matches SSOPresenterFactory.get().
-        injectRepository(viewModel, this.repositoryProvider.get());
+        injectRepository(viewModel, this.studentApiProvider.get());
         injectApi(viewModel, this.apiProvider.get());
-        injectSession(viewModel, this.sessionProvider.get());
+        injectSession(viewModel, this.profileApiProvider.get());
         injectAnalytics(viewModel, this.analyticsProvider.get());
-        injectUtil(viewModel, this.utilProvider.get());
+        injectUtil(viewModel, this.userPreferencesProvider.get());
     }
 
     public void injectMembers(Object instance) {

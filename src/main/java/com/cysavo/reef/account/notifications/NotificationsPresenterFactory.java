@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * student API and quiz repository are field-injected afterwards.
  */
 public final class NotificationsPresenterFactory implements Factory<ExitPollingViewModel> {
-    private final Provider<QuizServiceApiRepository> adapterProvider;
-    private final Provider<StudentApi> dataProvider;
+    private final Provider<QuizServiceApiRepository> quizServiceApiRepositoryProvider;
+    private final Provider<StudentApi> studentApiProvider;
     private final Provider<InAppNotificationRepository> repositoryProvider;
 
     public NotificationsPresenterFactory(Provider<InAppNotificationRepository> provider, Provider<StudentApi> provider2, Provider<QuizServiceApiRepository> provider3) {
         this.repositoryProvider = provider;
-        this.dataProvider = provider2;
-        this.adapterProvider = provider3;
+        this.studentApiProvider = provider2;
+        this.quizServiceApiRepositoryProvider = provider3;
     }
 
     public static NotificationsPresenterFactory create(Provider<InAppNotificationRepository> provider, Provider<StudentApi> provider2, Provider<QuizServiceApiRepository> provider3) {
@@ -33,8 +33,8 @@ public final class NotificationsPresenterFactory implements Factory<ExitPollingV
         ExitPollingViewModel newPresenter = newPresenter(this.repositoryProvider.get());
         // Both fields stay unset until these calls return. injectRepository sets the student API
         // and injectData sets the quiz repository, whatever their names suggest.
-        PresenterMembersInjector.injectRepository(newPresenter, this.dataProvider.get());
-        PresenterMembersInjector.injectData(newPresenter, this.adapterProvider.get());
+        PresenterMembersInjector.injectRepository(newPresenter, this.studentApiProvider.get());
+        PresenterMembersInjector.injectData(newPresenter, this.quizServiceApiRepositoryProvider.get());
         return newPresenter;
     }
 

@@ -13,11 +13,11 @@ import javax.inject.Provider;
  * quizServiceRepository from the quiz repository provider.
  */
 public final class PresenterMembersInjector implements MembersInjector<ExitPollingViewModel> {
-    private final Provider<StudentApi> dataProvider;
+    private final Provider<StudentApi> studentApiProvider;
     private final Provider<QuizServiceApiRepository> repositoryProvider;
 
     public PresenterMembersInjector(Provider<StudentApi> provider, Provider<QuizServiceApiRepository> provider2) {
-        this.dataProvider = provider;
+        this.studentApiProvider = provider;
         this.repositoryProvider = provider2;
     }
 
@@ -39,7 +39,7 @@ public final class PresenterMembersInjector implements MembersInjector<ExitPolli
 
     @Override
     public void injectMembers(ExitPollingViewModel instance) {
-        injectRepository(instance, this.dataProvider.get());
+        injectRepository(instance, this.studentApiProvider.get());
         injectData(instance, this.repositoryProvider.get());
     }
 }

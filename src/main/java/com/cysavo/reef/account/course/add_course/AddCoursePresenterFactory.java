@@ -16,14 +16,14 @@ import javax.inject.Provider;
  * injected into fields afterwards.
  */
 public final class AddCoursePresenterFactory implements dagger.internal.Factory {
-    private final Provider<ServerEnvironment> clientProvider;
+    private final Provider<ServerEnvironment> serverEnvironmentProvider;
     private final Provider<StudentApi> coursesProvider;
-    private final Provider<CourseServiceApi> filterProvider;
+    private final Provider<CourseServiceApi> courseServiceApiProvider;
     private final Provider<StudentApi> repositoryProvider;
-    private final Provider<CourseSearchApi> schedulerProvider;
-    private final Provider<StudentServiceApi> sectionProvider;
-    private final Provider<CourseListApiRepository> sessionProvider;
-    private final Provider<GalileoApi> stringsProvider;
+    private final Provider<CourseSearchApi> courseSearchApiProvider;
+    private final Provider<StudentServiceApi> studentServiceApiProvider;
+    private final Provider<CourseListApiRepository> courseListApiRepositoryProvider;
+    private final Provider<GalileoApi> galileoApiProvider;
 
     /**
      * Providers one and four are both StudentApi; swapping them still compiles, so keep the
@@ -31,13 +31,13 @@ public final class AddCoursePresenterFactory implements dagger.internal.Factory 
      */
     public AddCoursePresenterFactory(Provider<StudentApi> provider, Provider<CourseServiceApi> provider2, Provider<StudentServiceApi> provider3, Provider<StudentApi> provider4, Provider<CourseSearchApi> provider5, Provider<ServerEnvironment> provider6, Provider<GalileoApi> provider7, Provider<CourseListApiRepository> provider8) {
         this.coursesProvider = provider;
-        this.filterProvider = provider2;
-        this.sectionProvider = provider3;
+        this.courseServiceApiProvider = provider2;
+        this.studentServiceApiProvider = provider3;
         this.repositoryProvider = provider4;
-        this.schedulerProvider = provider5;
-        this.clientProvider = provider6;
-        this.stringsProvider = provider7;
-        this.sessionProvider = provider8;
+        this.courseSearchApiProvider = provider5;
+        this.serverEnvironmentProvider = provider6;
+        this.galileoApiProvider = provider7;
+        this.courseListApiRepositoryProvider = provider8;
     }
 
     public static AddCoursePresenterFactory create(Provider<StudentApi> provider, Provider<CourseServiceApi> provider2, Provider<StudentServiceApi> provider3, Provider<StudentApi> provider4, Provider<CourseSearchApi> provider5, Provider<ServerEnvironment> provider6, Provider<GalileoApi> provider7, Provider<CourseListApiRepository> provider8) {
@@ -55,14 +55,14 @@ public final class AddCoursePresenterFactory implements dagger.internal.Factory 
     public FindInstitutionViewModel get() {
         // Field injection follows construction, so the constructor cannot rely on any of the five
         // injected fields.
-        FindInstitutionViewModel newInstance = newInstance(this.coursesProvider.get(), this.filterProvider.get(), this.sectionProvider.get());
-        // repositoryProvider carries a StudentApi and sessionProvider the CourseListApiRepository,
+        FindInstitutionViewModel newInstance = newInstance(this.coursesProvider.get(), this.courseServiceApiProvider.get(), this.studentServiceApiProvider.get());
+        // repositoryProvider carries a StudentApi and courseListApiRepositoryProvider the CourseListApiRepository,
         // whatever their names suggest.
         AddCoursePresenterMembersInjector.injectCourses(newInstance, this.repositoryProvider.get());
-        AddCoursePresenterMembersInjector.injectScheduler(newInstance, this.schedulerProvider.get());
-        AddCoursePresenterMembersInjector.injectClient(newInstance, this.clientProvider.get());
-        AddCoursePresenterMembersInjector.injectStrings(newInstance, this.stringsProvider.get());
-        AddCoursePresenterMembersInjector.injectRepository(newInstance, this.sessionProvider.get());
+        AddCoursePresenterMembersInjector.injectScheduler(newInstance, this.courseSearchApiProvider.get());
+        AddCoursePresenterMembersInjector.injectClient(newInstance, this.serverEnvironmentProvider.get());
+        AddCoursePresenterMembersInjector.injectStrings(newInstance, this.galileoApiProvider.get());
+        AddCoursePresenterMembersInjector.injectRepository(newInstance, this.courseListApiRepositoryProvider.get());
         return newInstance;
     }
 }

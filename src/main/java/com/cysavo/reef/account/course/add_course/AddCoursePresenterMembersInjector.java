@@ -14,22 +14,22 @@ import javax.inject.Provider;
  * AddCoursePresenterFactory.get() reuses these same setters.
  */
 public final class AddCoursePresenterMembersInjector implements dagger.MembersInjector {
-    private final Provider<StudentApi> coursesProvider;
-    private final Provider<ServerEnvironment> clientProvider;
-    private final Provider<CourseSearchApi> repositoryProvider;
-    private final Provider<CourseListApiRepository> sessionProvider;
-    private final Provider<GalileoApi> stringsProvider;
+    private final Provider<StudentApi> studentApiProvider;
+    private final Provider<ServerEnvironment> serverEnvironmentProvider;
+    private final Provider<CourseSearchApi> courseSearchApiProvider;
+    private final Provider<CourseListApiRepository> courseListApiRepositoryProvider;
+    private final Provider<GalileoApi> galileoApiProvider;
 
     /**
      * Order is StudentApi, CourseSearchApi, ServerEnvironment, GalileoApi,
      * CourseListApiRepository; each type is distinct, so a misordered call fails to compile.
      */
     public AddCoursePresenterMembersInjector(Provider<StudentApi> provider, Provider<CourseSearchApi> provider2, Provider<ServerEnvironment> provider3, Provider<GalileoApi> provider4, Provider<CourseListApiRepository> provider5) {
-        this.coursesProvider = provider;
-        this.repositoryProvider = provider2;
-        this.clientProvider = provider3;
-        this.stringsProvider = provider4;
-        this.sessionProvider = provider5;
+        this.studentApiProvider = provider;
+        this.courseSearchApiProvider = provider2;
+        this.serverEnvironmentProvider = provider3;
+        this.galileoApiProvider = provider4;
+        this.courseListApiRepositoryProvider = provider5;
     }
 
     public static dagger.MembersInjector create(Provider<StudentApi> provider, Provider<CourseSearchApi> provider2, Provider<ServerEnvironment> provider3, Provider<GalileoApi> provider4, Provider<CourseListApiRepository> provider5) {
@@ -65,11 +65,11 @@ public final class AddCoursePresenterMembersInjector implements dagger.MembersIn
      * free.
      */
     public void injectMembers(FindInstitutionViewModel findInstitutionViewModel) {
-        injectCourses(findInstitutionViewModel, this.coursesProvider.get());
-        injectScheduler(findInstitutionViewModel, this.repositoryProvider.get());
-        injectClient(findInstitutionViewModel, this.clientProvider.get());
-        injectStrings(findInstitutionViewModel, this.stringsProvider.get());
-        injectRepository(findInstitutionViewModel, this.sessionProvider.get());
+        injectCourses(findInstitutionViewModel, this.studentApiProvider.get());
+        injectScheduler(findInstitutionViewModel, this.courseSearchApiProvider.get());
+        injectClient(findInstitutionViewModel, this.serverEnvironmentProvider.get());
+        injectStrings(findInstitutionViewModel, this.galileoApiProvider.get());
+        injectRepository(findInstitutionViewModel, this.courseListApiRepositoryProvider.get());
     }
 
     /**

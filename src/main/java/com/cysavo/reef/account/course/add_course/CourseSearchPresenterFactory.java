@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * constructor, with no field injection afterwards.
  */
 public final class CourseSearchPresenterFactory implements Factory<AddCourseFederationViewModel> {
-    private final Provider<StudentApi> searchRepositoryProvider;
+    private final Provider<StudentApi> studentApiProvider;
     
-    private final Provider<UserPreferences> utilsProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     
     private final Provider<CourseSearchApi> searchProviderProvider;
     
-    public CourseSearchPresenterFactory(Provider<StudentApi> searchRepositoryProvider, Provider<UserPreferences> utilsProvider, Provider<CourseSearchApi> searchProviderProvider) {
-        this.searchRepositoryProvider = searchRepositoryProvider;
-        this.utilsProvider = utilsProvider;
+    public CourseSearchPresenterFactory(Provider<StudentApi> studentApiProvider, Provider<UserPreferences> userPreferencesProvider, Provider<CourseSearchApi> searchProviderProvider) {
+        this.studentApiProvider = studentApiProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
         this.searchProviderProvider = searchProviderProvider;
     }
     
     public static CourseSearchPresenterFactory create(
-            Provider<StudentApi> searchRepositoryProvider,
-            Provider<UserPreferences> utilsProvider,
+            Provider<StudentApi> studentApiProvider,
+            Provider<UserPreferences> userPreferencesProvider,
             Provider<CourseSearchApi> searchProviderProvider) {
-        return new CourseSearchPresenterFactory(searchRepositoryProvider, utilsProvider, searchProviderProvider);
+        return new CourseSearchPresenterFactory(studentApiProvider, userPreferencesProvider, searchProviderProvider);
     }
     
     /**
@@ -41,6 +41,6 @@ public final class CourseSearchPresenterFactory implements Factory<AddCourseFede
     
     @Override
     public AddCourseFederationViewModel get() {
-        return providePresenter(searchRepositoryProvider.get(), utilsProvider.get(), searchProviderProvider.get());
+        return providePresenter(studentApiProvider.get(), userPreferencesProvider.get(), searchProviderProvider.get());
     }
 }

@@ -15,32 +15,32 @@ import javax.inject.Provider;
  * fields after construction.
  */
 public final class FindCoursePresenterFactory implements Factory<FindCourseViewModel> {
-    private final Provider<StudentApi> modelProvider;
+    private final Provider<StudentApi> studentApiProvider;
     
-    private final Provider<CourseServiceApi> interactorProvider;
+    private final Provider<CourseServiceApi> courseServiceApiProvider;
     
-    private final Provider<StudentServiceApi> mapperProvider;
+    private final Provider<StudentServiceApi> studentServiceApiProvider;
     
-    private final Provider<CourseSearchApi> navigatorProvider;
+    private final Provider<CourseSearchApi> courseSearchApiProvider;
     
-    private final Provider<GalileoApi> trackerProvider;
+    private final Provider<GalileoApi> galileoApiProvider;
     
     private final Provider<ServerEnvironment> clientProvider;
     
     private final Provider<CourseListApiRepository> repositoryProvider;
     
-    public FindCoursePresenterFactory(Provider<StudentApi> modelProvider, Provider<CourseServiceApi> interactorProvider, Provider<StudentServiceApi> mapperProvider, Provider<CourseSearchApi> navigatorProvider, Provider<GalileoApi> trackerProvider, Provider<ServerEnvironment> clientProvider, Provider<CourseListApiRepository> repositoryProvider) {
-        this.modelProvider = modelProvider;
-        this.interactorProvider = interactorProvider;
-        this.mapperProvider = mapperProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.trackerProvider = trackerProvider;
+    public FindCoursePresenterFactory(Provider<StudentApi> studentApiProvider, Provider<CourseServiceApi> courseServiceApiProvider, Provider<StudentServiceApi> studentServiceApiProvider, Provider<CourseSearchApi> courseSearchApiProvider, Provider<GalileoApi> galileoApiProvider, Provider<ServerEnvironment> clientProvider, Provider<CourseListApiRepository> repositoryProvider) {
+        this.studentApiProvider = studentApiProvider;
+        this.courseServiceApiProvider = courseServiceApiProvider;
+        this.studentServiceApiProvider = studentServiceApiProvider;
+        this.courseSearchApiProvider = courseSearchApiProvider;
+        this.galileoApiProvider = galileoApiProvider;
         this.clientProvider = clientProvider;
         this.repositoryProvider = repositoryProvider;
     }
     
-    public static FindCoursePresenterFactory create(Provider<StudentApi> modelProvider, Provider<CourseServiceApi> interactorProvider, Provider<StudentServiceApi> mapperProvider, Provider<CourseSearchApi> navigatorProvider, Provider<GalileoApi> trackerProvider, Provider<ServerEnvironment> clientProvider, Provider<CourseListApiRepository> repositoryProvider) {
-        return new FindCoursePresenterFactory(modelProvider, interactorProvider, mapperProvider, navigatorProvider, trackerProvider, clientProvider, repositoryProvider);
+    public static FindCoursePresenterFactory create(Provider<StudentApi> studentApiProvider, Provider<CourseServiceApi> courseServiceApiProvider, Provider<StudentServiceApi> studentServiceApiProvider, Provider<CourseSearchApi> courseSearchApiProvider, Provider<GalileoApi> galileoApiProvider, Provider<ServerEnvironment> clientProvider, Provider<CourseListApiRepository> repositoryProvider) {
+        return new FindCoursePresenterFactory(studentApiProvider, courseServiceApiProvider, studentServiceApiProvider, courseSearchApiProvider, galileoApiProvider, clientProvider, repositoryProvider);
     }
     
     /**
@@ -56,9 +56,9 @@ public final class FindCoursePresenterFactory implements Factory<FindCourseViewM
     public FindCourseViewModel get() {
         // The field dependencies are still unset while the constructor runs, so the constructor
         // must not rely on them.
-        FindCourseViewModel instance = providePresenter(modelProvider.get(), interactorProvider.get(), mapperProvider.get());
-        FindCoursePresenterMembersInjector.injectPresenter(instance, navigatorProvider.get());
-        FindCoursePresenterMembersInjector.injectView(instance, trackerProvider.get());
+        FindCourseViewModel instance = providePresenter(studentApiProvider.get(), courseServiceApiProvider.get(), studentServiceApiProvider.get());
+        FindCoursePresenterMembersInjector.injectPresenter(instance, courseSearchApiProvider.get());
+        FindCoursePresenterMembersInjector.injectView(instance, galileoApiProvider.get());
         FindCoursePresenterMembersInjector.injectClient(instance, clientProvider.get());
         FindCoursePresenterMembersInjector.injectRepository(instance, repositoryProvider.get());
         // The view model is returned only after all four fields are assigned.

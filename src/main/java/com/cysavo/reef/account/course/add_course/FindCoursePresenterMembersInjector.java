@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * FindCoursePresenterFactory makes after construction.
  */
 public final class FindCoursePresenterMembersInjector implements MembersInjector {
-    private final Provider<CourseSearchApi> presenterProvider;
+    private final Provider<CourseSearchApi> courseSearchApiProvider;
     
-    private final Provider<GalileoApi> viewProvider;
+    private final Provider<GalileoApi> galileoApiProvider;
     
-    private final Provider<ServerEnvironment> clientProvider;
+    private final Provider<ServerEnvironment> serverEnvironmentProvider;
     
     private final Provider<CourseListApiRepository> repositoryProvider;
     
-    public FindCoursePresenterMembersInjector(Provider<CourseSearchApi> presenterProvider, Provider<GalileoApi> viewProvider, Provider<ServerEnvironment> clientProvider, Provider<CourseListApiRepository> repositoryProvider) {
-        this.presenterProvider = presenterProvider;
-        this.viewProvider = viewProvider;
-        this.clientProvider = clientProvider;
+    public FindCoursePresenterMembersInjector(Provider<CourseSearchApi> courseSearchApiProvider, Provider<GalileoApi> galileoApiProvider, Provider<ServerEnvironment> serverEnvironmentProvider, Provider<CourseListApiRepository> repositoryProvider) {
+        this.courseSearchApiProvider = courseSearchApiProvider;
+        this.galileoApiProvider = galileoApiProvider;
+        this.serverEnvironmentProvider = serverEnvironmentProvider;
         this.repositoryProvider = repositoryProvider;
     }
     
-    public static MembersInjector create(Provider<CourseSearchApi> presenterProvider, Provider<GalileoApi> viewProvider, Provider<ServerEnvironment> clientProvider, Provider<CourseListApiRepository> repositoryProvider) {
-        return new FindCoursePresenterMembersInjector(presenterProvider, viewProvider, clientProvider, repositoryProvider);
+    public static MembersInjector create(Provider<CourseSearchApi> courseSearchApiProvider, Provider<GalileoApi> galileoApiProvider, Provider<ServerEnvironment> serverEnvironmentProvider, Provider<CourseListApiRepository> repositoryProvider) {
+        return new FindCoursePresenterMembersInjector(courseSearchApiProvider, galileoApiProvider, serverEnvironmentProvider, repositoryProvider);
     }
     
     public static void injectRepository(FindCourseViewModel instance,
@@ -57,9 +57,9 @@ public final class FindCoursePresenterMembersInjector implements MembersInjector
      * holds.
      */
     public void injectTarget(FindCourseViewModel target) {
-        injectPresenter(target, presenterProvider.get());
-        injectView(target, viewProvider.get());
-        injectClient(target, clientProvider.get());
+        injectPresenter(target, courseSearchApiProvider.get());
+        injectView(target, galileoApiProvider.get());
+        injectClient(target, serverEnvironmentProvider.get());
         injectRepository(target, repositoryProvider.get());
     }
     

@@ -15,16 +15,16 @@ public final class FindInstitutionActivityMembersInjector implements MembersInje
     
     private final Provider<Gson> gsonProvider;
     
-    private final Provider<UserPreferences> utilsProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     
-    public FindInstitutionActivityMembersInjector(Provider<ViewModelFactory> modelFrameworkProvider, Provider<Gson> gsonProvider, Provider<UserPreferences> utilsProvider) {
+    public FindInstitutionActivityMembersInjector(Provider<ViewModelFactory> modelFrameworkProvider, Provider<Gson> gsonProvider, Provider<UserPreferences> userPreferencesProvider) {
         this.modelFrameworkProvider = modelFrameworkProvider;
         this.gsonProvider = gsonProvider;
-        this.utilsProvider = utilsProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
     
-    public static MembersInjector create(Provider<ViewModelFactory> modelFrameworkProvider, Provider<Gson> gsonProvider, Provider<UserPreferences> utilsProvider) {
-        return new FindInstitutionActivityMembersInjector(modelFrameworkProvider, gsonProvider, utilsProvider);
+    public static MembersInjector create(Provider<ViewModelFactory> modelFrameworkProvider, Provider<Gson> gsonProvider, Provider<UserPreferences> userPreferencesProvider) {
+        return new FindInstitutionActivityMembersInjector(modelFrameworkProvider, gsonProvider, userPreferencesProvider);
     }
     
     public static void injectUtils(FindInstitutionActivity instance, UserPreferences utils) {
@@ -47,7 +47,7 @@ public final class FindInstitutionActivityMembersInjector implements MembersInje
     public void injectTarget(FindInstitutionActivity target) {
         injectModelFramework(target, modelFrameworkProvider.get());
         injectGson(target, gsonProvider.get());
-        injectUtils(target, utilsProvider.get());
+        injectUtils(target, userPreferencesProvider.get());
     }
     
     public void injectMembers(Object target) {

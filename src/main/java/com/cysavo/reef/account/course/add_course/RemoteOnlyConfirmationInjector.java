@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class RemoteOnlyConfirmationInjector implements dagger.MembersInjector {
     private final Provider<AccountViewModel> accountProvider;
     private final Provider<ViewModelFactory> modelFrameworkProvider;
-    private final Provider<UserPreferences> utilProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     /**
      * Argument order is factory, account view model, preferences; the types differ, so a swap will
@@ -22,7 +22,7 @@ public final class RemoteOnlyConfirmationInjector implements dagger.MembersInjec
     public RemoteOnlyConfirmationInjector(Provider<ViewModelFactory> provider, Provider<AccountViewModel> provider2, Provider<UserPreferences> provider3) {
         this.modelFrameworkProvider = provider;
         this.accountProvider = provider2;
-        this.utilProvider = provider3;
+        this.userPreferencesProvider = provider3;
     }
 
     public static dagger.MembersInjector create(Provider<ViewModelFactory> provider, Provider<AccountViewModel> provider2, Provider<UserPreferences> provider3) {
@@ -47,7 +47,7 @@ public final class RemoteOnlyConfirmationInjector implements dagger.MembersInjec
     public void injectMembers(RemoteOnlyConfirmationActivity remoteOnlyConfirmationActivity) {
         injectModelFramework(remoteOnlyConfirmationActivity, this.modelFrameworkProvider.get());
         injectAccount(remoteOnlyConfirmationActivity, this.accountProvider.get());
-        injectUtil(remoteOnlyConfirmationActivity, this.utilProvider.get());
+        injectUtil(remoteOnlyConfirmationActivity, this.userPreferencesProvider.get());
     }
 
     public void injectMembers(Object obj) {

@@ -9,10 +9,10 @@ import androidx.work.WorkManager;
 import javax.inject.Provider;
 
 public final class AssignmentDashboardViewModelFactory implements Factory<AssignmentDashboardViewModel> {
-  private final Provider<WorkManager> repositoryProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  public AssignmentDashboardViewModelFactory(Provider<WorkManager> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public AssignmentDashboardViewModelFactory(Provider<WorkManager> workManagerProvider) {
+    this.workManagerProvider = workManagerProvider;
   }
 
   @Override
@@ -20,13 +20,13 @@ public final class AssignmentDashboardViewModelFactory implements Factory<Assign
     // The constructor takes nothing; the WorkManager value arrives only through Injector.inject
     // afterwards.
     AssignmentDashboardViewModel instance = newInstance();
-    Injector.inject(instance, repositoryProvider.get());
+    Injector.inject(instance, workManagerProvider.get());
     return instance;
   }
 
   public static AssignmentDashboardViewModelFactory create(
-      Provider<WorkManager> repositoryProvider) {
-    return new AssignmentDashboardViewModelFactory(repositoryProvider);
+      Provider<WorkManager> workManagerProvider) {
+    return new AssignmentDashboardViewModelFactory(workManagerProvider);
   }
 
   /**

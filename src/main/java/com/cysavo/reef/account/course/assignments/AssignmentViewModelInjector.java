@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * provider anew on each injectMembers call.
  */
 public final class AssignmentViewModelInjector implements MembersInjector<AssignmentDashboardViewModel> {
-  private final Provider<WorkManager> repositoryProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  public AssignmentViewModelInjector(Provider<WorkManager> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public AssignmentViewModelInjector(Provider<WorkManager> workManagerProvider) {
+    this.workManagerProvider = workManagerProvider;
   }
 
   public static MembersInjector<AssignmentDashboardViewModel> create(
-      Provider<WorkManager> repositoryProvider) {
-    return new AssignmentViewModelInjector(repositoryProvider);
+      Provider<WorkManager> workManagerProvider) {
+    return new AssignmentViewModelInjector(workManagerProvider);
   }
 
   @Override
   public void injectMembers(AssignmentDashboardViewModel instance) {
-    Injector.inject(instance, repositoryProvider.get());
+    Injector.inject(instance, workManagerProvider.get());
   }
 }

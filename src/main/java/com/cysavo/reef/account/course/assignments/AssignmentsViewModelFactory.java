@@ -13,12 +13,12 @@ import javax.inject.Provider;
 public final class AssignmentsViewModelFactory implements Factory<AssignmentViewModel> {
   private final Provider<AssignmentsRepository> repositoryProvider;
 
-  private final Provider<WorkManager> eventBusProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   public AssignmentsViewModelFactory(Provider<AssignmentsRepository> repositoryProvider,
-      Provider<WorkManager> eventBusProvider) {
+      Provider<WorkManager> workManagerProvider) {
     this.repositoryProvider = repositoryProvider;
-    this.eventBusProvider = eventBusProvider;
+    this.workManagerProvider = workManagerProvider;
   }
 
   @Override
@@ -26,14 +26,14 @@ public final class AssignmentsViewModelFactory implements Factory<AssignmentView
     // The repository goes in through the constructor. The WorkManager value is member-injected after that,
     // so it is unset while the constructor runs.
     AssignmentViewModel instance = newInstance(repositoryProvider.get());
-    Injector.inject(instance, eventBusProvider.get());
+    Injector.inject(instance, workManagerProvider.get());
     return instance;
   }
 
   public static AssignmentsViewModelFactory create(
       Provider<AssignmentsRepository> repositoryProvider,
-      Provider<WorkManager> eventBusProvider) {
-    return new AssignmentsViewModelFactory(repositoryProvider, eventBusProvider);
+      Provider<WorkManager> workManagerProvider) {
+    return new AssignmentsViewModelFactory(repositoryProvider, workManagerProvider);
   }
 
   /**

@@ -9,21 +9,21 @@ import androidx.work.WorkManager;
 import javax.inject.Provider;
 
 public final class AssignmentsViewModelInjector implements MembersInjector<AssignmentViewModel> {
-  private final Provider<WorkManager> eventBusProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  public AssignmentsViewModelInjector(Provider<WorkManager> eventBusProvider) {
-    this.eventBusProvider = eventBusProvider;
+  public AssignmentsViewModelInjector(Provider<WorkManager> workManagerProvider) {
+    this.workManagerProvider = workManagerProvider;
   }
 
   public static MembersInjector<AssignmentViewModel> create(
-      Provider<WorkManager> eventBusProvider) {
-    return new AssignmentsViewModelInjector(eventBusProvider);
+      Provider<WorkManager> workManagerProvider) {
+    return new AssignmentsViewModelInjector(workManagerProvider);
   }
 
   @Override
   public void injectMembers(AssignmentViewModel instance) {
     // Same step AssignmentsViewModelFactory.get performs after construction; the provider is
     // queried on every call.
-    Injector.inject(instance, eventBusProvider.get());
+    Injector.inject(instance, workManagerProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import com.cysavo.reef.util.UserPreferences;
  * Builds a new StudyToolsViewModel on every get() and caches nothing.
  */
 public final class StudyToolsPresenterFactory implements dagger.internal.Factory {
-    private final Provider<StudentApi> modelProvider;
+    private final Provider<StudentApi> studentApiProvider;
 
     private final Provider<QuizServiceApiRepository> repositoryProvider;
 
     private final Provider<UserPreferences> preferencesProvider;
 
-    public StudyToolsPresenterFactory(Provider<StudentApi> modelProvider, Provider<QuizServiceApiRepository> repositoryProvider, Provider<UserPreferences> preferencesProvider) {
-        this.modelProvider = modelProvider;
+    public StudyToolsPresenterFactory(Provider<StudentApi> studentApiProvider, Provider<QuizServiceApiRepository> repositoryProvider, Provider<UserPreferences> preferencesProvider) {
+        this.studentApiProvider = studentApiProvider;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -25,14 +25,14 @@ public final class StudyToolsPresenterFactory implements dagger.internal.Factory
     @Override
     public StudyToolsViewModel get() {
         // Every call pulls fresh values from all three providers.
-        return newInstance(modelProvider.get(), repositoryProvider.get(), preferencesProvider.get());
+        return newInstance(studentApiProvider.get(), repositoryProvider.get(), preferencesProvider.get());
     }
 
     /**
      * Static creator that takes the same providers as the constructor.
      */
-    public static StudyToolsPresenterFactory create(Provider<StudentApi> modelProvider, Provider<QuizServiceApiRepository> repositoryProvider, Provider<UserPreferences> preferencesProvider) {
-        return new StudyToolsPresenterFactory(modelProvider, repositoryProvider, preferencesProvider);
+    public static StudyToolsPresenterFactory create(Provider<StudentApi> studentApiProvider, Provider<QuizServiceApiRepository> repositoryProvider, Provider<UserPreferences> preferencesProvider) {
+        return new StudyToolsPresenterFactory(studentApiProvider, repositoryProvider, preferencesProvider);
     }
 
     /**

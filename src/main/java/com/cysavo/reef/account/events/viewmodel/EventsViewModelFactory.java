@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 public final class EventsViewModelFactory implements Factory<JoinEventViewModel> {
     private final Provider<AddCourseController> courseProvider;
-    private final Provider<CoroutineDispatchers> dispatcherProvider;
+    private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
     private final Provider<CourseListApiRepository> repositoryProvider;
 
     /**
@@ -24,7 +24,7 @@ public final class EventsViewModelFactory implements Factory<JoinEventViewModel>
     public EventsViewModelFactory(Provider<CourseListApiRepository> provider, Provider<AddCourseController> provider2, Provider<CoroutineDispatchers> provider3) {
         this.repositoryProvider = provider;
         this.courseProvider = provider2;
-        this.dispatcherProvider = provider3;
+        this.coroutineDispatchersProvider = provider3;
     }
 
     public static EventsViewModelFactory create(Provider<CourseListApiRepository> provider, Provider<AddCourseController> provider2, Provider<CoroutineDispatchers> provider3) {
@@ -33,7 +33,7 @@ public final class EventsViewModelFactory implements Factory<JoinEventViewModel>
 
     @Override
     public JoinEventViewModel get() {
-        return newInstance(this.repositoryProvider.get(), this.courseProvider.get(), this.dispatcherProvider.get());
+        return newInstance(this.repositoryProvider.get(), this.courseProvider.get(), this.coroutineDispatchersProvider.get());
     }
 
     /**

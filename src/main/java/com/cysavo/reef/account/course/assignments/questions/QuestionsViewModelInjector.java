@@ -12,25 +12,25 @@ import androidx.work.WorkManager;
  * setters below after construction.
  */
 public final class QuestionsViewModelInjector implements dagger.MembersInjector {
-  private final Provider<WorkManager> sessionProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   private final Provider<QuestionsDataSourceFactory> dataSourceProvider;
 
   private final Provider<AssignmentsRepository> repositoryProvider;
 
-  public QuestionsViewModelInjector(Provider<WorkManager> sessionProvider,
+  public QuestionsViewModelInjector(Provider<WorkManager> workManagerProvider,
       Provider<QuestionsDataSourceFactory> dataSourceProvider,
       Provider<AssignmentsRepository> repositoryProvider) {
-    this.sessionProvider = sessionProvider;
+    this.workManagerProvider = workManagerProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static dagger.MembersInjector create(
-      Provider<WorkManager> sessionProvider,
+      Provider<WorkManager> workManagerProvider,
       Provider<QuestionsDataSourceFactory> dataSourceProvider,
       Provider<AssignmentsRepository> repositoryProvider) {
-    return new QuestionsViewModelInjector(sessionProvider, dataSourceProvider, repositoryProvider);
+    return new QuestionsViewModelInjector(workManagerProvider, dataSourceProvider, repositoryProvider);
   }
 
   public static void injectAssignmentsRepository(QuestionsViewModel instance,
@@ -49,7 +49,7 @@ public final class QuestionsViewModelInjector implements dagger.MembersInjector 
   public void injectMembers(QuestionsViewModel instance) {
     // This runs before the two field setters. QuestionsViewModelFactory.get applies the same
     // order, so change both together.
-    app.base.Injector.inject(instance, sessionProvider.get());
+    app.base.Injector.inject(instance, workManagerProvider.get());
     injectQuestionsDataSourceFactory(instance, dataSourceProvider.get());
     injectAssignmentsRepository(instance, repositoryProvider.get());
   }

@@ -11,26 +11,26 @@ import javax.inject.Provider;
  * Both providers are asked afresh on each injectMembers call.
  */
 public final class AssignmentPollingActivityInjector implements MembersInjector<AssignmentPollingActivity> {
-  private final Provider<dagger.android.DispatchingAndroidInjector> presenterProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelFactory> sessionProvider;
 
-  public AssignmentPollingActivityInjector(Provider<dagger.android.DispatchingAndroidInjector> presenterProvider,
+  public AssignmentPollingActivityInjector(Provider<dagger.android.DispatchingAndroidInjector> dispatchingAndroidInjectorProvider,
       Provider<ViewModelFactory> sessionProvider) {
-    this.presenterProvider = presenterProvider;
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static MembersInjector<AssignmentPollingActivity> create(
-      Provider<dagger.android.DispatchingAndroidInjector> presenterProvider, Provider<ViewModelFactory> sessionProvider) {
-    return new AssignmentPollingActivityInjector(presenterProvider, sessionProvider);
+      Provider<dagger.android.DispatchingAndroidInjector> dispatchingAndroidInjectorProvider, Provider<ViewModelFactory> sessionProvider) {
+    return new AssignmentPollingActivityInjector(dispatchingAndroidInjectorProvider, sessionProvider);
   }
 
   @Override
   public void injectMembers(AssignmentPollingActivity instance) {
     // The dagger.android.DispatchingAndroidInjector value goes into the activity's androidInjector.
     // viewModelFactory is set directly afterwards.
-    instance.androidInjector = presenterProvider.get();
+    instance.androidInjector = dispatchingAndroidInjectorProvider.get();
     injectSession(instance, sessionProvider.get());
   }
 

@@ -7,21 +7,21 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class AssignmentPollingFragmentInjector implements MembersInjector<AssignmentPollingFragment> {
-  private final Provider<ViewModelFactory> sessionProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public AssignmentPollingFragmentInjector(Provider<ViewModelFactory> sessionProvider) {
-    this.sessionProvider = sessionProvider;
+  public AssignmentPollingFragmentInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<AssignmentPollingFragment> create(
-      Provider<ViewModelFactory> sessionProvider) {
-    return new AssignmentPollingFragmentInjector(sessionProvider);
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new AssignmentPollingFragmentInjector(viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(AssignmentPollingFragment instance) {
     // The provider is asked on each call, so sharing depends on its binding.
-    injectFragment(instance, sessionProvider.get());
+    injectFragment(instance, viewModelFactoryProvider.get());
   }
 
   /**

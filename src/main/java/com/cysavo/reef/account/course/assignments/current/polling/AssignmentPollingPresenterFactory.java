@@ -13,12 +13,12 @@ import javax.inject.Provider;
 public final class AssignmentPollingPresenterFactory implements Factory<AssignmentPollingViewModel> {
   private final Provider<AssignmentsRepository> repositoryProvider;
 
-  private final Provider<WorkManager> eventBusProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   public AssignmentPollingPresenterFactory(Provider<AssignmentsRepository> repositoryProvider,
-      Provider<WorkManager> eventBusProvider) {
+      Provider<WorkManager> workManagerProvider) {
     this.repositoryProvider = repositoryProvider;
-    this.eventBusProvider = eventBusProvider;
+    this.workManagerProvider = workManagerProvider;
   }
 
   @Override
@@ -26,14 +26,14 @@ public final class AssignmentPollingPresenterFactory implements Factory<Assignme
     // The repository arrives via the constructor and the WorkManager value via Injector.inject afterwards.
     // The instance is not fully set up until inject returns.
     AssignmentPollingViewModel instance = newInstance(repositoryProvider.get());
-    Injector.inject(instance, eventBusProvider.get());
+    Injector.inject(instance, workManagerProvider.get());
     return instance;
   }
 
   public static AssignmentPollingPresenterFactory create(
       Provider<AssignmentsRepository> repositoryProvider,
-      Provider<WorkManager> eventBusProvider) {
-    return new AssignmentPollingPresenterFactory(repositoryProvider, eventBusProvider);
+      Provider<WorkManager> workManagerProvider) {
+    return new AssignmentPollingPresenterFactory(repositoryProvider, workManagerProvider);
   }
 
   /**

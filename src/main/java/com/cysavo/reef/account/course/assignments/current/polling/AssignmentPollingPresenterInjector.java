@@ -9,21 +9,21 @@ import androidx.work.WorkManager;
 import javax.inject.Provider;
 
 public final class AssignmentPollingPresenterInjector implements MembersInjector<AssignmentPollingViewModel> {
-  private final Provider<WorkManager> eventBusProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  public AssignmentPollingPresenterInjector(Provider<WorkManager> eventBusProvider) {
-    this.eventBusProvider = eventBusProvider;
+  public AssignmentPollingPresenterInjector(Provider<WorkManager> workManagerProvider) {
+    this.workManagerProvider = workManagerProvider;
   }
 
   public static MembersInjector<AssignmentPollingViewModel> create(
-      Provider<WorkManager> eventBusProvider) {
-    return new AssignmentPollingPresenterInjector(eventBusProvider);
+      Provider<WorkManager> workManagerProvider) {
+    return new AssignmentPollingPresenterInjector(workManagerProvider);
   }
 
   @Override
   public void injectMembers(AssignmentPollingViewModel instance) {
     // Same member step AssignmentPollingPresenterFactory.get runs after construction, with a new
     // provider lookup on each call.
-    Injector.inject(instance, eventBusProvider.get());
+    Injector.inject(instance, workManagerProvider.get());
   }
 }

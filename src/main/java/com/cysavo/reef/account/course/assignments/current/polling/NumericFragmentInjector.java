@@ -7,20 +7,20 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class NumericFragmentInjector implements MembersInjector<NumericAssignmentFragment> {
-  private final Provider<ViewModelFactory> sessionProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public NumericFragmentInjector(Provider<ViewModelFactory> sessionProvider) {
-    this.sessionProvider = sessionProvider;
+  public NumericFragmentInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<NumericAssignmentFragment> create(
-      Provider<ViewModelFactory> sessionProvider) {
-    return new NumericFragmentInjector(sessionProvider);
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new NumericFragmentInjector(viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(NumericAssignmentFragment instance) {
-    injectFragment(instance, sessionProvider.get());
+    injectFragment(instance, viewModelFactoryProvider.get());
   }
 
   /**

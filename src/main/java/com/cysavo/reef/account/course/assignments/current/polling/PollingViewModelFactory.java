@@ -14,29 +14,29 @@ import javax.inject.Provider;
 public final class PollingViewModelFactory implements Factory<AssignmentQuestionViewModel> {
   private final Provider<AssignmentsRepository> repositoryProvider;
 
-  private final Provider<UserPreferences> utilProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final Provider<WorkManager> eventBusProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   public PollingViewModelFactory(Provider<AssignmentsRepository> repositoryProvider,
-      Provider<UserPreferences> utilProvider, Provider<WorkManager> eventBusProvider) {
+      Provider<UserPreferences> userPreferencesProvider, Provider<WorkManager> workManagerProvider) {
     this.repositoryProvider = repositoryProvider;
-    this.utilProvider = utilProvider;
-    this.eventBusProvider = eventBusProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.workManagerProvider = workManagerProvider;
   }
 
   @Override
   public AssignmentQuestionViewModel get() {
     // Argument order matters: the repository comes first and UserPreferences second, matching the
     // AssignmentQuestionViewModel constructor. The WorkManager value follows through Injector.inject.
-    AssignmentQuestionViewModel instance = newInstance(repositoryProvider.get(), utilProvider.get());
-    Injector.inject(instance, eventBusProvider.get());
+    AssignmentQuestionViewModel instance = newInstance(repositoryProvider.get(), userPreferencesProvider.get());
+    Injector.inject(instance, workManagerProvider.get());
     return instance;
   }
 
   public static PollingViewModelFactory create(Provider<AssignmentsRepository> repositoryProvider,
-      Provider<UserPreferences> utilProvider, Provider<WorkManager> eventBusProvider) {
-    return new PollingViewModelFactory(repositoryProvider, utilProvider, eventBusProvider);
+      Provider<UserPreferences> userPreferencesProvider, Provider<WorkManager> workManagerProvider) {
+    return new PollingViewModelFactory(repositoryProvider, userPreferencesProvider, workManagerProvider);
   }
 
   /**

@@ -9,21 +9,21 @@ import androidx.work.WorkManager;
 import javax.inject.Provider;
 
 public final class PollingViewModelInjector implements MembersInjector<AssignmentQuestionViewModel> {
-  private final Provider<WorkManager> eventBusProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  public PollingViewModelInjector(Provider<WorkManager> eventBusProvider) {
-    this.eventBusProvider = eventBusProvider;
+  public PollingViewModelInjector(Provider<WorkManager> workManagerProvider) {
+    this.workManagerProvider = workManagerProvider;
   }
 
   public static MembersInjector<AssignmentQuestionViewModel> create(
-      Provider<WorkManager> eventBusProvider) {
-    return new PollingViewModelInjector(eventBusProvider);
+      Provider<WorkManager> workManagerProvider) {
+    return new PollingViewModelInjector(workManagerProvider);
   }
 
   @Override
   public void injectMembers(AssignmentQuestionViewModel instance) {
     // Same step PollingViewModelFactory.get performs after construction; the provider is queried
     // each time.
-    Injector.inject(instance, eventBusProvider.get());
+    Injector.inject(instance, workManagerProvider.get());
   }
 }

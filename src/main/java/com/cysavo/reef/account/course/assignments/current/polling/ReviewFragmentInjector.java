@@ -11,27 +11,27 @@ import javax.inject.Provider;
  * Both fields are written directly, so they must stay non-private.
  */
 public final class ReviewFragmentInjector implements MembersInjector<ReviewAssignmentFragment> {
-  private final Provider<ViewModelFactory> sessionProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<CurrentAssignments> feedbackProvider;
 
-  public ReviewFragmentInjector(Provider<ViewModelFactory> sessionProvider,
+  public ReviewFragmentInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<CurrentAssignments> feedbackProvider) {
-    this.sessionProvider = sessionProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.feedbackProvider = feedbackProvider;
   }
 
   public static MembersInjector<ReviewAssignmentFragment> create(
-      Provider<ViewModelFactory> sessionProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<CurrentAssignments> feedbackProvider) {
-    return new ReviewFragmentInjector(sessionProvider, feedbackProvider);
+    return new ReviewFragmentInjector(viewModelFactoryProvider, feedbackProvider);
   }
 
   @Override
   public void injectMembers(ReviewAssignmentFragment instance) {
     // The view model factory is set before the adapter. Both come from fresh provider lookups on
     // every call.
-    injectFragment(instance, sessionProvider.get());
+    injectFragment(instance, viewModelFactoryProvider.get());
     injectFeedback(instance, feedbackProvider.get());
   }
 

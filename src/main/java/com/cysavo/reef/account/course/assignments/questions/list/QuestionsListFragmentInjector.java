@@ -10,18 +10,18 @@ import javax.inject.Provider;
 public final class QuestionsListFragmentInjector implements dagger.MembersInjector {
   private final Provider<ViewModelFactory> modelFrameworkProvider;
 
-  private final Provider<QuestionListAdapter> presenterFactoryProvider;
+  private final Provider<QuestionListAdapter> questionListAdapterProvider;
 
   public QuestionsListFragmentInjector(Provider<ViewModelFactory> modelFrameworkProvider,
-      Provider<QuestionListAdapter> presenterFactoryProvider) {
+      Provider<QuestionListAdapter> questionListAdapterProvider) {
     this.modelFrameworkProvider = modelFrameworkProvider;
-    this.presenterFactoryProvider = presenterFactoryProvider;
+    this.questionListAdapterProvider = questionListAdapterProvider;
   }
 
   public static dagger.MembersInjector create(
       Provider<ViewModelFactory> modelFrameworkProvider,
-      Provider<QuestionListAdapter> presenterFactoryProvider) {
-    return new QuestionsListFragmentInjector(modelFrameworkProvider, presenterFactoryProvider);
+      Provider<QuestionListAdapter> questionListAdapterProvider) {
+    return new QuestionsListFragmentInjector(modelFrameworkProvider, questionListAdapterProvider);
   }
 
   public static void injectQuestionListAdapter(QuestionsListFragment instance,
@@ -40,7 +40,7 @@ public final class QuestionsListFragmentInjector implements dagger.MembersInject
   public void injectMembers(QuestionsListFragment instance) {
     // Both providers are asked again on every call. The factory is set before the adapter.
     injectViewModelFactory(instance, modelFrameworkProvider.get());
-    injectQuestionListAdapter(instance, presenterFactoryProvider.get());
+    injectQuestionListAdapter(instance, questionListAdapterProvider.get());
   }
 
   // Untyped entry point: casts the target and injects it.
