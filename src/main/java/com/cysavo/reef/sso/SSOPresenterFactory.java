@@ -22,26 +22,26 @@ public final class SSOPresenterFactory implements dagger.internal.Factory {
     private final Provider<UserPreferences> userPreferencesProvider;
 
     /**
-     * The parameter names do not match the field names. Assignment follows the type:
+     * Assignment follows the type:
      * WorkManager goes to workManagerProvider, StudentApi to studentApiProvider, AccountApi to
      * apiProvider, ProfileApi to profileApiProvider, AnalyticsLogger to analyticsProvider, and
      * UserPreferences to userPreferencesProvider.
      */
-    public SSOPresenterFactory(Provider<WorkManager> dispacherProvider, Provider<StudentApi> credentialsApi, Provider<AccountApi> session, Provider<ProfileApi> federatedServiceApi,  Provider<AnalyticsLogger> firebaseManager, Provider<UserPreferences> appPreference) {
-        this.workManagerProvider = dispacherProvider;
-        this.studentApiProvider = credentialsApi;
-        this.apiProvider = session;
-        this.profileApiProvider = federatedServiceApi;
-        this.analyticsProvider = firebaseManager;
-        this.userPreferencesProvider = appPreference;
+    public SSOPresenterFactory(Provider<WorkManager> workManagerProvider, Provider<StudentApi> studentApiProvider, Provider<AccountApi> apiProvider, Provider<ProfileApi> profileApiProvider,  Provider<AnalyticsLogger> analyticsProvider, Provider<UserPreferences> userPreferencesProvider) {
+        this.workManagerProvider = workManagerProvider;
+        this.studentApiProvider = studentApiProvider;
+        this.apiProvider = apiProvider;
+        this.profileApiProvider = profileApiProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
-    public static SSOPresenterFactory create(Provider<WorkManager> view, Provider<StudentApi> repository, Provider<AccountApi> api, Provider<ProfileApi> session, Provider<AnalyticsLogger> analytics, Provider<UserPreferences> util) {
-        return new SSOPresenterFactory(view, repository, api, session, analytics, util);
+    public static SSOPresenterFactory create(Provider<WorkManager> workManagerProvider, Provider<StudentApi> studentApiProvider, Provider<AccountApi> apiProvider, Provider<ProfileApi> profileApiProvider, Provider<AnalyticsLogger> analyticsProvider, Provider<UserPreferences> userPreferencesProvider) {
+        return new SSOPresenterFactory(workManagerProvider, studentApiProvider, apiProvider, profileApiProvider, analyticsProvider, userPreferencesProvider);
     }
 
-    public static SsoViewModel newPresenter(WorkManager view) {
-        return new SsoViewModel(view);
+    public static SsoViewModel newPresenter(WorkManager workManager) {
+        return new SsoViewModel(workManager);
     }
 
     @Override
