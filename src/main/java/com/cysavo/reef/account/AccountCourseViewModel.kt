@@ -1000,8 +1000,7 @@ class AccountCourseViewModel @Inject constructor(
             userId = preference.credentials?.userId
             token = pushToken
         } else null
-        val api = credentialsApi
-        api.registerNotificationToken(request)
+        credentialsApi.registerNotificationToken(request)
             .enqueue(object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     t.printStackTrace()

@@ -52,13 +52,9 @@ class ExitPollingNotificationsActivity : BaseActivity<RecyclerViewBinding, InApp
     override fun getLayoutId(): Int = R.layout.recycler_view
 
     override fun createViewModel(): InAppNotificationViewModel {
-        val factory = viewModelFactory
-        val owner = this
-        val store = owner.viewModelStore
-        val creationExtras = owner.defaultViewModelCreationExtras
         // The instance is kept in a field so code outside the base class reaches the same view
         // model this method returns.
-        notificationsViewModel = ViewModelProvider(store, factory, creationExtras)[InAppNotificationViewModel::class.java]
+        notificationsViewModel = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)[InAppNotificationViewModel::class.java]
         return notificationsViewModel
     }
 

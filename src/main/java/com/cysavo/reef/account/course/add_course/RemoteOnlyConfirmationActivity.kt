@@ -90,7 +90,6 @@ class RemoteOnlyConfirmationActivity : ReefBaseActivity() {
         cancelButton.setOnClickListener { accountModel.loadProfile() }
         backToCoursesButton.setOnClickListener { navigateToCourses() }
 
-        val intent = intent
         if (intent != null) {
             val extras = intent.extras
             if (extras != null) {
