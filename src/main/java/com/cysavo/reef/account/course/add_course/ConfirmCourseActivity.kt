@@ -707,15 +707,15 @@ class ConfirmCourseActivity : ReefBaseActivity() {
             return items.size
         }
 
-        override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): CourseInfoViewHolder {
+        override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): CourseInfoViewHolder {
             val inflater = LayoutInflater.from(viewGroup.context)
             val view = inflater.inflate(AppResources.LayoutIds.course_info_list_item, viewGroup, false)
             return CourseInfoViewHolder(view)
         }
 
-        override fun onBindViewHolder(viewHolder: CourseInfoViewHolder, i: Int) {
+        override fun onBindViewHolder(viewHolder: CourseInfoViewHolder, position: Int) {
 
-            val item = items[i]
+            val item = items[position]
 
             viewHolder.titleView.text = item.label
             viewHolder.valueView.text = item.value
