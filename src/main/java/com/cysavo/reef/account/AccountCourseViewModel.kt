@@ -40,14 +40,12 @@ import com.cysavo.reef.client.rest.request.RemoveCourseRequestV1
 import com.cysavo.reef.client.rest.request.StudentInfoUpdatesCheckRequestV1
 import com.cysavo.reef.client.rest.request.StudyQuestionsCountResponse
 import com.cysavo.reef.client.rest.response.Activity
-import com.cysavo.reef.client.rest.response.AnswerHistoryResponse
 import com.cysavo.reef.client.rest.response.Attendance
 import com.cysavo.reef.client.rest.response.AttendanceStatistics
 import com.cysavo.reef.client.rest.response.CourseSessionHistory
 import com.cysavo.reef.client.rest.response.CourseStatus.CourseStatusResponseV4
 import com.cysavo.reef.client.rest.response.PastSessionListResponseV2
 import com.cysavo.reef.client.rest.response.PerformanceStatistics
-import com.cysavo.reef.client.rest.response.QuestionListResponse
 import com.cysavo.reef.client.rest.response.QuizResult
 import com.cysavo.reef.client.rest.response.QuizResultsV2
 import com.cysavo.reef.client.rest.response.StudyQuestionResponse
@@ -820,10 +818,10 @@ class AccountCourseViewModel @Inject constructor(
             val answers = answersRequest.await()
             if (questions.status == ResultStatus.SUCCESS && answers.status == ResultStatus.SUCCESS) {
                 decrementTasksLoading()
-                val questionResponse = questions.data as QuestionListResponse?
+                val questionResponse = questions.data
                 val questionData: List<Question>? = questionResponse?.data
                 if (questionData != null) {
-                    val answerResponse = answers.data as AnswerHistoryResponse?
+                    val answerResponse = answers.data
                     val answerData: List<UserAnswer>? = answerResponse?.data
                     if (answerData != null) {
                         ReefEventBus.instance().post(QuestionHistoryEvent(activity, questionData, answerData))

@@ -241,7 +241,7 @@ class LoginViewModel @Inject constructor(
                     response.errorBody()?.run {
                         resultState.postValue(
                             this.charStream().readText().let { errorMessage ->
-                                with((try { Gson().fromJson(errorMessage, LoginErrorResponse::class.java) } catch (e: JsonParseException) { null }) as LoginErrorResponse?) {
+                                with(try { Gson().fromJson(errorMessage, LoginErrorResponse::class.java) } catch (e: JsonParseException) { null }) {
                                     this?.error?.let { error ->
                                         LoginState.LoginFailure(Outcome.Cancelled, error)
                                     } ?: LoginState.LoginFailure(Outcome.Cancelled)

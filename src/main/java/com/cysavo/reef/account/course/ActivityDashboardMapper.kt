@@ -34,7 +34,7 @@ object ActivityDashboardMapper : Mapper<Any, CourseHistoryItem> {
             val isActivity = it is Activity
             // Any element that is not an Activity, Attendance or QuizResult throws a
             // ClassCastException here.
-            val created = if (isActivity) (it as Activity).created else if (it is Attendance) (it as Attendance).created else (it as QuizResult).created
+            val created = if (isActivity) (it as Activity).created else if (it is Attendance) it.created else (it as QuizResult).created
             val cal = DateUtils.parseUtcDateTime(created)
             // Day number in local time, used to group entries by day
             val current = ((cal.time + tz.getOffset(cal.time)) / 86400000L).toInt()

@@ -78,7 +78,7 @@ open class ExtendSubscriptionActivity : ReefBaseActivity() {
 
             // A null item returns the row as inflated or recycled, without binding any text or
             // listener.
-            val offering = getItem(position) as ProductOfferingsV1? ?: return returnView
+            val offering = getItem(position) ?: return returnView
 
             viewHolder.titleView.text = offering.name
             viewHolder.subtitleView.text = offering.subtitle

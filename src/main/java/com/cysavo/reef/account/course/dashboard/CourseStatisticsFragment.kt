@@ -197,7 +197,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     private fun setAttendanceCardClickListener() {
         _binding.startStatisticsCard.setOnClickListener { v: View? ->
             if (_binding.startStatisticsCard.findViewById<CustomLoader>(R.id.custom_loader).getVisibility() == View.GONE) {
-                val attendanceStatistics = accountCourseViewModel.attendanceStatisticsLive.value as AttendanceStatistics?
+                val attendanceStatistics = accountCourseViewModel.attendanceStatisticsLive.value
                 val attendanceAggregates = if (attendanceStatistics != null) attendanceStatistics.attendanceAggregates else null
                 listener.showAttendance(attendanceAggregates)
             }
@@ -207,7 +207,7 @@ class CourseStatisticsFragment : ContractFragment<DashboardView>(), StatisticsCa
     private fun setScoreCardClickListener() {
         _binding.endStatisticsCard.setOnClickListener { v: View? ->
             if (_binding.endStatisticsCard.findViewById<CustomLoader>(R.id.custom_loader).getVisibility() == View.GONE) {
-                val performanceStatistics = accountCourseViewModel.performanceStatisticsLive.value as PerformanceStatistics?
+                val performanceStatistics = accountCourseViewModel.performanceStatisticsLive.value
                 val scoreAggregates = if (performanceStatistics != null) performanceStatistics.scoreAggregates else null
                 listener.showScores(scoreAggregates)
             }

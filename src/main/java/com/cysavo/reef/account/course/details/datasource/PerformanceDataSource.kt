@@ -3,7 +3,6 @@ package com.cysavo.reef.account.course.details.datasource
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.cysavo.reef.client.rest.model.Performance
-import com.cysavo.reef.client.rest.model.PerformanceStatisticsResponse
 import com.cysavo.reef.client.rest.networking.ResultStatus
 import com.cysavo.reef.client.rest.repository.StatisticsApiRepository
 import java.util.UUID
@@ -56,7 +55,7 @@ class PerformanceDataSource(
         val result = repository.getPerformanceStatistics(courseId, page, pageSize, this.startDate)
 
         val resultStatus = result.status
-        val records = result.data as PerformanceStatisticsResponse?
+        val records = result.data
         val errorMessage = result.message
         return when (resultStatus) {
             ResultStatus.SUCCESS -> {
