@@ -28,11 +28,11 @@ class AddCourseController(context: Context, private val scanQRCodeRepo: CourseSc
     }
 
     fun getScanStateFlow() = scanQRCodeRepo.scannedCodeFlow
-    fun getScanErrorFlow() = scanQRCodeRepo.installingFlow
+    fun getScanErrorFlow() = scanQRCodeRepo.scanErrorFlow
 
 
     fun stopScanning() {
-        scanQRCodeRepo.endInstalling()
+        scanQRCodeRepo.resetScanError()
         scanQRCodeRepo.clearCode()
     }
 

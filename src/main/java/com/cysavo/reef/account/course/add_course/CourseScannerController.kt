@@ -19,14 +19,14 @@ class CourseScannerController {
     val scannedCodeFlow: StateFlow<String>
         get() = _scannedCode.asStateFlow()
 
-    private val _installing = MutableStateFlow(false)
-    val installingFlow: StateFlow<Boolean>
-        get() = _installing.asStateFlow()
+    private val _scanError = MutableStateFlow(false)
+    val scanErrorFlow: StateFlow<Boolean>
+        get() = _scanError.asStateFlow()
 
     private val _scanning = MutableStateFlow(false)
 
-    fun endInstalling() {
-        _installing.value = false
+    fun resetScanError() {
+        _scanError.value = false
     }
 
     fun clearCode() {
@@ -44,8 +44,8 @@ class CourseScannerController {
         // The two success listeners can both reach startScan. The _scanning check lets only the
         // first of them start a session.
         installTask.addOnSuccessListener { startScanIfNotScanning(scanner, it) }
-        installTask.addOnCanceledListener(executor) { clearInstalling() }
-        installTask.addOnFailureListener(executor) { exc -> markInstalling(exc) }
+        installTask.addOnCanceledListener(executor) { clearScanError() }
+        installTask.addOnFailureListener(executor) { exc -> markInstallError(exc) }
     }
 
     private fun startScanIfReady(scanner: GmsBarcodeScanner, moduleInstallAvailabilityResponse: ModuleInstallResponse) {
@@ -58,10 +58,10 @@ class CourseScannerController {
     }
 
     /**
-     * A failed install task turns installingFlow to true and leaves _scanning unchanged.
+     * A failed install task turns scanErrorFlow to true and leaves _scanning unchanged.
      */
-    private fun markInstalling(exc: Exception) {
-        _installing.value = true
+    private fun markInstallError(exc: Exception) {
+        _scanError.value = true
     }
 
     private fun startScanIfNotScanning(scanner: GmsBarcodeScanner, it: Any) {
@@ -70,8 +70,8 @@ class CourseScannerController {
         }
     }
 
-    private fun clearInstalling() {
-        _installing.value = false
+    private fun clearScanError() {
+        _scanError.value = false
     }
 
     /**
@@ -86,15 +86,15 @@ class CourseScannerController {
         val executor = TaskExecutors.MAIN_THREAD
         scanTask.addOnSuccessListener(executor) { barcode -> applyCourseCode(barcode) }
         scanTask.addOnCanceledListener(executor) { clearFlags() }
-        scanTask.addOnFailureListener(executor) { exc -> markInstallFailed(exc) }
+        scanTask.addOnFailureListener(executor) { exc -> markScanFailed(exc) }
     }
 
     /**
-     * A failed scan task reports true on installingFlow and releases _scanning so a later call can
+     * A failed scan task reports true on scanErrorFlow and releases _scanning so a later call can
      * start a new scan.
      */
-    private fun markInstallFailed(exc: Exception) {
-        _installing.value = true
+    private fun markScanFailed(exc: Exception) {
+        _scanError.value = true
         _scanning.value = false
     }
 
@@ -103,11 +103,11 @@ class CourseScannerController {
      */
     private fun applyCourseCode(barcode: Barcode) {
         val text = barcode.rawValue
-        // A null or empty text is ignored, leaving the previous code and the installing flag as they were.
+        // A null or empty text is ignored, leaving the previous code and the error flag as they were.
         _scanning.value = false
         if (!text.isNullOrEmpty()) {
             _scannedCode.value = text
-            _installing.value = false
+            _scanError.value = false
         }
     }
 
@@ -115,7 +115,7 @@ class CourseScannerController {
      * Clears flow flags
      */
     private fun clearFlags() {
-        _installing.value = false
+        _scanError.value = false
         _scanning.value = false
     }
 }
