@@ -41,8 +41,6 @@ import app.navigation.BackPressHandler
 import java.util.ArrayList
 import java.util.UUID
 import javax.inject.Inject
-import com.cysavo.reef.practice_test.PracticeTestViewModel2 as PracticeTestQuestionsViewModel
-import com.cysavo.reef.practice_test.PracticeTestVM as PracticeTestViewModel
 
 class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAndroidInjector {
 
@@ -193,9 +191,9 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    lateinit var practiceTestViewModel: PracticeTestQuestionsViewModel
+    lateinit var practiceTestViewModel: PracticeTestViewModel2
 
-    lateinit var practiceTestVM: PracticeTestViewModel
+    lateinit var practiceTestVM: PracticeTestVM
 
     @Inject
     lateinit var _gson: Gson
@@ -212,12 +210,12 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
             viewModelStore,
             viewModelFactory,
             defaultViewModelCreationExtras
-        )[PracticeTestQuestionsViewModel::class.java]
+        )[PracticeTestViewModel2::class.java]
         practiceTestVM = ViewModelProvider(
             viewModelStore,
             viewModelFactory,
             defaultViewModelCreationExtras
-        )[PracticeTestViewModel::class.java]
+        )[PracticeTestVM::class.java]
         _binding = PollingFragmentBinding.inflate(layoutInflater, null, false)
         setContentView(_binding.root)
         val toolbar = _binding.headerBinding.toolbar
@@ -285,7 +283,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
 
     @Subscribe
     fun onOttoGetPracticeTestQuestionSuccess(
-        event: PracticeTestQuestionsViewModel.StudyQuestionResponseHolder,
+        event: PracticeTestViewModel2.StudyQuestionResponseHolder,
     ) {
         val response = event.response
         val questions = response?.data
@@ -302,7 +300,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
 
     @Subscribe
     fun onOttoGetPracticeTestQuestionsSuccess(
-        event: PracticeTestQuestionsViewModel.QuestionsLoadedEvent
+        event: PracticeTestViewModel2.QuestionsLoadedEvent
     ) {
 
         val response = event.response
@@ -316,7 +314,7 @@ class PracticeTestActivity : ReefBaseActivity(), ExtendedPracticeTestView, HasAn
 
     @Subscribe
     fun onOttoGetPracticeTestQuestionsFailed(
-        obj: PracticeTestQuestionsViewModel.LoadQuestionsFailedEvent?
+        obj: PracticeTestViewModel2.LoadQuestionsFailedEvent?
     ) {
         // The retry action reloads only when a course id is known.
         DialogUtils.showGenericError(this) {

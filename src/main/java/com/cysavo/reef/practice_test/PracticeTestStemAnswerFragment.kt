@@ -18,7 +18,6 @@ import com.cysavo.reef.util.DialogUtils
 import com.cysavo.reef.view.ReefTextEntryComponent
 import com.cysavo.reef.view.polling.QuestionImageView
 import com.squareup.otto.Subscribe
-import com.cysavo.reef.practice_test.PracticeTestViewModel2 as PracticeTestViewModel
 
 /**
  * Short-answer screen for one practice-test question. It swaps the entry form for a results view
@@ -168,7 +167,7 @@ class PracticeTestStemAnswerFragment : ContractFragment<PracticeTestView>() {
     }
 
     @Subscribe
-    fun onOttoAnswerCheckSuccess(event: PracticeTestViewModel.AnswerSubmittedEvent) {
+    fun onOttoAnswerCheckSuccess(event: PracticeTestViewModel2.AnswerSubmittedEvent) {
         // A missing response counts as incorrect.
         val correct = event.response?.let {
             it.correct
@@ -188,7 +187,7 @@ class PracticeTestStemAnswerFragment : ContractFragment<PracticeTestView>() {
     }
 
     @Subscribe
-    fun onOttoOnCheckAnswerFailed(event: PracticeTestViewModel.SubmitAnswerFailedEvent) {
+    fun onOttoOnCheckAnswerFailed(event: PracticeTestViewModel2.SubmitAnswerFailedEvent) {
         // On failure, the callback still hands the typed answer to the listener with the question
         // data.
         DialogUtils.showGenericError(context) { _ ->

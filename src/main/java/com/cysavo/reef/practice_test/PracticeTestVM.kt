@@ -11,7 +11,6 @@ import com.cysavo.reef.model_framework.TaskLoadingViewModel
 import com.cysavo.reef.util.UserPreferences
 import java.util.UUID
 import javax.inject.Inject
-import com.cysavo.reef.practice_test.PracticeTestViewModel2 as PracticeTestEvents
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.logging.AppLog
@@ -53,11 +52,11 @@ class PracticeTestVM @Inject constructor(
                     val data = response.data
                     // A success without a body counts as incorrect.
                     val isCorrect = data != null && data.correct
-                    ReefEventBus.instance().post(PracticeTestEvents.AnswerSubmittedEvent(AnswerRequestResponseV1(isCorrect)))
+                    ReefEventBus.instance().post(PracticeTestViewModel2.AnswerSubmittedEvent(AnswerRequestResponseV1(isCorrect)))
                 }
                 ResultStatus.ERROR -> {
                     decrementTasksLoading()
-                    ReefEventBus.instance().post(PracticeTestEvents.SubmitAnswerFailedEvent())
+                    ReefEventBus.instance().post(PracticeTestViewModel2.SubmitAnswerFailedEvent())
                 }
             }
         }
@@ -106,12 +105,12 @@ class PracticeTestVM @Inject constructor(
                 ResultStatus.SUCCESS -> {
                     decrementTasksLoading()
                     // A success without data posts no event.
-                    response.data?.let { ReefEventBus.instance().post(PracticeTestEvents.StudyQuestionResponseHolder(it)) }
+                    response.data?.let { ReefEventBus.instance().post(PracticeTestViewModel2.StudyQuestionResponseHolder(it)) }
                 }
                 ResultStatus.ERROR -> {
                     AppLog.tree.error()
                     decrementTasksLoading()
-                    ReefEventBus.instance().post(PracticeTestEvents.LoadQuestionsFailedEvent())
+                    ReefEventBus.instance().post(PracticeTestViewModel2.LoadQuestionsFailedEvent())
                 }
             }
         }
