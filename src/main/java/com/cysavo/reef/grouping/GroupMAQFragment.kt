@@ -1,7 +1,6 @@
 package com.cysavo.reef.grouping
 
 import android.os.Bundle
-import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -145,13 +144,13 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
             minActiveState = Lifecycle.State.RESUMED
         ).onEach { questionEvent ->
             when (questionEvent) {
-                QuestionEvent.QuestionLoading -> {
+                GroupingEvent.QuestionLoading -> {
                     showErrorState()
                 }
-                QuestionEvent.QuestionEmpty -> {
+                GroupingEvent.QuestionEmpty -> {
                     hideProgressBar()
                 }
-                is QuestionEvent.QuestionLoaded -> {
+                is GroupingEvent.QuestionLoaded -> {
                     val question = viewModel.question.get()
                     hideProgressBar()
                     binding?.let {
@@ -169,13 +168,13 @@ class GroupMAQFragment : AbstractPollQuestionFragment<MultipleChoiceSessionBindi
                         }
                     }
                 }
-                QuestionEvent.QuestionError -> {
+                GroupingEvent.QuestionError -> {
                     showRetryState()
                 }
-                QuestionEvent.QuestionSkipped -> {
+                GroupingEvent.QuestionSkipped -> {
                     showSendingState()
                 }
-                is QuestionEvent.QuestionAnswered -> {
+                is GroupingEvent.QuestionAnswered -> {
                     showProgressBar()
                 }
             }

@@ -1,7 +1,6 @@
 package com.cysavo.reef.grouping
 
 import android.os.Bundle
-import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -202,14 +201,14 @@ class GroupMcqFragment :
             Lifecycle.State.RESUMED
         ).onEach { event ->
             when (event) {
-                QuestionEvent.QuestionLoading -> {
+                GroupingEvent.QuestionLoading -> {
                     showSubmitted()
                 }
-                QuestionEvent.QuestionEmpty -> hideProgress()
-                QuestionEvent.QuestionError -> showRetry()
-                QuestionEvent.QuestionSkipped -> showSending()
-                is QuestionEvent.QuestionAnswered -> showLoader()
-                is QuestionEvent.QuestionLoaded -> {
+                GroupingEvent.QuestionEmpty -> hideProgress()
+                GroupingEvent.QuestionError -> showRetry()
+                GroupingEvent.QuestionSkipped -> showSending()
+                is GroupingEvent.QuestionAnswered -> showLoader()
+                is GroupingEvent.QuestionLoaded -> {
 
                     val question = viewModel.question.get()
                     hideProgress()

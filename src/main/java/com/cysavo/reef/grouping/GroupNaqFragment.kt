@@ -1,7 +1,6 @@
 package com.cysavo.reef.grouping
 
 import android.os.Bundle
-import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -130,12 +129,12 @@ class GroupNaqFragment :
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .onEach { event ->
                 when (event) {
-                    QuestionEvent.QuestionLoading -> showAnswerState()
-                    QuestionEvent.QuestionEmpty -> hideLoading()
-                    QuestionEvent.QuestionError -> showRetryState()
-                    QuestionEvent.QuestionSkipped -> showSendingState()
-                    is QuestionEvent.QuestionAnswered -> showLoading()
-                    is QuestionEvent.QuestionLoaded -> {
+                    GroupingEvent.QuestionLoading -> showAnswerState()
+                    GroupingEvent.QuestionEmpty -> hideLoading()
+                    GroupingEvent.QuestionError -> showRetryState()
+                    GroupingEvent.QuestionSkipped -> showSendingState()
+                    is GroupingEvent.QuestionAnswered -> showLoading()
+                    is GroupingEvent.QuestionLoaded -> {
                         val question = viewModel.question.get()
 
                         // Prefill from the stored answer only when nothing has been typed, so

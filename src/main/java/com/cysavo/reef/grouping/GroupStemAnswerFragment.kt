@@ -1,7 +1,6 @@
 package com.cysavo.reef.grouping
 
 import android.content.Context
-import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.graphics.Point
 import android.os.Build
 import android.os.Bundle
@@ -257,12 +256,12 @@ class GroupStemAnswerFragment :
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .onEach { event ->
                 when (event) {
-                    QuestionEvent.QuestionLoading -> refreshQuestionState()
-                    QuestionEvent.QuestionEmpty -> hideProgress()
-                    QuestionEvent.QuestionError -> showRetryState()
-                    QuestionEvent.QuestionSkipped -> showSendingState()
-                    is QuestionEvent.QuestionAnswered -> showProgress()
-                    is QuestionEvent.QuestionLoaded -> {
+                    GroupingEvent.QuestionLoading -> refreshQuestionState()
+                    GroupingEvent.QuestionEmpty -> hideProgress()
+                    GroupingEvent.QuestionError -> showRetryState()
+                    GroupingEvent.QuestionSkipped -> showSendingState()
+                    is GroupingEvent.QuestionAnswered -> showProgress()
+                    is GroupingEvent.QuestionLoaded -> {
                         val question = questionState.get()
 
                         hideProgress()

@@ -1,7 +1,6 @@
 package com.cysavo.reef.grouping
 
 import android.os.Bundle
-import com.cysavo.reef.grouping.GroupingEvent as QuestionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -150,26 +149,26 @@ class GroupTaqFragment : AbstractPollQuestionFragment<GroupingBinding2, Individu
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .onEach { event ->
                 when (event) {
-                    QuestionEvent.QuestionLoading -> {
+                    GroupingEvent.QuestionLoading -> {
                         showSubmittedState()
                     }
-                    is QuestionEvent.QuestionLoaded -> {
+                    is GroupingEvent.QuestionLoaded -> {
                         hideProgressBar()
                         // A loaded event without a question in the view model is ignored once the
                         // spinner is hidden.
                         val question = viewModel.question.get() ?: return@onEach
                         onQuestionUpdated(question, event.userQuestionModel)
                     }
-                    QuestionEvent.QuestionEmpty -> {
+                    GroupingEvent.QuestionEmpty -> {
                         hideProgressBar()
                     }
-                    QuestionEvent.QuestionError -> {
+                    GroupingEvent.QuestionError -> {
                         showRetryLoading()
                     }
-                    is QuestionEvent.QuestionAnswered -> {
+                    is GroupingEvent.QuestionAnswered -> {
                         showProgressBar()
                     }
-                    QuestionEvent.QuestionSkipped -> {
+                    GroupingEvent.QuestionSkipped -> {
                         showErrorState()
                     }
                 }
