@@ -1,7 +1,7 @@
 package com.cysavo.reef.session.classSession
 
 import dagger.android.support.AndroidSupportInjection
-import com.squareup.otto.Subscribe as OttoSubscribe
+import com.squareup.otto.Subscribe
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -133,7 +133,7 @@ class ClassSessionFragment : BaseSessionFragment<BaseSessionFragment.SessionList
         super.onSaveInstanceState(outState)
     }
 
-    @OttoSubscribe
+    @Subscribe
     fun getStudentQuestionListEvent(event: PollingViewModel.QuestionHistoryEvent) {
         // With no question data nothing is bound, and SessionParams(false) is posted instead.
         if (event.questionHistory.data != null) {
@@ -143,12 +143,12 @@ class ClassSessionFragment : BaseSessionFragment<BaseSessionFragment.SessionList
         }
     }
 
-    @OttoSubscribe
+    @Subscribe
     fun onOttoClassSessionAnswersDoneLoading(event: PollingViewModel.AnswersLoadedEvent) {
         populateHistoryItems()
     }
 
-    @OttoSubscribe
+    @Subscribe
     fun onOttoClassSessionStudentActivityHistoryLoadSuccessful(event: PollingViewModel.HistoryEvent) {
         // Called with no arguments, so only attendances and quizzes from the course history are
         // shown, with no questions.

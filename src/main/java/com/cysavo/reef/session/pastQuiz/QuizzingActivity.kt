@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
-import com.squareup.otto.Subscribe as j
+import com.squareup.otto.Subscribe
 import com.cysavo.reef.R
 import com.cysavo.reef.client.ReefGson
 import com.cysavo.reef.client.bus.ReefEventBus
@@ -114,7 +114,7 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
 
     override fun onResume() {
         super.onResume()
-        // Registering only between onResume and onPause means the @j handlers run only while this
+        // Registering only between onResume and onPause means the @Subscribe handlers run only while this
         // screen is in the foreground.
         ReefEventBus.instance().register(this)
         // Task counts may have changed while the activity was unregistered, so the progress dialog
@@ -130,12 +130,12 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
         updateTitle(sessionName)
     }
 
-    @j
+    @Subscribe
     fun questionHistoryLoaded(questionsLoadedEvent: PastQuizViewModel.QuestionsLoadedEvent) {
         showSummaryIfNeeded()
     }
 
-    @j
+    @Subscribe
     fun quizzingNavForwardEvent(nextQuestionEvent: ReviewQuestionFragment.NextQuestionEvent) {
         // A null result, or a question without questionV8, leaves the current page in place. There
         // is no wrap-around at the ends.
@@ -146,12 +146,12 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
         }
     }
 
-    @j
+    @Subscribe
     fun tasksInProgressChangedEvent(event: TaskLoadingTracker.TasksLoadingEvent) {
         onTaskCountChanged()
     }
 
-    @j
+    @Subscribe
     fun quizzingNavBackwardEvent(prevQuestionEvent: ReviewQuestionFragment.PreviousQuestionEvent) {
         viewModel.selectPreviousQuestion()?.let {
             it.questionV8?.let {
@@ -160,12 +160,12 @@ class QuizzingActivity @Inject constructor() : ReefBaseActivity(), BaseSessionFr
         }
     }
 
-    @j
+    @Subscribe
     fun onQuizzingSummaryFragmentHomePressed(viewModel: BaseSessionFragment<BaseSessionFragment.SessionListener>.NavigateBackEvent) {
         popQuizOrFinish()
     }
 
-    @j
+    @Subscribe
     fun viewQuizQuestion(event: QuizResultsFragment.ReviewQuestionsEvent) {
         // Bus events can arrive after onSaveInstanceState. allowStateLoss avoids an
         // IllegalStateException, but the change may not survive state restore.
