@@ -57,10 +57,10 @@ class TodayClassAdapter(_todayClassModel: TodayClassModel): RecyclerAdapter<Recy
 
     // Orders items newest first by start date
     class ReverseTimeComparator : Comparator<TodayClassModel.TodayClassData> {
-        override fun compare(p0: TodayClassModel.TodayClassData, p1: TodayClassModel.TodayClassData): Int {
+        override fun compare(first: TodayClassModel.TodayClassData, second: TodayClassModel.TodayClassData): Int {
             // The arguments are swapped to sort descending. compareValues puts null below any
             // date, so items with no startedDate sort last.
-            return compareValues(p1.startedDate, p0.startedDate)
+            return compareValues(second.startedDate, first.startedDate)
         }
     }
 

@@ -28,11 +28,11 @@ class QuizzingPreAuthNaqFragment :
     }
 
     private val counterWatcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(str: CharSequence, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
             // Remaining characters out of 140. For example, 25 typed characters give "115", and
             // the value goes negative once the text passes 140.
             val maxLength = 140 - str.length

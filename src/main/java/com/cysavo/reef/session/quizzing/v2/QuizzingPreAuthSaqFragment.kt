@@ -178,11 +178,11 @@ class QuizzingPreAuthSaqFragment
     }
 
     private val counterWatcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(str: CharSequence, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
             val maxLength = 140 - str.length
             preAuthViewModel.getCounterField().set(maxLength.toString())
             // Same as isNotEmpty(): any character, whitespace included, clears the error.
