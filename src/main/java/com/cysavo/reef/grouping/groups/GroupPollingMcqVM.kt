@@ -164,10 +164,4 @@ class GroupPollingMcqVM @Inject constructor(
 
 }
 
-/** The steps of a group poll, each shown by its own set of views. */
-typealias AnswerStep = WideGroupSpec
-typealias PendingStep = DefaultGridStyle
-typealias MajorityStep = CompactGroupSpec
-typealias ConsensusStep = DefaultGroupSpec
-
 fun <T> ObservableField<T>.update(value: T) = set(value)

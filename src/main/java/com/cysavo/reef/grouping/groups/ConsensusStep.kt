@@ -4,10 +4,10 @@ import android.content.Context
 import com.cysavo.reef.R
 
 /** Visibility values for the option's views: 8 hides a view (View.GONE), 0 shows it (View.VISIBLE). */
-open class DefaultGroupSpec : GroupPollingOption {
+open class ConsensusStep : GroupPollingOption {
     /**
      * Hides the primary and tertiary views and shows the other two, the exact inverse of
-     * CompactGroupSpec.
+     * MajorityStep.
      */
     override val primaryVisibility: Int = 8
     override val secondaryVisibility: Int = 0

@@ -3,7 +3,7 @@ package com.cysavo.reef.grouping.groups
 import android.content.Context
 import com.cysavo.reef.AppResources
 
-open class DefaultGridStyle : GroupPollingOption {
+open class PendingStep : GroupPollingOption {
     override val quaternaryVisibility: Int = 0
     override val primaryVisibility: Int = 8
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import com.cysavo.reef.R
 
 /** Visibility values for the option's views: 8 hides a view (View.GONE), 0 shows it (View.VISIBLE). */
-open class WideGroupSpec : GroupPollingOption {
+open class AnswerStep : GroupPollingOption {
     /**
      * Only the quaternary view stays visible; the other three are hidden.
      */

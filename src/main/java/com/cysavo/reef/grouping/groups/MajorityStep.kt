@@ -4,10 +4,10 @@ import android.content.Context
 import com.cysavo.reef.R
 
 /** Visibility values for the option's views: 8 hides a view (View.GONE), 0 shows it (View.VISIBLE). */
-open class CompactGroupSpec : GroupPollingOption {
+open class MajorityStep : GroupPollingOption {
     /**
      * Shows the primary and tertiary views and hides the other two, the inverse of
-     * DefaultGroupSpec.
+     * ConsensusStep.
      */
     override val primaryVisibility: Int = 0
     override val secondaryVisibility: Int = 8
