@@ -16,18 +16,18 @@ public final class AnsweredHeader implements HeaderItem {
     }
 
     /**
-     * When bit 0 of i2 is set, the current count replaces i. For example, i2 1 with i 7 copies the
+     * When bit 0 of mask is set, the current count replaces the given one. For example, mask 1 with count 7 copies the
      * count unchanged.
      */
-    public static AnsweredHeader copy$default(AnsweredHeader answeredHeader, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = answeredHeader.count;
+    public static AnsweredHeader copy$default(AnsweredHeader answeredHeader, int count, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            count = answeredHeader.count;
         }
-        return answeredHeader.copy(i);
+        return answeredHeader.copy(count);
     }
 
-    public final AnsweredHeader copy(int i) {
-        return new AnsweredHeader(i);
+    public final AnsweredHeader copy(int count) {
+        return new AnsweredHeader(count);
     }
 
     @Override

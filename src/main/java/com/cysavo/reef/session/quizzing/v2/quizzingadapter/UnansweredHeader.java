@@ -15,18 +15,18 @@ public final class UnansweredHeader implements HeaderItem {
     }
 
     /**
-     * When bit 0 of i2 is set, the existing count replaces i. For example, i2 3 with i 9 keeps the
+     * When bit 0 of mask is set, the existing count replaces the given one. For example, mask 3 with count 9 keeps the
      * old count.
      */
-    public static UnansweredHeader copy$default(UnansweredHeader unansweredHeader, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = unansweredHeader.count;
+    public static UnansweredHeader copy$default(UnansweredHeader unansweredHeader, int count, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            count = unansweredHeader.count;
         }
-        return unansweredHeader.copy(i);
+        return unansweredHeader.copy(count);
     }
 
-    public final UnansweredHeader copy(int i) {
-        return new UnansweredHeader(i);
+    public final UnansweredHeader copy(int count) {
+        return new UnansweredHeader(count);
     }
 
     @Override
