@@ -154,11 +154,11 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
         host?.setToolbar(ToolbarModelWithConditionBinding(model))
     }
 
-    private fun handleUuidAction(c: PollSelection.QuestionIdSelection) {
-        adapter.uncheckQuestion(c.questionId)
+    private fun handleUuidAction(selection: PollSelection.QuestionIdSelection) {
+        adapter.uncheckQuestion(selection.questionId)
     }
 
-    private fun onUserQuestionAction(d: PollSelection.UserQuestionSelection) {
+    private fun onUserQuestionAction(selection: PollSelection.UserQuestionSelection) {
     }
 
     private fun refreshPolling() {
