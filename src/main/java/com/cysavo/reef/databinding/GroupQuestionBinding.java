@@ -298,12 +298,12 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
           }
           // A null group info leaves every visibility at 0 (VISIBLE) and the secondary text null.
           if (groupGroupInfoGet != null) {
-            groupInfoSubmitButtonVisibility = groupGroupInfoGet.getPrimaryVisibility();
-            groupInfoPrimaryTextVisibility = groupGroupInfoGet.getSecondaryVisibility();
-            groupInfoActionButtonVisibility = groupGroupInfoGet.getTertiaryVisibility();
+            groupInfoSubmitButtonVisibility = groupGroupInfoGet.getSubmitButtonVisibility();
+            groupInfoPrimaryTextVisibility = groupGroupInfoGet.getPrimaryTextVisibility();
+            groupInfoActionButtonVisibility = groupGroupInfoGet.getActionButtonVisibility();
             // getSecondaryText needs a Context, which is taken from the root view.
-            groupInfoSecondaryText = groupGroupInfoGet.title(getRoot().getContext());
-            groupInfoToggleButtonsVisibility = groupGroupInfoGet.getQuaternaryVisibility();
+            groupInfoSecondaryText = groupGroupInfoGet.getSecondaryText(getRoot().getContext());
+            groupInfoToggleButtonsVisibility = groupGroupInfoGet.getToggleButtonsVisibility();
           }
       }
     }

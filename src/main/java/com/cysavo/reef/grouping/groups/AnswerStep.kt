@@ -6,12 +6,12 @@ import com.cysavo.reef.R
 /** Visibility values for the option's views: 8 hides a view (View.GONE), 0 shows it (View.VISIBLE). */
 open class AnswerStep : GroupPollingOption {
     /**
-     * Only the quaternary view stays visible; the other three are hidden.
+     * Only the toggle buttons stay visible; the other three views are hidden.
      */
-    override val primaryVisibility: Int = 8
-    override val secondaryVisibility: Int = 8
-    override val tertiaryVisibility: Int = 8
-    override val quaternaryVisibility: Int = 0
+    override val submitButtonVisibility: Int = 8
+    override val primaryTextVisibility: Int = 8
+    override val actionButtonVisibility: Int = 8
+    override val toggleButtonsVisibility: Int = 0
 
-    override fun title(context: Context): String = context.getString(R.string.wide_group_title)
+    override fun getSecondaryText(context: Context): String = context.getString(R.string.wide_group_title)
 }

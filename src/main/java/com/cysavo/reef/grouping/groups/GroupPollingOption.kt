@@ -7,13 +7,13 @@ import android.content.Context
  * button, the user's answer, its action button and the answer options, and the step's title.
  */
 interface GroupPollingOption {
-    val primaryVisibility: Int
+    val submitButtonVisibility: Int
 
-    val secondaryVisibility: Int
+    val primaryTextVisibility: Int
 
-    val tertiaryVisibility: Int
+    val actionButtonVisibility: Int
 
-    val quaternaryVisibility: Int
+    val toggleButtonsVisibility: Int
 
-    fun title(context: Context): String
+    fun getSecondaryText(context: Context): String
 }
