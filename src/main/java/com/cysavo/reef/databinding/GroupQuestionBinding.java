@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysavo.reef.AppResources;
-import com.cysavo.reef.grouping.common.SpacingProvider;
+import com.cysavo.reef.grouping.common.SubmitProgress;
 import com.cysavo.reef.grouping.groups.GroupPollingMcqVM;
 import com.cysavo.reef.grouping.groups.GroupPollingOption;
 import com.cysavo.reef.model_framework.globalModels.ActivityModel;
@@ -141,7 +141,7 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
       case 0 :
         return onChangeQuestionModel((ObservableField<QuestionModel>) object, fieldId);
       case 1 :
-        return onChangeProgress((ObservableField<SpacingProvider>) object, fieldId);
+        return onChangeProgress((ObservableField<SubmitProgress>) object, fieldId);
       case 2 :
         return onChangeUserQuestion((ObservableField<UserQuestionModel>) object, fieldId);
       case 3 :
@@ -162,7 +162,7 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
     }
     return false;
   }
-  private boolean onChangeProgress(ObservableField<SpacingProvider> groupProgress, int fieldId) {
+  private boolean onChangeProgress(ObservableField<SubmitProgress> groupProgress, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -252,14 +252,14 @@ public class GroupQuestionBinding extends GroupSelectionBinding {
             groupProgress = group.getSubmitState();
           }
           updateRegistration(1, groupProgress);
-          SpacingProvider groupProgressGet = null;
+          SubmitProgress groupProgressGet = null;
           if (groupProgress != null) {
-            groupProgressGet = (SpacingProvider) groupProgress.get();
+            groupProgressGet = (SubmitProgress) groupProgress.get();
           }
           // With no progress value, both visibilities stay 0, which is View.VISIBLE.
           if (groupProgressGet != null) {
-            groupProgressVisibility = groupProgressGet.getPadding();
-            groupContentVisibility = groupProgressGet.getSpacing();
+            groupProgressVisibility = groupProgressGet.getProgressVisibility();
+            groupContentVisibility = groupProgressGet.getGroupVisibility();
           }
       }
       if ((dirtyFlags & 0x64L) != 0) {

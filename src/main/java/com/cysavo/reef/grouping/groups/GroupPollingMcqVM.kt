@@ -8,10 +8,10 @@ import com.cysavo.reef.client.rest.repository.GroupPollingRepository
 import com.cysavo.reef.client.rest.response.events.GroupResultEventModel
 import com.cysavo.reef.core.CommonTaskProgress
 import com.cysavo.reef.core.logging.ReefCloudLogger
-import com.cysavo.reef.grouping.common.DefaultSpacing
-import com.cysavo.reef.grouping.common.FixedSpacing
-import com.cysavo.reef.grouping.common.PaddingSettings
-import com.cysavo.reef.grouping.common.SpacingSettings
+import com.cysavo.reef.grouping.common.SubmitDone
+import com.cysavo.reef.grouping.common.SubmitIdle
+import com.cysavo.reef.grouping.common.SubmitSending
+import com.cysavo.reef.grouping.common.SubmitFailed
 import com.cysavo.reef.grouping.model.GroupInfoParcel
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.QuestionModel
@@ -48,7 +48,7 @@ class GroupPollingMcqVM @Inject constructor(
     private val _userQuestionState = ObservableField<UserQuestionModel?>()
     val userQuestionState: ObservableField<UserQuestionModel?> get() = _userQuestionState
 
-    private val _submitState = ObservableField<Any?>(FixedSpacing())
+    private val _submitState = ObservableField<Any?>(SubmitIdle())
     val submitState: ObservableField<Any?> get() = _submitState
 
     // The step of the group poll the layout shows: answer, pending, majority or consensus
@@ -140,23 +140,23 @@ class GroupPollingMcqVM @Inject constructor(
         val groupId = groupInfo?.groupId ?: return
 
         viewModelScope.launch(Dispatchers.IO) {
-            // Stays in place while the request runs. It is replaced by DefaultSpacing on success
-            // or SpacingSettings on failure.
-            _submitState.set(PaddingSettings())
+            // Stays in place while the request runs. It is replaced by SubmitDone on success
+            // or SubmitFailed on failure.
+            _submitState.set(SubmitSending())
             // Empty when an existing answer is being updated, Idle for a first answer.
             val nextState = if (userQuestionId != null) GroupState.Empty else GroupState.Idle
             when (val result = groupPollingRepository.updateUserQuestion(eventQuestionId, activityId, userQuestionId, answer, groupId = groupId)) {
                 is NetworkResult.NetworkSuccess -> {
                     withContext(viewModelScope.coroutineContext) {
                         _userQuestionState.set(result.value)
-                        _submitState.set(DefaultSpacing())
+                        _submitState.set(SubmitDone())
                         eventChannel.send(nextState)
                         cloudLogger.log("SUCCESS", "PollAnswerSuccess")
                     }
                 }
                 else -> {
                     // Request failed
-                    _submitState.set(SpacingSettings())
+                    _submitState.set(SubmitFailed())
                 }
             }
         }

@@ -1,0 +1,19 @@
+package com.cysavo.reef.grouping.common;
+
+public class SubmitFailed implements SubmitProgress {
+    /**
+     * The progress bar is always hidden (8); the group view is never assigned, so it stays 0.
+     */
+    private final int progressVisibility = 8;
+    private int groupVisibility;
+
+    @Override
+    public int getGroupVisibility() {
+        return this.groupVisibility;
+    }
+
+    @Override
+    public int getProgressVisibility() {
+        return this.progressVisibility;
+    }
+}

@@ -1,0 +1,19 @@
+package com.cysavo.reef.grouping.common;
+
+public class SubmitSending implements SubmitProgress {
+    /**
+     * The group view is always hidden (8); the progress bar is never assigned, so it stays 0.
+     */
+    private final int groupVisibility = 8;
+    private int progressVisibility;
+
+    @Override
+    public int getGroupVisibility() {
+        return this.groupVisibility;
+    }
+
+    @Override
+    public int getProgressVisibility() {
+        return this.progressVisibility;
+    }
+}
