@@ -670,7 +670,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
         val groupInfo = _viewModel.groupInfo
         // `as ActivityModel?` accepts null but throws if the second value is some other non-null
         // type. The same holds for every activityData().second cast in this class.
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupNAQResult(
@@ -684,7 +684,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     private fun navigateToShortAnswerResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupSAQResult(
@@ -698,7 +698,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     private fun navigateToMultipleChoiceResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupMcqResult(
@@ -712,7 +712,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     private fun navigateToSingleChoiceResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupMcqResult(
@@ -730,7 +730,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
     private fun navigateToGroupSingleChoiceResult(question: QuestionModel) {
         val pollingInfo = _viewModel.pollingInfo ?: return
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         if (groupInfo?.groupId == null) {
             return
         }
@@ -748,7 +748,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     private fun navigateToStemResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupStemQuestionAnswerResult(
@@ -762,7 +762,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     private fun navigateToResult(question: QuestionModel) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         val resultInfoParcel = ResultInfoParcel(_viewModel.hasPreviousResult(), _viewModel.hasNextResult())
         navController?.navigate(
             GroupNavigationDirections.createGroupTAQResult(
@@ -828,7 +828,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
     }
 
     private fun navigateToGroupQuestion(question: QuestionModel, data: GroupInfoParcel) {
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         navController?.navigate(
             GroupNavigationDirections.createGroupPollingMcq(question, activity, data),
         )
@@ -895,7 +895,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     override fun onQuestionRetried(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         navController?.navigate(GroupNavigationDirections.createGroupMcq(model, activity, groupInfo))
     }
 
@@ -925,7 +925,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     override fun onQuestionClosed(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         navController?.navigate(GroupNavigationDirections.createGroupMaq(model, activity, groupInfo))
     }
 
@@ -938,7 +938,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     override fun onQuestionSubmitted(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         navController?.navigate(GroupNavigationDirections.createGroupSAQ(model, activity, groupInfo))
     }
 
@@ -996,7 +996,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     override fun onQuestionDismissed(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         navController?.navigate(GroupNavigationDirections.createGroupNAQ(model, activity, groupInfo))
     }
 
@@ -1010,7 +1010,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     override fun onQuestionOpened(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         navController?.navigate(GroupNavigationDirections.createGroupTAQ(model, activity, groupInfo))
     }
 
@@ -1036,7 +1036,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
 
     override fun onQuestionUpdated(model: QuestionModel, channelName: String, eventName: String) {
         val groupInfo = _viewModel.groupInfo
-        val activity = _viewModel.activityData().second as ActivityModel?
+        val activity = _viewModel.activityData().second
         navController?.navigate(GroupNavigationDirections.createGroupStemQuestionAnswer(model, activity, groupInfo))
     }
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import app.rest.api.StudentApi
 import app.rest.api.StudentServiceApi
 import com.cysavo.reef.client.bus.ReefEventBus
-import com.cysavo.reef.client.rest.model.Answer
 import com.cysavo.reef.client.rest.model.AnswerV3
 import com.cysavo.reef.client.rest.model.Question
 import com.cysavo.reef.client.rest.model.QuestionType
@@ -24,13 +23,10 @@ import com.cysavo.reef.client.rest.request.StudentActivityHistoryRequestV1
 import com.cysavo.reef.client.rest.request.StudyQuestionRequestV1
 import com.cysavo.reef.client.rest.request.UpdateAnswerRequest
 import com.cysavo.reef.client.rest.response.Activity
-import com.cysavo.reef.client.rest.response.ActivityStatusResponse
 import com.cysavo.reef.client.rest.response.AnswerHistoryResponse
 import com.cysavo.reef.client.rest.response.ClassSectionActivity
-import com.cysavo.reef.client.rest.response.ClassStateResponse
 import com.cysavo.reef.client.rest.response.CourseSessionHistory
 import com.cysavo.reef.client.rest.response.CourseSessionHistoryResponse
-import com.cysavo.reef.client.rest.response.LegacyClassStateResponse
 import com.cysavo.reef.client.rest.response.QuestionListResponse
 import com.cysavo.reef.client.rest.response.QuestionListResponseV4
 import com.cysavo.reef.client.rest.response.StudentActivityHistoryResponseV1
@@ -294,8 +290,8 @@ class PollingViewModel @Inject constructor(
                         setLoading(false)
                         return@launch
                     }
-                    (classStateResultDeferred.data as LegacyClassStateResponse?)?.data?.let { data ->
-                        (oldClassStateResultDeferred.data as ClassStateResponse?)?.quiz?.let {
+                    classStateResultDeferred.data?.data?.let { data ->
+                        oldClassStateResultDeferred.data?.quiz?.let {
                             // An open quiz takes precedence over any polling question in the same
                             // state.
                             if (it.open) {
@@ -319,7 +315,7 @@ class PollingViewModel @Inject constructor(
                                 }.await()
                                 val question = data.toQuestion()
                                 if (question != null) {
-                                    addQuestion(context, question, (answerResult.data as Answer?)?.data)
+                                    addQuestion(context, question, answerResult.data?.data)
                                     setLoading(false)
                                     return@launch
                                 }
@@ -378,7 +374,7 @@ class PollingViewModel @Inject constructor(
 
             when (result.status) {
                 ResultStatus.SUCCESS -> {
-                    val data = (result.data as Answer?)?.data
+                    val data = result.data?.data
                     // On success the saved answer replaces the model's answer and the pending
                     // response is cleared. QuestionModelEvent is posted even when the question is
                     // not in the map, carrying null.
@@ -405,7 +401,7 @@ class PollingViewModel @Inject constructor(
     private fun retrySubmitQuestion(question: Question, request: UpdateAnswerRequest) {
         GlobalScope.launch {
             val result = quizServiceRepository.getUserAnswer(question.activityId, question.questionId)
-            val data = result.data as Answer?
+            val data = result.data
 
             when (result.status) {
                 ResultStatus.SUCCESS -> {
@@ -521,9 +517,9 @@ class PollingViewModel @Inject constructor(
             if (historyResult.status == ResultStatus.SUCCESS && answerHistoryResult.status == ResultStatus.SUCCESS) {
                 decrementTasksLoading()
 
-                questionListResponse = historyResult.data as QuestionListResponse?
+                questionListResponse = historyResult.data
 
-                answerHistory = answerHistoryResult.data as AnswerHistoryResponse?
+                answerHistory = answerHistoryResult.data
 
                 getQuestionListResponse()?.let {
                     // The history event goes out only when a question list was parsed. The answer
@@ -732,7 +728,7 @@ class PollingViewModel @Inject constructor(
             val result = quizServiceRepository.getUserAnswer(questionModel?.question?.activityId ?: courseId, questionId)
             when (result.status) {
                 ResultStatus.SUCCESS -> {
-                    (result.data as Answer?)?.data?.let { questionModel?.userAnswer = it }
+                    result.data?.data?.let { questionModel?.userAnswer = it }
                     questionModel?.let { ReefEventBus.instance().post(SessionQuestionEvent(it)) }
                 }
 
@@ -858,7 +854,7 @@ class PollingViewModel @Inject constructor(
                 val result = quizServiceRepository.getUserAnswer(question.activityId, questionId)
                 when (result.status) {
                     ResultStatus.SUCCESS -> {
-                        (result.data as Answer?)?.data?.let { data ->
+                        result.data?.data?.let { data ->
                             questionModelMap[questionId]?.userAnswer = data
                             userAnswer.postValue(data)
                         }
@@ -937,7 +933,7 @@ class PollingViewModel @Inject constructor(
     suspend fun loadActivity(activityId: UUID?) {
         val result = quizServiceRepository.getActivityStatus(activityId ?: return)
         when (result.status) {
-            ResultStatus.SUCCESS -> activity = (result.data as ActivityStatusResponse?)?.data
+            ResultStatus.SUCCESS -> activity = result.data?.data
             ResultStatus.ERROR -> AppLog.tree.error()
         }
     }
@@ -1058,7 +1054,7 @@ class PollingViewModel @Inject constructor(
             incrementTasksLoading()
             GlobalScope.launch {
                 val result = quizServiceRepository.questionHistory(it)
-                val data = result.data as QuestionListResponse?
+                val data = result.data
                 when (result.status) {
                     ResultStatus.SUCCESS -> {
                         decrementTasksLoading()
@@ -1090,7 +1086,7 @@ class PollingViewModel @Inject constructor(
             when (result.status) {
                 ResultStatus.SUCCESS -> {
                     decrementTasksLoading()
-                    val data: CourseSessionHistoryResponse? = result.data as CourseSessionHistoryResponse?
+                    val data: CourseSessionHistoryResponse? = result.data
 
                     data?.let { it ->
                         it.courseSessionHistory?.let {

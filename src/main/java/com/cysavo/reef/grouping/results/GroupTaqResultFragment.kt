@@ -19,8 +19,6 @@ import com.cysavo.reef.grouping.common.AbstractPollQuestionFragment
 import com.cysavo.reef.grouping.common.GroupNavigationTarget
 import com.cysavo.reef.grouping.common.PollSelection
 import com.cysavo.reef.grouping.model.ResultInfoParcel
-import com.cysavo.reef.model_framework.globalModels.ActivityModel
-import com.cysavo.reef.model_framework.globalModels.QuestionModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
 import com.cysavo.reef.util.Either
 import com.cysavo.reef.util.NumberFormatUtils
@@ -174,17 +172,17 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding2
     }
 
     private fun onResponseCleared(event: PollSelection.QuestionIdSelection) {
-        val userResponse = viewModel.selectedUserQuestion.get() as? UserQuestionModel
+        val userResponse = viewModel.selectedUserQuestion.get()
         val initGroupId = argumentsViewModel.groupInfoParcel?.groupId
         updateToolbar(userResponse, initGroupId)
     }
 
     private fun onQuestionUpdated(event: PollSelection.QuestionOnlySelection) {
-        val activeQuestionId = (viewModel.selectedResult.get() as? QuestionModel)?.effectiveId
+        val activeQuestionId = viewModel.selectedResult.get()?.effectiveId
         // Updates for any question other than the one on screen are ignored.
         if (event.questionModel.effectiveId != activeQuestionId) return
 
-        val currentActivity = viewModel.questionDetail.get() as? ActivityModel ?: return
+        val currentActivity = viewModel.questionDetail.get() ?: return
         viewModel.selectedResult.set(event.questionModel)
         // Null initial values make the view model load the user question and results again, not
         // reuse argument data that may be out of date.
@@ -265,9 +263,9 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding2
     private fun updateToolbar(userResponse: UserQuestionModel?, groupId: UUID?) {
         // Values in the view model win, and the navigation arguments are the fallback. With no
         // question from either source, the toolbar is left unchanged.
-        val model = viewModel.questionDetail.get() as? ActivityModel
+        val model = viewModel.questionDetail.get()
             ?: argumentsViewModel.activityModel
-        val question = viewModel.selectedResult.get() as? QuestionModel
+        val question = viewModel.selectedResult.get()
             ?: argumentsViewModel.questionModel
             ?: return
 
@@ -330,7 +328,7 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding2
 
     private fun updateStatusText(currentQuestion: UserQuestionModel) {
         binding ?: return
-        val question = viewModel.selectedResult.get() as? QuestionModel ?: return
+        val question = viewModel.selectedResult.get() ?: return
         // Precedence runs top-down: an anonymous question always shows the anonymous status, even
         // when graded. A graded question whose correctness is still null falls through to
         // "answered".

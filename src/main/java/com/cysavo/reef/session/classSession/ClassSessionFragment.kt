@@ -24,7 +24,6 @@ import com.cysavo.reef.session.BaseSessionFragment
 import com.cysavo.reef.session.ClassSessionViewModel
 import com.cysavo.reef.session.PollingViewModel
 import com.cysavo.reef.session.QuestionResponseCallback
-import com.cysavo.reef.session.SessionQuestionModel
 import com.cysavo.reef.view.polling.AnswerUpdateListener
 import java.util.UUID
 import javax.inject.Inject
@@ -209,7 +208,7 @@ class ClassSessionFragment : BaseSessionFragment<BaseSessionFragment.SessionList
     private fun populateHistoryItems() {
         pollingViewModel.getStudentActivityHistory()?.let { studentActivityHistory ->
             val items = studentActivityHistory.historyItemList.mapTo(ArrayList()) { item ->
-                val detail = PollingViewModel.questionModelMap[item.pollQuestionId] as SessionQuestionModel?
+                val detail = PollingViewModel.questionModelMap[item.pollQuestionId]
 
                 ActivityHistoryRow(item).apply {
                     this.detail = detail

@@ -263,8 +263,8 @@ class ClassHistoryListFragment : AbstractPollQuestionFragment<PastSessionBinding
         // fails the cast with ClassCastException.
         sessionViewModel.liveData.observe(viewLifecycleOwner) { event ->
             when (event) {
-                is Either.Left -> onGroupEvent(PollSelection.QuestionIdSelection(event.value as UUID))
-                is Either.Right -> onUserQuestionEvent(PollSelection.UserQuestionSelection(event.value as UserQuestionModel))
+                is Either.Left -> onGroupEvent(PollSelection.QuestionIdSelection(event.value))
+                is Either.Right -> onUserQuestionEvent(PollSelection.UserQuestionSelection(event.value))
             }
         }
     }

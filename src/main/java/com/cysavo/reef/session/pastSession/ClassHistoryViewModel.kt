@@ -13,7 +13,6 @@ import com.cysavo.reef.client.rest.response.activityResult.ClassHistoryModel
 import com.cysavo.reef.client.rest.response.userActivity.ActivityAggregatesV2
 import com.cysavo.reef.client.rest.response.userActivity.UserActivityResponseV2
 import com.cysavo.reef.core.CommonTaskProgress
-import com.cysavo.reef.grouping.model.QuestionResultsModel
 import com.cysavo.reef.grouping.model.TodayClassModel
 import com.cysavo.reef.model_framework.globalModels.ActivityModel
 import com.cysavo.reef.model_framework.globalModels.UserQuestionModel
@@ -107,11 +106,11 @@ class ClassHistoryViewModel @Inject constructor(
                 questionResultsModel is NetworkResult.NetworkSuccess
             ) {
                 val classHistoryModel =
-                    (fetchClassHistoryResult as NetworkResult.NetworkSuccess<ClassHistoryModel>).value
+                    fetchClassHistoryResult.value
                 val userActivities = classHistoryModel.userActivities
                 val aggregates = classHistoryModel.activityAggregates
                 val todayClassData = TodayClassModel.fromHistory(
-                    classHistoryModel, (questionResultsModel as NetworkResult.NetworkSuccess<QuestionResultsModel>).value
+                    classHistoryModel, questionResultsModel.value
                 )
                 val activityModel = with(ClassHistoryModel) { classHistoryModel.mapToActivity() }
 

@@ -175,9 +175,9 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
     }
 
     fun getAnswersAsObjects(): List<Any> {
-        // This is a cast, not a copy, so later saveAnswer updates are visible through the returned
-        // list.
-        return userAnswers2 as List<Any>
+        // This is the list itself, not a copy, so later saveAnswer updates are visible through the
+        // returned list.
+        return userAnswers2
     }
 
     fun fetchAllUserQuizAnswers() {
