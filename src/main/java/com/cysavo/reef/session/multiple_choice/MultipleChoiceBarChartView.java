@@ -141,7 +141,7 @@ public class MultipleChoiceBarChartView extends View {
             paint.setStyle(Paint.Style.FILL);
             // The fill starts at the outline's left edge. At 0% it has zero width.
             canvas.drawRect(labelWidth, dy + textBaselineOffset,
-                    labelWidth + (float) barLength,
+                    labelWidth + barLength,
                     dy + barHeight + textBaselineOffset, paint);
             paint.setColor(emptyBarColor);
 
