@@ -6,9 +6,8 @@ class QuestionUpdateListener : ResponseListener {
      * questions.
      */
     override fun onResponse(state: SessionQuestionModel?) {
-        val questionState = state
-        if (questionState != null) {
-            com.cysavo.reef.client.bus.ReefEventBus.instance().post(PollingViewModel.SessionQuestionEvent(questionState))
+        if (state != null) {
+            com.cysavo.reef.client.bus.ReefEventBus.instance().post(PollingViewModel.SessionQuestionEvent(state))
         }
     }
 }

@@ -91,13 +91,11 @@ class GroupPollingMcqVM @Inject constructor(
             val groupId = groupInfo?.groupId ?: return@launch
             postGroupTaskIncrement()
 
-            val userResultAsync = groupPollingRepository.fetchUserQuestionDetailsByQuestionId(activityId, questionId)
-            val resultAsync = groupPollingRepository.fetchGroupResults(questionId, groupId)
+            val userQuestionResponse = groupPollingRepository.fetchUserQuestionDetailsByQuestionId(activityId, questionId)
+            val groupResultResponse = groupPollingRepository.fetchGroupResults(questionId, groupId)
             // Decremented before the results are checked, so the count drops back on both the
             // success and the error path.
             postGroupTaskDecrement()
-            val userQuestionResponse = userResultAsync
-            val groupResultResponse = resultAsync
 
             // State changes only when both requests succeed. If either fails, Error is sent and
             // the earlier state stays in place.

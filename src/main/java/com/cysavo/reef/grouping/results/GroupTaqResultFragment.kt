@@ -405,11 +405,10 @@ class GroupTaqResultFragment : AbstractPollQuestionFragment<GroupResultsBinding2
         try {
             // A zero total skips the division and shows plain "0%" with no count.
             if (allResult.totalResponses != 0) {
-                val responses = scoredCount
                 val total = allResult.totalResponses
                 // Example: scoredCount 3 and totalResponses 12 give 3 / 12 * 100 = 25, shown as "3
                 // (25%)" in whatever format formatFloat produces.
-                tv.text = "${responses} (${with(NumberFormatUtils) { (responses.toFloat() / total * 100f).formatFloat() }}%)"
+                tv.text = "${scoredCount} (${with(NumberFormatUtils) { (scoredCount.toFloat() / total * 100f).formatFloat() }}%)"
             } else {
                 tv.text = "0%"
             }

@@ -150,11 +150,10 @@ class QuizzingPreAuthSaqFragment
 
     private fun submitAnswer(action: QuizzingV2Item? = null) {
         val answer = binding?.answerInput?.text.toString()
-        val resultText = answer
-        val isValidAnswer = isValidAnswer(resultText)
+        val isValidAnswer = isValidAnswer(answer)
         // Blank input with a loaded question shows the error and stops. With no question loaded it
         // only fails validation, without feedback.
-        if (preAuthViewModel.getAnswerField().get() != null && (resultText.isEmpty() || resultText.isBlank())) {
+        if (preAuthViewModel.getAnswerField().get() != null && (answer.isEmpty() || answer.isBlank())) {
             updateErrorState(true)
             return
         }

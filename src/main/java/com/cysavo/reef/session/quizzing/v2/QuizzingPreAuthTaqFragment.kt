@@ -40,7 +40,6 @@ class QuizzingPreAuthTaqFragment
     override fun onAnswerDeselected(answerItem: AnswerItem) { }
 
     override fun onUserQuestionLoaded(userQuestionModel: UserQuestionModel) {
-        val currentBinding = binding
     }
 
     // Only the retry group is shown; nothing is refilled from the result.
