@@ -106,7 +106,7 @@ class PollingViewModel @Inject constructor(
      * Must run before any bus event arrives. The subscribers below read context, which is lateinit
      * and throws UninitializedPropertyAccessException while unset.
      */
-    fun register2(context: Context) {
+    fun registerEventBus(context: Context) {
         this.context = context
         ReefEventBus.instance().register(this)
     }
@@ -747,14 +747,14 @@ class PollingViewModel @Inject constructor(
     fun refreshClassState(
         classSectionId: UUID,
         courseId: UUID,
-        isHideResults2: Boolean,
+        isHideResults: Boolean,
     ) {
         // Skipped while a class state load is marked in progress. courseId is passed on as the
-        // session id and isHideResults2 as forceLoad.
+        // session id and isHideResults as forceLoad.
         if (!isLoading) {
             fetchClassState(
                 courseId,
-                isHideResults2
+                isHideResults
             )
         }
 

@@ -251,7 +251,7 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
         ReefEventBus.instance().post(QuizRequestedEvent())
     }
 
-    fun register3(context: Context) {
+    fun registerEventBus(context: Context) {
         // context is lateinit and read by the event handlers, so this must run before any of them,
         // or they throw UninitializedPropertyAccessException.
         this.context = context
@@ -407,7 +407,7 @@ class QuizzingViewModel @Inject constructor() : DestroyableViewModel() {
         serverTimeChecker = null
     }
 
-    fun unregister2() {
+    fun unregisterEventBus() {
         ReefEventBus.instance().unregister(this)
     }
 

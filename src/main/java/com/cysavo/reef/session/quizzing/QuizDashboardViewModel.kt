@@ -40,7 +40,7 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
     private val _questionState = MutableLiveData<Question?>()
     var questionState: LiveData<Question?> = _questionState
 
-    private var userAnswers2: UserQuestionObservableList =
+    private var userAnswers: UserQuestionObservableList =
         UserQuestionObservableList()
 
     private val _questionLive = MutableLiveData<Question?>()
@@ -61,8 +61,8 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
      * two entries.
      */
     fun buildReviewList(): List<Any?> {
-        val skippedClosed = userAnswers2.filter { it.answer == null }
-        val answered = userAnswers2.filter { it.answer != null }
+        val skippedClosed = userAnswers.filter { it.answer == null }
+        val answered = userAnswers.filter { it.answer != null }
         val finalList = mutableListOf<Any?>()
 
         // Banner type 1 heads the unanswered questions, type 0 the answered ones
@@ -99,8 +99,8 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
 
         // Rebuilt with one entry per question, in question order, so saveAnswer can find each one
         // by questionId.
-        userAnswers2.clear()
-        userAnswers2.addAll(questions.map { UserQuestionAnswer(it) }.toMutableList())
+        userAnswers.clear()
+        userAnswers.addAll(questions.map { UserQuestionAnswer(it) }.toMutableList())
 
     }
 
@@ -120,7 +120,7 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
     }
 
     fun saveAnswer(answer: UserAnswer) {
-        userAnswers2.findAndUpdateUserAnswer(answer) { it.question.questionId == answer.questionId }
+        userAnswers.findAndUpdateUserAnswer(answer) { it.question.questionId == answer.questionId }
     }
 
     /**
@@ -177,7 +177,7 @@ class QuizDashboardViewModel @Inject constructor() : BaseViewModel<AssignmentsCo
     fun getAnswersAsObjects(): List<Any> {
         // This is the list itself, not a copy, so later saveAnswer updates are visible through the
         // returned list.
-        return userAnswers2
+        return userAnswers
     }
 
     fun fetchAllUserQuizAnswers() {
