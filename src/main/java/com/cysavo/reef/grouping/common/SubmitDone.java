@@ -1,12 +1,14 @@
 package com.cysavo.reef.grouping.common;
 
+import android.view.View;
+
 /**
  * Returns 8 for both; the fields are private, so a subclass changes them only by overriding the
  * getters.
  */
 public class SubmitDone implements SubmitProgress {
-    private final int groupVisibility = 8;
-    private final int progressVisibility = 8;
+    private final int groupVisibility = View.GONE;
+    private final int progressVisibility = View.GONE;
 
     @Override
     public int getGroupVisibility() {

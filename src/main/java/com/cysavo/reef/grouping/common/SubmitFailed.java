@@ -1,10 +1,12 @@
 package com.cysavo.reef.grouping.common;
 
+import android.view.View;
+
 public class SubmitFailed implements SubmitProgress {
     /**
      * The progress bar is always hidden (8); the group view is never assigned, so it stays 0.
      */
-    private final int progressVisibility = 8;
+    private final int progressVisibility = View.GONE;
     private int groupVisibility;
 
     @Override

@@ -1,11 +1,13 @@
 package com.cysavo.reef.grouping.common;
 
+import android.view.View;
+
 /**
  * Both values are always 8; the class is final, so unlike SubmitDone it cannot be subclassed.
  */
 public final class SubmitIdle implements SubmitProgress {
-    private final int groupVisibility = 8;
-    private final int progressVisibility = 8;
+    private final int groupVisibility = View.GONE;
+    private final int progressVisibility = View.GONE;
 
     @Override
     public int getGroupVisibility() {

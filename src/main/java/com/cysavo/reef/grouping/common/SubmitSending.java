@@ -1,10 +1,12 @@
 package com.cysavo.reef.grouping.common;
 
+import android.view.View;
+
 public class SubmitSending implements SubmitProgress {
     /**
      * The group view is always hidden (8); the progress bar is never assigned, so it stays 0.
      */
-    private final int groupVisibility = 8;
+    private final int groupVisibility = View.GONE;
     private int progressVisibility;
 
     @Override
