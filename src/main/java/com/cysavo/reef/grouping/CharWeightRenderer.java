@@ -9,7 +9,7 @@ public interface CharWeightRenderer {
     /**
      * Weights are keyed by character, so each character appears at most once per call.
      */
-    void render(Map<Character, Float> charWeights, int minColor, int maxColor);
+    void render(Map<Character, Float> model, int answered, int total);
 
     void clear();
 }

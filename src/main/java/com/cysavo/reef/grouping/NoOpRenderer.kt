@@ -13,8 +13,8 @@ internal class NoOpRenderer(
 
     override fun render(
         model: Map<Char, Float>,
-        paddingStart: Int,
-        paddingEnd: Int
+        answered: Int,
+        total: Int
     ) {
     }
 

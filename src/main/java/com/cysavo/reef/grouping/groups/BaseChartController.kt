@@ -9,7 +9,7 @@ abstract class BaseChartController {
     /**
      * Does nothing by default; subclasses that draw a chart override it.
      */
-    open fun updateChartModel(model: Map<Char, Float>, startPadding: Int, endPadding: Int) {}
+    open fun updateChartModel(model: Map<Char, Float>, answered: Int, total: Int) {}
     /**
      * Does nothing while no chart is attached.
      */

@@ -17,7 +17,7 @@ internal class ChartGroupHolder(
      * Does nothing until bindView has created the chart; results arriving earlier are dropped, not
      * queued.
      */
-    override fun updateChartModel(results: Map<Char, Float>, correctIndex: Int, totalVotes: Int) {
-        chart?.render(results, correctIndex, totalVotes)
+    override fun updateChartModel(model: Map<Char, Float>, answered: Int, total: Int) {
+        chart?.render(model, answered, total)
     }
 }
