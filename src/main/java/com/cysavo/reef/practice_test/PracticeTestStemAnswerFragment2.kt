@@ -55,7 +55,7 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
     var keyboardVisible: Boolean = false
 
     // Keyboard height: 42% of the screen height.
-    private val common: Int by lazy {
+    private val keyboardHeight: Int by lazy {
         // If no WindowManager is returned, the keyboard height is 0. The shown keyboard then has
         // no height and both spacer sizes are equal.
         val manager = requireContext().getSystemService(Context.WINDOW_SERVICE) as? WindowManager
@@ -69,7 +69,7 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
     }
 
     private val shownLayoutParams: FrameLayout.LayoutParams by lazy {
-        FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, common).apply {
+        FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, keyboardHeight).apply {
             gravity = Gravity.BOTTOM
         }
     }
@@ -95,7 +95,7 @@ class PracticeTestStemAnswerFragment2 : ViewModelFragment<PracticeTestBinding, P
     private val keyboardHiddenSpacerParams by lazy {
         ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            requireContext().resources.getDimension(R.dimen.stem_answer_bottom_spacing).toInt() + common
+            requireContext().resources.getDimension(R.dimen.stem_answer_bottom_spacing).toInt() + keyboardHeight
         )
     }
 

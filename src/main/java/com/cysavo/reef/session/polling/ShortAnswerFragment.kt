@@ -147,7 +147,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         }
 
         viewModel.getAnswerViewData().observe(viewLifecycleOwner) { answer ->
-            lambdaGradedAnswer(answer)
+            applyGradedAnswer(answer)
         }
 
         viewModel.getSavedAnswerData().observe(viewLifecycleOwner) { answer ->
@@ -290,7 +290,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         binding?.subheader?.setChecked(answer?.bookmarkForStudy ?: false)
     }
 
-    private fun lambdaClearText(input: AppCompatEditText) {
+    private fun clearText(input: AppCompatEditText) {
         input.text = null
     }
 
@@ -301,7 +301,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         }
     }
 
-    private fun lambdaSubmitAnswer() {
+    private fun submitAnswer() {
         binding?.response?.let { input ->
             pollingViewModel.isOpen.postValue(false)
             // Null text skips the submit, but the keyboard and focus are still released.
@@ -337,7 +337,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         }
     }
 
-    private fun lambdaGradedAnswer(answer: GradedAnswer?) {
+    private fun applyGradedAnswer(answer: GradedAnswer?) {
         if (answer != null) {
             // first() throws if the graded answer has no questions, so at least one is required.
             val question = answer.questions.first()
@@ -351,8 +351,8 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         binding?.buttonLabel?.text = QuestionType.SHORT_ANSWER.answerLengthLimit.toString()
         binding?.response?.let { input ->
             input.bindSendAndDone(
-                sendCallback = ::lambdaSubmitAnswer,
-                doneCallback = ::lambdaLockInput
+                sendCallback = ::submitAnswer,
+                doneCallback = ::lockInput
             )
             input.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(input: Editable?) {}
@@ -374,7 +374,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
                 }
             })
             input.onDrawableRightClicked {
-                lambdaClearText(input)
+                clearText(input)
             }
             input.configureMultiLine(4, 4)
             input.setOnClickListener {
@@ -430,7 +430,7 @@ class ShortAnswerFragment : BaseFragment<PollingQuestionBinding6, MultipleChoice
         }
     }
 
-    private fun lambdaLockInput() {
+    private fun lockInput() {
         binding?.response?.let { input ->
             pollingViewModel.isOpen.postValue(false)
             hideKeyboard()
