@@ -174,11 +174,11 @@ class GroupTodayClassFragment : AbstractPollQuestionFragment<FullScreenLoaderLis
         }
     }
 
-    private fun handleCloseAction(a: PollSelection.QuestionWithGroupSelection) {
+    private fun handleCloseAction(selection: PollSelection.QuestionWithGroupSelection) {
         refreshPolling()
     }
 
-    private fun handleOtherAction(e: PollSelection.QuestionOnlySelection) {
+    private fun handleOtherAction(selection: PollSelection.QuestionOnlySelection) {
         refreshPolling()
     }
 }

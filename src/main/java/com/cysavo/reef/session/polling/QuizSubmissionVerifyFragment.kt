@@ -98,7 +98,7 @@ class QuizSubmissionVerifyFragment :
     }
 
     private fun onToggleChanged(
-        unused: CompoundButton,
+        button: CompoundButton,
         checked: Boolean,
     ) {
         // Submit is enabled only while the confirmation box is checked.
