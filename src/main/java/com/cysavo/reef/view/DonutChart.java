@@ -82,24 +82,24 @@ public class DonutChart extends RelativeLayout {
 
     private void addBackgroundSeries() {
 
-        SeriesItem.Builder j1 = new SeriesItem.Builder(Color.parseColor("#FFE2E2E2"));
-        j1.setRange(0f, MAX_PERCENT, 0f);
-        j1.setInitialVisibility(true);
-        j1.setLineWidth(10f);
+        SeriesItem.Builder seriesBuilder = new SeriesItem.Builder(Color.parseColor("#FFE2E2E2"));
+        seriesBuilder.setRange(0f, MAX_PERCENT, 0f);
+        seriesBuilder.setInitialVisibility(true);
+        seriesBuilder.setLineWidth(10f);
 
-        SeriesItem series = j1.build();
+        SeriesItem series = seriesBuilder.build();
         backgroundSeriesIndex = decoView.addSeries(series);
     }
 
     private void addForegroundSeries() {
 
-        SeriesItem.Builder j1 = new SeriesItem.Builder(seriesColor);
-        j1.setRange(0f, MAX_PERCENT, 0f);
-        j1.setInitialVisibility(false);
-        j1.setLineWidth(10f);
-        j1.setShowPointWhenEmpty(false);
+        SeriesItem.Builder seriesBuilder = new SeriesItem.Builder(seriesColor);
+        seriesBuilder.setRange(0f, MAX_PERCENT, 0f);
+        seriesBuilder.setInitialVisibility(false);
+        seriesBuilder.setLineWidth(10f);
+        seriesBuilder.setShowPointWhenEmpty(false);
 
-        SeriesItem series = j1.build();
+        SeriesItem series = seriesBuilder.build();
         foregroundSeriesIndex = decoView.addSeries(series);
 
         bindValueText(series, valueText);
