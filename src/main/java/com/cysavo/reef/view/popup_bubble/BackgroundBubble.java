@@ -40,13 +40,13 @@ public class BackgroundBubble extends View {
      */
     private void drawPointer(int tipX, int edgeY, int targetRectWidth,
                              int targetRectHeight, Paint paint, Canvas canvas) {
-        Point p1 = new Point(tipX, edgeY);
+        Point tip = new Point(tipX, edgeY);
         Point edgeL = new Point((int) bounds.left + targetRectWidth / 4, (int) bounds.top + targetRectHeight / 2);
         Point edgeR = new Point((int) bounds.left + targetRectWidth - targetRectWidth / 4, (int) bounds.top + targetRectHeight / 2);
 
         Path path = new Path();
         path.setFillType(Path.FillType.EVEN_ODD);
-        path.moveTo(p1.x, p1.y);
+        path.moveTo(tip.x, tip.y);
         path.lineTo(edgeL.x, edgeL.y);
         path.lineTo(edgeR.x, edgeR.y);
         path.close();
