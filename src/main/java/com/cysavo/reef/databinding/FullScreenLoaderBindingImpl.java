@@ -77,7 +77,7 @@ public class FullScreenLoaderBindingImpl extends FullScreenLoaderListBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are watched, so every change report returns false.
         return false;
     }

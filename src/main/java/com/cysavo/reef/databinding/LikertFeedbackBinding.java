@@ -110,14 +110,14 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
 
     // Field 0 is the completed view, field 1 the toolbar.
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            return onCompletedChanged((GuidelineItemBinding) obj, i2);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return onCompletedChanged((GuidelineItemBinding) object, fieldId);
         }
-        if (i != 1) {
+        if (localFieldId != 1) {
             return false;
         }
-        return onFeedbackChanged((ToolbarBinding) obj, i2);
+        return onFeedbackChanged((ToolbarBinding) object, fieldId);
     }
 
     private boolean onFeedbackChanged(ToolbarBinding toolbarMainBinding, int i) {

@@ -136,22 +136,22 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 3: {
-                return this.onChangeQuestionViewModel((MultipleChoiceViewModel) o, n2);
+                return this.onChangeQuestionViewModel((MultipleChoiceViewModel) object, fieldId);
             }
             case 2: {
-                return this.onChangeOptionsData((MutableLiveData) o, n2);
+                return this.onChangeOptionsData((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return this.onChangeAnswerData((LiveData) o, n2);
+                return this.onChangeAnswerData((LiveData) object, fieldId);
             }
             case 0: {
-                return this.onChangeSelectionData((MutableLiveData) o, n2);
+                return this.onChangeSelectionData((MutableLiveData) object, fieldId);
             }
         }
     }

@@ -205,22 +205,22 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 3: {
-                return this.onChangeQuestionViewModel((AssignmentPollingViewModel) o, n2);
+                return this.onChangeQuestionViewModel((AssignmentPollingViewModel) object, fieldId);
             }
             case 2: {
-                return this.onChangeNavigationButtons((PollingButtonsBinding) o, n2);
+                return this.onChangeNavigationButtons((PollingButtonsBinding) object, fieldId);
             }
             case 1: {
-                return this.onChangeViewModel((AssignmentQuestionViewModel) o, n2);
+                return this.onChangeViewModel((AssignmentQuestionViewModel) object, fieldId);
             }
             case 0: {
-                return this.onChangeEnabledData((LiveData) o, n2);
+                return this.onChangeEnabledData((LiveData) object, fieldId);
             }
         }
     }

@@ -52,7 +52,7 @@ public class TextOnlyBinding2 extends SingleTextBinding7 {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

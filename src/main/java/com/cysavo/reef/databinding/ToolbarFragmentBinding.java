@@ -91,11 +91,11 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i1) {
-        switch (i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 // Local field 0 must be a ToolbarBinding, or the cast throws ClassCastException.
-                return onToolbarChanged((ToolbarBinding) obj, i1);
+                return onToolbarChanged((ToolbarBinding) object, fieldId);
         }
         return false;
     }
