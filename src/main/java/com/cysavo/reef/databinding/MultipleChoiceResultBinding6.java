@@ -74,7 +74,7 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     /**
      * Slot 2 holds the answer-submitted LiveData.
      */
-    private boolean onChangeOptionsData(final MutableLiveData z_2, final int n) {
+    private boolean onChangeOptionsData(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -87,7 +87,7 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     /**
      * Slot 0 holds the title-hidden LiveData.
      */
-    private boolean onChangeSelectionData(final MutableLiveData z_2, final int n) {
+    private boolean onChangeSelectionData(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
