@@ -54,12 +54,12 @@ class EmojiButton @JvmOverloads constructor(
     {
 
         @JvmStatic
-        fun handleClick(vm: EmojiButton): Unit = dispatchClick(vm)
+        fun handleClick(button: EmojiButton): Unit = dispatchClick(button)
 
-        private fun dispatchClick(vm: EmojiButton)
+        private fun dispatchClick(button: EmojiButton)
         {
             // Clicks before a model has been set are dropped.
-            vm.takeIf { it.emojiViewModel != null }?.let {
+            button.takeIf { it.emojiViewModel != null }?.let {
                 it.emojiViewClickListener?.onClick(it)
             }
         }
