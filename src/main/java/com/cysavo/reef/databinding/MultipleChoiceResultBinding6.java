@@ -44,9 +44,9 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
         // There are four observable slots: 0 title hidden, 1 user answer, 2 answer submitted, 3
         // the model.
         super(bindingComponent, view, 4, (PollingLoader) array[3], (TextView) array[1], (TextView) array[2]);
-        (this.contentLayout = (ConstraintLayout) array[0]).setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.bodyText.setTag((Object) null);
+        (this.contentLayout = (ConstraintLayout) array[0]).setTag(null);
+        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
