@@ -53,13 +53,13 @@ class ExpandableFabEmojiLayout @JvmOverloads constructor(
     private val emojiViews = mutableMapOf<String, EmojiButton>()
     private val emojiFloatingButton by lazy {
         ReactionEmojiButton(context).apply {
-            val pm = context.resources.getDimension(AppResources.DimenRes.emoji_fab_margin).toInt()
-            val pdd = context.resources.getDimension(AppResources.DimenRes.emoji_fab_padding).toInt()
+            val margin = context.resources.getDimension(AppResources.DimenRes.emoji_fab_margin).toInt()
+            val padding = context.resources.getDimension(AppResources.DimenRes.emoji_fab_padding).toInt()
             val imgSize = this@ExpandableFabEmojiLayout.emojiFabSize
             layoutParams = MarginLayoutParams(imgSize, imgSize).apply {
-                setMargins(pm, pm, pm, pm)
+                setMargins(margin, margin, margin, margin)
             }
-            setPadding(pdd, pdd, pdd, pdd)
+            setPadding(padding, padding, padding, padding)
             onCheckedChangeListener = ReactionEmojiButton.OnCheckedChangeListener { _, checked ->
                 expanded = checked
                 refreshContent()
@@ -69,9 +69,9 @@ class ExpandableFabEmojiLayout @JvmOverloads constructor(
     private val collapsedArt by lazy {
         EmojiIconView(context).apply {
             val imgSize = context.resources.getDimension(AppResources.DimenRes.emoji_fab_size).toInt()
-            val pmSize = context.resources.getDimension(AppResources.DimenRes.emoji_fab_margin).toInt()
-            layoutParams = MarginLayoutParams(imgSize + pmSize, imgSize + 2 * pmSize).apply {
-                marginStart = pmSize
+            val margin = context.resources.getDimension(AppResources.DimenRes.emoji_fab_margin).toInt()
+            layoutParams = MarginLayoutParams(imgSize + margin, imgSize + 2 * margin).apply {
+                marginStart = margin
             }
             scaleType = ImageView.ScaleType.CENTER_CROP
         }
