@@ -63,7 +63,7 @@ public class DonutChart extends RelativeLayout {
                     // formatting.
                     float percentFilled = ((currentPercent -
                             foreground.getMinValue()) / (foreground.getMaxValue() - foreground.getMinValue()));
-                    float percentComplete = percentFilled * 100f;
+                    float percentComplete = percentFilled * MAX_PERCENT;
                     valueText.setText(TextHelper.formatFloatOneDecimal(percentComplete));
                 }
             }
