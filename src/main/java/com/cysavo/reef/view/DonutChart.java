@@ -58,8 +58,8 @@ public class DonutChart extends RelativeLayout {
             public void onSeriesItemAnimationProgress(float currentPos, float currentPercent) {
 
                 if(isTextEnabled(DonutChart.this)) {
-                    // Rescales currentPercent from foreground.e..foreground.f onto 0..100. For
-                    // example, e=0, f=50 and currentPercent=20 give 0.4, then 40 before
+                    // Rescales currentPercent from the series minimum..maximum onto 0..100. For
+                    // example, minimum 0, maximum 50 and currentPercent=20 give 0.4, then 40 before
                     // formatting.
                     float percentFilled = ((currentPercent -
                             foreground.getMinValue()) / (foreground.getMaxValue() - foreground.getMinValue()));
@@ -122,8 +122,8 @@ public class DonutChart extends RelativeLayout {
             this.targetPercent = targetPercent;
         }
 
-        // Animation runs only while shouldShowAnimation is true. The foreground listener's a
-        // callback clears it, so later calls take the zero-c branch below.
+        // Animation runs only while shouldShowAnimation is true. The foreground event's onEventEnd
+        // callback clears it, so later calls take the zero-duration branch below.
         if (this.shouldShowAnimation) {
 
             // In both branches the background series is driven to the full MAX_PERCENT, and only
