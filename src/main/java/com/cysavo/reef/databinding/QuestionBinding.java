@@ -185,7 +185,7 @@ public class QuestionBinding extends GroupingLayoutBinding {
         final IndividualPollingVM groupingData = this.groupingData;
         QuestionModel question = null;
         UserQuestionModel userQuestionModel = null;
-        boolean qWasAnon = false;
+        boolean questionAnonymous = false;
         String charLimit = null;
         // 0x1d covers question, user question, variable or invalidation. Both fields are re-read
         // and re-registered, so a replaced view model moves the observers to its new fields.
@@ -197,39 +197,39 @@ public class QuestionBinding extends GroupingLayoutBinding {
             question = questionField != null ? (QuestionModel) questionField.get() : null;
             userQuestionModel = userQuestionField != null ? (UserQuestionModel) userQuestionField.get() : null;
             // Evaluated only when the question side is dirty (0x19); otherwise it stays false.
-            qWasAnon = (dirtyFlags & 0x19L) != 0L && question != null && question.getAnonymous();
+            questionAnonymous = (dirtyFlags & 0x19L) != 0L && question != null && question.getAnonymous();
         }
         // 0 is View.VISIBLE and 8 is View.GONE, so emptyGroup shows only when question.getAnonymous() is
         // true.
-        final int qIsAnonGone = qWasAnon ? 0 : 8;
+        final int emptyGroupVisibility = questionAnonymous ? 0 : 8;
         if ((dirtyFlags & 0x1aL) != 0L) {
             final androidx.databinding.ObservableField charLimitField = groupingData != null ? groupingData.getCharacterLimit() : null;
             updateRegistration(1, charLimitField);
             charLimit = charLimitField != null ? (String) charLimitField.get() : null;
         }
-        final boolean uqWasAnswered = userQuestionModel != null;
-        final String uqWasAnsweredValue = uqWasAnswered ? userQuestionModel.getAnswer() : null;
+        final boolean hasUserQuestion = userQuestionModel != null;
+        final String userAnswer = hasUserQuestion ? userQuestionModel.getAnswer() : null;
         // Both checks are gated on 0x1c, so when only the character limit is dirty, contentGroup
         // is not touched.
-        final boolean uqAnswerIsEmpty = (dirtyFlags & 0x1cL) != 0L && uqWasAnsweredValue != null && uqWasAnsweredValue.isEmpty();
-        final boolean uqWasDropped = (dirtyFlags & 0x1cL) != 0L && !uqWasAnswered;
+        final boolean uqAnswerIsEmpty = (dirtyFlags & 0x1cL) != 0L && userAnswer != null && userAnswer.isEmpty();
+        final boolean noUserQuestion = (dirtyFlags & 0x1cL) != 0L && !hasUserQuestion;
         // hidden when there is no user question or its answer text is empty
-        final int qWasAnsewered = uqWasDropped || uqAnswerIsEmpty ? 8 : 0;
+        final int contentGroupVisibility = noUserQuestion || uqAnswerIsEmpty ? 8 : 0;
         // null when none of 0x1d is set. Otherwise it is an empty string when there is no user
-        // question, else its p() text.
-        final String pollDropped = (dirtyFlags & 0x1dL) == 0L ? null : uqWasAnswered ? uqWasAnsweredValue : "";
+        // question, else its answer text.
+        final String answerText = (dirtyFlags & 0x1dL) == 0L ? null : hasUserQuestion ? userAnswer : "";
 
         // Example: a question-only change (0x1) matches 0x19 and 0x1d but not 0x1c, so emptyGroup
         // and headerText update while contentGroup and inputEdit keep their values.
         if ((dirtyFlags & 0x19L) != 0L) {
-            this.emptyGroup.setVisibility(qIsAnonGone);
+            this.emptyGroup.setVisibility(emptyGroupVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            this.contentGroup.setVisibility(qWasAnsewered);
-            TextViewBindingAdapter.setText(this.inputEdit, pollDropped);
+            this.contentGroup.setVisibility(contentGroupVisibility);
+            TextViewBindingAdapter.setText(this.inputEdit, answerText);
         }
         if ((dirtyFlags & 0x1dL) != 0L) {
-            ViewBindings.setAnswerText(this.headerText, pollDropped, question);
+            ViewBindings.setAnswerText(this.headerText, answerText, question);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
             TextViewBindingAdapter.setText(this.footerText, charLimit);
