@@ -264,7 +264,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
                     flags |= rowVisible ? 2048L : 1024L;
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                rowGroupVisibility = rowVisible ? 0 : 8;
+                rowGroupVisibility = rowVisible ? View.VISIBLE : View.GONE;
             } else {
                 rowGroupVisibility = 0;
                 rowVisible = false;

@@ -201,7 +201,7 @@ public class QuestionBinding extends GroupingLayoutBinding {
         }
         // 0 is View.VISIBLE and 8 is View.GONE, so emptyGroup shows only when question.getAnonymous() is
         // true.
-        final int emptyGroupVisibility = questionAnonymous ? 0 : 8;
+        final int emptyGroupVisibility = questionAnonymous ? View.VISIBLE : View.GONE;
         if ((dirtyFlags & 0x1aL) != 0L) {
             final androidx.databinding.ObservableField charLimitField = groupingData != null ? groupingData.getCharacterLimit() : null;
             updateRegistration(1, charLimitField);
@@ -214,7 +214,7 @@ public class QuestionBinding extends GroupingLayoutBinding {
         final boolean uqAnswerIsEmpty = (dirtyFlags & 0x1cL) != 0L && userAnswer != null && userAnswer.isEmpty();
         final boolean noUserQuestion = (dirtyFlags & 0x1cL) != 0L && !hasUserQuestion;
         // hidden when there is no user question or its answer text is empty
-        final int contentGroupVisibility = noUserQuestion || uqAnswerIsEmpty ? 8 : 0;
+        final int contentGroupVisibility = noUserQuestion || uqAnswerIsEmpty ? View.GONE : View.VISIBLE;
         // null when none of 0x1d is set. Otherwise it is an empty string when there is no user
         // question, else its answer text.
         final String answerText = (dirtyFlags & 0x1dL) == 0L ? null : hasUserQuestion ? userAnswer : "";

@@ -342,8 +342,8 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
                 }
                 // 4, 0 and 8 are View.INVISIBLE, VISIBLE and GONE. Previous keeps its space when
                 // hidden outside OPTION mode, and next shows only in REVIEW.
-                previousButtonVisibility = notOptionMode ? 4 : 0;
-                nextButtonVisibility = quizModeForReview ? 0 : 8;
+                previousButtonVisibility = notOptionMode ? View.INVISIBLE : View.VISIBLE;
+                nextButtonVisibility = quizModeForReview ? View.VISIBLE : View.GONE;
             } else {
                 notOptionMode = false;
                 nextButtonVisibility = 0;
@@ -444,7 +444,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
             } else {
                 dirtyFlags |= 0x8000L;
             }
-            submitButtonVisibility = submitButtonHidden ? 4 : 0;
+            submitButtonVisibility = submitButtonHidden ? View.INVISIBLE : View.VISIBLE;
         } else {
             submitButtonVisibility = 0;
         }

@@ -284,7 +284,7 @@ public class QuizzingBinding2 extends MultipleChoiceQuizBinding {
                         mDirtyFlags |= isFirstQuestion ? 64L : 32L;
                     }
                     // 4 == View.INVISIBLE
-                    previousButtonVisibility = isFirstQuestion ? 4 : 0;
+                    previousButtonVisibility = isFirstQuestion ? View.INVISIBLE : View.VISIBLE;
                 } else {
                     previousButtonVisibility = 0;
                 }

@@ -607,7 +607,7 @@ public class QuizzingPreAuthSaqBinding2 extends QuizzingPreAuthSaqBinding {
             if (skipFlags != 0L) {
                 dirtyFlags |= notOptionMode != 0 ? 0x80000L : 0x40000L;
             }
-            skipVisibility = notOptionMode != 0 ? 4 : 0;
+            skipVisibility = notOptionMode != 0 ? View.INVISIBLE : View.VISIBLE;
         } else {
             skipVisibility = 0;
         }

@@ -107,8 +107,8 @@ public class SubscriptionCardBindingImpl extends SubscriptionDetailBinding {
 			}
 			// 8 is View.GONE and 0 is View.VISIBLE. When progress is at or below zero the list is
 			// shown and the message hidden; above zero it is the reverse.
-			progressVisibiltyRecyclerView = progressIsLesOrEqualToZero ? 8 : 0;
-			progressVisibiltyMessageText = progressIsLesOrEqualToZero ? 0 : 8;
+			progressVisibiltyRecyclerView = progressIsLesOrEqualToZero ? View.GONE : View.VISIBLE;
+			progressVisibiltyMessageText = progressIsLesOrEqualToZero ? View.VISIBLE : View.GONE;
 		}
 		
 		if(( flags & ((long) 7)) != 0) {
