@@ -53,11 +53,11 @@ public class ActivityCourseSearchBindingImpl extends ActivityCourseSearchBinding
   }
 
   private ActivityCourseSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The local field count is 4, one for each included binding that Z handles, and these match
+    // The local field count is 4, one for each included binding that onFieldChange handles, and these match
     // dirty bits 0x1 to 0x8. Slot 5 has no public field and is kept in emptyCreateAccountInfo
     // instead.
     super(bindingComponent, root, 4, (FrameLayout)bindings[1], (LinearContainerBinding)bindings[3], (EmptySearchResultsBinding)bindings[4], (CustomLoader)bindings[10], (FrameLayout)bindings[7], (RecyclerView)bindings[9], (SearchView)bindings[8], (ToolbarBinding)bindings[2], (ViewInvalidEmailCourseSearchBinding)bindings[6]);
-    // -1 sets every bit, so the binding starts fully dirty until V below narrows it to 16.
+    // -1 sets every bit, so the binding starts fully dirty until invalidateAll below narrows it to 16.
     this.dirtyFlags = -1L;
     this.rootContainer.setTag(null);
     setContainedBinding(this.emptyCourseSearch);

@@ -21,7 +21,7 @@ public class CardItemBinding extends CardBinding {
 
     static {
         sIncludes = null;
-        // Slot 0 is the root; these ten ids fill slots 1 to 10, giving the 11 slots passed to X.
+        // Slot 0 is the root; these ten ids fill slots 1 to 10, giving the 11 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.Qa, 1);
         sViewsWithIds.put(AppResources.ViewIds.Sa, 2);
@@ -44,7 +44,7 @@ public class CardItemBinding extends CardBinding {
     }
 
     private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observed fields, matching Z always returning false. Argument order
+        // The 0 means no observed fields, matching onFieldChange always returning false. Argument order
         // follows the CardBinding constructor, not the slot numbers.
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[5]

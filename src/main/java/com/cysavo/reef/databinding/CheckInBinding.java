@@ -28,7 +28,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
     static {
         sIncludes = null;
         // Slot 0 is the root and slot 1 the loading group; these ids fill slots 2 to 7, giving the
-        // 8 slots passed to X.
+        // 8 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(AppResources.ViewIds.F6, 2);
         sViewsWithIds.put(AppResources.ViewIds.j9, 3);
@@ -47,7 +47,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
     }
 
     private CheckInBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the count of observed fields; only field 0, the loading flag, is handled in Z.
+        // The 1 is the count of observed fields; only field 0, the loading flag, is handled in onFieldChange.
         super(bindingComponent, root, 1
                 , (CheckBox) bindings[6]
                 , (Group) bindings[1]
@@ -145,7 +145,7 @@ public class CheckInBinding extends CheckBoxGroupBinding {
                 // read checkInViewModel.loading
                 checkInViewModelLoading1 = checkInViewModel.getLoading();
             }
-            // Slot 0 here must match case 0 in Z.
+            // Slot 0 here must match case 0 in onFieldChange.
             updateRegistration(0, checkInViewModelLoading1);
 
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cysavo.reef.attendance.checkin.CheckInViewModel;
 
 /**
- * V marks bit 0x2 and nothing else here sets a bit, so T stays true from construction until o
+ * invalidateAll marks bit 0x2 and nothing else here sets a bit, so hasPendingBindings stays true from construction until executeBindings
  * clears the flags.
  */
 public class CheckInListBinding extends CheckInBinding3 {
@@ -76,7 +76,7 @@ public class CheckInListBinding extends CheckInBinding3 {
 
     @Override
     public void setCheckInState(CheckInViewModel checkInState) {
-        // Only stores the model. No dirty bit is set here, so T is unchanged by this call.
+        // Only stores the model. No dirty bit is set here, so hasPendingBindings is unchanged by this call.
         this.mCheckInState = checkInState;
     }
 

@@ -18,8 +18,8 @@ import com.cysavo.reef.view.confidence_rating.ConfidenceResultView;
 
 /**
  * Dirty bits: 0x1 means the graded answer data changed, 0x2 the graded question data changed, 0x4
- * the session was set or changed, 0x8 showResults was set, and 0x10 is a full refresh from V. 0x20
- * and 0x40 appear only in the local copy inside o, where they record whether the question is
+ * the session was set or changed, 0x8 showResults was set, and 0x10 is a full refresh from invalidateAll. 0x20
+ * and 0x40 appear only in the local copy inside executeBindings, where they record whether the question is
  * graded.
  */
 public class GradedQuestionBinding extends TargetAnswerBinding {
@@ -127,7 +127,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
 
     @Override
     public void setMultipleChoiceSession(MultipleChoiceViewModel multipleChoiceSession) {
-        // The session is registered under local field id 2, the id that Z routes to
+        // The session is registered under local field id 2, the id that onFieldChange routes to
         // onChangeQuestion, so later changes to it set bit 0x4.
         updateRegistration(2, multipleChoiceSession);
         this.mMultipleChoiceSession = multipleChoiceSession;
@@ -225,7 +225,7 @@ public class GradedQuestionBinding extends TargetAnswerBinding {
                     gradedAnswerData = null;
                 }
                 // Local field 0 is re-pointed at the current answer data on each pass, even when
-                // it is null. This matches case 0 in Z.
+                // it is null. This matches case 0 in onFieldChange.
                 updateLiveDataRegistration(0, gradedAnswerData);
                 GradedAnswer answer;
                 if (gradedAnswerData != null) {

@@ -45,7 +45,7 @@ public class GroupingQuestionBinding extends GroupingBinding2    {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private GroupingQuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 4 matches the four local fields handled in Z, cases 0 to 3.
+        // The 4 matches the four local fields handled in onFieldChange, cases 0 to 3.
         super(bindingComponent, root, 4
             , (android.view.View) bindings[8]
             , (androidx.constraintlayout.widget.Group) bindings[1]

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 /**
- * Same pattern as the other plain bindings: only bit 0x1, set by V and cleared by o, and no
+ * Same pattern as the other plain bindings: only bit 0x1, set by invalidateAll and cleared by executeBindings, and no
  * variables.
  */
 public class ImageSlideBinding extends ComparisonBinding {

@@ -46,7 +46,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     }
     private MultipleChoiceOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         // 4 observed slots: 0 to 2 hold the LiveData values read in executeBindings(), and 3 holds the view
-        // model, matching the cases in Z.
+        // model, matching the cases in onFieldChange.
         super(bindingComponent, root0, 4
             , (androidx.constraintlayout.widget.Group) bindings[12], (android.widget.ToggleButton) bindings[1], (android.widget.ToggleButton) bindings[2]
             , (android.widget.ToggleButton) bindings[3], (android.widget.ToggleButton) bindings[4], (android.widget.ToggleButton) bindings[5]

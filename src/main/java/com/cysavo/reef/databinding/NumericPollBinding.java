@@ -60,7 +60,7 @@ public class NumericPollBinding extends PollingQuestionBinding4 {
     }
 
     private NumericPollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 11 here matches the local field ids 0 to 10 handled in Z.
+        // The 11 here matches the local field ids 0 to 10 handled in onFieldChange.
         super(bindingComponent, root, 11, (RelativeImageTextBinding) bindings[8], (View) bindings[13], (ConfidenceRatingBinding) bindings[10], (ConfidenceRatingView) bindings[6], (NumericKeyboard) bindings[5], (TextView) bindings[4], (NumericEditText) bindings[3], (View) bindings[1], (Group) bindings[7], (MultipleChoiceLoaderBinding) bindings[9], (QuestionImageView) bindings[12], (PollingSubHeader) bindings[11], (TextView) bindings[2]);
         // invalidateAll() below overwrites this with the full-refresh bit 4096.
         this.mDirtyFlags = -1;
@@ -133,7 +133,7 @@ public class NumericPollBinding extends PollingQuestionBinding4 {
     }
 
     /**
-     * Ids 0 and 10 match the T0 calls in the setters, and 1 and 5 to 9 match the S0 calls in executeBindings().
+     * Ids 0 and 10 match the updateRegistration calls in the setters, and 1 and 5 to 9 match the updateLiveDataRegistration calls in executeBindings().
      * Only field 0 of each source counts, except fields 9 and 23 of the two models.
      */
     @Override
@@ -294,20 +294,20 @@ public class NumericPollBinding extends PollingQuestionBinding4 {
 
     @Override
     public void setPollingItem(PollingVm pollingItem) {
-        // Id 0 must match case 0 in Z. Bit 1 re-reads isOpen and share results on the next pass.
+        // Id 0 must match case 0 in onFieldChange. Bit 1 re-reads isOpen and share results on the next pass.
         updateRegistration(0, pollingItem);
         this.mPollingItem = pollingItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        // 14 is the same id P0 accepts for this variable.
+        // 14 is the same id setVariable accepts for this variable.
         notifyPropertyChanged(14);
         super.requestRebind();
     }
 
     @Override
     public void setMultipleChoiceItem(MultipleChoiceViewModel multipleChoiceItem) {
-        // Id 10 must match case 10 in Z.
+        // Id 10 must match case 10 in onFieldChange.
         updateRegistration(10, multipleChoiceItem);
         this.mMultipleChoiceItem = multipleChoiceItem;
         synchronized (this) {

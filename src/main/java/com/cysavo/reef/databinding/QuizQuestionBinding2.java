@@ -74,7 +74,7 @@ public class QuizQuestionBinding2 extends QuizQuestionBinding {
     }
 
     private QuizQuestionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Five local fields, matching the T0 registrations 0 to 4 in executeBindings.
+        // Five local fields, matching the updateRegistration calls 0 to 4 in executeBindings.
         super(bindingComponent, root, 5,
                 (AppCompatButton) bindings[6], (Barrier) bindings[15], (View) bindings[8], (AppCompatTextView) bindings[12],
                 (AppCompatButton) bindings[4], (AppCompatButton) bindings[5], (TextView) bindings[10], (LinearLayoutCompat) bindings[9], (ImageViewTouch) bindings[3],

@@ -64,8 +64,8 @@ public class QuizQuestionBinding3 extends QuizzingBinding {
     }
 
     private QuizQuestionBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 is the count of observed fields, slots 0 to 4 in Z; each must match the slot
-        // passed to T0 in executeBindings().
+        // The 5 is the count of observed fields, slots 0 to 4 in onFieldChange; each must match the slot
+        // passed to updateRegistration in executeBindings().
         super(bindingComponent, root, 5
                 , (AppCompatButton) bindings[6]
                 , (Barrier) bindings[17]

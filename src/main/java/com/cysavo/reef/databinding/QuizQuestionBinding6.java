@@ -15,7 +15,7 @@ public class QuizQuestionBinding6 extends ConfirmationBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The include table and X both use 12 slots. view_quiz_timer is included at slot 1, which
+        // The include table and mapBindings both use 12 slots. view_quiz_timer is included at slot 1, which
         // the constructor reads as a SimpleTextBinding2, and the listed ids take slots 2 to 11.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * No variables or observed fields. V sets the single bit 0x1 and o clears it.
+ * No variables or observed fields. invalidateAll sets the single bit 0x1 and executeBindings clears it.
  */
 public class StatItemBinding extends MetricsRowBinding {
 
@@ -17,7 +17,7 @@ public class StatItemBinding extends MetricsRowBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        // Slot 0 holds the root ConstraintLayout, so the ids take slots 1 to 4 of the 5 that X is
+        // Slot 0 holds the root ConstraintLayout, so the ids take slots 1 to 4 of the 5 that mapBindings is
         // asked for.
         sViewsWithIds.put(com.cysavo.reef.R.id.statHeaderTextview, 1);
         sViewsWithIds.put(com.cysavo.reef.R.id.statDesTextview, 2);

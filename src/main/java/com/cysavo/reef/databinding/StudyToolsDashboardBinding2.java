@@ -14,7 +14,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.cysavo.reef.account.course.dashboard.StudyToolsCardView;
 
 /**
- * Binding with no variables and no observed fields. Its only dirty bit is 0x1, which V sets and o
+ * Binding with no variables and no observed fields. Its only dirty bit is 0x1, which invalidateAll sets and executeBindings
  * clears.
  */
 public class StudyToolsDashboardBinding2 extends StudyToolsDashboardBinding {
@@ -25,12 +25,12 @@ public class StudyToolsDashboardBinding2 extends StudyToolsDashboardBinding {
     private final FrameLayout mRootView;
 
     /**
-     * -1 sets every bit, so the binding counts as dirty from construction until V narrows the
+     * -1 sets every bit, so the binding counts as dirty from construction until invalidateAll narrows the
      * flags to 0x1.
      */
     private long mDirtyFlags = -1L;
     static {
-        // Each value is a slot in the array X builds, and the private constructor casts
+        // Each value is a slot in the array mapBindings builds, and the private constructor casts
         // bindings[n] by these numbers, so a renumbered id must move together with its cast. Slot
         // 0 is the root, which leaves 1 to 13 for the ids and 14 slots in all.
         sViewsWithIds.put(com.cysavo.reef.R.id.study_tools_progress, 1);

@@ -75,7 +75,7 @@ public class SubscriptionToolbarBinding extends SubscriptionBinding {
 
     /**
      * Stores the item without observing it or marking flags, so a new item starts no binding pass.
-     * Z also ignores every change.
+     * onFieldChange also ignores every change.
      */
     @Override
     public void setSubscriptionItem(SubscriptionV2ViewModel subscriptionItem) {

@@ -83,7 +83,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Overwrites any toolbar bit with value 2. The toolbar then gets its own V call.
+            // Overwrites any toolbar bit with value 2. The toolbar then gets its own invalidateAll call.
             this.dirtyFlags = 2L;
         }
         this.toolbar.invalidateAll();

@@ -31,7 +31,7 @@ public class ToolbarIncludeBinding extends FragmentContainerBinding {
   }
 
   private ToolbarIncludeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // One local field, matching the single localFieldId 0 handled in Z.
+    // One local field, matching the single localFieldId 0 handled in onFieldChange.
     super(bindingComponent, root, 1
         , (FragmentContainerView) bindings[2]
         , (ConstraintLayout) bindings[0]
@@ -117,7 +117,7 @@ public class ToolbarIncludeBinding extends FragmentContainerBinding {
   //static binding data
   static {
        // The include occupies slot 1 inside slot 0, so it must stay below the array size of 3
-       // passed to X.
+       // passed to mapBindings.
        sIncludes = new IncludedLayouts(3);
        sIncludes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {1}, new int[] {AppResources.LayoutIds.toolbar_main
           });
