@@ -141,7 +141,7 @@ public class TextDrawable extends ShapeDrawable {
             return this;
         }
 
-        public TextDrawableBuilder setColor2(int color) {
+        public TextDrawableBuilder setColor(int color) {
             this.color = color;
             return this;
         }
