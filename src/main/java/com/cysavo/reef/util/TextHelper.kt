@@ -62,14 +62,14 @@ object TextHelper {
         vararg formatArgs: Any?
     ): String {
         val s = getAppString(context, id)
-        return format2(s, *formatArgs)
+        return format(s, *formatArgs)
     }
 
     /**
      * A null format throws here before any formatting happens.
      */
     @JvmStatic
-    fun format2(format: String?, vararg formatArgs: Any?) = String.format(format!!, *formatArgs)
+    fun format(format: String?, vararg formatArgs: Any?) = String.format(format!!, *formatArgs)
 
     @JvmStatic
     fun getStringWithArg(
