@@ -21,7 +21,7 @@ fun Context.isNetworkConnected(): Boolean {
 }
 
 @Suppress("DEPRECATION")
-fun getActiveNetworkInfo2(context: Context): NetworkInfo? =
+fun getActiveNetworkInfo(context: Context): NetworkInfo? =
     (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)?.activeNetworkInfo
 
 /**
@@ -29,7 +29,7 @@ fun getActiveNetworkInfo2(context: Context): NetworkInfo? =
  */
 @Suppress("DEPRECATION")
 fun isActiveNetworkConnected(context: Context): Boolean =
-    getActiveNetworkInfo2(context)?.let {
+    getActiveNetworkInfo(context)?.let {
         it.isConnected
     } ?: false
 
