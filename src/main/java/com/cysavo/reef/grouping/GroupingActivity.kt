@@ -1023,7 +1023,7 @@ class GroupingActivity : BaseActivity<GroupingFragmentBinding, GroupingViewModel
         _viewModel.postGroupEvent(event)
     }
 
-    override fun getLifecycle2(): LiveData<ReactionViewModel.ReactionEvent> {
+    override fun getReactionEvents(): LiveData<ReactionViewModel.ReactionEvent> {
         // Collection is bound to lifecycleScope's context, so it stops with the activity.
         return _viewModel.reactionSelectionState()
     }

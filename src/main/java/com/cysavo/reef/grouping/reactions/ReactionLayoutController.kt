@@ -185,7 +185,7 @@ class ReactionLayoutController(
 
     companion object {
         private fun observeReactionEvents(controller: ReactionLayoutController, owner: LifecycleOwner) {
-            controller.presenter.getLifecycle2().observe(owner) {
+            controller.presenter.getReactionEvents().observe(owner) {
                 onStatusEvent(controller, it)
             }
         }

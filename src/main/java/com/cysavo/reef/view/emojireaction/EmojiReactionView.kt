@@ -25,6 +25,6 @@ interface EmojiReactionView {
     fun setToolbar2(toolbar: ToolbarState<GroupingToolbar>)
     fun subscribe(action: suspend CoroutineScope.() -> Unit): Job
     fun setEmojiListener(visibility: ReactionViewModel.DestinationVisibility)
-    fun getLifecycle2(): LiveData<ReactionViewModel.ReactionEvent>
+    fun getReactionEvents(): LiveData<ReactionViewModel.ReactionEvent>
     fun observeVisibility(): Flow<UUID?>
 }
