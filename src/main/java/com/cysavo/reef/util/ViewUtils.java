@@ -13,14 +13,12 @@ public class ViewUtils {
     public static float dpToPx(float dip, Context context) {
         // The factor is densityDpi / 160; at 480 dpi, 10 dp gives 30 px. The float cast keeps
         // fractional factors such as 1.5.
-        float px = dip * ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
-        return px;
+        return dip * ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
     }
 
     public static float pxToDp(float pixel, Context context) {
         // This is the inverse of dpToPx: at 480 dpi, 30 px gives 10 dp.
-        float dp = pixel / ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
-        return dp;
+        return pixel / ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
     }
 
     public static int getStatusBarHeight(Context context) {
