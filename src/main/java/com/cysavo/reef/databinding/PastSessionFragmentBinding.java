@@ -38,7 +38,7 @@ public class PastSessionFragmentBinding extends PastSessionBinding {
     /**
      * -1 marks every bit dirty until the first executeBindings() clears it.
      */
-    private long sgetId = -1L;
+    private long mDirtyFlags = -1L;
 
     public PastSessionFragmentBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 4 is the size of the bindings array: the root at 0 plus the three id'd views.
@@ -61,7 +61,7 @@ public class PastSessionFragmentBinding extends PastSessionBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return sgetId != 0;
+            return mDirtyFlags != 0;
         }
     }
 
@@ -69,7 +69,7 @@ public class PastSessionFragmentBinding extends PastSessionBinding {
     public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the only bit used here. Any nonzero value makes hasPendingBindings() report pending work.
-            sgetId = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -104,7 +104,7 @@ public class PastSessionFragmentBinding extends PastSessionBinding {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            sgetId = 0L;
+            mDirtyFlags = 0L;
         }
     }
 }
