@@ -48,15 +48,15 @@ public class FullScreenLoaderBindingImpl extends FullScreenLoaderListBinding {
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        boolean z = true;
+        boolean variableSet = true;
         // Only id 32 is accepted. The object must be a GroupingViewModel or null, or the cast
         // throws ClassCastException. Every other id returns false.
         if (32 == i) {
             setItem((GroupingViewModel) obj);
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override

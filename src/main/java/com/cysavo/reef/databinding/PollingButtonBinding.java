@@ -126,13 +126,13 @@ public class PollingButtonBinding extends AssignmentPollingBinding implements Ca
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // The listener is set only after invalidateAll(). Setting a new item (bit 1) does not reassign it.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             this.primaryButton.setOnClickListener(this.clickListener);
         }
     }
