@@ -26,10 +26,10 @@ public abstract class BulletTextBinding2 extends androidx.databinding.ViewDataBi
      * The title view comes before the bullet view, which is the reverse of the field declarations.
      * Subclasses must pass them in this order.
      */
-    public BulletTextBinding2(Object obj, View view, int i, TextView textView, BulletSpanTextView bulletSpanTextView) {
-        super(obj, view, i);
-        this.titleText = textView;
-        this.bulletText = bulletSpanTextView;
+    public BulletTextBinding2(Object bindingComponent, View view, int localFieldCount, TextView titleText, BulletSpanTextView bulletText) {
+        super(bindingComponent, view, localFieldCount);
+        this.titleText = titleText;
+        this.bulletText = bulletText;
     }
 
     public static BulletTextBinding2 bind(@NonNull View view) {

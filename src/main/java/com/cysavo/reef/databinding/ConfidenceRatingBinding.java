@@ -102,38 +102,38 @@ public abstract class ConfidenceRatingBinding extends androidx.databinding.ViewD
      * TextViews, three are Views, three are Groups and two are Guidelines. A misplaced argument
      * compiles silently and binds the wrong view.
      */
-    public ConfidenceRatingBinding(Object obj, View view, int i,
-                                      TextView textView, Group group, TextView textView1,
-                                      View view2, ConfidenceResultView confidenceResultView,
-                                      TextView textView2, TextView textView3, TextView textView4,
-                                      View view3, Group group1, Group group2,
-                                      Guideline guideline, Guideline guideline1, View view4,
-                                      TextView textView5, TextView textView6,
-                                      TextView textView7, TextView textView8, TextView textView9,
-                                      TextView textView10, TextView textView11, TextView textView12) {
-        super(obj, view, i);
-        this.titleText = textView;
-        this.contentGroup = group;
-        this.hintText = textView1;
-        this.divider = view2;
-        this.resultView = confidenceResultView;
-        this.lowLabel = textView2;
-        this.midLabel = textView3;
-        this.highLabel = textView4;
-        this.sliderDivider = view3;
-        this.lowGroup = group1;
-        this.highGroup = group2;
-        this.leftGuideline = guideline;
-        this.rightGuideline = guideline1;
-        this.footerDivider = view4;
-        this.minLabel = textView5;
-        this.maxLabel = textView6;
-        this.option1Text = textView7;
-        this.option2Text = textView8;
-        this.option3Text = textView9;
-        this.option4Text = textView10;
-        this.option5Text = textView11;
-        this.option6Text = textView12;
+    public ConfidenceRatingBinding(Object bindingComponent, View view, int localFieldCount,
+                                      TextView titleText, Group contentGroup, TextView hintText,
+                                      View divider, ConfidenceResultView resultView,
+                                      TextView lowLabel, TextView midLabel, TextView highLabel,
+                                      View sliderDivider, Group lowGroup, Group highGroup,
+                                      Guideline leftGuideline, Guideline rightGuideline, View footerDivider,
+                                      TextView minLabel, TextView maxLabel,
+                                      TextView option1Text, TextView option2Text, TextView option3Text,
+                                      TextView option4Text, TextView option5Text, TextView option6Text) {
+        super(bindingComponent, view, localFieldCount);
+        this.titleText = titleText;
+        this.contentGroup = contentGroup;
+        this.hintText = hintText;
+        this.divider = divider;
+        this.resultView = resultView;
+        this.lowLabel = lowLabel;
+        this.midLabel = midLabel;
+        this.highLabel = highLabel;
+        this.sliderDivider = sliderDivider;
+        this.lowGroup = lowGroup;
+        this.highGroup = highGroup;
+        this.leftGuideline = leftGuideline;
+        this.rightGuideline = rightGuideline;
+        this.footerDivider = footerDivider;
+        this.minLabel = minLabel;
+        this.maxLabel = maxLabel;
+        this.option1Text = option1Text;
+        this.option2Text = option2Text;
+        this.option3Text = option3Text;
+        this.option4Text = option4Text;
+        this.option5Text = option5Text;
+        this.option6Text = option6Text;
     }
 
     public static ConfidenceRatingBinding bind(@NonNull View view) {

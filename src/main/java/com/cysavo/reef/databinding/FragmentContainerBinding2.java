@@ -26,10 +26,10 @@ public abstract class FragmentContainerBinding2 extends androidx.databinding.Vie
     /**
      * The container comes first and the toolbar binding second. Subclasses must keep this order.
      */
-    public FragmentContainerBinding2(Object obj, View view, int i, FragmentContainerView fragmentContainerView, ToolbarBinding toolbarBinding) {
-        super(obj, view, i);
-        this.fragmentContainer = fragmentContainerView;
-        this.toolbar = toolbarBinding;
+    public FragmentContainerBinding2(Object bindingComponent, View view, int localFieldCount, FragmentContainerView fragmentContainer, ToolbarBinding toolbar) {
+        super(bindingComponent, view, localFieldCount);
+        this.fragmentContainer = fragmentContainer;
+        this.toolbar = toolbar;
     }
 
     public static FragmentContainerBinding2 bind(@NonNull View view) {

@@ -31,10 +31,10 @@ public abstract class FullScreenLoaderListBinding extends androidx.databinding.V
      * Subclasses must pass the loader before the recycler view. Both fields are marked non-null,
      * so neither argument may be null.
      */
-    public FullScreenLoaderListBinding(Object obj, View view, int i, NoTouchFullScreenLoaderView noTouchFullScreenLoaderView, RecyclerView recyclerView2) {
-        super(obj, view, i);
-        this.loader = noTouchFullScreenLoaderView;
-        this.recyclerView = recyclerView2;
+    public FullScreenLoaderListBinding(Object bindingComponent, View view, int localFieldCount, NoTouchFullScreenLoaderView loader, RecyclerView recyclerView) {
+        super(bindingComponent, view, localFieldCount);
+        this.loader = loader;
+        this.recyclerView = recyclerView;
     }
 
     public static FullScreenLoaderListBinding bind(@NonNull View view) {

@@ -73,27 +73,27 @@ public abstract class GroupingBinding2 extends ViewDataBinding {
   /** Retry and sending states of the group question screens, looked up by id (retry_group); null where the layout lacks them. */
   public final Group retryGroup;
   public final View loaderIcon;
-    public GroupingBinding2(Object obj, View view, int i, View view2, Group group, TextView textView, TextView textView2, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, View view3, View view4, View view5, AppCompatTextView appCompatTextView, NoTouchFullScreenLoaderView noTouchFullScreenLoaderView, ContentLoadingProgressBar contentLoadingProgressBar, TargetPhotoViewKt targetPhotoViewKt, TextView textView3, Group group2, ScrollView scrollView, AppCompatButton appCompatButton2) {
-        super(obj, view, i);
+    public GroupingBinding2(Object bindingComponent, View view, int localFieldCount, View divider, Group emptyGroup, TextView titleText, TextView subtitleText, AppCompatButton submitButton, ConstraintLayout contentLayout, View topDivider, View bottomDivider, View overlayView, AppCompatTextView countText, NoTouchFullScreenLoaderView loaderView, ContentLoadingProgressBar progressBar, TargetPhotoViewKt photoView, TextView messageText, Group messageGroup, ScrollView scrollView, AppCompatButton cancelButton) {
+        super(bindingComponent, view, localFieldCount);
         this.retryGroup = view.findViewById(com.cysavo.reef.R.id.retry_group);
         this.loaderIcon = view.findViewById(com.cysavo.reef.R.id.loader_icon);
-        this.divider = view2;
-        this.emptyGroup = group;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.submitButton = appCompatButton;
-        this.contentLayout = constraintLayout;
-        this.topDivider = view3;
-        this.bottomDivider = view4;
-        this.overlayView = view5;
-        this.countText = appCompatTextView;
-        this.loaderView = noTouchFullScreenLoaderView;
-        this.progressBar = contentLoadingProgressBar;
-        this.photoView = targetPhotoViewKt;
-        this.messageText = textView3;
-        this.messageGroup = group2;
+        this.divider = divider;
+        this.emptyGroup = emptyGroup;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.submitButton = submitButton;
+        this.contentLayout = contentLayout;
+        this.topDivider = topDivider;
+        this.bottomDivider = bottomDivider;
+        this.overlayView = overlayView;
+        this.countText = countText;
+        this.loaderView = loaderView;
+        this.progressBar = progressBar;
+        this.photoView = photoView;
+        this.messageText = messageText;
+        this.messageGroup = messageGroup;
         this.scrollView = scrollView;
-        this.cancelButton = appCompatButton2;
+        this.cancelButton = cancelButton;
     }
 
     public static GroupingBinding2 bind(View view) {

@@ -33,17 +33,17 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * textView and textView2 go to labelText and captionText by position only. Swapping them
+     * labelText and captionText are filled by position only. Swapping them
      * compiles but exchanges the two fields.
      */
-    public ImageButtonBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, Button button, TextView textView, TextView textView2, RelativeLayout relativeLayout) {
-        super(obj, view, i);
-        this.frame = frameLayout;
-        this.iconView = imageView;
-        this.actionButton = button;
-        this.labelText = textView;
-        this.captionText = textView2;
-        this.rootLayout = relativeLayout;
+    public ImageButtonBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frame, ImageView iconView, Button actionButton, TextView labelText, TextView captionText, RelativeLayout rootLayout) {
+        super(bindingComponent, view, localFieldCount);
+        this.frame = frame;
+        this.iconView = iconView;
+        this.actionButton = actionButton;
+        this.labelText = labelText;
+        this.captionText = captionText;
+        this.rootLayout = rootLayout;
     }
 
     public static ImageButtonBinding bind(View view) {

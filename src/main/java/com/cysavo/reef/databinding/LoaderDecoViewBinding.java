@@ -63,23 +63,23 @@ public abstract class LoaderDecoViewBinding extends androidx.databinding.ViewDat
      * Five arguments are TextViews, two are Groups and two are plain Views. Getting the order
      * wrong still compiles but wires the wrong views.
      */
-    public LoaderDecoViewBinding(Object obj, View view, int i, View view2, CustomLoader customLoader,
-                                    Group group, TextView textView, TextView textView2, CardView cardView1,
-                                    DecoView decoView1, Group group1, TextView textView3, TextView textView4,
-                                    TextView textView5, View view3) {
-        super(obj, view, i);
-        this.backgroundView = view2;
-        this.loader = customLoader;
-        this.contentGroup = group;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.cardView = cardView1;
-        this.decoView = decoView1;
-        this.resultGroup = group1;
-        this.valueText = textView3;
-        this.labelText = textView4;
-        this.footerText = textView5;
-        this.footerDivider = view3;
+    public LoaderDecoViewBinding(Object bindingComponent, View view, int localFieldCount, View backgroundView, CustomLoader loader,
+                                    Group contentGroup, TextView titleText, TextView subtitleText, CardView cardView,
+                                    DecoView decoView, Group resultGroup, TextView valueText, TextView labelText,
+                                    TextView footerText, View footerDivider) {
+        super(bindingComponent, view, localFieldCount);
+        this.backgroundView = backgroundView;
+        this.loader = loader;
+        this.contentGroup = contentGroup;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.cardView = cardView;
+        this.decoView = decoView;
+        this.resultGroup = resultGroup;
+        this.valueText = valueText;
+        this.labelText = labelText;
+        this.footerText = footerText;
+        this.footerDivider = footerDivider;
     }
 
     public static LoaderDecoViewBinding bind(@NonNull View view) {

@@ -46,15 +46,15 @@ public abstract class MultipleChoicePollingBinding3 extends androidx.databinding
      * question image, then sub-header. The two dividers are plain View arguments, so passing them
      * in the wrong order compiles but swaps them.
      */
-    public MultipleChoicePollingBinding3(Object obj, View view, int i, TextView textView, MultipleChoicePollingAnswerView multipleChoicePollingAnswerView, View view2, View view3, MultipleChoiceResultsView multipleChoiceResultsView, QuestionImageView questionImageView, SubHeaderView subHeaderView) {
-        super(obj, view, i);
-        this.questionText = textView;
-        this.answerView = multipleChoicePollingAnswerView;
-        this.topDivider = view2;
-        this.bottomDivider = view3;
-        this.resultsView = multipleChoiceResultsView;
-        this.questionImage = questionImageView;
-        this.subHeader = subHeaderView;
+    public MultipleChoicePollingBinding3(Object bindingComponent, View view, int localFieldCount, TextView questionText, MultipleChoicePollingAnswerView answerView, View topDivider, View bottomDivider, MultipleChoiceResultsView resultsView, QuestionImageView questionImage, SubHeaderView subHeader) {
+        super(bindingComponent, view, localFieldCount);
+        this.questionText = questionText;
+        this.answerView = answerView;
+        this.topDivider = topDivider;
+        this.bottomDivider = bottomDivider;
+        this.resultsView = resultsView;
+        this.questionImage = questionImage;
+        this.subHeader = subHeader;
     }
 
     public static MultipleChoicePollingBinding3 bind(@NonNull View view) {

@@ -59,18 +59,18 @@ public abstract class NumericPollingBinding extends androidx.databinding.ViewDat
      * keyboard container and the second the answer container. Both share a type, so swapping them
      * still compiles but wires the wrong views.
      */
-    public NumericPollingBinding(Object obj, View view, int i, ImageButton imageButton, NumericPollingAnswerView numericPollingAnswerView, NumericKeyboardView numericKeyboardView, LinearLayout linearLayout, TextView textView, EditText editText, LinearLayout linearLayout2, QuestionImageView questionImageView, SubHeaderView subHeaderView, RelativeImageTextBinding relativeImageTextBinding) {
-        super(obj, view, i);
-        this.sendButton = imageButton;
-        this.answerView = numericPollingAnswerView;
-        this.keyboard = numericKeyboardView;
-        this.keyboardContainer = linearLayout;
-        this.titleText = textView;
-        this.answerInput = editText;
-        this.answerContainer = linearLayout2;
-        this.questionImage = questionImageView;
-        this.subHeader = subHeaderView;
-        this.toolbar = relativeImageTextBinding;
+    public NumericPollingBinding(Object bindingComponent, View view, int localFieldCount, ImageButton sendButton, NumericPollingAnswerView answerView, NumericKeyboardView keyboard, LinearLayout keyboardContainer, TextView titleText, EditText answerInput, LinearLayout answerContainer, QuestionImageView questionImage, SubHeaderView subHeader, RelativeImageTextBinding toolbar) {
+        super(bindingComponent, view, localFieldCount);
+        this.sendButton = sendButton;
+        this.answerView = answerView;
+        this.keyboard = keyboard;
+        this.keyboardContainer = keyboardContainer;
+        this.titleText = titleText;
+        this.answerInput = answerInput;
+        this.answerContainer = answerContainer;
+        this.questionImage = questionImage;
+        this.subHeader = subHeader;
+        this.toolbar = toolbar;
     }
 
     public static NumericPollingBinding bind(@NonNull View view) {

@@ -46,15 +46,15 @@ public abstract class PastSessionBinding2 extends ViewDataBinding {
      * Arguments are positional. The compiler checks only the types, so each view must be passed in
      * the slot for its role.
      */
-    public PastSessionBinding2(Object obj, View view, int i, Barrier barrier, RecyclerView recyclerView, AppCompatImageButton appCompatImageButton, Group group, ImageView imageView, TextView textView, View view2) {
-        super(obj, view, i);
+    public PastSessionBinding2(Object bindingComponent, View view, int localFieldCount, Barrier barrier, RecyclerView recyclerView, AppCompatImageButton backButton, Group emptyGroup, ImageView imageView, TextView titleView, View rootView) {
+        super(bindingComponent, view, localFieldCount);
         this.barrier = barrier;
         this.recyclerView = recyclerView;
-        this.backButton = appCompatImageButton;
-        this.emptyGroup = group;
+        this.backButton = backButton;
+        this.emptyGroup = emptyGroup;
         this.imageView = imageView;
-        this.titleView = textView;
-        this.rootView = view2;
+        this.titleView = titleView;
+        this.rootView = rootView;
     }
 
     public static PastSessionBinding2 bind(View view) {

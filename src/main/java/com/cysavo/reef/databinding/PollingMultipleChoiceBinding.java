@@ -68,23 +68,23 @@ public abstract class PollingMultipleChoiceBinding extends ViewDataBinding {
      * Positional: two Barriers, three Buttons and two TextViews are told apart only by order.
      * Swapping them compiles but assigns the wrong views.
      */
-    public PollingMultipleChoiceBinding(Object obj, View view, int i, RelativeImageTextBinding relativeImageTextBinding, Barrier barrier, TargetAnswerBinding targetAnswerBinding, Barrier barrier2, Button button, ConfidenceRatingView confidenceRatingView, View view2, PollingLoader pollingLoader, Group group, TextView textView, QuestionImageView questionImageView, Button button2, TextView textView2, PollingSubHeader pollingSubHeader, Button button3) {
-        super(obj, view, i);
-        this.toolbar = relativeImageTextBinding;
-        this.topBarrier = barrier;
-        this.header = targetAnswerBinding;
-        this.bottomBarrier = barrier2;
-        this.submitButton = button;
-        this.confidenceRating = confidenceRatingView;
-        this.divider = view2;
-        this.loader = pollingLoader;
-        this.optionsGroup = group;
-        this.questionText = textView;
-        this.questionImage = questionImageView;
-        this.skipButton = button2;
-        this.hintText = textView2;
-        this.subHeader = pollingSubHeader;
-        this.nextButton = button3;
+    public PollingMultipleChoiceBinding(Object bindingComponent, View view, int localFieldCount, RelativeImageTextBinding toolbar, Barrier topBarrier, TargetAnswerBinding header, Barrier bottomBarrier, Button submitButton, ConfidenceRatingView confidenceRating, View divider, PollingLoader loader, Group optionsGroup, TextView questionText, QuestionImageView questionImage, Button skipButton, TextView hintText, PollingSubHeader subHeader, Button nextButton) {
+        super(bindingComponent, view, localFieldCount);
+        this.toolbar = toolbar;
+        this.topBarrier = topBarrier;
+        this.header = header;
+        this.bottomBarrier = bottomBarrier;
+        this.submitButton = submitButton;
+        this.confidenceRating = confidenceRating;
+        this.divider = divider;
+        this.loader = loader;
+        this.optionsGroup = optionsGroup;
+        this.questionText = questionText;
+        this.questionImage = questionImage;
+        this.skipButton = skipButton;
+        this.hintText = hintText;
+        this.subHeader = subHeader;
+        this.nextButton = nextButton;
     }
 
     public static PollingMultipleChoiceBinding bind(View view) {

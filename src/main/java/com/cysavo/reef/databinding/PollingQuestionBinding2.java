@@ -42,8 +42,8 @@ public abstract class PollingQuestionBinding2 extends ViewDataBinding {
      * localFieldCount is the number of observed slots the subclass watches, not the number of
      * views.
      */
-    public PollingQuestionBinding2(Object obj, View view, int localFieldCount, PollingButtonsBinding navigationButtons, QuestionImageView questionImageView, TextView questionText, TextView progressText, PollingToggleBinding toggleButtons) {
-        super(obj, view, localFieldCount);
+    public PollingQuestionBinding2(Object bindingComponent, View view, int localFieldCount, PollingButtonsBinding navigationButtons, QuestionImageView questionImageView, TextView questionText, TextView progressText, PollingToggleBinding toggleButtons) {
+        super(bindingComponent, view, localFieldCount);
         this.navigationButtons = navigationButtons;
         this.questionImageView = questionImageView;
         this.questionText = questionText;

@@ -34,8 +34,8 @@ public abstract class PollingResultsBinding extends ViewDataBinding {
      * Parameters arrive title first and toolbar binding last, which is not the field order.
      * Subclasses must pass views in this order. n is the number of observable slots.
      */
-    public PollingResultsBinding(final Object o, final View view, int n, final TextView titleView, final TextView subtitleView, final TextView dateView, final TextView timeView, final TextView statusView, final TextView countView, final TextView scoreView, final TextView percentView, final TextView summaryView, final TextView detailView, final TextView labelView, final ToolbarBinding binding) {
-        super(o, view, n);
+    public PollingResultsBinding(final Object bindingComponent, final View view, int localFieldCount, final TextView titleView, final TextView subtitleView, final TextView dateView, final TextView timeView, final TextView statusView, final TextView countView, final TextView scoreView, final TextView percentView, final TextView summaryView, final TextView detailView, final TextView labelView, final ToolbarBinding binding) {
+        super(bindingComponent, view, localFieldCount);
         this.countView = countView;
         this.dateView = dateView;
         this.detailView = detailView;

@@ -24,8 +24,8 @@ public abstract class PollingSummaryBinding extends ViewDataBinding {
      * Subclasses pass views in the order title, subtitle, value, caption, which is not the field
      * order.
      */
-    public PollingSummaryBinding(final Object o, final View view, final int n, final TextView titleView, final TextView subtitleView, final TextView valueView, final TextView captionView) {
-        super(o, view, n);
+    public PollingSummaryBinding(final Object bindingComponent, final View view, final int localFieldCount, final TextView titleView, final TextView subtitleView, final TextView valueView, final TextView captionView) {
+        super(bindingComponent, view, localFieldCount);
         this.captionView = captionView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;

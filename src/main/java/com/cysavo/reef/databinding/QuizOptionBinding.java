@@ -45,11 +45,11 @@ public abstract class QuizOptionBinding extends ViewDataBinding {
      * three RadioButtons, two ImageViews, two TextViews and two Groups. A view passed in the wrong
      * position still compiles but lands in the wrong field.
      */
-    public QuizOptionBinding(Object obj, View root, int localFieldCount, Group optionsGroup, ImageView imageAttachment,
+    public QuizOptionBinding(Object bindingComponent, View root, int localFieldCount, Group optionsGroup, ImageView imageAttachment,
             TextView titleText, RadioGroup optionsRadioGroup, TextView subtitleText, View dividerView, Group footerGroup,
             View separatorView, ImageView iconImage, AppCompatRadioButton optionsRadioA, RadioButton optionsRadioB,
             RadioButton optionsRadioC, RadioButton optionsRadioD, Space spaceView) {
-        super(obj, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.optionsGroup = optionsGroup;
         this.imageAttachment = imageAttachment;
         this.titleText = titleText;

@@ -28,8 +28,8 @@ public abstract class QuizzingLoaderBinding extends ViewDataBinding {
     /**
      * The views arrive already resolved from the mapped layout; the constructor only stores them.
      */
-    public QuizzingLoaderBinding(Object obj, View view, int localFieldCount, FragmentContainerView fragmentContainer, NoTouchFullScreenLoaderView loaderView) {
-        super(obj, view, localFieldCount);
+    public QuizzingLoaderBinding(Object bindingComponent, View view, int localFieldCount, FragmentContainerView fragmentContainer, NoTouchFullScreenLoaderView loaderView) {
+        super(bindingComponent, view, localFieldCount);
         this.fragmentContainer = fragmentContainer;
         this.loaderView = loaderView;
     }

@@ -28,8 +28,8 @@ public abstract class RelativeImageTextBinding extends ViewDataBinding {
     /**
      * The subclass passes views already looked up from the layout; none are created here.
      */
-    public RelativeImageTextBinding(Object obj, View view, int localFieldCount, RelativeLayout layout, ImageView icon, TextView label) {
-        super(obj, view, localFieldCount);
+    public RelativeImageTextBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout layout, ImageView icon, TextView label) {
+        super(bindingComponent, view, localFieldCount);
         this.layout = layout;
         this.icon = icon;
         this.label = label;

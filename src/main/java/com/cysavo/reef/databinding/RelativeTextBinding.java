@@ -24,8 +24,8 @@ public abstract class RelativeTextBinding extends ViewDataBinding {
 
     public final TextView secondaryText;
 
-    public RelativeTextBinding(Object obj, View view, int localFieldCount, RelativeLayout layout, TextView primaryText, TextView secondaryText) {
-        super(obj, view, localFieldCount);
+    public RelativeTextBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout layout, TextView primaryText, TextView secondaryText) {
+        super(bindingComponent, view, localFieldCount);
         this.layout = layout;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

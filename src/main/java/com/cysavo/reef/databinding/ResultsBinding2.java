@@ -34,14 +34,14 @@ public abstract class ResultsBinding2 extends ViewDataBinding {
      * Four TextView parameters share a type. Their order alone decides which becomes titleText,
      * subtitleText, emptyText and footerText.
      */
-    public ResultsBinding2(Object obj, View view, int i, TextView textView, TextView textView2, RecyclerView recyclerView, TextView textView3, Button button, TextView textView4) {
-        super(obj, view, i);
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.resultsList = recyclerView;
-        this.emptyText = textView3;
-        this.retryButton = button;
-        this.footerText = textView4;
+    public ResultsBinding2(Object bindingComponent, View view, int localFieldCount, TextView titleText, TextView subtitleText, RecyclerView resultsList, TextView emptyText, Button retryButton, TextView footerText) {
+        super(bindingComponent, view, localFieldCount);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.resultsList = resultsList;
+        this.emptyText = emptyText;
+        this.retryButton = retryButton;
+        this.footerText = footerText;
     }
 
     public static ResultsBinding2 bind(View view) {

@@ -23,10 +23,10 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
     /**
      * primaryText and secondaryText share a type, so argument order alone decides which is which.
      */
-    public SimpleTextBinding3(Object obj, View view, int i, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.primaryText = textView;
-        this.secondaryText = textView2;
+    public SimpleTextBinding3(Object bindingComponent, View view, int localFieldCount, TextView primaryText, TextView secondaryText) {
+        super(bindingComponent, view, localFieldCount);
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
     }
 
     public static SimpleTextBinding3 bind(View view) {

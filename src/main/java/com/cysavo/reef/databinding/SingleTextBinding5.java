@@ -18,8 +18,8 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
 
     public final TextView textView;
 
-    public SingleTextBinding5(Object obj, View view, int localFieldCount, TextView textView) {
-        super(obj, view, localFieldCount);
+    public SingleTextBinding5(Object bindingComponent, View view, int localFieldCount, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.textView = textView;
     }
 

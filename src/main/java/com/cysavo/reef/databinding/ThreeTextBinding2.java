@@ -29,12 +29,12 @@ public abstract class ThreeTextBinding2 extends ViewDataBinding {
      * The three TextViews are assigned by position: title first, then value, then detail. A
      * reorder compiles silently.
      */
-    public ThreeTextBinding2(Object obj, View view, int i, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.container = linearLayout;
-        this.titleText = textView;
-        this.valueText = textView2;
-        this.detailText = textView3;
+    public ThreeTextBinding2(Object bindingComponent, View view, int localFieldCount, LinearLayout container, TextView titleText, TextView valueText, TextView detailText) {
+        super(bindingComponent, view, localFieldCount);
+        this.container = container;
+        this.titleText = titleText;
+        this.valueText = valueText;
+        this.detailText = detailText;
     }
 
     public static ThreeTextBinding2 bind(View view) {
