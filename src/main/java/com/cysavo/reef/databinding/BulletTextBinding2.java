@@ -39,10 +39,10 @@ public abstract class BulletTextBinding2 extends androidx.databinding.ViewDataBi
     }
 
     @Deprecated
-    public static BulletTextBinding2 bind(@NonNull View view, @Nullable Object obj) {
+    public static BulletTextBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.BULLET_TEXT);
+        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.BULLET_TEXT);
     }
 
     @NonNull
@@ -54,22 +54,22 @@ public abstract class BulletTextBinding2 extends androidx.databinding.ViewDataBi
     }
 
     @NonNull
-    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Reading the mapper field forces class initialisation.
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, viewGroup, z, obj);
+    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, viewGroup, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
-    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, null, false, obj);
+    public static BulletTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (BulletTextBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.BULLET_TEXT, null, false, component);
     }
 }

@@ -143,10 +143,10 @@ public abstract class ConfidenceRatingBinding extends androidx.databinding.ViewD
     }
 
     @Deprecated
-    public static ConfidenceRatingBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ConfidenceRatingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.CONFIDENCE_RATING);
+        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.CONFIDENCE_RATING);
     }
 
     @NonNull
@@ -158,23 +158,23 @@ public abstract class ConfidenceRatingBinding extends androidx.databinding.ViewD
     }
 
     @NonNull
-    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Reading the mapper field forces class initialisation.
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, viewGroup, z, obj);
+    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, viewGroup, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
-    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, null, false, obj);
+    public static ConfidenceRatingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ConfidenceRatingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.CONFIDENCE_RATING, null, false, component);
     }
 
     @Nullable

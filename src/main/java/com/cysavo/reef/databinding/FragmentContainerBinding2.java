@@ -39,10 +39,10 @@ public abstract class FragmentContainerBinding2 extends androidx.databinding.Vie
     }
 
     @Deprecated
-    public static FragmentContainerBinding2 bind(@NonNull View view, @Nullable Object obj) {
+    public static FragmentContainerBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.FRAGMENT_CONTAINER);
+        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.FRAGMENT_CONTAINER);
     }
 
     @NonNull
@@ -54,22 +54,22 @@ public abstract class FragmentContainerBinding2 extends androidx.databinding.Vie
     }
 
     @NonNull
-    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Reading the mapper field forces class initialisation.
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, viewGroup, z, obj);
+    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, viewGroup, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
-    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, null, false, obj);
+    public static FragmentContainerBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (FragmentContainerBinding2) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FRAGMENT_CONTAINER, null, false, component);
     }
 }

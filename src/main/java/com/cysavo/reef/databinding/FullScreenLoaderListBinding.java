@@ -44,10 +44,10 @@ public abstract class FullScreenLoaderListBinding extends androidx.databinding.V
     }
 
     @Deprecated
-    public static FullScreenLoaderListBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static FullScreenLoaderListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST);
+        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST);
     }
 
     @NonNull
@@ -59,23 +59,23 @@ public abstract class FullScreenLoaderListBinding extends androidx.databinding.V
     }
 
     @NonNull
-    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Reading the mapper field forces class initialisation.
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, viewGroup, z, obj);
+    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, viewGroup, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
-    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, null, false, obj);
+    public static FullScreenLoaderListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (FullScreenLoaderListBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.FULL_SCREEN_LOADER_LIST, null, false, component);
     }
 
     @Nullable

@@ -103,23 +103,23 @@ public abstract class GroupingBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GroupingBinding2 bind(View view, Object obj) {
+    public static GroupingBinding2 bind(View view, Object component) {
         // The view must come from the grouping_2 layout. The result is cast, so a binding of any
         // other class throws ClassCastException.
-        return (GroupingBinding2) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.grouping_2);
+        return (GroupingBinding2) ViewDataBinding.bind(component, view, AppResources.LayoutIds.grouping_2);
     }
 
     /**
-     * z is the attach-to-parent flag. When it is false, viewGroup is used only for layout params.
+     * attachToParent is the attach-to-parent flag. When it is false, viewGroup is used only for layout params.
      */
-    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GroupingBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.grouping_2, viewGroup, z, obj);
+    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (GroupingBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.grouping_2, viewGroup, attachToParent, component);
     }
 
     /**
@@ -131,8 +131,8 @@ public abstract class GroupingBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
-        return (GroupingBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.grouping_2, null, false, obj);
+    public static GroupingBinding2 inflate(LayoutInflater layoutInflater, Object component) {
+        return (GroupingBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.grouping_2, null, false, component);
     }
 
     public IndividualPollingVM getGrouping() {

@@ -53,24 +53,24 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ImageButtonBinding bind(View view, Object obj) {
+    public static ImageButtonBinding bind(View view, Object component) {
         // The view must come from image_button. A binding of another class makes the cast throw
         // ClassCastException.
-        return (ImageButtonBinding) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.image_button);
+        return (ImageButtonBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.image_button);
     }
 
     /**
-     * z is passed on as attach-to-parent. When it is false, viewGroup is used only for layout
+     * attachToParent is passed on as attach-to-parent. When it is false, viewGroup is used only for layout
      * params.
      */
-    public static ImageButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ImageButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static ImageButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ImageButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.image_button, viewGroup, z, obj);
+    public static ImageButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (ImageButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.image_button, viewGroup, attachToParent, component);
     }
 
     public static ImageButtonBinding inflate(LayoutInflater layoutInflater) {
@@ -79,8 +79,8 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ImageButtonBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ImageButtonBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates detached, with no parent layout params.
-        return (ImageButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.image_button, null, false, obj);
+        return (ImageButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.image_button, null, false, component);
     }
 }

@@ -89,10 +89,10 @@ public abstract class LoaderDecoViewBinding extends androidx.databinding.ViewDat
     }
 
     @Deprecated
-    public static LoaderDecoViewBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static LoaderDecoViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.LOADER_DECO_VIEW);
+        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.LOADER_DECO_VIEW);
     }
 
     @NonNull
@@ -104,22 +104,22 @@ public abstract class LoaderDecoViewBinding extends androidx.databinding.ViewDat
     }
 
     @NonNull
-    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Reading the mapper field forces class initialisation.
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, viewGroup, z, obj);
+    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, viewGroup, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
-    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, null, false, obj);
+    public static LoaderDecoViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (LoaderDecoViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.LOADER_DECO_VIEW, null, false, component);
     }
 }

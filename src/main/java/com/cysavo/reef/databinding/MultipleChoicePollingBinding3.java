@@ -64,10 +64,10 @@ public abstract class MultipleChoicePollingBinding3 extends androidx.databinding
     }
 
     @Deprecated
-    public static MultipleChoicePollingBinding3 bind(@NonNull View view, @Nullable Object obj) {
+    public static MultipleChoicePollingBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING);
+        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING);
     }
 
     @NonNull
@@ -79,22 +79,22 @@ public abstract class MultipleChoicePollingBinding3 extends androidx.databinding
     }
 
     @NonNull
-    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Reading the mapper field forces class initialisation.
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, viewGroup, z, obj);
+    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, viewGroup, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
-    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, null, false, obj);
+    public static MultipleChoicePollingBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (MultipleChoicePollingBinding3) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.MULTIPLE_CHOICE_POLLING, null, false, component);
     }
 }

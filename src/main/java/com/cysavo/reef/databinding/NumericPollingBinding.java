@@ -80,10 +80,10 @@ public abstract class NumericPollingBinding extends androidx.databinding.ViewDat
     }
 
     @Deprecated
-    public static NumericPollingBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static NumericPollingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding built for this view is of another
         // type.
-        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.bind(obj, view, AppResources.LayoutIds.NUMERIC_POLLING);
+        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.NUMERIC_POLLING);
     }
 
     @NonNull
@@ -95,22 +95,22 @@ public abstract class NumericPollingBinding extends androidx.databinding.ViewDat
     }
 
     @NonNull
-    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Reading the mapper field forces class initialisation.
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The parent and attach flag pass through unchanged, with a null binding component.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, viewGroup, z, obj);
+    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, viewGroup, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
-    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, null, false, obj);
+    public static NumericPollingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (NumericPollingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.NUMERIC_POLLING, null, false, component);
     }
 }

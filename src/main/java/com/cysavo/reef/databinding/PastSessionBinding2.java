@@ -64,24 +64,24 @@ public abstract class PastSessionBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PastSessionBinding2 bind(View view, Object obj) {
+    public static PastSessionBinding2 bind(View view, Object component) {
         // The view must belong to the past_session_2 layout. The result is cast, so a binding of
         // another class throws ClassCastException.
-        return (PastSessionBinding2) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.past_session_2);
+        return (PastSessionBinding2) ViewDataBinding.bind(component, view, AppResources.LayoutIds.past_session_2);
     }
 
     /**
-     * z is passed on as the attach-to-parent flag. When it is false, viewGroup only supplies
+     * attachToParent is passed on as the attach-to-parent flag. When it is false, viewGroup only supplies
      * layout params.
      */
-    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PastSessionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.past_session_2, viewGroup, z, obj);
+    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (PastSessionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.past_session_2, viewGroup, attachToParent, component);
     }
 
     public static PastSessionBinding2 inflate(LayoutInflater layoutInflater) {
@@ -90,9 +90,9 @@ public abstract class PastSessionBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+    public static PastSessionBinding2 inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates with no parent, so the root is never attached and gets no parent layout params.
-        return (PastSessionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.past_session_2, null, false, obj);
+        return (PastSessionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.past_session_2, null, false, component);
     }
 
     public ClassHistoryViewModel getPastSession() {

@@ -94,22 +94,22 @@ public abstract class PollingMultipleChoiceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PollingMultipleChoiceBinding bind(View view, Object obj) {
+    public static PollingMultipleChoiceBinding bind(View view, Object component) {
         // The view must come from polling_multiple_choice. A binding of another class makes the
         // cast throw ClassCastException.
-        return (PollingMultipleChoiceBinding) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.polling_multiple_choice);
+        return (PollingMultipleChoiceBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.polling_multiple_choice);
     }
 
-    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // z is passed on as attach-to-parent. When it is false, viewGroup only supplies layout
+    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        // attachToParent is passed on as attach-to-parent. When it is false, viewGroup only supplies layout
         // params.
-        return (PollingMultipleChoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_multiple_choice, viewGroup, z, obj);
+        return (PollingMultipleChoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_multiple_choice, viewGroup, attachToParent, component);
     }
 
     public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater) {
@@ -118,9 +118,9 @@ public abstract class PollingMultipleChoiceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static PollingMultipleChoiceBinding inflate(LayoutInflater layoutInflater, Object component) {
         // No parent, so the root is left detached without parent layout params.
-        return (PollingMultipleChoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_multiple_choice, null, false, obj);
+        return (PollingMultipleChoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_multiple_choice, null, false, component);
     }
 
     public Boolean getAnonymous() {

@@ -61,11 +61,11 @@ public abstract class PollingQuestionBinding2 extends ViewDataBinding {
     }
 
     /**
-     * obj is passed on as the data binding component.
+     * component is passed on as the data binding component.
      */
     @Deprecated
-    public static PollingQuestionBinding2 bind(View view, Object obj) {
-        return (PollingQuestionBinding2) ViewDataBinding.bind(obj, view, AppResources.Layouts.view_question);
+    public static PollingQuestionBinding2 bind(View view, Object component) {
+        return (PollingQuestionBinding2) ViewDataBinding.bind(component, view, AppResources.Layouts.view_question);
     }
 
     public static PollingQuestionBinding2 inflate(LayoutInflater layoutInflater) {
@@ -81,15 +81,15 @@ public abstract class PollingQuestionBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PollingQuestionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (PollingQuestionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.view_question, viewGroup, attachToParent, obj);
+    public static PollingQuestionBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (PollingQuestionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.view_question, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static PollingQuestionBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+    public static PollingQuestionBinding2 inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates with no parent and no attaching, so the caller adds the root view and the
         // layout parameters from the file are not applied.
-        return (PollingQuestionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.view_question, null, false, obj);
+        return (PollingQuestionBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.view_question, null, false, component);
     }
 
     public AssignmentQuestionViewModel getQuestion() {

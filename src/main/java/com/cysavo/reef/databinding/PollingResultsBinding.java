@@ -60,9 +60,9 @@ public abstract class PollingResultsBinding extends ViewDataBinding {
      * The Object parameter is the binding component; the non-deprecated overloads pass null.
      */
     @Deprecated
-    public static PollingResultsBinding bind(final View view, final Object o) {
+    public static PollingResultsBinding bind(final View view, final Object component) {
         // The layout id selects which binding class is created for the view.
-        return (PollingResultsBinding)ViewDataBinding.bind(o, view, AppResources.LayoutIds.polling_results);
+        return (PollingResultsBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.polling_results);
     }
 
     /**
@@ -73,20 +73,20 @@ public abstract class PollingResultsBinding extends ViewDataBinding {
         return inflate(layoutInflater, null);
     }
 
-    public static PollingResultsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+    public static PollingResultsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, b, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static PollingResultsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        // b decides whether the inflated root is attached to viewGroup.
-        return (PollingResultsBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_results, viewGroup, b, o);
+    public static PollingResultsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object component) {
+        // attachToParent decides whether the inflated root is attached to viewGroup.
+        return (PollingResultsBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_results, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static PollingResultsBinding inflate(final LayoutInflater layoutInflater, final Object o) {
-        return (PollingResultsBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_results, null, false, o);
+    public static PollingResultsBinding inflate(final LayoutInflater layoutInflater, final Object component) {
+        return (PollingResultsBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_results, null, false, component);
     }
 
 }

@@ -42,9 +42,9 @@ public abstract class PollingSummaryBinding extends ViewDataBinding {
      * The Object parameter is the binding component; the non-deprecated overloads pass null.
      */
     @Deprecated
-    public static PollingSummaryBinding bind(final View view, final Object o) {
+    public static PollingSummaryBinding bind(final View view, final Object component) {
         // The layout id selects which binding class is created for the view.
-        return (PollingSummaryBinding) ViewDataBinding.bind(o, view, AppResources.LayoutIds.polling_summary);
+        return (PollingSummaryBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.polling_summary);
     }
 
     /**
@@ -55,19 +55,19 @@ public abstract class PollingSummaryBinding extends ViewDataBinding {
         return inflate(layoutInflater, null);
     }
 
-    public static PollingSummaryBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+    public static PollingSummaryBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, b, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static PollingSummaryBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        // b decides whether the inflated root is attached to viewGroup.
-        return (PollingSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_summary, viewGroup, b, o);
+    public static PollingSummaryBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object component) {
+        // attachToParent decides whether the inflated root is attached to viewGroup.
+        return (PollingSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_summary, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static PollingSummaryBinding inflate(final LayoutInflater layoutInflater, final Object o) {
-        return (PollingSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_summary, null, false, o);
+    public static PollingSummaryBinding inflate(final LayoutInflater layoutInflater, final Object component) {
+        return (PollingSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.polling_summary, null, false, component);
     }
 }

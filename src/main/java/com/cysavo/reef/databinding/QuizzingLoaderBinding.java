@@ -45,11 +45,11 @@ public abstract class QuizzingLoaderBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is passed on as the data binding component.
+     * component is passed on as the data binding component.
      */
     @Deprecated
-    public static QuizzingLoaderBinding bind(View view, Object obj) {
-        return (QuizzingLoaderBinding) ViewDataBinding.bind(obj, view, AppResources.Layouts.activity_quizzing_v2);
+    public static QuizzingLoaderBinding bind(View view, Object component) {
+        return (QuizzingLoaderBinding) ViewDataBinding.bind(component, view, AppResources.Layouts.activity_quizzing_v2);
     }
 
     public static QuizzingLoaderBinding inflate(LayoutInflater layoutInflater) {
@@ -69,13 +69,13 @@ public abstract class QuizzingLoaderBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static QuizzingLoaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (QuizzingLoaderBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.activity_quizzing_v2, viewGroup, attachToParent, obj);
+    public static QuizzingLoaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (QuizzingLoaderBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.activity_quizzing_v2, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static QuizzingLoaderBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (QuizzingLoaderBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.activity_quizzing_v2, null, false, obj);
+    public static QuizzingLoaderBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return (QuizzingLoaderBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.activity_quizzing_v2, null, false, component);
     }
 
     public QuizzingV2ViewModel getQuizViewModel() {

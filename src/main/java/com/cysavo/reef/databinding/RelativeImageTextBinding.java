@@ -46,11 +46,11 @@ public abstract class RelativeImageTextBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is passed on as the data binding component.
+     * component is passed on as the data binding component.
      */
     @Deprecated
-    public static RelativeImageTextBinding bind(View view, Object obj) {
-        return (RelativeImageTextBinding) ViewDataBinding.bind(obj, view, AppResources.Layouts.row_relative_image_text);
+    public static RelativeImageTextBinding bind(View view, Object component) {
+        return (RelativeImageTextBinding) ViewDataBinding.bind(component, view, AppResources.Layouts.row_relative_image_text);
     }
 
     public static RelativeImageTextBinding inflate(LayoutInflater layoutInflater) {
@@ -69,13 +69,13 @@ public abstract class RelativeImageTextBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static RelativeImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (RelativeImageTextBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_relative_image_text, viewGroup, attachToParent, obj);
+    public static RelativeImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (RelativeImageTextBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_relative_image_text, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static RelativeImageTextBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static RelativeImageTextBinding inflate(LayoutInflater layoutInflater, Object component) {
         // No parent is given, so the caller must add the root view itself.
-        return (RelativeImageTextBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_relative_image_text, null, false, obj);
+        return (RelativeImageTextBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_relative_image_text, null, false, component);
     }
 }

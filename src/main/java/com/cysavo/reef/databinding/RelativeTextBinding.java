@@ -41,11 +41,11 @@ public abstract class RelativeTextBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is passed on as the data binding component.
+     * component is passed on as the data binding component.
      */
     @Deprecated
-    public static RelativeTextBinding bind(View view, Object obj) {
-        return (RelativeTextBinding) ViewDataBinding.bind(obj, view, AppResources.Layouts.row_relative_text);
+    public static RelativeTextBinding bind(View view, Object component) {
+        return (RelativeTextBinding) ViewDataBinding.bind(component, view, AppResources.Layouts.row_relative_text);
     }
 
     public static RelativeTextBinding inflate(LayoutInflater layoutInflater) {
@@ -64,14 +64,14 @@ public abstract class RelativeTextBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static RelativeTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (RelativeTextBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_relative_text, viewGroup, attachToParent, obj);
+    public static RelativeTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (RelativeTextBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_relative_text, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static RelativeTextBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static RelativeTextBinding inflate(LayoutInflater layoutInflater, Object component) {
         // No parent is given, so the root has no layout parameters until the caller adds it
         // somewhere.
-        return (RelativeTextBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_relative_text, null, false, obj);
+        return (RelativeTextBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_relative_text, null, false, component);
     }
 }

@@ -51,20 +51,20 @@ public abstract class ResultsBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ResultsBinding2 bind(View view, Object obj) {
+    public static ResultsBinding2 bind(View view, Object component) {
         // The result is cast to ResultsBinding2, so a binding of another class throws
         // ClassCastException.
-        return (ResultsBinding2) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.results_2);
+        return (ResultsBinding2) ViewDataBinding.bind(component, view, AppResources.LayoutIds.results_2);
     }
 
-    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ResultsBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.results_2, viewGroup, z, obj);
+    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (ResultsBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.results_2, viewGroup, attachToParent, component);
     }
 
     public static ResultsBinding2 inflate(LayoutInflater layoutInflater) {
@@ -73,8 +73,8 @@ public abstract class ResultsBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ResultsBinding2 inflate(LayoutInflater layoutInflater, Object component) {
         // Not attached. With no parent the root gets no parent layout params.
-        return (ResultsBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.results_2, null, false, obj);
+        return (ResultsBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.results_2, null, false, component);
     }
 }

@@ -36,19 +36,19 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SimpleTextBinding3 bind(View view, Object obj) {
+    public static SimpleTextBinding3 bind(View view, Object component) {
         // The result is cast, so a binding of another class throws ClassCastException.
-        return (SimpleTextBinding3) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.simple_text_3);
+        return (SimpleTextBinding3) ViewDataBinding.bind(component, view, AppResources.LayoutIds.simple_text_3);
     }
 
-    public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (SimpleTextBinding3) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.simple_text_3, viewGroup, z, obj);
+    public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (SimpleTextBinding3) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.simple_text_3, viewGroup, attachToParent, component);
     }
 
     public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater) {
@@ -57,8 +57,8 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater, Object obj) {
+    public static SimpleTextBinding3 inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates with no parent, so the root is detached and gets no parent layout params.
-        return (SimpleTextBinding3) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.simple_text_3, null, false, obj);
+        return (SimpleTextBinding3) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.simple_text_3, null, false, component);
     }
 }

@@ -33,11 +33,11 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
     }
 
     /**
-     * obj is passed on as the data binding component.
+     * component is passed on as the data binding component.
      */
     @Deprecated
-    public static SingleTextBinding5 bind(View view, Object obj) {
-        return (SingleTextBinding5) ViewDataBinding.bind(obj, view, AppResources.Layouts.row_single_text);
+    public static SingleTextBinding5 bind(View view, Object component) {
+        return (SingleTextBinding5) ViewDataBinding.bind(component, view, AppResources.Layouts.row_single_text);
     }
 
     public static SingleTextBinding5 inflate(LayoutInflater layoutInflater) {
@@ -56,13 +56,13 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SingleTextBinding5 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (SingleTextBinding5) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_single_text, viewGroup, attachToParent, obj);
+    public static SingleTextBinding5 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (SingleTextBinding5) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_single_text, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static SingleTextBinding5 inflate(LayoutInflater layoutInflater, Object obj) {
+    public static SingleTextBinding5 inflate(LayoutInflater layoutInflater, Object component) {
         // No parent is given, so the caller must add the root view itself.
-        return (SingleTextBinding5) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_single_text, null, false, obj);
+        return (SingleTextBinding5) ViewDataBinding.inflateInternal(layoutInflater, AppResources.Layouts.row_single_text, null, false, component);
     }
 }

@@ -44,22 +44,22 @@ public abstract class ThreeTextBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ThreeTextBinding2 bind(View view, Object obj) {
+    public static ThreeTextBinding2 bind(View view, Object component) {
         // The result is cast, so a binding of another class throws ClassCastException.
-        return (ThreeTextBinding2) ViewDataBinding.bind(obj, view, AppResources.LayoutIds.three_text_2);
+        return (ThreeTextBinding2) ViewDataBinding.bind(component, view, AppResources.LayoutIds.three_text_2);
     }
 
     /**
-     * z is the attach-to-parent flag. When it is false, viewGroup only supplies layout params.
+     * attachToParent is the attach-to-parent flag. When it is false, viewGroup only supplies layout params.
      */
-    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
-    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ThreeTextBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.three_text_2, viewGroup, z, obj);
+    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (ThreeTextBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.three_text_2, viewGroup, attachToParent, component);
     }
 
     public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater) {
@@ -68,8 +68,8 @@ public abstract class ThreeTextBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ThreeTextBinding2 inflate(LayoutInflater layoutInflater, Object component) {
         // No parent, so the root is never attached.
-        return (ThreeTextBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.three_text_2, null, false, obj);
+        return (ThreeTextBinding2) ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.three_text_2, null, false, component);
     }
 }
