@@ -47,12 +47,12 @@ public class FullScreenLoaderBindingImpl extends FullScreenLoaderListBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 32 is accepted. The object must be a GroupingViewModel or null, or the cast
         // throws ClassCastException. Every other id returns false.
-        if (32 == i) {
-            setItem((GroupingViewModel) obj);
+        if (32 == variableId) {
+            setItem((GroupingViewModel) variable);
         } else {
             variableSet = false;
         }

@@ -41,12 +41,12 @@ public class GroupingImageBinding extends GroupingHeaderBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable id 32 is the only one accepted; it carries the grouping view model.
         if (32 != variableId) {
             return false;
         }
-        setGrouping((GroupCommonViewModel) obj);
+        setGrouping((GroupCommonViewModel) variable);
         return true;
     }
 

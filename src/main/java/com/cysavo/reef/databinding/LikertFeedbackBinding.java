@@ -104,7 +104,7 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -111,9 +111,9 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        if (32 == n) {
-            this.setMultipleChoiceModel((MultipleChoiceViewModel) o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (32 == variableId) {
+            this.setMultipleChoiceModel((MultipleChoiceViewModel) variable);
             return true;
         }
         return false;

@@ -116,16 +116,16 @@ public class PollingAssignmentBinding extends PollingQuestionBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable 18 is the question and 32 is the assignment model; other ids are rejected.
         if (18 == variableId) {
-            setQuestion((AssignmentQuestionViewModel) obj);
+            setQuestion((AssignmentQuestionViewModel) variable);
             return true;
         }
         if (32 != variableId) {
             return false;
         }
-        setAssignmentViewModel((AssignmentPollingViewModel) obj);
+        setAssignmentViewModel((AssignmentPollingViewModel) variable);
         return true;
     }
 

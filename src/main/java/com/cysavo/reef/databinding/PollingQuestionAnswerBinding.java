@@ -165,16 +165,16 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
+    public boolean setVariable(final int variableId, final Object variable) {
         // Any variable id other than 18 or 32 returns false, so the caller knows this layout does
         // not declare it.
-        if (18 == n) {
-            this.setPollingHandler((AssignmentQuestionViewModel) o);
+        if (18 == variableId) {
+            this.setPollingHandler((AssignmentQuestionViewModel) variable);
         } else {
-            if (32 != n) {
+            if (32 != variableId) {
                 return false;
             }
-            this.setPollingState((AssignmentPollingViewModel) o);
+            this.setPollingState((AssignmentPollingViewModel) variable);
         }
         return true;
     }

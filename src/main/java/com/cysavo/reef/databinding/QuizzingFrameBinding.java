@@ -44,12 +44,12 @@ public class QuizzingFrameBinding extends QuizzingLoaderBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable id 32 is accepted, as the quiz view model.
         if (32 != variableId) {
             return false;
         }
-        setQuizViewModel((QuizzingV2ViewModel) obj);
+        setQuizViewModel((QuizzingV2ViewModel) variable);
         return true;
     }
 

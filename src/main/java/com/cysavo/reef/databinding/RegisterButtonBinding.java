@@ -39,10 +39,10 @@ public class RegisterButtonBinding extends RegisterLoaderBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        if (32 == n) {
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (32 == variableId) {
             // Only variable id 32 is accepted; any other id returns false.
-            this.setRegisterModel((RegisterRemoteViewModel) o);
+            this.setRegisterModel((RegisterRemoteViewModel) variable);
             return true;
         }
         return false;

@@ -31,7 +31,7 @@ public class TextOnlyBinding2 extends SingleTextBinding7 {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
+    public boolean setVariable(final int variableId, final Object variable) {
         // Accepts every variable id without storing it.
         return true;
     }

@@ -62,7 +62,7 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This binding has no variables, so every id is reported as handled and nothing is stored.
         return true;
     }
