@@ -120,10 +120,10 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
         return onFeedbackChanged((ToolbarBinding) object, fieldId);
     }
 
-    private boolean onFeedbackChanged(ToolbarBinding toolbarMainBinding, int i) {
+    private boolean onFeedbackChanged(ToolbarBinding toolbarMainBinding, int fieldId) {
         // Only property id 0 records a toolbar change. Other ids return false and leave the flags
         // alone.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -132,8 +132,8 @@ public class LikertFeedbackBinding extends LikertQuestionBinding {
         return true;
     }
 
-    private boolean onCompletedChanged(GuidelineItemBinding viewFeedbackCompletedBinding, int i) {
-        if (i != 0) {
+    private boolean onCompletedChanged(GuidelineItemBinding viewFeedbackCompletedBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

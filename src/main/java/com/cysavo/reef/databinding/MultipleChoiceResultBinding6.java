@@ -55,14 +55,14 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
      * Field 0 refreshes everything built from the model. Field 27 only refreshes the status
      * message, whose mask 0x38 covers both cases.
      */
-    private boolean onChangeQuestionViewModel(final MultipleChoiceViewModel multipleChoiceViewModel, final int n) {
-        if (n == 0) {
+    private boolean onChangeQuestionViewModel(final MultipleChoiceViewModel multipleChoiceViewModel, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
                 return true;
             }
         }
-        if (n == 27) {
+        if (fieldId == 27) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
                 return true;
@@ -74,8 +74,8 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     /**
      * Slot 2 holds the answer-submitted LiveData.
      */
-    private boolean onChangeOptionsData(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeOptionsData(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
@@ -87,8 +87,8 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     /**
      * Slot 0 holds the title-hidden LiveData.
      */
-    private boolean onChangeSelectionData(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeSelectionData(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -100,8 +100,8 @@ public class MultipleChoiceResultBinding6 extends MultipleChoiceLoaderBinding {
     /**
      * Slot 1 holds the user-answer LiveData.
      */
-    private boolean onChangeAnswerData(final LiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeAnswerData(final LiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;

@@ -95,8 +95,8 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
      * Slot 2. Bit 0x4 feeds no mask in executeBindings; it only keeps hasPendingBindings true
      * until the next pass.
      */
-    private boolean onChangeNavigationButtons(final PollingButtonsBinding pollingButtonsBinding, final int n) {
-        if (n == 0) {
+    private boolean onChangeNavigationButtons(final PollingButtonsBinding pollingButtonsBinding, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
@@ -154,8 +154,8 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
     /**
      * Slot 0 holds the counter-hidden LiveData registered in executeBindings.
      */
-    private boolean onChangeEnabledData(final LiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeEnabledData(final LiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;

@@ -50,9 +50,9 @@ public class ToolbarFragmentBinding extends FragmentContainerBinding2 {
         invalidateAll();
     }
 
-    private boolean onToolbarChanged(ToolbarBinding toolbarBinding, int i) {
+    private boolean onToolbarChanged(ToolbarBinding toolbarBinding, int fieldId) {
         // Only change id 0 sets bit value 1. Any other id reports the change as unhandled.
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
