@@ -209,7 +209,7 @@ public class PollingAssignmentBinding extends PollingQuestionBinding2 {
         AssignmentPollingViewModel assignmentPollingViewModel = this.assignmentViewModel;
         // 68 is bits 64 and 4: a full rebind or a new question.
         long questionChanged = flags & 68;
-        String str = null;
+        String progressString = null;
         int index = 0;
         // 113 is bits 64, 32, 16 and 1, the union of the visibility mask and the progress-text
         // mask below.
@@ -241,7 +241,7 @@ public class PollingAssignmentBinding extends PollingQuestionBinding2 {
                 String format = this.progressText.getResources().getString(AppResources.Strings.single_question_progress);
                 args[0] = Integer.valueOf(index);
                 args[1] = Integer.valueOf(questionCount);
-                str = String.format(format, args);
+                progressString = String.format(format, args);
             }
         } else {
             visible = 0;
@@ -255,7 +255,7 @@ public class PollingAssignmentBinding extends PollingQuestionBinding2 {
             ViewBindings.setVisibleOrGone(this.progressText, visible != 0);
         }
         if ((flags & 112) != 0) {
-            TextViewBindingAdapter.setText(this.progressText, str);
+            TextViewBindingAdapter.setText(this.progressText, progressString);
         }
         if (questionChanged != 0) {
             this.toggleButtons.setViewModel(assignmentQuestionViewModel);
