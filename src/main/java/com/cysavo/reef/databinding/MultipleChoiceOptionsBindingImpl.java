@@ -141,11 +141,11 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveDataBit0((androidx.lifecycle.MutableLiveData) observable, fieldId);
+                return onChangeViewModelEditing((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeLiveDataBit1((androidx.lifecycle.MutableLiveData) observable, fieldId);
+                return onChangeViewModelConfidenceShown((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 2 :
-                return onChangeLiveDataBit2((androidx.lifecycle.MutableLiveData) observable, fieldId);
+                return onChangeViewModelConfidenceMode((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 3 :
                 return onChangeViewModel((com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel) observable, fieldId);
         }
@@ -174,7 +174,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
      * Slot 1 holds getConfidenceShown(). 0x2 is only in mask 0x2a, so this refreshes the two
      * groups' visibility.
      */
-    private boolean onChangeLiveDataBit1(androidx.lifecycle.MutableLiveData LiveDataBit1, int fieldId) {
+    private boolean onChangeViewModelConfidenceShown(androidx.lifecycle.MutableLiveData ViewModelConfidenceShown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     /**
      * Slot 2 holds getRequiresEditing(). 0x4 is only in mask 0x2d, the enabled state.
      */
-    private boolean onChangeLiveDataBit2(androidx.lifecycle.MutableLiveData LiveDataBit2, int fieldId) {
+    private boolean onChangeViewModelConfidenceMode(androidx.lifecycle.MutableLiveData ViewModelConfidenceMode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
     /**
      * Slot 0 holds getEditing(). 0x1 also feeds only the enabled state.
      */
-    private boolean onChangeLiveDataBit0(androidx.lifecycle.MutableLiveData LiveDataBit0, int fieldId) {
+    private boolean onChangeViewModelEditing(androidx.lifecycle.MutableLiveData ViewModelEditing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -219,30 +219,30 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         }
         com.cysavo.reef.session.multiple_choice.MultipleChoiceViewModel viewModel = this.mViewModel;
         boolean choicesEnabled = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean;
-        boolean viewModelLiveDataBit2Boolean;
-        boolean viewModelLiveDataBit1BooleanNot;
+        boolean confidenceShown;
+        boolean confidenceMode;
+        boolean confidenceNotShown;
         java.lang.String viewModelAnswerText;
 
         // 0x3f covers every bit that can be set from outside this method.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x2aL) != 0) {
-                androidx.lifecycle.LiveData viewModelLiveDataBit2A = null;
+                androidx.lifecycle.LiveData viewModelConfidenceShown = null;
                 if (viewModel != null) {
-                    viewModelLiveDataBit2A = viewModel.getConfidenceShown();
+                    viewModelConfidenceShown = viewModel.getConfidenceShown();
                 }
-                updateLiveDataRegistration(1, viewModelLiveDataBit2A);
-                java.lang.Boolean viewModelLiveDataBit2G = null;
-                if (viewModelLiveDataBit2A != null) {
-                    viewModelLiveDataBit2G = (java.lang.Boolean) viewModelLiveDataBit2A.getValue();
+                updateLiveDataRegistration(1, viewModelConfidenceShown);
+                java.lang.Boolean viewModelConfidenceShownGetValue = null;
+                if (viewModelConfidenceShown != null) {
+                    viewModelConfidenceShownGetValue = (java.lang.Boolean) viewModelConfidenceShown.getValue();
                 }
                 // safeUnbox turns a null Boolean into false. With no view model or no value, the
                 // options group shows and the result group hides.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean = ViewDataBinding.safeUnbox(viewModelLiveDataBit2G);
-                viewModelLiveDataBit1BooleanNot = ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean);
+                confidenceShown = ViewDataBinding.safeUnbox(viewModelConfidenceShownGetValue);
+                confidenceNotShown = ViewDataBinding.safeUnbox(!confidenceShown);
             } else {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean = false;
-                viewModelLiveDataBit1BooleanNot = false;
+                confidenceShown = false;
+                confidenceNotShown = false;
             }
             // The answer text is read only when the 0x38 block at the end will apply it. Otherwise
             // it stays null and is not used.
@@ -255,18 +255,18 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
             // inputs of choicesEnabled.
             long enabledDirtyFlags = dirtyFlags & 0x2dL;
             if (enabledDirtyFlags != 0) {
-                androidx.lifecycle.LiveData viewModelLiveDataBit1A = null;
+                androidx.lifecycle.LiveData viewModelConfidenceMode = null;
                 if (viewModel != null) {
-                    viewModelLiveDataBit1A = viewModel.getConfidenceMode();
+                    viewModelConfidenceMode = viewModel.getConfidenceMode();
                 }
-                updateLiveDataRegistration(2, viewModelLiveDataBit1A);
-                java.lang.Boolean viewModelLiveDataBit1G = null;
-                if (viewModelLiveDataBit1A != null) {
-                    viewModelLiveDataBit1G = (java.lang.Boolean) viewModelLiveDataBit1A.getValue();
+                updateLiveDataRegistration(2, viewModelConfidenceMode);
+                java.lang.Boolean viewModelConfidenceModeGetValue = null;
+                if (viewModelConfidenceMode != null) {
+                    viewModelConfidenceModeGetValue = (java.lang.Boolean) viewModelConfidenceMode.getValue();
                 }
-                viewModelLiveDataBit2Boolean = ViewDataBinding.safeUnbox(viewModelLiveDataBit1G);
+                confidenceMode = ViewDataBinding.safeUnbox(viewModelConfidenceModeGetValue);
                 if (enabledDirtyFlags != 0) {
-                    if (viewModelLiveDataBit2Boolean) {
+                    if (confidenceMode) {
                             // 0x80 goes only into the local copy, so the editing value below is
                             // fetched just when editing is required.
                             dirtyFlags |= 0x80L;
@@ -276,24 +276,24 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
                     }
                 }
             } else {
-                viewModelLiveDataBit2Boolean = false;
+                confidenceMode = false;
             }
         } else {
-            androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean = false;
-            viewModelLiveDataBit2Boolean = false;
-            viewModelLiveDataBit1BooleanNot = false;
+            confidenceShown = false;
+            confidenceMode = false;
+            confidenceNotShown = false;
             viewModelAnswerText = null;
         }
-        java.lang.Boolean viewModelEditingG = null;
-        // Without 0x80 the editing value is not fetched and viewModelEditingG stays null.
+        java.lang.Boolean viewModelEditingGetValue = null;
+        // Without 0x80 the editing value is not fetched and viewModelEditingGetValue stays null.
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.lifecycle.LiveData viewModelEditingA = null;
+            androidx.lifecycle.LiveData viewModelEditing = null;
             if (viewModel != null) {
-                viewModelEditingA = viewModel.getEditing();
+                viewModelEditing = viewModel.getEditing();
             }
-            updateLiveDataRegistration(0, viewModelEditingA);
-            if (viewModelEditingA != null) {
-                viewModelEditingG = (java.lang.Boolean) viewModelEditingA.getValue();
+            updateLiveDataRegistration(0, viewModelEditing);
+            if (viewModelEditing != null) {
+                viewModelEditingGetValue = (java.lang.Boolean) viewModelEditing.getValue();
             }
         }
         long enabledDirtyFlags = dirtyFlags & 0x2dL;
@@ -301,12 +301,12 @@ public class MultipleChoiceOptionsBindingImpl extends MultipleChoiceOptionsBindi
         // false; both true gives true.
         if (enabledDirtyFlags != 0) {
             // when editing is required, the editing state decides whether the choices are enabled
-            choicesEnabled = ViewDataBinding.safeUnbox(viewModelLiveDataBit2Boolean ? ViewDataBinding.safeUnbox(viewModelEditingG) : true);
+            choicesEnabled = ViewDataBinding.safeUnbox(confidenceMode ? ViewDataBinding.safeUnbox(viewModelEditingGetValue) : true);
         }
         // optionsGroup and resultGroup always take opposite visibility.
         if ((dirtyFlags & 0x2aL) != 0) {
-            ViewBindings.setVisibleOrGone(this.optionsGroup, viewModelLiveDataBit1BooleanNot);
-            ViewBindings.setVisibleOrGone(this.resultGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataBit2Boolean);
+            ViewBindings.setVisibleOrGone(this.optionsGroup, confidenceNotShown);
+            ViewBindings.setVisibleOrGone(this.resultGroup, confidenceShown);
         }
         if (enabledDirtyFlags != 0) {
                 this.choiceButton1.setEnabled(choicesEnabled);
