@@ -105,18 +105,18 @@ public class FontUtil {
     /**
      * Applies normal, bold and normal style spans to three parts of the text.
      */
-    public static SpannableStringBuilder applyStyledParts(String resString, String placeholderFormat, String stuff) {
+    public static SpannableStringBuilder applyStyledParts(String resString, String placeholderFormat, String boldText) {
 
         SpannableStringBuilder strBuilder = new SpannableStringBuilder(resString);
 
         StyleSpan sp = new StyleSpan(Typeface.NORMAL);
         StyleSpan ss = new StyleSpan(Typeface.BOLD);
 
-        // Worked example: placeholderFormat length 10, stuff length 4 and resString length 30 give
+        // Worked example: placeholderFormat length 10, boldText length 4 and resString length 30 give
         // part 1 [0,6), part 2 [5,10) and part 3 [20,30).
         int t1Start = 0;
-        int t1End = placeholderFormat.length() - stuff.length();
-        int t2Start = placeholderFormat.length() - stuff.length() - 1;
+        int t1End = placeholderFormat.length() - boldText.length();
+        int t2Start = placeholderFormat.length() - boldText.length() - 1;
         int t2End = placeholderFormat.length();
         int t3Start = resString.length() - placeholderFormat.length();
         int t3End = resString.length();
