@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.cysavo.reef.client.rest.networking.NetworkResult
 import com.cysavo.reef.client.rest.repository.GroupsRepository
-import com.cysavo.reef.client.rest.response.reactions.SendReactionResponse
 import com.cysavo.reef.core.dispatchers.CoroutineDispatchers
 import com.cysavo.reef.util.Result2
 
@@ -117,7 +116,7 @@ class ReactionViewModel @Inject constructor(
             // call fails. If both fail, nothing is emitted and the previous pause period stays.
             if (statusResponse is NetworkResult.NetworkSuccess) {
                 eventFlow.emit(
-                    ReactionEvent.StatusLoaded(statusResponse.value as ReactionEmojiStatusModel)
+                    ReactionEvent.StatusLoaded(statusResponse.value)
                 )
                 return@launch
             }
@@ -127,7 +126,7 @@ class ReactionViewModel @Inject constructor(
 
             if (configResponse is NetworkResult.NetworkSuccess) {
                 eventFlow.emit(
-                    ReactionEvent.StatusLoaded(configResponse.value as ReactionEmojiStatusModel)
+                    ReactionEvent.StatusLoaded(configResponse.value)
                 )
             }
         }
@@ -172,7 +171,7 @@ class ReactionViewModel @Inject constructor(
             )
 
             if (response is NetworkResult.NetworkSuccess) {
-                val sent = response.value as SendReactionResponse
+                val sent = response.value
                 // A response without an emoji code emits nothing, and the timestamp set before
                 // sending stays in force.
                 sent.emojiCode?.let { code ->
