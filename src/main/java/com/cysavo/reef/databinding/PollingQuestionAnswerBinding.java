@@ -80,13 +80,13 @@ public class PollingQuestionAnswerBinding extends PollingQuestionBinding5 {
         // slots, 0 to 3, that onFieldChange routes.
         super(bindingComponent, view, 4, (AppCompatEditText) array[3], (TextView) array[4], (PollingButtonsBinding) array[5], (QuestionImageView) array[6], (TextView) array[7], (TextView) array[2]);
         // Clearing the tags removes the markers mapBindings used to find these views.
-        this.editText.setTag((Object)null);
-        this.labelText.setTag((Object)null);
-        (this.scrollView = (NestedScrollView) array[0]).setTag((Object)null);
-        (this.contentLayout = (ConstraintLayout) array[1]).setTag((Object)null);
+        this.editText.setTag(null);
+        this.labelText.setTag(null);
+        (this.scrollView = (NestedScrollView) array[0]).setTag(null);
+        (this.contentLayout = (ConstraintLayout) array[1]).setTag(null);
         // Ties the included header to this binding, so its pending state follows the parent.
         this.setContainedBinding(this.headerBinding);
-        this.footerText.setTag((Object)null);
+        this.footerText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -30,9 +30,9 @@ public class RegisterButtonBinding extends RegisterLoaderBinding {
     private RegisterButtonBinding(final DataBindingComponent bindingComponent, final View[] array, final Object[] array2) {
         // The first root view becomes the binding's root.
         super(bindingComponent, array[0], 0, (AppCompatButton) array2[2], (TextView) array2[1], (CustomLoader) array2[0]);
-        this.submitButton.setTag((Object)null);
-        this.statusText.setTag((Object)null);
-        this.loader.setTag((Object)null);
+        this.submitButton.setTag(null);
+        this.statusText.setTag(null);
+        this.loader.setTag(null);
         // Tags every root view, so each one maps back to this binding.
         this.setRootTag(array);
         this.invalidateAll();

@@ -25,7 +25,7 @@ public class TextOnlyBinding2 extends SingleTextBinding7 {
     private TextOnlyBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // There are no observable slots; slot 0 is the only bound view.
         super(bindingComponent, view, 0, (TextView) array[0]);
-        this.label.setTag((Object)null);
+        this.label.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
