@@ -231,7 +231,6 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             this.dirtyFlags = 0L;
         }
         com.cysavo.reef.grouping.results.IndividualResultViewModel resultsViewModel = this.resultsViewModel;
-        int gone = 8;
         PollSettingsV2 pollSettings = null;
         int shareResults = 1;
         boolean rowVisible;
@@ -448,7 +447,7 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
             if (extraFlags != 0L) {
                 flags |= shareResults != 0 ? 131072L : 65536L;
             }
-            extraGroupVisibility = shareResults != 0 ? 0 : gone;
+            extraGroupVisibility = shareResults != 0 ? View.VISIBLE : View.GONE;
         } else {
             extraGroupVisibility = 0;
         }
