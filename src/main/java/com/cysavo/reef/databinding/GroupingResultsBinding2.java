@@ -401,9 +401,9 @@ public class GroupingResultsBinding2 extends GroupingResultsBinding {
                 flags |= showAnswers != 0 ? 8192L : 4096L;
             }
             if (showAnswers == 0) {
-                answersVisibility = 8;
+                answersVisibility = View.GONE;
             } else {
-                answersVisibility = 0;
+                answersVisibility = View.VISIBLE;
             }
         } else {
             answersVisibility = 0;
