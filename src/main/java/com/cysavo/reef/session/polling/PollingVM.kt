@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.logging.AppLog
 import app.rest.api.StudentServiceApi
 import app.base.BaseViewModel
-import app.base.LiveSignal as SingleLiveEvent
+import app.base.LiveSignal
 import com.cysavo.reef.account.course.assignments.AssignmentsComponentStub
 import com.cysavo.reef.account.course.multiselect.SubscriptionWarning
 import com.cysavo.reef.client.rest.model.ActivityType
@@ -115,10 +115,10 @@ class PollingVm @Inject constructor(
     val answerState: LiveData<Question> = session.connection.pollingEvents.answerState
     val resultState: LiveData<Question> = session.connection.pollingEvents.resultState
     val timerState: LiveData<Boolean> = session.connection.pollingEvents.timerState
-    val pollingActive: SingleLiveEvent<Boolean> = session.connection.pollingEvents.pollingActive
-    val stoppedQuestionId: SingleLiveEvent<UUID> = session.connection.pollingEvents.stoppedQuestionId
+    val pollingActive: LiveSignal<Boolean> = session.connection.pollingEvents.pollingActive
+    val stoppedQuestionId: LiveSignal<UUID> = session.connection.pollingEvents.stoppedQuestionId
     val connectionState: LiveData<Boolean> = session.connection.connectionState
-    val groupStateEvents: SingleLiveEvent<GroupStateUpdatedEventModel> =
+    val groupStateEvents: LiveSignal<GroupStateUpdatedEventModel> =
         session.connection.pollingEvents.groupStateEvents
 
     /**
@@ -131,7 +131,7 @@ class PollingVm @Inject constructor(
 
     val pollingSocketController = PollingSocketController(session.channel)
 
-    val quizEvents: SingleLiveEvent<QuizEvent> = session.connection.pollingEvents.quizEvents
+    val quizEvents: LiveSignal<QuizEvent> = session.connection.pollingEvents.quizEvents
 
     /**
      * The activity of the first question received in this session; the screen records the
@@ -144,9 +144,9 @@ class PollingVm @Inject constructor(
      */
     val sessionFlow: StateFlow<NetworkReconnectedEvent> = MutableStateFlow(NetworkReconnectedEvent(true))
 
-    val openQuiz = SingleLiveEvent<Quiz>()
+    val openQuiz = LiveSignal<Quiz>()
 
-    val activityType = SingleLiveEvent<UserActivityItem>()
+    val activityType = LiveSignal<UserActivityItem>()
 
     val questions = MutableLiveData<List<Question>>()
 
@@ -156,9 +156,9 @@ class PollingVm @Inject constructor(
     val response: LiveData<List<Any>> = _response
 
     // Raised when nothing is active for the course or the subscription has expired
-    val emptyState = SingleLiveEvent<Boolean>()
+    val emptyState = LiveSignal<Boolean>()
 
-    val questionId = SingleLiveEvent<UUID>()
+    val questionId = LiveSignal<UUID>()
 
     var firstLoad: Boolean = true
 
@@ -794,7 +794,7 @@ class PollingVm @Inject constructor(
      * thread): set while another screen shows, the value would wait and be taken by the next screen that observes
      * it (the quiz's closing screen, a dashboard that comes back), which reopens the quiz.
      */
-    private suspend fun <T> toDashboard(signal: SingleLiveEvent<T>, value: T) = withContext(Dispatchers.Main) {
+    private suspend fun <T> toDashboard(signal: LiveSignal<T>, value: T) = withContext(Dispatchers.Main) {
         if (screen == PollingState.DASHBOARD) signal.value = value
     }
 
