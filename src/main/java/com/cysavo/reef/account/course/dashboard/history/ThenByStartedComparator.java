@@ -16,7 +16,7 @@ public final class ThenByStartedComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // started is consulted only when the wrapped comparator ties. It is passed as (b, a),
-        // reversing the order that M_2.a gives.
+        // reversing the order that compareValues gives.
         int previousCompare = comparator.compare(a, b);
         return previousCompare != 0 ? previousCompare :
                 ComparisonsKt.compareValues(((ClassSectionActivity)b).getStarted(),
