@@ -3,7 +3,7 @@ package com.cysavo.reef.grouping.common;
 import android.view.View;
 
 /**
- * Returns 8 for both; the fields are private, so a subclass changes them only by overriding the
+ * Returns View.GONE for both; the fields are private, so a subclass changes them only by overriding the
  * getters.
  */
 public class SubmitDone implements SubmitProgress {

@@ -4,7 +4,7 @@ import android.view.View;
 
 public class SubmitFailed implements SubmitProgress {
     /**
-     * The progress bar is always hidden (8); the group view is never assigned, so it stays 0.
+     * The progress bar is always hidden (View.GONE); the group view is never assigned, so it stays 0 (View.VISIBLE).
      */
     private final int progressVisibility = View.GONE;
     private int groupVisibility;

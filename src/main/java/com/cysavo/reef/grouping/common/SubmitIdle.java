@@ -3,7 +3,7 @@ package com.cysavo.reef.grouping.common;
 import android.view.View;
 
 /**
- * Both values are always 8; the class is final, so unlike SubmitDone it cannot be subclassed.
+ * Both values are always View.GONE; the class is final, so unlike SubmitDone it cannot be subclassed.
  */
 public final class SubmitIdle implements SubmitProgress {
     private final int groupVisibility = View.GONE;

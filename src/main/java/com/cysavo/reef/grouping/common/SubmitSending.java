@@ -4,7 +4,7 @@ import android.view.View;
 
 public class SubmitSending implements SubmitProgress {
     /**
-     * The group view is always hidden (8); the progress bar is never assigned, so it stays 0.
+     * The group view is always hidden (View.GONE); the progress bar is never assigned, so it stays 0 (View.VISIBLE).
      */
     private final int groupVisibility = View.GONE;
     private int progressVisibility;
