@@ -3,9 +3,11 @@ package com.cysavo.reef.sso
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.MenuItem
 import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
@@ -54,6 +56,9 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
         const val MESSAGE_HANDLER_NAME = "FSSOMessageHandler"
         const val COURSE_HANDLER_NAME = "FSSOCourseHandler"
         const val LINK_HANDLER_NAME = "FSSOLinkHandler"
+        // The domains of the app's own hosts (client/ServerEnvironment, and the sign-on pages that get the federation
+        // cookies): only their pages reach the bridges.
+        private val APP_DOMAINS = listOf("classvote.example", "lecturehub.example", "sso.example")
 
         @JvmStatic
         fun createIntent(context: Context, item: SSOInstitutionSelection): Intent {
@@ -244,6 +249,13 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
         LoggerHolder.logger.debug()
     }
 
+    /** Whether the page shown is a page of the app's own hosts; reads the WebView, so main thread only. */
+    fun isAppPage(): Boolean {
+        val page = Uri.parse(_webView.url ?: return false)
+        val host = page.host ?: return false
+        return APP_DOMAINS.any { host == it || host.endsWith(".$it") }
+    }
+
     override fun onDismiss() {
         if (!isFinishing) {
             hideLoading()
@@ -302,8 +314,15 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
         }
     }
 
+    /** Runs a bridge's work on the main thread, and drops it unless the page shown is the app's own. */
+    class AppPageHandler(private val owner: Any) : Handler(Looper.getMainLooper()) {
+        override fun dispatchMessage(msg: Message) {
+            if ((owner as? CampusSSOWebView)?.isAppPage() == true) super.dispatchMessage(msg)
+        }
+    }
+
     class MessageJsBridge(private val context: Context) {
-        val handler = Handler(Looper.getMainLooper())
+        val handler = AppPageHandler(context)
 
         @Suppress("UNUSED")
         @JavascriptInterface
@@ -322,7 +341,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
     }
 
     class CourseJsBridge(private val context: Context) {
-        val handler = Handler(Looper.getMainLooper())
+        val handler = AppPageHandler(context)
         @Suppress("UNUSED")
         @JavascriptInterface
         fun postMessage(message: String) {
@@ -362,7 +381,7 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
     }
 
     class LinkJsBridge(private val linkListener: SSOTokenCallback) {
-        val handler = Handler(Looper.getMainLooper())
+        val handler = AppPageHandler(linkListener)
 
         @Suppress("UNUSED")
         @JavascriptInterface
