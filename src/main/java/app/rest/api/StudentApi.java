@@ -254,7 +254,7 @@ public interface StudentApi {
     Call<QuestionV8> getQuestion(@Path("questionId") UUID questionId);
 
     @POST("v1/courses/{courseId}/enroll-user")
-    Call<JSONObject> enrollCourseUser(@Body AddCourseRequestV1 addCourseRequest);
+    Call<JSONObject> enrollCourseUser(@Path("courseId") UUID courseId, @Body AddCourseRequestV1 addCourseRequest);
 
     @GET("/trogon/v3/profile")
     Call<ProfileV3> getProfile();
