@@ -29,7 +29,7 @@ public final class Server {
     FEATURE2_SEARCH_URL = "https://search-feature2.campus.example",
     // does not change
     TROGON_PATH_SUFFIX = "/trogon/",
-    TROGON_V1_PATH_SUFFIX = "/trogon//v1/",
+    TROGON_V1_PATH_SUFFIX = "/trogon/v1/",
     STUDENT_PATH_SUFFIX = "/student/",
     COURSE_PATH_SUFFIX = "/course/",
     ADMIN_DOMAIN = "admin.campus.example",
