@@ -15,7 +15,8 @@ import javax.inject.Inject
 
 /**
  * Keeps three stores: account_shared_preferences for per-account flags, app_shared_preferences for
- * app-wide values, and an encrypted store for credentials, the access token and the Pusher values.
+ * app-wide values, and an encrypted store for credentials, the access and refresh tokens and the
+ * Pusher values.
  * The file names and keys match AccountPreferences, so both classes read and write the same data.
  */
 class UserPreferences @Inject constructor(private val context: Context, private val gson: Gson) {
@@ -27,6 +28,7 @@ class UserPreferences @Inject constructor(private val context: Context, private 
         private const val CREDENTIALS_KEY = "credentials"
         private const val ENVIRONMENT_KEY = "environment"
         private const val ACCESS_TOKEN_KEY = "accessToken"
+        private const val REFRESH_TOKEN_KEY = "refreshToken"
         private const val USER_ID_KEY = "user_id"
         private const val FCM_TOKEN_KEY = "fcm_token"
         private const val AUTO_SIGN_IN_KEY = "auto_sign_in"
@@ -47,7 +49,7 @@ class UserPreferences @Inject constructor(private val context: Context, private 
     private val appPreferences = context.getSharedPreferences(APP_PREFERENCES_FILE, Context.MODE_PRIVATE)
     /**
      * The encrypted store is built once per instance. clearSession removes the credentials and
-     * the access token from it, so only the Pusher values outlive a sign-out.
+     * the access and refresh tokens from it, so only the Pusher values outlive a sign-out.
      */
     private val securePreferences = EncryptedSharedPreferences.create(
         SECURE_PREFERENCES_FILE,
@@ -83,7 +85,7 @@ class UserPreferences @Inject constructor(private val context: Context, private 
     }
 
     private fun clearSecureCredentials() {
-        securePreferences.edit().remove(CREDENTIALS_KEY).remove(ACCESS_TOKEN_KEY).apply()
+        securePreferences.edit().remove(CREDENTIALS_KEY).remove(ACCESS_TOKEN_KEY).remove(REFRESH_TOKEN_KEY).apply()
     }
 
     fun setEnvironment(server: Environment2) {
@@ -172,6 +174,10 @@ class UserPreferences @Inject constructor(private val context: Context, private 
 
     fun getAccessToken(): String? {
         return securePreferences.getString(ACCESS_TOKEN_KEY, null)
+    }
+
+    fun setRefreshToken(refreshToken: String?) {
+        securePreferences.edit().putString(REFRESH_TOKEN_KEY, refreshToken).apply()
     }
 
     fun setAutoSignIn(enabled: Boolean) {

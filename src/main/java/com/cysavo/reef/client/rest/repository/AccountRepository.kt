@@ -44,7 +44,7 @@ class AccountRepository @Inject constructor(
             response.accessToken?.let { auth ->
                 if (isValidVersion(auth.accessToken) && isValidVersion(auth.refreshToken)) {
                     appPreference.setAccessToken(auth.accessToken)
-                    appPreference.setAccessToken(auth.refreshToken)
+                    appPreference.setRefreshToken(auth.refreshToken)
                     return NetworkResult.NetworkSuccess(response)
                 }
             }
