@@ -1,5 +1,7 @@
 package com.cysavo.reef.client.rest.model.FederationListResponse
 
+import java.io.Serializable
+
 /**
  * Unlike the other models in this package, these fields carry no annotations.
  */
@@ -9,4 +11,4 @@ data class InstructorFederationSettings(
     val loginUrl: String,
     val logoutType: String,
     val logoutUrl: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cysavo.reef.client.rest.model.FederationListResponse
 
+import java.io.Serializable
+
 /**
  * All five fields are non-null, with URLs and the logout type kept as plain strings.
  */
@@ -9,4 +11,4 @@ data class StudentFederationSettings(
     val loginUrl: String,
     val logoutType: String,
     val logoutUrl: String
-)
+) : Serializable
