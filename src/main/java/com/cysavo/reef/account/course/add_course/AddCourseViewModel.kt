@@ -25,8 +25,8 @@ class AddCourseViewModel @Inject constructor(private val repository: CourseListA
     fun fetchQuickJoin(joinCode: String) {
         // This runs off the main thread, so state updates use postValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val result = repository.getCourseQuickJoinData(extractCourseCode(joinCode))
             state.postValue(UiState.Loading)
+            val result = repository.getCourseQuickJoinData(extractCourseCode(joinCode))
             when (result.status) {
                 ResultStatus.SUCCESS -> {
                     // This is true only for an exact "EVENT" match. A null body gives false.
