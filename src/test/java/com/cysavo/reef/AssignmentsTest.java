@@ -22,6 +22,10 @@ import backend.Backend;
 import backend.StatisticsEndpoints;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingActivity;
 import com.cysavo.reef.account.course.assignments.current.polling.AssignmentPollingViewModel;
+import com.cysavo.reef.account.course.assignments.current.polling.MultipleChoiceAssignmentFragment;
+import com.cysavo.reef.account.course.assignments.current.polling.NumericAssignmentFragment;
+import com.cysavo.reef.account.course.assignments.current.polling.ShortAnswerAssignmentFragment;
+import com.cysavo.reef.account.course.assignments.current.polling.TargetAssignmentFragment;
 import com.cysavo.reef.account.course.assignments.questions.QuestionsActivity;
 import com.cysavo.reef.account.course.assignments.subscription.SubscriptionActivity;
 import com.cysavo.reef.session.target.TargetPhotoView;
@@ -228,6 +232,22 @@ public class AssignmentsTest {
         Activity listed = openAssignmentsTab(home);
         waitForText(listed, "Submitted");
         AppDriver.checkScreen(listed);
+    }
+
+    /** The assignment screen turned to landscape loads nothing more: its review, reached with Next, still submits. */
+    @Test
+    public void turnedAssignmentIsStillSubmitted() {
+        assignment("Cell biology homework", 7, "");
+        Activity polling = openRow(openAssignmentsTab(AppDriver.signIn("ada@state.edu", "secret123", false)), "Cell biology homework");
+        waitForQuestion(polling, MultipleChoiceAssignmentFragment.class);
+        Activity turned = AppDriver.rotate(polling);
+        for (Class<? extends Fragment> type : java.util.Arrays.asList(MultipleChoiceAssignmentFragment.class, NumericAssignmentFragment.class,
+                ShortAnswerAssignmentFragment.class, TargetAssignmentFragment.class)) {
+            next(waitForQuestion(turned, type));
+        }
+        waitForText(turned, "Submit assignment");
+        AppDriver.tap(viewWithText(turned, "Submit assignment"));
+        waitForText(turned, "Assignment submitted");
     }
 
     @Test

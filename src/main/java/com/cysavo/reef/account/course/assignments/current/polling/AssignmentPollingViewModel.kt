@@ -117,10 +117,10 @@ class AssignmentPollingViewModel @Inject constructor(
     }
 
     fun loadAssignmentQuestions() {
-        loadingState.value = true
         // Fetches only while questions is null. If the response carries no data, questions stays
         // null and the next call fetches again.
         if (questions == null) {
+            loadingState.value = true
             GlobalScope.launch(Dispatchers.Main) {
                 val result =
                     assignmentsRepository.getAssignmentQuestions(selectedAssignment.courseId, selectedAssignment.activityId)
