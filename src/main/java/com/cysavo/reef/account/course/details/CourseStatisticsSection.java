@@ -41,6 +41,7 @@ public class CourseStatisticsSection extends LinearLayout {
 
     public void setStats(List<Pair<String, String>> stats) {
         if (stats != null && stats.size() > 0) {
+            removeAllViews();
             // how many stats there are determines the weight
             float weight = 0.0f;
             // Only two or three stats get a share, for example 3 × 0.33 fills 0.99 of the row.
