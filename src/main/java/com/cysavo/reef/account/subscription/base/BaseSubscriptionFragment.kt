@@ -42,10 +42,9 @@ abstract class BaseSubscriptionFragment<B : ViewDataBinding, V : ViewModel> : Ba
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Host is only set again in onAttach, so a view recreated without reattaching sends Back
-        // to no host.
+    override fun onDetach() {
+        super.onDetach()
+        // Host is set in onAttach, so it is kept while the view is recreated from the back stack.
         host = null
     }
 
