@@ -174,8 +174,8 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
         val institutionJson = intent.getStringExtra(INSTITUTION_EXTRA)
         val gson = ReefGson.createGson()
         val privacyPolicyJson = intent.getStringExtra(PRIVACY_POLICY_EXTRA)
-        // Both extras must parse to non-null items. Later code dereferences institutionItem and
-        // privacyPolicyItem with !!.
+        // The institution extra must parse to a non-null item; later code dereferences it with !!.
+        // The privacy policy extra may be missing, and then no policy is shown.
         institutionItem = gson.fromJson(institutionJson, getAllInstitutionItem::class.java)
         privacyPolicyItem = gson.fromJson(privacyPolicyJson, getAllPrivacyPolicyItem::class.java)
         continueButton = findViewById(R.id.tv_title_bar_right)
@@ -269,9 +269,9 @@ class CreateAccountActivity : ReefBaseActivity(), Validator.ValidationListener {
         }
         // Uses the first subdivision whose code equals the institution's. With no address the code
         // compared is "". Every non-matching entry hides the policy, and break stops a later entry
-        // from hiding a matched one. An empty list leaves the layout's own visibility and
-        // privacyPolicyRequired false.
-        for (i in privacyPolicyItem!!.subdivisions!!.indices) {
+        // from hiding a matched one. An empty list or no policy leaves the layout's own visibility
+        // and privacyPolicyRequired false.
+        for (i in privacyPolicyItem?.subdivisions.orEmpty().indices) {
             var subdivisionCode = ""
             if (institutionItem!!.address != null) subdivisionCode = institutionItem!!.address!!.subdivisionCode
             if (privacyPolicyItem!!.subdivisions!![i].subdivisionCode == subdivisionCode) {
