@@ -52,9 +52,9 @@ public class GroupBindingImpl extends GroupBinding {
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[2]
-                , (TextView) bindings[4]
-                , (AppCompatImageView) bindings[1]
                 , (TextView) bindings[3]
+                , (AppCompatImageView) bindings[1]
+                , (TextView) bindings[4]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
