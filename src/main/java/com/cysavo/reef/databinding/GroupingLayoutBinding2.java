@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.cysavo.reef.AppResources;
+import com.cysavo.reef.R;
 import com.cysavo.reef.grouping.common.GroupCommonViewModel;
 import com.cysavo.reef.view.GroupingToolbar;
 import com.cysavo.reef.view.loader.NoTouchFullScreenLoaderView;
 
 /**
- * Binding for grouping_layout. The four view fields are final and set once in the constructor, so
- * they stay fixed for one inflated tree.
+ * Binding for activity_group_details. The four view fields are final and set once in the
+ * constructor, so they stay fixed for one inflated tree.
  */
 public abstract class GroupingLayoutBinding2 extends ViewDataBinding {
     public final CoordinatorLayout coordinatorLayout;
@@ -64,12 +64,12 @@ public abstract class GroupingLayoutBinding2 extends ViewDataBinding {
     @Deprecated
     public static GroupingLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast fails if this layout id yields a different binding class.
-        return (GroupingLayoutBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.grouping_layout, root, attachToRoot, component);
+        return (GroupingLayoutBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_details, root, attachToRoot, component);
     }
 
     @Deprecated
     public static GroupingLayoutBinding2 inflate(LayoutInflater inflater, Object component) {
-        return (GroupingLayoutBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.grouping_layout, null, false, component);
+        return (GroupingLayoutBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_details, null, false, component);
     }
 
     public static GroupingLayoutBinding2 bind(View view) {
@@ -79,7 +79,7 @@ public abstract class GroupingLayoutBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static GroupingLayoutBinding2 bind(View view, Object component) {
-        // view must be the root of a grouping_layout tree, or the cast fails.
-        return (GroupingLayoutBinding2) ViewDataBinding.bind(component, view, AppResources.LayoutIds.grouping_layout);
+        // view must be the root of an activity_group_details tree, or the cast fails.
+        return (GroupingLayoutBinding2) ViewDataBinding.bind(component, view, R.layout.activity_group_details);
     }
 }
