@@ -37,8 +37,8 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
         // 0 observable slots, which matches the empty switch in onFieldChange.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageButton) bindings[3]
             , (android.widget.ImageButton) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageButton) bindings[5]
             , (android.widget.TextView) bindings[8]
