@@ -342,7 +342,7 @@ open class QuizzingFragment : BaseSessionFragment<BaseSessionFragment.SessionLis
     override fun onResume() {
         super.onResume()
         refreshScreen()
-        target.onSessionEnd()
+        target.onSessionStart()
         target.onLoadingChanged(true)
     }
 
