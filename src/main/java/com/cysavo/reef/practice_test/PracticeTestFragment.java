@@ -223,12 +223,15 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
         }
 
         // Every creation, including a restore, clears the coordinate and correctness and marks the
-        // question ungraded, so the answer starts afresh.
-        if (studyQuestion.getUserQuestion() != null) {
+        // question ungraded, so the answer starts afresh. An item from newInstance has no question
+        // data, so there is nothing to clear.
+        if (studyQuestion != null && studyQuestion.getUserQuestion() != null) {
             studyQuestion.getUserQuestion().setCoordinate(null);
             studyQuestion.getUserQuestion().setCorrect(false);
         }
-        studyQuestion.getQuestion().setGraded(false);
+        if (studyQuestion != null) {
+            studyQuestion.getQuestion().setGraded(false);
+        }
     }
 
     @Override
@@ -304,7 +307,7 @@ public class PracticeTestFragment extends ContractFragment<PracticeTestView> {
         super.onViewCreated(view, savedInstanceState);
 
         // Runs after onCreateView, so every view used by showCorrectState already exists.
-        questionImage.setQuestion(studyQuestion.getQuestion(), true, false);
+        questionImage.setQuestion(studyQuestion != null ? studyQuestion.getQuestion() : null, true, false);
 
         showCorrectState();
     }
