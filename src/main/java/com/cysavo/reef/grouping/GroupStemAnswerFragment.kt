@@ -89,6 +89,8 @@ class GroupStemAnswerFragment :
 
     private var keyboardShown = false
     var mathKeyboardVisible = false
+    // The formula typed in the input page, read back after each change so it can be saved.
+    private var typedAnswer: String? = null
 
     private val expandedLayoutParams by lazy { createExpandedLayoutParams() }
     private val retryLayoutParams by lazy { createStemHeightParams(this) }
@@ -107,6 +109,7 @@ class GroupStemAnswerFragment :
                 // Empty input marks the question as having no content.
                 override fun onContentEmpty() {
                     viewLifecycleOwner.lifecycleScope.launch {
+                        typedAnswer = null
                         viewModel.editable.set(false)
                     }
                 }
@@ -128,6 +131,9 @@ class GroupStemAnswerFragment :
                 // Any change marks the question as having content, even before an answer is sent.
                 override fun onContentChanged() {
                     viewLifecycleOwner.lifecycleScope.launch {
+                        binding.inputView.evaluateJavascript("getMathAnswerObject()") {
+                            typedAnswer = JSONObject(it).getString("math_answer")
+                        }
                         viewModel.editable.set(true)
                     }
                 }
@@ -218,7 +224,7 @@ class GroupStemAnswerFragment :
 
     override fun onSaveInstanceState(outState: Bundle) {
         binding?.let {
-            outState.putString(stemInputStateKey, "it.shortAnswerInput.text")
+            outState.putString(stemInputStateKey, typedAnswer)
         }
         super.onSaveInstanceState(outState)
     }
@@ -230,7 +236,8 @@ class GroupStemAnswerFragment :
             initStemInputField()
 
             if (savedInstanceState != null) {
-                savedInstanceState.getString(stemInputStateKey)
+                typedAnswer = savedInstanceState.getString(stemInputStateKey)
+                typedAnswer?.let { binding.inputView.setKatexFormula(it) }
             }
 
             binding.resultView.stemResultViewCallback = (object : StemResultView.ResultCallback {
