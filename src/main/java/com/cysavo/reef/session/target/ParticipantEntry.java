@@ -29,9 +29,9 @@ public class ParticipantEntry implements Comparable<ParticipantEntry> {
         } else {
             if (participantEntry.getState() == AnswerState.OTHER_PARTICIPANT_CORRECT_ANSWER
                     || participantEntry.getState() == AnswerState.OTHER_PARTICIPANT_INCORRECT_ANSWER) {
-                return 0;
-            } else {
                 return 1;
+            } else {
+                return 0;
             }
         }
     }
