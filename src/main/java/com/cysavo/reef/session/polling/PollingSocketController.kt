@@ -26,7 +26,7 @@ class PollingSocketController @Inject constructor(val socket: CourseChannelSubsc
     }
 
     fun startListening() {
-        socket.unsubscribePrivate()
+        socket.subscribePrivate()
     }
 
     fun stopListening() {
@@ -34,6 +34,6 @@ class PollingSocketController @Inject constructor(val socket: CourseChannelSubsc
     }
 
     fun pauseListening() {
-        socket.subscribePrivate()
+        socket.unsubscribePrivate()
     }
 }
