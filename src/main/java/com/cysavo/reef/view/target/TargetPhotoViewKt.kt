@@ -52,7 +52,7 @@ class TargetPhotoViewKt @JvmOverloads constructor(
         private var regionMarkers: List<Overlay>? = null
         private var imageWidth = -1
         private var imageHeight = -1
-        private val readOnly = question?.isAnonymousFlag ?: false
+        private val readOnly get() = question?.isAnonymousFlag ?: false
 
         fun clearParticipantMarkers() {
             markers = ArrayList()
