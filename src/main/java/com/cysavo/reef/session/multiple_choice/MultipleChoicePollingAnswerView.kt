@@ -240,7 +240,7 @@ class MultipleChoicePollingAnswerView(context: Context, attrs: AttributeSet) :
 
     fun showLoading() {
         statusText.visibility = View.VISIBLE
-        loader.onCleared()
+        loader.onSelected()
     }
 
     fun hideLoading() {
