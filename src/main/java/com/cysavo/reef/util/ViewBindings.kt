@@ -512,7 +512,7 @@ object ViewBindings {
         value = [
             "hasAnswer",
             "isGraded",
-            "isAnswered",
+            "isAnonymous",
             "isShared",
         ]
     )
@@ -521,17 +521,17 @@ object ViewBindings {
         view: TextView,
         hasAnswer: Boolean,
         isGraded: Boolean,
-        isAnswered: Boolean?,
+        isAnonymous: Boolean?,
         sharingResults: Boolean?,
     ) {
         // Default
         var textResId: Int = R.string.status_results_hidden
         var colorResId: Int = R.color.inactive_text
 
-        // Precedence: isAnswered, then isGraded, then hasAnswer. Graded with null sharingResults
+        // Precedence: isAnonymous, then isGraded, then hasAnswer. Graded with null sharingResults
         // keeps the default text and color.
         when {
-            isAnswered == true -> {
+            isAnonymous == true -> {
                 textResId = R.string.anonymous_response
                 colorResId = R.color.inactive_text
             }
