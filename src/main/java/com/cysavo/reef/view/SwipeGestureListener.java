@@ -63,11 +63,11 @@ public abstract class SwipeGestureListener implements GestureDetector.OnGestureL
             totalY += distanceY / density;
             // For example, with totalY at 60 dp, totalX must stay below 30 dp.
             if (Math.abs(totalX) < Math.abs(totalY) * SLOPE_RATIO) {
-                if (totalY < -SWIPE_THRESHOLD) {
+                if (totalY > SWIPE_THRESHOLD) {
                     onSwipeUp();
                     swiping = true;
                     return true;
-                } else if (totalY > SWIPE_THRESHOLD) {
+                } else if (totalY < -SWIPE_THRESHOLD) {
                     onSwipeDown();
                     swiping = true;
                     return true;
