@@ -34,9 +34,9 @@ public class SortedListUtil {
             }
             returnString += sortedList.get(i).toUpperCase();
         }
-        // This is a substring test on the joined string, so "A" matches "AB,C", and a pattern with
-        // a comma can span two entries.
-        return returnString.contains(upperString);
+        // The joined string is searched with commas at both ends, so "A" matches only a whole entry
+        // "A", not "AB,C", and a pattern with a comma matches whole neighbouring entries.
+        return ("," + returnString + ",").contains("," + upperString + ",");
     }
 
 }
