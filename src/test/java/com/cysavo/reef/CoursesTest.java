@@ -210,6 +210,26 @@ public class CoursesTest {
         AppDriver.checkScreen(scores);
     }
 
+    /** Scores: a tap on a day's bar shows its percentage in the popup, light text on the dark bubble. */
+    @Test
+    public void aScoreBarShowsItsPercentage() {
+        assignment();
+        Activity home = home();
+        tap(home, "Biology 101");
+        Activity dashboard = next(home);
+        waitFor(() -> shows(dashboard, dashboard.getString(R.string.score_format, TextHelper.INSTANCE.formatDouble(4.0), TextHelper.INSTANCE.formatDouble(6.0))));
+        List<StatisticsCardView> cards = new ArrayList<>();
+        AppDriver.collect(dashboard.getWindow().getDecorView(), StatisticsCardView.class, cards);
+        // without attendance records the scores card stands alone
+        AppDriver.tap(cards.get(cards.size() - 1));
+        Activity scores = next(dashboard);
+        waitFor(() -> scores.findViewById(R.id.progress_bar_indicator) != null);
+        AppDriver.tap(scores.findViewById(R.id.progress_bar_indicator));
+        TextView percent = scores.findViewById(R.id.message_text);
+        waitFor(() -> percent.isShown() && "66%".contentEquals(percent.getText()));
+        assertEquals(scores.getColor(R.color.light_color), percent.getCurrentTextColor());
+    }
+
     /** Whether the view shows the test's image: red on its left, blue on its right. */
     private static boolean showsTheImage(android.widget.ImageView view) {
         if (!(view.getDrawable() instanceof BitmapDrawable)) return false;

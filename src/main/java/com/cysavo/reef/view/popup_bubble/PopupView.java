@@ -50,7 +50,7 @@ public class PopupView extends FrameLayout {
             try {
                 array.getInt(AppResources.StyleableIds.PopupView_direction, 0);
                 shouldAnim = array.getBoolean(AppResources.StyleableIds.PopupView_shouldAnimate, true);
-                array.getInt(AppResources.StyleableIds.PopupView_theme, 1);
+                theme = BubbleTheme.values()[array.getInt(AppResources.StyleableIds.PopupView_theme, 1)];
             } finally {
                 array.recycle();
             }
@@ -62,6 +62,9 @@ public class PopupView extends FrameLayout {
         // has run.
         messageText = findViewById(AppResources.ViewIds.message_text);
         bubble = findViewById(AppResources.ViewIds.background_bubble);
+        if (attrs != null) {
+            setTheme(theme);
+        }
     }
 
     public void hide() {
