@@ -38,6 +38,7 @@ public class PopupView extends FrameLayout {
      * layout is used and shouldAnimate defaults to true.
      */
     private void init(Context context, AttributeSet attrs) {
+        BackgroundBubble.PointerDirection direction = null;
         if (attrs == null) {
             LayoutInflater.from(context).inflate(AppResources.LayoutIds.popup_view_plain, this, true);
             setShouldAnimate(false);
@@ -48,7 +49,7 @@ public class PopupView extends FrameLayout {
             TypedArray array = context.getTheme().obtainStyledAttributes(
                     attrs, AppResources.StyleableIds.PopupView, 0, 0);
             try {
-                array.getInt(AppResources.StyleableIds.PopupView_direction, 0);
+                direction = BackgroundBubble.PointerDirection.values()[array.getInt(AppResources.StyleableIds.PopupView_direction, 0)];
                 shouldAnim = array.getBoolean(AppResources.StyleableIds.PopupView_shouldAnimate, true);
                 theme = BubbleTheme.values()[array.getInt(AppResources.StyleableIds.PopupView_theme, 1)];
             } finally {
@@ -63,6 +64,7 @@ public class PopupView extends FrameLayout {
         messageText = findViewById(AppResources.ViewIds.message_text);
         bubble = findViewById(AppResources.ViewIds.background_bubble);
         if (attrs != null) {
+            setDirection(direction);
             setTheme(theme);
         }
     }
