@@ -125,6 +125,25 @@ public class RemotesTest {
         waitFor(() -> AppDriver.visibleTexts(remotes).contains("No remotes registered"));
     }
 
+    /** Remove while the server is out of reach says it failed and keeps the remote listed. */
+    @Test
+    public void aRemoteThatCannotBeRemovedStaysListed() {
+        Activity remotes = openAddRemote();
+        submit(remotes, "1234ABCD");
+        waitFor(() -> AppDriver.visibleTexts(remotes).contains("Your remote is registered"));
+        View done = remotes.findViewById(R.id.register_button);
+        waitFor(done::hasOnClickListeners);
+        AppDriver.tap(done);
+        waitFor(() -> AppDriver.visibleTexts(remotes).contains("1234ABCD"));
+        AppDriver.longPress(((RecyclerView) remotes.findViewById(R.id.Pf)).getChildAt(0));
+        backend.stop();
+        tap(remotes, "Remove");
+        waitFor(() -> "Failed to delete".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                || AppDriver.visibleTexts(remotes).contains("No remotes registered"));
+        assertEquals("Failed to delete", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        waitFor(() -> AppDriver.visibleTexts(remotes).contains("1234ABCD"));
+    }
+
     @Test
     public void invalidAndTakenRemoteIdsAreRefused() {
         Activity remotes = openAddRemote();

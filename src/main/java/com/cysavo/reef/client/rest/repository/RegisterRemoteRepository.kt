@@ -237,7 +237,7 @@ class RegisterRemoteRepository @Inject constructor(
 
     /**
      * Sends one removal request per clicker with a null clicker code. The result holds the pairs
-     * whose request completed but was rejected. Failed requests are not counted as rejected.
+     * whose request failed or was rejected.
      */
     suspend fun deleteClickers(clickers: Set<Pair<*, *>>): NetworkResult<Set<Pair<*, *>>> {
         val authorizationHeader = TextHelper.nullToEmpty(appPreference.authorizationHeader)
@@ -280,8 +280,8 @@ class RegisterRemoteRepository @Inject constructor(
                 NetworkResult.NetworkError(NetworkError.FailureError(e))
             }
 
-            // Only a completed request with an unsuccessful response counts as failed
-            if (result is NetworkResult.NetworkSuccess<*> && !(result.value as Response<*>).isSuccessful) {
+            // A failed request or an unsuccessful response counts as failed
+            if (result !is NetworkResult.NetworkSuccess<*> || !(result.value as Response<*>).isSuccessful) {
                 failed.add(model)
             }
         }
