@@ -205,10 +205,9 @@ public class AttendanceViewModel extends TaskLoadingViewModel {
     }
 
     public void fetchCourseStatus(UUID courseId) {
-        // With no course ID, no request is made. A failed status is posted on ReefEventBus, not on
-        // liveEvents.
+        // With no course ID, no request is made. A failed status is posted on liveEvents.
         if (courseId == null) {
-            ReefEventBus.instance().post(new AttendanceViewModel.CourseStatusEvent(null, false));
+            liveEvents.postValue(new AttendanceViewModel.CourseStatusEvent(null, false));
             return;
         }
         CourseStatusRequestV1 request = new CourseStatusRequestV1();
