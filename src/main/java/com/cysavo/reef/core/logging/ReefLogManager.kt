@@ -136,9 +136,9 @@ class ReefLogManager @Inject constructor(
     inner class DataSinkAccessor {
         fun put(key: String, value: Any?): Any? = dataSink.put(key, value)
         /**
-         * get removes the key from the sink, so each value can be read only once.
+         * get reads the key and leaves it in the sink.
          */
-        fun get(key: String): Any?             = dataSink.remove(key)
+        fun get(key: String): Any?             = dataSink.dataMap[key]
     }
 
     override fun updateDataSink(action: DataSinkAccessor.() -> Unit) {
