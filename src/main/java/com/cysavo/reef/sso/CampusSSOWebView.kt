@@ -64,6 +64,8 @@ class CampusSSOWebView : ReefBaseActivity(), SSOWebCallbacks, SSOTokenCallback, 
         fun createIntent(context: Context, item: SSOInstitutionSelection): Intent {
             val intent = Intent(context, CampusSSOWebView::class.java)
             intent.putExtra(INSTITUTION_EXTRA_KEY, item.institution)
+            intent.putExtra(URL_EXTRA_KEY, item.institution?.loginLink)
+            intent.putExtra(EXTRA_BEHAVIOUR_KEY, BEHAVIOUR_INSTITUTION)
             return intent
         }
 
