@@ -378,8 +378,8 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
      * Called anytime the TasksInProgress count may have changed.
      */
     private fun onTaskCountChanged() {
-        // While any task runs, the empty-state views are hidden and the course list is cleared, so
-        // only the loader shows.
+        // While any task runs, the empty-state views are hidden and, for a new search, the course
+        // list is cleared, so only the loader shows. A next page keeps the pages already loaded.
         if(findCourseViewModel.areTasksInProgress()) {
             hideLoadingStates()
             binding.loader.show()
@@ -447,7 +447,8 @@ class FindCourseActivity : ReefBaseActivity(), SearchView.OnQueryTextListener, C
     private fun hideLoadingStates() {
         binding.emptyCourseSearch.root.visibility = View.GONE
         binding.emptySearchResults.root.visibility = View.GONE
-        allCoursesAdapter?.clearCourses()
+        // The view model keeps the last page only while the search text is unchanged.
+        if (findCourseViewModel.searchResponse == null) allCoursesAdapter?.clearCourses()
     }
 
     // Observer that is equal to any other observer wrapping the same function
