@@ -98,6 +98,7 @@ class FlashCardView : CardView, StudyToolsListener {
     fun setFlashCardModel(item: StudyQuestionItem) {
         resetViews()
         studyQuestionItem = item
+        flashCardResponse = null
         questionType = item.questionType.toString()
         flashCardFront.setQuestionItem(item)
     }
@@ -108,6 +109,7 @@ class FlashCardView : CardView, StudyToolsListener {
      */
     fun setFlashCardModel(item: FlashCardResponse) {
         resetViews()
+        studyQuestionItem = null
 
         val activity = item.activity
         if (activity?.assignmentSettings == null) {
@@ -157,7 +159,7 @@ class FlashCardView : CardView, StudyToolsListener {
 
     fun setFlashcardPinchListener(imageListener: FlashCardListener?) { pinchListener = imageListener }
 
-    private fun imageUrl(): String? = flashCardResponse?.question?.imageUrl
+    private fun imageUrl(): String? = flashCardResponse?.question?.imageUrl ?: studyQuestionItem?.imageURL
 
     /**
      * Hides every back-side view and reattaches the same listener to each touchable area, so a
