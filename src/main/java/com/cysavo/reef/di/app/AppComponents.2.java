@@ -287,6 +287,19 @@ public final class AppComponents {
         private dagger.internal.Provider fernFactoryProvider;
         private dagger.internal.Provider fuchsiaFactoryProvider;
         private dagger.internal.Provider mahoganyFactoryProvider;
+        private final AppComponentImpl appComponent;
+
+        // The trailing int only selects this overload; its value is ignored.
+        public QuizzingActivityComponent(AppComponentImpl appComponent, QuizzingActivity activity, int marker) {
+            this(appComponent, activity);
+        }
+
+        private QuizzingActivityComponent(AppComponentImpl appComponent, QuizzingActivity activity) {
+            this.appComponent = appComponent;
+            initialize(activity);
+            initializeMore(activity);
+            initializeRemaining(activity);
+        }
 
         /**
          * Returns the field as it stands. It is set in initialize, so it is null until that method
