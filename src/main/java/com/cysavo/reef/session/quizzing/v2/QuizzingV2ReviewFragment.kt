@@ -43,6 +43,9 @@ class QuizzingV2ReviewFragment : BaseBindingFragment<QuizOptionsBinding, Quizzin
     // UI Components
     private var adapter: QuizzingAdapter = QuizzingAdapter()
 
+    // The answer list already observed by the adapter, so a re-emitted list is not observed twice.
+    private var observedAnswerList: Any? = null
+
     // region Setup
     private fun bindClickListeners() {
         binding?.let { fragmentBinding ->
@@ -95,8 +98,11 @@ class QuizzingV2ReviewFragment : BaseBindingFragment<QuizOptionsBinding, Quizzin
                     it.clickListener = this
                     // Unlike the overview, answers are grouped here.
                     it.setGroupedAnswers(answerList)
-                    answerList.addFunctionObserver { item, _ ->
-                        adapter.updateAnswer(item)
+                    if (answerList !== observedAnswerList) {
+                        observedAnswerList = answerList
+                        answerList.addFunctionObserver { item, _ ->
+                            adapter.updateAnswer(item)
+                        }
                     }
                 }
 
