@@ -54,11 +54,9 @@ class QuizzingV2ResultFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs only on first creation. When the fragment is restored from saved state this is
-        // skipped, so the renderer keeps its no-op value.
-        if (savedInstanceState == null) {
-            initRenderer()
-        }
+        // Runs on every creation: the renderer is not saved, so a fragment restored from saved
+        // state picks it again from its arguments.
+        initRenderer()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
