@@ -168,6 +168,10 @@ public final class ComponentFactories {
          */
         private final AppComponentImpl component;
 
+        public ActivityFragmentInjectors(AppComponentImpl component) {
+            this.component = component;
+        }
+
         // Maps every injectable class to the provider of its injector factory.
         private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> providerMap() {
             // The 111 passed here equals the number of entries added below: 43 taken from the
