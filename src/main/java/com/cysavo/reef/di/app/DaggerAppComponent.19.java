@@ -968,5 +968,14 @@ public final class DaggerAppComponent {
         private provision.Provider twentyFifthBindingProvider;
         private provision.Provider twentySixthBindingProvider;
         private provision.Provider twentySeventhBindingProvider;
+        private final AppComponentImpl component;
+
+        public AssignmentPollingActivitySubcomponentImpl(AppComponentImpl component, AssignmentPollingActivity activity, int marker) {
+            this(component, activity);
+        }
+
+        private AssignmentPollingActivitySubcomponentImpl(AppComponentImpl component, AssignmentPollingActivity activity) {
+            this.component = component;
+        }
     }
 }
