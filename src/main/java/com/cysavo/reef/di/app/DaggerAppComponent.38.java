@@ -320,6 +320,10 @@ public final class DaggerAppComponent {
          */
         private final AppComponentImpl appComponent;
 
+        public ScreensSubcomponentImpl(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
         // Maps every injectable activity, service, view and fragment class to its injector factory provider.
         private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory>> injectorFactoryProviders() {
             // The 111 passed here is the exact number of j(...) calls that follow. That is 43
