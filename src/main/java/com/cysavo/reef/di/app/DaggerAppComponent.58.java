@@ -276,6 +276,14 @@ public final class DaggerAppComponent {
     public static final class SubscriptionMembers implements injection.SubscriptionFragmentModule.Subcomponent {
         private final AppComponentImpl appComponent;
 
+        public SubscriptionMembers(AppComponentImpl appComponent, com.cysavo.reef.account.subscription.SubscriptionFragment subscription, int marker) {
+            this(appComponent, subscription);
+        }
+
+        private SubscriptionMembers(AppComponentImpl appComponent, com.cysavo.reef.account.subscription.SubscriptionFragment subscription) {
+            this.appComponent = appComponent;
+        }
+
         /**
          * Builds a new ViewModelFactory on every call, each wrapping a fresh call to
          * subscriptionViewModel().

@@ -924,6 +924,14 @@ public final class SubcomponentFactories {
     public static final class SubscriptionInjectorSupport implements bindings.SubscriptionModule.Injector {
         private final AppComponentImpl component;
 
+        public SubscriptionInjectorSupport(AppComponentImpl component, com.cysavo.reef.account.subscription.SubscriptionFragment instance, int marker) {
+            this(component, instance);
+        }
+
+        private SubscriptionInjectorSupport(AppComponentImpl component, com.cysavo.reef.account.subscription.SubscriptionFragment instance) {
+            this.component = component;
+        }
+
         /**
          * Builds a new ViewModelFactory over the provider map on every call, so two calls give two
          * distinct factory instances.
