@@ -16,10 +16,10 @@ public final class GroupOverviewClickListener implements View.OnClickListener {
         // Kind 0 is back. Every other kind confirms, so an unknown kind acts as confirm.
         switch(this.kind) {
             default:
-                GroupOverviewFragment.onConfirmClickListener(fragment, view);
+                fragment.navigateToGroupDetail();
                 return;
             case 0:
-                GroupOverviewFragment.onBackClickListener(fragment, view);
+                fragment.navigateBack();
         }
     }
 }

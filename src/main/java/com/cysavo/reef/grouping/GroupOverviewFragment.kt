@@ -177,7 +177,7 @@ class GroupOverviewFragment :
             GroupNavigationTarget.POP
         }
 
-    private fun navigateToGroupDetail() {
+    fun navigateToGroupDetail() {
         try {
             val data = sharedViewModel.groupInfo
             val direction = GroupNavigationDirections.createGroupLanding(data)
@@ -194,7 +194,7 @@ class GroupOverviewFragment :
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
 
-    private fun navigateBack() {
+    fun navigateBack() {
         host?.onQuestionBackPressed(getQuestionState())
     }
 
